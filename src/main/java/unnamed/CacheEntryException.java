@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Carries no message or cause. Callers learn only the type.
+ */
+final class CacheEntryException extends Exception {
+    public CacheEntryException() {
+    }
+}

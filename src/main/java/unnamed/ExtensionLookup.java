@@ -1,0 +1,4048 @@
+package unnamed;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protos.youtube.api.innertube.AboutThisAdEndpointOuterClass$AboutThisAdEndpoint;
+import com.google.protos.youtube.api.innertube.AboutThisAdRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AcceptedTosVersionCommandOuterClass$AcceptedTosVersionCommand;
+import com.google.protos.youtube.api.innertube.AccountLinkButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AccountLinkCommandOuterClass$AccountLinkCommand;
+import com.google.protos.youtube.api.innertube.AccountUnlinkCommandOuterClass$AccountUnlinkCommand;
+import com.google.protos.youtube.api.innertube.AccountsListRenderer;
+import com.google.protos.youtube.api.innertube.AcknowledgeChannelTouStrikeCommandOuterClass$AcknowledgeChannelTouStrikeCommand;
+import com.google.protos.youtube.api.innertube.AcknowledgeYouthereEndpointOuterClass$AcknowledgeYouthereEndpoint;
+import com.google.protos.youtube.api.innertube.AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint;
+import com.google.protos.youtube.api.innertube.AdCrossDeviceSilentNotificationCommandOuterClass$AdCrossDeviceSilentNotificationCommand;
+import com.google.protos.youtube.api.innertube.AdEngagementPanelsRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AdFeedbackEndpointOuterClass$AdFeedbackEndpoint;
+import com.google.protos.youtube.api.innertube.AdInfraSupportWrapperCommandOuterClass$AdInfraSupportWrapperCommand;
+import com.google.protos.youtube.api.innertube.AdSlotRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AdThumbnailDetailsButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AddBannerToLiveChatCommandOuterClass;
+import com.google.protos.youtube.api.innertube.AddBroadcastParticipantCommandOuterClass;
+import com.google.protos.youtube.api.innertube.AddContactsEndpointOuterClass$AddContactsEndpoint;
+import com.google.protos.youtube.api.innertube.AddFollowUpSurveyCommandOuterClass$AddFollowUpSurveyCommand;
+import com.google.protos.youtube.api.innertube.AddGoogleAccountCommandOuterClass$AddGoogleAccountCommand;
+import com.google.protos.youtube.api.innertube.AddItemToLiveChatTeaserCommandOuterClass$AddItemToLiveChatTeaserCommand;
+import com.google.protos.youtube.api.innertube.AddPlaceEndpointOuterClass$AddPlaceEndpoint;
+import com.google.protos.youtube.api.innertube.AddRendererToItemSectionActionOuterClass;
+import com.google.protos.youtube.api.innertube.AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
+import com.google.protos.youtube.api.innertube.AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint;
+import com.google.protos.youtube.api.innertube.AdsClickWrapperCommandOuterClass$AdsClickWrapperCommand;
+import com.google.protos.youtube.api.innertube.AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand;
+import com.google.protos.youtube.api.innertube.AdsInlineWebsiteRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AdsWebsiteDeepLinkCommandOuterClass;
+import com.google.protos.youtube.api.innertube.AgeVerificationEndpointOuterClass$AgeVerificationEndpoint;
+import com.google.protos.youtube.api.innertube.AndroidApplicationEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.AndroidIntentActionEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint;
+import com.google.protos.youtube.api.innertube.AndroidPushNotificationRendererOuterClass$BasicThumbnailCustomStyleRenderer;
+import com.google.protos.youtube.api.innertube.AndroidPushNotificationRendererOuterClass$IconSurveyOptionRenderer;
+import com.google.protos.youtube.api.innertube.AndroidPushNotificationRendererOuterClass$NotificationSurveyCustomStyleRenderer;
+import com.google.protos.youtube.api.innertube.AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint;
+import com.google.protos.youtube.api.innertube.AppBrowserPrewarmAndPreconnectCommandOuterClass;
+import com.google.protos.youtube.api.innertube.AppDeepLinkEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.AppIsInstalledCommandOuterClass;
+import com.google.protos.youtube.api.innertube.AppStoreEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.AppStoreOverlayCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ApplicationHelpEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.ApplicationSettingsEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand;
+import com.google.protos.youtube.api.innertube.ApplyDynamicCreationAssetsCommandOuterClass$ApplyDynamicCreationAssetsCommand;
+import com.google.protos.youtube.api.innertube.AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand;
+import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
+import com.google.protos.youtube.api.innertube.AssetItemUsedNewAssetCommandOuterClass$AssetItemUsedNewAssetCommand;
+import com.google.protos.youtube.api.innertube.AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint;
+import com.google.protos.youtube.api.innertube.AuthorizedUrlEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.AutoconnectEndpointOuterClass$AutoconnectEndpoint;
+import com.google.protos.youtube.api.innertube.AutoplaySwitchButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand;
+import com.google.protos.youtube.api.innertube.BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint;
+import com.google.protos.youtube.api.innertube.BackstageRepostCreationRendererOuterClass;
+import com.google.protos.youtube.api.innertube.BadgeRenderers;
+import com.google.protos.youtube.api.innertube.BelowPlayerAdLayoutRendererOuterClass;
+import com.google.protos.youtube.api.innertube.BelowPlayerImmersiveAdLayoutRendererOuterClass;
+import com.google.protos.youtube.api.innertube.BroadcastParticipantJoinScreenRendererOuterClass;
+import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint;
+import com.google.protos.youtube.api.innertube.CameraEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.CameraFlashEndpointOuterClass$CameraFlashEndpoint;
+import com.google.protos.youtube.api.innertube.CaptionPickerEndpointOuterClass$CaptionPickerEndpoint;
+import com.google.protos.youtube.api.innertube.CardboardModeRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ChangeCommentsMarkersVisibilityCommandOuterClass$ChangeCommentsMarkersVisibilityCommand;
+import com.google.protos.youtube.api.innertube.ChangeCommentsPlayerMonitorStateCommandOuterClass$ChangeCommentsPlayerMonitorStateCommand;
+import com.google.protos.youtube.api.innertube.ChangeCommentsSortModeCommandOuterClass$ChangeCommentsSortModeCommand;
+import com.google.protos.youtube.api.innertube.ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand;
+import com.google.protos.youtube.api.innertube.ChangeMarkersVisibilityCommandOuterClass$ChangeMarkersVisibilityCommand;
+import com.google.protos.youtube.api.innertube.ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint;
+import com.google.protos.youtube.api.innertube.ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint;
+import com.google.protos.youtube.api.innertube.ChannelHandleValidationResultRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand;
+import com.google.protos.youtube.api.innertube.ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint;
+import com.google.protos.youtube.api.innertube.ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint;
+import com.google.protos.youtube.api.innertube.ChapterMarkerMessagePlayerScrimOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint;
+import com.google.protos.youtube.api.innertube.ChipCloudRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CinematicContainerRendererOuterClass$CinematicContainerRenderer;
+import com.google.protos.youtube.api.innertube.ClearAppBadgeActionOuterClass$ClearAppBadgeAction;
+import com.google.protos.youtube.api.innertube.ClearLocationCommandOuterClass$ClearLocationCommand;
+import com.google.protos.youtube.api.innertube.ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction;
+import com.google.protos.youtube.api.innertube.ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction;
+import com.google.protos.youtube.api.innertube.ClearQueueContextWatchCommandOuterClass$ClearQueueContextWatchCommand;
+import com.google.protos.youtube.api.innertube.ClearRemoteQueueEndpointOuterClass$ClearRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.ClearSearchHistorySettingEndpointOuterClass$ClearSearchHistorySettingEndpoint;
+import com.google.protos.youtube.api.innertube.ClearWatchHistoryEndpointOuterClass$ClearWatchHistoryEndpoint;
+import com.google.protos.youtube.api.innertube.ClickLoggingWrapperCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ClientActionEndpointOuterClass$ClientActionEndpoint;
+import com.google.protos.youtube.api.innertube.CloseCostreamInviteScreenCommandOuterClass$CloseCostreamInviteScreenCommand;
+import com.google.protos.youtube.api.innertube.CloseSponsorshipsDialogCommandOuterClass$CloseSponsorshipsDialogCommand;
+import com.google.protos.youtube.api.innertube.CloseStreamEndScreenCommandOuterClass;
+import com.google.protos.youtube.api.innertube.CloseSuggestedPlaylistVideosSheetCommandOuterClass$CloseSuggestedPlaylistVideosSheetCommand;
+import com.google.protos.youtube.api.innertube.CoWatchCommandOuterClass$CoWatchCommand;
+import com.google.protos.youtube.api.innertube.CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand;
+import com.google.protos.youtube.api.innertube.CommandExecutorCommandOuterClass$CommandExecutorCommand;
+import com.google.protos.youtube.api.innertube.CommandWrapperPopUpSurveyRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CommandWrapperPromoRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CommentStickerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CommentUserFeedbackEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint;
+import com.google.protos.youtube.api.innertube.CommerceActionCommandOuterClass$CommerceActionCommand;
+import com.google.protos.youtube.api.innertube.CompactSuggestedVideoRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CompleteTransactionActionOuterClass$CompleteTransactionAction;
+import com.google.protos.youtube.api.innertube.ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint;
+import com.google.protos.youtube.api.innertube.ContactMenuEndpointOuterClass$ContactMenuEndpoint;
+import com.google.protos.youtube.api.innertube.ConversationParticipantsEndpointOuterClass$ConversationParticipantsEndpoint;
+import com.google.protos.youtube.api.innertube.ConversationReplyPanelEndpointOuterClass$ConversationReplyPanelEndpoint;
+import com.google.protos.youtube.api.innertube.ConversationWithReplyEndpointOuterClass$ConversationWithReplyEndpoint;
+import com.google.protos.youtube.api.innertube.CopyTextEndpointOuterClass$CopyTextEndpoint;
+import com.google.protos.youtube.api.innertube.CopyUrlEndpoint$CopyURLEndpoint;
+import com.google.protos.youtube.api.innertube.CpidRefreshCommandOuterClass;
+import com.google.protos.youtube.api.innertube.CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint;
+import com.google.protos.youtube.api.innertube.CreateBackstageRepostCommandOuterClass$CreateBackstageRepostCommand;
+import com.google.protos.youtube.api.innertube.CreateBroadcastEndpointOuterClass$CreateBroadcastEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentDialogEndpointOuterClass$CreateCommentDialogEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentEndpointOuterClass$CreateCommentEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentReplyDialogEndpointOuterClass$CreateCommentReplyDialogEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentReplyEndpointOuterClass$CreateCommentReplyEndpoint;
+import com.google.protos.youtube.api.innertube.CreateLivestreamHighlightClipCommandOuterClass;
+import com.google.protos.youtube.api.innertube.CreatePlaylistDialogRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.CreatePostCommandOuterClass;
+import com.google.protos.youtube.api.innertube.CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand;
+import com.google.protos.youtube.api.innertube.CreationEntryEndpointOuterClass$CreationEntryEndpoint;
+import com.google.protos.youtube.api.innertube.CreationModesCommandOuterClass$CreationModesCommand;
+import com.google.protos.youtube.api.innertube.CreationModesControlsRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CreationModesSwitcherRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CreationSuggestionDismissCommandOuterClass$CreationSuggestionDismissCommand;
+import com.google.protos.youtube.api.innertube.CreationSuggestionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.DateTimePickerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.DecoratedPlayerBarRendererOuterClass;
+import com.google.protos.youtube.api.innertube.DeleteClipEngagementPanelCommandOuterClass$DeleteClipEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint;
+import com.google.protos.youtube.api.innertube.DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.DeleteReelItem$DeleteReelItemEndpoint;
+import com.google.protos.youtube.api.innertube.DeleteVideoEndpointOuterClass$DeleteVideoEndpoint;
+import com.google.protos.youtube.api.innertube.DisableAutoplayCommandOuterClass$DisableAutoplayCommand;
+import com.google.protos.youtube.api.innertube.DisableBeforeFocusCommandOuterClass;
+import com.google.protos.youtube.api.innertube.DisableCinematicLightingCommandOuterClass$DisableCinematicLightingCommand;
+import com.google.protos.youtube.api.innertube.DisableSingleVideoPlaybackLoopCommandOuterClass$DisableSingleVideoPlaybackLoopCommand;
+import com.google.protos.youtube.api.innertube.DismissBrowseElementsBottomSheetCommandOuterClass$DismissBrowseElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.DismissCommentDialogEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.DismissDialogEndpointOuterClass$DismissDialogEndpoint;
+import com.google.protos.youtube.api.innertube.DismissFullscreenModalCommandOuterClass$DismissFullscreenModalCommand;
+import com.google.protos.youtube.api.innertube.DismissMediaGeneratorCommandOuterClass$DismissMediaGeneratorCommand;
+import com.google.protos.youtube.api.innertube.DismissPostCreationDialogFooterCommandOuterClass$DismissPostCreationDialogFooterCommand;
+import com.google.protos.youtube.api.innertube.DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.DismissSuggestedActionCommandOuterClass$DismissSuggestedActionCommand;
+import com.google.protos.youtube.api.innertube.DismissalEndpointOuterClass$DismissalEndpoint;
+import com.google.protos.youtube.api.innertube.DisplayFullScreenPageCommandOuterClass$DisplayFullScreenPageCommand;
+import com.google.protos.youtube.api.innertube.DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand;
+import com.google.protos.youtube.api.innertube.DownloadsPageEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer;
+import com.google.protos.youtube.api.innertube.DynamicFlowCommandOuterClass$DynamicFlowCommand;
+import com.google.protos.youtube.api.innertube.EditChannelAvatarEndpointOuterClass$EditChannelAvatarEndpoint;
+import com.google.protos.youtube.api.innertube.EditChannelBannerEndpointOuterClass$EditChannelBannerEndpoint;
+import com.google.protos.youtube.api.innertube.EditConnectionStateEndpointOuterClass$EditConnectionStateEndpoint;
+import com.google.protos.youtube.api.innertube.EditConversationNameEntryEndpointOuterClass$EditConversationNameEntryEndpoint;
+import com.google.protos.youtube.api.innertube.EditVideoMetadataEndpointOuterClass$EditVideoMetadataEndpoint;
+import com.google.protos.youtube.api.innertube.EditVideoThumbnailEndpointOuterClass$EditVideoThumbnailEndpoint;
+import com.google.protos.youtube.api.innertube.EffectListItemRendererOuterClass;
+import com.google.protos.youtube.api.innertube.EffectListRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ElementsAdCtaRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ElementsSectionListFooterRendererOuterClass;
+import com.google.protos.youtube.api.innertube.EnableAutoplayCommandOuterClass$EnableAutoplayCommand;
+import com.google.protos.youtube.api.innertube.EnableCinematicLightingCommandOuterClass$EnableCinematicLightingCommand;
+import com.google.protos.youtube.api.innertube.EnableSingleVideoPlaybackLoopCommandOuterClass$EnableSingleVideoPlaybackLoopCommand;
+import com.google.protos.youtube.api.innertube.EndorsementMetadataSwapRendererOuterClass;
+import com.google.protos.youtube.api.innertube.EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRenderer;
+import com.google.protos.youtube.api.innertube.EnterVrModeCommandOuterClass$EnterVrModeCommand;
+import com.google.protos.youtube.api.innertube.EntityUpdateCommandOuterClass$EntityUpdateCommand;
+import com.google.protos.youtube.api.innertube.ExecuteEntityCommandOuterClass$ExecuteEntityCommand;
+import com.google.protos.youtube.api.innertube.ExpandableSurveyRenderer;
+import com.google.protos.youtube.api.innertube.FeaturePlayerOverlayChildItemRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FeaturePlayerOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FeedFilterChipBarRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FeedbackEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.FeedbackSurveyRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FilterBarContentInsertionCommandOuterClass$FilterBarContentInsertionCommand;
+import com.google.protos.youtube.api.innertube.FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer;
+import com.google.protos.youtube.api.innertube.FilterChipTransformCommandOuterClass$FilterChipTransformCommand;
+import com.google.protos.youtube.api.innertube.FingerprintAuthRendererOuterClass$FingerprintAuthRenderer;
+import com.google.protos.youtube.api.innertube.FirstTimeUnicornSignInRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FlagEndpointOuterClass$FlagEndpoint;
+import com.google.protos.youtube.api.innertube.FlagVideoEndpointOuterClass$FlagVideoEndpoint;
+import com.google.protos.youtube.api.innertube.FlowPrevStepCommandOuterClass$FlowPrevStepCommand;
+import com.google.protos.youtube.api.innertube.FlowStepRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FlowTopBarRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FormfillCheckboxInputRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FormfillConditionalDropdownInputRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FormfillDropdownInputRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FormfillInputRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FormfillPhoneNumberInputRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FormfillPostSubmitEndpointOuterClass$FormfillPostSubmitEndpoint;
+import com.google.protos.youtube.api.innertube.FormfillTextInputRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FullscreenEngagementCompanionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FullscreenEngagementOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.GamingAccountLinkConfirmDialogCommandOuterClass$GamingAccountLinkConfirmDialogCommand;
+import com.google.protos.youtube.api.innertube.GamingAccountLinkConfirmDialogRendererOuterClass;
+import com.google.protos.youtube.api.innertube.GamingAccountLinkSettingCommandOuterClass$GamingAccountLinkSettingCommand;
+import com.google.protos.youtube.api.innertube.GenerateHandleFromNameResultRendererOuterClass;
+import com.google.protos.youtube.api.innertube.GeoSearchDetailsRendererOuterClass;
+import com.google.protos.youtube.api.innertube.GetBroadcastSetupEndpointOuterClass$GetBroadcastSetupEndpoint;
+import com.google.protos.youtube.api.innertube.GetDownloadActionCommandOuterClass$GetDownloadActionCommand;
+import com.google.protos.youtube.api.innertube.GetFlowCommandOuterClass$GetFlowCommand;
+import com.google.protos.youtube.api.innertube.GetLocationCommandOuterClass$GetLocationCommand;
+import com.google.protos.youtube.api.innertube.GetPdgBuyFlowCommandOuterClass$GetPdgBuyFlowCommand;
+import com.google.protos.youtube.api.innertube.GetPhotoEndpointOuterClass$GetPhotoEndpoint;
+import com.google.protos.youtube.api.innertube.GetReportFormEndpointOuterClass$GetReportFormEndpoint;
+import com.google.protos.youtube.api.innertube.GetScheduledBroadcastsEndpointOuterClass$GetScheduledBroadcastsEndpoint;
+import com.google.protos.youtube.api.innertube.GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand;
+import com.google.protos.youtube.api.innertube.GetStartedLiveCommandOuterClass$GetStartedLiveCommand;
+import com.google.protos.youtube.api.innertube.GetSuggestedPlaylistVideosCommandOuterClass$GetSuggestedPlaylistVideosCommand;
+import com.google.protos.youtube.api.innertube.GetSurveyCommandOuterClass$GetSurveyCommand;
+import com.google.protos.youtube.api.innertube.GetWatchNextQueueAddCommandOuterClass$GetWatchNextQueueAddCommand;
+import com.google.protos.youtube.api.innertube.GoogleMapsNavigationEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.GooglePaymentBillingCommandOuterClass$GooglePaymentBillingCommand;
+import com.google.protos.youtube.api.innertube.HandoffEndpointOuterClass$HandoffEndpoint;
+import com.google.protos.youtube.api.innertube.HandoffGateCommandOuterClass$HandoffGateCommand;
+import com.google.protos.youtube.api.innertube.HandoffPromoCommandOuterClass$HandoffPromoCommand;
+import com.google.protos.youtube.api.innertube.HeatMarkerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.HeatmapRendererOuterClass;
+import com.google.protos.youtube.api.innertube.HideEnclosingActionOuterClass$HideEnclosingAction;
+import com.google.protos.youtube.api.innertube.HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint;
+import com.google.protos.youtube.api.innertube.HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand;
+import com.google.protos.youtube.api.innertube.HomeAdsPanelHideCommandOuterClass;
+import com.google.protos.youtube.api.innertube.HomeAdsPanelRendererOuterClass;
+import com.google.protos.youtube.api.innertube.HomeAdsPanelShowCommandOuterClass;
+import com.google.protos.youtube.api.innertube.IconBadgeRendererOuterClass;
+import com.google.protos.youtube.api.innertube.IconMessageRendererOuterClass;
+import com.google.protos.youtube.api.innertube.IconTextBadgeRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ImageCarouselEditorRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ImagePollEditorRendererOuterClass$ImagePollEditorRenderer;
+import com.google.protos.youtube.api.innertube.ImagePreviewSelectCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ImagePreviewSelectRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ImmersiveLivePreviewOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.InAppUpdateCommandOuterClass;
+import com.google.protos.youtube.api.innertube.InlineAuthCommandOuterClass$InlineAuthCommand;
+import com.google.protos.youtube.api.innertube.InlineBrowserCustomTabsRendererOuterClass;
+import com.google.protos.youtube.api.innertube.InlineMutedSettingsMenuEndpointOuterClass$InlineMutedSettingsMenuEndpoint;
+import com.google.protos.youtube.api.innertube.InlineMutedWatchEndpointMutationCommandOuterClass$InlineMutedWatchEndpointMutationCommand;
+import com.google.protos.youtube.api.innertube.InlineUnmuteEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.InnertubeGetReelItemWatchService;
+import com.google.protos.youtube.api.innertube.InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$AddInteractivityWidgetAction;
+import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$RemoveInteractivityWidgetAction;
+import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$UpdateInteractivityWidgetAction;
+import com.google.protos.youtube.api.innertube.InviteMoreEndpointOuterClass$InviteMoreEndpoint;
+import com.google.protos.youtube.api.innertube.InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand;
+import com.google.protos.youtube.api.innertube.KeyMomentsPlayerScrimOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.KickOtherParticipantCommandOuterClass$KickOtherParticipantCommand;
+import com.google.protos.youtube.api.innertube.LeaveBroadcastCommandOuterClass;
+import com.google.protos.youtube.api.innertube.LensWatchNextRequestContinuationCommandOuterClass$LensWatchNextRequestContinuationCommand;
+import com.google.protos.youtube.api.innertube.LightweightCameraEndpointOuterClass$LightweightCameraEndpoint;
+import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
+import com.google.protos.youtube.api.innertube.LiveAcceptTosEndpointOuterClass$LiveAcceptTosEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$AddChatItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$AddLiveChatTextMessageFromTemplateAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$AddLiveChatTickerItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$CancelVoteAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ClearChatWindowAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$CloseLiveChatActionPanelAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$DimChatItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ForceLiveChatContinuationCommand;
+import com.google.protos.youtube.api.innertube.LiveChatAction$MarkChatItemAsDeletedAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$MarkChatItemsByAuthorAsDeletedAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$RemoveChatItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ReplaceChatItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ReplayChatItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ShowLiveChatActionPanelAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ShowLiveChatDialogAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$UpdateLiveChatPollAction;
+import com.google.protos.youtube.api.innertube.LiveChatActionEndpointOuterClass$LiveChatActionEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatActionPanelRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatBannerHeaderRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatBannerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatEndpointOuterClass$LiveChatEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatItemContextMenuEndpointOuterClass$LiveChatItemContextMenuEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatItemRenderer;
+import com.google.protos.youtube.api.innertube.LiveChatMessageBuyFlowRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatPaidStickerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatPollEditorPanelRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatPollManagementEndpoint$CreateLiveChatPollEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatProductButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatPurchaseMessageEndpointOuterClass$LiveChatPurchaseMessageEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatRemoveChatItemByAuthorAction$RemoveChatItemByAuthorAction;
+import com.google.protos.youtube.api.innertube.LiveChatReportHighEngagementCommandOuterClass$LiveChatReportHighEngagementCommand;
+import com.google.protos.youtube.api.innertube.LiveChatReportModerationStateCommandOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatReportPresenceCommandOuterClass;
+import com.google.protos.youtube.api.innertube.LiveCreationEndpointOuterClass$LiveCreationEndpoint;
+import com.google.protos.youtube.api.innertube.LiveFullscreenConfirmRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LoadMarkersCommandOuterClass$LoadMarkersCommand;
+import com.google.protos.youtube.api.innertube.LoadNextContinuationCommandOuterClass$LoadNextContinuationCommand;
+import com.google.protos.youtube.api.innertube.LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand;
+import com.google.protos.youtube.api.innertube.LocationCollectionCommandOuterClass$LocationCollectionCommand;
+import com.google.protos.youtube.api.innertube.LogAccountLinkingEventCommandOuterClass$LogAccountLinkingEventCommand;
+import com.google.protos.youtube.api.innertube.LogAdClickTerminationCommandOuterClass$LogAdClickTerminationCommand;
+import com.google.protos.youtube.api.innertube.LogAdVisualElementNoOpClickCommandOuterClass$LogAdVisualElementNoOpClickCommand;
+import com.google.protos.youtube.api.innertube.LogBackToAppEventCommandOuterClass$LogBackToAppEventCommand;
+import com.google.protos.youtube.api.innertube.LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand;
+import com.google.protos.youtube.api.innertube.LogFlowLoggingEventCommandOuterClass$LogFlowLoggingEventCommand;
+import com.google.protos.youtube.api.innertube.LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand;
+import com.google.protos.youtube.api.innertube.LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand;
+import com.google.protos.youtube.api.innertube.LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand;
+import com.google.protos.youtube.api.innertube.LoopCommandOuterClass$LoopCommand;
+import com.google.protos.youtube.api.innertube.ManageBlockedContactsEndpointOuterClass$ManageBlockedContactsEndpoint;
+import com.google.protos.youtube.api.innertube.ManageLiveChatUserEndpointOuterClass$ManageLiveChatUserEndpoint;
+import com.google.protos.youtube.api.innertube.ManagePurchaseEndpointOuterClass$ManagePurchaseEndpoint;
+import com.google.protos.youtube.api.innertube.MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand;
+import com.google.protos.youtube.api.innertube.MdxConnectCommandOuterClass$MdxConnectCommand;
+import com.google.protos.youtube.api.innertube.MdxConnectNavigationEndpointOuterClass$MdxConnectNavigationEndpoint;
+import com.google.protos.youtube.api.innertube.MdxPairingEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.MdxPlaybackEndpointOuterClass$MdxPlaybackEndpoint;
+import com.google.protos.youtube.api.innertube.MdxViewVideoInfoEndpointOuterClass$MdxViewVideoInfoEndpoint;
+import com.google.protos.youtube.api.innertube.MdxWatchCommandOuterClass$MdxWatchCommand;
+import com.google.protos.youtube.api.innertube.MediaGenerationCommandOuterClass$MediaGenerationCommand;
+import com.google.protos.youtube.api.innertube.MediaGenerationNavigateBackCommandOuterClass$MediaGenerationNavigateBackCommand;
+import com.google.protos.youtube.api.innertube.MenuEndpointOuterClass$MenuEndpoint;
+import com.google.protos.youtube.api.innertube.MetadataRowContainerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint;
+import com.google.protos.youtube.api.innertube.MiniPlayerBylineRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MiniplayerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass$MobileBroadcastSetupShowGoLiveScreenEndpoint;
+import com.google.protos.youtube.api.innertube.MobileV2UserFeedEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.ModalEndpointOuterClass$ModalEndpoint;
+import com.google.protos.youtube.api.innertube.ModerateLiveChatEndpointOuterClass$ModerateLiveChatEndpoint;
+import com.google.protos.youtube.api.innertube.ModifyActivityCountActionOuterClass$ModifyActivityCountAction;
+import com.google.protos.youtube.api.innertube.ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint;
+import com.google.protos.youtube.api.innertube.ModifyReportFormCommandOuterClass$ModifyReportFormCommand;
+import com.google.protos.youtube.api.innertube.MultiMessageConfirmDialogRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MultiPageStickerCatalogEndpointOuterClass$MultiPageStickerCatalogEndpoint;
+import com.google.protos.youtube.api.innertube.MultiReelDismissalRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MuteAdEndpointOuterClass$MuteAdEndpoint;
+import com.google.protos.youtube.api.innertube.NativeBridgeBenchmarkingCommandOuterClass$NativeBridgeBenchmarkingCommand;
+import com.google.protos.youtube.api.innertube.NavigateAndOpenDialogEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.NavigateBackCommandOuterClass$NavigateBackCommand;
+import com.google.protos.youtube.api.innertube.NerdStatsEndpointOuterClass$NerdStatsEndpoint;
+import com.google.protos.youtube.api.innertube.NotificationOptOutEndpointOuterClass$NotificationOptOutEndpoint;
+import com.google.protos.youtube.api.innertube.NotificationThumbnailRendererOuterClass;
+import com.google.protos.youtube.api.innertube.OfflineEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineVideoWithOfflineabilityEndpointOuterClass$OfflineVideoWithOfflineabilityEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineVideosEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.OpenAdsWebViewInBrowserCommandOuterClass;
+import com.google.protos.youtube.api.innertube.OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction;
+import com.google.protos.youtube.api.innertube.OpenDialogCommandOuterClass$OpenDialogCommand;
+import com.google.protos.youtube.api.innertube.OpenExternalUrlWithPictureInPictureCommandOuterClass$OpenExternalUrlWithPictureInPictureCommand;
+import com.google.protos.youtube.api.innertube.OpenMyGooglePageCommandOuterClass$OpenMyGooglePageCommand;
+import com.google.protos.youtube.api.innertube.OpenSourceLicensesEndpointOuterClass$OpenSourceLicensesEndpoint;
+import com.google.protos.youtube.api.innertube.OpenSuperStickerBuyFlowCommandOuterClass$OpenSuperStickerBuyFlowCommand;
+import com.google.protos.youtube.api.innertube.OpenWaitingRoomCommandOuterClass$OpenWaitingRoomCommand;
+import com.google.protos.youtube.api.innertube.PasswordAuthRendererOuterClass$PasswordAuthRenderer;
+import com.google.protos.youtube.api.innertube.PasswordBiometricAuthRendererOuterClass$PasswordBiometricAuthRenderer;
+import com.google.protos.youtube.api.innertube.PauseWatchHistoryEndpointOuterClass$PauseWatchHistoryEndpoint;
+import com.google.protos.youtube.api.innertube.PdgCommentChipRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PendingReelUploadsBottomSheetRendererOuterClass$PendingReelUploadsBottomSheetRenderer;
+import com.google.protos.youtube.api.innertube.PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint;
+import com.google.protos.youtube.api.innertube.PerksSectionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PhoneDialerEndpointOuterClass$PhoneDialerEndpoint;
+import com.google.protos.youtube.api.innertube.PhoneVerificationCodeInputResultEndpointOuterClass$PhoneVerificationCodeInputResultEndpoint;
+import com.google.protos.youtube.api.innertube.PhoneVerificationCodeInputScreenEndpointOuterClass$PhoneVerificationCodeInputScreenEndpoint;
+import com.google.protos.youtube.api.innertube.PhoneVerificationContactNumberInputEndpointOuterClass$PhoneVerificationContactNumberInputEndpoint;
+import com.google.protos.youtube.api.innertube.PhoneVerificationEndpointOuterClass$PhoneVerificationEndpoint;
+import com.google.protos.youtube.api.innertube.PictureInPictureCommandOuterClass$PictureInPictureCommand;
+import com.google.protos.youtube.api.innertube.PingingEndpointOuterClass$PingingEndpoint;
+import com.google.protos.youtube.api.innertube.PivotBarNavigationCommandOuterClass$PivotBarNavigationCommand;
+import com.google.protos.youtube.api.innertube.PlayBillingCommandOuterClass$PlayBillingCommand;
+import com.google.protos.youtube.api.innertube.PlayerBytesAdLayoutRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PlayerBytesSequentialLayoutRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PlayerMutedAutoplayOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PlayerOverlayLayerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PlayerOverlayVideoInteractionsOuterClass;
+import com.google.protos.youtube.api.innertube.PlayerToastCommandOuterClass;
+import com.google.protos.youtube.api.innertube.PlaylistBylineRendererOuterClass$PlaylistBylineRenderer;
+import com.google.protos.youtube.api.innertube.PlaylistEditEndpointOuterClass$PlaylistEditEndpoint;
+import com.google.protos.youtube.api.innertube.PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint;
+import com.google.protos.youtube.api.innertube.PollGetBroadcastConferenceCommandOuterClass;
+import com.google.protos.youtube.api.innertube.PollRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer;
+import com.google.protos.youtube.api.innertube.PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer;
+import com.google.protos.youtube.api.innertube.PostImagePickerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PostWebToNativeMessageCommandOuterClass$PostWebToNativeMessageCommand;
+import com.google.protos.youtube.api.innertube.PrefetchSharePanelEndpointOuterClass$PrefetchSharePanelEndpoint;
+import com.google.protos.youtube.api.innertube.PrefetchWatchCommandOuterClass$PrefetchWatchCommand;
+import com.google.protos.youtube.api.innertube.PreloadAndPreconnectCustomTabsCommandOuterClass$PreloadAndPreconnectCustomTabsCommand;
+import com.google.protos.youtube.api.innertube.PreloadAppStoreCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ProductRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ProfileCardCommandOuterClass$ProfileCardCommand;
+import com.google.protos.youtube.api.innertube.QueueAddMenuItemCommandOuterClass$QueueAddMenuItemCommand;
+import com.google.protos.youtube.api.innertube.QueueAwarePlaylistWatchCommandOuterClass$QueueAwarePlaylistWatchCommand;
+import com.google.protos.youtube.api.innertube.RecentlyUsedStickerPageRendererOuterClass;
+import com.google.protos.youtube.api.innertube.RecognitionShelfRendererOuterClass;
+import com.google.protos.youtube.api.innertube.RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint;
+import com.google.protos.youtube.api.innertube.RecordUserEventTokenActionOuterClass$RecordUserEventTokenAction;
+import com.google.protos.youtube.api.innertube.RedCarpetVideoRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelEditVideoEndpointOuterClass$ReelEditVideoEndpoint;
+import com.google.protos.youtube.api.innertube.ReelNavigateCommandOuterClass$ReelNavigateCommand;
+import com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint;
+import com.google.protos.youtube.api.innertube.ReelNonVideoContentRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelPlayerOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelPlayerPausedStateRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelPlayerScrubberRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+import com.google.protos.youtube.api.innertube.ReelWatchSurveyActionCommandOuterClass$ReelWatchSurveyActionCommand;
+import com.google.protos.youtube.api.innertube.ReelWatchSurveyRendererOuterClass;
+import com.google.protos.youtube.api.innertube.RefreshAppActionOuterClass$RefreshAppAction;
+import com.google.protos.youtube.api.innertube.RefreshCommandOuterClass$RefreshCommand;
+import com.google.protos.youtube.api.innertube.RefreshConfigCommandOuterClass$RefreshConfigCommand;
+import com.google.protos.youtube.api.innertube.RefreshPanelEndpointOuterClass$RefreshPanelEndpoint;
+import com.google.protos.youtube.api.innertube.RegisterTasksCommandOuterClass$RegisterTasksCommand;
+import com.google.protos.youtube.api.innertube.RelatedChipCloudRendererOuterClass;
+import com.google.protos.youtube.api.innertube.RelatedChipContinuation;
+import com.google.protos.youtube.api.innertube.RelatedChipEndpoint$RelatedChipCommand;
+import com.google.protos.youtube.api.innertube.ReloadLiveChatCommandOuterClass;
+import com.google.protos.youtube.api.innertube.RemoveBannerFromLiveChatCommandOuterClass;
+import com.google.protos.youtube.api.innertube.RemoveContactActionOuterClass$RemoveContactAction;
+import com.google.protos.youtube.api.innertube.RemoveFromRemoteQueueEndpointOuterClass$RemoveFromRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.RemoveNotificationTrayItemActionOuterClass$RemoveNotificationTrayItemAction;
+import com.google.protos.youtube.api.innertube.RemoveRendererFromItemSectionActionOuterClass;
+import com.google.protos.youtube.api.innertube.RemoveUnblockedContactActionOuterClass$RemoveUnblockedContactAction;
+import com.google.protos.youtube.api.innertube.RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint;
+import com.google.protos.youtube.api.innertube.RepeatChapterCommandOuterClass$RepeatChapterCommand;
+import com.google.protos.youtube.api.innertube.ReplaceBackstagePostActionOuterClass;
+import com.google.protos.youtube.api.innertube.ReplaceCompanionEndpointOuterClass$ReplaceCompanionEndpoint;
+import com.google.protos.youtube.api.innertube.ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction;
+import com.google.protos.youtube.api.innertube.ReplaceItemSectionHeaderActionOuterClass;
+import com.google.protos.youtube.api.innertube.ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand;
+import com.google.protos.youtube.api.innertube.RequestOrientationCommandOuterClass$RequestOrientationCommand;
+import com.google.protos.youtube.api.innertube.RequestVerificationCodeEndpointOuterClass$RequestVerificationCodeEndpoint;
+import com.google.protos.youtube.api.innertube.RequiredSignInRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ResetConferenceInviteUrlCommand;
+import com.google.protos.youtube.api.innertube.ResetSearchBarCommandOuterClass$ResetSearchBarCommand;
+import com.google.protos.youtube.api.innertube.ResizeEngagementPanelToFullBleedEndpointOuterClass$ResizeEngagementPanelToFullBleedEndpoint;
+import com.google.protos.youtube.api.innertube.ResizeEngagementPanelToMaximizedEndpointOuterClass$ResizeEngagementPanelToMaximizedEndpoint;
+import com.google.protos.youtube.api.innertube.ResolveLocationCommandOuterClass$ResolveLocationCommand;
+import com.google.protos.youtube.api.innertube.ResumeWatchHistoryEndpointOuterClass$ResumeWatchHistoryEndpoint;
+import com.google.protos.youtube.api.innertube.RetrieveMiniAppUserDefaultCommandOuterClass$RetrieveMiniAppUserDefaultCommand;
+import com.google.protos.youtube.api.innertube.RunAttestationCommandOuterClass$RunAttestationCommand;
+import com.google.protos.youtube.api.innertube.SaveImageToDeviceEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.SaveToPlaylistListEntityUpdateCommandOuterClass$SaveToPlaylistListEntityUpdateCommand;
+import com.google.protos.youtube.api.innertube.ScanCodeEndpointOuterClass$ScanCodeEndpoint;
+import com.google.protos.youtube.api.innertube.ScrollToSectionEndpointOuterClass$ScrollToSectionEndpoint;
+import com.google.protos.youtube.api.innertube.SearchEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.SectionReloadCommandOuterClass$SectionReloadCommand;
+import com.google.protos.youtube.api.innertube.SelectActiveIdentityEndpointOuterClass$SelectActiveIdentityEndpoint;
+import com.google.protos.youtube.api.innertube.SelectImageCellRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SendLiveChatMessageEndpointOuterClass$SendLiveChatMessageEndpoint;
+import com.google.protos.youtube.api.innertube.SendLiveChatVoteEndpointOuterClass$SendLiveChatVoteEndpoint;
+import com.google.protos.youtube.api.innertube.SendPostPlayNonceCommandOuterClass$SendPostPlayNonceCommand;
+import com.google.protos.youtube.api.innertube.SendShareEndpoint$SendShareExternallyEndpoint;
+import com.google.protos.youtube.api.innertube.SendShareEndpoint$SendShareToContactsEndpoint;
+import com.google.protos.youtube.api.innertube.SendShareEndpoint$SendShareToConversationEndpoint;
+import com.google.protos.youtube.api.innertube.SendSmsEndpointOuterClass$SendSmsEndpoint;
+import com.google.protos.youtube.api.innertube.SequenceItemPlayerUnderlayAdLayoutRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFullscreenStateCommand;
+import com.google.protos.youtube.api.innertube.SetAppThemeCommandOuterClass$SetAppThemeCommand;
+import com.google.protos.youtube.api.innertube.SetClientSettingEndpointOuterClass$SetClientSettingEndpoint;
+import com.google.protos.youtube.api.innertube.SetEngagementPanelActivelyEngagingCommandOuterClass$SetEngagementPanelActivelyEngagingCommand;
+import com.google.protos.youtube.api.innertube.SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand;
+import com.google.protos.youtube.api.innertube.SetPlayerControlsOverlayVisibilityCommandOuterClass$SetPlayerControlsOverlayVisibilityCommand;
+import com.google.protos.youtube.api.innertube.SetSettingEndpointOuterClass$SetSettingEndpoint;
+import com.google.protos.youtube.api.innertube.SettingRenderer;
+import com.google.protos.youtube.api.innertube.SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand;
+import com.google.protos.youtube.api.innertube.SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand;
+import com.google.protos.youtube.api.innertube.SfvAudioPickerHeaderRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SfvAudioSearchBoxRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand;
+import com.google.protos.youtube.api.innertube.SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand;
+import com.google.protos.youtube.api.innertube.ShareEndpointOuterClass$ShareEndpoint;
+import com.google.protos.youtube.api.innertube.ShareEndpointOuterClass$ShareEntityEndpoint;
+import com.google.protos.youtube.api.innertube.ShareImageCommandOuterClass$ShareImageCommand;
+import com.google.protos.youtube.api.innertube.SharePlaylistEndpointOuterClass$SharePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint;
+import com.google.protos.youtube.api.innertube.ShareVideoEndpointOuterClass$ShareVideoEndpoint;
+import com.google.protos.youtube.api.innertube.SharingProviderDataCommandOuterClass$SharingProviderDataCommand;
+import com.google.protos.youtube.api.innertube.ShoppingDrawerEndpointOuterClass$ShoppingDrawerEndpoint;
+import com.google.protos.youtube.api.innertube.ShortsCameraRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint;
+import com.google.protos.youtube.api.innertube.ShortsCreationRecompositionRendererOuterClass$RecompositionBottomPanelRenderer;
+import com.google.protos.youtube.api.innertube.ShortsCreationTitleRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand;
+import com.google.protos.youtube.api.innertube.ShortsEditRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShortsEffectPickerEntryRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShortsLayoutPickerEntryRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShortsNavigateBackCommandOuterClass$ShortsNavigateBackCommand;
+import com.google.protos.youtube.api.innertube.ShortsNavigateToRecompositionCommandOuterClass$ShortsNavigateToRecompositionCommand;
+import com.google.protos.youtube.api.innertube.ShortsSwipeAssetRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShortsToolbeltButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand;
+import com.google.protos.youtube.api.innertube.ShowBrowseElementsBottomSheetCommandOuterClass$ShowBrowseElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.ShowChannelNotificationPreferenceDialogActionOuterClass$ShowChannelNotificationPreferenceDialogAction;
+import com.google.protos.youtube.api.innertube.ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.ShowCommentSimpleboxCommandOuterClass$ShowCommentSimpleboxCommand;
+import com.google.protos.youtube.api.innertube.ShowContentPillActionOuterClass$ShowContentPillAction;
+import com.google.protos.youtube.api.innertube.ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand;
+import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
+import com.google.protos.youtube.api.innertube.ShowEngagementPanelNavigationEndpointOuterClass$ShowEngagementPanelNavigationEndpoint;
+import com.google.protos.youtube.api.innertube.ShowFullscreenEngagementOverlayCommandOuterClass$ShowFullscreenEngagementOverlayCommand;
+import com.google.protos.youtube.api.innertube.ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand;
+import com.google.protos.youtube.api.innertube.ShowIncognitoAnimationCommandOuterClass$ShowIncognitoAnimationCommand;
+import com.google.protos.youtube.api.innertube.ShowInterstitialActionOuterClass$ShowInterstitialAction;
+import com.google.protos.youtube.api.innertube.ShowLiveChatItemEndpointOuterClass$ShowLiveChatItemEndpoint;
+import com.google.protos.youtube.api.innertube.ShowLiveChatPanelActionOuterClass$ShowLiveChatPanelAction;
+import com.google.protos.youtube.api.innertube.ShowMealbarActionOuterClass$ShowMealbarAction;
+import com.google.protos.youtube.api.innertube.ShowMessageInputPromptCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ShowMiniplayerCommandOuterClass$ShowMiniplayerCommand;
+import com.google.protos.youtube.api.innertube.ShowModifyChannelNotificationOptionsEndpointOuterClass$ShowModifyChannelNotificationOptionsEndpoint;
+import com.google.protos.youtube.api.innertube.ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand;
+import com.google.protos.youtube.api.innertube.ShowNoConnectionBarCommandOuterClass$ShowNoConnectionBarCommand;
+import com.google.protos.youtube.api.innertube.ShowNotificationOptInRendererActionOuterClass$ShowNotificationOptInRendererAction;
+import com.google.protos.youtube.api.innertube.ShowNotificationThumbnailActionOuterClass$ShowNotificationThumbnailAction;
+import com.google.protos.youtube.api.innertube.ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand;
+import com.google.protos.youtube.api.innertube.ShowPostsElementsDialogCommandOuterClass$ShowPostsElementsDialogCommand;
+import com.google.protos.youtube.api.innertube.ShowPromoCommandOuterClass$ShowPromoCommand;
+import com.google.protos.youtube.api.innertube.ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand;
+import com.google.protos.youtube.api.innertube.ShowSchedulingPanelCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ShowSearchContentsCommandOuterClass$ShowSearchContentsCommand;
+import com.google.protos.youtube.api.innertube.ShowSfvElementsBottomSheetCommand$ShowSFVElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.ShowShareWithKidsPanelCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ShowSheetCommandOuterClass$ShowSheetCommand;
+import com.google.protos.youtube.api.innertube.ShowSponsorshipsDialogCommandOuterClass$ShowSponsorshipsDialogCommand;
+import com.google.protos.youtube.api.innertube.ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.ShowSubscribePromoActionOuterClass$ShowSubscribePromoAction;
+import com.google.protos.youtube.api.innertube.ShowSystemInfoDialogCommandOuterClass$ShowSystemInfoDialogCommand;
+import com.google.protos.youtube.api.innertube.ShowSystemToastActionOuterClass$ShowSystemToastAction;
+import com.google.protos.youtube.api.innertube.ShowTooltipCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand;
+import com.google.protos.youtube.api.innertube.ShowWebViewDialogCommandOuterClass$ShowWebViewDialogCommand;
+import com.google.protos.youtube.api.innertube.SignInEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.SignOutEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.SignalServiceEndpointOuterClass$SignalServiceEndpoint;
+import com.google.protos.youtube.api.innertube.SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand;
+import com.google.protos.youtube.api.innertube.SimpleSearchFilterGroupRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SkipToLiveCommandOuterClass$SkipToLiveCommand;
+import com.google.protos.youtube.api.innertube.SlimVideoMetadataRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SlimVideoMetadataSectionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SponsorshipConfirmCancelRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SponsorshipsRenderers;
+import com.google.protos.youtube.api.innertube.SpotlightRendererOuterClass;
+import com.google.protos.youtube.api.innertube.StartEomFlowCommandOuterClass$StartEomFlowCommand;
+import com.google.protos.youtube.api.innertube.StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand;
+import com.google.protos.youtube.api.innertube.StartStreamEndpointOuterClass$StartStreamEndpoint;
+import com.google.protos.youtube.api.innertube.StickerCatalogEndpointOuterClass$StickerCatalogEndpoint;
+import com.google.protos.youtube.api.innertube.StickerCatalogRendererOuterClass;
+import com.google.protos.youtube.api.innertube.StopBroadcastOptionCommandOuterClass$StopBroadcastOptionCommand;
+import com.google.protos.youtube.api.innertube.StorageInfoRendererOuterClass;
+import com.google.protos.youtube.api.innertube.StoreMiniAppUserDefaultCommandOuterClass$StoreMiniAppUserDefaultCommand;
+import com.google.protos.youtube.api.innertube.StoriesShareCommandOuterClass$StoriesShareCommand;
+import com.google.protos.youtube.api.innertube.SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand;
+import com.google.protos.youtube.api.innertube.SubmitSurveyCommandOuterClass$SubmitSurveyCommand;
+import com.google.protos.youtube.api.innertube.SubscribeEndpointOuterClass$SubscribeEndpoint;
+import com.google.protos.youtube.api.innertube.SubtitlesEndpointOuterClass$SubtitlesEndpoint;
+import com.google.protos.youtube.api.innertube.SuggestedActionsRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SuggestedVideoRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SuggestedVideosHeaderRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SuperStickerPackRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SurveyEndpointOuterClass$SurveyEndpoint;
+import com.google.protos.youtube.api.innertube.SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer;
+import com.google.protos.youtube.api.innertube.SwitchActiveVideoCommandOuterClass$SwitchActiveVideoCommand;
+import com.google.protos.youtube.api.innertube.SwitchCameraEndpointOuterClass$SwitchCameraEndpoint;
+import com.google.protos.youtube.api.innertube.SwitchCreationModeCommandOuterClass$SwitchCreationModeCommand;
+import com.google.protos.youtube.api.innertube.TakePictureForThumbnailEndpointOuterClass$TakePictureForThumbnailEndpoint;
+import com.google.protos.youtube.api.innertube.TextMessageEndpointOuterClass$TextMessageEndpoint;
+import com.google.protos.youtube.api.innertube.TimeDelayedEndpoint$CancelTimeDelayedEndpoint;
+import com.google.protos.youtube.api.innertube.TimeDelayedEndpoint$CreateTimeDelayedEndpoint;
+import com.google.protos.youtube.api.innertube.ToggleConversationActionOuterClass$ToggleConversationAction;
+import com.google.protos.youtube.api.innertube.ToggleConversationEndpointOuterClass$ToggleConversationEndpoint;
+import com.google.protos.youtube.api.innertube.ToggleEngagementPanelCommandOuterClass$ToggleEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand;
+import com.google.protos.youtube.api.innertube.ToggleStableVolumeCommandOuterClass$ToggleStableVolumeCommand;
+import com.google.protos.youtube.api.innertube.TopbarButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.TopbarCastButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand;
+import com.google.protos.youtube.api.innertube.TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand;
+import com.google.protos.youtube.api.innertube.TvfilmOfferModuleRendererOuterClass;
+import com.google.protos.youtube.api.innertube.UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint;
+import com.google.protos.youtube.api.innertube.UnicodeEmojiStickerPageRendererOuterClass;
+import com.google.protos.youtube.api.innertube.UnifiedSharePanelRendererOuterClass;
+import com.google.protos.youtube.api.innertube.UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint;
+import com.google.protos.youtube.api.innertube.UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint;
+import com.google.protos.youtube.api.innertube.UnlimitedManageFamilyEndpointOuterClass$UnlimitedManageFamilyEndpoint;
+import com.google.protos.youtube.api.innertube.UnpluggedPauseMembershipDialogRendererOuterClass;
+import com.google.protos.youtube.api.innertube.UnsubscribeEndpointOuterClass$UnsubscribeEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateAutoplayActionOuterClass$UpdateAutoplayAction;
+import com.google.protos.youtube.api.innertube.UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction;
+import com.google.protos.youtube.api.innertube.UpdateBroadcastParticipantCommandOuterClass;
+import com.google.protos.youtube.api.innertube.UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction;
+import com.google.protos.youtube.api.innertube.UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentEndpointOuterClass$UpdateCommentEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction;
+import com.google.protos.youtube.api.innertube.UpdateDonationShelfCommandOuterClass$UpdateDonationShelfCommand;
+import com.google.protos.youtube.api.innertube.UpdateDynamicCreationAssetsProgressCommandOuterClass$UpdateDynamicCreationAssetsProgressCommand;
+import com.google.protos.youtube.api.innertube.UpdateEomStateCommandOuterClass$UpdateEomStateCommand;
+import com.google.protos.youtube.api.innertube.UpdateFlowCommandOuterClass$UpdateFlowCommand;
+import com.google.protos.youtube.api.innertube.UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizontalCardListActionEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateHorizontalCardListActionOuterClass$UpdateHorizontalCardListAction;
+import com.google.protos.youtube.api.innertube.UpdateImagePreviewCommandOuterClass;
+import com.google.protos.youtube.api.innertube.UpdateKidsAllowlistCommandOuterClass;
+import com.google.protos.youtube.api.innertube.UpdateLatestEventCreationTimestampCommandOuterClass$UpdateLatestEventCreationTimestampCommand;
+import com.google.protos.youtube.api.innertube.UpdatePlayerErrorMessageCommandOuterClass$UpdatePlayerErrorMessageCommand;
+import com.google.protos.youtube.api.innertube.UpdatePostDialogCommandOuterClass$UpdatePostDialogCommand;
+import com.google.protos.youtube.api.innertube.UpdateReelWatchSequenceCommandOuterClass;
+import com.google.protos.youtube.api.innertube.UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand;
+import com.google.protos.youtube.api.innertube.UpdateTimedCommentsPlaybackCommandOuterClass$UpdateTimedCommentsPlaybackCommand;
+import com.google.protos.youtube.api.innertube.UpdateTimedMarkersSyncObserverCommandOuterClass$UpdateTimedMarkersSyncObserverCommand;
+import com.google.protos.youtube.api.innertube.UpdateToggleButtonTextActionOuterClass$UpdateToggleButtonTextAction;
+import com.google.protos.youtube.api.innertube.UpdateViewershipActionOuterClass$UpdateViewershipAction;
+import com.google.protos.youtube.api.innertube.UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint;
+import com.google.protos.youtube.api.innertube.UploadEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.UploadPhotoEndpointOuterClass$UploadPhotoEndpoint;
+import com.google.protos.youtube.api.innertube.UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer;
+import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.UserFeedbackEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.UserMentionSuggestionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint;
+import com.google.protos.youtube.api.innertube.ValidateVerificationCodeEndpointOuterClass$ValidateVerificationCodeEndpoint;
+import com.google.protos.youtube.api.innertube.VarispeedPickerEndpointOuterClass$VarispeedPickerEndpoint;
+import com.google.protos.youtube.api.innertube.VcBalanceRendererOuterClass;
+import com.google.protos.youtube.api.innertube.VideoManagerEndpointOuterClass$VideoManagerEndpoint;
+import com.google.protos.youtube.api.innertube.VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint;
+import com.google.protos.youtube.api.innertube.VideoSelectedActionOuterClass$VideoSelectedAction;
+import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.WatchNextWatchEndpointMutationCommandOuterClass$WatchNextWatchEndpointMutationCommand;
+import com.google.protos.youtube.api.innertube.WatchPlayerOverflowMenuCommandOuterClass$WatchPlayerOverflowMenuCommand;
+import com.google.protos.youtube.api.innertube.WatchPlaylistEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.WebLinkRendererOuterClass;
+import com.google.protos.youtube.api.innertube.WebViewActionCommandOuterClass$WebViewActionCommand;
+import com.google.protos.youtube.api.innertube.WebViewRendererOuterClass;
+import com.google.protos.youtube.api.innertube.WebviewAuthCommand$WebViewAuthCommand;
+import com.google.protos.youtube.api.innertube.WebviewEndpointOuterClass$WebviewEndpoint;
+import com.google.protos.youtube.api.innertube.YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint;
+import com.google.protos.youtube.api.innertube.YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint;
+import com.google.protos.youtube.api.innertube.YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint;
+import com.google.protos.youtube.api.innertube.YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint;
+import com.google.protos.youtube.api.innertube.YpcGetCancellationFlowCommand$YPCGetCancellationFlowCommand;
+import com.google.protos.youtube.api.innertube.YpcGetCartEndpoint$YPCGetCartEndpoint;
+import com.google.protos.youtube.api.innertube.YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint;
+import com.google.protos.youtube.api.innertube.YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint;
+import com.google.protos.youtube.api.innertube.YpcOffersEndpoint$YPCOffersEndpoint;
+import com.google.protos.youtube.api.innertube.YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand;
+import com.google.protos.youtube.api.innertube.YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand;
+import com.google.protos.youtube.api.innertube.YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint;
+import com.google.protos.youtube.api.innertube.YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand;
+import com.google.protos.youtube.api.innertube.YpcUpdateFopEndpoint$YPCUpdateFopEndpoint;
+import com.google.protos.youtube.elements.DirectUpdatePropertiesOuterClass$DirectUpdateProperties;
+import com.google.protos.youtube.elements.ExecuteJsFunctionCommand$ExecuteJSFunctionCommand;
+import com.google.protos.youtube.elements.IntersectionPropertiesOuterClass$IntersectionCriteria;
+
+/**
+ * Resolves an extension from a containing message class and a field number through two fixed
+ * switches, with no map filled at run time. Adding an extension means listing the class name, if
+ * new, with a fresh index in the first switch, then adding the number under that index in the
+ * second.
+ */
+final class ExtensionLookup extends ExtensionRegistryLite {
+    /**
+     * Returns the extension registered for the given containing message type and field number,
+     * or null if none is known. The containing type is matched by its runtime class name.
+     */
+    private static final ExtensionHandle lookupExtension(MessageLite containingTypeDefaultInstance, int fieldNumber) {
+        // Matching uses the exact runtime class name, so only the argument's class matters, never
+        // its field values. A subclass or proxy of a listed type reports a different name and gets
+        // null. A null argument throws NullPointerException here. Nested classes report '$' in
+        // getName(), as in the full names below, so a dotted canonical name would never match.
+        String name = containingTypeDefaultInstance.getClass().getName();
+        // Links the two switches. The 71 names map one to one onto 0 through 70, and -1 means the
+        // class is not listed. The values carry no meaning of their own and follow neither name
+        // nor hash order. A new type needs an unused index here and a case with the same index
+        // below. Reusing an index would make two types share one field table.
+        int typeIndex;
+        // Every successful match leaves this block with break findType, which jumps past the
+        // typeIndex = -1 line below. Any path that leaves the switch normally gets -1. That covers
+        // no hash match, a hash match whose equals fails, and the default. Replacing a break
+        // findType with a plain break would overwrite the found index with -1 and turn every hit
+        // into a miss. The label also lets the compiler see typeIndex assigned on every path.
+        findType: {
+            // String.hashCode is fixed by the Java language spec as s[0]*31^(n-1) + ... + s[n-1]
+            // in int arithmetic, so these constants are the same on every JVM and can be written
+            // in by hand. A matching hash proves nothing by itself, because different strings can
+            // share one: "Aa" and "BB" both hash to 2112. That is why every case confirms the name
+            // with equals before taking the index.
+            switch (name.hashCode()) {
+                // This name is long enough for the int arithmetic in hashCode to wrap past 2^31 -
+                // 1, so its hash is negative. Negative case constants behave like any other.
+                case -1542839146:
+                    if (name.equals("com.google.protos.youtube.elements.TransactionContextOuterClass$TransactionContext")) {
+                        typeIndex = 49;
+                        break findType;
+                    }
+                    // A plain break at this depth leaves the hash switch normally and lands on
+                    // typeIndex = -1. A name that shares a listed hash but not its text is
+                    // therefore treated as unknown.
+                    break;
+                // "qbn" hashes to 113*961 + 98*31 + 110 = 111741. Three-letter names give
+                // six-digit hashes and four-letter names seven-digit ones, which puts the short
+                // names between the negative entry and the long package names.
+                case 111741:
+                    if (name.equals("qbn")) {
+                        typeIndex = 66;
+                        break findType;
+                    }
+                    break;
+                // "qsw" hashes to 113*961 + 115*31 + 119 = 112277.
+                case 112277:
+                    if (name.equals("qsw")) {
+                        typeIndex = 23;
+                        break findType;
+                    }
+                    break;
+                // "rup" hashes to 114*961 + 117*31 + 112 = 113293. "ruq" differs only in its last
+                // character, which is one higher, so its hash is exactly one more.
+                case 113293:
+                    if (name.equals("rup")) {
+                        typeIndex = 33;
+                        break findType;
+                    }
+                    break;
+                // The rup and ruq hashes are adjacent, but their indices are 33 and 32. Indices do
+                // not follow name order.
+                case 113294:
+                    if (name.equals("ruq")) {
+                        typeIndex = 32;
+                        break findType;
+                    }
+                    break;
+                // "albz" hashes to 97*29791 + 108*961 + 98*31 + 122 = 2996675.
+                case 2996675:
+                    if (name.equals("albz")) {
+                        typeIndex = 70;
+                        break findType;
+                    }
+                    break;
+                // "alcn" hashes to 97*29791 + 108*961 + 99*31 + 110 = 2996694, only 19 above albz,
+                // because the two names share their first two letters.
+                case 2996694:
+                    if (name.equals("alcn")) {
+                        typeIndex = 25;
+                        break findType;
+                    }
+                    break;
+                case 2997062:
+                    if (name.equals("aloj")) {
+                        typeIndex = 43;
+                        break findType;
+                    }
+                    break;
+                // "amvv" hashes to 2889727 + 109*961 + 118*31 + 118 = 2998252.
+                case 2998252:
+                    if (name.equals("amvv")) {
+                        typeIndex = 1;
+                        break findType;
+                    }
+                    break;
+                case 2998612:
+                    if (name.equals("ancj")) {
+                        typeIndex = 45;
+                        break findType;
+                    }
+                    break;
+                // "anck" differs from "ancj" only by a last character one higher, so its hash is
+                // one more.
+                case 2998613:
+                    if (name.equals("anck")) {
+                        typeIndex = 46;
+                        break findType;
+                    }
+                    break;
+                case 2999155:
+                    if (name.equals("antz")) {
+                        typeIndex = 28;
+                        break findType;
+                    }
+                    break;
+                case 2999228:
+                    if (name.equals("anwf")) {
+                        typeIndex = 67;
+                        break findType;
+                    }
+                    break;
+                case 2999325:
+                    if (name.equals("anzj")) {
+                        typeIndex = 58;
+                        break findType;
+                    }
+                    break;
+                case 2999775:
+                    if (name.equals("aoiz")) {
+                        typeIndex = 8;
+                        break findType;
+                    }
+                    break;
+                case 2999781:
+                    if (name.equals("aoja")) {
+                        typeIndex = 5;
+                        break findType;
+                    }
+                    break;
+                case 3000047:
+                    if (name.equals("aors")) {
+                        typeIndex = 4;
+                        break findType;
+                    }
+                    break;
+                case 3000570:
+                    if (name.equals("apdo")) {
+                        typeIndex = 54;
+                        break findType;
+                    }
+                    break;
+                case 3000743:
+                    if (name.equals("apjb")) {
+                        typeIndex = 24;
+                        break findType;
+                    }
+                    break;
+                // "apjc" sits one above "apjb" for the same reason.
+                case 3000744:
+                    if (name.equals("apjc")) {
+                        typeIndex = 27;
+                        break findType;
+                    }
+                    break;
+                case 3000758:
+                    if (name.equals("apjq")) {
+                        typeIndex = 40;
+                        break findType;
+                    }
+                    break;
+                case 3000873:
+                    if (name.equals("apnh")) {
+                        typeIndex = 2;
+                        break findType;
+                    }
+                    break;
+                case 3000952:
+                    if (name.equals("appy")) {
+                        typeIndex = 68;
+                        break findType;
+                    }
+                    break;
+                case 3001034:
+                    if (name.equals("apsn")) {
+                        typeIndex = 9;
+                        break findType;
+                    }
+                    break;
+                case 3001058:
+                    if (name.equals("aptg")) {
+                        typeIndex = 41;
+                        break findType;
+                    }
+                    break;
+                case 3001456:
+                    if (name.equals("aqbb")) {
+                        typeIndex = 61;
+                        break findType;
+                    }
+                    break;
+                case 3002881:
+                    if (name.equals("arqa")) {
+                        typeIndex = 52;
+                        break findType;
+                    }
+                    break;
+                case 3003170:
+                    if (name.equals("arzk")) {
+                        typeIndex = 42;
+                        break findType;
+                    }
+                    break;
+                case 3004132:
+                    if (name.equals("aszl")) {
+                        typeIndex = 64;
+                        break findType;
+                    }
+                    break;
+                case 3004355:
+                    if (name.equals("atbr")) {
+                        typeIndex = 44;
+                        break findType;
+                    }
+                    break;
+                case 3004621:
+                    if (name.equals("atke")) {
+                        typeIndex = 51;
+                        break findType;
+                    }
+                    break;
+                case 3004908:
+                    if (name.equals("attm")) {
+                        typeIndex = 29;
+                        break findType;
+                    }
+                    break;
+                case 3005336:
+                    if (name.equals("aucg")) {
+                        typeIndex = 30;
+                        break findType;
+                    }
+                    break;
+                case 3005424:
+                    if (name.equals("aufb")) {
+                        typeIndex = 3;
+                        break findType;
+                    }
+                    break;
+                // "aufb" hashes to 2889727 + 117*961 + 102*31 + 98 = 3005424. "aufc" is one more
+                // at 3005425.
+                case 3005425:
+                    if (name.equals("aufc")) {
+                        typeIndex = 0;
+                        break findType;
+                    }
+                    break;
+                case 3005509:
+                    if (name.equals("auhy")) {
+                        typeIndex = 57;
+                        break findType;
+                    }
+                    break;
+                case 3005936:
+                    if (name.equals("auvr")) {
+                        typeIndex = 56;
+                        break findType;
+                    }
+                    break;
+                case 3005953:
+                    if (name.equals("auwd")) {
+                        typeIndex = 53;
+                        break findType;
+                    }
+                    break;
+                case 3006296:
+                    if (name.equals("avcf")) {
+                        typeIndex = 62;
+                        break findType;
+                    }
+                    break;
+                case 3007477:
+                    if (name.equals("awji")) {
+                        typeIndex = 60;
+                        break findType;
+                    }
+                    break;
+                case 3007502:
+                    if (name.equals("awkc")) {
+                        typeIndex = 59;
+                        break findType;
+                    }
+                    break;
+                case 3007799:
+                    if (name.equals("awtu")) {
+                        typeIndex = 38;
+                        break findType;
+                    }
+                    break;
+                case 3007801:
+                    if (name.equals("awtw")) {
+                        typeIndex = 7;
+                        break findType;
+                    }
+                    break;
+                case 3007813:
+                    if (name.equals("awud")) {
+                        typeIndex = 36;
+                        break findType;
+                    }
+                    break;
+                // "awue" is one above "awud" because only the last character differs by one.
+                case 3007814:
+                    if (name.equals("awue")) {
+                        typeIndex = 35;
+                        break findType;
+                    }
+                    break;
+                case 3007816:
+                    if (name.equals("awug")) {
+                        typeIndex = 37;
+                        break findType;
+                    }
+                    break;
+                case 3007892:
+                    if (name.equals("awwu")) {
+                        typeIndex = 55;
+                        break findType;
+                    }
+                    break;
+                // "awxq" hashes to 2889727 + 119*961 + 120*31 + 113 = 3007919.
+                case 3007919:
+                    if (name.equals("awxq")) {
+                        typeIndex = 6;
+                        break findType;
+                    }
+                    break;
+                case 3007973:
+                    if (name.equals("awzi")) {
+                        typeIndex = 50;
+                        break findType;
+                    }
+                    break;
+                case 3007975:
+                    if (name.equals("awzk")) {
+                        typeIndex = 19;
+                        break findType;
+                    }
+                    break;
+                case 3007981:
+                    if (name.equals("awzq")) {
+                        typeIndex = 65;
+                        break findType;
+                    }
+                    break;
+                // "axaq" hashes to 2889727 + 120*961 + 97*31 + 113 = 3008167.
+                case 3008167:
+                    if (name.equals("axaq")) {
+                        typeIndex = 14;
+                        break findType;
+                    }
+                    break;
+                case 3008171:
+                    if (name.equals("axau")) {
+                        typeIndex = 15;
+                        break findType;
+                    }
+                    break;
+                case 3008173:
+                    if (name.equals("axaw")) {
+                        typeIndex = 48;
+                        break findType;
+                    }
+                    break;
+                // "axax" is one above "axaw" because only the last character differs by one.
+                case 3008174:
+                    if (name.equals("axax")) {
+                        typeIndex = 34;
+                        break findType;
+                    }
+                    break;
+                case 3008196:
+                    if (name.equals("axbo")) {
+                        typeIndex = 69;
+                        break findType;
+                    }
+                    break;
+                case 3008198:
+                    if (name.equals("axbq")) {
+                        typeIndex = 39;
+                        break findType;
+                    }
+                    break;
+                case 3008207:
+                    if (name.equals("axbz")) {
+                        typeIndex = 22;
+                        break findType;
+                    }
+                    break;
+                case 3008220:
+                    if (name.equals("axch")) {
+                        typeIndex = 10;
+                        break findType;
+                    }
+                    break;
+                case 3008227:
+                    if (name.equals("axco")) {
+                        typeIndex = 11;
+                        break findType;
+                    }
+                    break;
+                case 3008238:
+                    if (name.equals("axcz")) {
+                        typeIndex = 21;
+                        break findType;
+                    }
+                    break;
+                case 3008244:
+                    if (name.equals("axda")) {
+                        typeIndex = 20;
+                        break findType;
+                    }
+                    break;
+                case 3008248:
+                    if (name.equals("axde")) {
+                        typeIndex = 13;
+                        break findType;
+                    }
+                    break;
+                // "axkw" hashes to 2889727 + 120*961 + 107*31 + 119 = 3008483.
+                case 3008483:
+                    if (name.equals("axkw")) {
+                        typeIndex = 63;
+                        break findType;
+                    }
+                    break;
+                case 3008651:
+                    if (name.equals("axqe")) {
+                        typeIndex = 12;
+                        break findType;
+                    }
+                    break;
+                case 3008815:
+                    if (name.equals("axvn")) {
+                        typeIndex = 47;
+                        break findType;
+                    }
+                    break;
+                case 3009289:
+                    if (name.equals("ayfw")) {
+                        typeIndex = 31;
+                        break findType;
+                    }
+                    break;
+                // "bbig" hashes to 98*29791 + 98*961 + 105*31 + 103 = 3017054. It comes after
+                // every name starting with 'a' because the cases are listed in ascending hash
+                // order. Case order does not affect behavior, but keeping it sorted makes a
+                // repeated hash easy to spot before the compiler rejects it.
+                case 3017054:
+                    if (name.equals("bbig")) {
+                        typeIndex = 26;
+                        break findType;
+                    }
+                    break;
+                // The full package name is part of the matched text. Moving or renaming the
+                // generated class changes getName(), and every field of this type would then
+                // return null.
+                case 689193950:
+                    if (name.equals("com.google.protos.youtube.elements.CommandOuterClass$Command")) {
+                        typeIndex = 18;
+                        break findType;
+                    }
+                    break;
+                case 711530073:
+                    if (name.equals("com.google.protos.youtube.elements.IntersectionPropertiesOuterClass$IntersectionObserver")) {
+                        typeIndex = 17;
+                        break findType;
+                    }
+                    break;
+                case 1189152832:
+                    if (name.equals("com.google.protos.youtube.elements.SenderStateOuterClass$SenderState")) {
+                        typeIndex = 16;
+                        break findType;
+                    }
+                    break;
+                // A hash that no listed name produces goes straight to -1.
+                default:
+                    break;
+            }
+            // -1 matches no case in the second switch, so an unlisted class always ends at return
+            // null whatever field number is asked for.
+            typeIndex = -1;
+        }
+        // The second switch turns the index into an extension for the field number. Field numbers
+        // are unique only within one containing type. 196516197 gives one object under index 0 and
+        // another under index 3, 220721894 differs between 13 and 16, 120958174 between 45 and 46,
+        // and 1000 appears under six different indices. The type must therefore be resolved before
+        // the number.
+        findField: switch (typeIndex) {
+            // Index 0 comes only from "aufc". Its listed numbers run from 173545678 to 521583449.
+            case 0:
+                // Case constants within one switch must be distinct, so a number repeated in this
+                // block will not compile. The same number in another block is allowed and stands
+                // for a different extension there.
+                switch (fieldNumber) {
+                    case 173545678:
+                        // Reading a holder's static field initializes that holder class the first
+                        // time, so a lookup loads only the class for the pair actually asked for.
+                        // If that initialization throws, the error surfaces from this call.
+                        return SponsorshipConfirmCancelRendererOuterClass.sponsorshipDialogHeaderRenderer;
+                    case 174787167:
+                        return RedCarpetVideoRendererOuterClass.overlayBadgeRenderer;
+                    case 175253698:
+                        return RedCarpetVideoRendererOuterClass.thumbnailBadgeIconRenderer;
+                    case 175530436:
+                        return FeedbackSurveyRendererOuterClass.feedbackQuestionRenderer;
+                    case 175567564:
+                        return FeedbackSurveyRendererOuterClass.feedbackOptionRenderer;
+                    case 177837979:
+                        return CompactSuggestedVideoRendererOuterClass.compactSuggestedVideoRenderer;
+                    case 177988428:
+                        return SuggestedVideosHeaderRendererOuterClass.suggestedVideosHeaderRenderer;
+                    case 178032415:
+                        return SuggestedVideoRendererOuterClass.suggestedVideoRenderer;
+                    case 179869979:
+                        return AndroidPushNotificationRendererOuterClass$BasicThumbnailCustomStyleRenderer.basicThumbnailCustomStyleRenderer;
+                    case 180948322:
+                        return RendererExtension180948322.extension;
+                    case 182217985:
+                        return FormfillInputRendererOuterClass.formfillInputRenderer;
+                    case 182217997:
+                        return FormfillTextInputRendererOuterClass.formfillTextInputRenderer;
+                    case 182224395:
+                        return CommandWrapperPromoRendererOuterClass.commandWrapperPromoRenderer;
+                    case 182227031:
+                        return FormfillPhoneNumberInputRendererOuterClass.formfillPhoneNumberInputRenderer;
+                    case 182759827:
+                        return PerksSectionRendererOuterClass.sponsorsDescriptionRenderer;
+                    case 182778558:
+                        return PerksSectionRendererOuterClass.perkItemRenderer;
+                    case 185946010:
+                        return UnpluggedPauseMembershipDialogRendererOuterClass.unpluggedPauseMembershipDialogRenderer;
+                    case 186676672:
+                        return SlimVideoMetadataRendererOuterClass.slimMetadataAddToButtonRenderer;
+                    case 186690709:
+                        return StickerCatalogRendererOuterClass.dynamicStickerRenderer;
+                    case 187054494:
+                        return MultiReelDismissalRendererOuterClass.multiReelDismissalRenderer;
+                    case 187333422:
+                        return SimpleSearchFilterGroupRendererOuterClass.simpleSearchFilterGroupRenderer;
+                    case 188360221:
+                        return RelatedChipCloudRendererOuterClass.relatedChipCloudRenderer;
+                    case 189624769:
+                        return LiveChatProductButtonRendererOuterClass.liveChatProductButtonRenderer;
+                    case 189755427:
+                        return GeoSearchDetailsRendererOuterClass.geoSearchDetailsRenderer;
+                    case 189943004:
+                        return GamingAccountLinkConfirmDialogRendererOuterClass.gamingAccountLinkConfirmDialogRenderer;
+                    case 190379114:
+                        return RendererExtension190379114.extension;
+                    case 190513794:
+                        return SettingRenderer.settingDialogRenderer;
+                    case 190696545:
+                        return LiveChatItemRenderer.liveChatPaidMessageFooterRenderer;
+                    case 190700494:
+                        return LiveChatMessageBuyFlowRendererOuterClass.liveChatMessageBuyFlowHeadingRenderer;
+                    case 190730636:
+                        return PlayerMutedAutoplayOverlayRendererOuterClass.playerMutedAutoplayOverlayRenderer;
+                    case 191824529:
+                        return ExpandableSurveyRenderer.ratingSurveyOptionRenderer;
+                    case 193948706:
+                        return FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementOverlayRenderer;
+                    // A second extension from PlayerMutedAutoplayOverlayRendererOuterClass, under
+                    // a different number from 190730636. One outer class can supply several fields
+                    // of the same containing type.
+                    case 194612962:
+                        return PlayerMutedAutoplayOverlayRendererOuterClass.playerMutedAutoplayOverlayExtension;
+                    case 195022506:
+                        return AdThumbnailDetailsButtonRendererOuterClass.adThumbnailDetailsButtonRenderer;
+                    case 195330824:
+                        return AndroidPushNotificationRendererOuterClass$NotificationSurveyCustomStyleRenderer.notificationSurveyCustomStyleRenderer;
+                    case 195777387:
+                        return SponsorshipsRenderers.sponsorshipsHeaderRenderer;
+                    case 196066171:
+                        return UnicodeEmojiStickerPageRendererOuterClass.unicodeEmojiStickerPageRenderer;
+                    case 196176225:
+                        return PasswordAuthRendererOuterClass$PasswordAuthRenderer.passwordAuthRenderer;
+                    case 196186429:
+                        return FingerprintAuthRendererOuterClass$FingerprintAuthRenderer.fingerprintAuthRenderer;
+                    case 196290093:
+                        return ExpandableSurveyRenderer.ratingSurveyRenderer;
+                    case 196501534:
+                        return SponsorshipsRenderers.sponsorshipsTierRenderer;
+                    // The same number appears under aufb in case 3 and returns
+                    // AufbExtension196516197 there. Each pair is independent.
+                    case 196516197:
+                        return RelatedChipContinuation.relatedChipsContinuationRenderer;
+                    case 196567656:
+                        return RendererExtension196567656.extension;
+                    case 196999352:
+                        return UserMentionSuggestionRendererOuterClass.userMentionSuggestionRenderer;
+                    case 197064214:
+                        return LiveChatPaidStickerRendererOuterClass.liveChatPaidStickerRenderer;
+                    case 197166996:
+                        return SponsorshipsRenderers.sponsorshipsPerksRenderer;
+                    case 197858775:
+                        return SponsorshipsRenderers.sponsorshipsPerkRenderer;
+                    case 199215899:
+                        return IconTextBadgeRendererOuterClass.iconTextBadgeRenderer;
+                    case 199981058:
+                        return SuperStickerPackRendererOuterClass.superStickerPackItemButtonRenderer;
+                    case 199981082:
+                        return SuperStickerPackRendererOuterClass.superStickerPackRenderer;
+                    case 199981177:
+                        return SuperStickerPackRendererOuterClass.superStickerPackButtonRenderer;
+                    case 202406340:
+                        return RecentlyUsedStickerPageRendererOuterClass.recentlyUsedStickerPageRenderer;
+                    case 202680135:
+                        return AndroidPushNotificationRendererOuterClass$IconSurveyOptionRenderer.iconSurveyOptionRenderer;
+                    case 203364271:
+                        return SponsorshipsRenderers.sponsorshipsListTileRenderer;
+                    case 205542177:
+                        return CommentStickerRendererOuterClass.commentStickerRenderer;
+                    case 206077134:
+                        return MetadataRowContainerRendererOuterClass.richMetadataRenderer;
+                    case 207720144:
+                        return MiniplayerRendererOuterClass.miniplayerRenderer;
+                    case 210375385:
+                        return SponsorshipsRenderers.sponsorshipsAppBarRenderer;
+                    case 211734746:
+                        return ElementsAdCtaRendererOuterClass.elementsAdCtaRenderer;
+                    case 213380311:
+                        return FeedFilterChipBarRendererOuterClass.feedFilterChipBarRenderer;
+                    case 213527322:
+                        return FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementChannelRenderer;
+                    case 214044107:
+                        return SuperStickerPackRendererOuterClass.superStickerPackBackstoryRenderer;
+                    case 214714492:
+                        return StorageInfoRendererOuterClass.storageInfoRenderer;
+                    case 216237820:
+                        return FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementActionBarRenderer;
+                    case 217298545:
+                        return SponsorshipsRenderers.sponsorshipsLoyaltyBadgesRenderer;
+                    case 217298634:
+                        return SponsorshipsRenderers.sponsorshipsLoyaltyBadgeRenderer;
+                    case 217570036:
+                        return SlimVideoMetadataSectionRendererOuterClass.slimVideoDescriptionRenderer;
+                    case 217811633:
+                        return SlimVideoMetadataSectionRendererOuterClass.slimVideoActionBarRenderer;
+                    case 217875902:
+                        return SponsorshipsRenderers.sponsorshipsExpandableMessageRenderer;
+                    case 218178449:
+                        return SlimVideoMetadataSectionRendererOuterClass.slimVideoInformationRenderer;
+                    case 218434313:
+                        return MultiMessageConfirmDialogRendererOuterClass.multiMessageConfirmDialogRenderer;
+                    case 222162766:
+                        return EndorsementMetadataSwapRendererOuterClass.endorsementMetadataSwapRenderer;
+                    // Case 3 maps this number for aufb to cardboardModeExtension. Changing one of
+                    // these returns does not change the other.
+                    case 222429344:
+                        return CardboardModeRendererOuterClass.cardboardModeRenderer;
+                    case 223882085:
+                        return FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementActionBarSaveButtonRenderer;
+                    case 228344821:
+                        return IconMessageRendererOuterClass.iconMessageRenderer;
+                    case 232525688:
+                        return PlayerOverlayVideoInteractionsOuterClass.videoInteractionPopUpRenderer;
+                    case 232603920:
+                        return RendererExtension232603920.extension;
+                    case 232783933:
+                        return FormfillCheckboxInputRendererOuterClass.formfillCheckboxInputRenderer;
+                    case 232905664:
+                        return RendererExtension232905664.extension;
+                    case 235615445:
+                        return EffectListRendererOuterClass.effectListRenderer;
+                    case 235622043:
+                        return EffectListItemRendererOuterClass.effectListItemRenderer;
+                    case 236157862:
+                        return LiveChatActionPanelRendererOuterClass.liveChatActionPanelRenderer;
+                    case 246136191:
+                        return SponsorshipsRenderers.sponsorshipsOfferVideoLinkRenderer;
+                    case 246375195:
+                        return RequiredSignInRendererOuterClass.expressSignInRenderer;
+                    case 247323670:
+                        return RequiredSignInRendererOuterClass.requiredSignInRenderer;
+                    case 247554040:
+                        return ImagePreviewSelectRendererOuterClass.imagePreviewSelectRenderer;
+                    case 248233615:
+                        return PollRendererOuterClass.pollHeaderRenderer;
+                    case 249519921:
+                        return LiveChatBannerHeaderRendererOuterClass.liveChatBannerHeaderRenderer;
+                    case 249532004:
+                        return LiveChatBannerRendererOuterClass.liveChatBannerRenderer;
+                    case 252522038:
+                        return FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementAdSlotRenderer;
+                    case 253885845:
+                        return FullscreenEngagementCompanionRendererOuterClass.fullscreenEngagementCompanionRenderer;
+                    case 258810642:
+                        return FormfillDropdownInputRendererOuterClass.formfillDropdownInputRenderer;
+                    case 260791572:
+                        return ElementsSectionListFooterRendererOuterClass.elementsSectionListFooterRenderer;
+                    case 263380587:
+                        return BackstageRepostCreationRendererOuterClass.backstageRepostCreationRenderer;
+                    case 265166751:
+                        return AccountLinkButtonRendererOuterClass.accountLinkButtonRenderer;
+                    case 265796092:
+                        return LiveChatPollEditorPanelRendererOuterClass.liveChatPollEditorPanelRenderer;
+                    case 266982641:
+                        return RendererExtension266982641.extension;
+                    case 268089666:
+                        return FirstTimeUnicornSignInRendererOuterClass.firstTimeUnicornSignInRenderer;
+                    case 268308731:
+                        return VcBalanceRendererOuterClass.vcBalanceRenderer;
+                    case 269335175:
+                        return SponsorshipsRenderers.sponsorshipsPromotionRenderer;
+                    case 272305921:
+                        return SlimVideoMetadataSectionRendererOuterClass.slimVideoScrollableActionBarRenderer;
+                    case 272543863:
+                        return SuggestedActionsRendererOuterClass.suggestedActionRenderer;
+                    case 272545348:
+                        return SuggestedActionsRendererOuterClass.suggestedActionsRenderer;
+                    case 272874397:
+                        return SlimVideoMetadataRendererOuterClass.slimChannelMetadataRenderer;
+                    case 278024706:
+                        return DateTimePickerRendererOuterClass.dateTimePickerRenderer;
+                    case 278451298:
+                        return SlimVideoMetadataSectionRendererOuterClass.slimAutotaggingVideoInformationRenderer;
+                    case 278471019:
+                        return BadgeRenderers.unifiedVerifiedBadgeRenderer;
+                    case 286400274:
+                        return DecoratedPlayerBarRendererOuterClass.chapteredPlayerBarRenderer;
+                    case 286400532:
+                        return DecoratedPlayerBarRendererOuterClass.chapterRenderer;
+                    case 286400616:
+                        return DecoratedPlayerBarRendererOuterClass.nonChapteredPlayerBarRenderer;
+                    case 286400944:
+                        return DecoratedPlayerBarRendererOuterClass.markerRenderer;
+                    case 286900302:
+                        return DecoratedPlayerBarRendererOuterClass.decoratedPlayerBarRenderer;
+                    case 291412923:
+                        return PendingReelUploadsBottomSheetRendererOuterClass$PendingReelUploadsBottomSheetRenderer.pendingReelUploadsBottomSheetRenderer;
+                    case 292019130:
+                        return EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRenderer.engagementPanelTabRenderer;
+                    case 294483082:
+                        return WebLinkRendererOuterClass.webLinkRenderer;
+                    case 301667256:
+                        return AutoplaySwitchButtonRendererOuterClass.autoplaySwitchButtonRenderer;
+                    case 303209365:
+                        return ReelPlayerOverlayRendererOuterClass.reelPlayerPersistentEducationRenderer;
+                    case 307461429:
+                        return RendererExtension307461429.extension;
+                    case 308293426:
+                        return CreatePlaylistDialogRendererOuterClass.createPlaylistDialogRenderer;
+                    case 309756362:
+                        return ReelPlayerOverlayRendererOuterClass.pivotButtonRenderer;
+                    case 310393920:
+                        return PasswordBiometricAuthRendererOuterClass$PasswordBiometricAuthRenderer.passwordBiometricAuthRenderer;
+                    case 310624609:
+                        return ImageCarouselEditorRendererOuterClass.imageCarouselEditorRenderer;
+                    case 313670307:
+                        return SfvAudioPickerHeaderRendererOuterClass.sfvAudioPickerHeaderRenderer;
+                    case 314975903:
+                        return SelectImageCellRendererOuterClass.selectImageCellRenderer;
+                    case 319255493:
+                        return PostImagePickerRendererOuterClass.postImagePickerRenderer;
+                    case 321879467:
+                        return SfvAudioSearchBoxRendererOuterClass.sfvAudioSearchBoxRenderer;
+                    case 322055134:
+                        return TopbarButtonRendererOuterClass.topbarButtonRenderer;
+                    case 324699028:
+                        return ReelWatchSurveyRendererOuterClass.reelWatchSurveyRenderer;
+                    case 325110794:
+                        return UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer.uploadProgressArrowRenderer;
+                    case 325920579:
+                        return ChipCloudRendererOuterClass.chipDividerRenderer;
+                    case 328571098:
+                        return DecoratedPlayerBarRendererOuterClass.multiMarkersPlayerBarRenderer;
+                    case 329757342:
+                        return HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer;
+                    case 330817827:
+                        return TopbarCastButtonRendererOuterClass.topbarCastButtonRenderer;
+                    case 331248651:
+                        return ShortsEditRendererOuterClass.shortsEditRenderer;
+                    case 336748241:
+                        return FeaturePlayerOverlayChildItemRendererOuterClass.featurePlayerOverlayChildItemRenderer;
+                    case 342576286:
+                        return LiveFullscreenConfirmRendererOuterClass.liveFullscreenConfirmRenderer;
+                    case 343935806:
+                        return AboutThisAdRendererOuterClass.aboutThisAdRenderer;
+                    case 343947961:
+                        return AccountsListRenderer.googleAccountHeaderRenderer;
+                    case 346095969:
+                        return ReelPlayerOverlayRendererOuterClass.forcedMuteMessageRenderer;
+                    case 346937069:
+                        return UnifiedSharePanelRendererOuterClass.shareStartTimeWithContextRenderer;
+                    case 347040155:
+                        return ProductRendererOuterClass.productRenderer;
+                    case 349616608:
+                        return AdsInlineWebsiteRendererOuterClass.adsInlineWebsiteRenderer;
+                    case 352015993:
+                        return SponsorshipsRenderers.sponsorshipsPurchaseOptionRenderer;
+                    case 352067590:
+                        return FeedFilterChipBarRendererOuterClass.feedFilterChipBarExtension;
+                    case 355938383:
+                        return ShortsCameraRendererOuterClass.shortsCameraRenderer;
+                    case 357104971:
+                        return BelowPlayerImmersiveAdLayoutRendererOuterClass.belowPlayerImmersiveAdLayoutRenderer;
+                    case 358874198:
+                        return IconBadgeRendererOuterClass.iconBadgeRenderer;
+                    case 360311423:
+                        return FormfillConditionalDropdownInputRendererOuterClass.formfillConditionalDropdownInputRenderer;
+                    case 360551129:
+                        return PdgCommentChipRendererOuterClass.pdgCommentChipRenderer;
+                    case 361256913:
+                        return AdEngagementPanelsRendererOuterClass.adEngagementPanelsRenderer;
+                    case 361588638:
+                        return BelowPlayerAdLayoutRendererOuterClass.belowPlayerAdLayoutRenderer;
+                    case 362416826:
+                        return BroadcastParticipantJoinScreenRendererOuterClass.broadcastParticipantJoinScreenRenderer;
+                    case 363438807:
+                        return FlowStepRendererOuterClass.flowStepRenderer;
+                    case 363857730:
+                        return TvfilmOfferModuleRendererOuterClass.metadataLineRenderer;
+                    case 364583829:
+                        return FlowTopBarRendererOuterClass.flowTopBarRenderer;
+                    case 364669234:
+                        return CommandWrapperPopUpSurveyRendererOuterClass.commandWrapperPopUpSurveyRenderer;
+                    case 370727981:
+                        return ReelPlayerOverlayRendererOuterClass.reelPlayerAgeGateRenderer;
+                    case 373134779:
+                        return ChannelHandleValidationResultRendererOuterClass.channelHandleValidationResultRenderer;
+                    case 379583708:
+                        return ShortsCreationTitleRendererOuterClass.shortsCreationTitleRenderer;
+                    case 384326197:
+                        return HeatmapRendererOuterClass.heatmapRenderer;
+                    case 385814216:
+                        return HeatMarkerRendererOuterClass.heatMarkerRenderer;
+                    case 388559631:
+                        return SpotlightRendererOuterClass.spotlightRenderer;
+                    case 392671216:
+                        return InlineBrowserCustomTabsRendererOuterClass.inlineBrowserCustomTabsRenderer;
+                    case 396380317:
+                        return ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer;
+                    case 398124672:
+                        return SpotlightRendererOuterClass.spotlightModeControlsRenderer;
+                    case 401855120:
+                        return PlayerOverlayLayerRendererOuterClass.playerOverlayLayerRenderer;
+                    case 401855122:
+                        return FeaturePlayerOverlayRendererOuterClass.featurePlayerOverlayRenderer;
+                    case 404376390:
+                        return RendererExtension404376390.extension;
+                    case 408978266:
+                        return ChapterMarkerMessagePlayerScrimOverlayRendererOuterClass.chapterMarkerMessagePlayerScrimOverlayRenderer;
+                    case 410591241:
+                        return KeyMomentsPlayerScrimOverlayRendererOuterClass.keyMomentsPlayerScrimOverlayRenderer;
+                    case 410636583:
+                        return ReelPlayerPausedStateRendererOuterClass.reelPlayerPausedStateRenderer;
+                    case 411466342:
+                        return PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer.pollTypeSelectionRenderer;
+                    case 411621223:
+                        return ImagePollEditorRendererOuterClass$ImagePollEditorRenderer.imagePollEditorRenderer;
+                    case 416656629:
+                        return RendererExtension416656629.extension;
+                    case 420115721:
+                        return FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer.filterChipBarElementRenderer;
+                    case 420138591:
+                        return MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer;
+                    case 423397617:
+                        return RendererExtension423397617.extension;
+                    case 424701016:
+                        return AdSlotRendererOuterClass.adSlotRenderer;
+                    case 425446332:
+                        return ShortsEffectPickerEntryRendererOuterClass.shortsEffectPickerEntryRenderer;
+                    case 425913887:
+                        return ReelPlayerOverlayRendererOuterClass.reelMoreButtonRenderer;
+                    case 426981673:
+                        return GenerateHandleFromNameResultRendererOuterClass.generateHandleFromNameResultRenderer;
+                    case 427886063:
+                        return PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer.postEphemeralityDialogRenderer;
+                    case 432471502:
+                        return RecognitionShelfRendererOuterClass.recognitionShelfRenderer;
+                    case 436517566:
+                        return SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer.swipeoverContainerRenderer;
+                    case 437811886:
+                        return RendererExtension437811886.extension;
+                    case 439944849:
+                        return ReelPlayerOverlayRendererOuterClass.reelPlayerContextualHeaderRenderer;
+                    case 447071275:
+                        return InnertubeGetReelItemWatchService.reelWatchStatusRenderer;
+                    case 449330433:
+                        return WebViewRendererOuterClass.webViewRenderer;
+                    case 451459602:
+                        return RendererExtension451459602.extension;
+                    case 455752576:
+                        return CinematicContainerRendererOuterClass$CinematicContainerRenderer.cinematicContainerRenderer;
+                    case 455964309:
+                        return PlaylistBylineRendererOuterClass$PlaylistBylineRenderer.playlistBylineRenderer;
+                    case 456813987:
+                        return NotificationThumbnailRendererOuterClass.notificationThumbnailRenderer;
+                    case 461054335:
+                        return RendererExtension461054335.extension;
+                    case 462126595:
+                        return CreationSuggestionRendererOuterClass.creationSuggestionRenderer;
+                    case 462638015:
+                        return ReelPlayerScrubberRendererOuterClass.reelPlayerScrubberRenderer;
+                    case 465383528:
+                        return ShortsLayoutPickerEntryRendererOuterClass.shortsLayoutPickerEntryRenderer;
+                    case 466829302:
+                        return CreationModesSwitcherRendererOuterClass.creationModesSwitcherRenderer;
+                    case 468228182:
+                        return CreationModesControlsRendererOuterClass.creationModesControlsRenderer;
+                    case 474376530:
+                        return DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer.downloadsPageEntryPointRenderer;
+                    case 477514866:
+                        return RendererExtension477514866.extension;
+                    case 477535335:
+                        return RendererExtension477535335.extension;
+                    case 479644279:
+                        return RendererExtension479644279.extension;
+                    case 484585818:
+                        return RendererExtension484585818.extension;
+                    case 484586709:
+                        return RendererExtension484586709.extension;
+                    case 484590786:
+                        return RendererExtension484590786.extension;
+                    case 484598023:
+                        return RendererExtension484598023.extension;
+                    case 486789248:
+                        return ShortsSwipeAssetRendererOuterClass.shortsSwipeAssetRenderer;
+                    case 491995789:
+                        return ShortsToolbeltButtonRendererOuterClass.shortsToolbeltButtonRenderer;
+                    case 500272857:
+                        return PlayerBytesAdLayoutRendererOuterClass.playerBytesAdLayoutRenderer;
+                    case 500604390:
+                        return PlayerBytesSequentialLayoutRendererOuterClass.playerBytesSequentialLayoutRenderer;
+                    case 518912898:
+                        return RendererExtension518912898.extension;
+                    case 520172041:
+                        return ShortsCreationRecompositionRendererOuterClass$RecompositionBottomPanelRenderer.recompositionBottomPanelRenderer;
+                    case 520708025:
+                        return ImmersiveLivePreviewOverlayRendererOuterClass.immersiveLivePreviewOverlayRenderer;
+                    case 521583449:
+                        return SequenceItemPlayerUnderlayAdLayoutRendererOuterClass.sequenceItemPlayerUnderlayAdLayoutRenderer;
+                    // A plain break here would leave only this inner switch and run on into case
+                    // 1. An aufc lookup for field 520452313 would then return the amvv extension.
+                    // break findField leaves both switches and reaches the final return null
+                    // instead.
+                    default:
+                        break findField;
+                }
+            // Index 1 comes only from "amvv", which lists a single field.
+            case 1:
+                if (fieldNumber != 520452313) {
+                    // This break sits inside an if, not an inner switch, so it already leaves the
+                    // outer switch and reaches return null. The if form needs no label.
+                    break;
+                }
+                return AmvvExtension520452313.extension;
+            // Index 2 comes only from "apnh". Its numbers are all small, from 39 to 494, and each
+            // has its own holder named after the number.
+            case 2:
+                switch (fieldNumber) {
+                    case 39:
+                        return ApnhExtension39.extension;
+                    case 76:
+                        return ApnhExtension76.extension;
+                    case 119:
+                        return ApnhExtension119.extension;
+                    case 120:
+                        return ApnhExtension120.extension;
+                    case 130:
+                        return ApnhExtension130.extension;
+                    case 136:
+                        return ApnhExtension136.extension;
+                    case 137:
+                        return ApnhExtension137.extension;
+                    case 141:
+                        return ApnhExtension141.extension;
+                    case 142:
+                        return ApnhExtension142.extension;
+                    case 146:
+                        return ApnhExtension146.extension;
+                    case 147:
+                        return ApnhExtension147.extension;
+                    case 148:
+                        return ApnhExtension148.extension;
+                    case 151:
+                        return ApnhExtension151.extension;
+                    case 152:
+                        return ApnhExtension152.extension;
+                    case 153:
+                        return ApnhExtension153.extension;
+                    case 154:
+                        return ApnhExtension154.extension;
+                    case 155:
+                        return ApnhExtension155.extension;
+                    case 156:
+                        return ApnhExtension156.extension;
+                    case 158:
+                        return ApnhExtension158.extension;
+                    case 164:
+                        return ApnhExtension164.extension;
+                    case 167:
+                        return ApnhExtension167.extension;
+                    case 173:
+                        return ApnhExtension173.extension;
+                    case 192:
+                        return ApnhExtension192.extension;
+                    case 196:
+                        return ApnhExtension196.extension;
+                    case 198:
+                        return ApnhExtension198.extension;
+                    case 199:
+                        return ApnhExtension199.extension;
+                    case 201:
+                        return ApnhExtension201.extension;
+                    case 218:
+                        return ApnhExtension218.extension;
+                    case 220:
+                        return ApnhExtension220.extension;
+                    case 230:
+                        return ApnhExtension230.extension;
+                    case 244:
+                        return ApnhExtension244.extension;
+                    case 256:
+                        return ApnhExtension256.extension;
+                    case 261:
+                        return ApnhExtension261.extension;
+                    case 262:
+                        return ApnhExtension262.extension;
+                    case 264:
+                        return ApnhExtension264.extension;
+                    case 284:
+                        return ApnhExtension284.extension;
+                    case 290:
+                        return ApnhExtension290.extension;
+                    case 291:
+                        return ApnhExtension291.extension;
+                    case 299:
+                        return ApnhExtension299.extension;
+                    case 301:
+                        return ApnhExtension301.extension;
+                    case 303:
+                        return ApnhExtension303.extension;
+                    case 306:
+                        return ApnhExtension306.extension;
+                    case 310:
+                        return ApnhExtension310.extension;
+                    case 311:
+                        return ApnhExtension311.extension;
+                    case 312:
+                        return ApnhExtension312.extension;
+                    case 323:
+                        return ApnhExtension323.extension;
+                    case 326:
+                        return ApnhExtension326.extension;
+                    case 328:
+                        return ApnhExtension328.extension;
+                    case 335:
+                        return ApnhExtension335.extension;
+                    case 344:
+                        return ApnhExtension344.extension;
+                    case 349:
+                        return ApnhExtension349.extension;
+                    case 364:
+                        return ApnhExtension364.extension;
+                    case 368:
+                        return ApnhExtension368.extension;
+                    case 373:
+                        return ApnhExtension373.extension;
+                    case 379:
+                        return ApnhExtension379.extension;
+                    case 380:
+                        return ApnhExtension380.extension;
+                    case 413:
+                        return ApnhExtension413.extension;
+                    case 422:
+                        return ApnhExtension422.extension;
+                    case 444:
+                        return ApnhExtension444.extension;
+                    case 461:
+                        return ApnhExtension461.extension;
+                    case 463:
+                        return ApnhExtension463.extension;
+                    case 474:
+                        return ApnhExtension474.extension;
+                    case 491:
+                        return ApnhExtension491.extension;
+                    case 492:
+                        return ApnhExtension492.extension;
+                    case 494:
+                        return ApnhExtension494.extension;
+                    // This must stay break findField. A plain break would drop into case 3, so an
+                    // apnh lookup for field 1084 would come back with the extension that aufb
+                    // registers under that number.
+                    default:
+                        break findField;
+                }
+            // Index 3 comes only from "aufb". Its list mixes the four-digit 1084 with nine-digit
+            // numbers. Two of them, 196516197 and 222429344, also appear under aufc with different
+            // results.
+            case 3:
+                switch (fieldNumber) {
+                    case 1084:
+                        return AufbExtension1084.extension;
+                    case 49399797:
+                        return AufbExtension49399797.extension;
+                    case 50195462:
+                        return AufbExtension50195462.extension;
+                    case 50631000:
+                        return AufbExtension50631000.extension;
+                    case 54681060:
+                        return AufbExtension54681060.extension;
+                    case 57158578:
+                        return AufbExtension57158578.extension;
+                    case 64128279:
+                        return AufbExtension64128279.extension;
+                    case 65060753:
+                        return AufbExtension65060753.extension;
+                    case 106506504:
+                        return AufbExtension106506504.extension;
+                    case 117294427:
+                        return AufbExtension117294427.extension;
+                    case 140080732:
+                        return AufbExtension140080732.extension;
+                    case 196516197:
+                        return AufbExtension196516197.extension;
+                    // Under aufc, in case 0, the same number 222429344 returns
+                    // cardboardModeRenderer from this outer class. Here under aufb it returns
+                    // cardboardModeExtension instead.
+                    case 222429344:
+                        return CardboardModeRendererOuterClass.cardboardModeExtension;
+                    case 267256503:
+                        return AufbExtension267256503.extension;
+                    case 485193582:
+                        return AufbExtension485193582.extension;
+                    // Must stay break findField. Falling into case 4 would answer an aufb lookup
+                    // for 60487319 with the aors extension.
+                    default:
+                        break findField;
+                }
+            // Index 4 comes only from "aors".
+            case 4:
+                if (fieldNumber != 60487319) {
+                    break;
+                }
+                return AorsExtension60487319.extension;
+            // Index 5 comes only from "aoja".
+            case 5:
+                switch (fieldNumber) {
+                    case 285231755:
+                        // The holder is named after 285231755 but also carries the field for
+                        // 285297337 on the next case. A holder's name does not list everything it
+                        // holds.
+                        return AojaExtensions285231755.extension285231755;
+                    case 285297337:
+                        return AojaExtensions285231755.extension285297337;
+                    case 288976216:
+                        return AojaExtension288976216.extension;
+                    case 428580216:
+                        return AojaExtension428580216.extension;
+                    case 506045916:
+                        return AojaExtension506045916.extension;
+                    case 506424140:
+                        return AojaExtension506424140.extension;
+                    // Must stay break findField. Falling into case 6 would make an aoja lookup for
+                    // field 1 return AwxqExtension1.
+                    default:
+                        break findField;
+                }
+            // Index 6 comes only from "awxq". Its one listed field is number 1.
+            case 6:
+                if (fieldNumber != 1) {
+                    break;
+                }
+                return AwxqExtension1.extension;
+            // Index 7 comes only from "awtw". The nested tests run in order 409459387, 409515602,
+            // 410667140, and each return is reached only when its own number matches. The
+            // innermost break is reached only when the number is none of the three.
+            case 7:
+                if (fieldNumber != 409459387) {
+                    if (fieldNumber != 409515602) {
+                        if (fieldNumber != 410667140) {
+                            break;
+                        }
+                        // awud here is a class that holds the extension for 410667140 of awtw. The
+                        // same text "awud" is also a containing type name, which maps to index 36.
+                        // The two uses are separate lookups.
+                        return awud.extension;
+                    }
+                    return AwtwExtension409515602.extension;
+                }
+                return AwtwExtension409459387.extension;
+            // Index 8 comes only from "aoiz", the largest block. Its numbers range from 1002 to
+            // 524053246.
+            case 8:
+                switch (fieldNumber) {
+                    case 1002:
+                        return TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand.transcodeRecompositionCommand;
+                    case 1025:
+                        return CommandExtension1025.extension;
+                    case 1035:
+                        return CommandExtension1035.extension;
+                    case 1039:
+                        return UpdateEomStateCommandOuterClass$UpdateEomStateCommand.updateEomStateCommand;
+                    case 1050:
+                        return RequestOrientationCommandOuterClass$RequestOrientationCommand.requestOrientationCommand;
+                    case 1051:
+                        return CommandExtension1051.extension;
+                    case 1056:
+                        return StoreMiniAppUserDefaultCommandOuterClass$StoreMiniAppUserDefaultCommand.storeMiniAppUserDefaultCommand;
+                    case 1057:
+                        return RetrieveMiniAppUserDefaultCommandOuterClass$RetrieveMiniAppUserDefaultCommand.retrieveMiniAppUserDefaultCommand;
+                    case 1093:
+                        return ShowPostsElementsDialogCommandOuterClass$ShowPostsElementsDialogCommand.showPostsElementsDialogCommand;
+                    case 1094:
+                        return CommandExtension1094.extension;
+                    case 1105:
+                        return ApplyDynamicCreationAssetsCommandOuterClass$ApplyDynamicCreationAssetsCommand.applyDynamicCreationAssetsCommand;
+                    case 1115:
+                        return UpdateDynamicCreationAssetsProgressCommandOuterClass$UpdateDynamicCreationAssetsProgressCommand.updateDynamicCreationAssetsProgressCommand;
+                    case 1127:
+                        return LiveChatReportHighEngagementCommandOuterClass$LiveChatReportHighEngagementCommand.liveChatReportHighEngagementCommand;
+                    case 1133:
+                        return CommandExtension1133.extension;
+                    case 1140:
+                        return ShowIncognitoAnimationCommandOuterClass$ShowIncognitoAnimationCommand.showIncognitoAnimationCommand;
+                    case 1147:
+                        return AcceptedTosVersionCommandOuterClass$AcceptedTosVersionCommand.acceptedTosVersionCommand;
+                    case 1148:
+                        return CommandExtension1148.extension;
+                    case 1150:
+                        return CommandExtension1150.extension;
+                    case 1177:
+                        return NativeBridgeBenchmarkingCommandOuterClass$NativeBridgeBenchmarkingCommand.nativeBridgeBenchmarkingCommand;
+                    case 1183:
+                        return InteractivityWidgetActions$AddInteractivityWidgetAction.addInteractivityWidgetAction;
+                    case 1184:
+                        return InteractivityWidgetActions$UpdateInteractivityWidgetAction.updateInteractivityWidgetAction;
+                    case 1185:
+                        return InteractivityWidgetActions$RemoveInteractivityWidgetAction.removeInteractivityWidgetAction;
+                    case 1209:
+                        return AssetItemUsedNewAssetCommandOuterClass$AssetItemUsedNewAssetCommand.assetItemUsedNewAssetCommand;
+                    case 1218:
+                        return MediaGenerationNavigateBackCommandOuterClass$MediaGenerationNavigateBackCommand.mediaGenerationNavigateBackCommand;
+                    case 1220:
+                        return UpdateReelWatchSequenceCommandOuterClass.updateReelWatchSequenceCommand;
+                    case 1227:
+                        return CommandExtension1227.extension;
+                    case 1228:
+                        return CommandExtension1228.extension;
+                    case 1243:
+                        return CommandExtension1243.extension;
+                    case 1261:
+                        return PictureInPictureCommandOuterClass$PictureInPictureCommand.pictureInPictureCommand;
+                    case 1262:
+                        return InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand.invitePlaylistCollaboratorsCommand;
+                    case 1269:
+                        return AdCrossDeviceSilentNotificationCommandOuterClass$AdCrossDeviceSilentNotificationCommand.adSilentNotificationCommand;
+                    case 1316:
+                        return CommandExtension1316.extension;
+                    case 1335:
+                        return UpdatePostDialogCommandOuterClass$UpdatePostDialogCommand.updatePostDialogCommand;
+                    case 1340:
+                        return CommandExtension1340.extension;
+                    case 1366:
+                        return DismissMediaGeneratorCommandOuterClass$DismissMediaGeneratorCommand.dismissMediaGeneratorCommand;
+                    case 1379:
+                        return CommandExtension1379.extension;
+                    // 22504 lies above the 19000-19999 range that protobuf reserves for its own
+                    // use. Numbers added here must avoid that range.
+                    case 22504:
+                        return MediaGenerationCommandOuterClass$MediaGenerationCommand.mediaGenerationCommand;
+                    case 22508:
+                        return DisplayFullScreenPageCommandOuterClass$DisplayFullScreenPageCommand.displayFullScreenPageCommand;
+                    case 22518:
+                        return SendPostPlayNonceCommandOuterClass$SendPostPlayNonceCommand.sendPostPlayNonceCommand;
+                    case 48687626:
+                        return BrowseEndpointOuterClass.browseEndpoint;
+                    case 48687709:
+                        return SearchEndpointOuterClass.searchEndpoint;
+                    case 48687757:
+                        return WatchEndpointOuterClass.watchEndpoint;
+                    case 49679253:
+                        return UrlEndpointOuterClass.urlEndpoint;
+                    case 49706687:
+                        return SignInEndpointOuterClass.signInEndpoint;
+                    case 50078082:
+                        return ApplicationSettingsEndpointOuterClass.applicationSettingsEndpoint;
+                    case 50178598:
+                        return MobileV2UserFeedEndpointOuterClass.mobileV2UserFeedEndpoint;
+                    case 51958981:
+                        return OfflineEndpointOuterClass.offlineEndpoint;
+                    case 52666186:
+                        return WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint;
+                    case 54240896:
+                        return SignOutEndpointOuterClass.signOutEndpoint;
+                    case 57703777:
+                        return OfflineWatchEndpointOuterClass.offlineWatchEndpoint;
+                    case 60666189:
+                        return PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint;
+                    case 61096701:
+                        return AndroidApplicationEndpointOuterClass.androidAppEndpoint;
+                    case 62975126:
+                        return AppStoreEndpointOuterClass.appStoreEndpoint;
+                    case 63120728:
+                        return DismissalEndpointOuterClass$DismissalEndpoint.dismissalEndpoint;
+                    case 63121550:
+                        return ClearWatchHistoryEndpointOuterClass$ClearWatchHistoryEndpoint.clearWatchHistoryEndpoint;
+                    case 63121553:
+                        return PauseWatchHistoryEndpointOuterClass$PauseWatchHistoryEndpoint.pauseWatchHistoryEndpoint;
+                    case 63121560:
+                        return ResumeWatchHistoryEndpointOuterClass$ResumeWatchHistoryEndpoint.resumeWatchHistoryEndpoint;
+                    case 63158558:
+                        return LikeEndpointOuterClass$LikeEndpoint.likeEndpoint;
+                    case 63555155:
+                        return UploadEndpointOuterClass.uploadEndpoint;
+                    case 63560970:
+                        return EditVideoMetadataEndpointOuterClass$EditVideoMetadataEndpoint.editVideoMetadataEndpoint;
+                    case 64091098:
+                        return DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint.deletePlaylistEndpoint;
+                    case 64157372:
+                        return DeleteVideoEndpointOuterClass$DeleteVideoEndpoint.deleteVideoEndpoint;
+                    case 64681250:
+                        return YpcOffersEndpoint$YPCOffersEndpoint.ypcOffersEndpoint;
+                    case 64982798:
+                        return RemoveFromRemoteQueueEndpointOuterClass$RemoveFromRemoteQueueEndpoint.removeFromRemoteQueueEndpoint;
+                    case 65091333:
+                        return NotificationOptOutEndpointOuterClass$NotificationOptOutEndpoint.notificationOptOutEndpoint;
+                    case 65153809:
+                        return FeedbackEndpointOuterClass.feedbackEndpoint;
+                    case 65929205:
+                        return PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint.performCommentActionEndpoint;
+                    case 66028866:
+                        return DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.deletePendingUploadEndpoint;
+                    case 66712070:
+                        return CreateCommentReplyEndpointOuterClass$CreateCommentReplyEndpoint.createCommentReplyEndpoint;
+                    case 68212148:
+                        return CreateCommentEndpointOuterClass$CreateCommentEndpoint.createCommentEndpoint;
+                    case 68997349:
+                        return SubscribeEndpointOuterClass$SubscribeEndpoint.subscribeEndpoint;
+                    case 68997401:
+                        return UnsubscribeEndpointOuterClass$UnsubscribeEndpoint.unsubscribeEndpoint;
+                    case 69108384:
+                        return MuteAdEndpointOuterClass$MuteAdEndpoint.muteAdEndpoint;
+                    case 69487224:
+                        return AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.addToPlaylistEndpoint;
+                    case 70874968:
+                        return MdxPairingEndpointOuterClass.mdxPairingEndpoint;
+                    case 71845583:
+                        return ConversationReplyPanelEndpointOuterClass$ConversationReplyPanelEndpoint.conversationReplyPanelEndpoint;
+                    case 72579984:
+                        return UserFeedbackEndpointOuterClass.userFeedbackEndpoint;
+                    case 73080600:
+                        return OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint;
+                    case 73082583:
+                        return OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint;
+                    case 73844178:
+                        return ShareVideoEndpointOuterClass$ShareVideoEndpoint.shareVideoEndpoint;
+                    case 73844191:
+                        return SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint;
+                    case 74232380:
+                        return CaptionPickerEndpointOuterClass$CaptionPickerEndpoint.captionPickerEndpoint;
+                    case 74232392:
+                        return FlagVideoEndpointOuterClass$FlagVideoEndpoint.flagVideoEndpoint;
+                    case 75058710:
+                        return ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint.channelCreationServiceEndpoint;
+                    case 75581109:
+                        return SendSmsEndpointOuterClass$SendSmsEndpoint.sendSmsEndpoint;
+                    case 75948536:
+                        return UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint.undoFeedbackEndpoint;
+                    case 76177954:
+                        return AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint.addToRemoteQueueEndpoint;
+                    case 76623563:
+                        return AddToToastActionOuterClass$AddToToastAction.addToToastAction;
+                    case 76638993:
+                        return FlagEndpointOuterClass$FlagEndpoint.flagEndpoint;
+                    case 77125633:
+                        return ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint.channelCreationFormEndpoint;
+                    case 77196420:
+                        return SelectActiveIdentityEndpointOuterClass$SelectActiveIdentityEndpoint.selectActiveIdentityEndpoint;
+                    case 77296946:
+                        return InviteMoreEndpointOuterClass$InviteMoreEndpoint.inviteMoreEndpoint;
+                    case 77297283:
+                        return ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction.replaceEnclosingAction;
+                    case 77297742:
+                        return HideEnclosingActionOuterClass$HideEnclosingAction.hideEnclosingAction;
+                    case 77303502:
+                        return CommandExtension77303502.extension;
+                    case 77364463:
+                        return WebviewEndpointOuterClass$WebviewEndpoint.webviewEndpoint;
+                    case 77611383:
+                        return VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint.videoQualityPickerEndpoint;
+                    case 77872990:
+                        return SetSettingEndpointOuterClass$SetSettingEndpoint.setSettingEndpoint;
+                    case 78414307:
+                        return RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint.recordNotificationInteractionsEndpoint;
+                    case 79216710:
+                        return ApplicationHelpEndpointOuterClass.applicationHelpEndpoint;
+                    case 79289575:
+                        return ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.confirmDialogEndpoint;
+                    case 79296801:
+                        return AdFeedbackEndpointOuterClass$AdFeedbackEndpoint.adFeedbackEndpoint;
+                    case 80252293:
+                        return VideoManagerEndpointOuterClass$VideoManagerEndpoint.videoManagerEndpoint;
+                    case 80296137:
+                        return ConversationParticipantsEndpointOuterClass$ConversationParticipantsEndpoint.conversationParticipantsEndpoint;
+                    case 81212182:
+                        return SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint;
+                    case 83457823:
+                        return AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint.adChoicesDialogEndpoint;
+                    case 85383280:
+                        return ShareEndpointOuterClass$ShareEndpoint.shareEndpoint;
+                    case 85650004:
+                        return CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint.createPlaylistEndpoint;
+                    case 85732730:
+                        return ClearRemoteQueueEndpointOuterClass$ClearRemoteQueueEndpoint.clearRemoteQueueEndpoint;
+                    case 86611299:
+                        return ClearSearchHistorySettingEndpointOuterClass$ClearSearchHistorySettingEndpoint.clearSearchHistorySettingEndpoint;
+                    case 88642421:
+                        return YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint.ypcCancelRecurrenceEndpoint;
+                    case 89537644:
+                        return OfflineVideosEndpointOuterClass.offlineVideosEndpoint;
+                    case 89668214:
+                        return CommandExtension89668214.extension;
+                    case 90188060:
+                        return ShowChannelNotificationPreferenceDialogActionOuterClass$ShowChannelNotificationPreferenceDialogAction.showChannelNotificationPreferenceDialogAction;
+                    case 90195593:
+                        return ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint.modifyChannelNotificationPreferenceEndpoint;
+                    case 90198251:
+                        return CopyTextEndpointOuterClass$CopyTextEndpoint.copyTextEndpoint;
+                    case 90427601:
+                        return EditConnectionStateEndpointOuterClass$EditConnectionStateEndpoint.editConnectionStateEndpoint;
+                    case 90566164:
+                        return TextMessageEndpointOuterClass$TextMessageEndpoint.textMessageEndpoint;
+                    case 90633539:
+                        return CopyUrlEndpoint$CopyURLEndpoint.copyUrlEndpoint;
+                    case 90650344:
+                        return ShareEndpointOuterClass$ShareEntityEndpoint.shareEntityEndpoint;
+                    case 92310068:
+                        return SendShareEndpoint$SendShareExternallyEndpoint.sendShareExternallyEndpoint;
+                    case 92589349:
+                        return SendShareEndpoint$SendShareToConversationEndpoint.sendShareToConversationEndpoint;
+                    case 92775415:
+                        return SendShareEndpoint$SendShareToContactsEndpoint.sendShareToContactsEndpoint;
+                    case 93440769:
+                        return PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.playlistEditorEndpoint;
+                    case 94476261:
+                        return CommandExtension94476261.extension;
+                    case 95237586:
+                        return CreateCommentReplyDialogEndpointOuterClass$CreateCommentReplyDialogEndpoint.createCommentReplyDialogEndpoint;
+                    case 95253721:
+                        return YpcGetCartEndpoint$YPCGetCartEndpoint.ypcGetCartEndpoint;
+                    case 95591119:
+                        return ManagePurchaseEndpointOuterClass$ManagePurchaseEndpoint.managePurchaseEndpoint;
+                    case 96329534:
+                        return ConversationWithReplyEndpointOuterClass$ConversationWithReplyEndpoint.conversationWithReplyEndpoint;
+                    case 98150882:
+                        return MenuEndpointOuterClass$MenuEndpoint.menuEndpoint;
+                    case 98444775:
+                        return PingingEndpointOuterClass$PingingEndpoint.pingingEndpoint;
+                    case 98695964:
+                        return ContactMenuEndpointOuterClass$ContactMenuEndpoint.contactMenuEndpoint;
+                    case 98957793:
+                        return CameraEndpointOuterClass.cameraEndpoint;
+                    case 99326409:
+                        return UpdateCommentEndpointOuterClass$UpdateCommentEndpoint.updateCommentEndpoint;
+                    case 99402190:
+                        return UploadPhotoEndpointOuterClass$UploadPhotoEndpoint.uploadPhotoEndpoint;
+                    case 99404607:
+                        return GetPhotoEndpointOuterClass$GetPhotoEndpoint.getPhotoEndpoint;
+                    case 99968691:
+                        return RemoveNotificationTrayItemActionOuterClass$RemoveNotificationTrayItemAction.removeNotificationTrayItemAction;
+                    case 100498558:
+                        return AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint.audioTrackPickerEndpoint;
+                    case 100723586:
+                        return UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint.updateCommentReplyEndpoint;
+                    case 100946440:
+                        return PhoneDialerEndpointOuterClass$PhoneDialerEndpoint.phoneDialerEndpoint;
+                    case 101493342:
+                        return ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint.channelProfileEditorEndpoint;
+                    case 102200546:
+                        return UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction.updateBrowseTabNewContentAction;
+                    case 102580987:
+                        return RemoveContactActionOuterClass$RemoveContactAction.removeContactAction;
+                    case 102687288:
+                        return OpenSourceLicensesEndpointOuterClass$OpenSourceLicensesEndpoint.openSourceLicensesEndpoint;
+                    case 104383677:
+                        return AuthorizedUrlEndpointOuterClass.authorizedUrlEndpoint;
+                    case 104886333:
+                        return UpdateViewershipActionOuterClass$UpdateViewershipAction.updateViewershipAction;
+                    case 105496274:
+                        return MdxViewVideoInfoEndpointOuterClass$MdxViewVideoInfoEndpoint.mdxViewVideoInfoEndpoint;
+                    case 105751339:
+                        return SubtitlesEndpointOuterClass$SubtitlesEndpoint.subtitlesEndpoint;
+                    case 106088718:
+                        return ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint.channelProfileFieldEditorEndpoint;
+                    case 106358471:
+                        return ClearAppBadgeActionOuterClass$ClearAppBadgeAction.clearAppBadgeAction;
+                    case 106613511:
+                        return ModalEndpointOuterClass$ModalEndpoint.modalEndpoint;
+                    case 106983893:
+                        return AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint.androidShareIntentEndpoint;
+                    case 109865460:
+                        return ShowMealbarActionOuterClass$ShowMealbarAction.showMealbarAction;
+                    case 113001276:
+                        return EditChannelBannerEndpointOuterClass$EditChannelBannerEndpoint.editChannelBannerEndpoint;
+                    case 113762617:
+                        return GetReportFormEndpointOuterClass$GetReportFormEndpoint.getReportFormEndpoint;
+                    case 114390071:
+                        return ClientActionEndpointOuterClass$ClientActionEndpoint.clientActionEndpoint;
+                    case 115091725:
+                        return NavigateAndOpenDialogEndpointOuterClass.navigateAndOpenDialogEndpoint;
+                    case 116980193:
+                        return PrefetchSharePanelEndpointOuterClass$PrefetchSharePanelEndpoint.prefetchSharePanelEndpoint;
+                    case 117298952:
+                        return LiveChatAction$AddChatItemAction.addChatItemAction;
+                    case 117735229:
+                        return SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint.sharePrivateVideoEndpoint;
+                    case 117834934:
+                        return CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint.createBackstagePostDialogEndpoint;
+                    case 118402118:
+                        return AndroidIntentActionEndpointOuterClass.androidIntentActionEndpoint;
+                    case 119065485:
+                        return UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.updateCommentVoteAction;
+                    case 119886855:
+                        return MdxConnectNavigationEndpointOuterClass$MdxConnectNavigationEndpoint.mdxConnectNavigationEndpoint;
+                    case 120837120:
+                        return BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.browseSectionListReloadEndpoint;
+                    case 120929770:
+                        return SendLiveChatMessageEndpointOuterClass$SendLiveChatMessageEndpoint.sendLiveChatMessageEndpoint;
+                    case 122289677:
+                        return CreateCommentDialogEndpointOuterClass$CreateCommentDialogEndpoint.createCommentDialogEndpoint;
+                    case 122330696:
+                        return InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.insertInRemoteQueueEndpoint;
+                    case 122458429:
+                        return LiveChatItemContextMenuEndpointOuterClass$LiveChatItemContextMenuEndpoint.liveChatItemContextMenuEndpoint;
+                    case 122546829:
+                        return LiveCreationEndpointOuterClass$LiveCreationEndpoint.liveCreationEndpoint;
+                    case 122557296:
+                        return UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint.updateCommentDialogEndpoint;
+                    case 122558141:
+                        return UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint.updateCommentReplyDialogEndpoint;
+                    case 123140429:
+                        return NerdStatsEndpointOuterClass$NerdStatsEndpoint.nerdStatsEndpoint;
+                    case 123790168:
+                        return AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint.addUpcomingEventReminderEndpoint;
+                    case 124290411:
+                        return SignalServiceEndpointOuterClass$SignalServiceEndpoint.signalServiceEndpoint;
+                    case 124510444:
+                        return RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint.removeUpcomingEventReminderEndpoint;
+                    case 124581055:
+                        return TakePictureForThumbnailEndpointOuterClass$TakePictureForThumbnailEndpoint.takePictureForThumbnailEndpoint;
+                    case 124861221:
+                        return UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint.updatedMetadataEndpoint;
+                    case 125606357:
+                        return ModerateLiveChatEndpointOuterClass$ModerateLiveChatEndpoint.moderateLiveChatEndpoint;
+                    case 125707981:
+                        return RemoveUnblockedContactActionOuterClass$RemoveUnblockedContactAction.removeUnblockedContactAction;
+                    case 125827176:
+                        return BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.backstageImageUploadEndpoint;
+                    case 126084307:
+                        return LiveChatAction$AddLiveChatTextMessageFromTemplateAction.addLiveChatTextMessageFromTemplateAction;
+                    case 126354119:
+                        return AddContactsEndpointOuterClass$AddContactsEndpoint.addContactsEndpoint;
+                    case 126705043:
+                        return CommandExtension126705043.extension;
+                    case 126831092:
+                        return ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.clearNotificationsUnreadCountAction;
+                    case 127156142:
+                        return EditConversationNameEntryEndpointOuterClass$EditConversationNameEntryEndpoint.editConversationNameEntryEndpoint;
+                    case 127759225:
+                        return MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass$MobileBroadcastSetupShowGoLiveScreenEndpoint.mobileBroadcastSetupShowGoLiveScreenEndpoint;
+                    case 128069078:
+                        return UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint.unlimitedCreateFamilyEndpoint;
+                    case 128200871:
+                        return UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint.unlimitedFamilyFlowEndpoint;
+                    case 128828810:
+                        return AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.androidOsApplicationSettingsEndpoint;
+                    case 129506414:
+                        return UnlimitedManageFamilyEndpointOuterClass$UnlimitedManageFamilyEndpoint.unlimitedManageFamilyEndpoint;
+                    case 129686418:
+                        return LiveAcceptTosEndpointOuterClass$LiveAcceptTosEndpoint.liveAcceptTosEndpoint;
+                    case 130003709:
+                        return RequestVerificationCodeEndpointOuterClass$RequestVerificationCodeEndpoint.requestVerificationCodeEndpoint;
+                    case 130295727:
+                        return LiveChatAction$RemoveChatItemAction.removeChatItemAction;
+                    case 130528991:
+                        return ToggleConversationActionOuterClass$ToggleConversationAction.toggleConversationAction;
+                    case 131184017:
+                        return ToggleConversationEndpointOuterClass$ToggleConversationEndpoint.toggleConversationEndpoint;
+                    case 131467272:
+                        return RefreshAppActionOuterClass$RefreshAppAction.refreshAppAction;
+                    case 131794550:
+                        return ValidateVerificationCodeEndpointOuterClass$ValidateVerificationCodeEndpoint.validateVerificationCodeEndpoint;
+                    case 132194316:
+                        return PhoneVerificationCodeInputResultEndpointOuterClass$PhoneVerificationCodeInputResultEndpoint.phoneVerificationCodeInputResultEndpoint;
+                    case 132445607:
+                        return PhoneVerificationCodeInputScreenEndpointOuterClass$PhoneVerificationCodeInputScreenEndpoint.phoneVerificationCodeInputScreenEndpoint;
+                    case 132716540:
+                        return LiveChatEndpointOuterClass$LiveChatEndpoint.liveChatEndpoint;
+                    case 132845915:
+                        return LiveChatAction$AddLiveChatTickerItemAction.addLiveChatTickerItemAction;
+                    case 133030216:
+                        return LiveChatPurchaseMessageEndpointOuterClass$LiveChatPurchaseMessageEndpoint.liveChatPurchaseMessageEndpoint;
+                    case 133716455:
+                        return ManageLiveChatUserEndpointOuterClass$ManageLiveChatUserEndpoint.manageLiveChatUserEndpoint;
+                    case 133724106:
+                        return YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint.ypcGetOfflineUpsellEndpoint;
+                    case 133968669:
+                        return LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction;
+                    case 134477788:
+                        return PhoneVerificationContactNumberInputEndpointOuterClass$PhoneVerificationContactNumberInputEndpoint.phoneVerificationContactNumberInputEndpoint;
+                    case 135114359:
+                        return ShowNotificationOptInRendererActionOuterClass$ShowNotificationOptInRendererAction.showNotificationOptInRendererAction;
+                    case 135377179:
+                        return LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction;
+                    case 135486026:
+                        return ShowContentPillActionOuterClass$ShowContentPillAction.showContentPillAction;
+                    case 135727656:
+                        return ScrollToSectionEndpointOuterClass$ScrollToSectionEndpoint.scrollToSectionEndpoint;
+                    case 135843030:
+                        return ShowLiveChatItemEndpointOuterClass$ShowLiveChatItemEndpoint.showLiveChatItemEndpoint;
+                    case 136048375:
+                        return LiveChatAction$DimChatItemAction.dimChatItemAction;
+                    case 136527603:
+                        return UpdateToggleButtonTextActionOuterClass$UpdateToggleButtonTextAction.updateToggleButtonTextAction;
+                    case 136550626:
+                        return EditVideoThumbnailEndpointOuterClass$EditVideoThumbnailEndpoint.editVideoThumbnailEndpoint;
+                    case 137332281:
+                        return CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint.commentsStreamReloadEndpoint;
+                    case 137730199:
+                        return YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint.ypcCompleteTransactionEndpoint;
+                    case 137739979:
+                        return CommandExtension137739979.extension;
+                    case 138681778:
+                        return ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
+                    case 138833813:
+                        return AddBroadcastParticipantCommandOuterClass.addBroadcastParticipantCommand;
+                    case 139017149:
+                        return UpdateBroadcastParticipantCommandOuterClass.updateBroadcastParticipantCommand;
+                    case 139608561:
+                        return ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint;
+                    case 139609360:
+                        return UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction.updateBackstagePollAction;
+                    case 139828682:
+                        return UpdateHorizontalCardListActionOuterClass$UpdateHorizontalCardListAction.updateHorizontalCardListAction;
+                    case 139979438:
+                        return LightweightCameraEndpointOuterClass$LightweightCameraEndpoint.lightweightCameraEndpoint;
+                    case 140507150:
+                        return OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint.offlineRefreshEndpoint;
+                    case 141229392:
+                        return CommandExtension141229392.extension;
+                    case 141942083:
+                        return ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand.showCommentRepliesEngagementPanelCommand;
+                    case 142199568:
+                        return SwitchCameraEndpointOuterClass$SwitchCameraEndpoint.switchCameraEndpoint;
+                    case 142199674:
+                        return ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint.chatVisibilityEndpoint;
+                    case 142199843:
+                        return MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint.microphoneCaptureEndpoint;
+                    case 142202467:
+                        return CameraFlashEndpointOuterClass$CameraFlashEndpoint.cameraFlashEndpoint;
+                    case 143505435:
+                        return ModifyActivityCountActionOuterClass$ModifyActivityCountAction.modifyActivityCountAction;
+                    case 144153690:
+                        return ShowModifyChannelNotificationOptionsEndpointOuterClass$ShowModifyChannelNotificationOptionsEndpoint.showModifyChannelNotificationOptionsEndpoint;
+                    case 144224893:
+                        return CommandExtension144224893.extension;
+                    case 144891985:
+                        return CreationEntryEndpointOuterClass$CreationEntryEndpoint.creationEntryEndpoint;
+                    case 145132565:
+                        return LiveChatAction$ReplayChatItemAction.replayChatItemAction;
+                    case 145308295:
+                        return OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction.openCreateReplyDialogAction;
+                    case 145708817:
+                        return CreateBroadcastEndpointOuterClass$CreateBroadcastEndpoint.createBroadcastEndpoint;
+                    case 146867030:
+                        return LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint.liveChatDialogEndpoint;
+                    case 147074744:
+                        return GetScheduledBroadcastsEndpointOuterClass$GetScheduledBroadcastsEndpoint.getScheduledBroadcastsEndpoint;
+                    case 147359084:
+                        return ShowSubscribePromoActionOuterClass$ShowSubscribePromoAction.showSubscribePromoAction;
+                    case 147869735:
+                        return GetBroadcastSetupEndpointOuterClass$GetBroadcastSetupEndpoint.getBroadcastSetupEndpoint;
+                    case 147899445:
+                        return StartStreamEndpointOuterClass$StartStreamEndpoint.startStreamEndpoint;
+                    case 148127366:
+                        return InlineMutedSettingsMenuEndpointOuterClass$InlineMutedSettingsMenuEndpoint.inlineMutedSettingsMenuEndpoint;
+                    case 149801128:
+                        return UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizontalCardListActionEndpoint.updateHorizontalCardListActionEndpoint;
+                    case 149968475:
+                        return LiveChatAction$ReplaceChatItemAction.replaceChatItemAction;
+                    case 150929833:
+                        return VarispeedPickerEndpointOuterClass$VarispeedPickerEndpoint.varispeedPickerEndpoint;
+                    case 151765852:
+                        return YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.ypcUpdateFopEndpoint;
+                    case 152165632:
+                        return ShowInterstitialActionOuterClass$ShowInterstitialAction.showInterstitialAction;
+                    case 152316869:
+                        return YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint.ypcFixInstrumentEndpoint;
+                    case 152328454:
+                        return DeleteReelItem$DeleteReelItemEndpoint.deleteReelItemEndpoint;
+                    case 152893416:
+                        return YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint.ypcCancelSurveyEndpoint;
+                    case 153495733:
+                        return GoogleMapsNavigationEndpointOuterClass.googleMapsNavigationEndpoint;
+                    case 153501069:
+                        return StickerCatalogEndpointOuterClass$StickerCatalogEndpoint.stickerCatalogEndpoint;
+                    case 153675053:
+                        return AddPlaceEndpointOuterClass$AddPlaceEndpoint.addPlaceEndpoint;
+                    case 153734793:
+                        return ReelEditVideoEndpointOuterClass$ReelEditVideoEndpoint.reelEditVideoEndpoint;
+                    case 154342739:
+                        return VideoSelectedActionOuterClass$VideoSelectedAction.videoSelectedAction;
+                    case 154446441:
+                        return ShoppingDrawerEndpointOuterClass$ShoppingDrawerEndpoint.shoppingDrawerEndpoint;
+                    case 155595733:
+                        return PhoneVerificationEndpointOuterClass$PhoneVerificationEndpoint.phoneVerificationEndpoint;
+                    case 159170544:
+                        return ScanCodeEndpointOuterClass$ScanCodeEndpoint.scanCodeEndpoint;
+                    case 160183255:
+                        return FormfillPostSubmitEndpointOuterClass$FormfillPostSubmitEndpoint.formfillPostSubmitEndpoint;
+                    case 160595833:
+                        return InlineUnmuteEndpointOuterClass.inlineUnmuteEndpoint;
+                    case 162669933:
+                        return SurveyEndpointOuterClass$SurveyEndpoint.surveyEndpoint;
+                    case 163005413:
+                        return CommandExtension163005413.extension;
+                    case 163501208:
+                        return ShowEngagementPanelNavigationEndpointOuterClass$ShowEngagementPanelNavigationEndpoint.showEngagementPanelNavigationEndpoint;
+                    case 163531772:
+                        return CommandExtension163531772.extension;
+                    case 164988379:
+                        return MdxPlaybackEndpointOuterClass$MdxPlaybackEndpoint.mdxPlaybackEndpoint;
+                    case 165047913:
+                        return YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint.ypcHandleTransactionEndpoint;
+                    case 165976025:
+                        return TimeDelayedEndpoint$CreateTimeDelayedEndpoint.createTimeDelayedEndpoint;
+                    case 165983090:
+                        return CompleteTransactionActionOuterClass$CompleteTransactionAction.completeTransactionAction;
+                    case 166773264:
+                        return CommandExtension166773264.extension;
+                    case 166864056:
+                        return ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction.clearPersistentCacheAction;
+                    case 166884902:
+                        return RecordUserEventTokenActionOuterClass$RecordUserEventTokenAction.recordUserEventTokenAction;
+                    case 166907542:
+                        return TimeDelayedEndpoint$CancelTimeDelayedEndpoint.cancelTimeDelayedEndpoint;
+                    case 167146950:
+                        return ReplaceCompanionEndpointOuterClass$ReplaceCompanionEndpoint.replaceCompanionEndpoint;
+                    case 167221110:
+                        return CommandExtension167221110.extension;
+                    case 167315449:
+                        return DownloadsPageEndpointOuterClass.downloadsPageEndpoint;
+                    case 167912809:
+                        return LiveChatAction.replaceLiveChatRendererAction;
+                    case 167996903:
+                        return MultiPageStickerCatalogEndpointOuterClass$MultiPageStickerCatalogEndpoint.multiPageStickerCatalogEndpoint;
+                    case 168118343:
+                        return CommandExtension168118343.extension;
+                    case 170883367:
+                        return ReplaceBackstagePostActionOuterClass.replaceBackstagePostAction;
+                    case 171299322:
+                        return LiveChatAction$ShowLiveChatDialogAction.showLiveChatDialogAction;
+                    case 171313789:
+                        return ModifyReportFormCommandOuterClass$ModifyReportFormCommand.modifyReportFormCommand;
+                    case 171338118:
+                        return OfflineVideoWithOfflineabilityEndpointOuterClass$OfflineVideoWithOfflineabilityEndpoint.offlineVideoWithOfflineabilityEndpoint;
+                    case 173351111:
+                        return ShowSystemToastActionOuterClass$ShowSystemToastAction.showSystemToastAction;
+                    case 174116574:
+                        return CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand;
+                    case 177327295:
+                        return RefreshCommandOuterClass$RefreshCommand.refreshCommand;
+                    case 179103219:
+                        return AppDeepLinkEndpointOuterClass.appDeepLinkEndpoint;
+                    case 181233165:
+                        return LiveChatAction.showLiveChatSurveyCommand;
+                    case 182223933:
+                        return BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand.backgroundFetchBrowseCommand;
+                    case 183437148:
+                        return HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.hideEngagementPanelEndpoint;
+                    case 185598973:
+                        return OpenDialogCommandOuterClass$OpenDialogCommand.openDialogCommand;
+                    case 189079648:
+                        return RelatedChipEndpoint$RelatedChipCommand.relatedChipCommand;
+                    case 191342865:
+                        return LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand.logYpcFlowStartCommand;
+                    case 191373512:
+                        return RefreshConfigCommandOuterClass$RefreshConfigCommand.refreshConfigCommand;
+                    case 191762785:
+                        return YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand.ypcPauseSubscriptionCommand;
+                    case 191776071:
+                        return CommandExtension191776071.extension;
+                    case 191842732:
+                        return CommandExtension191842732.extension;
+                    case 191943580:
+                        return YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand.ypcResumeSubscriptionCommand;
+                    case 192838928:
+                        return LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand.logYpcFlowDismissCommand;
+                    case 193239995:
+                        return SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand.silentSubmitUserFeedbackCommand;
+                    case 194162732:
+                        return GamingAccountLinkSettingCommandOuterClass$GamingAccountLinkSettingCommand.gamingAccountLinkSettingCommand;
+                    case 194168203:
+                        return GamingAccountLinkConfirmDialogCommandOuterClass$GamingAccountLinkConfirmDialogCommand.gamingAccountLinkConfirmDialogCommand;
+                    case 194259413:
+                        return AccountLinkCommandOuterClass$AccountLinkCommand.accountLinkCommand;
+                    case 194259476:
+                        return AccountUnlinkCommandOuterClass$AccountUnlinkCommand.accountUnlinkCommand;
+                    case 194801007:
+                        return AddFollowUpSurveyCommandOuterClass$AddFollowUpSurveyCommand.addFollowUpSurveyCommand;
+                    case 195335229:
+                        return ShowTooltipCommandOuterClass.showTooltipCommand;
+                    case 195899132:
+                        return SetAppThemeCommandOuterClass$SetAppThemeCommand.setAppThemeCommand;
+                    case 196607391:
+                        return InlineAuthCommandOuterClass$InlineAuthCommand.inlineAuthCommand;
+                    case 198340511:
+                        return OpenSuperStickerBuyFlowCommandOuterClass$OpenSuperStickerBuyFlowCommand.openSuperStickerBuyFlowCommand;
+                    case 199835557:
+                        return PreloadAppStoreCommandOuterClass.preloadAppStoreCommand;
+                    case 200394150:
+                        return ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand.showSponsorshipsEngagementPanelCommand;
+                    case 200453700:
+                        return InlineMutedWatchEndpointMutationCommandOuterClass$InlineMutedWatchEndpointMutationCommand.inlineMutedWatchEndpointMutationCommand;
+                    case 204158123:
+                        return CommandExtension204158123.extension;
+                    case 204491626:
+                        return OpenAdsWebViewInBrowserCommandOuterClass.openAdsWebViewInBrowserCommand;
+                    case 206635851:
+                        return ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand.showReelsCommentsOverlayCommand;
+                    case 206638672:
+                        return ShowCommentSimpleboxCommandOuterClass$ShowCommentSimpleboxCommand.showCommentSimpleboxCommand;
+                    case 209133170:
+                        return ShowSponsorshipsDialogCommandOuterClass$ShowSponsorshipsDialogCommand.showSponsorshipsDialogCommand;
+                    case 214503604:
+                        return ProfileCardCommandOuterClass$ProfileCardCommand.profileCardCommand;
+                    case 214850962:
+                        return CreateLivestreamHighlightClipCommandOuterClass.createLivestreamHighlightClipCommand;
+                    case 215442723:
+                        return UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint.userMentionSuggestionsEndpoint;
+                    case 215581778:
+                        return YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand.ypcPauseMembershipDialogCommand;
+                    case 216268018:
+                        return CreatePostCommandOuterClass.createPostCommand;
+                    case 217224308:
+                        return AppIsInstalledCommandOuterClass.appIsInstalledCommand;
+                    case 219123099:
+                        return UpdateDonationShelfCommandOuterClass$UpdateDonationShelfCommand.updateDonationShelfCommand;
+                    case 220358198:
+                        return LiveChatAction$ForceLiveChatContinuationCommand.forceLiveChatContinuationCommand;
+                    case 220410683:
+                        return StopBroadcastOptionCommandOuterClass$StopBroadcastOptionCommand.stopBroadcastOptionCommand;
+                    case 222848684:
+                        return ClickLoggingWrapperCommandOuterClass.clickLoggingWrapperCommand;
+                    case 228198035:
+                        return HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand.hideItemSectionVideosByIdCommand;
+                    case 229250685:
+                        return ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand.toggleMultiSelectVideoItemCommand;
+                    case 229815794:
+                        return GetSuggestedPlaylistVideosCommandOuterClass$GetSuggestedPlaylistVideosCommand.getSuggestedPlaylistVideosCommand;
+                    case 230421059:
+                        return AcknowledgeChannelTouStrikeCommandOuterClass$AcknowledgeChannelTouStrikeCommand.acknowledgeChannelTouStrikeCommand;
+                    case 230628345:
+                        return CloseSuggestedPlaylistVideosSheetCommandOuterClass$CloseSuggestedPlaylistVideosSheetCommand.closeSuggestedPlaylistVideosSheetCommand;
+                    case 238110852:
+                        return LiveChatAction$ShowLiveChatActionPanelAction.showLiveChatActionPanelAction;
+                    case 238715030:
+                        return LiveChatAction$CancelVoteAction.cancelVoteAction;
+                    case 239281785:
+                        return LiveChatAction$UpdateLiveChatPollAction.updateLiveChatPollAction;
+                    case 239906307:
+                        return SendLiveChatVoteEndpointOuterClass$SendLiveChatVoteEndpoint.sendLiveChatVoteEndpoint;
+                    case 240199717:
+                        return ShowSystemInfoDialogCommandOuterClass$ShowSystemInfoDialogCommand.showSystemInfoDialogCommand;
+                    case 240912718:
+                        return LiveChatAction$CloseLiveChatActionPanelAction.closeLiveChatActionPanelAction;
+                    case 241429407:
+                        return UpdateImagePreviewCommandOuterClass.updateImagePreviewCommand;
+                    case 242013526:
+                        return ShowSearchContentsCommandOuterClass$ShowSearchContentsCommand.showSearchContentsCommand;
+                    case 243963315:
+                        return ShowWebViewDialogCommandOuterClass$ShowWebViewDialogCommand.showWebViewDialogCommand;
+                    case 245093374:
+                        return LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand.logFirebaseEventCommand;
+                    case 245120411:
+                        return ResetSearchBarCommandOuterClass$ResetSearchBarCommand.resetSearchBarCommand;
+                    case 245319097:
+                        return EnterVrModeCommandOuterClass$EnterVrModeCommand.enterVrModeCommand;
+                    case 246157926:
+                        return LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand.localWatchHistoryCommand;
+                    case 246536901:
+                        return ShowNoConnectionBarCommandOuterClass$ShowNoConnectionBarCommand.showNoConnectionBarCommand;
+                    case 247401431:
+                        return CommandExtension247401431.extension;
+                    case 248050398:
+                        return ImagePreviewSelectCommandOuterClass.imagePreviewSelectCommand;
+                    case 249902542:
+                        return AddBannerToLiveChatCommandOuterClass.addBannerToLiveChatCommand;
+                    case 250570650:
+                        return LoopCommandOuterClass$LoopCommand.loopCommand;
+                    case 251308734:
+                        return CommandExtension251308734.extension;
+                    case 251348489:
+                        return RemoveBannerFromLiveChatCommandOuterClass.removeBannerForLiveChatCommand;
+                    case 251724125:
+                        return DisableAutoplayCommandOuterClass$DisableAutoplayCommand.disableAutoplayCommand;
+                    case 251724126:
+                        return EnableAutoplayCommandOuterClass$EnableAutoplayCommand.enableAutoplayCommand;
+                    case 252663493:
+                        return CloseSponsorshipsDialogCommandOuterClass$CloseSponsorshipsDialogCommand.closeSponsorshipsDialogCommand;
+                    case 253749840:
+                        return CommandExtension253749840.extension;
+                    case 254834803:
+                        return SaveImageToDeviceEndpointOuterClass.saveImageToDeviceEndpoint;
+                    case 256231008:
+                        return LiveChatActionEndpointOuterClass$LiveChatActionEndpoint.liveChatActionEndpoint;
+                    case 257016449:
+                        return GetPdgBuyFlowCommandOuterClass$GetPdgBuyFlowCommand.getPdgBuyFlowCommand;
+                    case 259738798:
+                        return CommandExtension259738798.extension;
+                    case 263232509:
+                        return CreateBackstageRepostCommandOuterClass$CreateBackstageRepostCommand.createBackstageRepostCommand;
+                    case 267704595:
+                        return WatchNextWatchEndpointMutationCommandOuterClass$WatchNextWatchEndpointMutationCommand.watchNextWatchEndpointMutationCommand;
+                    case 272487492:
+                        return RunAttestationCommandOuterClass$RunAttestationCommand.runAttestationCommand;
+                    case 274253217:
+                        return LiveChatPollManagementEndpoint$CreateLiveChatPollEndpoint.createLiveChatPollEndpoint;
+                    case 274848447:
+                        return LensWatchNextRequestContinuationCommandOuterClass$LensWatchNextRequestContinuationCommand.lensWatchNextRequestContinuationCommand;
+                    case 276344703:
+                        return CommandExtension276344703.extension;
+                    case 278015085:
+                        return ShowSchedulingPanelCommandOuterClass.showSchedulingPanelCommand;
+                    case 284673439:
+                        return GetSurveyCommandOuterClass$GetSurveyCommand.getSurveyCommand;
+                    case 288174649:
+                        return SubmitSurveyCommandOuterClass$SubmitSurveyCommand.submitSurveyCommand;
+                    case 288176941:
+                        return MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand.markBelowPlayerSurveyDisplayedCommand;
+                    case 291188164:
+                        return YpcGetCancellationFlowCommand$YPCGetCancellationFlowCommand.ypcGetCancellationFlowCommand;
+                    case 291405045:
+                        return CommandExtension291405045.extension;
+                    case 300135747:
+                        return ResizeEngagementPanelToFullBleedEndpointOuterClass$ResizeEngagementPanelToFullBleedEndpoint.resizeEngagementPanelToFullBleedEndpoint;
+                    case 300210387:
+                        return LogBackToAppEventCommandOuterClass$LogBackToAppEventCommand.logBackToAppEventCommand;
+                    case 300347778:
+                        return EntityUpdateCommandOuterClass$EntityUpdateCommand.entityUpdateCommand;
+                    case 300413109:
+                        return ResizeEngagementPanelToMaximizedEndpointOuterClass$ResizeEngagementPanelToMaximizedEndpoint.resizeEngagementPanelToMaximizedEndpoint;
+                    case 301098174:
+                        return StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.startModularOnboardingCommand;
+                    case 301715199:
+                        return PlayerToastCommandOuterClass.playerToastCommand;
+                    case 303779213:
+                        return ManageBlockedContactsEndpointOuterClass$ManageBlockedContactsEndpoint.manageBlockedContactsEndpoint;
+                    case 304505358:
+                        return CommandExtension304505358.extension;
+                    case 305286116:
+                        return RemoveRendererFromItemSectionActionOuterClass.removeRendererFromItemSectionAction;
+                    case 305346638:
+                        return AddRendererToItemSectionActionOuterClass.addRendererToItemSectionAction;
+                    case 307460408:
+                        return ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint;
+                    case 307501822:
+                        return ReplaceItemSectionHeaderActionOuterClass.replaceItemSectionHeaderAction;
+                    case 308059427:
+                        return TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand.triggerOfferAdsEnrollmentEventCommand;
+                    case 310408312:
+                        return AdsClickWrapperCommandOuterClass$AdsClickWrapperCommand.adsClickWrapperCommand;
+                    case 311688876:
+                        return EditChannelAvatarEndpointOuterClass$EditChannelAvatarEndpoint.editChannelAvatarEndpoint;
+                    case 312722532:
+                        return SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand.sfvAudioItemPlaybackCommand;
+                    case 313660028:
+                        return SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand;
+                    case 315539358:
+                        return CommentUserFeedbackEndpointOuterClass.commentUserFeedbackEndpoint;
+                    case 316544609:
+                        return LogAccountLinkingEventCommandOuterClass$LogAccountLinkingEventCommand.logAccountLinkingEventCommand;
+                    case 317727750:
+                        return AdsWebsiteDeepLinkCommandOuterClass.adsWebsiteDeepLinkCommand;
+                    case 321581790:
+                        return SetEngagementPanelActivelyEngagingCommandOuterClass$SetEngagementPanelActivelyEngagingCommand.setEngagementPanelActivelyEngagingCommand;
+                    case 321865519:
+                        return SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand.sfvAudioSearchCommand;
+                    case 322638812:
+                        return AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.ageVerificationEndpoint;
+                    case 322705903:
+                        return InAppUpdateCommandOuterClass.inAppUpdateCommand;
+                    case 323826788:
+                        return DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand.dismissSfvElementsBottomSheetCommand;
+                    case 324237090:
+                        return GetLocationCommandOuterClass$GetLocationCommand.getLocationCommand;
+                    case 324622913:
+                        return ShowSfvElementsBottomSheetCommand$ShowSFVElementsBottomSheetCommand.showSfvElementsBottomSheetCommand;
+                    case 325153462:
+                        return CpidRefreshCommandOuterClass.cpidRefreshCommand;
+                    case 325343688:
+                        return CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand.createShortFromSourceCommand;
+                    case 326347078:
+                        return ReelWatchSurveyActionCommandOuterClass$ReelWatchSurveyActionCommand.reelWatchSurveyActionCommand;
+                    case 327047410:
+                        return DismissCommentDialogEndpointOuterClass.dismissCommentDialogEndpoint;
+                    case 327511066:
+                        return SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand.setPlaybackStateCommand;
+                    case 327679188:
+                        return HandoffEndpointOuterClass$HandoffEndpoint.handoffEndpoint;
+                    case 328479972:
+                        return UpdateAutoplayActionOuterClass$UpdateAutoplayAction.updateAutoplayAction;
+                    case 329568813:
+                        return ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand.changeKeyedMarkersVisibilityCommand;
+                    case 330811011:
+                        return DismissDialogEndpointOuterClass$DismissDialogEndpoint.dismissDialogEndpoint;
+                    case 332330970:
+                        return ShowPromoCommandOuterClass$ShowPromoCommand.showPromoCommand;
+                    case 332520638:
+                        return HomeAdsPanelShowCommandOuterClass.homeAdsPanelShowCommand;
+                    case 332521467:
+                        return HomeAdsPanelHideCommandOuterClass.homeAdsPanelHideCommand;
+                    case 333157331:
+                        return AcknowledgeYouthereEndpointOuterClass$AcknowledgeYouthereEndpoint.acknowledgeYouthereEndpoint;
+                    case 337074424:
+                        return ShowShareWithKidsPanelCommandOuterClass.showShareWithKidsPanelCommand;
+                    case 339342808:
+                        return YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint.ypcPostTransactionReloadEndpoint;
+                    case 339694216:
+                        return ShowMiniplayerCommandOuterClass$ShowMiniplayerCommand.showMiniplayerCommand;
+                    case 340593730:
+                        return AppBrowserPrewarmAndPreconnectCommandOuterClass.appBrowserPrewarmAndPreconnectCommand;
+                    case 342632637:
+                        return UpdateKidsAllowlistCommandOuterClass.updateKidsAllowlistCommand;
+                    case 343591339:
+                        return AppStoreOverlayCommandOuterClass.appStoreOverlayCommand;
+                    case 344144775:
+                        return SetPlayerControlsOverlayVisibilityCommandOuterClass$SetPlayerControlsOverlayVisibilityCommand.setPlayerControlsOverlayVisibilityCommand;
+                    case 346644970:
+                        return LogFlowLoggingEventCommandOuterClass$LogFlowLoggingEventCommand.logFlowLoggingEventCommand;
+                    case 348085446:
+                        return ChangeCommentsSortModeCommandOuterClass$ChangeCommentsSortModeCommand.changeCommentsSortModeCommand;
+                    case 348087899:
+                        return ChangeCommentsMarkersVisibilityCommandOuterClass$ChangeCommentsMarkersVisibilityCommand.changeCommentsMarkersVisibilityCommand;
+                    case 350470246:
+                        return ChangeCommentsPlayerMonitorStateCommandOuterClass$ChangeCommentsPlayerMonitorStateCommand.changeCommentsPlayerMonitorStateCommand;
+                    case 350496818:
+                        return AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand.adsControlFlowOpportunityReceivedCommand;
+                    case 350823535:
+                        return CommandExtension350823535.extension;
+                    case 353172822:
+                        return SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand.sfvSuggestFillCommand;
+                    case 354135686:
+                        return SectionReloadCommandOuterClass$SectionReloadCommand.sectionReloadCommand;
+                    case 354181190:
+                        return AutoconnectEndpointOuterClass$AutoconnectEndpoint.autoconnectEndpoint;
+                    case 354960961:
+                        return CommerceActionCommandOuterClass$CommerceActionCommand.commerceActionCommand;
+                    case 355248151:
+                        return FilterChipTransformCommandOuterClass$FilterChipTransformCommand.filterChipTransformCommand;
+                    case 355776743:
+                        return ShortsNavigateBackCommandOuterClass$ShortsNavigateBackCommand.shortsNavigateBackCommand;
+                    case 356868596:
+                        return CommandExtension356868596.extension;
+                    case 358044308:
+                        return DeleteClipEngagementPanelCommandOuterClass$DeleteClipEngagementPanelCommand.deleteClipEngagementPanelCommand;
+                    case 358889020:
+                        return LogAdClickTerminationCommandOuterClass$LogAdClickTerminationCommand.logAdClickTerminationCommand;
+                    case 359423882:
+                        return EnableSingleVideoPlaybackLoopCommandOuterClass$EnableSingleVideoPlaybackLoopCommand.enableSingleVideoPlaybackLoopCommand;
+                    case 359423883:
+                        return DisableSingleVideoPlaybackLoopCommandOuterClass$DisableSingleVideoPlaybackLoopCommand.disableSingleVideoPlaybackLoopCommand;
+                    case 359870813:
+                        return GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand;
+                    case 360957529:
+                        return CloseStreamEndScreenCommandOuterClass.closeStreamEndScreenCommand;
+                    case 362185493:
+                        return FilterBarContentInsertionCommandOuterClass$FilterBarContentInsertionCommand.filterBarContentInsertionCommand;
+                    case 362581600:
+                        return SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFullscreenStateCommand.setAdsPlayerFullscreenStateCommand;
+                    case 363015281:
+                        return LeaveBroadcastCommandOuterClass.leaveBroadcastCommand;
+                    case 365619327:
+                        return CommandExtension365619327.extension;
+                    case 366527935:
+                        return AboutThisAdEndpointOuterClass$AboutThisAdEndpoint.aboutThisAdEndpoint;
+                    case 368549163:
+                        return DismissPostCreationDialogFooterCommandOuterClass$DismissPostCreationDialogFooterCommand.dismissPostCreationDialogFooterCommand;
+                    case 368868921:
+                        return NavigateBackCommandOuterClass$NavigateBackCommand.navigateBackCommand;
+                    case 369262379:
+                        return ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand.showPostCreationDialogFooterCommand;
+                    case 369951587:
+                        return ToggleEngagementPanelCommandOuterClass$ToggleEngagementPanelCommand.toggleEngagementPanelCommand;
+                    case 370101185:
+                        return ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand.showAccountLinkDialogFromDeepLinkCommand;
+                    case 370504584:
+                        return CommandExtension370504584.extension;
+                    case 371825303:
+                        return GetFlowCommandOuterClass$GetFlowCommand.getFlowCommand;
+                    case 371825304:
+                        return UpdateFlowCommandOuterClass$UpdateFlowCommand.updateFlowCommand;
+                    case 372633595:
+                        return ShowBrowseElementsBottomSheetCommandOuterClass$ShowBrowseElementsBottomSheetCommand.showBrowseElementsBottomSheetCommand;
+                    case 373014159:
+                        return DismissBrowseElementsBottomSheetCommandOuterClass$DismissBrowseElementsBottomSheetCommand.dismissBrowseElementsBottomSheetCommand;
+                    case 373184421:
+                        return CommandExtension373184421.extension;
+                    case 376871121:
+                        return UpdateTimedMarkersSyncObserverCommandOuterClass$UpdateTimedMarkersSyncObserverCommand.updateTimedMarkersSyncObserverCommand;
+                    case 376887195:
+                        return CommandExtension376887195.extension;
+                    case 376981509:
+                        return CommandExtension376981509.extension;
+                    case 377026217:
+                        return CommandExtension377026217.extension;
+                    case 377026399:
+                        return CommandExtension377026399.extension;
+                    case 377332428:
+                        return SharingProviderDataCommandOuterClass$SharingProviderDataCommand.sharingProviderDataCommand;
+                    case 377377894:
+                        return StoriesShareCommandOuterClass$StoriesShareCommand.storiesShareCommand;
+                    case 377621461:
+                        return RegisterTasksCommandOuterClass$RegisterTasksCommand.registerTasksCommand;
+                    case 378640040:
+                        return ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand.channelPageContinuationCommand;
+                    case 380210655:
+                        return RefreshPanelEndpointOuterClass$RefreshPanelEndpoint.refreshPanelEndpoint;
+                    case 381200336:
+                        return CommandExtension381200336.extension;
+                    case 381321562:
+                        return PlayBillingCommandOuterClass$PlayBillingCommand.playBillingCommand;
+                    case 382320942:
+                        return GetDownloadActionCommandOuterClass$GetDownloadActionCommand.getDownloadActionCommand;
+                    case 382489859:
+                        return CommandExtension382489859.extension;
+                    case 384712612:
+                        return ChangeMarkersVisibilityCommandOuterClass$ChangeMarkersVisibilityCommand.changeMarkersVisibilityCommand;
+                    case 386457349:
+                        return WebviewAuthCommand$WebViewAuthCommand.webViewAuthCommand;
+                    case 387205844:
+                        return PrefetchWatchCommandOuterClass$PrefetchWatchCommand.prefetchWatchCommand;
+                    case 387863284:
+                        return UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand.updateShareSheetCommand;
+                    case 392023517:
+                        return LogAdVisualElementNoOpClickCommandOuterClass$LogAdVisualElementNoOpClickCommand.logAdVisualElementNoOpClickCommand;
+                    case 392585764:
+                        return ShowFullscreenEngagementOverlayCommandOuterClass$ShowFullscreenEngagementOverlayCommand.showFullscreenEngagementOverlayCommand;
+                    case 392792774:
+                        return AddItemToLiveChatTeaserCommandOuterClass$AddItemToLiveChatTeaserCommand.addItemToChatTeaserCommand;
+                    case 393898374:
+                        return AddGoogleAccountCommandOuterClass$AddGoogleAccountCommand.addGoogleAccountCommand;
+                    case 394311467:
+                        return ResolveLocationCommandOuterClass$ResolveLocationCommand.resolveLocationCommand;
+                    case 394709859:
+                        return ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint;
+                    case 395519548:
+                        return LocationCollectionCommandOuterClass$LocationCollectionCommand.locationCollectionCommand;
+                    case 395993086:
+                        return UpdatePlayerErrorMessageCommandOuterClass$UpdatePlayerErrorMessageCommand.updatePlayerErrorMessageCommand;
+                    case 396717750:
+                        return CommandExtension396717750.extension;
+                    case 398472935:
+                        return ShowMessageInputPromptCommandOuterClass.showMessageInputPromptCommand;
+                    case 401367808:
+                        return DisableBeforeFocusCommandOuterClass.disableBeforeFocusCommand;
+                    case 401875543:
+                        return ShareImageCommandOuterClass$ShareImageCommand.shareImageCommand;
+                    case 404019588:
+                        return PivotBarNavigationCommandOuterClass$PivotBarNavigationCommand.pivotBarNavigationCommand;
+                    case 407180959:
+                        return AdInfraSupportWrapperCommandOuterClass$AdInfraSupportWrapperCommand.adInfraSupportWrapperCommand;
+                    case 407683780:
+                        return LoadMarkersCommandOuterClass$LoadMarkersCommand.loadMarkersCommand;
+                    case 408684665:
+                        return CommandExtension408684665.extension;
+                    case 408721389:
+                        return CommandExtension408721389.extension;
+                    case 408721390:
+                        return FlowPrevStepCommandOuterClass$FlowPrevStepCommand.flowPrevStepCommand;
+                    case 408748412:
+                        return ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand.showTransientPlayerScrimOverlayCommand;
+                    case 410014803:
+                        return UpdateLatestEventCreationTimestampCommandOuterClass$UpdateLatestEventCreationTimestampCommand.updateLatestEventCreationTimestampCommand;
+                    case 410389781:
+                        return ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand;
+                    case 410400906:
+                        return CommandExtension410400906.extension;
+                    case 411113849:
+                        return CommandExtension411113849.extension;
+                    case 412156452:
+                        return DynamicFlowCommandOuterClass$DynamicFlowCommand.dynamicFlowCommand;
+                    case 412940936:
+                        return RepeatChapterCommandOuterClass$RepeatChapterCommand.repeatChapterCommand;
+                    case 420369855:
+                        return PollGetBroadcastConferenceCommandOuterClass.pollGetBroadcastConferenceCommand;
+                    case 421169157:
+                        return ResetConferenceInviteUrlCommand.resetConferenceInviteUrlCommand;
+                    case 423186499:
+                        return CommandExtension423186499.extension;
+                    case 427587276:
+                        return LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand.logYpcFlowFailureCommand;
+                    case 428788994:
+                        return OpenExternalUrlWithPictureInPictureCommandOuterClass$OpenExternalUrlWithPictureInPictureCommand.openExternalUrlWithPictureInPictureCommand;
+                    case 430167970:
+                        return LiveChatAction$ClearChatWindowAction.clearChatWindowAction;
+                    case 432546775:
+                        return OpenMyGooglePageCommandOuterClass$OpenMyGooglePageCommand.openMyGooglePageCommand;
+                    case 432996255:
+                        return CommandExtension432996255.extension;
+                    case 436105077:
+                        return CloseCostreamInviteScreenCommandOuterClass$CloseCostreamInviteScreenCommand.closeCostreamInviteScreenCommand;
+                    case 437088376:
+                        return AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand;
+                    case 439221000:
+                        return KickOtherParticipantCommandOuterClass$KickOtherParticipantCommand.kickOtherParticipantCommand;
+                    case 439964451:
+                        return OpenWaitingRoomCommandOuterClass$OpenWaitingRoomCommand.openWaitingRoomCommand;
+                    case 441221881:
+                        return ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand.showMoreDrawerCommand;
+                    case 443434441:
+                        return ShowSheetCommandOuterClass$ShowSheetCommand.showSheetCommand;
+                    case 443723397:
+                        return ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand.applyCoWatchActionCommand;
+                    case 444451292:
+                        return CoWatchCommandOuterClass$CoWatchCommand.coWatchCommand;
+                    case 444949225:
+                        return AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand;
+                    case 445684868:
+                        return ExecuteEntityCommandOuterClass$ExecuteEntityCommand.executeEntityCommand;
+                    case 448353930:
+                        return CommandExtension448353930.extension;
+                    case 448357807:
+                        return LiveChatReportPresenceCommandOuterClass.liveChatReportPresenceCommand;
+                    case 448363122:
+                        return CommandExtension448363122.extension;
+                    case 449823757:
+                        return ToggleStableVolumeCommandOuterClass$ToggleStableVolumeCommand.toggleStableVolumeCommand;
+                    case 450073971:
+                        return GooglePaymentBillingCommandOuterClass$GooglePaymentBillingCommand.googlePaymentBillingCommand;
+                    case 452396615:
+                        return ReloadLiveChatCommandOuterClass.reloadLiveChatCommand;
+                    case 453651355:
+                        return CommandExtension453651355.extension;
+                    case 455257696:
+                        return SaveToPlaylistListEntityUpdateCommandOuterClass$SaveToPlaylistListEntityUpdateCommand.saveToPlaylistListEntityUpdateCommand;
+                    case 456628505:
+                        return EnableCinematicLightingCommandOuterClass$EnableCinematicLightingCommand.enableCinematicLightingCommand;
+                    case 456628506:
+                        return DisableCinematicLightingCommandOuterClass$DisableCinematicLightingCommand.disableCinematicLightingCommand;
+                    case 462702848:
+                        return CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand;
+                    case 463152755:
+                        return LiveChatRemoveChatItemByAuthorAction$RemoveChatItemByAuthorAction.removeChatItemByAuthorAction;
+                    case 463456146:
+                        return ClearLocationCommandOuterClass$ClearLocationCommand.clearLocationCommand;
+                    case 463525912:
+                        return CommandExtension463525912.extension;
+                    case 463626877:
+                        return WebViewActionCommandOuterClass$WebViewActionCommand.webViewActionCommand;
+                    case 463929390:
+                        return ShowNotificationThumbnailActionOuterClass$ShowNotificationThumbnailAction.showNotificationThumbnailAction;
+                    case 464155225:
+                        return CommandExtension464155225.extension;
+                    case 465666947:
+                        return GetWatchNextQueueAddCommandOuterClass$GetWatchNextQueueAddCommand.getWatchNextQueueAddCommand;
+                    case 466139641:
+                        return CommandExtension466139641.extension;
+                    case 469274066:
+                        return CreationModesCommandOuterClass$CreationModesCommand.creationModesCommand;
+                    case 469504941:
+                        return SwitchCreationModeCommandOuterClass$SwitchCreationModeCommand.switchCreationModeCommand;
+                    case 469660771:
+                        return WatchPlayerOverflowMenuCommandOuterClass$WatchPlayerOverflowMenuCommand.watchPlayerOverflowMenuCommand;
+                    case 469942096:
+                        return QueueAddMenuItemCommandOuterClass$QueueAddMenuItemCommand.queueAddMenuItemCommand;
+                    case 470342095:
+                        return UpdateTimedCommentsPlaybackCommandOuterClass$UpdateTimedCommentsPlaybackCommand.updateTimedCommentsPlaybackCommand;
+                    case 471068491:
+                        return CommandExtension471068491.extension;
+                    case 471068492:
+                        return CommandExtension471068492.extension;
+                    case 471082452:
+                        return QueueAwarePlaylistWatchCommandOuterClass$QueueAwarePlaylistWatchCommand.queueAwarePlaylistWatchCommand;
+                    case 471876474:
+                        return LoadNextContinuationCommandOuterClass$LoadNextContinuationCommand.loadNextContinuationCommand;
+                    case 475576971:
+                        return CreationSuggestionDismissCommandOuterClass$CreationSuggestionDismissCommand.creationSuggestionDismissCommand;
+                    case 475734582:
+                        return CommandExtension475734582.extension;
+                    case 477657426:
+                        return PreloadAndPreconnectCustomTabsCommandOuterClass$PreloadAndPreconnectCustomTabsCommand.preloadAndPreconnectCustomTabsCommand;
+                    case 478562051:
+                        return ShortsNavigateToRecompositionCommandOuterClass$ShortsNavigateToRecompositionCommand.shortsNavigateToRecompositionCommand;
+                    case 482065351:
+                        return SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand.submitReelsAdSurveyCommand;
+                    case 482335653:
+                        return DismissSuggestedActionCommandOuterClass$DismissSuggestedActionCommand.dismissSuggestedActionCommand;
+                    case 485207817:
+                        return CommandExtension485207817.extension;
+                    case 486201842:
+                        return CommandExtension486201842.extension;
+                    case 487379313:
+                        return LiveChatReportModerationStateCommandOuterClass.liveChatReportModerationStateCommand;
+                    case 488328102:
+                        return DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand.downloadMyVideoCommand;
+                    case 488983251:
+                        return HandoffPromoCommandOuterClass$HandoffPromoCommand.handoffPromoCommand;
+                    case 489362936:
+                        return HandoffGateCommandOuterClass$HandoffGateCommand.handoffGateCommand;
+                    case 490082451:
+                        return ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand.reportCoWatchFailureCommand;
+                    case 491486499:
+                        return GetStartedLiveCommandOuterClass$GetStartedLiveCommand.getStartedLiveCommand;
+                    case 491962038:
+                        return ClearQueueContextWatchCommandOuterClass$ClearQueueContextWatchCommand.clearQueueContextWatchCommand;
+                    case 492234561:
+                        return MdxConnectCommandOuterClass$MdxConnectCommand.mdxConnectCommand;
+                    case 494020468:
+                        return MdxWatchCommandOuterClass$MdxWatchCommand.mdxWatchCommand;
+                    case 494294450:
+                        return PostWebToNativeMessageCommandOuterClass$PostWebToNativeMessageCommand.postWebToNativeMessageCommand;
+                    case 498460702:
+                        return CommandExtension498460702.extension;
+                    case 504116993:
+                        return ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand.showFullscreenModalCommand;
+                    case 504980637:
+                        return SkipToLiveCommandOuterClass$SkipToLiveCommand.skipToLiveCommand;
+                    case 506377930:
+                        return CommandExtension506377930.extension;
+                    case 509915702:
+                        return SwitchActiveVideoCommandOuterClass$SwitchActiveVideoCommand.switchActiveVideoCommand;
+                    case 510249244:
+                        return DismissFullscreenModalCommandOuterClass$DismissFullscreenModalCommand.dismissFullscreenModalCommand;
+                    case 512156911:
+                        return ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand.showDmaConsentFlowCommand;
+                    case 516679517:
+                        return ReelNavigateCommandOuterClass$ReelNavigateCommand.reelNavigateCommand;
+                    case 520082825:
+                        return StartEomFlowCommandOuterClass$StartEomFlowCommand.startEomFlowCommand;
+                    case 521508899:
+                        return CommandExtension521508899.extension;
+                    case 524053246:
+                        return ShowLiveChatPanelActionOuterClass$ShowLiveChatPanelAction.showLiveChatPanelAction;
+                    // Must stay break findField. A plain break would fall into case 9, and an aoiz
+                    // lookup for 152040444 would return the apsn extension.
+                    default:
+                        break findField;
+                }
+            // Index 9 comes only from "apsn".
+            case 9:
+                if (fieldNumber != 152040444) {
+                    break;
+                }
+                return ApsnExtension152040444.extension;
+            // Index 10 comes only from "axch".
+            case 10:
+                if (fieldNumber != 252911519) {
+                    break;
+                }
+                return AxchExtension252911519.extension;
+            // Index 11 comes only from "axco". Three of its eight fields come from holders that
+            // are not named after axco.
+            case 11:
+                switch (fieldNumber) {
+                    case 169494678:
+                        // arzk.extension is returned for an axco field. "arzk" is also the
+                        // containing type at index 42, whose only listed field is 999.
+                        return arzk.extension;
+                    case 183314536:
+                        return AxcoExtension183314536.extension;
+                    case 200077771:
+                        return AxcoExtension200077771.extension;
+                    case 255496645:
+                        // axch.extension is returned for an axco field, while "axch" is itself a
+                        // containing type at index 10 with its own field 252911519. A class can
+                        // appear both as an extension holder and as a containing type.
+                        return axch.extension;
+                    case 284051629:
+                        return AxcoExtension284051629.extension;
+                    case 305711371:
+                        return AxcoExtension305711371.extension;
+                    case 402418170:
+                        return DirectUpdatePropertiesOuterClass$DirectUpdateProperties.directUpdateProperties;
+                    case 525000002:
+                        return AxcoExtension525000002.extension;
+                    // Must stay break findField. Falling into case 12 would answer an axco lookup
+                    // for field 3 with the axqe extension.
+                    default:
+                        break findField;
+                }
+            // Index 12 comes only from "axqe". Its one listed field is number 3.
+            case 12:
+                if (fieldNumber != 3) {
+                    break;
+                }
+                return IntersectionPropertiesOuterClass$IntersectionCriteria.intersectionCriteria;
+            // Index 13 comes only from "axde". 525000000 and 525000003 are listed here, while
+            // 525000002 belongs to axco in case 11.
+            case 13:
+                switch (fieldNumber) {
+                    case 158796298:
+                        return AxdeExtension158796298.extension;
+                    case 158796327:
+                        return AxdeExtension158796327.extension;
+                    case 168777401:
+                        return AxdeExtension168777401.extension;
+                    case 201264127:
+                        return AxdeExtension201264127.extension;
+                    case 217374632:
+                        return AxdeExtension217374632.extension;
+                    // 220721894 is also listed under SenderState in case 16, with a different
+                    // holder.
+                    case 220721894:
+                        return AxdeExtension220721894.extension;
+                    case 258602976:
+                        return AxdeExtension258602976.extension;
+                    case 272494533:
+                        return AxdeExtension272494533.extension;
+                    case 277808098:
+                        return AxdeExtension277808098.extension;
+                    case 347675936:
+                        return AxdeExtension347675936.extension;
+                    case 363654335:
+                        return AxdeExtension363654335.extension;
+                    case 471576040:
+                        return AxdeExtension471576040.extension;
+                    case 493742594:
+                        return AxdeExtension493742594.extension;
+                    case 520437922:
+                        return AxdeExtension520437922.extension;
+                    case 521410076:
+                        return AxdeExtension521410076.extension;
+                    case 525000000:
+                        return AxdeExtension525000000.extension;
+                    case 525000003:
+                        return AxdeExtension525000003.extension;
+                    // Must stay break findField. Falling into case 14 would answer an axde lookup
+                    // for 33561652 with the axaq extension.
+                    default:
+                        break findField;
+                }
+            // Index 14 comes only from "axaq". Every field here has its own AxaqExtension holder
+            // named after its number.
+            case 14:
+                switch (fieldNumber) {
+                    case 33561652:
+                        return AxaqExtension33561652.extension;
+                    case 182765492:
+                        return AxaqExtension182765492.extension;
+                    case 232954548:
+                        return AxaqExtension232954548.extension;
+                    case 238551640:
+                        return AxaqExtension238551640.extension;
+                    case 297019532:
+                        return AxaqExtension297019532.extension;
+                    case 312131490:
+                        return AxaqExtension312131490.extension;
+                    case 314573701:
+                        return AxaqExtension314573701.extension;
+                    case 315733268:
+                        return AxaqExtension315733268.extension;
+                    case 323685881:
+                        return AxaqExtension323685881.extension;
+                    case 353892150:
+                        return AxaqExtension353892150.extension;
+                    case 355246692:
+                        return AxaqExtension355246692.extension;
+                    case 361707526:
+                        return AxaqExtension361707526.extension;
+                    case 362363524:
+                        return AxaqExtension362363524.extension;
+                    case 363458402:
+                        return AxaqExtension363458402.extension;
+                    case 372095937:
+                        return AxaqExtension372095937.extension;
+                    case 372117054:
+                        return AxaqExtension372117054.extension;
+                    case 372486289:
+                        return AxaqExtension372486289.extension;
+                    case 373468381:
+                        return AxaqExtension373468381.extension;
+                    case 378762193:
+                        return AxaqExtension378762193.extension;
+                    case 378918909:
+                        return AxaqExtension378918909.extension;
+                    case 380917126:
+                        return AxaqExtension380917126.extension;
+                    case 384293593:
+                        return AxaqExtension384293593.extension;
+                    case 394770629:
+                        return AxaqExtension394770629.extension;
+                    case 400157044:
+                        return AxaqExtension400157044.extension;
+                    case 406207899:
+                        return AxaqExtension406207899.extension;
+                    case 412985095:
+                        return AxaqExtension412985095.extension;
+                    case 413471385:
+                        return AxaqExtension413471385.extension;
+                    case 454362329:
+                        return AxaqExtension454362329.extension;
+                    case 472329933:
+                        return AxaqExtension472329933.extension;
+                    case 482915094:
+                        return AxaqExtension482915094.extension;
+                    case 486719342:
+                        return AxaqExtension486719342.extension;
+                    case 491441836:
+                        return AxaqExtension491441836.extension;
+                    case 519005951:
+                        return AxaqExtension519005951.extension;
+                    // Must stay break findField. Falling into case 15 would answer an axaq lookup
+                    // for 188490103 with the axau extension.
+                    default:
+                        break findField;
+                }
+            // Index 15 comes only from "axau". The three numbers are tested outermost first, and
+            // any other number breaks out to return null.
+            case 15:
+                if (fieldNumber != 188490103) {
+                    if (fieldNumber != 212323971) {
+                        if (fieldNumber != 386334484) {
+                            break;
+                        }
+                        return AxauExtension386334484.extension;
+                    }
+                    return AxauExtension212323971.extension;
+                }
+                return AxauExtension188490103.extension;
+            // Index 16 comes only from the full SenderState class name.
+            case 16:
+                switch (fieldNumber) {
+                    case 193804845:
+                        return SenderStateExtension193804845.extension;
+                    case 194116769:
+                        return SenderStateExtension194116769.extension;
+                    case 196573526:
+                        return SenderStateExtension196573526.extension;
+                    case 198239242:
+                        return SenderStateExtension198239242.extension;
+                    // The same number is listed for axde in case 13 with AxdeExtension220721894.
+                    // The holders are distinct, and each answers only for its own containing type.
+                    case 220721894:
+                        return SenderStateExtension220721894.extension;
+                    case 272531091:
+                        return SenderStateExtension272531091.extension;
+                    case 405866343:
+                        return SenderStateExtension405866343.extension;
+                    case 409052762:
+                        return SenderStateExtension409052762.extension;
+                    case 449848976:
+                        return SenderStateExtension449848976.extension;
+                    case 455145426:
+                        return SenderStateExtension455145426.extension;
+                    case 455760611:
+                        return SenderStateExtension455760611.extension;
+                    case 461985397:
+                        return SenderStateExtension461985397.extension;
+                    case 463642931:
+                        return SenderStateExtension463642931.extension;
+                    case 472454038:
+                        return SenderStateExtension472454038.extension;
+                    case 472454357:
+                        return SenderStateExtension472454357.extension;
+                    case 490893998:
+                        return SenderStateExtension490893998.extension;
+                    case 501660940:
+                        return SenderStateExtension501660940.extension;
+                    case 525000054:
+                        return SenderStateExtension525000054.extension;
+                    // Must stay break findField. Falling into case 17 would answer a SenderState
+                    // lookup for 424548931 with the IntersectionObserver extension.
+                    default:
+                        break findField;
+                }
+            // Index 17 comes only from the full IntersectionObserver class name.
+            case 17:
+                if (fieldNumber != 424548931) {
+                    break;
+                }
+                return IntersectionObserverExtension424548931.extension;
+            // Index 18 comes only from the full elements Command class name. It is distinct from
+            // index 8, so the two command types keep separate number spaces.
+            case 18:
+                switch (fieldNumber) {
+                    case 1221:
+                        return ElementsCommandExtension1221.extension;
+                    case 167732284:
+                        return ElementsCommandExtension167732284.extension;
+                    case 169495254:
+                        return ElementsCommandExtension169495254.extension;
+                    case 170382629:
+                        return ElementsCommandExtension170382629.extension;
+                    case 170382656:
+                        return ElementsCommandExtension170382656.extension;
+                    case 170382688:
+                        return ElementsCommandExtension170382688.extension;
+                    case 170382720:
+                        return ElementsCommandExtension170382720.extension;
+                    case 170382760:
+                        return ElementsCommandExtension170382760.extension;
+                    case 182590845:
+                        return ElementsCommandExtension182590845.extension;
+                    case 183321338:
+                        return ElementsCommandExtension183321338.extension;
+                    case 194114827:
+                        return ElementsCommandExtension194114827.extension;
+                    case 197074932:
+                        return ElementsCommandExtension197074932.extension;
+                    case 202698262:
+                        return ElementsCommandExtension202698262.extension;
+                    case 206181248:
+                        return ElementsCommandExtension206181248.extension;
+                    case 206634270:
+                        return ElementsCommandExtension206634270.extension;
+                    case 217165905:
+                        return ElementsCommandExtension217165905.extension;
+                    case 220544256:
+                        return ElementsCommandExtension220544256.extension;
+                    case 221166232:
+                        return ElementsCommandExtension221166232.extension;
+                    case 221293762:
+                        return ElementsCommandExtension221293762.extension;
+                    case 225399221:
+                        return ElementsCommandExtension225399221.extension;
+                    case 228172556:
+                        return ElementsCommandExtension228172556.extension;
+                    case 228301911:
+                        return ElementsCommandExtension228301911.extension;
+                    case 230793507:
+                        return ElementsCommandExtension230793507.extension;
+                    case 234870342:
+                        return ElementsCommandExtension234870342.extension;
+                    case 234871417:
+                        return ElementsCommandExtension234871417.extension;
+                    case 241780379:
+                        return ElementsCommandExtension241780379.extension;
+                    case 249145766:
+                        return ElementsCommandExtension249145766.extension;
+                    case 250283977:
+                        return ElementsCommandExtension250283977.extension;
+                    case 260591906:
+                        return ElementsCommandExtension260591906.extension;
+                    case 262904603:
+                        return ElementsCommandExtension262904603.extension;
+                    case 273756508:
+                        return ElementsCommandExtension273756508.extension;
+                    case 278341630:
+                        return ElementsCommandExtension278341630.extension;
+                    case 278463287:
+                        // axkw.extension answers field 278463287 of Command. "axkw" is separately
+                        // the containing type at index 63, which only lists field 9.
+                        return axkw.extension;
+                    case 279698363:
+                        return ElementsCommandExtension279698363.extension;
+                    case 281539545:
+                        return ElementsCommandExtension281539545.extension;
+                    case 285132689:
+                        return ElementsCommandExtension285132689.extension;
+                    case 289084567:
+                        return ElementsCommandExtension289084567.extension;
+                    case 289177740:
+                        return ElementsCommandExtension289177740.extension;
+                    case 290993185:
+                        return ElementsCommandExtension290993185.extension;
+                    case 296054159:
+                        return ElementsCommandExtension296054159.extension;
+                    case 303917309:
+                        return ElementsCommandExtension303917309.extension;
+                    case 314223858:
+                        return ElementsCommandExtension314223858.extension;
+                    case 314600826:
+                        return ElementsCommandExtension314600826.extension;
+                    case 315252720:
+                        return ElementsCommandExtension315252720.extension;
+                    case 315253727:
+                        return ElementsCommandExtension315253727.extension;
+                    case 315254111:
+                        return ElementsCommandExtension315254111.extension;
+                    case 325347951:
+                        return ElementsCommandExtension325347951.extension;
+                    case 329240327:
+                        return ElementsCommandExtension329240327.extension;
+                    case 334455667:
+                        return ElementsCommandExtension334455667.extension;
+                    case 336926123:
+                        return ElementsCommandExtension336926123.extension;
+                    case 342268478:
+                        return ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.executeJsFunctionCommand;
+                    case 343298030:
+                        return ElementsCommandExtension343298030.extension;
+                    case 352829283:
+                        return ElementsCommandExtension352829283.extension;
+                    case 359752495:
+                        return ElementsCommandExtension359752495.extension;
+                    case 360463768:
+                        return ElementsCommandExtension360463768.extension;
+                    case 363503224:
+                        return ElementsCommandExtension363503224.extension;
+                    case 368511790:
+                        return ElementsCommandExtension368511790.extension;
+                    case 368511792:
+                        return ElementsCommandExtension368511792.extension;
+                    case 370527389:
+                        return ElementsCommandExtension370527389.extension;
+                    case 375538462:
+                        return ElementsCommandExtension375538462.extension;
+                    case 379658484:
+                        return ElementsCommandExtension379658484.extension;
+                    case 382524576:
+                        return ElementsCommandExtension382524576.extension;
+                    case 383499401:
+                        return ElementsCommandExtension383499401.extension;
+                    case 387215479:
+                        return ElementsCommandExtension387215479.extension;
+                    case 388804096:
+                        return ElementsCommandExtension388804096.extension;
+                    case 394017097:
+                        return ElementsCommandExtension394017097.extension;
+                    case 397977602:
+                        return ElementsCommandExtension397977602.extension;
+                    case 398019128:
+                        return ElementsCommandExtension398019128.extension;
+                    case 406356191:
+                        return ElementsCommandExtension406356191.extension;
+                    case 409926433:
+                        return ElementsCommandExtension409926433.extension;
+                    case 410903799:
+                        return ElementsCommandExtension410903799.extension;
+                    case 421321174:
+                        return ElementsCommandExtension421321174.extension;
+                    case 427222820:
+                        return ElementsCommandExtension427222820.extension;
+                    case 427304386:
+                        return ElementsCommandExtension427304386.extension;
+                    case 428067722:
+                        return ElementsCommandExtension428067722.extension;
+                    case 432746749:
+                        return ElementsCommandExtension432746749.extension;
+                    case 432983888:
+                        return ElementsCommandExtension432983888.extension;
+                    case 438334080:
+                        return ElementsCommandExtension438334080.extension;
+                    case 445532692:
+                        return ElementsCommandExtension445532692.extension;
+                    case 455760581:
+                        return ElementsCommandExtension455760581.extension;
+                    case 455760642:
+                        return ElementsCommandExtension455760642.extension;
+                    case 455760676:
+                        return ElementsCommandExtension455760676.extension;
+                    case 466908575:
+                        return ElementsCommandExtension466908575.extension;
+                    case 468649401:
+                        return ElementsCommandExtension468649401.extension;
+                    case 473072685:
+                        return ElementsCommandExtension473072685.extension;
+                    case 476972423:
+                        return ElementsCommandExtension476972423.extension;
+                    case 483498660:
+                        return ElementsCommandExtension483498660.extension;
+                    case 488612278:
+                        return ElementsCommandExtension488612278.extension;
+                    case 501637953:
+                        return ElementsCommandExtension501637953.extension;
+                    case 506273779:
+                        return ElementsCommandExtension506273779.extension;
+                    case 509216673:
+                        return ElementsCommandExtension509216673.extension;
+                    case 510387603:
+                        return ElementsCommandExtension510387603.extension;
+                    case 513917912:
+                        return ElementsCommandExtension513917912.extension;
+                    case 515116294:
+                        return ElementsCommandExtension515116294.extension;
+                    case 523305272:
+                        return ElementsCommandExtension523305272.extension;
+                    // 525000040 and the numbers after it stay under protobuf's field-number
+                    // ceiling of 2^29 - 1 = 536870911. The highest listed, 525000087, leaves
+                    // 11870824 numbers of room. A number above the ceiling cannot be encoded.
+                    case 525000040:
+                        return ElementsCommandExtension525000040.extension;
+                    case 525000042:
+                        return ElementsCommandExtension525000042.extension;
+                    case 525000044:
+                        return ElementsCommandExtension525000044.extension;
+                    case 525000045:
+                        return ElementsCommandExtension525000045.extension;
+                    case 525000056:
+                        return ElementsCommandExtension525000056.extension;
+                    case 525000057:
+                        return ElementsCommandExtension525000057.extension;
+                    case 525000060:
+                        return ElementsCommandExtension525000060.extension;
+                    case 525000072:
+                        return ElementsCommandExtension525000072.extension;
+                    case 525000074:
+                        return ElementsCommandExtension525000074.extension;
+                    case 525000084:
+                        return ElementsCommandExtension525000084.extension;
+                    case 525000085:
+                        return ElementsCommandExtension525000085.extension;
+                    case 525000086:
+                        return ElementsCommandExtension525000086.extension;
+                    case 525000087:
+                        return ElementsCommandExtension525000087.extension;
+                    // Must stay break findField. Falling into case 19 would answer a Command
+                    // lookup for 389740320 with the awzk extension.
+                    default:
+                        break findField;
+                }
+            // Index 19 comes only from "awzk".
+            case 19:
+                if (fieldNumber != 389740320) {
+                    break;
+                }
+                return AwzkExtension389740320.extension;
+            // Index 20 comes only from "axda".
+            case 20:
+                if (fieldNumber != 169768054) {
+                    if (fieldNumber != 172035250) {
+                        break;
+                    }
+                    return AxdaExtension172035250.extension;
+                }
+                return AxdaExtension169768054.extension;
+            // Index 21 comes only from "axcz".
+            case 21:
+                if (fieldNumber != 188911708) {
+                    if (fieldNumber != 307697168) {
+                        break;
+                    }
+                    return AxczExtension307697168.extension;
+                }
+                return AxczExtension188911708.extension;
+            // Index 22 comes only from "axbz".
+            case 22:
+                if (fieldNumber != 280276962) {
+                    if (fieldNumber != 339295757) {
+                        if (fieldNumber != 367699459) {
+                            break;
+                        }
+                        return AxbzExtension367699459.extension;
+                    }
+                    return AxbzExtension339295757.extension;
+                }
+                return AxbzExtension280276962.extension;
+            // Index 23 comes only from "qsw".
+            case 23:
+                if (fieldNumber != 101) {
+                    break;
+                }
+                return QswExtension101.extension;
+            // Index 24 comes only from "apjb".
+            case 24:
+                if (fieldNumber != 172660663) {
+                    if (fieldNumber != 465100242) {
+                        break;
+                    }
+                    return ApjbExtension465100242.extension;
+                }
+                return ApjbExtension172660663.extension;
+            // Index 25 comes only from "alcn". The five numbers are tested in ascending order, and
+            // each failed test moves one level deeper. Only a number matching none of 508, 549,
+            // 571, 618 or 772 reaches the innermost break.
+            case 25:
+                if (fieldNumber != 508) {
+                    if (fieldNumber != 549) {
+                        if (fieldNumber != 571) {
+                            if (fieldNumber != 618) {
+                                if (fieldNumber != 772) {
+                                    break;
+                                }
+                                return AlcnExtension772.extension;
+                            }
+                            // AlcnExtensions618 also supplies extension126 for albz in case 70, so
+                            // it serves two containing types.
+                            return AlcnExtensions618.extension618;
+                        }
+                        return AlcnExtension571.extension;
+                    }
+                    return AlcnExtension549.extension;
+                }
+                return AlcnExtension508.extension;
+            // Index 26 comes only from "bbig". Its two fields are very far apart, 6 and 508674538.
+            case 26:
+                if (fieldNumber != 6) {
+                    if (fieldNumber != 508674538) {
+                        break;
+                    }
+                    return BbigExtension508674538.extension;
+                }
+                return BbigExtension6.extension;
+            // Index 27 comes only from "apjc".
+            case 27:
+                // A plain break here would exit only this inner switch, so every default in a
+                // nested switch uses the findField label.
+                switch (fieldNumber) {
+                    case 259430334:
+                        return ApjcExtension259430334.extension;
+                    case 346823646:
+                        return ApjcExtension346823646.extension;
+                    case 396644439:
+                        return ApjcExtension396644439.extension;
+                    case 424441953:
+                        return ApjcExtension424441953.extension;
+                    case 523554294:
+                        return ApjcExtension523554294.extension;
+                    // Must stay break findField. Falling into case 28 would answer an apjc lookup
+                    // for 160206468 with the antz extension.
+                    default:
+                        break findField;
+                }
+            // Index 28 comes only from "antz".
+            case 28:
+                if (fieldNumber != 160206468) {
+                    if (fieldNumber != 388817581) {
+                        break;
+                    }
+                    return AntzExtension388817581.extension;
+                }
+                return AntzExtension160206468.extension;
+            // Index 29 comes only from "attm".
+            case 29:
+                if (fieldNumber != 125983101) {
+                    break;
+                }
+                return AttmExtension125983101.extension;
+            // Index 30 comes only from "aucg".
+            case 30:
+                if (fieldNumber != 400250658) {
+                    break;
+                }
+                return AucgExtension400250658.extension;
+            // Index 31 comes only from "ayfw". Field 1000 is also listed under indices 35, 49, 51,
+            // 55 and 64, each with its own holder.
+            case 31:
+                if (fieldNumber != 1000) {
+                    break;
+                }
+                return AyfwExtension1000.extension;
+            // Index 32 comes only from "ruq". Its numbers start at 100000004 and 200000013, and
+            // two of its holders also serve rup in case 33.
+            case 32:
+                switch (fieldNumber) {
+                    case 100000004:
+                        return RuqExtension100000004.extension;
+                    case 100000005:
+                        return RuqExtension100000005.extension;
+                    case 100000007:
+                        return RuqExtensions100000007.extension100000007;
+                    case 100000013:
+                        return RuqExtensions100000007.extension100000013;
+                    case 100000015:
+                        return RuqExtension100000015.extension;
+                    case 100000016:
+                        return RuqExtension100000016.extension;
+                    case 100000017:
+                        return RuqExtension100000017.extension;
+                    case 100000018:
+                        return RuqExtension100000018.extension;
+                    case 100000022:
+                        return RuqExtension100000022.extension;
+                    case 200000013:
+                        return RuqExtensions200000013.extension200000013;
+                    case 200000028:
+                        return RuqExtensions200000028.extension200000028;
+                    case 200000034:
+                        return RuqExtension200000034.extension;
+                    // Must stay break findField. Falling into case 33 would answer a ruq lookup
+                    // for 100000001 with a field that belongs to rup.
+                    default:
+                        break findField;
+                }
+            // Index 33 comes only from "rup".
+            case 33:
+                switch (fieldNumber) {
+                    case 100000001:
+                        // The rup fields live in the holders named RuqExtensions200000013 and
+                        // RuqExtensions200000028, which case 32 also uses for ruq. A holder's name
+                        // does not say which containing type it serves.
+                        return RuqExtensions200000013.extension100000001;
+                    case 100000002:
+                        return RuqExtensions200000013.extension100000002;
+                    case 100000003:
+                        return RuqExtensions200000028.extension100000003;
+                    // Must stay break findField. Falling into case 34 would answer a rup lookup
+                    // for 512985100 with the axax extension.
+                    default:
+                        break findField;
+                }
+            // Index 34 comes only from "axax".
+            case 34:
+                if (fieldNumber != 512985100) {
+                    break;
+                }
+                return AxaxExtension512985100.extension;
+            // Index 35 comes only from "awue", whose only own field here is 1000. The holder awue
+            // is read by cases 36 to 38.
+            case 35:
+                if (fieldNumber != 1000) {
+                    break;
+                }
+                return AwueExtension1000.extension;
+            case 36:
+                if (fieldNumber != 504396738) {
+                    break;
+                }
+                // Indices 36, 37 and 38 come from the names "awud", "awug" and "awtu", yet all
+                // three read fields held on awue. The numbers 504396738, 504396739 and 504396740
+                // are consecutive, one per type. Renaming a field on awue touches three cases.
+                return awue.extension504396738;
+            case 37:
+                if (fieldNumber != 504396739) {
+                    break;
+                }
+                return awue.extension504396739;
+            // Index 38 comes from the name "awtu", not "awue".
+            case 38:
+                if (fieldNumber != 504396740) {
+                    break;
+                }
+                return awue.extension504396740;
+            // Index 39 comes only from "axbq".
+            case 39:
+                switch (fieldNumber) {
+                    case 346458202:
+                        return AxbqExtension346458202.extension;
+                    case 346458203:
+                        return AxbqExtension346458203.extension;
+                    case 356511053:
+                        return AxbqExtension356511053.extension;
+                    // Must stay break findField. Falling into case 40 would answer an axbq lookup
+                    // for 196886555 with the apjq extension.
+                    default:
+                        break findField;
+                }
+            // Index 40 comes only from "apjq".
+            case 40:
+                switch (fieldNumber) {
+                    case 196886555:
+                        return ApjqExtension196886555.extension;
+                    case 273577170:
+                        return ApjqExtension273577170.extension;
+                    case 328964737:
+                        return ApjqExtension328964737.extension;
+                    case 413030470:
+                        return ApjqExtension413030470.extension;
+                    case 421320458:
+                        return ApjqExtension421320458.extension;
+                    case 423179876:
+                        return ApjqExtension423179876.extension;
+                    // Must stay break findField. Falling into case 41 would answer an apjq lookup
+                    // for field 1 with AptgExtension1.
+                    default:
+                        break findField;
+                }
+            // Index 41 comes only from "aptg". Its fields are 1, 2 and 3, each with its own
+            // holder.
+            case 41:
+                if (fieldNumber != 1) {
+                    if (fieldNumber != 2) {
+                        if (fieldNumber != 3) {
+                            break;
+                        }
+                        return AptgExtension3.extension;
+                    }
+                    return AptgExtension2.extension;
+                }
+                return AptgExtension1.extension;
+            // Index 42 comes only from "arzk".
+            case 42:
+                if (fieldNumber != 999) {
+                    break;
+                }
+                return ArzkExtension999.extension;
+            // Index 43 comes only from "aloj".
+            case 43:
+                switch (fieldNumber) {
+                    case 111649382:
+                        return AlojExtension111649382.extension;
+                    case 116160814:
+                        return AlojExtension116160814.extension;
+                    case 169643925:
+                        return AlojExtension169643925.extension;
+                    case 392118741:
+                        return AlojExtension392118741.extension;
+                    case 506478126:
+                        return AlojExtension506478126.extension;
+                    // Must stay break findField. Falling into case 44 would answer an aloj lookup
+                    // for 230806702 with the atbr extension.
+                    default:
+                        break findField;
+                }
+            // Index 44 comes only from "atbr".
+            case 44:
+                switch (fieldNumber) {
+                    case 230806702:
+                        return AtbrExtension230806702.extension;
+                    case 288486286:
+                        return AtbrExtension288486286.extension;
+                    case 299918355:
+                        return AtbrExtension299918355.extension;
+                    case 301414196:
+                        return AtbrExtension301414196.extension;
+                    case 318835310:
+                        return AtbrExtension318835310.extension;
+                    case 330586086:
+                        return AtbrExtension330586086.extension;
+                    case 396373871:
+                        return AtbrExtension396373871.extension;
+                    case 398807183:
+                        return AtbrExtension398807183.extension;
+                    case 403433066:
+                        return AtbrExtension403433066.extension;
+                    case 407110990:
+                        return AtbrExtension407110990.extension;
+                    case 440426161:
+                        return AtbrExtension440426161.extension;
+                    case 447085533:
+                        return AtbrExtension447085533.extension;
+                    // Must stay break findField. Falling into case 45 would answer an atbr lookup
+                    // for 120958174 with the ancj extension.
+                    default:
+                        break findField;
+                }
+            // Index 45 comes only from "ancj". The number 120958174 recurs for anck at index 46
+            // with a different result.
+            case 45:
+                if (fieldNumber != 120958174) {
+                    break;
+                }
+                return AncjExtension120958174.extension;
+            // anck lists the same field number as ancj in case 45 but returns its own holder.
+            // Merging the two cases would give one type the other's extension.
+            case 46:
+                if (fieldNumber != 120958174) {
+                    break;
+                }
+                return AnckExtension120958174.extension;
+            // Index 47 comes only from "axvn".
+            case 47:
+                if (fieldNumber != 392045369) {
+                    if (fieldNumber != 459282052) {
+                        if (fieldNumber != 506165916) {
+                            break;
+                        }
+                        return AxvnExtension506165916.extension;
+                    }
+                    return AxvnExtension459282052.extension;
+                }
+                return AxvnExtension392045369.extension;
+            // Index 48 comes only from "axaw".
+            case 48:
+                if (fieldNumber != 351816584) {
+                    break;
+                }
+                return AxawExtension351816584.extension;
+            // Index 49 comes only from the full TransactionContext class name.
+            case 49:
+                if (fieldNumber != 1000) {
+                    break;
+                }
+                return TransactionContextExtension1000.extension;
+            // Index 50 comes only from "awzi".
+            case 50:
+                if (fieldNumber != 308675525) {
+                    break;
+                }
+                return AwziExtension308675525.extension;
+            // Index 51 comes only from "atke".
+            case 51:
+                if (fieldNumber != 1000) {
+                    break;
+                }
+                return AtkeExtension1000.extension;
+            // Index 52 comes only from "arqa". Both fields come from the one holder
+            // ArqaExtensions116390062.
+            case 52:
+                if (fieldNumber != 116390062) {
+                    if (fieldNumber != 116410864) {
+                        break;
+                    }
+                    return ArqaExtensions116390062.extension116410864;
+                }
+                return ArqaExtensions116390062.extension116390062;
+            // Index 53 comes only from "auwd".
+            case 53:
+                if (fieldNumber != 239610506) {
+                    break;
+                }
+                return AuwdExtension239610506.extension;
+            // Index 54 comes only from "apdo".
+            case 54:
+                if (fieldNumber != 379568079) {
+                    if (fieldNumber != 492256907) {
+                        break;
+                    }
+                    return ApdoExtension492256907.extension;
+                }
+                return ApdoExtension379568079.extension;
+            // Index 55 comes only from "awwu".
+            case 55:
+                if (fieldNumber != 1000) {
+                    break;
+                }
+                return AwwuExtension1000.extension;
+            // Index 56 comes only from "auvr". Both fields sit on one holder named after the first
+            // number.
+            case 56:
+                if (fieldNumber != 127992852) {
+                    if (fieldNumber != 128093714) {
+                        break;
+                    }
+                    return AuvrExtensions127992852.extension128093714;
+                }
+                return AuvrExtensions127992852.extension127992852;
+            // Index 57 comes only from "auhy". All eight fields, including the adjacent 475416448
+            // and 475416449, sit on one holder.
+            case 57:
+                switch (fieldNumber) {
+                    case 216881973:
+                        return AuhyExtensions216881973.extension216881973;
+                    case 307091372:
+                        return AuhyExtensions216881973.extension307091372;
+                    case 308140915:
+                        return AuhyExtensions216881973.extension308140915;
+                    case 320664538:
+                        return AuhyExtensions216881973.extension320664538;
+                    case 338678567:
+                        return AuhyExtensions216881973.extension338678567;
+                    case 475416448:
+                        return AuhyExtensions216881973.extension475416448;
+                    case 475416449:
+                        return AuhyExtensions216881973.extension475416449;
+                    case 496784511:
+                        return AuhyExtensions216881973.extension496784511;
+                    // Must stay break findField. Falling into case 58 would answer an auhy lookup
+                    // for 123258328 with the anzj extension.
+                    default:
+                        break findField;
+                }
+            // Index 58 comes only from "anzj".
+            case 58:
+                if (fieldNumber != 123258328) {
+                    break;
+                }
+                return AnzjExtension123258328.extension;
+            // Index 59 comes only from "awkc". Both fields share one holder.
+            case 59:
+                if (fieldNumber != 153514762) {
+                    if (fieldNumber != 167027722) {
+                        break;
+                    }
+                    return AwkcExtensions153514762.extension167027722;
+                }
+                return AwkcExtensions153514762.extension153514762;
+            // Index 60 comes only from "awji". Both fields share one holder.
+            case 60:
+                if (fieldNumber != 162000138) {
+                    if (fieldNumber != 162410900) {
+                        break;
+                    }
+                    return AwjiExtensions162000138.extension162410900;
+                }
+                return AwjiExtensions162000138.extension162000138;
+            // Index 61 comes only from "aqbb". Both fields share one holder.
+            case 61:
+                if (fieldNumber != 177622921) {
+                    if (fieldNumber != 274703452) {
+                        break;
+                    }
+                    return AqbbExtensions177622921.extension274703452;
+                }
+                return AqbbExtensions177622921.extension177622921;
+            // Index 62 comes only from "avcf".
+            case 62:
+                if (fieldNumber != 272544428) {
+                    if (fieldNumber != 322606150) {
+                        if (fieldNumber != 343899489) {
+                            break;
+                        }
+                        return AvcfExtension343899489.extension;
+                    }
+                    return AvcfExtension322606150.extension;
+                }
+                return AvcfExtension272544428.extension;
+            // Index 63 comes only from "axkw".
+            case 63:
+                if (fieldNumber != 9) {
+                    break;
+                }
+                return AxkwExtension9.extension;
+            // Index 64 comes only from "aszl".
+            case 64:
+                if (fieldNumber != 1000) {
+                    break;
+                }
+                return AszlExtension1000.extension;
+            // Index 65 comes only from "awzq". 1001 and 1002 are separate holders.
+            case 65:
+                if (fieldNumber != 1001) {
+                    if (fieldNumber != 1002) {
+                        break;
+                    }
+                    return AwzqExtension1002.extension;
+                }
+                return AwzqExtension1001.extension;
+            // Index 66 comes only from "qbn".
+            case 66:
+                if (fieldNumber != 241004531) {
+                    if (fieldNumber != 274929758) {
+                        break;
+                    }
+                    return QbnExtension274929758.extension;
+                }
+                return QbnExtension241004531.extension;
+            // Index 67 comes only from "anwf". All three fields share one holder.
+            case 67:
+                if (fieldNumber != 146730964) {
+                    if (fieldNumber != 147492108) {
+                        if (fieldNumber != 154861719) {
+                            break;
+                        }
+                        return AnwfExtensions146730964.extension154861719;
+                    }
+                    return AnwfExtensions146730964.extension147492108;
+                }
+                return AnwfExtensions146730964.extension146730964;
+            // Index 68 comes only from "appy".
+            case 68:
+                if (fieldNumber != 188907957) {
+                    break;
+                }
+                return AppyExtension188907957.extension;
+            // Index 69 comes only from "axbo".
+            case 69:
+                if (fieldNumber != 488646119) {
+                    break;
+                }
+                return AxboExtension488646119.extension;
+            // Index 70 comes only from "albz". Field 118 has its own holder, while 126 is read
+            // from an alcn-named holder.
+            case 70:
+                if (fieldNumber != 118) {
+                    if (fieldNumber != 126) {
+                        break;
+                    }
+                    // Field 126 of albz is read from AlcnExtensions618, the same holder that gives
+                    // field 618 to alcn in case 25. Moving that holder affects both types.
+                    return AlcnExtensions618.extension126;
+                }
+                return AlbzExtension118.extension;
+            // Every index from 0 to 70 has a case, so only -1 arrives here.
+            default:
+                break;
+        }
+        // Reached for an unknown class, or for a known class with an unlisted field number. A
+        // listed pair never gets here, because every listed pair returns inside the switch.
+        return null;
+    }
+
+    /**
+     * lookupExtension is static and reads no instance state, so nothing set up here changes its
+     * answers.
+     */
+    public ExtensionLookup() {
+        super(null);
+    }
+}

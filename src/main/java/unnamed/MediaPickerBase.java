@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Base type with a host field. MediaPickerPresenter keeps its own host3.
+ */
+public class MediaPickerBase {
+
+    MediaPickerFragment host;
+
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Shared per-panel state. visibilityStream, panelView and the delegates are assigned after
+ * construction and are null until then.
+ */
+public final class PanelState2 {
+    public final PanelSizeSink stateHandler;
+    public final CategoryState layoutHelper;
+    public final PanelDataSource dataSource;
+    public final PanelClock clock;
+    public final ExperimentFlags sizeProvider;
+    public final PanelExecutor host;
+    public final ScreenLifecycle lifecycle;
+    public final EventStream scrollStream;
+
+    public final SignalSubject subject;
+    /**
+     * Cleared on every visibility change, so it only holds subscriptions for the current visible
+     * period.
+     */
+    public final MessageSink disposables;
+
+    /**
+     * While this or panelView is null, CallbackConsumer kind 1 ignores visibility events.
+     */
+    public Observable2 visibilityStream;
+    public View panelView;
+
+    public ColorStateHolder closeDelegate;
+    public ColorStateHolder expandDelegate;
+
+    public PanelState2(PanelSizeSink stateHandler,
+                       CategoryState layoutHelper,
+                       PanelDataSource props,
+                       PanelClock clock,
+                       PanelExecutor host,
+                       ScreenLifecycle lifecycle,
+                       ExperimentFlags sizeProvider,
+                       EventStream scrollStream) {
+        this.stateHandler = stateHandler;
+        this.layoutHelper = layoutHelper;
+        this.dataSource = props;
+        this.clock = clock;
+        this.host = host;
+        this.lifecycle = lifecycle;
+        this.sizeProvider = sizeProvider;
+        this.scrollStream = scrollStream;
+        this.subject = SignalSubject.create();
+        this.disposables = new MessageSink();
+    }
+}

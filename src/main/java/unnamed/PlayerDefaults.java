@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class PlayerDefaults {
+
+    private static final RangeSpec defaultOptions;
+    private static final SizeSelector sharedOptions;
+    public static final CaptureConfig config;
+
+    static {
+        // Both shared values are assigned first because the puts below store them; moving them
+        // after the puts would not compile.
+        sharedOptions = SizeSelectors.create(AspectStrategy.DEFAULT, SizeStrategy.DEFAULT);
+        defaultOptions = RangeSpec.STANDARD;
+        CaptureConfigBuilder builder = new CaptureConfigBuilder();
+        builder.options.put(CaptureConfig.PRIORITY_OPTION, 4);
+        builder.options.put(CaptureConfig.RATIO_OPTION, 0);
+        builder.options.put(SizeConfig.SIZE_SELECTOR_OPTION, sharedOptions);
+        builder.options.put(CaptureConfig.FORMAT_OPTION, 0);
+        builder.options.put(RangeConfig.RANGE_OPTION, defaultOptions);
+        // Built once at class load; every reader of config shares this one instance.
+        config = builder.buildConfig();
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Indexed segment lookup, with a reset hook.
+ */
+public interface SegmentSource {
+    void reset();
+
+    Segment getSegment(int index);
+}

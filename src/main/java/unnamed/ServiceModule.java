@@ -1,0 +1,151 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Static factories that build each posts component from its dependencies. a() always throws, so
+ * only the static methods are usable.
+ */
+public final class ServiceModule implements ayow {
+
+    public static PostsCreationModel createPostsCreationModel() {
+        return new PostsCreationModel();
+    }
+
+    public static CommandDispatcher createCommandDispatcher(AccountContext accountCtx, PostsSessionStore sessionStore) {
+        // The trailing int picks the dispatcher variant. createSessionCommandDispatcher passes 2
+        // through a different constructor.
+        return new CommandDispatcher(accountCtx, sessionStore, 0);
+    }
+
+    public static CommandHandler createRequestCommandHandler(PostsRequestController requestHandlers) {
+        // Each CommandHandler factory passes its own variant code (0 here, 1 and 2 below). Keep
+        // each code paired with the kind of object it wraps.
+        return new CommandHandler(requestHandlers, 0);
+    }
+
+    public static CommandHandler createSourceCommandHandler(CommandSource commandSource) {
+        return new CommandHandler(commandSource, 1);
+    }
+
+    public static AsyncAssetLoader createAsyncAssetLoader(ContentRepository contentRepository, cd host, Object assetHolder, Executor executor, AccountContext account, ExperimentFlags experiments) {
+        // assetHolder is declared as Object and cast here, so a non-AssetHolder argument fails at
+        // creation with ClassCastException.
+        return new AsyncAssetLoader(contentRepository, host, (AssetHolder) assetHolder, executor, account, experiments, 1);
+    }
+
+    public static PostsMediaSelector createMediaSelector(cd fragmentHost, batk coordinatorProvider, Account2 account, HttpClient httpClient, Context context) {
+        return new PostsMediaSelector(fragmentHost, coordinatorProvider, account, httpClient, context);
+    }
+
+    public static ErrorDispatcher createErrorDispatcher(Account2 account, AccountBindings accountBindings, Context context, HttpClient httpClient, CommandBus commandBus) {
+        return new ErrorDispatcher(account, accountBindings, context, httpClient, commandBus);
+    }
+
+    public static SyncModule createSyncModule() {
+        return new SyncModule();
+    }
+
+    public static InnertubeCommandResolver createInnertubeCommandResolver(cd fraghostProvider, ActionHandler actionHandler, HttpClient client, CommandResolver commandResolver,
+                                              VisitorDataUpdater visitorDataUpdater,
+                                              AccountContext accountCtx,
+                                              Executor executor) {
+        // The trailing 4 selects the resolver variant and is not derived from any argument.
+        return new InnertubeCommandResolver(
+                fraghostProvider,
+                actionHandler,
+                client,
+                commandResolver,
+                visitorDataUpdater,
+                accountCtx,
+                executor,
+                4
+        );
+    }
+
+    public static amfa createRegistry() {
+        // The registry is built only from DefaultConfig and takes no arguments.
+        return ConfigFactory.create(new DefaultConfig());
+    }
+
+    public static CommandHandler createAccountCommandHandler(Account2 account) {
+        return new CommandHandler(account, 2);
+    }
+
+    public static CommandDispatcher createSessionCommandDispatcher(PostsUploadSession uploadSession, Account2 account) {
+        // The Object casts and the null char[] select the four-argument constructor overload
+        // instead of the three-argument one used above.
+        return new CommandDispatcher((Object) uploadSession, (Object) account, 2, (char[]) null);
+    }
+
+    public static ThumbnailUploadHandler createThumbnailUploadHandler(cd fragmentHost, AccountContext account, ShortsFetcher shortsFetcher, PostsMediaSelector mediaSelector, VisitorDataUpdater visitorDataUpdater, Executor executor) {
+        return new ThumbnailUploadHandler(fragmentHost, account, shortsFetcher, mediaSelector, visitorDataUpdater, executor, 1);
+    }
+
+    public static AccountObserver createAccountObserver(Account2 account) {
+        return new AccountObserver(account, 2);
+    }
+
+    public static PostsRequestController createRequestController(
+            cd host,
+            CommandSource commandSource,
+            MediaUploader mediaUploader,
+            HttpClient client,
+            AccountContext ctx,
+            ExperimentFlags experiments,
+            InteractionLogger logger,
+            azpy scheduler,
+            TimeSource timeSource,
+            NetworkStatus networkStatus,
+            UploadScheduler uploadScheduler,
+            ScheduledExecutorService service,
+            ayzl firstLazy,
+            ayzl secondLazy) {
+        return new PostsRequestController(host, commandSource, mediaUploader, client, ctx, experiments, logger, scheduler, timeSource, networkStatus, uploadScheduler, service, firstLazy, secondLazy);
+    }
+
+    public static PostsPanelController createPanelController(
+            cd host,
+            Object panelModel,
+            InteractionLogger logger,
+            HttpClient client,
+            ContentRepository contentRepository,
+            Account2 account,
+            CommandResolver resolver,
+            Executor executor,
+            AccountContext ctx,
+            ayzl flagsProvider) {
+        // panelModel is cast to PanelModel, so a wrong type fails here rather than inside the
+        // controller.
+        return new PostsPanelController(host, (PanelModel) panelModel, logger, client, contentRepository, account, resolver, executor, ctx, flagsProvider);
+    }
+
+    public static PostsUploadSession createUploadSession(cd host, BufferHolder bufferHolder, batk sessionProvider, Account2 account, HttpClient client, Context context) {
+        return new PostsUploadSession(host, bufferHolder, sessionProvider, account, client, context);
+    }
+
+    public static BufferHolder createBufferHolder(Executor panelsExecutor) {
+        return new BufferHolder(panelsExecutor);
+    }
+
+    public static PostsActionExecutor createPostsActionExecutor(ActionContext actionContext, ActionHandler actionHandler, Executor panelsExecutor) {
+        return new PostsActionExecutor(actionContext, actionHandler, panelsExecutor);
+    }
+
+    public static PostsMenuActionExecutor createMenuActionExecutor(ActionContext actionContext, ActionHandler actionHandler, Executor panelsExecutor) {
+        return new PostsMenuActionExecutor(actionContext, actionHandler, panelsExecutor, 0);
+    }
+
+    public static PostsNavigationActionExecutor createNavigationActionExecutor(ActionContext actionContext, ActionHandler actionHandler, Executor panelsExecutor) {
+        return new PostsNavigationActionExecutor(actionContext, actionHandler, panelsExecutor);
+    }
+
+    @Override
+    public final Object a() {
+        // Always throws NullPointerException.
+        throw null;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class TimelineProvider implements TimelineSource {
+    private final EventStream timeline;
+
+    public TimelineProvider(PlayerServices playerServices) {
+        this.timeline = (EventStream) playerServices.getTimelineHolder().stream;
+    }
+
+    @Override
+    public final EventStream getTimeline() {
+        return this.timeline.filter(TimelineFilters.timelineFilter).map(TimelineMappers.timelineMapper);
+    }
+}
