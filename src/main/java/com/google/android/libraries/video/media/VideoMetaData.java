@@ -1,0 +1,4 @@
+package com.google.android.libraries.video.media;
+
+public class VideoMetaData {
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.account.identity;
+
+public class AccountIdentity {
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.common.ui;
+
+public class YouTubeTextView {
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.creation.common.media;
+
+public class TranscodeOptions {
+}

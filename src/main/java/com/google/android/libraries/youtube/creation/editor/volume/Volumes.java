@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.creation.editor.volume;
+
+public class Volumes {
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.creation.trim;
+
+public class ShortsVideoTrimView2 {
+}

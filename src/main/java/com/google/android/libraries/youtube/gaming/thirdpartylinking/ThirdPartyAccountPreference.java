@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.gaming.thirdpartylinking;
+
+public class ThirdPartyAccountPreference {
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.innertube.model;
+
+public class WatchNextResponseModel {
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.logging.interaction;
+
+public class InteractionLoggingScreen {
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.player.model;
+
+public class PlaybackStartDescriptor {
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.player.subtitles.model;
+
+public class SubtitleTrack {
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.rendering.ui.widget.loadingframe;
+
+public class LoadingFrameLayout {
+}

@@ -1,0 +1,5 @@
+package android.support.v7.widget;
+
+/** Stands in for the outside library class android.support.v7.widget.Toolbar: only the members the app calls. */
+public class Toolbar {
+}

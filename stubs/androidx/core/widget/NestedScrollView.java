@@ -1,0 +1,5 @@
+package androidx.core.widget;
+
+/** Stands in for the outside library class androidx.core.widget.NestedScrollView: only the members the app calls. */
+public class NestedScrollView {
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.common;
+
+/** Stands in for the outside library class com.google.android.gms.common.Feature: only the members the app calls. */
+public class Feature {
+}

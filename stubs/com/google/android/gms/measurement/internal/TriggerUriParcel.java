@@ -1,0 +1,5 @@
+package com.google.android.gms.measurement.internal;
+
+/** Stands in for the outside library class com.google.android.gms.measurement.internal.TriggerUriParcel: only the members the app calls. */
+public class TriggerUriParcel {
+}

@@ -1,0 +1,5 @@
+package com.google.apps.tiktok.concurrent;
+
+/** Stands in for the outside library class com.google.apps.tiktok.concurrent.InternalForegroundService: only the members the app calls. */
+public class InternalForegroundService {
+}

@@ -1,0 +1,5 @@
+package com.google.protobuf;
+
+/** Stands in for the outside library class com.google.protobuf.MessageLite: only the members the app calls. */
+public class MessageLite {
+}

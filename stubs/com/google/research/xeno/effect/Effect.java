@@ -1,0 +1,5 @@
+package com.google.research.xeno.effect;
+
+/** Stands in for the outside library class com.google.research.xeno.effect.Effect: only the members the app calls. */
+public class Effect {
+}

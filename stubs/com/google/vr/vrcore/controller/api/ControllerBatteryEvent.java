@@ -1,0 +1,5 @@
+package com.google.vr.vrcore.controller.api;
+
+/** Stands in for the outside library class com.google.vr.vrcore.controller.api.ControllerBatteryEvent: only the members the app calls. */
+public class ControllerBatteryEvent {
+}

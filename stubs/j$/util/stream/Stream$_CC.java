@@ -1,0 +1,5 @@
+package j$.util.stream;
+
+/** Stands in for the outside library class j$.util.stream.Stream$_CC: only the members the app calls. */
+public class Stream$_CC {
+}
