@@ -1,4 +1,6 @@
 package unnamed;
 
-public class LazyProvider {
+/** Another name of Provider, read with get(). */
+public interface LazyProvider {
+    Object get();
 }

@@ -1,4 +1,16 @@
 package unnamed;
 
-public interface Provider {
+/**
+ * Hands out the object it binds. The files read the same providers under several names (aypb,
+ * batk, LazyProvider), with a() in some places and get() in others, so this type extends each of
+ * those names and answers both calls.
+ */
+public interface Provider extends aypb, batk, LazyProvider {
+    @Override
+    Object get();
+
+    @Override
+    default Object a() {
+        return get();
+    }
 }

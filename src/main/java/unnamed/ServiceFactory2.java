@@ -14,4 +14,10 @@ public final class ServiceFactory2 implements Provider {
         this.component = component;
         this.switchId = switchId;
     }
+
+    /** No switch id has a case in this class, so each one is an unknown binding. */
+    @Override
+    public Object get() {
+        throw new AssertionError(switchId);
+    }
 }

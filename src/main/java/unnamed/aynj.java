@@ -1,4 +1,6 @@
 package unnamed;
 
-public class aynj {
+/** A lazily built value: a() builds it on the first call and returns the same object after. */
+public interface aynj {
+    Object a();
 }
