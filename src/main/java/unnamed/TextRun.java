@@ -1,4 +1,12 @@
 package unnamed;
 
+/** A run of display text. */
 public class TextRun {
+    public static final TextRun DEFAULT_INSTANCE = new TextRun();
+    public String text_ = "";
+
+    @Override
+    public String toString() {
+        return text_;
+    }
 }

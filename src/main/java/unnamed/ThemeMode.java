@@ -1,4 +1,16 @@
 package unnamed;
 
-public class ThemeMode {
+import java.util.Optional;
+
+/** The theme a screen is drawn in. */
+public enum ThemeMode {
+    LIGHT,
+    DARK,
+    ACTIVITY_DEFAULT;
+
+    /** The mode with that ordinal, if any. */
+    public static Optional<ThemeMode> fromValue(int value) {
+        ThemeMode[] modes = values();
+        return value >= 0 && value < modes.length ? Optional.of(modes[value]) : Optional.empty();
+    }
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
-public class TimeRangeProto {
+/** A recorded span: start and duration in milliseconds. */
+public final class TimeRangeProto extends amns {
+    public static final TimeRangeProto DEFAULT_INSTANCE = new TimeRangeProto();
+    public long start;
+    public long duration;
 }

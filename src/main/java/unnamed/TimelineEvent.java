@@ -1,4 +1,10 @@
 package unnamed;
 
-public class TimelineEvent {
+/** A debugger timeline entry: when it happened and the event it carries. */
+public final class TimelineEvent extends amns {
+    public static final TimelineEvent DEFAULT_INSTANCE = new TimelineEvent();
+    public int bitField0_;
+    public int eventCase_;
+    public Object event_;
+    public EventTime timestamp_;
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class ToggleCallback {
+/** Told the new checked state once a toggle has gone through. */
+public interface ToggleCallback {
+    void setChecked(boolean checked);
 }

@@ -1,4 +1,28 @@
 package unnamed;
 
-public class ToolbeltMapper {
+import android.widget.TextView;
+
+/**
+ * Hands a stream's values to its target; the kind says what the target is. A text view shows
+ * the value; a target that takes values gets it; any other target keeps the latest value here.
+ */
+public final class ToolbeltMapper implements ValueHandler {
+    private final Object target;
+    private final int kind;
+    public Object latest;
+
+    public ToolbeltMapper(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object value) {
+        latest = value;
+        if (kind == 11 && target instanceof TextView) {
+            ((TextView) target).setText(value == null ? "" : value.toString());
+        } else if (target instanceof ValueHandler) {
+            ((ValueHandler) target).accept(value);
+        }
+    }
 }
