@@ -1,4 +1,14 @@
 package unnamed;
 
+/** Trace settings: flags that say what a span records. */
 public class TraceConfig {
+    public final int flags;
+
+    public TraceConfig(int flags) {
+        this.flags = flags;
+    }
+
+    public static ConfigBuilder builder() {
+        return new ConfigBuilder();
+    }
 }

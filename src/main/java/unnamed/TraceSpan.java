@@ -1,4 +1,27 @@
 package unnamed;
 
-public class TraceSpan {
+import android.os.SystemClock;
+
+/** A named span of time, from creation until end() or close(). */
+public class TraceSpan implements AutoCloseable {
+    public final String name;
+    public final long startMs;
+    public long endMs = -1;
+
+    public TraceSpan(String name) {
+        this.name = name;
+        this.startMs = SystemClock.elapsedRealtime();
+    }
+
+    /** Only the first end counts. */
+    public void end() {
+        if (endMs < 0) {
+            endMs = SystemClock.elapsedRealtime();
+        }
+    }
+
+    @Override
+    public void close() {
+        end();
+    }
 }

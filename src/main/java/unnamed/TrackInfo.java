@@ -1,4 +1,16 @@
 package unnamed;
 
+/** A media track: its id and whether scrub events go to it. */
 public class TrackInfo {
+    public final String id;
+    private final boolean forwardsScrubEvents;
+
+    public TrackInfo(String id, boolean forwardsScrubEvents) {
+        this.id = id;
+        this.forwardsScrubEvents = forwardsScrubEvents;
+    }
+
+    public boolean forwardsScrubEvents() {
+        return forwardsScrubEvents;
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class TrackType {
+/** The kinds of media track. */
+public enum TrackType {
+    TRACK_TYPE_AUDIO,
+    TRACK_TYPE_VIDEO
 }

@@ -1,4 +1,9 @@
 package unnamed;
 
-public class TrackingParams {
+/** Where tracking pings go: the base URL and the parameters added to it. */
+public final class TrackingParams extends amns {
+    public static final TrackingParams DEFAULT_INSTANCE = new TrackingParams();
+    public int presenceBits;
+    public String url = "";
+    public ProtoList params;
 }

@@ -1,4 +1,16 @@
 package com.google.android.libraries.youtube.common.ui;
 
-public class TouchImageView {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+/** An image view that is tapped like a button. */
+public class TouchImageView extends ImageView {
+    public TouchImageView(Context context) {
+        super(context);
+    }
+
+    public TouchImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }
