@@ -1,4 +1,29 @@
 package unnamed;
 
-public class amak {
+import android.os.Bundle;
+import android.os.Parcel;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import java.time.Duration;
+
+/** Reads messages out of parcels and bundles, and converts duration messages. */
+public final class amak {
+    private amak() {
+    }
+
+    public static Duration l(ammz duration) {
+        return Duration.ofSeconds(duration.b, duration.c);
+    }
+
+    public static MessageLite n(Parcel parcel, amns defaultInstance, ExtensionRegistryLite registry) throws amol {
+        return amns.parseFrom(defaultInstance, parcel.createByteArray(), registry);
+    }
+
+    public static Object q(Bundle bundle, String key, amns defaultInstance, ExtensionRegistryLite registry) {
+        try {
+            return amns.parseFrom(defaultInstance, bundle.getByteArray(key), registry);
+        } catch (amol e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

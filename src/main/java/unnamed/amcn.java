@@ -1,4 +1,8 @@
 package unnamed;
 
-public class amcn {
+/** Another name of the message builder amnk. */
+public class amcn extends amnk {
+    public amcn(amns defaultInstance) {
+        super(defaultInstance);
+    }
 }

@@ -1,4 +1,16 @@
 package unnamed;
 
-public class amnm {
+/** Builder of a message with extension fields. */
+public class amnm extends amnk {
+    public amnm(amns defaultInstance) {
+        super(defaultInstance);
+    }
+
+    /** Sets an extension field. */
+    public void e(amnq extension, Object value) {
+        copyOnWrite();
+        amnn message = (amnn) instance;
+        message.l = message.l.copy();
+        message.l.put(extension.d, value);
+    }
 }

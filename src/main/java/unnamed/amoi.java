@@ -1,4 +1,24 @@
 package unnamed;
 
-public class amoi {
+import java.util.ArrayList;
+import java.util.Collection;
+
+/** Repeated message field: EMPTY is shared and read-only, mutableCopy gives a writable copy. */
+public class amoi<E> extends ArrayList<E> {
+    public static final amoi EMPTY = new amoi(false);
+    private final boolean modifiable;
+
+    private amoi(boolean modifiable) {
+        this.modifiable = modifiable;
+    }
+
+    public amoi(Collection<? extends E> items) {
+        super(items);
+        this.modifiable = true;
+    }
+
+    /** Whether the list may be written. */
+    public boolean c() {
+        return modifiable;
+    }
 }

@@ -1,4 +1,10 @@
 package unnamed;
 
-public class amol {
+import java.io.IOException;
+
+/** Thrown when bytes do not hold the expected message. */
+public class amol extends IOException {
+    public amol(String message) {
+        super(message);
+    }
 }

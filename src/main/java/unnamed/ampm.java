@@ -1,4 +1,6 @@
 package unnamed;
 
-public class ampm {
+/** Message parser. */
+public abstract class ampm {
+    public abstract Object parseFrom(byte[] bytes) throws amol;
 }
