@@ -1,4 +1,6 @@
 package unnamed;
 
+/** Maps one value to another. */
 public interface TransformFunction {
+    Object apply(Object input);
 }

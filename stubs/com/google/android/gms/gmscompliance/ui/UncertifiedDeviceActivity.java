@@ -1,5 +1,7 @@
+// Stands in for Play services' UncertifiedDeviceActivity: the screen shown on an uncertified device.
 package com.google.android.gms.gmscompliance.ui;
 
-/** Stands in for the outside library class com.google.android.gms.gmscompliance.ui.UncertifiedDeviceActivity: only the members the app calls. */
-public class UncertifiedDeviceActivity {
+import android.app.Activity;
+
+public class UncertifiedDeviceActivity extends Activity {
 }
