@@ -1,4 +1,34 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
+/** A request to send: who sends it, the message being built, its entity and the drafts it carries. */
 public class UploadRequest {
+    public final Object listener;
+    public final AccountIdentity2 identity;
+    public final amnk message;
+    public final boolean flagEnabled;
+    public final List<Object> drafts = new ArrayList<>();
+    public EntityMessage entity;
+    public boolean prepared;
+
+    public UploadRequest(Object listener, AccountIdentity2 identity, amnk message, boolean flagEnabled) {
+        this.listener = listener;
+        this.identity = identity;
+        this.message = message;
+        this.flagEnabled = flagEnabled;
+    }
+
+    public void prepare() {
+        prepared = true;
+    }
+
+    public void setEntity(EntityMessage entity) {
+        this.entity = entity;
+    }
+
+    public void add(Object draft) {
+        drafts.add(draft);
+    }
 }

@@ -1,4 +1,10 @@
 package unnamed;
 
+/** Sends upload requests; built on the HTTP client, upload client, clock and executor it is given. */
 public class UploadService {
+    public final Object[] dependencies;
+
+    public UploadService(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
 }

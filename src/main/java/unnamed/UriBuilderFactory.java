@@ -1,4 +1,17 @@
 package unnamed;
 
-public class UriBuilderFactory {
+import android.content.Context;
+
+/** Starts builders of file URIs in the app's storage. */
+public final class UriBuilderFactory {
+    private UriBuilderFactory() {
+    }
+
+    public static UriBuilder create(Context context) {
+        return new UriBuilder();
+    }
+
+    public static StorageUriBuilder forContext(Context context) {
+        return new StorageUriBuilder();
+    }
 }

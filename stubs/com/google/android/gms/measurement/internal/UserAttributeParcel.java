@@ -1,5 +1,16 @@
+// Stands in for the measurement library's UserAttributeParcel: a user property, its time, value and origin.
 package com.google.android.gms.measurement.internal;
 
-/** Stands in for the outside library class com.google.android.gms.measurement.internal.UserAttributeParcel: only the members the app calls. */
-public class UserAttributeParcel {
+public final class UserAttributeParcel {
+    public final String name;
+    public final long timestampMs;
+    public final Object value;
+    public final String origin;
+
+    public UserAttributeParcel(String name, long timestampMs, Object value, String origin) {
+        this.name = name;
+        this.timestampMs = timestampMs;
+        this.value = value;
+        this.origin = origin;
+    }
 }

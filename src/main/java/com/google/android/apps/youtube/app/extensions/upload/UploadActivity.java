@@ -1,4 +1,7 @@
 package com.google.android.apps.youtube.app.extensions.upload;
 
-public class UploadActivity {
+import android.app.Activity;
+
+/** The screen that uploads a video. */
+public class UploadActivity extends Activity {
 }
