@@ -1,4 +1,16 @@
 package unnamed;
 
+/** Holds a value, and what goes with it (an executor, a mode) where there is something. */
 public class ValueHolder {
+    public Object value;
+    public final Object extra;
+
+    public ValueHolder(Object value) {
+        this(value, null);
+    }
+
+    public ValueHolder(Object value, Object extra) {
+        this.value = value;
+        this.extra = extra;
+    }
 }

@@ -1,4 +1,36 @@
 package unnamed;
 
-public class ValueMapper {
+/**
+ * A function and action over captured values; the kind says which. As a function it hands the
+ * value to the first captured value when that is a function, and otherwise passes it on; as an
+ * action it runs the first captured value when that is runnable.
+ */
+public final class ValueMapper implements TransformFunction, Runnable {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int kind;
+
+    public ValueMapper(Object first, int kind) {
+        this(first, null, null, kind);
+    }
+
+    public ValueMapper(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return first instanceof TransformFunction ? ((TransformFunction) first).apply(value) : value;
+    }
+
+    @Override
+    public void run() {
+        if (first instanceof Runnable) {
+            ((Runnable) first).run();
+        }
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
+/** Hands out a value. */
 public interface ValueSupplier {
+    Object get();
 }
