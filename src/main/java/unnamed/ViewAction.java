@@ -1,4 +1,36 @@
 package unnamed;
 
-public class ViewAction {
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+
+import java.util.function.Consumer;
+
+/**
+ * Applies what it captured to each view it is given: a colour list tints the view's background, a
+ * drawable becomes an image view's image or another view's background, and a consumer captured
+ * takes the value. The kind names the call site.
+ */
+public final class ViewAction implements Consumer {
+    private final Object captured;
+    private final int kind;
+
+    public ViewAction(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object value) {
+        if (captured instanceof ColorStateList && value instanceof View) {
+            ((View) value).setBackgroundTintList((ColorStateList) captured);
+        } else if (captured instanceof Drawable && value instanceof ImageView) {
+            ((ImageView) value).setImageDrawable((Drawable) captured);
+        } else if (captured instanceof Drawable && value instanceof View) {
+            ((View) value).setBackground((Drawable) captured);
+        } else if (captured instanceof Consumer) {
+            ((Consumer) captured).accept(value);
+        }
+    }
 }

@@ -1,4 +1,49 @@
 package unnamed;
 
+import android.view.View;
+
+/**
+ * Fades a view in and out. Hidden, the view takes the visibility given at construction (INVISIBLE
+ * or GONE); faded, the change takes the given duration.
+ */
 public class ViewAlphaTarget {
+    public final View view;
+    private final long fadeDurationMs;
+    private final int hiddenVisibility;
+    private boolean animating;
+
+    public ViewAlphaTarget(View view) {
+        this(view, 0, View.GONE);
+    }
+
+    public ViewAlphaTarget(View view, long fadeDurationMs, int hiddenVisibility) {
+        this.view = view;
+        this.fadeDurationMs = fadeDurationMs;
+        this.hiddenVisibility = hiddenVisibility;
+    }
+
+    /** Ready when no fade is running. */
+    public boolean isReady() {
+        return !animating;
+    }
+
+    public void setVisible(boolean visible, boolean animate) {
+        view.animate().cancel();
+        if (!animate || fadeDurationMs == 0) {
+            animating = false;
+            view.setAlpha(visible ? 1f : 0f);
+            view.setVisibility(visible ? View.VISIBLE : hiddenVisibility);
+            return;
+        }
+        animating = true;
+        if (visible) {
+            view.setVisibility(View.VISIBLE);
+        }
+        view.animate().alpha(visible ? 1f : 0f).setDuration(fadeDurationMs).withEndAction(() -> {
+            animating = false;
+            if (!visible) {
+                view.setVisibility(hiddenVisibility);
+            }
+        });
+    }
 }

@@ -1,4 +1,24 @@
 package unnamed;
 
+import android.content.Context;
+import android.view.View;
+
+/** Showing and hiding views of a screen. */
 public class ViewHelper {
+    public final Context context;
+
+    public ViewHelper(Context context) {
+        this.context = context;
+    }
+
+    /** Shows the view, or hides it leaving no gap; a null view is skipped. */
+    public static void setVisible(View view, boolean visible) {
+        if (view != null) {
+            view.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    public static boolean isVisible(View view) {
+        return view != null && view.getVisibility() == View.VISIBLE;
+    }
 }

@@ -1,4 +1,18 @@
 package unnamed;
 
-public class ViewModelBase {
+/** A screen's view model: kept across configuration changes, told when it is cleared. */
+public abstract class ViewModelBase {
+    private boolean cleared;
+
+    /** Clears the model once. */
+    public final void clear() {
+        if (!cleared) {
+            cleared = true;
+            onCleared();
+        }
+    }
+
+    /** Called once, when the model is no longer used; releases what it holds. */
+    protected void onCleared() {
+    }
 }

@@ -1,4 +1,10 @@
 package unnamed;
 
+/** Where view models come from: the saved state they are restored from. */
 public class ViewModelSource {
+    public final SavedState callback;
+
+    public ViewModelSource(SavedState callback) {
+        this.callback = callback;
+    }
 }
