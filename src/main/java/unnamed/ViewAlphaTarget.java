@@ -11,6 +11,7 @@ public class ViewAlphaTarget {
     private final long fadeDurationMs;
     private final int hiddenVisibility;
     private boolean animating;
+    private ViewVisibilityListener visibilityListener;
 
     public ViewAlphaTarget(View view) {
         this(view, 0, View.GONE);
@@ -22,12 +23,20 @@ public class ViewAlphaTarget {
         this.hiddenVisibility = hiddenVisibility;
     }
 
+    /** Told each time the view is shown or hidden. */
+    public void setVisibilityListener(ViewVisibilityListener listener) {
+        this.visibilityListener = listener;
+    }
+
     /** Ready when no fade is running. */
     public boolean isReady() {
         return !animating;
     }
 
     public void setVisible(boolean visible, boolean animate) {
+        if (visibilityListener != null) {
+            visibilityListener.onVisibilityChanged(visible);
+        }
         view.animate().cancel();
         if (!animate || fadeDurationMs == 0) {
             animating = false;

@@ -1,4 +1,16 @@
 package unnamed;
 
-public class ViewVisibility {
+import android.view.View;
+
+/** Shows and hides views. */
+public final class ViewVisibility {
+    private ViewVisibility() {
+    }
+
+    /** Shows the view, or hides it leaving no gap; a null view is skipped. */
+    public static void setVisible(View view, boolean visible) {
+        if (view != null) {
+            view.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
 }

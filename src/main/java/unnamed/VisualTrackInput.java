@@ -1,4 +1,10 @@
 package unnamed;
 
+/** A track fed to the editor, by id. */
 public class VisualTrackInput {
+    public final String trackId;
+
+    public VisualTrackInput(String trackId) {
+        this.trackId = trackId;
+    }
 }

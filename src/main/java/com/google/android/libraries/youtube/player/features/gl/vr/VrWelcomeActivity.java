@@ -1,4 +1,7 @@
 package com.google.android.libraries.youtube.player.features.gl.vr;
 
-public class VrWelcomeActivity {
+import android.app.Activity;
+
+/** The welcome screen shown before the first virtual-reality video. */
+public class VrWelcomeActivity extends Activity {
 }
