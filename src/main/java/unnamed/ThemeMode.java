@@ -8,6 +8,9 @@ public enum ThemeMode {
     DARK,
     ACTIVITY_DEFAULT;
 
+    /** The name the host app knows the mode by. */
+    public final String key = name().toLowerCase(java.util.Locale.ROOT);
+
     /** The mode with that ordinal, if any. */
     public static Optional<ThemeMode> fromValue(int value) {
         ThemeMode[] modes = values();

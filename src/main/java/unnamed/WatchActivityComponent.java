@@ -1,4 +1,157 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.view.ViewGroup;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The watch activity's scope: the activity, the bindings the wiring sets on it (each a provider
+ * resolved on use), the state its start-up tasks share, and its lifecycle steps.
+ */
 public class WatchActivityComponent {
+    public final Activity activity;
+    public Provider accountContextProvider;
+    public Provider activityDepsProvider;
+    public Provider analyticsProvider;
+    public Provider audioVisualizerProvider;
+    public Provider bottomUiProvider;
+    public Provider bundleProvider;
+    public Provider chromeHostProvider;
+    public Provider eventDispatcherProvider;
+    public Provider executorProvider;
+    public Provider fadeProvider;
+    public Provider floatingMicrophoneProvider;
+    public Provider frameSchedulerProvider;
+    public Provider historyNavigatorProvider;
+    public Provider hostAppVerifierProvider;
+    public Provider hostControllerProvider;
+    public Provider idleTrackerProvider;
+    public Provider imageLoaderProvider;
+    public Provider imageObserverProvider;
+    public Provider insetsHelperProvider;
+    public Provider latencyRecorderProvider;
+    public Provider layoutBinderProvider;
+    public Provider layoutResolverProvider;
+    public Provider localeManagerProvider;
+    public Provider multiWindowHolderProvider;
+    public Provider navigationBarProvider;
+    public Provider navigationProvider;
+    public Provider overlayControllerProvider;
+    public Provider paneSoftInputProvider;
+    public Provider panelHandlerProvider;
+    public Provider permissionProvider;
+    public Provider pivotBarHostProvider;
+    public Provider playbackSessionProvider;
+    public Provider playerProvider;
+    public Provider playerSessionProvider;
+    public Provider preloaderProvider;
+    public Provider promptProvider;
+    public Provider refreshSchedulerProvider;
+    public Provider rootViewProvider;
+    public Provider sessionConfigProvider;
+    public Provider startupConfigProvider;
+    public Provider startupLoaderProvider;
+    public Provider themeSpotlightProvider;
+    public Provider toolbarAnchorProvider;
+    public Provider warmupProvider;
+    public Provider watchControllerProvider;
+    public Experiments experiments;
+    public ExperimentSettings experimentSettings;
+    public Config config;
+    public Settings settings;
+    public FullscreenFeatures fullscreenFeatures;
+    public PlaybackGate playbackGate;
+    public PlaybackController playbackController;
+    public PlaybackSource playbackSource;
+    public PanelController panelController;
+    public EventBus eventBus;
+    public TaskRunner taskRunner;
+    public azql disposables;
+    public azpy scheduler;
+    public Object watchResponseHolder;
+    public final Registry registry = new Registry();
+    public ViewGroup container;
+    public Visualizer visualizer;
+    public ThemeMode themeMode = ThemeMode.LIGHT;
+    public Instant attachTime;
+    /** Set when a saved session is restored; the next start hands it to the history navigator. */
+    public boolean pendingRestore;
+    public int savedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+    public boolean created;
+    public boolean firstFrameStarted;
+
+    public WatchActivityComponent(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void restoreSession() {
+        pendingRestore = true;
+    }
+
+    public void restoreOrientation() {
+        activity.setRequestedOrientation(savedOrientation);
+    }
+
+    public void finishCreate() {
+        created = true;
+    }
+
+    /** Lets the first frame draw once the container is there. */
+    public void startFirstFrame() {
+        firstFrameStarted = true;
+        if (container != null) {
+            container.requestLayout();
+        }
+    }
+
+    /** What is registered with the activity, and the registry's state. */
+    public static final class Registry {
+        public final List<Object> registered = new ArrayList<>();
+        public RegistryState stateSource;
+
+        public void register(Object item) {
+            registered.add(item);
+        }
+    }
+
+    /** Experiment flags by id. */
+    public interface Experiments {
+        boolean isEnabled(long id, boolean defaultValue);
+    }
+
+    /** How the screen is laid out. */
+    public interface Config {
+        boolean isEdgeToEdge();
+    }
+
+    /** Start-up settings. */
+    public interface Settings {
+        boolean isDeferred();
+
+        long getDeviceStateFlags();
+    }
+
+    /** Fullscreen behaviour. */
+    public interface FullscreenFeatures {
+        boolean isIdleRefreshEnabled();
+    }
+
+    /** Whether playback resumes on start. */
+    public interface PlaybackGate {
+        boolean shouldResume();
+    }
+
+    /** Resumes playback. */
+    public interface PlaybackController {
+        void resume();
+    }
+
+    /** The stream of playback events. */
+    public interface PlaybackSource {
+        Object events();
+    }
 }

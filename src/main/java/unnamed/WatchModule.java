@@ -1,4 +1,21 @@
 package unnamed;
 
-public class WatchModule {
+/** Provides the watch screen's bindings, each built on what the wiring hands it. */
+public final class WatchModule {
+    private WatchModule() {
+    }
+
+    /** The watch input, resolved when it is first used. */
+    public static Provider provideWatch(Provider input) {
+        return input;
+    }
+
+    public static UiModule watchCommandHandler(Object... dependencies) {
+        return new UiModule(dependencies);
+    }
+
+    /** Watch state changes are handled by the state source itself. */
+    public static Object watchStateHandler(Object stateSource) {
+        return stateSource;
+    }
 }

@@ -1,5 +1,22 @@
+// Stands in for androidx.window's WindowInfoTrackerCallbackAdapter: callback-style window layout listeners.
 package androidx.window.java.layout;
 
-/** Stands in for the outside library class androidx.window.java.layout.WindowInfoTrackerCallbackAdapter: only the members the app calls. */
-public class WindowInfoTrackerCallbackAdapter {
+import androidx.window.layout.WindowInfoTracker;
+
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+import unnamed.bco;
+
+public final class WindowInfoTrackerCallbackAdapter {
+    public final WindowInfoTracker tracker;
+    private final Set<bco> listeners = new CopyOnWriteArraySet<>();
+
+    public WindowInfoTrackerCallbackAdapter(WindowInfoTracker tracker) {
+        this.tracker = tracker;
+    }
+
+    public void removeWindowLayoutInfoListener(bco listener) {
+        listeners.remove(listener);
+    }
 }

@@ -1,4 +1,8 @@
 package com.google.android.apps.youtube.app.webviewfallback;
 
-public class WebViewFallbackActivity {
+import android.app.Activity;
+
+/** Shows a page in a web view when the app cannot show it natively. */
+public class WebViewFallbackActivity extends Activity {
+    public static final String TAG = "WebViewFallbackActivity";
 }
