@@ -1,4 +1,24 @@
 package unnamed;
 
-public class xbv {
+/**
+ * An object of the injection wiring, made from the dependencies handed to its static factories,
+ * each named by the binding it makes.
+ */
+public final class xbv {
+    /** The factory that made it. */
+    public final String binding;
+    public final Object[] dependencies;
+
+    private xbv(String binding, Object[] dependencies) {
+        this.binding = binding;
+        this.dependencies = dependencies;
+    }
+
+    public static xbv f(Object... dependencies) {
+        return new xbv("f", dependencies);
+    }
+
+    public static xbv u(Object... dependencies) {
+        return new xbv("u", dependencies);
+    }
 }

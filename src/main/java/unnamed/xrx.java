@@ -1,4 +1,10 @@
 package unnamed;
 
-public class xrx {
+/** An object of the injection wiring, built from the dependencies it is handed. */
+public final class xrx {
+    public final Object[] dependencies;
+
+    public xrx(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
 }

@@ -1,4 +1,20 @@
 package unnamed;
 
-public class xyn {
+/**
+ * An object of the injection wiring, made from the dependencies handed to its static factories,
+ * each named by the binding it makes.
+ */
+public final class xyn {
+    /** The factory that made it. */
+    public final String binding;
+    public final Object[] dependencies;
+
+    private xyn(String binding, Object[] dependencies) {
+        this.binding = binding;
+        this.dependencies = dependencies;
+    }
+
+    public static xyn am(Object... dependencies) {
+        return new xyn("am", dependencies);
+    }
 }

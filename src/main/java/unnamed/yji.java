@@ -1,4 +1,10 @@
 package unnamed;
 
-public class yji {
+/** An object of the injection wiring, built from the dependencies it is handed. */
+public final class yji {
+    public final Object[] dependencies;
+
+    public yji(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
 }

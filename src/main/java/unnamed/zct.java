@@ -1,4 +1,72 @@
 package unnamed;
 
-public class zct {
+/**
+ * An object of the injection wiring, made from the dependencies handed to its static factories,
+ * each named by the binding it makes.
+ */
+public final class zct {
+    /** The factory that made it. */
+    public final String binding;
+    public final Object[] dependencies;
+
+    private zct(String binding, Object[] dependencies) {
+        this.binding = binding;
+        this.dependencies = dependencies;
+    }
+
+    public static zct b(Object... dependencies) {
+        return new zct("b", dependencies);
+    }
+
+    public static zct d(Object... dependencies) {
+        return new zct("d", dependencies);
+    }
+
+    public static zct e(Object... dependencies) {
+        return new zct("e", dependencies);
+    }
+
+    public static zct f(Object... dependencies) {
+        return new zct("f", dependencies);
+    }
+
+    public static zct g(Object... dependencies) {
+        return new zct("g", dependencies);
+    }
+
+    public static zct h(Object... dependencies) {
+        return new zct("h", dependencies);
+    }
+
+    public static zct i(Object... dependencies) {
+        return new zct("i", dependencies);
+    }
+
+    public static zct j(Object... dependencies) {
+        return new zct("j", dependencies);
+    }
+
+    public static zct m(Object... dependencies) {
+        return new zct("m", dependencies);
+    }
+
+    public static zct n(Object... dependencies) {
+        return new zct("n", dependencies);
+    }
+
+    public static zct o(Object... dependencies) {
+        return new zct("o", dependencies);
+    }
+
+    public static zct r(Object... dependencies) {
+        return new zct("r", dependencies);
+    }
+
+    public static zct s(Object... dependencies) {
+        return new zct("s", dependencies);
+    }
+
+    public static zct t(Object... dependencies) {
+        return new zct("t", dependencies);
+    }
 }

@@ -1,4 +1,10 @@
 package unnamed;
 
-public class zoo {
+/** An object of the injection wiring, built from the dependencies it is handed. */
+public final class zoo {
+    public final Object[] dependencies;
+
+    public zoo(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
 }

@@ -1,4 +1,10 @@
 package unnamed;
 
-public class ztk {
+/** An object of the injection wiring, built from the dependencies it is handed. */
+public final class ztk {
+    public final Object[] dependencies;
+
+    public ztk(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
 }
