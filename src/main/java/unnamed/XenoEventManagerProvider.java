@@ -1,4 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** Hands out the effects engine's event manager, once it is loaded, and the handler its events go to. */
 public class XenoEventManagerProvider {
+    public EventHandler handler;
+    public ListenableFuture eventManager;
+
+    /** The event manager, when it has loaded. */
+    public ListenableFuture get() {
+        return eventManager;
+    }
 }
