@@ -36,15 +36,12 @@ public class VideoModule {
         return new UiModule(dependencies);
     }
 
-    /** Shows the view, or hides it leaving no gap; a null view is skipped. */
     public static void setVisible(View view, boolean visible) {
-        if (view != null) {
-            view.setVisibility(visible ? View.VISIBLE : View.GONE);
-        }
+        ViewUtils.setVisible(view, visible);
     }
 
     public static void ag(View view, boolean visible) {
-        setVisible(view, visible);
+        ViewUtils.setVisible(view, visible);
     }
 
     /** Lays the activity out edge to edge, behind the system bars, or back inside them. */
@@ -74,69 +71,56 @@ public class VideoModule {
         return null;
     }
 
-    /** Edits the view's layout params when they are of the given type, and sets them back. */
-    public static void applyLayoutParams(View view, ParamsUpdate update, Class<? extends ViewGroup.LayoutParams> type) {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        if (type.isInstance(params)) {
-            update.apply(params);
-            view.setLayoutParams(params);
-        }
+    public static void applyLayoutParams(View view, MarginUpdate update, Class<? extends ViewGroup.LayoutParams> type) {
+        ViewUtils.applyLayoutParams(view, update, type);
     }
 
-    public static void applyLayout(View view, ParamsUpdate update, Class<? extends ViewGroup.LayoutParams> type) {
-        applyLayoutParams(view, update, type);
+    public static void applyLayout(View view, MarginUpdate update, Class<? extends ViewGroup.LayoutParams> type) {
+        ViewUtils.applyLayoutParams(view, update, type);
     }
 
     /** As applyLayoutParams, giving the view new params from the factory when it has none of the type. */
-    public static void updateLayoutParams(View view, ValueSupplier factory, ParamsUpdate update,
+    public static void updateLayoutParams(View view, ValueSupplier factory, MarginUpdate update,
             Class<? extends ViewGroup.LayoutParams> type) {
         if (!type.isInstance(view.getLayoutParams())) {
             view.setLayoutParams((ViewGroup.LayoutParams) factory.get());
         }
-        applyLayoutParams(view, update, type);
+        ViewUtils.applyLayoutParams(view, update, type);
     }
 
-    public static ParamsUpdate combine(ParamsUpdate first, ParamsUpdate second) {
-        return params -> {
-            first.apply(params);
-            second.apply(params);
+    public static MarginUpdate combine(MarginUpdate first, MarginUpdate second) {
+        return (ViewUtils.LayoutEdit) params -> {
+            ((ViewUtils.LayoutEdit) first).apply(params);
+            ((ViewUtils.LayoutEdit) second).apply(params);
         };
     }
 
-    public static ParamsUpdate size(int width, int height) {
-        return params -> {
-            params.width = width;
-            params.height = height;
-        };
+    public static MarginUpdate size(int width, int height) {
+        return ViewUtils.sizeUpdater(width, height);
     }
 
     /** A square of the given side. */
-    public static ParamsUpdate createParams(int side) {
-        return size(side, side);
+    public static MarginUpdate createParams(int side) {
+        return ViewUtils.sizeUpdater(side, side);
     }
 
-    public static ParamsUpdate margins(int left, int top, int right, int bottom) {
-        return params -> ((ViewGroup.MarginLayoutParams) params).setMargins(left, top, right, bottom);
+    public static MarginUpdate margins(int left, int top, int right, int bottom) {
+        return (ViewUtils.LayoutEdit) params -> ((ViewGroup.MarginLayoutParams) params).setMargins(left, top, right, bottom);
     }
 
-    public static ParamsUpdate margin(int margin) {
+    public static MarginUpdate margin(int margin) {
         return margins(margin, margin, margin, margin);
     }
 
-    public static ParamsUpdate createMarginParams(int bottom) {
-        return params -> ((ViewGroup.MarginLayoutParams) params).bottomMargin = bottom;
+    public static MarginUpdate createMarginParams(int bottom) {
+        return ViewUtils.bottomMargin(bottom);
     }
 
-    public static ParamsUpdate leftMargin(int left) {
-        return params -> ((ViewGroup.MarginLayoutParams) params).leftMargin = left;
+    public static MarginUpdate leftMargin(int left) {
+        return (ViewUtils.LayoutEdit) params -> ((ViewGroup.MarginLayoutParams) params).leftMargin = left;
     }
 
-    public static ParamsUpdate topMargin(int top) {
-        return params -> ((ViewGroup.MarginLayoutParams) params).topMargin = top;
-    }
-
-    /** One edit of a view's layout params. */
-    public interface ParamsUpdate {
-        void apply(ViewGroup.LayoutParams params);
+    public static MarginUpdate topMargin(int top) {
+        return ViewUtils.topMargin(top);
     }
 }

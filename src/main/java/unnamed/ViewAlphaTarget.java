@@ -11,6 +11,8 @@ public class ViewAlphaTarget {
     private final long fadeDurationMs;
     private final int hiddenVisibility;
     private boolean animating;
+    /** Set once fades are skipped: the view then shows and hides at once. */
+    public boolean skipAnimations;
     private ViewVisibilityListener visibilityListener;
 
     public ViewAlphaTarget(View view) {
@@ -38,7 +40,7 @@ public class ViewAlphaTarget {
             visibilityListener.onVisibilityChanged(visible);
         }
         view.animate().cancel();
-        if (!animate || fadeDurationMs == 0) {
+        if (!animate || skipAnimations || fadeDurationMs == 0) {
             animating = false;
             view.setAlpha(visible ? 1f : 0f);
             view.setVisibility(visible ? View.VISIBLE : hiddenVisibility);

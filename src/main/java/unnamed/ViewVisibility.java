@@ -9,8 +9,6 @@ public final class ViewVisibility {
 
     /** Shows the view, or hides it leaving no gap; a null view is skipped. */
     public static void setVisible(View view, boolean visible) {
-        if (view != null) {
-            view.setVisibility(visible ? View.VISIBLE : View.GONE);
-        }
+        ViewUtils.setVisible(view, visible);
     }
 }
