@@ -20,12 +20,21 @@ public class TaskRunner {
         }
     }
 
+    /** A runner with no executor of its own runs posted work at once, on the posting thread. */
+    public TaskRunner(byte[] unused) {
+        this(Runnable::run, null, null);
+    }
+
     public void register(Object listener) {
         listeners.add(listener);
     }
 
     public void unregister(Object listener) {
         listeners.remove(listener);
+    }
+
+    public void removeListener(Object listener) {
+        unregister(listener);
     }
 
     public void post(Object event) {

@@ -11,6 +11,7 @@ public final class TimelineFilters implements Predicate<Object> {
     public static final TimelineFilters n = IS_PRESENT;
     public static final TimelineFilters q = IS_PRESENT;
     public static final TimelineFilters r = IS_PRESENT;
+    public static final TimelineFilters TO_VIDEOS = IS_PRESENT;
 
     private TimelineFilters() {
     }

@@ -11,6 +11,10 @@ public class ToggleState {
         this.shown = shown;
     }
 
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
     public static ToggleState of(boolean enabled, boolean shown) {
         return new ToggleState(enabled, shown);
     }

@@ -11,6 +11,10 @@ public class ToolbeltContext {
     public Object loggerProvider;
     public Object executor;
     public Object clock;
+    public Object scheduler;
+    public Object eventSinkProvider;
+    public Object eventSourceProvider;
+    public Object exitInfoSink;
 
     public ToolbeltContext(Object accountService, Object identityProvider, Object store, Object context,
             Object requestFactory, Object flagReader, Object executor, Object clock) {

@@ -20,6 +20,10 @@ public class TraceSpan implements AutoCloseable {
         }
     }
 
+    public void finish() {
+        end();
+    }
+
     @Override
     public void close() {
         end();

@@ -3,6 +3,7 @@ package unnamed;
 /** A media track: its id and whether scrub events go to it. */
 public class TrackInfo {
     public final String id;
+    public Object value;
     private final boolean forwardsScrubEvents;
 
     public TrackInfo(String id, boolean forwardsScrubEvents) {

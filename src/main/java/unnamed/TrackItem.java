@@ -8,6 +8,7 @@ public class TrackItem extends amns {
     public static final TrackItem DEFAULT_INSTANCE = new TrackItem();
     public int bitField0;
     public int kind;
+    public String id = "";
     public String name = "";
     public TrackMetadata metadata;
     public List<Object> items = new ArrayList<>();
@@ -17,6 +18,7 @@ public class TrackItem extends amns {
         TrackItem copy = new TrackItem();
         copy.bitField0 = bitField0;
         copy.kind = kind;
+        copy.id = id;
         copy.name = name;
         copy.metadata = metadata;
         copy.items = new ArrayList<>(items);
@@ -25,6 +27,10 @@ public class TrackItem extends amns {
 
     public List<Object> itemList() {
         return items;
+    }
+
+    public String id() {
+        return id;
     }
 
     public String getName() {

@@ -1,10 +1,17 @@
 package unnamed;
 
-/** The audio and video picked for playback; either may be null. */
+/**
+ * The audio and video picked for playback, either possibly null; for a picked music track, also
+ * its id, URL and full and usable durations.
+ */
 public final class TrackSelection {
     public static final TrackSelection EMPTY = new TrackSelection(null, null);
     public final Object audio;
     public final Object video;
+    public String videoId;
+    public String remoteUrl;
+    public long trackDuration;
+    public long clampedDuration;
 
     public TrackSelection(Object audio, Object video) {
         this.audio = audio;

@@ -16,6 +16,7 @@ public class TrackState {
     public boolean released;
     public boolean enabled;
     public final List<Integer> creationSurfaces = new ArrayList<>();
+    public List categoryStates = new ArrayList<>();
     public Object selectedTrack;
     public Object asset;
     public Object sourceVideo;
@@ -47,6 +48,10 @@ public class TrackState {
 
     public void clearSelectedTrack() {
         selectedTrack = null;
+    }
+
+    public void setCategoryStates(List categoryStates) {
+        this.categoryStates = categoryStates;
     }
 
     public void clearAsset() {

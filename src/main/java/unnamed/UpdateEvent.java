@@ -7,6 +7,11 @@ public final class UpdateEvent extends amns {
     public amqh metadata_;
     public long sessionId_;
     public UpdateState state;
+    public UpdateResult result;
+
+    public UpdateResult getResult() {
+        return result;
+    }
 
     public UpdateState getState() {
         return state;

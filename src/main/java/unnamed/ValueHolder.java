@@ -5,6 +5,10 @@ public class ValueHolder {
     public Object value;
     public final Object extra;
 
+    public Object currentValue() {
+        return value;
+    }
+
     public ValueHolder(Object value) {
         this(value, null);
     }

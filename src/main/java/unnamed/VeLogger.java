@@ -9,12 +9,18 @@ public class VeLogger {
     private static final String TAG = "VeLogger";
     public final int veId;
     public boolean visible;
+    public TraceSpan span;
     public int impressions;
     public int clicks;
     private final SparseLongArray traceStarts = new SparseLongArray();
 
     public VeLogger(int veId) {
         this.veId = veId;
+    }
+
+    /** The span is logged with this element's next events. */
+    public void attach(TraceSpan span) {
+        this.span = span;
     }
 
     public void setVisible(boolean visible) {

@@ -120,6 +120,14 @@ public class VideoModule {
         return (ViewUtils.LayoutEdit) params -> ((ViewGroup.MarginLayoutParams) params).leftMargin = left;
     }
 
+    public static void aV(View view, MarginUpdate update, Class<? extends ViewGroup.LayoutParams> type) {
+        ViewUtils.applyLayoutParams(view, update, type);
+    }
+
+    public static MarginUpdate aR(int bottom) {
+        return ViewUtils.bottomMargin(bottom);
+    }
+
     public static MarginUpdate topMargin(int top) {
         return ViewUtils.topMargin(top);
     }

@@ -7,6 +7,8 @@ public final class VideoState extends amns {
     public int source;
     public int timing;
     public long updatedAtMillis;
+    /** The player's metadata of the video, in a player snapshot. */
+    public Object metadata;
 
     static {
         amns.registerDefaultInstance(VideoState.class, DEFAULT_INSTANCE);

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class VisualLogger {
+/** Another name of InteractionLogger, used by the player's visual logging. */
+public interface VisualLogger extends InteractionLogger {
 }

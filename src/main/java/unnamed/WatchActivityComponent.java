@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.pm.ActivityInfo;
+import android.os.Bundle;
 import android.view.ViewGroup;
 
 import java.time.Instant;
@@ -16,13 +18,17 @@ public class WatchActivityComponent {
     public final Activity activity;
     public Provider accountContextProvider;
     public Provider activityDepsProvider;
+    public Provider analyticsClientProvider;
     public Provider analyticsProvider;
     public Provider audioVisualizerProvider;
+    public Provider baseContentProvider;
     public Provider bottomUiProvider;
     public Provider bundleProvider;
     public Provider chromeHostProvider;
     public Provider eventDispatcherProvider;
+    public Provider eventSubscriberProvider;
     public Provider executorProvider;
+    public Provider executorSourceProvider;
     public Provider fadeProvider;
     public Provider floatingMicrophoneProvider;
     public Provider frameSchedulerProvider;
@@ -36,27 +42,40 @@ public class WatchActivityComponent {
     public Provider latencyRecorderProvider;
     public Provider layoutBinderProvider;
     public Provider layoutResolverProvider;
+    public Provider linkLogger;
     public Provider localeManagerProvider;
+    public Provider multiWindowControllerProvider;
     public Provider multiWindowHolderProvider;
+    public Provider multiWindowProvider;
     public Provider navigationBarProvider;
     public Provider navigationProvider;
     public Provider overlayControllerProvider;
     public Provider paneSoftInputProvider;
     public Provider panelHandlerProvider;
+    public Provider pauseStateProvider;
     public Provider permissionProvider;
     public Provider pivotBarHostProvider;
     public Provider playbackSessionProvider;
     public Provider playerProvider;
     public Provider playerSessionProvider;
+    public Provider powerSaveProvider;
     public Provider preloaderProvider;
     public Provider promptProvider;
     public Provider refreshSchedulerProvider;
     public Provider rootViewProvider;
+    public Provider screenProvider;
+    public Provider serviceHolderProvider;
     public Provider sessionConfigProvider;
+    public Provider signedInHolderProvider;
     public Provider startupConfigProvider;
     public Provider startupLoaderProvider;
+    public Provider startupReporterProvider;
+    public Provider stateLoaderProvider;
+    public Provider themeControllerProvider;
+    public Provider themeHolderProvider;
     public Provider themeSpotlightProvider;
     public Provider toolbarAnchorProvider;
+    public Provider uiRefresherProvider;
     public Provider warmupProvider;
     public Provider watchControllerProvider;
     public Experiments experiments;
@@ -75,6 +94,15 @@ public class WatchActivityComponent {
     public Object watchResponseHolder;
     public final Registry registry = new Registry();
     public ViewGroup container;
+    public ViewGroup contentContainer;
+    public Context context;
+    public BufferPool bufferPool;
+    public PrefetchManager prefetchManager;
+    public WatchConfig watchConfig;
+    public PlaybackSession playbackSession;
+    /** The state saved by the last instance, restored on start. */
+    public Bundle viewState;
+    public long startTimeMillis;
     public Visualizer visualizer;
     public ThemeMode themeMode = ThemeMode.LIGHT;
     public Instant attachTime;
@@ -148,6 +176,16 @@ public class WatchActivityComponent {
     /** Resumes playback. */
     public interface PlaybackController {
         void resume();
+    }
+
+    /** Watch-screen settings. */
+    public interface WatchConfig {
+        boolean restoresPauseTimestamp();
+    }
+
+    /** The playback session of the screen. */
+    public interface PlaybackSession {
+        boolean isActive();
     }
 
     /** The stream of playback events. */

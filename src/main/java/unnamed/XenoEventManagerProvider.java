@@ -7,6 +7,15 @@ public class XenoEventManagerProvider {
     public EventHandler handler;
     public ListenableFuture eventManager;
 
+    public int videoWidth;
+    public int videoHeight;
+
+    /** The size of the video the effects are drawn over. */
+    public void setVideoSize(int width, int height) {
+        this.videoWidth = width;
+        this.videoHeight = height;
+    }
+
     /** The event manager, when it has loaded. */
     public ListenableFuture get() {
         return eventManager;

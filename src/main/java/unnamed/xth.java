@@ -14,8 +14,9 @@ public final class xth {
         this.dependencies = dependencies;
     }
 
-    public static xth c(Object... dependencies) {
-        return new xth("c", dependencies);
+    /** Makes a xxf. */
+    public static xxf c(Object... dependencies) {
+        return new xxf(dependencies);
     }
 
     public static xth d(Object... dependencies) {
@@ -58,8 +59,9 @@ public final class xth {
         return new xth("n", dependencies);
     }
 
-    public static xth o(Object... dependencies) {
-        return new xth("o", dependencies);
+    /** Makes a vcw. */
+    public static vcw o(Object... dependencies) {
+        return new vcw(dependencies);
     }
 
     public static xth p(Object... dependencies) {

@@ -1,4 +1,10 @@
 package unnamed;
 
-public class xxf {
+/** An object of the injection wiring, built from the dependencies it is handed. */
+public final class xxf {
+    public final Object[] dependencies;
+
+    public xxf(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
 }

@@ -86,8 +86,9 @@ public final class yav {
         return new yav("s", dependencies);
     }
 
-    public static yav t(Object... dependencies) {
-        return new yav("t", dependencies);
+    /** Makes a yjs. */
+    public static yjs t(Object... dependencies) {
+        return new yjs(dependencies);
     }
 
     public static yav u(Object... dependencies) {

@@ -1,4 +1,10 @@
 package unnamed;
 
-public class yjs {
+/** An object of the injection wiring, built from the dependencies it is handed. */
+public final class yjs {
+    public final Object[] dependencies;
+
+    public yjs(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
 }

@@ -58,8 +58,9 @@ public final class zct {
         return new zct("o", dependencies);
     }
 
-    public static zct r(Object... dependencies) {
-        return new zct("r", dependencies);
+    /** Makes a ztk. */
+    public static ztk r(Object... dependencies) {
+        return new ztk(dependencies);
     }
 
     public static zct s(Object... dependencies) {

@@ -14,8 +14,9 @@ public final class zhk {
         this.dependencies = dependencies;
     }
 
-    public static zhk b(Object... dependencies) {
-        return new zhk("b", dependencies);
+    /** Makes a ziu. */
+    public static ziu b(Object... dependencies) {
+        return new ziu(dependencies);
     }
 
     public static zhk d(Object... dependencies) {
@@ -50,8 +51,9 @@ public final class zhk {
         return new zhk("n", dependencies);
     }
 
-    public static zhk o(Object... dependencies) {
-        return new zhk("o", dependencies);
+    /** Makes a zis. */
+    public static zis o(Object... dependencies) {
+        return new zis(dependencies);
     }
 
     public static zhk p(Object... dependencies) {

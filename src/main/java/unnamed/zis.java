@@ -1,4 +1,10 @@
 package unnamed;
 
-public class zis {
+/** An object of the injection wiring, built from the dependencies it is handed. */
+public final class zis {
+    public final Object[] dependencies;
+
+    public zis(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
 }
