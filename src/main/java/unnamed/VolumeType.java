@@ -7,5 +7,8 @@ public enum VolumeType {
     VOLUME_TYPE_ADDED_MUSIC,
     VOLUME_TYPE_VOICEOVER,
     VOLUME_TYPE_TEXT_TO_SPEECH,
-    VOLUME_TYPE_VISUAL_REMIX
+    VOLUME_TYPE_VISUAL_REMIX;
+
+    /** The proto number of the value. */
+    public final int number = ordinal();
 }
