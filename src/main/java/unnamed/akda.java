@@ -1,4 +1,60 @@
 package unnamed;
 
-public class akda {
+import android.app.Fragment;
+import android.os.Bundle;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+
+/** Static helpers: future transforms and callbacks, fragment arguments, string and set checks. */
+public final class akda {
+    private akda() {
+    }
+
+    /** A future of future's value mapped by function on executor. */
+    public static akcb E(ListenableFuture future, akhr function, Executor executor) {
+        return akcb.d(future).g(function, executor);
+    }
+
+    /** Runs callable on executor. */
+    public static akcb C(Callable callable, Executor executor) {
+        return akxo.cg(callable, executor);
+    }
+
+    /** Runs callback on executor once future is done. */
+    public static void G(ListenableFuture future, Runnable callback, Executor executor) {
+        akcb.d(future).addListener(callback, executor);
+    }
+
+    /** A future done once both futures are done; its w(...) then runs a callable. */
+    public static akcb ae(ListenableFuture first, ListenableFuture second) {
+        akcb both = new akcb();
+        akcb a = akcb.d(first);
+        akcb b = akcb.d(second);
+        a.addListener(() -> b.addListener(() -> both.set(null), Runnable::run), Runnable::run);
+        return both;
+    }
+
+    /** The path, which must not be empty. */
+    public static String k(String path) {
+        if (path == null || path.isEmpty()) {
+            throw new IllegalArgumentException("empty path");
+        }
+        return path;
+    }
+
+    /** The fragment's arguments, which must be set. */
+    public static Bundle W(Object fragment) {
+        Bundle arguments = ((Fragment) fragment).getArguments();
+        if (arguments == null) {
+            throw new IllegalStateException("Fragment arguments are not set");
+        }
+        return arguments;
+    }
+
+    /** Whether the set holds the item. */
+    public static boolean t(Set set, Object item) {
+        return set.contains(item);
+    }
 }

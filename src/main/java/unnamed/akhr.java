@@ -1,4 +1,6 @@
 package unnamed;
 
+/** Function from one value to another. */
 public interface akhr {
+    Object apply(Object input);
 }

@@ -1,4 +1,15 @@
 package unnamed;
 
-public class algd {
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+
+/** Future that maps another future's value. */
+public final class algd {
+    private algd() {
+    }
+
+    /** A future of future's value mapped by function on executor. */
+    public static akcb e(ListenableFuture future, akhr function, Executor executor) {
+        return akcb.d(future).g(function, executor);
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class alij {
+import java.util.concurrent.ScheduledExecutorService;
+
+/** Scheduled executor service whose futures can be listened to. */
+public interface alij extends alik, ScheduledExecutorService {
 }

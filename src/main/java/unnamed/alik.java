@@ -1,4 +1,7 @@
 package unnamed;
 
-public class alik {
+import java.util.concurrent.ExecutorService;
+
+/** Executor service whose futures can be listened to. */
+public interface alik extends ExecutorService {
 }
