@@ -1,4 +1,67 @@
 package unnamed;
 
-public class AccountContext {
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Runs commands for the current account. The files reach it under many verbs; each hands the
+ * command on to execute.
+ */
+public interface AccountContext {
+    /** Runs the command with the given parameters. */
+    void execute(EngagementPayload command, Map params);
+
+    /** The id of the context that commands run in. */
+    String getContextId();
+
+    /** Runs the command that a click carries. */
+    void resolve(ClickEvent event);
+
+    default void executeCommand(EngagementPayload command, Map params) {
+        execute(command, params);
+    }
+
+    default void dispatchWith(EngagementPayload command, Map params) {
+        execute(command, params);
+    }
+
+    default void dispatch(EngagementPayload command) {
+        execute(command, Collections.emptyMap());
+    }
+
+    default void handle(EngagementPayload command) {
+        dispatch(command);
+    }
+
+    default void handleCommand(EngagementPayload command) {
+        dispatch(command);
+    }
+
+    default void handleCommandResult(EngagementPayload command) {
+        dispatch(command);
+    }
+
+    default void send(EngagementPayload command) {
+        dispatch(command);
+    }
+
+    default void process(EngagementPayload command) {
+        dispatch(command);
+    }
+
+    default void apply(EngagementPayload command) {
+        dispatch(command);
+    }
+
+    default void engage(EngagementPayload command) {
+        dispatch(command);
+    }
+
+    default void publishEngagement(EngagementPayload command) {
+        dispatch(command);
+    }
+
+    default void a(EngagementPayload command) {
+        dispatch(command);
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
+/** Holds the command context of the current account. */
 public class AccountHolder {
+    public AccountContext account;
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class AccountId2 {
+/** Resolves icon types to drawable resources. */
+public interface AccountId2 {
+    /** The drawable resource of the icon, 0 when there is none. */
+    int iconFor(IconType type);
 }

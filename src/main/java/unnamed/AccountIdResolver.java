@@ -1,4 +1,10 @@
 package unnamed;
 
-public class AccountIdResolver {
+import com.google.apps.tiktok.account.AccountId;
+
+/** Another name of AccountResolver, read with resolve(identity). */
+public class AccountIdResolver extends AccountResolver {
+    public AccountId resolve(Object identity) {
+        return accountIdFor(identity);
+    }
 }

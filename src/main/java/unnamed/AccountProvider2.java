@@ -1,4 +1,8 @@
 package unnamed;
 
-public class AccountProvider2 {
+/** Account event bus: posts events to its listeners. */
+public interface AccountProvider2 {
+    void post(Object event);
+
+    void removeListener(Object listener);
 }

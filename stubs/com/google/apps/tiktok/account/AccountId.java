@@ -1,5 +1,61 @@
+// Stands in for the outside library class com.google.apps.tiktok.account.AccountId: the id of an
+// account on the device, parcelable.
 package com.google.apps.tiktok.account;
 
-/** Stands in for the outside library class com.google.apps.tiktok.account.AccountId: only the members the app calls. */
-public class AccountId {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class AccountId implements Parcelable {
+    public static final Parcelable.Creator<AccountId> CREATOR = new Parcelable.Creator<AccountId>() {
+        @Override
+        public AccountId createFromParcel(Parcel in) {
+            return b(in.readInt());
+        }
+
+        @Override
+        public AccountId[] newArray(int size) {
+            return new AccountId[size];
+        }
+    };
+
+    private final int id;
+
+    private AccountId(int id) {
+        this.id = id;
+    }
+
+    /** The account with the given id. */
+    public static AccountId b(int id) {
+        return new AccountId(id);
+    }
+
+    /** The id; -1 for no account. */
+    public int a() {
+        return id;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeInt(id);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof AccountId && ((AccountId) o).id == id;
+    }
+
+    @Override
+    public int hashCode() {
+        return id;
+    }
+
+    @Override
+    public String toString() {
+        return "AccountId(" + id + ")";
+    }
 }

@@ -1,4 +1,40 @@
 package com.google.android.libraries.youtube.account.identity;
 
-public class AccountIdentity {
+import unnamed.AccountIdentity2;
+import unnamed.Identity;
+
+/** The identity of a signed-in account; an empty id stands for signed out. */
+public class AccountIdentity extends Identity implements AccountIdentity2 {
+    public final String accountId;
+    private final String accountName;
+    private final boolean restricted;
+
+    public AccountIdentity(String accountId, String accountName, boolean restricted) {
+        this.accountId = accountId;
+        this.accountName = accountName;
+        this.restricted = restricted;
+    }
+
+    @Override
+    public String getId() {
+        return accountId;
+    }
+
+    public String getAccountName() {
+        return accountName;
+    }
+
+    @Override
+    public boolean isSignedIn() {
+        return !isSignedOut();
+    }
+
+    public boolean isSignedOut() {
+        return accountId.isEmpty();
+    }
+
+    @Override
+    public boolean isRestricted() {
+        return restricted;
+    }
 }
