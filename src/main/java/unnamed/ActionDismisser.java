@@ -1,4 +1,36 @@
 package unnamed;
 
+import android.view.View;
+
+/**
+ * Hides what an action has finished with. Built on an overlay view it hides and shows that view;
+ * the other forms keep the parts (clients, stores, clocks) they were given.
+ */
 public class ActionDismisser {
+    public final Object[] parts;
+    private final View view;
+
+    public ActionDismisser(View view) {
+        this.view = view;
+        this.parts = new Object[] {view};
+    }
+
+    public ActionDismisser(Object... parts) {
+        this.view = null;
+        this.parts = parts;
+    }
+
+    /** Hides the overlay. */
+    public void dismiss() {
+        if (view != null) {
+            view.setVisibility(View.GONE);
+        }
+    }
+
+    /** Shows the overlay again after its state changed. */
+    public void f() {
+        if (view != null) {
+            view.setVisibility(View.VISIBLE);
+        }
+    }
 }

@@ -1,4 +1,70 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.util.Size;
+import java.util.Optional;
+
+/**
+ * Handler of editor and player actions. The files build it from different parts: a snap layout
+ * (snap config and view size), a named render thread, a texture view, or the services an action
+ * needs; each form keeps the parts it was given.
+ */
 public class ActionHandler {
+    public Object snapConfig = Optional.empty();
+    public Size viewSize;
+    public Object view;
+    public Object store;
+    public Object identityProvider;
+    public CommandRouter commandRouter;
+    public final Object[] parts;
+    private final String threadName;
+    private HandlerThread thread;
+
+    public ActionHandler(Optional snapConfig, Size viewSize) {
+        this.snapConfig = snapConfig;
+        this.viewSize = viewSize;
+        this.parts = new Object[] {snapConfig, viewSize};
+        this.threadName = null;
+    }
+
+    /** A handler that runs its actions on a thread of the given name. */
+    public ActionHandler(String threadName) {
+        this.parts = new Object[0];
+        this.threadName = threadName;
+    }
+
+    public ActionHandler(Object... parts) {
+        this.parts = parts;
+        this.threadName = null;
+        if (parts.length > 0 && parts[0] instanceof android.view.View) {
+            this.view = parts[0];
+        }
+    }
+
+    /** The handler of the named thread, started on first use. */
+    public synchronized Handler buildAction() {
+        if (thread == null) {
+            thread = new HandlerThread(threadName == null ? "ActionHandler" : threadName);
+            thread.start();
+        }
+        return new Handler(thread.getLooper());
+    }
+
+    /** The snap fraction when center lies within radius pixels of the guideline at fraction of the width. */
+    public Optional findHorizontalSnap(int center, float fraction, int radius, int kind) {
+        return snap(center, viewSize == null ? 0 : viewSize.getWidth(), fraction, radius);
+    }
+
+    /** The snap fraction when center lies within radius pixels of the guideline at fraction of the height. */
+    public Optional findVerticalSnap(int center, float fraction, int radius, int kind) {
+        return snap(center, viewSize == null ? 0 : viewSize.getHeight(), fraction, radius);
+    }
+
+    private Optional snap(int center, int extent, float fraction, int radius) {
+        if (((Optional) snapConfig).isEmpty() || extent == 0) {
+            return Optional.empty();
+        }
+        return Math.abs(center - extent * fraction) <= radius ? Optional.of(fraction) : Optional.empty();
+    }
 }

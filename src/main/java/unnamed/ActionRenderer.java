@@ -1,4 +1,25 @@
 package unnamed;
 
+/** Renderer message of the short-video actions: its buttons, elements and presence bits. */
 public class ActionRenderer {
+    public int flags;
+    public int presenceFlags;
+    public int presenceBits;
+    public int extraPresenceBits;
+    public int bitField0;
+    public int bitField1;
+    public ProtoBuilder extensionBuilder;
+    public RendererProto options;
+    public Endpoint commentsButtonRenderer;
+    public Endpoint shareButtonRenderer;
+    public Endpoint remixButtonRenderer;
+    public LikeContainer likeButtonRenderer;
+    public LikeContainer metadataLikeButtonRenderer;
+    public int likeButtonMode;
+    public ExtendableProto cardElement;
+    public ExtendableProto fallbackCardElement;
+    public ExtendableProto badgeElement;
+    public ExtendableProto pivotElement;
+    public ExtendableProto stickerElement;
+    public ExtendableProto soundElement;
 }

@@ -1,4 +1,27 @@
 package unnamed;
 
-public class ActionSubItem {
+import j$.time.Duration;
+import java.util.concurrent.atomic.AtomicLong;
+
+/** An audio segment of the timeline: its media source, volume and looping. */
+public class ActionSubItem extends ActionItem {
+    private static final AtomicLong NEXT_ID = new AtomicLong(1);
+    public final long id = NEXT_ID.getAndIncrement();
+    public MediaSource source;
+    public float volume = 1f;
+    public boolean repeat;
+
+    public static ActionSubItem create(MediaSource source) {
+        ActionSubItem segment = new ActionSubItem();
+        segment.source = source;
+        return segment;
+    }
+
+    public void setStartTime(Duration start) {
+        this.items = start;
+    }
+
+    public void setDuration(Duration duration) {
+        this.duration = duration;
+    }
 }
