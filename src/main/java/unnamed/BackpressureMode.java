@@ -1,4 +1,7 @@
 package unnamed;
 
-public class BackpressureMode {
+/** What a stream does when its consumer is slower than its source. */
+public enum BackpressureMode {
+    BUFFER,
+    LATEST
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class BindingProvider {
+/** Another name of Provider, used by the activity-level wiring. */
+public interface BindingProvider extends Provider {
 }

@@ -1,4 +1,11 @@
 package unnamed;
 
-public class BrowseResponse {
+/** Browse response message. */
+public final class BrowseResponse {
+    public static final BrowseResponse DEFAULT_INSTANCE = new BrowseResponse();
+    /** Presence bits: 1 responseContext, 2 contents, 0x40 header. */
+    public int bitField0;
+    public ResponseContext responseContext;
+    public ContentsEnvelope contents;
+    public HeaderEnvelope header;
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class bmx {
+/** Something with a lifecycle that observers follow (a page, a panel, a fragment). */
+public interface bmx {
 }

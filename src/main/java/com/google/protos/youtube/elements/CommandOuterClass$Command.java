@@ -1,4 +1,6 @@
 package com.google.protos.youtube.elements;
 
-public class CommandOuterClass$Command {
+/** Elements command message. */
+public final class CommandOuterClass$Command {
+    public static final CommandOuterClass$Command DEFAULT_INSTANCE = new CommandOuterClass$Command();
 }

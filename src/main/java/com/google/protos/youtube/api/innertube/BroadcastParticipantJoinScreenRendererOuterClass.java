@@ -1,4 +1,12 @@
 package com.google.protos.youtube.api.innertube;
 
-public class BroadcastParticipantJoinScreenRendererOuterClass {
+import unnamed.ExtensionHandle;
+
+/** Holds the BroadcastParticipantJoinScreenRenderer proto extensions. */
+public final class BroadcastParticipantJoinScreenRendererOuterClass {
+    /** Extension of aufc, field number 362416826. */
+    public static final ExtensionHandle broadcastParticipantJoinScreenRenderer = new ExtensionHandle();
+
+    private BroadcastParticipantJoinScreenRendererOuterClass() {
+    }
 }

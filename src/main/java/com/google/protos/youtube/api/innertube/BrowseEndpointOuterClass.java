@@ -1,4 +1,12 @@
 package com.google.protos.youtube.api.innertube;
 
-public class BrowseEndpointOuterClass {
+import unnamed.ExtensionHandle;
+
+/** Holds the BrowseEndpoint proto extensions. */
+public final class BrowseEndpointOuterClass {
+    /** Extension of aoiz, field number 48687626. */
+    public static final ExtensionHandle browseEndpoint = new ExtensionHandle();
+
+    private BrowseEndpointOuterClass() {
+    }
 }

@@ -1,4 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
-public class ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint {
+import unnamed.ExtensionHandle;
+
+public final class ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint {
+    /** Extension of aoiz, field number 75058710. */
+    public static final ExtensionHandle channelCreationServiceEndpoint = new ExtensionHandle();
+
+    public int sourceType;
 }

@@ -1,4 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
-public class CommandExecutorCommandOuterClass$CommandExecutorCommand {
+import unnamed.ExtensionHandle;
+
+public final class CommandExecutorCommandOuterClass$CommandExecutorCommand {
+    /** Extension of aoiz, field number 174116574. */
+    public static final ExtensionHandle commandExecutorCommand = new ExtensionHandle();
+
+    public java.util.List commands = new java.util.ArrayList();
 }
