@@ -1,4 +1,27 @@
 package unnamed;
 
-public class ButtonBinder {
+import android.view.View;
+import android.widget.TextView;
+
+/** Shows a button renderer on a text view; clicks go to clickListener once one is set. */
+public final class ButtonBinder {
+    public final TextView view;
+    public View.OnClickListener clickListener;
+    public ButtonRenderer renderer;
+    public Object clickCommands;
+
+    public ButtonBinder(TextView view) {
+        this.view = view;
+        view.setOnClickListener(v -> {
+            if (clickListener != null) {
+                clickListener.onClick(v);
+            }
+        });
+    }
+
+    public void bind(ButtonRenderer renderer, Object clickCommands) {
+        this.renderer = renderer;
+        this.clickCommands = clickCommands;
+        view.setEnabled(!renderer.disabled);
+    }
 }

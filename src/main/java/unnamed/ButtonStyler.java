@@ -1,4 +1,32 @@
 package unnamed;
 
-public class ButtonStyler {
+import android.widget.TextView;
+
+/** Puts icons on overlay buttons: one drawable for a plain button, two for a toggle. */
+public final class ButtonStyler {
+    /** What this styler was built from (style source, channel info, or the clock). */
+    public final Object data;
+    private final Object style;
+    private final Object theme;
+
+    public ButtonStyler(Object data) {
+        this(data, null, null);
+    }
+
+    public ButtonStyler(Object data, Object style, Object theme) {
+        this.data = data;
+        this.style = style;
+        this.theme = theme;
+    }
+
+    /** Shows the icon above the button's text. */
+    public void styleButton(TextView button, int iconRes) {
+        button.setCompoundDrawablesRelativeWithIntrinsicBounds(0, iconRes, 0, 0);
+    }
+
+    /** Shows onRes while toggled and offRes otherwise. */
+    public void styleToggleButton(TextView button, int onRes, int offRes, boolean toggled) {
+        button.setSelected(toggled);
+        styleButton(button, toggled ? onRes : offRes);
+    }
 }
