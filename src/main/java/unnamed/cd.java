@@ -1,4 +1,7 @@
 package unnamed;
 
-public class cd {
+import android.app.Activity;
+
+/** Activity base for screens that host fragments, built on the platform activity. */
+public class cd extends Activity implements bmx {
 }
