@@ -1,5 +1,14 @@
+// Stands in for the desugared java library's j$.util.Collection$_EL (default methods of Collection).
 package j$.util;
 
-/** Stands in for the outside library class j$.util.Collection$_EL: only the members the app calls. */
-public class Collection$_EL {
+import java.util.Collection;
+import java.util.function.Consumer;
+
+public final class Collection$_EL {
+    private Collection$_EL() {
+    }
+
+    public static void forEach(Collection collection, Consumer action) {
+        collection.forEach(action);
+    }
 }

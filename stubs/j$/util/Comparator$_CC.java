@@ -1,5 +1,19 @@
+// Stands in for the desugared java library's j$.util.Comparator$_CC (static methods of Comparator).
 package j$.util;
 
-/** Stands in for the outside library class j$.util.Comparator$_CC: only the members the app calls. */
-public class Comparator$_CC {
+import java.util.Comparator;
+import java.util.function.ToIntFunction;
+import java.util.function.ToLongFunction;
+
+public final class Comparator$_CC {
+    private Comparator$_CC() {
+    }
+
+    public static Comparator comparingInt(ToIntFunction keyExtractor) {
+        return Comparator.comparingInt(keyExtractor);
+    }
+
+    public static Comparator comparingLong(ToLongFunction keyExtractor) {
+        return Comparator.comparingLong(keyExtractor);
+    }
 }

@@ -1,5 +1,13 @@
+// Stands in for the desugared java library's j$.util.Comparator$_EL (default methods of Comparator).
 package j$.util;
 
-/** Stands in for the outside library class j$.util.Comparator$_EL: only the members the app calls. */
-public class Comparator$_EL {
+import java.util.Comparator;
+
+public final class Comparator$_EL {
+    private Comparator$_EL() {
+    }
+
+    public static Comparator reversed(Comparator comparator) {
+        return comparator.reversed();
+    }
 }

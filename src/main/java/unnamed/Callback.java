@@ -1,4 +1,6 @@
 package unnamed;
 
+/** Called once when an animation or transition finishes. */
 public interface Callback {
+    void run();
 }

@@ -1,5 +1,5 @@
+// Stands in for the desugared java library's j$.util.concurrent.ConcurrentHashMap.
 package j$.util.concurrent;
 
-/** Stands in for the outside library class j$.util.concurrent.ConcurrentHashMap: only the members the app calls. */
-public class ConcurrentHashMap<T> {
+public class ConcurrentHashMap<K, V> extends java.util.concurrent.ConcurrentHashMap<K, V> {
 }
