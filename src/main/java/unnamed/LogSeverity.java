@@ -1,4 +1,7 @@
 package unnamed;
 
-public class LogSeverity {
+/** How bad a logged problem is. */
+public enum LogSeverity {
+    WARNING,
+    ERROR
 }

@@ -1,4 +1,10 @@
 package unnamed;
 
-public class LoggerBinding {
+/** Binds the logger's flags for the services that log. */
+public final class LoggerBinding {
+    public final FlagsProvider flagsProvider;
+
+    public LoggerBinding(FlagsProvider flagsProvider) {
+        this.flagsProvider = flagsProvider;
+    }
 }

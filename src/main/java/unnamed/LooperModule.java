@@ -1,4 +1,39 @@
 package unnamed;
 
-public class LooperModule {
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+
+/** Entry-point lookups on a context, the intent origin check, and the handler on a looper. */
+public final class LooperModule {
+    /** The first of the context, its wrapped bases and its application that is of the type. */
+    public static Object getEntryPoint(Context context, Class<?> type) {
+        for (Context c = context; c != null; c = c instanceof ContextWrapper ? ((ContextWrapper) c).getBaseContext() : null) {
+            if (type.isInstance(c)) {
+                return c;
+            }
+        }
+        return type.cast(context.getApplicationContext());
+    }
+
+    /** The account's entry point; all accounts share the one graph here. */
+    public static Object getEntryPoint(Context context, Class<?> type, Object accountId) {
+        return getEntryPoint(context, type);
+    }
+
+    public static Object getComponent(Context context, Class<?> type, Object accountId) {
+        return getEntryPoint(context, type);
+    }
+
+    /** Whether the intent targets a component of this app. */
+    public static boolean isInternalIntent(Intent intent, Context context) {
+        String target = intent.getComponent() != null ? intent.getComponent().getPackageName() : intent.getPackage();
+        return context.getPackageName().equals(target);
+    }
+
+    public static Handler create(Looper looper) {
+        return new Handler(looper);
+    }
 }

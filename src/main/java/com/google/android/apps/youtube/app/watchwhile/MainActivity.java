@@ -1,4 +1,7 @@
 package com.google.android.apps.youtube.app.watchwhile;
 
-public class MainActivity {
+import android.app.Activity;
+
+/** The launcher activity that hosts the watch screen. */
+public class MainActivity extends Activity {
 }
