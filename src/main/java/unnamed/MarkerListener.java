@@ -1,4 +1,27 @@
 package unnamed;
 
+/**
+ * Hears changes to the timeline markers of one type. The implementers name the two change calls
+ * differently (onMarkersChanged/onMarkerUpdated, onMarkersCleared/onMarkerTypeChanged): each
+ * overrides one name of a pair, and the other name forwards to it.
+ */
 public interface MarkerListener {
+    default void onMarkersChanged(TimelineMarker marker, TimelineMarker previous, MarkerType type, int index) {
+        onMarkerUpdated(marker, previous, type, index);
+    }
+
+    default void onMarkerUpdated(TimelineMarker marker, TimelineMarker previous, MarkerType type, int index) {
+        onMarkersChanged(marker, previous, type, index);
+    }
+
+    default void onMarkersCleared(MarkerType type) {
+        onMarkerTypeChanged(type);
+    }
+
+    default void onMarkerTypeChanged(MarkerType type) {
+        onMarkersCleared(type);
+    }
+
+    default void onMarkerStateChanged(String markerId, boolean disabled) {
+    }
 }

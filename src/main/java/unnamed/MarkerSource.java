@@ -1,4 +1,31 @@
 package unnamed;
 
+import java.util.EnumMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Keeps the marker listeners of each marker type. Callers reach its registry (the known types) and
+ * its dispatcher (register/unregister) as fields; both are this source.
+ */
 public class MarkerSource {
+    public final MarkerSource registry = this;
+    public final MarkerSource dispatcher = this;
+    private final Map<MarkerType, Set<MarkerListener>> listeners = new EnumMap<>(MarkerType.class);
+
+    public Set<MarkerType> getTypes() {
+        return listeners.keySet();
+    }
+
+    public void register(MarkerType type, MarkerListener listener) {
+        listeners.computeIfAbsent(type, t -> new LinkedHashSet<>()).add(listener);
+    }
+
+    public void unregister(MarkerType type, MarkerListener listener) {
+        Set<MarkerListener> set = listeners.get(type);
+        if (set != null) {
+            set.remove(listener);
+        }
+    }
 }

@@ -1,4 +1,9 @@
 package unnamed;
 
-public class MarkerType {
+/** The kinds of marker shown on the player timeline. */
+public enum MarkerType {
+    UNKNOWN,
+    TIMESTAMP_MARKER,
+    CHAPTER,
+    HEATMAP_MARKER
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
-public class MathUtil {
+/** Small numeric helpers. */
+public final class MathUtil {
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -1,4 +1,11 @@
 package unnamed;
 
-public class MediaConfig {
+import com.google.protos.youtube.api.innertube.MediaFetchHotConfigOuterClass$MediaFetchHotConfig;
+
+/** The media part of the app config: fetch, playback and client settings. */
+public final class MediaConfig {
+    public static final MediaConfig DEFAULT_INSTANCE = new MediaConfig();
+    public MediaFetchHotConfigOuterClass$MediaFetchHotConfig mediaFetchHotConfig;
+    public PlaybackSettings playbackSettings;
+    public ClientConfig clientConfig;
 }

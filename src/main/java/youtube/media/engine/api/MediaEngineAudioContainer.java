@@ -1,4 +1,21 @@
 package youtube.media.engine.api;
 
-public class MediaEngineAudioContainer {
+import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
+import com.google.android.libraries.blocks.runtime.JavaRuntime$NativeInstanceProxyCreator;
+import java.util.TreeMap;
+
+/**
+ * The native audio container of the media engine: its manifest loader (a) and its instance proxy
+ * creators by id (b), iterated in ascending id order.
+ */
+public final class MediaEngineAudioContainer {
+    public final JavaRuntime$ManifestLoader a;
+    public final TreeMap<Integer, JavaRuntime$NativeInstanceProxyCreator> b = new TreeMap<>();
+
+    public MediaEngineAudioContainer(JavaRuntime$ManifestLoader loader) {
+        this.a = loader;
+    }
+
+    /** Creates the container on the native side and returns its handle. */
+    public native long nativeCreateContainer(byte[] defaultManifest, byte[] manifest, int[] ids, JavaRuntime$NativeInstanceProxyCreator[] creators, long nativeFactory);
 }

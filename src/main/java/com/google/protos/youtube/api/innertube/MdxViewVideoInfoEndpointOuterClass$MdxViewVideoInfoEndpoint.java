@@ -1,4 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
-public class MdxViewVideoInfoEndpointOuterClass$MdxViewVideoInfoEndpoint {
+import unnamed.ExtensionHandle;
+
+public final class MdxViewVideoInfoEndpointOuterClass$MdxViewVideoInfoEndpoint {
+    /** Extension of aoiz, field number 105496274. */
+    public static final ExtensionHandle mdxViewVideoInfoEndpoint = new ExtensionHandle();
 }

@@ -1,4 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
-public class MediaGenerationCommandOuterClass$MediaGenerationCommand {
+import unnamed.ExtensionHandle;
+
+public final class MediaGenerationCommandOuterClass$MediaGenerationCommand {
+    /** Extension of aoiz, field number 22504. */
+    public static final ExtensionHandle mediaGenerationCommand = new ExtensionHandle();
+
+    public Object payload;
 }

@@ -1,4 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
-public class MediaGenerationNavigateBackCommandOuterClass$MediaGenerationNavigateBackCommand {
+import unnamed.ExtensionHandle;
+
+public final class MediaGenerationNavigateBackCommandOuterClass$MediaGenerationNavigateBackCommand {
+    /** Extension of aoiz, field number 1218. */
+    public static final ExtensionHandle mediaGenerationNavigateBackCommand = new ExtensionHandle();
 }
