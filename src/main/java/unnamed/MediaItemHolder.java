@@ -1,4 +1,27 @@
 package unnamed;
 
-public class MediaItemHolder {
+import android.net.Uri;
+
+/** One playable media item; localConfig holds where it is loaded from and the caller's tag. */
+public final class MediaItemHolder {
+    public final LocalConfig localConfig;
+
+    public MediaItemHolder(LocalConfig localConfig) {
+        this.localConfig = localConfig;
+    }
+
+    public static MediaItemHolder fromUri(Uri uri) {
+        return new MediaItemHolder(new LocalConfig(uri, null));
+    }
+
+    /** The item's source and the tag its player state is kept under. */
+    public static final class LocalConfig {
+        public final Uri uri;
+        public final Object tag;
+
+        public LocalConfig(Uri uri, Object tag) {
+            this.uri = uri;
+            this.tag = tag;
+        }
+    }
 }

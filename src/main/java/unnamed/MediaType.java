@@ -1,4 +1,10 @@
 package unnamed;
 
-public class MediaType {
+/** The kinds of media the picker and the editor handle. */
+public enum MediaType {
+    GALLERY,
+    IMAGE,
+    VIDEO,
+    FOLDER,
+    MUSIC
 }
