@@ -1,4 +1,8 @@
 package unnamed;
 
-public class MessageEvent {
+/** A subscription that can be cancelled once. */
+public interface MessageEvent {
+    void dispose();
+
+    boolean isDisposed();
 }

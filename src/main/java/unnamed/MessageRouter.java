@@ -1,4 +1,10 @@
 package unnamed;
 
-public class MessageRouter {
+/** Routes incoming messages to its handler. */
+public final class MessageRouter {
+    public final Object handler;
+
+    public MessageRouter(Object handler) {
+        this.handler = handler;
+    }
 }

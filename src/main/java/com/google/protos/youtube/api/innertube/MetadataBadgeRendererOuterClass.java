@@ -1,4 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
-public class MetadataBadgeRendererOuterClass {
+import unnamed.ExtensionHandle;
+
+public final class MetadataBadgeRendererOuterClass {
+    /** Extension of aufc, field number 128361622. */
+    public static final ExtensionHandle metadataBadgeRenderer = new ExtensionHandle();
 }
