@@ -1,4 +1,65 @@
 package unnamed;
 
+import android.view.View;
+import android.widget.ImageView;
+import j$.util.Optional;
+
+/** The rewind and fast-forward buttons of the short-video player, and the speed it plays at. */
 public class PlaybackControls {
+    public ImageView b;
+    public ImageView forwardButton;
+    // Whether the host lets the seek buttons show at all.
+    public boolean c;
+    public PlayerStateSource stateSource;
+    public Optional<CharSequence> description;
+    public float speed = 1f;
+    public boolean playing;
+
+    public void h(ImageView rewindButton) {
+        b = rewindButton;
+    }
+
+    public void f(ImageView forwardButton) {
+        this.forwardButton = forwardButton;
+    }
+
+    public void a(boolean enabled, Optional<CharSequence> description) {
+        c = enabled;
+        this.description = description;
+    }
+
+    /** Shows both buttons when the host allows them. */
+    public void i() {
+        setVisibility(c ? View.VISIBLE : View.GONE);
+    }
+
+    public void c() {
+        setVisibility(View.GONE);
+    }
+
+    public void j() {
+        setVisibility(View.INVISIBLE);
+    }
+
+    /** Back to normal speed. */
+    public void b() {
+        speed = 1f;
+    }
+
+    public void setSpeed(Float speed) {
+        this.speed = speed;
+    }
+
+    public void onPlaybackStarted() {
+        playing = true;
+    }
+
+    private void setVisibility(int visibility) {
+        if (b != null) {
+            b.setVisibility(visibility);
+        }
+        if (forwardButton != null) {
+            forwardButton.setVisibility(visibility);
+        }
+    }
 }

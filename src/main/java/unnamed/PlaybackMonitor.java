@@ -1,4 +1,18 @@
 package unnamed;
 
+/** Tracks whether playback is being monitored; clear() ends the current watch. */
 public class PlaybackMonitor {
+    private boolean active;
+
+    public void start() {
+        active = true;
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+
+    public void clear() {
+        active = false;
+    }
 }

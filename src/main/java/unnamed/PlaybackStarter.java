@@ -1,4 +1,39 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicReference;
+
+/** Starts watch playback; holds the requester factory and the start still pending, if any. */
 public class PlaybackStarter {
+    public final EngagementPanelController engagementPanelController;
+    public final AccountContext accountContext;
+    public final Object history;
+    public final Object orchestrationController;
+    public final Object thread;
+    public final Object mainActivityWatcher;
+    public final PlayerServiceProvider playerService;
+    public final InstanceProvider stateBundle;
+    public final SegmentsObservableSource overlayController;
+    public final PlaybackQueue onboardingQueue;
+    public final Object overlayPresenter;
+    // Provides the PlaybackRequesterFactory.
+    public Provider requesterFactory;
+    // The ListenableFuture of the start in flight.
+    public final AtomicReference<Object> pendingStart = new AtomicReference<>();
+
+    public PlaybackStarter(EngagementPanelController engagementPanelController, AccountContext accountContext,
+            Object history, Object orchestrationController, Object thread,
+            Object mainActivityWatcher, PlayerServiceProvider playerService, InstanceProvider stateBundle,
+            SegmentsObservableSource overlayController, PlaybackQueue onboardingQueue, Object overlayPresenter) {
+        this.engagementPanelController = engagementPanelController;
+        this.accountContext = accountContext;
+        this.history = history;
+        this.orchestrationController = orchestrationController;
+        this.thread = thread;
+        this.mainActivityWatcher = mainActivityWatcher;
+        this.playerService = playerService;
+        this.stateBundle = stateBundle;
+        this.overlayController = overlayController;
+        this.onboardingQueue = onboardingQueue;
+        this.overlayPresenter = overlayPresenter;
+    }
 }

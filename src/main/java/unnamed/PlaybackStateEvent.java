@@ -1,4 +1,10 @@
 package unnamed;
 
-public class PlaybackStateEvent {
+/** Posted when the player's state changes; 2 is playing. */
+public final class PlaybackStateEvent {
+    public final Integer state;
+
+    public PlaybackStateEvent(Integer state) {
+        this.state = state;
+    }
 }

@@ -1,4 +1,68 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
+/** The player config message: playback switches, limits and caption tracks, and the reel player's checks. */
 public class PlayerConfig {
+    public static final PlayerConfig DEFAULT_INSTANCE = new PlayerConfig();
+    public static final PlayerConfig DEFAULT = DEFAULT_INSTANCE;
+
+    public List<String> allowedIds = new ArrayList<>();
+    public List<Integer> items = new ArrayList<>();
+    public CaptionTrackSet captionTracks;
+    public boolean enabled;
+    public boolean prefetchEnabled;
+    public boolean cachingEnabled;
+    public boolean preloadEnabled;
+    public int qualityLevel;
+    public boolean offlineEnabled;
+    public boolean backgroundPlaybackEnabled;
+    public boolean autoplayEnabled;
+    public boolean loopingEnabled;
+    public boolean inactiveOnly;
+    public boolean primaryRolloutEnabled;
+    public boolean rolloutFeatureEnabled;
+    public boolean secondaryRolloutEnabled;
+    public int displayCount;
+    public int typeValue;
+    public int latencyMode;
+    public boolean captionsEnabled;
+    public boolean pictureInPictureEnabled;
+    public boolean loggingEnabled;
+    public boolean fallbackQualityEnabled;
+    public boolean statsEnabled;
+    public int timeoutSeconds;
+    public int groupId;
+    public long limit;
+    public long maxValue;
+    public long startTime;
+
+    // The reel player's experiment flags, and its switches read through the short accessors below.
+    public PlayerFlags h;
+    public boolean observeEvents;
+    public boolean seekButtonsEnabled;
+    public boolean tapToPauseEnabled;
+    public boolean ageGateOverlayDisabled;
+    public boolean ageGateInline;
+
+    public boolean shouldObserveEvents() {
+        return observeEvents;
+    }
+
+    public boolean aa() {
+        return seekButtonsEnabled;
+    }
+
+    public boolean x() {
+        return tapToPauseEnabled;
+    }
+
+    public boolean n() {
+        return ageGateOverlayDisabled;
+    }
+
+    public boolean q() {
+        return ageGateInline;
+    }
 }

@@ -1,4 +1,28 @@
 package unnamed;
 
+import j$.util.Optional;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Controls the player overlay and layout, and keeps the listeners and callbacks registered with it. */
 public class PlayerController {
+    public static final int DEFAULT_FLAGS = 0;
+    public static int defaultValue;
+
+    public PlayerOverlay overlay;
+    public LayoutState layoutState;
+    // The queue item waiting to be resolved, if any.
+    public Optional<Object> pendingItems;
+    public final List<Object> callbacks = new ArrayList<>();
+    public final List<PlayerEventListener> listeners = new ArrayList<>();
+
+    public void register(PlayerEventListener listener) {
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
+        }
+    }
+
+    public void unregister(PlayerEventListener listener) {
+        listeners.remove(listener);
+    }
 }

@@ -1,4 +1,13 @@
 package unnamed;
 
+import java.util.HashSet;
+import java.util.Set;
+
+/** The player's experiment flags, by numeric id. */
 public class PlayerFlags {
+    public final Set<Long> enabled = new HashSet<>();
+
+    public boolean s(long flagId) {
+        return enabled.contains(flagId);
+    }
 }

@@ -1,4 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
-public class PlayBillingCommandOuterClass$PlayBillingCommand {
+import unnamed.ExtensionHandle;
+
+public final class PlayBillingCommandOuterClass$PlayBillingCommand {
+    /** Extension of aoiz, field number 381321562. */
+    public static final ExtensionHandle playBillingCommand = new ExtensionHandle();
+
+    public String productId = "";
 }
