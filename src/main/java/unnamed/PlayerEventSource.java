@@ -1,4 +1,22 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
+/** A player that reports its events to the listeners added to it. */
 public class PlayerEventSource {
+    public final List<PlayerEventListener> listeners = new ArrayList<>();
+    public PlaybackSession2 playbackSession;
+
+    public PlaybackSession2 getPlaybackSession() {
+        return playbackSession;
+    }
+
+    public void addListener(PlayerEventListener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(PlayerEventListener listener) {
+        listeners.remove(listener);
+    }
 }

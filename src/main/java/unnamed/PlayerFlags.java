@@ -10,4 +10,8 @@ public class PlayerFlags {
     public boolean s(long flagId) {
         return enabled.contains(flagId);
     }
+
+    public boolean isEnabled(long flagId) {
+        return s(flagId);
+    }
 }

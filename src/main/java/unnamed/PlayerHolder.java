@@ -1,4 +1,25 @@
 package unnamed;
 
+import android.content.Context;
+
+/** Holds the player of a screen: its context, session, config and the video it has loaded. */
 public class PlayerHolder {
+    public final Context context;
+    public Object session;
+    public Object config;
+    public Object listener;
+    public String videoId;
+    public boolean prepared;
+
+    public PlayerHolder(Context context) {
+        this.context = context;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public void prepare() {
+        prepared = true;
+    }
 }

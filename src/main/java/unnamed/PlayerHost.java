@@ -1,4 +1,42 @@
 package unnamed;
 
+/** The short-video player's host: whether its seek buttons and controls show, focus and taps. */
 public class PlayerHost {
+    public boolean seekButtonsAllowed;
+    public boolean seekButtonsEnabled;
+    public boolean controlsShown;
+    public boolean hasWindowFocus;
+    public boolean attached = true;
+    public int topMarginPx;
+    public int tapCount;
+
+    public boolean q() {
+        return seekButtonsAllowed;
+    }
+
+    public boolean aQ() {
+        return seekButtonsEnabled;
+    }
+
+    /** A tap on the reel. */
+    public void by() {
+        tapCount++;
+    }
+
+    /** The overlay detached from the host. */
+    public void bN() {
+        attached = false;
+    }
+
+    public void bR(boolean hasFocus) {
+        hasWindowFocus = hasFocus;
+    }
+
+    public void bE(boolean shown) {
+        controlsShown = shown;
+    }
+
+    public int g() {
+        return topMarginPx;
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class PlayerLogger {
+/** Logs player events; also listens to the video surface it is handed. */
+public class PlayerLogger implements SurfaceListener {
 }

@@ -1,4 +1,13 @@
 package unnamed;
 
+/** The player response message: flag bits (1 error), the error, its player config and captions. */
 public class PlayerResponse {
+    public static final PlayerResponse DEFAULT_INSTANCE = new PlayerResponse();
+
+    public int bits;
+    // An ErrorResponse when bit 1 is set.
+    public Object error;
+    public PlayerConfig e;
+    public Object responseField;
+    public Object captions;
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
+/** The stored form of a player response. */
 public class PlayerResponseProto {
+    public static final PlayerResponseProto DEFAULT_INSTANCE = new PlayerResponseProto();
+
+    public PlayerResponse response;
 }

@@ -1,4 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
-public class PlayerOverlayLayerRendererOuterClass {
+import unnamed.ExtensionHandle;
+
+public final class PlayerOverlayLayerRendererOuterClass {
+    /** Extension of aufc, field number 401855120. */
+    public static final ExtensionHandle playerOverlayLayerRenderer = new ExtensionHandle();
 }

@@ -1,4 +1,32 @@
 package com.google.android.libraries.youtube.innertube.model.player;
 
+import unnamed.PlayerResponse;
+
+/** Wraps a player response for one video. */
 public class PlayerResponseModel {
+    public final PlayerResponse response;
+    public final String videoId;
+    public boolean playable = true;
+
+    public PlayerResponseModel(PlayerResponse response, String videoId) {
+        this.response = response;
+        this.videoId = videoId;
+    }
+
+    public String getVideoId() {
+        return videoId;
+    }
+
+    public PlayerResponse getPlayerResponse() {
+        return response;
+    }
+
+    public PlayerResponse y() {
+        return response;
+    }
+
+    /** Whether the video cannot be played. */
+    public boolean X() {
+        return !playable;
+    }
 }
