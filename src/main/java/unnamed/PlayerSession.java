@@ -1,4 +1,14 @@
 package unnamed;
 
+/** The watch screen's player session and the capture performer it takes frames with. */
 public class PlayerSession {
+    private final CapturePerformer capturePerformer;
+
+    public PlayerSession(CapturePerformer capturePerformer) {
+        this.capturePerformer = capturePerformer;
+    }
+
+    public CapturePerformer getCapturePerformer() {
+        return capturePerformer;
+    }
 }

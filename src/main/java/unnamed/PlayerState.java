@@ -1,4 +1,10 @@
 package unnamed;
 
-public class PlayerState {
+/** The media player's state, as reported to its listeners. */
+public enum PlayerState {
+    IDLE,
+    BUFFERING,
+    READY,
+    ENDED,
+    ASLEEP
 }

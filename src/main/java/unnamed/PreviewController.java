@@ -1,4 +1,13 @@
 package unnamed;
 
+import java.util.Timer;
+
+/** Shows a preview thumbnail for a while; clear() drops it. */
 public class PreviewController {
+    public final Timer timer = new Timer(true);
+    public Object thumbnail;
+
+    public void clear() {
+        thumbnail = null;
+    }
 }

@@ -1,4 +1,16 @@
 package com.google.protos.youtube.api.innertube;
 
-public class PlaylistEditEndpointOuterClass$PlaylistEditEndpoint {
+import unnamed.EngagementPayload;
+import unnamed.ExtensionHandle;
+
+public final class PlaylistEditEndpointOuterClass$PlaylistEditEndpoint {
+    /** Extension of aoiz, field number 60666189. */
+    public static final ExtensionHandle playlistEditEndpoint = new ExtensionHandle();
+
+    public int bits;
+    public String playlistId = "";
+    public String title = "";
+    public int visibility;
+    // Set when bit 2 is set.
+    public EngagementPayload followUp;
 }
