@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RouteSelection {
+public class RouteSelection extends ProtoMessage {
 }

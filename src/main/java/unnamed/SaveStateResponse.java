@@ -1,4 +1,5 @@
 package unnamed;
 
-public class SaveStateResponse {
+public final class SaveStateResponse {
+    public static final SaveStateResponse defaultInstance = new SaveStateResponse();
 }

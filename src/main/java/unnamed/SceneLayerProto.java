@@ -1,4 +1,10 @@
 package unnamed;
 
-public class SceneLayerProto {
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SceneLayerProto {
+    public int id;
+    public List<SceneSegmentProto> segments = new ArrayList<>();
+    public ProtoList vertices;
 }

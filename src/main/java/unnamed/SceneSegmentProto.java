@@ -1,4 +1,8 @@
 package unnamed;
 
-public class SceneSegmentProto {
+public final class SceneSegmentProto {
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
 }

@@ -1,4 +1,11 @@
 package unnamed;
 
-public class ScheduledTaskRunner {
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class ScheduledTaskRunner {
+    public final ScheduledExecutorService executor;
+
+    public ScheduledTaskRunner(ScheduledExecutorService executor) {
+        this.executor = executor;
+    }
 }

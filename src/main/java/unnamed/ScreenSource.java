@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ScreenSource {
+public interface ScreenSource {
+    Observable2 updates();
 }

@@ -1,5 +1,10 @@
+// Stands in for com.google.common.util.concurrent.SettableFuture (Guava): a future completed by set().
 package com.google.common.util.concurrent;
 
-/** Stands in for the outside library class com.google.common.util.concurrent.SettableFuture: only the members the app calls. */
-public class SettableFuture {
+import java.util.concurrent.CompletableFuture;
+
+public final class SettableFuture<V> extends CompletableFuture<V> {
+    public boolean set(V value) {
+        return complete(value);
+    }
 }

@@ -1,4 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
-public class RunAttestationCommandOuterClass$RunAttestationCommand {
+import unnamed.ExtensionHandle;
+
+public final class RunAttestationCommandOuterClass$RunAttestationCommand {
+    /** Extension of aoiz, field number 272487492. */
+    public static final ExtensionHandle runAttestationCommand = new ExtensionHandle();
+
+    public int engagementType;
 }

@@ -1,4 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
-public class SearchEndpointOuterClass {
+import unnamed.ExtensionHandle;
+
+public final class SearchEndpointOuterClass {
+    /** Extension of aoiz, field number 48687709. */
+    public static final ExtensionHandle searchEndpoint = new ExtensionHandle();
 }
