@@ -12,7 +12,33 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class amns extends amlw implements ampg {
     private static final Map<Class<?>, amns> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
 
-    protected abstract Object dynamicMethod(amnr method, Object arg0, Object arg1);
+    /**
+     * Generated messages override this. A message written as plain fields answers here: it builds
+     * by its no-argument constructor and is its own default instance.
+     */
+    protected Object dynamicMethod(amnr method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case NEW_MUTABLE_INSTANCE:
+                try {
+                    java.lang.reflect.Constructor<? extends amns> constructor = getClass().getDeclaredConstructor();
+                    constructor.setAccessible(true);
+                    return constructor.newInstance();
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            case NEW_BUILDER:
+                return new amnk(this);
+            case GET_DEFAULT_INSTANCE:
+                amns registered = DEFAULT_INSTANCES.get(getClass());
+                return registered != null ? registered : this;
+            case GET_PARSER:
+                return new amnl(this);
+            default:
+                return null;
+        }
+    }
 
     public static void registerDefaultInstance(Class<?> type, amns defaultInstance) {
         DEFAULT_INSTANCES.put(type, defaultInstance);
