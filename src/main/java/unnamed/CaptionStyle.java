@@ -1,4 +1,6 @@
 package unnamed;
 
-public class CaptionStyle {
+/** How captions are drawn; DEFAULT is used when the user chose no style. */
+public final class CaptionStyle {
+    public static final CaptionStyle DEFAULT = new CaptionStyle();
 }

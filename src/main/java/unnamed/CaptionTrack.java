@@ -1,4 +1,10 @@
 package unnamed;
 
-public class CaptionTrack {
+/** One caption track, named by its id. */
+public final class CaptionTrack {
+    public final String id;
+
+    public CaptionTrack(String id) {
+        this.id = id;
+    }
 }

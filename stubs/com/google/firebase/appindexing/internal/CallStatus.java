@@ -1,5 +1,11 @@
+// Stands in for the outside library class com.google.firebase.appindexing.internal.CallStatus.
 package com.google.firebase.appindexing.internal;
 
-/** Stands in for the outside library class com.google.firebase.appindexing.internal.CallStatus: only the members the app calls. */
-public class CallStatus {
+/** The status code of an app-indexing call. */
+public final class CallStatus {
+    public final int statusCode;
+
+    public CallStatus(int statusCode) {
+        this.statusCode = statusCode;
+    }
 }
