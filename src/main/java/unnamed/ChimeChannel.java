@@ -1,4 +1,10 @@
 package unnamed;
 
-public class ChimeChannel {
+/** A notification channel drawn with the given shape model. */
+public final class ChimeChannel {
+    public final ShapeModel shapeModel;
+
+    public ChimeChannel(ShapeModel shapeModel) {
+        this.shapeModel = shapeModel;
+    }
 }

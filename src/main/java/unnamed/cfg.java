@@ -1,4 +1,10 @@
 package unnamed;
 
-public class cfg {
+/** Holds the account (or the provider of it) that a creation screen works for. */
+public final class cfg {
+    public final Object account;
+
+    public cfg(Object account) {
+        this.account = account;
+    }
 }
