@@ -1,4 +1,7 @@
 package unnamed;
 
-public class ClientConfig {
+/** Client config message. */
+public final class ClientConfig {
+    public static final ClientConfig DEFAULT_INSTANCE = new ClientConfig();
+    public ClientSettings settings;
 }

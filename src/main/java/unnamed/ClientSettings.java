@@ -1,4 +1,7 @@
 package unnamed;
 
-public class ClientSettings {
+/** Client settings message. */
+public final class ClientSettings {
+    public static final ClientSettings DEFAULT_INSTANCE = new ClientSettings();
+    public boolean featureEnabled;
 }
