@@ -1,4 +1,16 @@
 package unnamed;
 
-public class ColorStateHolder {
+import android.view.View;
+
+/**
+ * Accessibility delegate base, built on the platform delegate, which fills in the view's own node
+ * info. Subclasses add actions in initializeNodeInfo after calling super.
+ */
+public class ColorStateHolder extends View.AccessibilityDelegate {
+    public ColorStateHolder() {
+    }
+
+    public void initializeNodeInfo(View host, NodeInfoWrapper info) {
+        // The platform already filled in the host's own node info; nothing is added here.
+    }
 }

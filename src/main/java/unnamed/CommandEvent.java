@@ -1,4 +1,10 @@
 package unnamed;
 
-public class CommandEvent {
+/** A logging event for one element: a visual element, its tracking params or a payload. */
+public final class CommandEvent {
+    public final Object element;
+
+    public CommandEvent(Object element) {
+        this.element = element;
+    }
 }

@@ -1,4 +1,12 @@
 package unnamed;
 
-public class CommandMessage {
+/** Navigation command message (browse endpoint and its metadata). */
+public final class CommandMessage {
+    public static final CommandMessage DEFAULT_INSTANCE = new CommandMessage();
+    /** Presence bits: 0x2 metadata. */
+    public int bitField0;
+    public CommandMetadata metadata;
+    public String browseId = "";
+    public int browseType;
+    public int iconType;
 }

@@ -1,4 +1,10 @@
 package unnamed;
 
-public class CommandMetadata {
+/** Command metadata message. */
+public final class CommandMetadata {
+    public static final CommandMetadata DEFAULT_INSTANCE = new CommandMetadata();
+    /** Presence bits: 0x1 title, 0x4000 offlineOverride. */
+    public int bitField0;
+    public FormattedText title;
+    public boolean offlineOverride;
 }
