@@ -1,4 +1,14 @@
 package unnamed;
 
-public class CommandWrapper {
+/** Show-more drawer command message: the drawer renderer, its log type and a continuation. */
+public final class CommandWrapper {
+    public static final CommandWrapper DEFAULT_INSTANCE = new CommandWrapper();
+    /** Presence bits: 1 veType, 2 continuation. */
+    public int bits;
+    public int veType;
+    /** 1 when renderer holds a RendererWrapper. */
+    public int rendererCase;
+    public Object renderer;
+    public ContinuationToken continuation;
+    public Object command;
 }
