@@ -1,5 +1,24 @@
+/** Stands in for the desugared library class j$.util.DesugarCollections: hands each call on to java.util.Collections. */
 package j$.util;
 
-/** Stands in for the outside library class j$.util.DesugarCollections: only the members the app calls. */
-public class DesugarCollections {
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class DesugarCollections {
+    private DesugarCollections() {
+    }
+
+    public static <T> List<T> unmodifiableList(List<? extends T> list) {
+        return Collections.unmodifiableList(list);
+    }
+
+    public static <K, V> Map<K, V> unmodifiableMap(Map<? extends K, ? extends V> map) {
+        return Collections.unmodifiableMap(map);
+    }
+
+    public static <T> Set<T> unmodifiableSet(Set<? extends T> set) {
+        return Collections.unmodifiableSet(set);
+    }
 }

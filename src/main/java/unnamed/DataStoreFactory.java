@@ -1,4 +1,12 @@
 package unnamed;
 
-public class DataStoreFactory {
+/** Makes data stores from a store spec, or from a migration, default message and serializer. */
+public final class DataStoreFactory {
+    public DataStore create(Object spec) {
+        return new DataStore(spec, null);
+    }
+
+    public DataStore create(Object migration, Object defaultMessage, Object serializer) {
+        return new DataStore(migration, defaultMessage);
+    }
 }

@@ -1,4 +1,40 @@
 package unnamed;
 
-public class DatabaseModule {
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Wiring module of the app database and the offline stores. Each binding hands on the object it
+ * is built from, which already is the thing asked for.
+ */
+public final class DatabaseModule {
+    /** Transfer controllers registered so far, in order. */
+    public static final List<Object> transferControllers = new ArrayList<>();
+
+    private DatabaseModule() {
+    }
+
+    public static Object provideDatabase(Object databaseHelper) {
+        return databaseHelper;
+    }
+
+    public static Object provideDao(Object database) {
+        return database;
+    }
+
+    public static Object provideDatabasePreferences(Object sharedPreferences) {
+        return sharedPreferences;
+    }
+
+    public static Object provideMediaStorageState(Object mediaStorage, Object playbackSettings) {
+        return mediaStorage;
+    }
+
+    public static Object provideNetworkCache(Object networkState, Object cacheConfig, Object... more) {
+        return cacheConfig;
+    }
+
+    public static synchronized void registerTransferController(Object transferController) {
+        transferControllers.add(transferController);
+    }
 }

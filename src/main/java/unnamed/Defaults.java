@@ -1,4 +1,7 @@
 package unnamed;
 
-public class Defaults {
+/** Default option sets: INSTANCE for the runtime, BASE for queries. */
+public enum Defaults {
+    INSTANCE,
+    BASE
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class DelayedProvider {
+/** A provider whose object is built only when first asked for (get() or a()). */
+public interface DelayedProvider extends Provider {
 }

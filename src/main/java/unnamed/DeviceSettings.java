@@ -1,4 +1,5 @@
 package unnamed;
 
-public class DeviceSettings {
+/** The device's notification preferences. */
+public final class DeviceSettings {
 }

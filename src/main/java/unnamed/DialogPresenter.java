@@ -1,4 +1,6 @@
 package unnamed;
 
-public class DialogPresenter {
+/** Shows the dialog that asks the user about a region for an account. */
+public interface DialogPresenter {
+    void show(Object region, Object account);
 }

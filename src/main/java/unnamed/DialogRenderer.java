@@ -1,4 +1,8 @@
 package unnamed;
 
-public class DialogRenderer {
+/** Dialog renderer message. */
+public final class DialogRenderer {
+    public static final DialogRenderer DEFAULT_INSTANCE = new DialogRenderer();
+
+    public ammn trackingParams;
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class Dismissable {
+/** Something on screen that can be dismissed. */
+public interface Dismissable {
+    void dismiss();
 }

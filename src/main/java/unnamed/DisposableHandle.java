@@ -1,4 +1,6 @@
 package unnamed;
 
-public class DisposableHandle {
+/** A subscription or other resource that is released by dispose(). */
+public interface DisposableHandle {
+    void dispose();
 }

@@ -1,4 +1,16 @@
 package com.google.protos.youtube.api.innertube;
 
-public class CoWatchCommandOuterClass$CoWatchCommand {
+import unnamed.EngagementPayload;
+import unnamed.ExtensionHandle;
+
+/** Co-watch command: the commands to run while co-watching, once connected, and otherwise. */
+public final class CoWatchCommandOuterClass$CoWatchCommand {
+    /** Extension of aoiz, field number 444451292. */
+    public static final ExtensionHandle coWatchCommand =
+            new ExtensionHandle("aoiz", 444451292, new CoWatchCommandOuterClass$CoWatchCommand());
+
+    public int bitField0_;
+    public EngagementPayload coWatchingCommand_;
+    public EngagementPayload connectedCommand_;
+    public EngagementPayload command_;
 }

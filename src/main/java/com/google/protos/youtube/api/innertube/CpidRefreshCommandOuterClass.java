@@ -1,4 +1,12 @@
 package com.google.protos.youtube.api.innertube;
 
-public class CpidRefreshCommandOuterClass {
+import unnamed.ExtensionHandle;
+
+/** Holds the CpidRefreshCommand proto extension. */
+public final class CpidRefreshCommandOuterClass {
+    /** Extension of aoiz, field number 325153462. */
+    public static final ExtensionHandle cpidRefreshCommand = new ExtensionHandle("aoiz", 325153462, null);
+
+    private CpidRefreshCommandOuterClass() {
+    }
 }

@@ -1,4 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
-public class CreationModesCommandOuterClass$CreationModesCommand {
+import unnamed.ExtensionHandle;
+
+/** Command that opens the creation modes screen. */
+public final class CreationModesCommandOuterClass$CreationModesCommand {
+    /** Extension of aoiz, field number 469274066. */
+    public static final ExtensionHandle creationModesCommand =
+            new ExtensionHandle("aoiz", 469274066, new CreationModesCommandOuterClass$CreationModesCommand());
 }

@@ -1,4 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
-public class DisplayFullScreenPageCommandOuterClass$DisplayFullScreenPageCommand {
+import unnamed.ExtensionHandle;
+
+/** Command that shows a page full screen. */
+public final class DisplayFullScreenPageCommandOuterClass$DisplayFullScreenPageCommand {
+    /** Extension of aoiz, field number 22508. */
+    public static final ExtensionHandle displayFullScreenPageCommand =
+            new ExtensionHandle("aoiz", 22508, new DisplayFullScreenPageCommandOuterClass$DisplayFullScreenPageCommand());
 }
