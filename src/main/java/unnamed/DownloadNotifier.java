@@ -1,4 +1,5 @@
 package unnamed;
 
-public class DownloadNotifier {
+/** Posts the notifications of offline downloads. */
+public final class DownloadNotifier {
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class DownloadPolicy {
+/** When downloads may run and how failed ones are retried. */
+public final class DownloadPolicy {
+    public int maxRetries = 3;
+    public boolean wifiOnly;
 }

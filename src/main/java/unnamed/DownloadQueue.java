@@ -1,4 +1,5 @@
 package unnamed;
 
-public class DownloadQueue {
+/** The queue of pending offline downloads. */
+public final class DownloadQueue {
 }

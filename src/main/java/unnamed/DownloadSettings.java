@@ -1,4 +1,7 @@
 package unnamed;
 
-public class DownloadSettings {
+/** The user's offline download settings. */
+public final class DownloadSettings {
+    public boolean wifiOnly;
+    public int quality;
 }

@@ -1,4 +1,12 @@
 package com.google.protos.youtube.api.innertube;
 
-public class DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer {
+import unnamed.ExtensionHandle;
+
+/** Renderer of the entry point to the downloads page. a is its default instance. */
+public final class DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer {
+    public static final DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer a =
+            new DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer();
+
+    /** Extension of aufc, field number 474376530. */
+    public static final ExtensionHandle downloadsPageEntryPointRenderer = new ExtensionHandle("aufc", 474376530, a);
 }

@@ -1,4 +1,11 @@
 package com.google.protos.youtube.api.innertube;
 
-public class DynamicCreationAssetErrorContentRendererOuterClass$DynamicCreationAssetErrorContentRenderer {
+import unnamed.ExtensionHandle;
+
+/** Error content renderer of a creation asset. */
+public final class DynamicCreationAssetErrorContentRendererOuterClass$DynamicCreationAssetErrorContentRenderer {
+    public static final DynamicCreationAssetErrorContentRendererOuterClass$DynamicCreationAssetErrorContentRenderer DEFAULT_INSTANCE = new DynamicCreationAssetErrorContentRendererOuterClass$DynamicCreationAssetErrorContentRenderer();
+
+    /** Extension of aufc, field number 1145. */
+    public static final ExtensionHandle dynamicCreationAssetErrorContentRenderer = new ExtensionHandle("aufc", 1145, DEFAULT_INSTANCE);
 }

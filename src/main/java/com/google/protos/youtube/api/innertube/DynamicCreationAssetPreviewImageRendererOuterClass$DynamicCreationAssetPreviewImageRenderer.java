@@ -1,4 +1,11 @@
 package com.google.protos.youtube.api.innertube;
 
-public class DynamicCreationAssetPreviewImageRendererOuterClass$DynamicCreationAssetPreviewImageRenderer {
+import unnamed.ExtensionHandle;
+
+/** Image renderer of a creation asset preview. */
+public final class DynamicCreationAssetPreviewImageRendererOuterClass$DynamicCreationAssetPreviewImageRenderer {
+    public static final DynamicCreationAssetPreviewImageRendererOuterClass$DynamicCreationAssetPreviewImageRenderer DEFAULT_INSTANCE = new DynamicCreationAssetPreviewImageRendererOuterClass$DynamicCreationAssetPreviewImageRenderer();
+
+    /** Extension of aufc, field number 1131. */
+    public static final ExtensionHandle dynamicCreationAssetPreviewImageRenderer = new ExtensionHandle("aufc", 1131, DEFAULT_INSTANCE);
 }

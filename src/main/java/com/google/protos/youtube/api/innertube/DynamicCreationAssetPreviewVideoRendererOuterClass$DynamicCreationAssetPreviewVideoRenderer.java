@@ -1,4 +1,11 @@
 package com.google.protos.youtube.api.innertube;
 
-public class DynamicCreationAssetPreviewVideoRendererOuterClass$DynamicCreationAssetPreviewVideoRenderer {
+import unnamed.ExtensionHandle;
+
+/** Video renderer of a creation asset preview. */
+public final class DynamicCreationAssetPreviewVideoRendererOuterClass$DynamicCreationAssetPreviewVideoRenderer {
+    public static final DynamicCreationAssetPreviewVideoRendererOuterClass$DynamicCreationAssetPreviewVideoRenderer DEFAULT_INSTANCE = new DynamicCreationAssetPreviewVideoRendererOuterClass$DynamicCreationAssetPreviewVideoRenderer();
+
+    /** Extension of aufc, field number 1118. */
+    public static final ExtensionHandle dynamicCreationAssetPreviewVideoRenderer = new ExtensionHandle("aufc", 1118, DEFAULT_INSTANCE);
 }
