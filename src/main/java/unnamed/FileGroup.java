@@ -1,4 +1,10 @@
 package unnamed;
 
-public class FileGroup {
+/** A named group of downloadable files (a proto message). */
+public final class FileGroup {
+    public String name = "";
+
+    public String getName() {
+        return name;
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class FilterHolder {
+/** Holds whether a filter change is waiting to be applied. */
+public final class FilterHolder {
+    public boolean pending;
 }

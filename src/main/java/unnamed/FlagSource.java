@@ -1,4 +1,19 @@
 package unnamed;
 
-public class FlagSource {
+import android.content.Context;
+
+/** Flag values as the app starts: whether flags are on, and the locally set overrides. */
+public final class FlagSource extends FlagReader {
+    public final boolean enabled;
+    public final CrashReporter crashReporter;
+    public final Context context;
+
+    public FlagSource(boolean enabled, CrashReporter crashReporter, java.util.Map<?, ?> overrides, Context context) {
+        this.enabled = enabled;
+        this.crashReporter = crashReporter;
+        this.context = context;
+        if (overrides != null) {
+            overrides.forEach((key, value) -> set(key, value));
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class FlagStore {
+/** The flag values of the client configuration. */
+public final class FlagStore extends FlagReader {
 }

@@ -1,4 +1,14 @@
 package unnamed;
 
-public class FlagsRegistry {
+/** Holds the queue that start-up task groups are handed to, and starts it once. */
+public final class FlagsRegistry {
+    public final FlagsFactory2 actionQueue = new FlagsFactory2();
+    private boolean initialized;
+
+    public synchronized void initialize() {
+        if (!initialized) {
+            initialized = true;
+            actionQueue.runPending();
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ListBuilder {
+/** Another name for ImmutableListBuilder, the type ImmutableList.builder() hands out. */
+public final class ListBuilder extends ImmutableListBuilder {
 }

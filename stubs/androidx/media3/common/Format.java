@@ -1,5 +1,10 @@
 package androidx.media3.common;
 
-/** Stands in for the outside library class androidx.media3.common.Format: only the members the app calls. */
-public class Format {
+/** Stands in for androidx.media3.common.Format: the description of a media track's format. */
+public final class Format {
+    /** Read by callers only to make sure the class is loaded. */
+    public static final int J = 0;
+    public String id;
+    /** The format's DRM init data; null when the stream is clear. */
+    public Object a_2;
 }
