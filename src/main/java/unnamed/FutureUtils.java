@@ -1,4 +1,293 @@
 package unnamed;
 
-public class FutureUtils {
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+import java.util.function.Consumer;
+import java.util.function.Function;
+
+/**
+ * The app's future helpers (immediate, submitted, transformed and combined futures) and a few
+ * small value checks. FutureUtil, FutureTransforms, FutureValues and FutureCallbacks hand on here.
+ */
+public final class FutureUtils {
+    private FutureUtils() {
+    }
+
+    public static ListenableFuture immediateFuture(Object value) {
+        ListenableFuture future = new ListenableFuture();
+        future.completeWith(value, null);
+        return future;
+    }
+
+    public static ListenableFuture immediate(Object value) {
+        return immediateFuture(value);
+    }
+
+    public static ListenableFuture immediateFailedFuture(Throwable error) {
+        ListenableFuture future = new ListenableFuture();
+        future.completeWith(null, error);
+        return future;
+    }
+
+    /** The value of a finished future; a failure is thrown unchecked. */
+    public static Object getDone(Future future) {
+        if (!future.isDone()) {
+            throw new IllegalStateException("Future was expected to be done: " + future);
+        }
+        try {
+            return future.get();
+        } catch (ExecutionException e) {
+            throw new IllegalStateException(e.getCause());
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static Object getCompleted(Future future) {
+        return getDone(future);
+    }
+
+    static Executor executor(Object executor) {
+        return executor instanceof Executor ? (Executor) executor : Runnable::run;
+    }
+
+    /** Calls a function object of any of the shapes the app passes. */
+    static Object apply(Object function, Object input) throws Exception {
+        if (function instanceof Function) {
+            return ((Function) function).apply(input);
+        }
+        if (function instanceof Callable) {
+            return ((Callable) function).call();
+        }
+        throw new IllegalArgumentException("not a function: " + function);
+    }
+
+    /** Hands a value (or an error) to a callback object of any of the shapes the app passes. */
+    static void deliver(Object callback, Object value) {
+        if (callback instanceof Consumer) {
+            ((Consumer) callback).accept(value);
+        } else if (callback instanceof ValueHandler) {
+            ((ValueHandler) callback).accept(value);
+        } else if (callback instanceof Callback2) {
+            ((Callback2) callback).accept(value);
+        } else if (callback instanceof Runnable) {
+            ((Runnable) callback).run();
+        }
+    }
+
+    /** Makes result follow source: same value, same failure. */
+    static void follow(Future source, ListenableFuture result) {
+        try {
+            result.completeWith(source.get(), null);
+        } catch (ExecutionException e) {
+            result.completeWith(null, e.getCause());
+        } catch (Throwable e) {
+            result.completeWith(null, e);
+        }
+    }
+
+    public static ListenableFuture submit(Callable task, Object executor) {
+        ListenableFuture result = new ListenableFuture();
+        executor(executor).execute(() -> {
+            try {
+                result.completeWith(task.call(), null);
+            } catch (Throwable e) {
+                result.completeWith(null, e);
+            }
+        });
+        return result;
+    }
+
+    /** Runs a task that itself answers a future, and follows that future. */
+    public static ListenableFuture submitAsync(Callable task, Object executor) {
+        ListenableFuture result = new ListenableFuture();
+        executor(executor).execute(() -> {
+            try {
+                ListenableFuture inner = (ListenableFuture) task.call();
+                inner.addListener(() -> follow(inner, result), Runnable::run);
+            } catch (Throwable e) {
+                result.completeWith(null, e);
+            }
+        });
+        return result;
+    }
+
+    public static ListenableFuture transform(ListenableFuture input, Object function, Object executor) {
+        ListenableFuture result = new ListenableFuture();
+        input.addListener(() -> {
+            try {
+                result.completeWith(apply(function, getDone(input)), null);
+            } catch (IllegalStateException e) {
+                result.completeWith(null, e.getCause() != null ? e.getCause() : e);
+            } catch (Throwable e) {
+                result.completeWith(null, e);
+            }
+        }, executor(executor));
+        return result;
+    }
+
+    /** Like transform, with a function that answers a future to follow. */
+    public static ListenableFuture transformAsync(ListenableFuture input, Object function, Object executor) {
+        ListenableFuture result = new ListenableFuture();
+        input.addListener(() -> {
+            try {
+                ListenableFuture inner = (ListenableFuture) apply(function, getDone(input));
+                inner.addListener(() -> follow(inner, result), Runnable::run);
+            } catch (IllegalStateException e) {
+                result.completeWith(null, e.getCause() != null ? e.getCause() : e);
+            } catch (Throwable e) {
+                result.completeWith(null, e);
+            }
+        }, executor(executor));
+        return result;
+    }
+
+    /** Calls onResult with the value, or with the error when the future fails. */
+    public static void addCallback(ListenableFuture future, Object onResult, Object executor) {
+        future.addListener(() -> {
+            try {
+                deliver(onResult, future.get());
+            } catch (ExecutionException e) {
+                deliver(onResult, e.getCause());
+            } catch (Exception e) {
+                deliver(onResult, e);
+            }
+        }, executor(executor));
+    }
+
+    /** A future of all the values in order; it fails as soon as one input fails. */
+    public static ListenableFuture allAsList(Iterable futures) {
+        List<ListenableFuture> inputs = new ArrayList<>();
+        futures.forEach(f -> inputs.add((ListenableFuture) f));
+        ListenableFuture result = new ListenableFuture();
+        if (inputs.isEmpty()) {
+            result.completeWith(ImmutableList.of(), null);
+        }
+        for (ListenableFuture input : inputs) {
+            input.addListener(() -> {
+                try {
+                    input.get();
+                } catch (Throwable e) {
+                    result.completeWith(null, e instanceof ExecutionException ? e.getCause() : e);
+                    return;
+                }
+                if (inputs.stream().allMatch(Future::isDone)) {
+                    List<Object> values = new ArrayList<>();
+                    for (ListenableFuture done : inputs) {
+                        values.add(getDone(done));
+                    }
+                    result.completeWith(ImmutableList.copyOf(values), null);
+                }
+            }, Runnable::run);
+        }
+        return result;
+    }
+
+    /** A future that completes (with null) once every input is done, whether it failed or not. */
+    public static ListenableFuture whenAllComplete(Iterable futures) {
+        List<ListenableFuture> inputs = new ArrayList<>();
+        futures.forEach(f -> inputs.add((ListenableFuture) f));
+        ListenableFuture result = new ListenableFuture();
+        if (inputs.isEmpty()) {
+            result.completeWith(null, null);
+        }
+        for (ListenableFuture input : inputs) {
+            input.addListener(() -> {
+                if (inputs.stream().allMatch(Future::isDone)) {
+                    result.completeWith(null, null);
+                }
+            }, Runnable::run);
+        }
+        return result;
+    }
+
+    public static ListenableFuture allComplete(ListenableFuture... futures) {
+        return whenAllComplete(Arrays.asList(futures));
+    }
+
+    /** Follows the input, or fails with TimeoutException if it is not done in time. */
+    public static ListenableFuture withTimeout(ListenableFuture input, long timeout, TimeUnit unit, ScheduledExecutorService scheduler) {
+        ListenableFuture result = new ListenableFuture();
+        ScheduledFuture timer = scheduler.schedule(
+                () -> result.completeWith(null, new TimeoutException("Timed out after " + timeout + " " + unit)), timeout, unit);
+        input.addListener(() -> {
+            timer.cancel(false);
+            follow(input, result);
+        }, Runnable::run);
+        return result;
+    }
+
+    public static boolean isNullOrEmpty(String s) {
+        return s == null || s.isEmpty();
+    }
+
+    public static String orEmpty(String s) {
+        return s == null ? "" : s;
+    }
+
+    public static int toIntSaturated(long value) {
+        return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) value;
+    }
+
+    public static Set toMutableSet(Iterable items) {
+        Set set = new LinkedHashSet();
+        items.forEach(set::add);
+        return set;
+    }
+
+    public static Map newMapWithCapacity(int expectedSize) {
+        return new HashMap(Math.max(16, (int) (expectedSize / 0.75f) + 1));
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean elementsEqual(Iterable a, Iterable b) {
+        if (a == null || b == null) {
+            return a == b;
+        }
+        Iterator i = a.iterator();
+        Iterator j = b.iterator();
+        while (i.hasNext() && j.hasNext()) {
+            if (!Objects.equals(i.next(), j.next())) {
+                return false;
+            }
+        }
+        return !i.hasNext() && !j.hasNext();
+    }
+
+    /** The elements of first that are not in second. */
+    public static Set difference(Set first, Collection second) {
+        Set result = new LinkedHashSet(first);
+        result.removeAll(second);
+        return result;
+    }
+
+    public static float[] toFloatArray(Collection values) {
+        float[] result = new float[values.size()];
+        int i = 0;
+        for (Object value : values) {
+            result[i++] = ((Number) value).floatValue();
+        }
+        return result;
+    }
 }
