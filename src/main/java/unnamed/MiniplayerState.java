@@ -1,4 +1,6 @@
 package unnamed;
 
-public class MiniplayerState {
+/** State of the miniplayer: the click command built once and replayed on later clicks. */
+public final class MiniplayerState {
+    public ClickEvent cachedCommand;
 }

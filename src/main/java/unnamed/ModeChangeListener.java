@@ -1,4 +1,6 @@
 package unnamed;
 
+/** Hears the player's layout mode change. */
 public interface ModeChangeListener {
+    void onModeChanged(int mode);
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class ModelSource {
+/** Supplies the model currently shown, or null. */
+public interface ModelSource {
+    Object currentModel();
 }
