@@ -1,4 +1,45 @@
 package unnamed;
 
-public class MultiWindowController {
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+/** Lays out the watch activity for multi-window and picture-in-picture. */
+public final class MultiWindowController {
+    public final Activity activity;
+    public final aypb activityProvider;
+    public final aypb stateProvider;
+    public final aypb eventsProvider;
+    public final aypb layoutProvider;
+    public final aypb insetsProvider;
+    public final MessageSink subscriptions = new MessageSink();
+    public boolean released;
+    public boolean detached;
+    public boolean layoutPending;
+    public boolean inPictureInPicture;
+    public boolean inMultiWindow;
+    public View baseContent;
+    public ViewGroup container;
+    public ServiceHolder2 serviceHolder;
+
+    public MultiWindowController(Activity activity, aypb activityProvider, aypb stateProvider, aypb eventsProvider, aypb layoutProvider, aypb insetsProvider) {
+        this.activity = activity;
+        this.activityProvider = activityProvider;
+        this.stateProvider = stateProvider;
+        this.eventsProvider = eventsProvider;
+        this.layoutProvider = layoutProvider;
+        this.insetsProvider = insetsProvider;
+    }
+
+    public void setInMultiWindow(boolean inMultiWindow) {
+        this.inMultiWindow = inMultiWindow;
+    }
+
+    /** Asks for a layout pass of the container; the pass clears layoutPending. */
+    public void initialize() {
+        layoutPending = true;
+        if (container != null) {
+            container.requestLayout();
+        }
+    }
 }

@@ -1,4 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
-public class MultiMessageConfirmDialogRendererOuterClass {
+import unnamed.ExtensionHandle;
+
+public final class MultiMessageConfirmDialogRendererOuterClass {
+    /** Extension of aufc, field number 218434313. */
+    public static final ExtensionHandle multiMessageConfirmDialogRenderer = new ExtensionHandle();
 }

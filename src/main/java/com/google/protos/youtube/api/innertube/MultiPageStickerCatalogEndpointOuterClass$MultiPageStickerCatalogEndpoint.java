@@ -1,4 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
-public class MultiPageStickerCatalogEndpointOuterClass$MultiPageStickerCatalogEndpoint {
+import unnamed.ExtensionHandle;
+
+public final class MultiPageStickerCatalogEndpointOuterClass$MultiPageStickerCatalogEndpoint {
+    /** Extension of aoiz, field number 167996903. */
+    public static final ExtensionHandle multiPageStickerCatalogEndpoint = new ExtensionHandle();
 }
