@@ -1,4 +1,30 @@
 package unnamed;
 
-public class NavigationController {
+import android.app.Activity;
+import android.view.View;
+
+/** Drives pane navigation in the watch activity over its pane stack. */
+public final class NavigationController {
+    public final Activity activity;
+    public final PaneStack2 paneStack;
+    public HostController hostController;
+    public LayoutResolver layoutResolver;
+    public Object paneListener;
+    public Object stateStore;
+    public View hostView;
+    public int flags;
+
+    public NavigationController(Activity activity, PaneStack2 paneStack) {
+        this.activity = activity;
+        this.paneStack = paneStack;
+    }
+
+    /** Drops every pane and page, as when the activity is torn down. */
+    public void reset() {
+        paneStack.panes.clear();
+        paneStack.pages.clear();
+        paneStack.count = 0;
+        paneStack.notifyChanged();
+        hostView = null;
+    }
 }
