@@ -1,5 +1,57 @@
 package androidx.preference;
 
-/** Stands in for the outside library class androidx.preference.PreferenceGroup: only the members the app calls. */
-public interface PreferenceGroup {
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stands in for the outside library class androidx.preference.PreferenceGroup: a preference holding others, in order. */
+public class PreferenceGroup extends Preference {
+    private final List<Preference> children = new ArrayList<>();
+
+    public PreferenceGroup(Context context) {
+        super(context);
+    }
+
+    /** getPreferenceCount */
+    public int k() {
+        return children.size();
+    }
+
+    /** getPreference */
+    public Preference o(int index) {
+        return children.get(index);
+    }
+
+    /** addPreference */
+    public boolean ag(Preference preference) {
+        if (children.contains(preference)) {
+            return true;
+        }
+        return children.add(preference);
+    }
+
+    /** removePreference */
+    public boolean ah(Preference preference) {
+        boolean removed = children.remove(preference);
+        if (removed) {
+            preference.C();
+        }
+        return removed;
+    }
+
+    /** findPreference, searching nested groups too. */
+    public Preference l(String key) {
+        for (Preference child : children) {
+            if (key.equals(child.t)) {
+                return child;
+            }
+            if (child instanceof PreferenceGroup) {
+                Preference found = ((PreferenceGroup) child).l(key);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 }
