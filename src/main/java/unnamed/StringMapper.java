@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Maps one string to another. */
+public interface StringMapper {
+    String map(String s);
+}
