@@ -1,4 +1,6 @@
 package unnamed;
 
-public class FrameListener {
+/** Receives each frame that a source produces. */
+public interface FrameListener {
+    void onFrameAvailable(InputFrame frame);
 }
