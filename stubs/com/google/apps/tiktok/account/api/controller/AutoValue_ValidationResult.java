@@ -4,7 +4,7 @@ package com.google.apps.tiktok.account.api.controller;
 
 import android.content.Intent;
 
-public final class AutoValue_ValidationResult extends ValidationResult {
+public final class AutoValue_ValidationResult {
     public final boolean valid;
     public final boolean resolvable;
     public final Intent resolution;
