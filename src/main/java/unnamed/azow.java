@@ -1,4 +1,10 @@
 package unnamed;
 
-public class azow {
+/** What a stream does when its consumer is slower than its source. */
+public enum azow {
+    MISSING,
+    ERROR,
+    BUFFER,
+    DROP,
+    LATEST
 }

@@ -1,4 +1,16 @@
 package unnamed;
 
-public class azpy {
+import java.util.concurrent.Executor;
+
+/** Where stream work runs. */
+public abstract class azpy implements Executor {
+    /** A scheduler that runs work on the given executor. */
+    public static azpy from(Executor executor) {
+        return new azpy() {
+            @Override
+            public void execute(Runnable work) {
+                executor.execute(work);
+            }
+        };
+    }
 }

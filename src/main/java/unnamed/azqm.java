@@ -1,4 +1,9 @@
 package unnamed;
 
-public class azqm {
+/** A subscription that can be cancelled. */
+public interface azqm {
+    void dispose();
+
+    /** Whether it was disposed. */
+    boolean sT();
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
+/** An action with no arguments. */
 public interface azrb {
+    void a();
 }
