@@ -1,4 +1,9 @@
 package unnamed;
 
-public class ahac {
+/** An int constant; reading it loads the class. */
+public final class ahac {
+    public static final int a = 0;
+
+    private ahac() {
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class ayoq {
+/** Owner of a generated component. */
+public interface ayoq {
+    /** The component. */
+    Object aU();
 }

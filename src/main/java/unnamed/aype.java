@@ -1,4 +1,13 @@
 package unnamed;
 
-public class aype {
+/** The provider of nothing: stands for a binding that is absent. */
+public final class aype {
+    public static final Provider a = () -> null;
+
+    private aype() {
+    }
+
+    public static Provider b() {
+        return a;
+    }
 }

@@ -55,6 +55,11 @@ public abstract class azpd extends azpo {
         return of(this::subscribeActual);
     }
 
+    /** Keeps only the latest value for a slow consumer, like O(). */
+    public azpd Q() {
+        return O();
+    }
+
     public azqm ap(azrg onNext) {
         return subscribe(onNext, null, null);
     }
