@@ -1,40 +1,28 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
-import java.util.concurrent.Future;
-import java.util.concurrent.FutureTask;
 
 /** Schedules named background tasks and runs one-off work on a given executor. */
 public class TaskScheduler {
-    private final Object[] dependencies;
+    /** What it schedules with: executor, clock, context and the like, in the wiring's order. */
+    public final Object[] dependencies;
     public final List<ScheduledTask> scheduled = new ArrayList<>();
 
-    public TaskScheduler(Object context, Object clock, Object pendingTasks) {
-        this.dependencies = new Object[] {context, clock, pendingTasks};
+    public TaskScheduler(Object... dependencies) {
+        this.dependencies = dependencies;
     }
 
-    public TaskScheduler(Object clock, Object taskRunner, Object service, Object executor) {
-        this.dependencies = new Object[] {clock, taskRunner, service, executor};
-    }
-
-    public TaskScheduler(Object executor, Object syncManager, Object context, Object clock, Object summary,
-            Object experimentFlags, Object stateGraphClient, Object logger) {
-        this.dependencies = new Object[] {executor, syncManager, context, clock, summary, experimentFlags,
-                stateGraphClient, logger};
-    }
-
-    /** Runs the work on the executor; the future holds its result. */
-    public Future<Object> submit(Object work, Executor executor) {
-        FutureTask<Object> task = new FutureTask<>(work instanceof Callable ? (Callable<Object>) work
-                : () -> {
-                    ((Runnable) work).run();
-                    return null;
-                });
-        executor.execute(task);
-        return task;
+    /** Runs the work, a callable or a runnable, on the executor; the future holds its result. */
+    public ListenableFuture submit(Object work, Executor executor) {
+        return TaskSubmitter.submit(work instanceof Callable ? (Callable) work : () -> {
+            ((Runnable) work).run();
+            return null;
+        }, executor);
     }
 
     public synchronized void schedule(String name, long delayMs, boolean requiresNetwork, int policy,
