@@ -1,14 +1,10 @@
 package unnamed;
 
-/** Holds the current value, here the signed-in identity, and hands it out. */
-public class ValueSource {
-    private volatile Object value;
+/** Hands out its current value; a source of the signed-in identity also takes a new one. */
+public interface ValueSource {
+    Object get();
 
-    public Object get() {
-        return value;
-    }
-
-    public void setIdentity(Object identity) {
-        this.value = identity;
+    /** Sources that hold no identity ignore it. */
+    default void setIdentity(Object identity) {
     }
 }

@@ -17,6 +17,11 @@ public class WatchPresenter {
         this.providers = providers;
     }
 
+    /** Loads the route of the current video again. */
+    public void reload() {
+        routeState.load(videoId);
+    }
+
     /** Moves the screen's content below the top inset and lays it out again. */
     public void relayout() {
         View view = pendingPosition;
