@@ -1,23 +1,22 @@
-// Stands in for androidx.preference.TwoStatePreference, built on the platform's TwoStatePreference.
+// Stands in for androidx.preference.TwoStatePreference: a preference that is on or off.
 package androidx.preference;
 
 import android.content.Context;
 
-public class TwoStatePreference extends android.preference.TwoStatePreference {
-    /** Whether it is checked, kept in step with setChecked. */
+public class TwoStatePreference extends Preference {
+    /** Whether it is on. */
     public boolean a_3;
 
     public TwoStatePreference(Context context) {
         super(context);
     }
 
-    @Override
-    public void setChecked(boolean checked) {
-        a_3 = checked;
-        super.setChecked(checked);
-    }
-
+    /** Turns it on or off, saving the value and redrawing it when that changes. */
     public void k(boolean checked) {
-        setChecked(checked);
+        if (a_3 != checked) {
+            a_3 = checked;
+            persistBoolean(checked);
+            notifyChanged();
+        }
     }
 }

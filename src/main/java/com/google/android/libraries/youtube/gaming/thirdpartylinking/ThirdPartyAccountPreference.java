@@ -21,7 +21,7 @@ public class ThirdPartyAccountPreference extends TwoStatePreference {
 
     /** Shows the switch as linked or not. */
     public void l(boolean linked) {
-        setChecked(linked);
+        k(linked);
     }
 
     public void setLinked(boolean linked) {
