@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.widget.TextView;
+
 /** What toolbelt actions run with: the account, its services, the app context, flags and logging. */
 public class ToolbeltContext {
     public Object identityProvider;
@@ -26,5 +28,10 @@ public class ToolbeltContext {
         this.flagReader = flagReader;
         this.executor = executor;
         this.clock = clock;
+    }
+
+    /** Binds buttons onto the text view. */
+    public ButtonBinder forView(TextView view) {
+        return new ButtonBinder(view);
     }
 }
