@@ -1,4 +1,8 @@
 package unnamed;
 
-public class ActivityComponents {
+/** Owner of an activity's generated component and its saved-state holder. */
+public interface ActivityComponents {
+    Object generatedComponent();
+
+    SavedStateHolder getSavedStateHolder();
 }

@@ -1,4 +1,13 @@
 package unnamed;
 
-public class AppClock {
+import java.time.Instant;
+
+/** The app's clock: the system's wall time. */
+public class AppClock extends qcl {
+    public AppClock(int kind) {
+    }
+
+    public Instant now() {
+        return Instant.now();
+    }
 }

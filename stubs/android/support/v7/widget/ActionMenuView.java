@@ -1,5 +1,37 @@
+// Stands in for the outside library class android.support.v7.widget.ActionMenuView: a row of menu
+// items on the platform LinearLayout.
 package android.support.v7.widget;
 
-/** Stands in for the outside library class android.support.v7.widget.ActionMenuView: only the members the app calls. */
-public class ActionMenuView {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+import android.widget.PopupMenu;
+
+public class ActionMenuView extends LinearLayout {
+    private PopupMenu overflow;
+
+    public ActionMenuView(Context context) {
+        super(context);
+    }
+
+    public ActionMenuView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Shows the overflow items in a popup anchored on this view. */
+    public PopupMenu showOverflow() {
+        overflow = new PopupMenu(getContext(), this);
+        overflow.show();
+        return overflow;
+    }
+
+    /** Closes the overflow popup; returns whether one was open. */
+    public boolean d() {
+        if (overflow == null) {
+            return false;
+        }
+        overflow.dismiss();
+        overflow = null;
+        return true;
+    }
 }
