@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface CompletionAction {
+/** An action run once when a task completes. */
+public interface CompletionAction extends Runnable {
 }

@@ -4,6 +4,8 @@ import android.app.Fragment;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Fragment base, built on the platform fragment. P is its view while one exists, m its arguments;
@@ -12,6 +14,12 @@ import android.view.View;
 public class ca extends Fragment implements bmx {
     public View P;
     public Bundle m;
+    private final List<ContentItem> controllers = new ArrayList<>();
+
+    /** Has the controller follow this fragment's lifecycle. */
+    final void addController(ContentItem controller) {
+        controllers.add(controller);
+    }
 
     @Override
     public void setArguments(Bundle args) {
@@ -23,12 +31,62 @@ public class ca extends Fragment implements bmx {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         P = view;
+        for (ContentItem controller : controllers) {
+            controller.onViewCreated(view);
+        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        for (ContentItem controller : controllers) {
+            controller.onStartLifecycle();
+            controller.onActivate();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        for (ContentItem controller : controllers) {
+            controller.onResume();
+            controller.onViewShown();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        for (ContentItem controller : controllers) {
+            controller.onViewPaused();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        for (ContentItem controller : controllers) {
+            controller.onStopLifecycle();
+            controller.onDeactivate();
+        }
+        super.onStop();
     }
 
     @Override
     public void onDestroyView() {
+        for (ContentItem controller : controllers) {
+            controller.onDestroyView();
+            controller.onViewDestroyed();
+        }
         super.onDestroyView();
         P = null;
+    }
+
+    @Override
+    public void onDestroy() {
+        for (ContentItem controller : controllers) {
+            controller.onDestroy();
+        }
+        super.onDestroy();
     }
 
     public final Context oB() {
