@@ -1,4 +1,7 @@
 package unnamed;
 
-public class ContextType {
+/** Which kind of context a context provider adds to requests. */
+public enum ContextType {
+    LOCATION_INNERTUBE_CONTEXT,
+    CREATION_CONTEXT
 }

@@ -1,5 +1,16 @@
+// Stands in for the outside library class com.google.android.gms.common.ConnectionResult.
 package com.google.android.gms.common;
 
-/** Stands in for the outside library class com.google.android.gms.common.ConnectionResult: only the members the app calls. */
-public class ConnectionResult {
+/** The outcome of connecting to a service; status 0 is success. */
+public final class ConnectionResult {
+    public final int statusCode;
+
+    public ConnectionResult(int statusCode) {
+        this.statusCode = statusCode;
+    }
+
+    /** Whether the connection succeeded. */
+    public boolean b() {
+        return statusCode == 0;
+    }
 }
