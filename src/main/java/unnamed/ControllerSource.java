@@ -1,4 +1,6 @@
 package unnamed;
 
-public class ControllerSource {
+/** Where the player controller comes from; active while a remote controller is connected. */
+public final class ControllerSource {
+    public volatile boolean active;
 }
