@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Client config message. */
+/** Client config message: the settings, feature and flag parts the app reads. */
 public final class ClientConfig {
     public static final ClientConfig DEFAULT_INSTANCE = new ClientConfig();
+    /** Presence bits; 0x40000 marks clientFlags as set. */
+    public int bitField0;
     public ClientSettings settings;
+    public FeatureConfig featureConfig;
+    public FlagsProto clientFlags;
 }
