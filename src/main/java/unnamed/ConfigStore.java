@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ConfigStore {
+/** Another name of ConfigSource, used by the bottom sheets. */
+public class ConfigStore extends ConfigSource {
 }
