@@ -1,4 +1,13 @@
 package unnamed;
 
-public class ControllerHolder {
+/** Holds a panel's model and settings, and the panel executor its start work is submitted to. */
+public final class ControllerHolder {
+    public final PanelModel model;
+    public final ControllerSettings settings;
+    public Object executor;
+
+    public ControllerHolder(PanelModel model, ControllerSettings settings) {
+        this.model = model;
+        this.settings = settings;
+    }
 }
