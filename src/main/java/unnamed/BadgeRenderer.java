@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Badge renderer message. */
-public final class BadgeRenderer {
+public final class BadgeRenderer extends amns {
     public static final BadgeRenderer DEFAULT_INSTANCE = new BadgeRenderer();
     /** Which optional fields are set (read under both names). */
     public int bitField0;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Client config message: the settings, feature and flag parts the app reads. */
-public final class ClientConfig {
+public final class ClientConfig extends amns {
     public static final ClientConfig DEFAULT_INSTANCE = new ClientConfig();
     /** Presence bits; 0x40000 marks clientFlags as set. */
     public int bitField0;

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Creation clip state message: text style, filter, effects and the recent-sticker record. */
-public final class ClipModel {
+public final class ClipModel extends amns {
     public static final ClipModel DEFAULT_INSTANCE = new ClipModel();
     public String sourceId = "";
     public String label = "";

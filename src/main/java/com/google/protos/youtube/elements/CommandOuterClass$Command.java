@@ -1,6 +1,8 @@
 package com.google.protos.youtube.elements;
 
+import unnamed.amns;
+
 /** Elements command message. */
-public final class CommandOuterClass$Command {
+public final class CommandOuterClass$Command extends amns {
     public static final CommandOuterClass$Command DEFAULT_INSTANCE = new CommandOuterClass$Command();
 }

@@ -1,12 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionHandle;
+import unnamed.amnq;
 
-/** Holds the BroadcastParticipantJoinScreenRenderer proto extensions. */
 public final class BroadcastParticipantJoinScreenRendererOuterClass {
-    /** Extension of aufc, field number 362416826. */
-    public static final ExtensionHandle broadcastParticipantJoinScreenRenderer = new ExtensionHandle();
-
-    private BroadcastParticipantJoinScreenRendererOuterClass() {
-    }
+    /** Extension of aufc, field 362416826. */
+    public static final amnq broadcastParticipantJoinScreenRenderer = new amnq("aufc", 362416826, null);
 }

@@ -1,12 +1,9 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionHandle;
+import unnamed.CommandMessage;
+import unnamed.amnq;
 
-/** Holds the BrowseEndpoint proto extensions. */
 public final class BrowseEndpointOuterClass {
-    /** Extension of aoiz, field number 48687626. */
-    public static final ExtensionHandle browseEndpoint = new ExtensionHandle();
-
-    private BrowseEndpointOuterClass() {
-    }
+    /** Extension of aoiz, field 48687626. */
+    public static final amnq browseEndpoint = new amnq("aoiz", 48687626, CommandMessage.DEFAULT_INSTANCE);
 }

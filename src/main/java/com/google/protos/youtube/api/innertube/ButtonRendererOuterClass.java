@@ -1,15 +1,11 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionHandle;
+import unnamed.ButtonRenderer;
+import unnamed.amnq;
 
-/** Holds the ButtonRenderer proto extensions. */
 public final class ButtonRendererOuterClass {
-    /** Extension of aufc, field number 65153809. */
-    public static final ExtensionHandle buttonRenderer = new ExtensionHandle();
-
-    /** Extension of aufc, field number 79971800. */
-    public static final ExtensionHandle toggleButtonRenderer = new ExtensionHandle();
-
-    private ButtonRendererOuterClass() {
-    }
+    /** Extension of aufc, field 65153809. */
+    public static final amnq buttonRenderer = new amnq("aufc", 65153809, ButtonRenderer.DEFAULT_INSTANCE);
+    /** Extension of aufc, field 79971800. */
+    public static final amnq toggleButtonRenderer = new amnq("aufc", 79971800, null);
 }

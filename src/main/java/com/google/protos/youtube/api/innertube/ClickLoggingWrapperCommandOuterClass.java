@@ -1,12 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionHandle;
+import unnamed.amnq;
 
-/** Holds the ClickLoggingWrapperCommand proto extensions. */
 public final class ClickLoggingWrapperCommandOuterClass {
-    /** Extension of aoiz, field number 222848684. */
-    public static final ExtensionHandle clickLoggingWrapperCommand = new ExtensionHandle();
-
-    private ClickLoggingWrapperCommandOuterClass() {
-    }
+    /** Extension of aoiz, field 222848684. */
+    public static final amnq clickLoggingWrapperCommand = new amnq("aoiz", 222848684, null);
 }

@@ -1,12 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionHandle;
+import unnamed.amnq;
 
-/** Holds the CloseStreamEndScreenCommand proto extensions. */
 public final class CloseStreamEndScreenCommandOuterClass {
-    /** Extension of aoiz, field number 360957529. */
-    public static final ExtensionHandle closeStreamEndScreenCommand = new ExtensionHandle();
-
-    private CloseStreamEndScreenCommandOuterClass() {
-    }
+    /** Extension of aoiz, field 360957529. */
+    public static final amnq closeStreamEndScreenCommand = new amnq("aoiz", 360957529, null);
 }

@@ -1,12 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionHandle;
+import unnamed.amnq;
 
-/** Holds the CommentStickerRenderer proto extensions. */
 public final class CommentStickerRendererOuterClass {
-    /** Extension of aufc, field number 205542177. */
-    public static final ExtensionHandle commentStickerRenderer = new ExtensionHandle();
-
-    private CommentStickerRendererOuterClass() {
-    }
+    /** Extension of aufc, field 205542177. */
+    public static final amnq commentStickerRenderer = new amnq("aufc", 205542177, null);
 }

@@ -1,10 +1,12 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionHandle;
+import unnamed.amnq;
+import unnamed.amns;
 
-public final class CommerceActionCommandOuterClass$CommerceActionCommand {
-    /** Extension of aoiz, field number 354960961. */
-    public static final ExtensionHandle commerceActionCommand = new ExtensionHandle();
+public final class CommerceActionCommandOuterClass$CommerceActionCommand extends amns {
+    public static final CommerceActionCommandOuterClass$CommerceActionCommand DEFAULT_INSTANCE = new CommerceActionCommandOuterClass$CommerceActionCommand();
+    /** Extension of aoiz, field 354960961. */
+    public static final amnq commerceActionCommand = new amnq("aoiz", 354960961, DEFAULT_INSTANCE);
 
     /** Presence bits; bit 2 marks immediateCommand as set. */
     public int bitField;

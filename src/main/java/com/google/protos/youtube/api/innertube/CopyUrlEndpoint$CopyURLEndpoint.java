@@ -1,10 +1,12 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionHandle;
+import unnamed.amnq;
+import unnamed.amns;
 
-public final class CopyUrlEndpoint$CopyURLEndpoint {
-    /** Extension of aoiz, field number 90633539. */
-    public static final ExtensionHandle copyUrlEndpoint = new ExtensionHandle();
+public final class CopyUrlEndpoint$CopyURLEndpoint extends amns {
+    public static final CopyUrlEndpoint$CopyURLEndpoint DEFAULT_INSTANCE = new CopyUrlEndpoint$CopyURLEndpoint();
+    /** Extension of aoiz, field 90633539. */
+    public static final amnq copyUrlEndpoint = new amnq("aoiz", 90633539, DEFAULT_INSTANCE);
 
     /** Presence bits; bit 0 marks url_ as set. */
     public int bitField0_;
