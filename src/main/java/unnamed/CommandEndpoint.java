@@ -1,4 +1,6 @@
 package unnamed;
 
-public class CommandEndpoint {
+/** Command endpoint message; the command it carries is an extension. */
+public final class CommandEndpoint extends amnn {
+    public static final CommandEndpoint defaultInstance = new CommandEndpoint();
 }

@@ -1,4 +1,20 @@
 package unnamed;
 
-public class ConfigHolder {
+import android.content.res.Configuration;
+
+/** Holds a config (and its default) and the device configuration last seen. */
+public final class ConfigHolder {
+    public final Object config;
+    public final Object defaultValue;
+    public Configuration configuration;
+
+    public ConfigHolder(Object config, Object defaultValue) {
+        this.config = config;
+        this.defaultValue = defaultValue;
+    }
+
+    public ConfigHolder(Object config, Object defaultValue, Configuration configuration) {
+        this(config, defaultValue);
+        this.configuration = configuration;
+    }
 }
