@@ -1,4 +1,66 @@
 package unnamed;
 
-public class CacheKeyUtils {
+/**
+ * Builds and reads the two kinds of cache key.
+ * A storage key is "videoId.format.lastModified", where format is "formatId" or
+ * "formatId;formatTag". A media cache key is "cacheName.itag.trackId.lastModified".
+ */
+public final class CacheKeyUtils {
+    private CacheKeyUtils() {
+    }
+
+    public static String storageKey(String videoId, String format, long lastModified) {
+        return videoId + "." + format + "." + lastModified;
+    }
+
+    public static String formatStorageKey(String videoId, int formatId, String formatTag, long lastModified) {
+        String format = formatTag == null || formatTag.isEmpty() ? String.valueOf(formatId) : formatId + ";" + formatTag;
+        return storageKey(videoId, format, lastModified);
+    }
+
+    public static String videoIdOf(String storageKey) {
+        return storageKey.substring(0, storageKey.indexOf('.'));
+    }
+
+    public static int formatIdOf(String storageKey) {
+        String format = formatOf(storageKey);
+        int tag = format.indexOf(';');
+        return Integer.parseInt(tag < 0 ? format : format.substring(0, tag));
+    }
+
+    public static String formatTagOf(String storageKey) {
+        String format = formatOf(storageKey);
+        int tag = format.indexOf(';');
+        return tag < 0 ? "" : format.substring(tag + 1);
+    }
+
+    public static long lastModifiedOf(String storageKey) {
+        return Long.parseLong(storageKey.substring(storageKey.lastIndexOf('.') + 1));
+    }
+
+    private static String formatOf(String storageKey) {
+        return storageKey.substring(storageKey.indexOf('.') + 1, storageKey.lastIndexOf('.'));
+    }
+
+    public static String cacheKey(String cacheName, int itag, String trackId, long lastModified) {
+        return cacheName + "." + itag + "." + trackId + "." + lastModified;
+    }
+
+    public static String cacheNameOf(String cacheKey) {
+        return cacheKey.substring(0, cacheKey.indexOf('.'));
+    }
+
+    public static int itagOf(String cacheKey) {
+        int start = cacheKey.indexOf('.') + 1;
+        return Integer.parseInt(cacheKey.substring(start, cacheKey.indexOf('.', start)));
+    }
+
+    public static String trackNameOf(String cacheKey) {
+        int start = cacheKey.indexOf('.', cacheKey.indexOf('.') + 1) + 1;
+        return cacheKey.substring(start, cacheKey.lastIndexOf('.'));
+    }
+
+    public static long lmtOf(String cacheKey) {
+        return lastModifiedOf(cacheKey);
+    }
 }
