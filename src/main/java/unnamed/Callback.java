@@ -1,6 +1,13 @@
 package unnamed;
 
-/** Called once when an animation or transition finishes. */
+/**
+ * Called back once: run() when an animation or transition finishes, onRetry() when the user asks
+ * to try again. Each implementation takes the call it is used for.
+ */
 public interface Callback {
-    void run();
+    default void run() {
+    }
+
+    default void onRetry() {
+    }
 }

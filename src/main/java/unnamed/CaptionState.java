@@ -13,8 +13,17 @@ public final class CaptionState {
         this((Object) connectionProvider, style);
     }
 
+    /** The style comes from the second provider; anything but a CaptionStyle gives the default. */
+    public CaptionState(Provider source, Provider styleSource) {
+        this(source, styleOf(styleSource.get()));
+    }
+
     private CaptionState(Object source, CaptionStyle style) {
         this.source = source;
         this.style = style;
+    }
+
+    private static CaptionStyle styleOf(Object style) {
+        return style instanceof CaptionStyle ? (CaptionStyle) style : CaptionStyle.DEFAULT;
     }
 }

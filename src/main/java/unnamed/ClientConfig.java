@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Client config message: the settings, feature and flag parts the app reads. */
+/** Client config message: the settings, feature, flag and player parts the app reads. */
 public final class ClientConfig extends amns {
     public static final ClientConfig DEFAULT_INSTANCE = new ClientConfig();
     /** Presence bits; 0x40000 marks clientFlags as set. */
@@ -8,4 +8,5 @@ public final class ClientConfig extends amns {
     public ClientSettings settings;
     public FeatureConfig featureConfig;
     public FlagsProto clientFlags;
+    public PlayerSettings playerSettings;
 }

@@ -12,7 +12,11 @@ public final class ComponentProxy {
         this.now = now;
     }
 
+    public ComponentProxy(Object value) {
+        this(value, null, null);
+    }
+
     public static ComponentProxy wrap(Object value) {
-        return new ComponentProxy(value, null, null);
+        return new ComponentProxy(value);
     }
 }
