@@ -10,15 +10,28 @@ public final class barf {
     private barf() {
     }
 
-    /** Empties the reference for good; returns whether this call did it. */
+    /**
+     * Disposes the subscription: the reference itself when it is one, otherwise the one it holds,
+     * which it then marks disposed for good. Returns whether this call did it.
+     */
     public static boolean dispose(AtomicReference ref) {
-        Object current = ref.get();
+        if (ref == null) {
+            return false;
+        }
+        if (ref instanceof azqm) {
+            azqm subscription = (azqm) ref;
+            boolean wasDisposed = subscription.sT();
+            subscription.dispose();
+            return !wasDisposed;
+        }
+        Object current = ref.getAndSet(DISPOSED);
         if (current == DISPOSED) {
             return false;
         }
-        // The previous subscription is cancelled by whoever held it; disposal of azql needs its
-        // dispose() member.
-        return ref.getAndSet(DISPOSED) != DISPOSED;
+        if (current instanceof azqm) {
+            ((azqm) current).dispose();
+        }
+        return true;
     }
 
     public static boolean f(AtomicReference ref) {

@@ -1,4 +1,12 @@
 package unnamed;
 
-public class base {
+/** A subject for events: subscribers get only the events pushed after they subscribe. */
+public final class base extends bass {
+    private base() {
+        super(false, none());
+    }
+
+    public static base aF() {
+        return new base();
+    }
 }

@@ -1,4 +1,90 @@
 package unnamed;
 
-public class bass {
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * A stream that code pushes values into with vS (a subject). A replaying one hands its latest
+ * value to each new subscriber; the others (basb, basy, base, batf) are names of this one.
+ */
+public class bass extends azpd {
+    private static final Object NONE = new Object();
+    private final boolean replayLatest;
+    private final List<Sub> subscribers = new CopyOnWriteArrayList<>();
+    private volatile Object latest;
+
+    protected bass(boolean replayLatest, Object initial) {
+        this.replayLatest = replayLatest;
+        this.latest = initial;
+    }
+
+    /** A replaying subject with no value yet. */
+    public static bass g() {
+        return new bass(true, NONE);
+    }
+
+    /** A replaying subject that starts with the given value. */
+    public static bass aW(Object initial) {
+        return new bass(true, initial);
+    }
+
+    @Override
+    protected void subscribeActual(Sub sub) {
+        subscribers.add(sub);
+        sub.setUpstream(new azqm() {
+            private volatile boolean disposed;
+
+            @Override
+            public void dispose() {
+                disposed = true;
+                subscribers.remove(sub);
+            }
+
+            @Override
+            public boolean sT() {
+                return disposed;
+            }
+        });
+        Object value = latest;
+        if (replayLatest && value != NONE) {
+            sub.next(value);
+        }
+    }
+
+    /** Pushes a value to every subscriber. */
+    public void vS(Object value) {
+        latest = value;
+        for (Sub sub : subscribers) {
+            if (sub.sT()) {
+                subscribers.remove(sub);
+            } else {
+                sub.next(value);
+            }
+        }
+    }
+
+    /** Whether a value was pushed (or given at the start). */
+    public boolean ba() {
+        return latest != NONE;
+    }
+
+    /** The latest value, or null before the first. */
+    public Object aX() {
+        Object value = latest;
+        return value != NONE ? value : null;
+    }
+
+    /** The values as a plain stream, without the push side. */
+    public azpo S() {
+        return aj();
+    }
+
+    /** A view of this subject that takes pushes from several threads one at a time. */
+    public batf bc() {
+        return new batf(this);
+    }
+
+    static Object none() {
+        return NONE;
+    }
 }

@@ -1,4 +1,31 @@
 package unnamed;
 
-public class batf {
+/** A view of a subject whose pushes are made one at a time. */
+public final class batf extends bass {
+    private final bass target;
+
+    batf(bass target) {
+        super(false, none());
+        this.target = target;
+    }
+
+    @Override
+    protected void subscribeActual(Sub sub) {
+        target.subscribeActual(sub);
+    }
+
+    @Override
+    public synchronized void vS(Object value) {
+        target.vS(value);
+    }
+
+    @Override
+    public boolean ba() {
+        return target.ba();
+    }
+
+    @Override
+    public Object aX() {
+        return target.aX();
+    }
 }
