@@ -1,7 +1,10 @@
 package unnamed;
 
-/** What a stream does when its consumer is slower than its source. */
-public enum BackpressureMode {
-    BUFFER,
-    LATEST
+/** Another name of the backpressure strategies in azow, as some files call them. */
+public final class BackpressureMode {
+    public static final azow BUFFER = azow.BUFFER;
+    public static final azow LATEST = azow.LATEST;
+
+    private BackpressureMode() {
+    }
 }
