@@ -1,5 +1,23 @@
+/** Stands in for the outside library class androidx.preference.EditTextPreference: only the members the app calls, built on the platform preference. */
 package androidx.preference;
 
-/** Stands in for the outside library class androidx.preference.EditTextPreference: only the members the app calls. */
-public class EditTextPreference {
+import android.content.Context;
+import android.util.AttributeSet;
+
+/** t is the key from the XML; i sets the text; ab persists a value. */
+public class EditTextPreference extends android.preference.EditTextPreference {
+    public String t;
+
+    public EditTextPreference(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        t = getKey();
+    }
+
+    public void i(String text) {
+        setText(text);
+    }
+
+    protected void ab(String value) {
+        persistString(value);
+    }
 }

@@ -1,4 +1,31 @@
 package unnamed;
 
-public class EventDispatcher {
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Dispatches events to the handlers the wiring gives it (null arrays among the arguments only pick
+ * the wiring's constructor). dispatch() forwards a scroll event with its geometry.
+ */
+public final class EventDispatcher {
+    /** Scroll events dispatched, with their view, position, size and density. */
+    public static final EventStream scrollEvents = new EventStream();
+    public final List<Object> handlers;
+    public boolean enabled = true;
+
+    public EventDispatcher(Object... handlers) {
+        this.handlers = Arrays.asList(handlers);
+    }
+
+    public static EventDispatcher fromOptional(Object source) {
+        return new EventDispatcher(source);
+    }
+
+    public static void dispatch(Object event, Object view, Object position, Object size, float density) {
+        scrollEvents.emit(new Object[] {event, view, position, size, density});
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
 }

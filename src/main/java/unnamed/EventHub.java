@@ -1,4 +1,11 @@
 package unnamed;
 
-public class EventHub {
+/** Makes the channels events travel on. */
+public final class EventHub {
+    private EventHub() {
+    }
+
+    public static EventSubject createChannel() {
+        return new EventSubject();
+    }
 }

@@ -1,4 +1,28 @@
 package unnamed;
 
+import android.util.Log;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Logs client events; the events logged so far stay readable in logged. */
 public class EventLogger {
+    public final List<Object> logged = new ArrayList<>();
+
+    public synchronized void log(Object event) {
+        logged.add(event);
+        Log.d("EventLogger", String.valueOf(event));
+    }
+
+    public void logEvent(Object event) {
+        log(event);
+    }
+
+    public void logEvent(int type, Object command, Object extras) {
+        log(type + ": " + command);
+    }
+
+    /** The like state to show: the one given. */
+    public Object resolveLikeState(Object likeState) {
+        return likeState;
+    }
 }

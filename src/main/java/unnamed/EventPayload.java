@@ -1,4 +1,5 @@
 package unnamed;
 
+/** Marks the objects carried as the payload of an event. */
 public interface EventPayload {
 }

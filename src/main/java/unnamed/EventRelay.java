@@ -1,4 +1,14 @@
 package unnamed;
 
-public class EventRelay {
+/** Relays the events posted to it on to its subscribers. */
+public final class EventRelay extends EventStream {
+    public EventRelay() {
+    }
+
+    public EventRelay(char[] unused) {
+    }
+
+    public void accept(Object event) {
+        emit(event);
+    }
 }

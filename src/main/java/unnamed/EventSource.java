@@ -1,4 +1,6 @@
 package unnamed;
 
+/** Something told when its event happens. */
 public interface EventSource {
+    void onEvent();
 }

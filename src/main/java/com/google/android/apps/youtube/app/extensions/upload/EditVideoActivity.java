@@ -1,4 +1,7 @@
 package com.google.android.apps.youtube.app.extensions.upload;
 
-public class EditVideoActivity {
+import android.app.Activity;
+
+/** Activity that edits the details of an uploaded video. */
+public class EditVideoActivity extends Activity {
 }
