@@ -1,4 +1,9 @@
 package unnamed;
 
-public class EffectEntry {
+/** An effect entry message: bit 1 says info is set. */
+public final class EffectEntry {
+    public static final EffectEntry defaultInstance = new EffectEntry();
+
+    public int bitField;
+    public EffectInfo info;
 }

@@ -1,4 +1,61 @@
 package unnamed;
 
-public class EffectsSession {
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Loads effect assets and applies filters. Callbacks wait in pendingCallbacks (by asset id) while
+ * assets load; listener hears the load events and logger the filter results.
+ */
+public final class EffectsSession {
+    public static final EffectsState defaultState = new EffectsState();
+
+    public final Object lock = new Object();
+    public final Map<String, Object> pendingCallbacks = new LinkedHashMap<>();
+    public final Map<String, Object> filterTable = new LinkedHashMap<>();
+    private final Set<String> loadedAssets = new HashSet<>();
+    public StickerListener listener;
+    public EventLogger logger;
+    public Object xenoEffectsLoader;
+    public String appliedFilter;
+    public Throwable lastError;
+    public boolean loading;
+
+    public static String errorMessage(int errorCode) {
+        return "Effect asset request failed with error " + errorCode;
+    }
+
+    public Map<String, Object> getFilterTable() {
+        return filterTable;
+    }
+
+    public void applyFilter(String filterId) {
+        appliedFilter = filterId;
+    }
+
+    public String describeFilter(String filterId) {
+        return "filter " + filterId;
+    }
+
+    public void reportError(Throwable error) {
+        lastError = error;
+    }
+
+    public void finishLoading() {
+        loading = false;
+    }
+
+    public void markAssetLoaded(String assetId) {
+        synchronized (lock) {
+            loadedAssets.add(assetId);
+        }
+    }
+
+    public boolean isAssetLoaded(String assetId) {
+        synchronized (lock) {
+            return loadedAssets.contains(assetId);
+        }
+    }
 }

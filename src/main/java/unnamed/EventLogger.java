@@ -21,6 +21,14 @@ public class EventLogger {
         log(type + ": " + command);
     }
 
+    public void logSuccess(Object what) {
+        log("success: " + what);
+    }
+
+    public void logFailure(int code, Object what) {
+        log("failure " + code + ": " + what);
+    }
+
     /** The like state to show: the one given. */
     public Object resolveLikeState(Object likeState) {
         return likeState;

@@ -1,5 +1,11 @@
+/** Stands in for the outside library class com.google.research.xeno.effect.Effect: only the members the app calls. */
 package com.google.research.xeno.effect;
 
-/** Stands in for the outside library class com.google.research.xeno.effect.Effect: only the members the app calls. */
+/** A loaded camera effect, known by its id. */
 public class Effect {
+    public final String id;
+
+    public Effect(String id) {
+        this.id = id;
+    }
 }
