@@ -1,4 +1,6 @@
 package unnamed;
 
-public class ElementConverter {
+/** Turns an element renderer into the element that is bound to a view. */
+public interface ElementConverter {
+    Object convert(ElementRenderer renderer);
 }

@@ -1,4 +1,29 @@
 package unnamed;
 
-public class ElementEvent {
+/** A visual element event: made visible, then sent to the logger. */
+public final class ElementEvent {
+    public final Object element;
+    public final EventLogger logger;
+    public boolean visible;
+
+    public ElementEvent(Object element, EventLogger logger) {
+        this.element = element;
+        this.logger = logger;
+    }
+
+    public ElementEvent setVisible(boolean visible) {
+        this.visible = visible;
+        return this;
+    }
+
+    public void send() {
+        if (logger != null) {
+            logger.log(this);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "ElementEvent{" + element + (visible ? ", visible}" : "}");
+    }
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
-public class ElementHolder {
+/** Message holding an element and its style; bit 1 says element is set. */
+public final class ElementHolder {
+    public int bitField;
+    public ExtendableMessage element;
+    public int style;
 }

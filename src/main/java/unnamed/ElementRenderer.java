@@ -1,4 +1,9 @@
 package unnamed;
 
-public class ElementRenderer {
+/** Element renderer message: the element and its tracking params. */
+public final class ElementRenderer {
+    public static final ElementRenderer DEFAULT_INSTANCE = new ElementRenderer();
+
+    public Object element;
+    public ammn trackingParams;
 }

@@ -1,4 +1,14 @@
 package com.google.protos.youtube.api.innertube;
 
-public class ElementRendererOuterClass {
+import unnamed.ElementRenderer;
+import unnamed.ExtensionHandle;
+
+/** Holds the ElementRenderer proto extension. */
+public final class ElementRendererOuterClass {
+    /** Extension of aufc, field number 153515154. */
+    public static final ExtensionHandle elementRenderer =
+            new ExtensionHandle("aufc", 153515154, ElementRenderer.DEFAULT_INSTANCE);
+
+    private ElementRendererOuterClass() {
+    }
 }
