@@ -1,4 +1,26 @@
 package unnamed;
 
-public class EngagementPayload {
+/**
+ * The command message that endpoints and actions carry (extensions hold the command itself):
+ * tracking params, metadata, timing and extras; bits, presenceBits and bitField mark what is set.
+ */
+public final class EngagementPayload extends ExtendableLiteMessage {
+    public static final EngagementPayload DEFAULT_INSTANCE = new EngagementPayload();
+    public static final EngagementPayload DEFAULT = DEFAULT_INSTANCE;
+    public static final EngagementPayload defaultInstance = DEFAULT_INSTANCE;
+
+    public int bits;
+    public int presenceBits;
+    public int bitField;
+    public Object trackingParams;
+    public Object clickTrackingParams;
+    public Object command;
+    public Object commandMetadata;
+    public Object timing;
+    public Object extras;
+    public byte[] payloadBytes;
+
+    public static EngagementPayload getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
-public class EnvelopeBuilder {
+/** Another name the files give {@link ExtendableMessageBuilder}; messages hand out this one. */
+public class EnvelopeBuilder extends ExtendableProtoBuilder {
+    public EnvelopeBuilder(Object message) {
+        super(message);
+    }
 }

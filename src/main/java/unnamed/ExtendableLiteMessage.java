@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ExtendableLiteMessage {
+/** Another name the files give {@link ExtendableMessage}; the extendable messages extend this one. */
+public class ExtendableLiteMessage extends ExtendableProto {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ExtendableProto {
+/** Another name the files give {@link ExtendableMessage}. */
+public class ExtendableProto extends ExtendableMessage {
 }

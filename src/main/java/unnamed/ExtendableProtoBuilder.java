@@ -1,4 +1,8 @@
 package unnamed;
 
-public class ExtendableProtoBuilder {
+/** Another name the files give {@link ExtendableMessageBuilder}. */
+public class ExtendableProtoBuilder extends ExtendableMessageBuilder {
+    public ExtendableProtoBuilder(Object message) {
+        super(message);
+    }
 }
