@@ -1,4 +1,25 @@
 package unnamed;
 
-public class EmbeddedFileGroupLoader {
+import android.content.Context;
+
+/**
+ * Loads the file groups shipped in the app's assets (assetPath) and those downloaded later, with
+ * the converters, readers and reporters the wiring hands it.
+ */
+public final class EmbeddedFileGroupLoader {
+    public final Context context;
+    public final String assetPath;
+    public final Provider provider;
+    public final Provider reporterProvider;
+    public Object groupFactory;
+    public Object extensionReader;
+    public Object requestConverter;
+    public Object downloader;
+
+    public EmbeddedFileGroupLoader(Context context, String assetPath, Provider provider, Provider reporterProvider) {
+        this.context = context;
+        this.assetPath = assetPath;
+        this.provider = provider;
+        this.reporterProvider = reporterProvider;
+    }
 }

@@ -1,4 +1,38 @@
 package com.google.android.apps.youtube.embeddedplayer.service.jar.client;
 
-public class EmbeddedPlayerController {
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+import com.google.android.apps.youtube.embeddedplayer.service.layoutpolicy.remoteloaded.LayoutPolicy;
+import unnamed.LayoutController;
+import unnamed.OverlayComponent;
+
+/**
+ * Client side of the embedded player: the surface and overlays it shows, the service it talks to
+ * and the playback that waits for a surface.
+ */
+public final class EmbeddedPlayerController {
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public ViewGroup overlayContainer;
+    public OverlayComponent primaryOverlay;
+    public OverlayComponent secondaryOverlay;
+    public LayoutController layoutController;
+    public LayoutPolicy layoutPolicy;
+    public Object controlsOverlay;
+    public Object viewModeListener;
+    public Object hideTimer;
+    public Object service;
+    public boolean surfaceAvailable;
+    public boolean pendingPlayback;
+    public boolean playing;
+
+    public boolean isServiceConnected() {
+        return service != null;
+    }
+
+    /** Starts the playback that waited for the surface. */
+    public void resumePlayback() {
+        pendingPlayback = false;
+        playing = true;
+    }
 }
