@@ -1,4 +1,25 @@
 package unnamed;
 
-public class EngagementPanelController {
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Controls an engagement panel's list: its flags, scroll tracker and transition animator, the
+ * selection shown and the commands it handled.
+ */
+public final class EngagementPanelController {
+    public Object flags;
+    public ErrorReporter scrollTracker;
+    public Object transitionAnimator;
+    public Object currentSelection;
+    public boolean expanding;
+    public final List<Object> handledCommands = new ArrayList<>();
+
+    public boolean isExpanding() {
+        return expanding;
+    }
+
+    public void handleCommand(Object command) {
+        handledCommands.add(command);
+    }
 }

@@ -1,4 +1,31 @@
 package unnamed;
 
-public class EngagementPanelLoader {
+/**
+ * Loads engagement panels: the sources, schedulers, stores and executors it works with are set by
+ * the wiring; markExpanded records that a panel's render state is expanded.
+ */
+public final class EngagementPanelLoader {
+    public Object channel;
+    public Object dispatcher;
+    public Object displayPolicy;
+    public Object executor;
+    public Object lifecycleHolder;
+    public Object loggerSource;
+    public Object observeScheduler;
+    public Object timerScheduler;
+    public Object panelStore;
+    public Object playerHolder;
+    public Object requestFactory;
+    public Object serviceInfo;
+    public Object sourceProvider;
+    public Object stateFlow;
+    public boolean loaded;
+
+    public void load() {
+        loaded = true;
+    }
+
+    public static void markExpanded(PanelRenderState state, boolean expanded) {
+        EngagementPanelPresenter.expandedStates.put(state, expanded);
+    }
 }

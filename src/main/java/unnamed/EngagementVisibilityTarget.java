@@ -1,4 +1,43 @@
 package unnamed;
 
-public class EngagementVisibilityTarget {
+import android.content.Context;
+import android.view.ContextThemeWrapper;
+import android.view.View;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * What engagement surfaces show on: the context and theme to inflate with, the views tagged for
+ * logging, and the surfaces recorded as shown.
+ */
+public final class EngagementVisibilityTarget {
+    public final Context context;
+    public final Object theme;
+    public final int themeResId;
+    public final Map<String, View> taggedViews = new HashMap<>();
+    public final List<Object> shown = new ArrayList<>();
+
+    public EngagementVisibilityTarget(Context context, Object theme, int themeResId) {
+        this.context = context;
+        this.theme = theme;
+        this.themeResId = themeResId;
+    }
+
+    public Context getThemedContext() {
+        return new ContextThemeWrapper(context, themeResId);
+    }
+
+    public void tagView(String tag, View view) {
+        taggedViews.put(tag, view);
+    }
+
+    public void recordShown(String surface) {
+        shown.add(surface);
+    }
+
+    public void show(Object engagementType) {
+        shown.add(engagementType);
+    }
 }

@@ -1,4 +1,63 @@
 package unnamed;
 
-public class EntityStore {
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The entities of an account by key. Each key has a subject that holds its current entity, and
+ * changes() streams every put and remove (as the key). The loaders fetch what is not stored.
+ */
+public final class EntityStore {
+    private final Map<String, Object> entities = new LinkedHashMap<>();
+    private final Map<String, EventSubject> subjects = new HashMap<>();
+    private final EventStream changes = new EventStream();
+    public Object loader;
+    public Object secondaryLoader;
+
+    public void put(String key, Object entity) {
+        synchronized (this) {
+            entities.put(key, entity);
+            lookup(key).setValue(entity);
+        }
+        changes.emit(key);
+    }
+
+    public void remove(String key) {
+        synchronized (this) {
+            entities.remove(key);
+            lookup(key).setValue(null);
+        }
+        changes.emit(key);
+    }
+
+    /** The subject of the key: its value is the entity, or null. */
+    public synchronized EventSubject lookup(String key) {
+        return subjects.computeIfAbsent(key, k -> new EventSubject());
+    }
+
+    public EventSubject entity(String key) {
+        return lookup(key);
+    }
+
+    public EventStream observe(String key) {
+        return lookup(key);
+    }
+
+    public EventStream changes() {
+        return changes;
+    }
+
+    /** The stored entities whose key is of the type ("type:id" keys). */
+    public synchronized List<Object> loadByType(int type) {
+        List<Object> found = new ArrayList<>();
+        for (Map.Entry<String, Object> entry : entities.entrySet()) {
+            if (entry.getKey().startsWith(type + ":")) {
+                found.add(entry.getValue());
+            }
+        }
+        return found;
+    }
 }

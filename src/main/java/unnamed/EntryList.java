@@ -1,4 +1,8 @@
 package unnamed;
 
-public class EntryList {
+import java.util.List;
+
+/** A list of entries, null until loaded. */
+public final class EntryList {
+    public List<Object> entries;
 }

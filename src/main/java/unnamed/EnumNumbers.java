@@ -1,4 +1,22 @@
 package unnamed;
 
-public class EnumNumbers {
+/** The wire numbers of proto enum values, whether given as numbers or as enum constants. */
+public final class EnumNumbers {
+    private EnumNumbers() {
+    }
+
+    public static int numberOf(Object value) {
+        if (value instanceof Number) {
+            return ((Number) value).intValue();
+        }
+        return value == null ? 0 : ((Enum<?>) value).ordinal();
+    }
+
+    public static int stickerTypeNumber(Object stickerType) {
+        return numberOf(stickerType);
+    }
+
+    public static int errorTypeNumber(Object errorType) {
+        return numberOf(errorType);
+    }
 }
