@@ -1,4 +1,141 @@
 package unnamed;
 
-public class EnumUtil {
+import android.os.Looper;
+import android.util.Log;
+import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/** Small helpers the files share: checks, message building, equality and layout defaults. */
+public final class EnumUtil {
+    private EnumUtil() {
+    }
+
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkArgument(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static void checkState(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void checkState(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static <T> T checkNotNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    /** Checks that an index or count is not negative. */
+    public static int checkValid(int value) {
+        checkArgument(value >= 0, "negative value: " + value);
+        return value;
+    }
+
+    public static boolean isMainThread() {
+        return Looper.myLooper() == Looper.getMainLooper();
+    }
+
+    public static boolean aL(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean isTrue(Boolean value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    public static boolean isSet(Object value) {
+        return value != null;
+    }
+
+    public static boolean nonNull(Object value) {
+        return value != null;
+    }
+
+    public static void reportError(Throwable error) {
+        Log.e("EnumUtil", "Unexpected error", error);
+    }
+
+    public static List<Object> createEmptyContainer() {
+        return new ArrayList<>();
+    }
+
+    public static ViewGroup.LayoutParams createLayoutParams() {
+        return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+    }
+
+    public static ViewGroup.LayoutParams defaultLayoutParams() {
+        return createLayoutParams();
+    }
+
+    /** The message's serialized bytes. */
+    public static byte[] toBytes(ExtendableMessage message) {
+        return message.toByteArray();
+    }
+
+    /** The payload's tracking params as bytes (empty when it has none). */
+    public static byte[] trackingBytesOf(EngagementPayload payload) {
+        Object params = payload.trackingParams;
+        if (params instanceof byte[]) {
+            return (byte[]) params;
+        }
+        return params == null ? new byte[0] : String.valueOf(params).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    // Message building: the prefix comes first, then the value.
+
+    public static String concat(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String withCode(int code, String prefix) {
+        return prefix + code;
+    }
+
+    public static String describe(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String format(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String surround(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String joinTag(String message, String tag) {
+        return tag + message;
+    }
+
+    /** prefix + first + middle + second + suffix. */
+    public static String concat(Object first, Object second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
+
+    /** prefix + typeName + middle + key + suffix. */
+    public static String buildMessage(Object key, String typeName, String prefix, String middle, String suffix) {
+        return prefix + typeName + middle + key + suffix;
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class ErrorCategory {
+/** The area an error is logged under. */
+public enum ErrorCategory {
+    crash,
+    reels
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
-public class ErrorConsumer {
+/** Another name the files give {@link ErrorCallback}. */
+public final class ErrorConsumer extends ErrorCallback {
+    public ErrorConsumer(Object owner, int kind) {
+        super(owner, kind);
+    }
 }

@@ -1,4 +1,11 @@
 package unnamed;
 
-public class ErrorDetails {
+/** Details of a reported error: its type, the device and the request (bits 1, 2 and 8). */
+public final class ErrorDetails {
+    public static final ErrorDetails DEFAULT = new ErrorDetails();
+
+    public int bitField;
+    public int errorType;
+    public Object deviceInfo;
+    public Object request;
 }

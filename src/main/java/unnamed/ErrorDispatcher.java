@@ -1,4 +1,98 @@
 package unnamed;
 
-public class ErrorDispatcher {
+import android.net.Uri;
+import android.view.MotionEvent;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Sends playback errors on (to the listeners, with their player context) and answers the
+ * creation settings the camera reads. Settings come from values, set by the wiring; unset flags
+ * are off and unset numbers take the defaults below.
+ */
+public final class ErrorDispatcher {
+    public final List<Object> services;
+    public final Map<String, Object> values = new HashMap<>();
+    public final EventStream errors = new EventStream();
+    public final List<Object[]> clicks = new ArrayList<>();
+    public Object executor;
+    public Object flagSource;
+    public Object flags;
+    public Object profileService;
+    public Object source;
+    public Object store;
+
+    public ErrorDispatcher(Object... services) {
+        this.services = Arrays.asList(services);
+    }
+
+    public void dispatch(ErrorEvent event, Object playerContext) {
+        errors.emit(new Object[] {event, playerContext});
+    }
+
+    public synchronized void addClickInfo(Uri uri, MotionEvent event, boolean handled) {
+        clicks.add(new Object[] {uri, event, handled});
+    }
+
+    private boolean flag(String name) {
+        return Boolean.TRUE.equals(values.get(name));
+    }
+
+    private int number(String name, int fallback) {
+        Object value = values.get(name);
+        return value instanceof Number ? ((Number) value).intValue() : fallback;
+    }
+
+    public boolean isEnabled() {
+        return flag("enabled");
+    }
+
+    public boolean isFeatureEnabled() {
+        return flag("feature");
+    }
+
+    public boolean areStickersEnabled() {
+        return flag("stickers");
+    }
+
+    public boolean isFilteringDisabled() {
+        return flag("filteringDisabled");
+    }
+
+    public boolean isGreenScreenEnabled() {
+        return flag("greenScreen");
+    }
+
+    public boolean newPermissionsEnabled() {
+        return flag("newPermissions");
+    }
+
+    public boolean shouldPrefetchProject() {
+        return flag("prefetchProject");
+    }
+
+    public boolean squareLayoutEnabled() {
+        return flag("squareLayout");
+    }
+
+    public boolean useMusicLoader() {
+        return flag("musicLoader");
+    }
+
+    /** Seconds counted down before recording starts. */
+    public int getCountdownStart() {
+        return number("countdownStart", 3);
+    }
+
+    public int getMaxSegmentCount() {
+        return number("maxSegmentCount", 20);
+    }
+
+    /** Length of the music track picked for a short, in milliseconds. */
+    public int getTrackWidth() {
+        return number("trackWidth", 60_000);
+    }
 }

@@ -1,4 +1,12 @@
 package unnamed;
 
-public class ErrorHandler {
+/** Another name the files give {@link ErrorCallback}, also made without an owner. */
+public final class ErrorHandler extends ErrorCallback {
+    public ErrorHandler(Object owner, int kind) {
+        super(owner, kind);
+    }
+
+    public ErrorHandler(int kind) {
+        super(null, kind);
+    }
 }

@@ -1,4 +1,18 @@
 package unnamed;
 
-public class ErrorInfo {
+/** An error message: its code, the component and operation that failed, and a message. */
+public final class ErrorInfo {
+    public static final ErrorInfo DEFAULT_INSTANCE = new ErrorInfo();
+    public static final ErrorInfo DEFAULT = DEFAULT_INSTANCE;
+
+    public int bits;
+    public int errorCode;
+    public String component = "";
+    public String operation = "";
+    public Object message;
+
+    @Override
+    public String toString() {
+        return "ErrorInfo{code=" + errorCode + ", component=" + component + ", operation=" + operation + "}";
+    }
 }

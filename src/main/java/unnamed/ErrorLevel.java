@@ -1,4 +1,7 @@
 package unnamed;
 
-public class ErrorLevel {
+/** How severe a logged error is. */
+public enum ErrorLevel {
+    ERROR,
+    ERROR_LEVEL_ERROR
 }

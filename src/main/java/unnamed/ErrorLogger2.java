@@ -1,4 +1,17 @@
 package unnamed;
 
-public class ErrorLogger2 {
+import java.util.function.Consumer;
+
+/** Error handlers for subscriptions: each logs the failure it receives (handler is HANDLER). */
+public enum ErrorLogger2 implements Consumer<Throwable> {
+    HANDLER,
+    LOG,
+    LOG_ERROR;
+
+    public static final ErrorLogger2 handler = HANDLER;
+
+    @Override
+    public void accept(Throwable error) {
+        ErrorReporter.logError(name(), error);
+    }
 }

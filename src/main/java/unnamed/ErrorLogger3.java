@@ -1,4 +1,16 @@
 package unnamed;
 
-public class ErrorLogger3 {
+/** Logs sticker errors; an instance carries the sticker service, scheduler and edit session it works with. */
+public final class ErrorLogger3 {
+    public Object stickerService;
+    public Object scheduler;
+    public Object editSession;
+
+    public static void logError(String message, Throwable error) {
+        if (error == null) {
+            ErrorReporter.logError(message);
+        } else {
+            ErrorReporter.logError(message, error);
+        }
+    }
 }

@@ -1,4 +1,17 @@
 package unnamed;
 
-public class ErrorReport {
+/** A report of an error: what happened and why. */
+public final class ErrorReport {
+    public final String message;
+    public final Throwable cause;
+
+    public ErrorReport(String message, Throwable cause) {
+        this.message = message;
+        this.cause = cause;
+    }
+
+    @Override
+    public String toString() {
+        return cause == null ? message : message + ": " + cause;
+    }
 }

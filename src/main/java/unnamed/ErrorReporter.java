@@ -1,4 +1,109 @@
 package unnamed;
 
+import android.util.Log;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Reports errors. The static methods log a message or failure at once and keep it in reported;
+ * an instance belongs to one screen or feature, is active until setActive(false), and hands the
+ * reports waiting in it to the log on flush(). The wiring fills its other fields.
+ */
 public class ErrorReporter {
+    private static final String TAG = "ErrorReporter";
+    /** Everything reported through the static methods, oldest first. */
+    public static final List<String> reported = Collections.synchronizedList(new ArrayList<>());
+
+    public final List<Object> dependencies;
+    public final List<Object> pending = new ArrayList<>();
+    public Object delegate;
+    public Object entries;
+    public Object eventLogger;
+    public Object events;
+    public Object helper;
+    public Object listener;
+    public Object source;
+    public Object target;
+    private boolean active = true;
+
+    public ErrorReporter(Object... dependencies) {
+        this.dependencies = java.util.Arrays.asList(dependencies);
+    }
+
+    public boolean isEnabled() {
+        return active;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    public synchronized void add(Object report) {
+        pending.add(report);
+    }
+
+    public void flush() {
+        List<Object> reports;
+        synchronized (this) {
+            reports = new ArrayList<>(pending);
+            pending.clear();
+        }
+        for (Object report : reports) {
+            report(String.valueOf(report));
+        }
+    }
+
+    private static void record(int priority, String tag, String message, Throwable error) {
+        reported.add(tag + ": " + message + (error == null ? "" : " (" + error + ")"));
+        Log.println(priority, tag, error == null ? message : message + "\n" + Log.getStackTraceString(error));
+    }
+
+    public static void log(String message) {
+        record(Log.INFO, TAG, message, null);
+    }
+
+    public static void log(String tag, String message) {
+        record(Log.INFO, tag, message, null);
+    }
+
+    public static void log(String message, Throwable error) {
+        record(Log.INFO, TAG, message, error);
+    }
+
+    public static void logWarning(String message) {
+        record(Log.WARN, TAG, message, null);
+    }
+
+    public static void logError(String message) {
+        record(Log.ERROR, TAG, message, null);
+    }
+
+    public static void logError(String tag, String message) {
+        record(Log.ERROR, tag, message, null);
+    }
+
+    public static void logError(String message, Throwable error) {
+        record(Log.ERROR, TAG, message, error);
+    }
+
+    public static void logException(String message, Throwable error) {
+        record(Log.ERROR, TAG, message, error);
+    }
+
+    public static void report(String message) {
+        record(Log.ERROR, TAG, message, null);
+    }
+
+    public static void report(Throwable error) {
+        record(Log.ERROR, TAG, String.valueOf(error.getMessage()), error);
+    }
+
+    public static void report(Object severity, Object category, String message, Throwable error) {
+        record(Log.ERROR, TAG, "[" + severity + "][" + category + "] " + message, error);
+    }
+
+    public static void report(ErrorReport report) {
+        record(Log.ERROR, TAG, String.valueOf(report), null);
+    }
 }
