@@ -1,4 +1,8 @@
 package unnamed;
 
-public class Environment {
+/** The server environment the app talks to. */
+public enum Environment {
+    PRODUCTION,
+    STAGING,
+    TEST
 }

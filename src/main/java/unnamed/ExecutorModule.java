@@ -1,4 +1,162 @@
 package unnamed;
 
-public class ExecutorModule {
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import java.util.ArrayDeque;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Queue;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.concurrent.Executor;
+
+/**
+ * Thread checks, the registry of live lifecycle observers (attached until detached, under the
+ * names the observers use), command parameters, and the executor bindings.
+ */
+public final class ExecutorModule {
+    /** The lifecycle observers attached now. */
+    public static final Set<Object> attached = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
+    private ExecutorModule() {
+    }
+
+    private static boolean onMainThread() {
+        return Looper.myLooper() == Looper.getMainLooper();
+    }
+
+    public static void checkMainThread() {
+        if (!onMainThread()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
+    }
+
+    public static void assertMainThread() {
+        checkMainThread();
+    }
+
+    public static void verifyThread() {
+        checkMainThread();
+    }
+
+    public static void ensureInitialized() {
+        checkMainThread();
+    }
+
+    public static void assertBackgroundThread() {
+        if (onMainThread()) {
+            throw new IllegalStateException("Must not be called on the main thread");
+        }
+    }
+
+    public static void ensureBackgroundThread() {
+        assertBackgroundThread();
+    }
+
+    public static void attach(Object observer) {
+        attached.add(observer);
+    }
+
+    public static void detach(Object observer) {
+        attached.remove(observer);
+    }
+
+    public static void register(Object observer) {
+        attach(observer);
+    }
+
+    public static void unregister(Object observer) {
+        detach(observer);
+    }
+
+    public static void registerObserver(Object observer) {
+        attach(observer);
+    }
+
+    public static void unregisterObserver(Object observer) {
+        detach(observer);
+    }
+
+    public static void handleEnter(Object observer) {
+        attach(observer);
+    }
+
+    public static void handleExit(Object observer) {
+        detach(observer);
+    }
+
+    public static void t(Object observer) {
+        attach(observer);
+    }
+
+    public static void s(Object observer) {
+        detach(observer);
+    }
+
+    public static void x(Object observer) {
+        attach(observer);
+    }
+
+    public static void w(Object observer) {
+        detach(observer);
+    }
+
+    public static Object getParam(Map<?, ?> params, String key) {
+        return params == null ? null : params.get(key);
+    }
+
+    public static Object getParamOrDefault(Map<?, ?> params, String key, Object fallback) {
+        Object value = getParam(params, key);
+        return value != null ? value : fallback;
+    }
+
+    /** The parameter when it has the type, else null. */
+    public static <T> T getTypedParam(Map<?, ?> params, String key, Class<T> type) {
+        Object value = getParam(params, key);
+        return type.isInstance(value) ? type.cast(value) : null;
+    }
+
+    /** Runs the tasks one at a time, in order, on the executor. */
+    public static Executor provideSerialExecutor(Executor executor) {
+        Queue<Runnable> tasks = new ArrayDeque<>();
+        boolean[] running = {false};
+        return new Executor() {
+            @Override
+            public void execute(Runnable task) {
+                synchronized (tasks) {
+                    tasks.add(task);
+                    if (running[0]) {
+                        return;
+                    }
+                    running[0] = true;
+                }
+                executor.execute(this::drain);
+            }
+
+            private void drain() {
+                while (true) {
+                    Runnable next;
+                    synchronized (tasks) {
+                        next = tasks.poll();
+                        if (next == null) {
+                            running[0] = false;
+                            return;
+                        }
+                    }
+                    next.run();
+                }
+            }
+        };
+    }
+
+    /** Where tokens are kept: the app's token preferences. */
+    public static SharedPreferences provideTokenStore(Context context) {
+        return context.getSharedPreferences("tokens", Context.MODE_PRIVATE);
+    }
+
+    /** Threads in the shared pool: one per core, at least two. */
+    public static int threadPoolSize(Object experimentSettings) {
+        return Math.max(2, Runtime.getRuntime().availableProcessors());
+    }
 }

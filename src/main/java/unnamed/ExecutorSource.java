@@ -1,4 +1,29 @@
 package unnamed;
 
-public class ExecutorSource {
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Starts refreshes and scheduled syncs of offline content for the settings it was built with;
+ * requests records each reason asked for, in order.
+ */
+public final class ExecutorSource {
+    public final Object settings;
+    public final List<String> requests = new ArrayList<>();
+    public Object accountContext;
+    public Object events;
+    public Object flags;
+    public Object scheduler;
+
+    public ExecutorSource(Object settings) {
+        this.settings = settings;
+    }
+
+    public synchronized void refresh(int reason) {
+        requests.add("refresh " + reason);
+    }
+
+    public synchronized void schedule(int reason) {
+        requests.add("schedule " + reason);
+    }
 }
