@@ -1,4 +1,161 @@
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Experiment flags by numeric id (and the named switches the screens ask for by name), as the
+ * config sources the wiring hands in have set them. An unset flag reads as its default, or off.
+ * observeFlag streams a flag's value, starting with the current one.
+ */
 public class ExperimentFlags {
+    /** Bits of the flags that are on by default: none. */
+    public static final int DEFAULT_FLAGS = 0;
+
+    public final Object[] sources;
+    public final Map<Object, Object> store = new HashMap<>();
+    private final Map<Object, EventSubject> observed = new HashMap<>();
+    public ExperimentConfig flagSet;
+    public long timestamp;
+
+    public ExperimentFlags(Object... sources) {
+        this.sources = sources;
+    }
+
+    public void set(Object id, Object value) {
+        EventSubject subject;
+        synchronized (this) {
+            store.put(id, value);
+            timestamp = System.currentTimeMillis();
+            subject = observed.get(id);
+        }
+        if (subject != null) {
+            subject.setValue(value);
+        }
+    }
+
+    private synchronized Object value(Object id) {
+        return store.get(id);
+    }
+
+    public boolean getBoolean(long id, boolean fallback) {
+        Object value = value(id);
+        return value instanceof Boolean ? (Boolean) value : fallback;
+    }
+
+    public long getLong(long id, long fallback) {
+        Object value = value(id);
+        return value instanceof Number ? ((Number) value).longValue() : fallback;
+    }
+
+    public double getDouble(long id, double fallback) {
+        Object value = value(id);
+        return value instanceof Number ? ((Number) value).doubleValue() : fallback;
+    }
+
+    public long getLongValue(long id) {
+        return getLong(id, 0L);
+    }
+
+    public int getIntFlag(int id) {
+        return (int) getLong(id, 0L);
+    }
+
+    public boolean isEnabled(long id, boolean fallback) {
+        return getBoolean(id, fallback);
+    }
+
+    public boolean r(long id, boolean fallback) {
+        return getBoolean(id, fallback);
+    }
+
+    public boolean isEnabled(long id) {
+        return getBoolean(id, false);
+    }
+
+    public boolean flag(long id) {
+        return isEnabled(id);
+    }
+
+    public boolean getFlag(long id) {
+        return isEnabled(id);
+    }
+
+    public synchronized EventSubject observeFlag(long id) {
+        EventSubject subject = observed.computeIfAbsent(id, key -> new EventSubject());
+        subject.setValue(getBoolean(id, false));
+        return subject;
+    }
+
+    public ExperimentConfig getFlagSet() {
+        return flagSet;
+    }
+
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    public static boolean isPrimaryEnabled(ExperimentFlags flags) {
+        return flags.named("primary");
+    }
+
+    public static boolean isSecondaryEnabled(ExperimentFlags flags) {
+        return flags.named("secondary");
+    }
+
+    private boolean named(String name) {
+        return Boolean.TRUE.equals(value(name));
+    }
+
+    public boolean isEnabled() {
+        return named("enabled");
+    }
+
+    public boolean isFeatureOn() {
+        return named("feature");
+    }
+
+    public boolean isBottomSheetExperimentEnabled() {
+        return named("bottomSheetExperiment");
+    }
+
+    public boolean isBottomSheetFeatureEnabled() {
+        return named("bottomSheetFeature");
+    }
+
+    public boolean isCompactToolbarEnabled() {
+        return named("compactToolbar");
+    }
+
+    public boolean isErrorLoggingEnabled() {
+        return named("errorLogging");
+    }
+
+    public boolean isLegacyFallbackEnabled() {
+        return named("legacyFallback");
+    }
+
+    public boolean isRequestFlagEnabled() {
+        return named("requestFlag");
+    }
+
+    public boolean isScreenLinkingEnabled() {
+        return named("screenLinking");
+    }
+
+    public boolean isStatusBarFadeDisabled() {
+        return named("statusBarFadeDisabled");
+    }
+
+    public boolean isStrictModeEnabled() {
+        return named("strictMode");
+    }
+
+    public boolean isUpdatedLayout() {
+        return named("updatedLayout");
+    }
+
+    public boolean useSystemBarsController() {
+        return named("systemBarsController");
+    }
 }
