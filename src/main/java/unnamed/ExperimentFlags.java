@@ -22,7 +22,13 @@ public class ExperimentFlags {
         this.sources = sources;
     }
 
+    /** Numeric ids are kept as longs, so int and long ids name the same flag. */
+    private static Object key(Object id) {
+        return id instanceof Integer ? Long.valueOf((Integer) id) : id;
+    }
+
     public void set(Object id, Object value) {
+        id = key(id);
         EventSubject subject;
         synchronized (this) {
             store.put(id, value);
@@ -35,7 +41,7 @@ public class ExperimentFlags {
     }
 
     private synchronized Object value(Object id) {
-        return store.get(id);
+        return store.get(key(id));
     }
 
     public boolean getBoolean(long id, boolean fallback) {

@@ -1,4 +1,11 @@
 package unnamed;
 
-public class ExtensionData {
+/** Interaction logging data carried as a command extension: flags, an id and a logging token. */
+public final class ExtensionData {
+    public static final ExtensionData defaultInstance = new ExtensionData();
+
+    public int flags;
+    public int bitField;
+    public int idValue;
+    public String loggingToken = "";
 }

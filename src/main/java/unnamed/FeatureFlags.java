@@ -1,4 +1,35 @@
 package unnamed;
 
-public class FeatureFlags {
+/**
+ * Feature flags: {@link ExperimentFlags} with the feature-level reads. marker and value are the
+ * unset markers of int settings.
+ */
+public class FeatureFlags extends ExperimentFlags {
+    public static final int marker = -1;
+    public static final int value = 0;
+    public Object config;
+
+    public FeatureFlags(Object... sources) {
+        super(sources);
+    }
+
+    public boolean getFlag(long id, boolean fallback) {
+        return getBoolean(id, fallback);
+    }
+
+    public boolean isEnabled(int id) {
+        return isEnabled((long) id);
+    }
+
+    public int getInt(int id) {
+        return getIntFlag(id);
+    }
+
+    public Object getConfig() {
+        return config;
+    }
+
+    public boolean trackPaymentLatency() {
+        return isEnabled();
+    }
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
-public class FeatureToggle {
+/** A feature toggle message: whether the feature is enabled. */
+public final class FeatureToggle {
+    public static final FeatureToggle DEFAULT_INSTANCE = new FeatureToggle();
+
+    public boolean enabled;
 }

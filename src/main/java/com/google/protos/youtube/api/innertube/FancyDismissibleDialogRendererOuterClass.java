@@ -1,4 +1,12 @@
 package com.google.protos.youtube.api.innertube;
 
-public class FancyDismissibleDialogRendererOuterClass {
+import unnamed.ExtensionHandle;
+
+/** Holds the FancyDismissibleDialogRenderer proto extension. */
+public final class FancyDismissibleDialogRendererOuterClass {
+    /** Extension of aufc, field number 85374086. */
+    public static final ExtensionHandle fancyDismissibleDialogRenderer = new ExtensionHandle("aufc", 85374086, null);
+
+    private FancyDismissibleDialogRendererOuterClass() {
+    }
 }

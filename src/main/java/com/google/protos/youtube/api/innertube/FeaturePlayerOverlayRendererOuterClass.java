@@ -1,4 +1,12 @@
 package com.google.protos.youtube.api.innertube;
 
-public class FeaturePlayerOverlayRendererOuterClass {
+import unnamed.ExtensionHandle;
+
+/** Holds the FeaturePlayerOverlayRenderer proto extension. */
+public final class FeaturePlayerOverlayRendererOuterClass {
+    /** Extension of aufc, field number 401855122. */
+    public static final ExtensionHandle featurePlayerOverlayRenderer = new ExtensionHandle("aufc", 401855122, null);
+
+    private FeaturePlayerOverlayRendererOuterClass() {
+    }
 }
