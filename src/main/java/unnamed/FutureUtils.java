@@ -74,6 +74,9 @@ public final class FutureUtils {
         if (function instanceof Function) {
             return ((Function) function).apply(input);
         }
+        if (function instanceof Function2) {
+            return ((Function2) function).apply(input);
+        }
         if (function instanceof Callable) {
             return ((Callable) function).call();
         }
@@ -144,6 +147,11 @@ public final class FutureUtils {
         return result;
     }
 
+    /** transform for an owner (a preference or fragment) that the value is meant for. */
+    public static ListenableFuture transform(Object owner, ListenableFuture input, Object function) {
+        return transform(input, function, FutureCallbacks.directExecutor);
+    }
+
     /** Like transform, with a function that answers a future to follow. */
     public static ListenableFuture transformAsync(ListenableFuture input, Object function, Object executor) {
         ListenableFuture result = new ListenableFuture();
@@ -160,17 +168,8 @@ public final class FutureUtils {
         return result;
     }
 
-    /** Calls onResult with the value, or with the error when the future fails. */
-    public static void addCallback(ListenableFuture future, Object onResult, Object executor) {
-        future.addListener(() -> {
-            try {
-                deliver(onResult, future.get());
-            } catch (ExecutionException e) {
-                deliver(onResult, e.getCause());
-            } catch (Exception e) {
-                deliver(onResult, e);
-            }
-        }, executor(executor));
+    public static void addCallback(Object... args) {
+        FutureCallbacks.addCallback(args);
     }
 
     /** A future of all the values in order; it fails as soon as one input fails. */

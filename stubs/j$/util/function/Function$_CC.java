@@ -1,5 +1,13 @@
+// Stands in for the desugared java library's j$.util.function.Function$_CC (static methods of Function).
 package j$.util.function;
 
-/** Stands in for the outside library class j$.util.function.Function$_CC: only the members the app calls. */
-public class Function$_CC {
+import java.util.function.Function;
+
+public final class Function$_CC {
+    private Function$_CC() {
+    }
+
+    public static Function identity() {
+        return Function.identity();
+    }
 }

@@ -1,5 +1,14 @@
+// Stands in for the patch library's GeneralPatch: the general layout settings of the patched app.
 package app.revanced.integrations.youtube.patches.general;
 
-/** Stands in for the outside library class app.revanced.integrations.youtube.patches.general.GeneralPatch: only the members the app calls. */
-public class GeneralPatch {
+public final class GeneralPatch {
+    /** The "hide floating microphone" setting; off unless the user turns it on. */
+    public static volatile boolean hideFloatingMicrophoneSetting;
+
+    private GeneralPatch() {
+    }
+
+    public static boolean hideFloatingMicrophone(boolean original) {
+        return hideFloatingMicrophoneSetting || original;
+    }
 }
