@@ -1,4 +1,14 @@
 package com.google.protos.youtube.api.innertube;
 
-public class HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand {
+import unnamed.amnq;
+import unnamed.amns;
+
+public final class HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand extends amns {
+    public static final HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand DEFAULT_INSTANCE = new HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand();
+    /** Extension of aoiz, field 228198035. */
+    public static final amnq hideItemSectionVideosByIdCommand = new amnq("aoiz", 228198035, DEFAULT_INSTANCE);
+    public int bitField;
+    static {
+        amns.registerDefaultInstance(HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand.class, DEFAULT_INSTANCE);
+    }
 }

@@ -1,4 +1,14 @@
 package com.google.protos.youtube.api.innertube;
 
-public class LikeEndpointOuterClass$LikeEndpoint {
+import unnamed.amnq;
+import unnamed.amns;
+
+public final class LikeEndpointOuterClass$LikeEndpoint extends amns {
+    public static final LikeEndpointOuterClass$LikeEndpoint DEFAULT_INSTANCE = new LikeEndpointOuterClass$LikeEndpoint();
+    /** Extension of aoiz, field 63158558. */
+    public static final amnq likeEndpoint = new amnq("aoiz", 63158558, DEFAULT_INSTANCE);
+
+    static {
+        amns.registerDefaultInstance(LikeEndpointOuterClass$LikeEndpoint.class, DEFAULT_INSTANCE);
+    }
 }

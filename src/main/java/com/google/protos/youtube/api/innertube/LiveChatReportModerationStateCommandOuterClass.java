@@ -1,4 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
-public class LiveChatReportModerationStateCommandOuterClass {
+import unnamed.amnq;
+
+public final class LiveChatReportModerationStateCommandOuterClass {
+    /** Extension of aoiz, field 487379313. */
+    public static final amnq liveChatReportModerationStateCommand = new amnq("aoiz", 487379313, null);
 }
