@@ -1,4 +1,51 @@
 package unnamed;
 
-public class FragmentHost {
+import android.app.Fragment;
+import android.app.FragmentManager;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+/** The fragment base of the creation screens, built on the platform Fragment. */
+public class FragmentHost extends Fragment {
+    /** The fragment's view while it has one. */
+    public View view;
+    public FragmentHost parentHost;
+    public Object lifecycleOwner = this;
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        this.view = view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        view = null;
+        super.onDestroyView();
+    }
+
+    public Context getHostContext() {
+        return getContext();
+    }
+
+    public FragmentManager childFragmentManager() {
+        return getChildFragmentManager();
+    }
+
+    public FragmentManager getSupportFragmentManager() {
+        return getFragmentManager();
+    }
+
+    public boolean isActive() {
+        return isAdded() && !isRemoving() && !isDetached();
+    }
+
+    public Bundle requireArgs() {
+        Bundle args = getArguments();
+        if (args == null) {
+            throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
+        }
+        return args;
+    }
 }

@@ -1,4 +1,11 @@
 package unnamed;
 
-public class FragmentHost2 {
+import android.app.Activity;
+import android.app.FragmentManager;
+
+/** The fragment-holding activity base, built on the platform Activity. */
+public class FragmentHost2 extends Activity {
+    public FragmentManager getSupportFragmentManager() {
+        return getFragmentManager();
+    }
 }

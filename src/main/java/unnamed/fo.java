@@ -1,9 +1,7 @@
 package unnamed;
 
-import android.app.Activity;
-
-/** The app-compat activity base, built on the platform Activity; it hands out its action bar. */
-public class fo extends Activity {
+/** The app-compat activity base; it hands out its action bar. */
+public class fo extends FragmentHost2 {
     private fd supportActionBar;
 
     public fd getSupportActionBar() {

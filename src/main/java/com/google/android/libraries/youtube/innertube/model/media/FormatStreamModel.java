@@ -1,4 +1,16 @@
 package com.google.android.libraries.youtube.innertube.model.media;
 
-public class FormatStreamModel {
+import unnamed.FormatStream;
+
+/** One playable stream format of a video: the format message (b), the video it belongs to and whether it is a fallback. */
+public final class FormatStreamModel {
+    public final FormatStream b;
+    public final String videoId;
+    public final boolean fallback;
+
+    public FormatStreamModel(FormatStream format, String videoId, boolean fallback, Object unused) {
+        this.b = format;
+        this.videoId = videoId;
+        this.fallback = fallback;
+    }
 }
