@@ -1,5 +1,12 @@
+// Stands in for the support library's android.support.v7.widget.GridLayoutManager: a vertical
+// linear layout of b (spanCount) columns.
 package android.support.v7.widget;
 
-/** Stands in for the outside library class android.support.v7.widget.GridLayoutManager: only the members the app calls. */
-public class GridLayoutManager {
+public class GridLayoutManager extends LinearLayoutManager {
+    public int b;
+
+    public GridLayoutManager(int spanCount) {
+        super(1);
+        this.b = spanCount;
+    }
 }
