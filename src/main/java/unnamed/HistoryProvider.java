@@ -1,4 +1,23 @@
 package unnamed;
 
-public class HistoryProvider {
+import java.util.Map;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** Edit history of a timeline: which segment id stands at which time offset, and the pending segments. */
+public final class HistoryProvider {
+    private final Map<Object, Long> offsets = new ConcurrentHashMap<>();
+    public Object pendingList;
+    public Object selection;
+    public Optional optionalSource = Optional.empty();
+    public Object source;
+
+    public void mapId(long offset, Object id) {
+        offsets.put(id, offset);
+    }
+
+    /** The offset recorded for the id, or null. */
+    public Object findEntry(String id) {
+        return offsets.get(id);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class HostActivity {
+/** The activity that hosts the app's screens. */
+public class HostActivity extends fo {
 }

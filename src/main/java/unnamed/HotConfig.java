@@ -1,4 +1,12 @@
 package unnamed;
 
-public class HotConfig {
+/** The settings that can change while the app runs (a proto message). */
+public final class HotConfig extends amns {
+    public static final HotConfig defaultInstance = new HotConfig();
+    public boolean mdxHotEnabled;
+    public boolean eduChildGating;
+
+    static {
+        amns.registerDefaultInstance(HotConfig.class, defaultInstance);
+    }
 }
