@@ -1,4 +1,8 @@
 package unnamed;
 
-public class Identity {
+/** A signed-in (or incognito) identity. */
+public interface Identity {
+    boolean isIncognito();
+
+    String getId();
 }

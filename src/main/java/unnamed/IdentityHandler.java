@@ -1,4 +1,6 @@
 package unnamed;
 
-public class IdentityHandler {
+/** Told when the current identity changes. */
+public interface IdentityHandler {
+    void onIdentity(AccountIdentity2 identity);
 }

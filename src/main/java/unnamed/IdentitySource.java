@@ -1,4 +1,5 @@
 package unnamed;
 
-public class IdentitySource {
+/** Another name for the identity source (see HttpClient). */
+public class IdentitySource extends IdentityProvider {
 }

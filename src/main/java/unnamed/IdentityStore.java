@@ -1,4 +1,5 @@
 package unnamed;
 
-public class IdentityStore {
+/** Another name for the identity source (see HttpClient); the wiring may serve one instance under all four names. */
+public class IdentityStore extends IdentitySource {
 }

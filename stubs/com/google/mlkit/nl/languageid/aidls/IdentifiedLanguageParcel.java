@@ -1,5 +1,12 @@
+// Stands in for ML Kit's IdentifiedLanguageParcel: one language the identifier found, with its confidence.
 package com.google.mlkit.nl.languageid.aidls;
 
-/** Stands in for the outside library class com.google.mlkit.nl.languageid.aidls.IdentifiedLanguageParcel: only the members the app calls. */
-public class IdentifiedLanguageParcel {
+public final class IdentifiedLanguageParcel {
+    public final String languageTag;
+    public final float confidence;
+
+    public IdentifiedLanguageParcel(String languageTag, float confidence) {
+        this.languageTag = languageTag;
+        this.confidence = confidence;
+    }
 }

@@ -1,5 +1,11 @@
+// Stands in for ML Kit's LanguageIdentificationOptionsParcel: the identifier's options, here the
+// confidence threshold (null for the default).
 package com.google.mlkit.nl.languageid.aidls;
 
-/** Stands in for the outside library class com.google.mlkit.nl.languageid.aidls.LanguageIdentificationOptionsParcel: only the members the app calls. */
-public class LanguageIdentificationOptionsParcel {
+public final class LanguageIdentificationOptionsParcel {
+    public final Float confidenceThreshold;
+
+    public LanguageIdentificationOptionsParcel(Float confidenceThreshold) {
+        this.confidenceThreshold = confidenceThreshold;
+    }
 }
