@@ -1,4 +1,5 @@
 package unnamed;
 
-public class InjectProvider {
+/** Another name for Provider. */
+public interface InjectProvider extends Provider {
 }

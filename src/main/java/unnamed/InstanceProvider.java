@@ -1,4 +1,5 @@
 package unnamed;
 
-public class InstanceProvider {
+/** Another name for Provider. */
+public interface InstanceProvider extends Provider {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface InstanceSource {
+/** Another name for Provider. */
+public interface InstanceSource extends Provider {
 }
