@@ -1,5 +1,16 @@
+// Stands in for the desugared j$.time.LocalTime: each call is handed on to java.time.LocalTime.
 package j$.time;
 
-/** Stands in for the outside library class j$.time.LocalTime: only the members the app calls. */
-public class LocalTime {
+public final class LocalTime {
+    public static final LocalTime NOON = new LocalTime(java.time.LocalTime.NOON);
+    final java.time.LocalTime value;
+
+    private LocalTime(java.time.LocalTime value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return value.toString();
+    }
 }

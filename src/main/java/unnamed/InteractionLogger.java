@@ -1,4 +1,70 @@
 package unnamed;
 
+import android.view.View;
+import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
+import com.google.protobuf.MessageLite;
+import java.util.List;
+
+/**
+ * Logs what the user sees and does, against the current screen. Each call logs nothing unless an
+ * implementation overrides it; NO_OP is the logger that keeps every default. The six methods that
+ * take a ClickHandler (createScreen*, trackView*, registerView) join once ClickHandler compiles.
+ */
 public interface InteractionLogger {
+    InteractionLogger NO_OP = new InteractionLogger() {
+    };
+
+    default InteractionLoggingScreen getCurrentScreen() { return null; }
+
+    default ElementLogger withElement(LoggedElement element) { return null; }
+
+    default ElementLogger withChildElement(LoggedElement element, LoggedElement parentElement) { return null; }
+
+    default EngagementPayload copyPayload(EngagementPayload cloner) { return null; }
+
+    default String getScreenId() { return ""; }
+
+    default void logElements(List outNullVe) {}
+
+    default void logElement(LoggedElement element) {}
+
+    default void logChildElement(LoggedElement element, LoggedElement other) {}
+
+    default void logParents(List loggableParents) {}
+
+    default void setScreenKind(ScreenKind currentScreen) {}
+
+    default void logTimed(LoggedElement timerApiData, InteractionData logOptions) {}
+
+    default void logClick(LoggedElement element, LoggingContext loggingContext, InteractionData interactionLoggingType) {}
+
+    default void setAnalyticsData(String clientAnalyticsData) {}
+
+    default void logWithParams(LoggedElement element, String logParams) {}
+
+    default void pause() {}
+
+    default void resume() {}
+
+    default void reset() {}
+
+    default void logShown(LoggedElement element, InteractionData interactionLoggingType) {}
+
+    default void logInteraction(LoggedElement element, LoggingContext loggingContext, InteractionData interactionLoggingType) {}
+
+    default void logMessage(MessageLite element, ElementAction interactionLoggingType, InteractionData add) {}
+
+    default void logHidden(LoggedElement element, InteractionData describeContents) {}
+
+    default void logClientEvent(String flags, LoggedElement describeContents, InteractionData describeContents2) {}
+
+    default void flush() {}
+
+    default void switchToScreen(ScreenKind prevScreen, InteractionLoggingScreen parentScreen) {}
+
+    default void resumeScreen(InteractionLoggingScreen updateImpression) {}
+
+    default void attachToView(MessageLite payload, ElementAction dest, View srcView) {}
+
+    default void logInteractionType(int visualElementId, LoggedElement describeContents, InteractionData describeContents2) {}
 }

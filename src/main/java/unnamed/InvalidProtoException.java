@@ -1,4 +1,8 @@
 package unnamed;
 
-public class InvalidProtoException {
+/** Another name for amol: bytes that do not hold the expected message. */
+public class InvalidProtoException extends amol {
+    public InvalidProtoException(String message) {
+        super(message);
+    }
 }
