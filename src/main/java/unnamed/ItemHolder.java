@@ -1,4 +1,6 @@
 package unnamed;
 
-public class ItemHolder {
+/** Holds one item (holder). */
+public final class ItemHolder {
+    public Object holder;
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class ItemSink {
+/** Receives items with their positions. */
+public interface ItemSink {
+    void onItem(Object item, int index);
 }

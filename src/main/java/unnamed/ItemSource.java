@@ -1,4 +1,6 @@
 package unnamed;
 
-public class ItemSource {
+/** Where a set of items comes from: the section that holds them. */
+public interface ItemSource {
+    ItemSetSection getSection();
 }

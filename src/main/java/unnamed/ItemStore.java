@@ -1,4 +1,21 @@
 package unnamed;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** Items kept by key. */
 public class ItemStore {
+    private final Map<Object, Object> items = new ConcurrentHashMap<>();
+
+    public void put(Object key, Object item) {
+        items.put(key, item);
+    }
+
+    public Object get(Object key) {
+        return items.get(key);
+    }
+
+    public void remove(Object key) {
+        items.remove(key);
+    }
 }
