@@ -1,4 +1,14 @@
 package unnamed;
 
+import android.view.View;
+
+/** Lays out the player's host view again when asked. */
 public class LayoutController {
+    public View hostView;
+
+    public void layout() {
+        if (hostView != null) {
+            hostView.requestLayout();
+        }
+    }
 }
