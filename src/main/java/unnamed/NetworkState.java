@@ -1,4 +1,10 @@
 package unnamed;
 
-public interface NetworkState {
+/** The network state read from the sync state source. The char[] null only picks this constructor. */
+public final class NetworkState {
+    public final InstanceSource source;
+
+    public NetworkState(InstanceSource source, char[] marker) {
+        this.source = source;
+    }
 }
