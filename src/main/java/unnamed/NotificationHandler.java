@@ -1,4 +1,10 @@
 package unnamed;
 
-public class NotificationHandler {
+/** Handles incoming notifications with the stores, flags and executors the wiring hands it. */
+public final class NotificationHandler {
+    public final Object[] dependencies;
+
+    public NotificationHandler(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class NotificationState {
+/** The state of a notification delivery; COMPLETE is the shared finished state. */
+public final class NotificationState {
+    public static final NotificationState COMPLETE = new NotificationState();
 }
