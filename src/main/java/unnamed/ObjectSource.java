@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ObjectSource {
+/** Provider under the name the player factories use for their inputs. */
+public interface ObjectSource extends Provider {
 }
