@@ -1,8 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionHandle;
+import unnamed.amnq;
+import unnamed.amns;
 
-public final class MediaGenerationNavigateBackCommandOuterClass$MediaGenerationNavigateBackCommand {
+public final class MediaGenerationNavigateBackCommandOuterClass$MediaGenerationNavigateBackCommand extends amns {
+    public static final MediaGenerationNavigateBackCommandOuterClass$MediaGenerationNavigateBackCommand DEFAULT_INSTANCE = new MediaGenerationNavigateBackCommandOuterClass$MediaGenerationNavigateBackCommand();
     /** Extension of aoiz, field number 1218. */
-    public static final ExtensionHandle mediaGenerationNavigateBackCommand = new ExtensionHandle();
+    public static final amnq mediaGenerationNavigateBackCommand = new amnq("aoiz", 1218, DEFAULT_INSTANCE);
 }

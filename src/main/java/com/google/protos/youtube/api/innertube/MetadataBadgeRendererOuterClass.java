@@ -1,8 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionHandle;
+import unnamed.amnq;
 
 public final class MetadataBadgeRendererOuterClass {
     /** Extension of aufc, field number 128361622. */
-    public static final ExtensionHandle metadataBadgeRenderer = new ExtensionHandle();
+    public static final amnq metadataBadgeRenderer = new amnq("aufc", 128361622, null);
 }

@@ -1,8 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionHandle;
+import unnamed.amnq;
 
 public final class MultiMessageConfirmDialogRendererOuterClass {
     /** Extension of aufc, field number 218434313. */
-    public static final ExtensionHandle multiMessageConfirmDialogRenderer = new ExtensionHandle();
+    public static final amnq multiMessageConfirmDialogRenderer = new amnq("aufc", 218434313, null);
 }

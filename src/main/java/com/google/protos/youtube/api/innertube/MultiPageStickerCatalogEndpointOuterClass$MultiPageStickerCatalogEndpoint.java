@@ -1,8 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionHandle;
+import unnamed.amnq;
+import unnamed.amns;
 
-public final class MultiPageStickerCatalogEndpointOuterClass$MultiPageStickerCatalogEndpoint {
+public final class MultiPageStickerCatalogEndpointOuterClass$MultiPageStickerCatalogEndpoint extends amns {
+    public static final MultiPageStickerCatalogEndpointOuterClass$MultiPageStickerCatalogEndpoint DEFAULT_INSTANCE = new MultiPageStickerCatalogEndpointOuterClass$MultiPageStickerCatalogEndpoint();
     /** Extension of aoiz, field number 167996903. */
-    public static final ExtensionHandle multiPageStickerCatalogEndpoint = new ExtensionHandle();
+    public static final amnq multiPageStickerCatalogEndpoint = new amnq("aoiz", 167996903, DEFAULT_INSTANCE);
 }
