@@ -1,4 +1,6 @@
 package unnamed;
 
-public class OptionalHandler {
+/** Handles an optional value and answers with the result. */
+public interface OptionalHandler {
+    Object handle(Object value);
 }

@@ -1,4 +1,10 @@
 package unnamed;
 
-public class OptionalHolder {
+/** Holds a reference that is set once it is known. */
+public final class OptionalHolder {
+    public Object reference;
+
+    public OptionalHolder(Object reference) {
+        this.reference = reference;
+    }
 }
