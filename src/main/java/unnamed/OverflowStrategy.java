@@ -1,4 +1,6 @@
 package unnamed;
 
-public class OverflowStrategy {
+/** What a stream does when its consumer falls behind: LATEST keeps only the newest value. */
+public enum OverflowStrategy {
+    LATEST
 }

@@ -1,4 +1,40 @@
 package unnamed;
 
-public class OverlayHost {
+import android.view.View;
+import android.view.ViewGroup;
+
+/** Hosts an overlay controller's view in a container inside the parent view. */
+public final class OverlayHost {
+    public final ViewGroup parentView;
+    private final ViewGroup container;
+    public final OverlayController controller;
+    public final Observable2 dataStream;
+    public final Object owner;
+    private boolean visible;
+
+    public OverlayHost(ViewGroup parentView, ViewGroup container, OverlayController controller, Observable2 dataStream, Object owner) {
+        this.parentView = parentView;
+        this.container = container;
+        this.controller = controller;
+        this.dataStream = dataStream;
+        this.owner = owner;
+    }
+
+    public ViewGroup getContainer() {
+        return container;
+    }
+
+    public void setVisible(boolean visible, boolean animate) {
+        this.visible = visible;
+        updateVisibility();
+        if (animate && visible) {
+            container.setAlpha(0f);
+            container.animate().alpha(1f).start();
+        }
+    }
+
+    /** The container shows only while the host is visible and holds a view. */
+    public void updateVisibility() {
+        container.setVisibility(visible && container.getChildCount() > 0 ? View.VISIBLE : View.GONE);
+    }
 }
