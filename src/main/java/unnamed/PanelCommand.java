@@ -1,4 +1,13 @@
 package unnamed;
 
-public class PanelCommand {
+/** A panel command message: one command chosen by its case number. */
+public final class PanelCommand extends amns {
+    public static final PanelCommand DEFAULT_INSTANCE = new PanelCommand();
+    public Object command;
+    public int commandCase;
+
+    @Override
+    public MessageBuilder createBuilder() {
+        return new MessageBuilder(this);
+    }
 }

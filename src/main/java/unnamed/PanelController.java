@@ -1,4 +1,25 @@
 package unnamed;
 
+import android.view.View;
+
+/** Lays out an engagement panel's views and reports its vertical offset. */
 public interface PanelController {
+    int getCurrentOffset();
+
+    Observable2 getOffsetStream();
+
+    void attachViews(View contentView, View topContentView, View bottomContentView);
+
+    void bindTopContent(View topContentView);
+
+    void bindBottomContent(View bottomContentView);
+
+    /** The offset the panel rests at; by default where it is now. */
+    default int getBaseOffset() {
+        return getCurrentOffset();
+    }
+
+    default Observable2 getPositionStream() {
+        return getOffsetStream();
+    }
 }

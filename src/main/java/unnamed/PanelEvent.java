@@ -1,4 +1,8 @@
 package unnamed;
 
-public class PanelEvent {
+/** The events a panel's stream carries. */
+public enum PanelEvent {
+    SHOW,
+    HIDE,
+    TICK
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
-public class PanelPlacement {
+/** Where an engagement panel is attached. */
+public enum PanelPlacement {
+    UNATTACHED,
+    PORTRAIT_WATCH_PANEL,
+    LANDSCAPE_PLAYER_OVERLAY
 }

@@ -1,4 +1,9 @@
 package unnamed;
 
-public class PanelSizeMode {
+/** How much room an engagement panel takes. Callers switch on the ordinals, so the order matters. */
+public enum PanelSizeMode {
+    HIDDEN,
+    EXPANDED,
+    FULL_BLEED,
+    WRAP_CONTENT
 }
