@@ -1,4 +1,60 @@
 package unnamed;
 
-public class PanelModel {
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A group of panels or tasks. The start-up code fills groups by id (add, addIf) and nests them
+ * (child); the panel code reads its header, items, children and counters.
+ */
+public final class PanelModel {
+    public final Object[] dependencies;
+    @SuppressWarnings("rawtypes")
+    public final ArrayDeque children = new ArrayDeque();
+    public final List<Object> items = new ArrayList<>();
+    public final Map<Object, Object> entries = new HashMap<>();
+    public final Map<Integer, Object> tasks = new HashMap<>();
+    public final List<Integer> taskOrder = new ArrayList<>();
+    public boolean forced;
+    public Object header;
+    public Object panel;
+    public Object value;
+    public int counter;
+
+    public PanelModel(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
+
+    /** Queues the task under its id; a later task with the same id replaces it. */
+    public void add(int id, Object task) {
+        if (tasks.put(id, task) == null) {
+            taskOrder.add(id);
+        }
+        counter++;
+    }
+
+    public void addIf(int id, Object task, boolean condition) {
+        if (condition) {
+            add(id, task);
+        }
+    }
+
+    /** A new group nested in this one. */
+    @SuppressWarnings("unchecked")
+    public PanelModel child(int section, int priority) {
+        PanelModel child = new PanelModel(section, priority);
+        children.add(child);
+        return child;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    public int getPanelCount() {
+        return children.size();
+    }
 }
