@@ -1,4 +1,17 @@
 package unnamed;
 
+import java.util.concurrent.ExecutorService;
+
+/** Progress of a startup task, refreshed on its executor. */
 public class ProgressModel {
+    public final ExecutorService executor;
+    public int refreshCount;
+
+    public ProgressModel(ExecutorService executor) {
+        this.executor = executor;
+    }
+
+    public void refresh() {
+        refreshCount++;
+    }
 }

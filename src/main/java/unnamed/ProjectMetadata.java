@@ -1,4 +1,15 @@
 package unnamed;
 
+/** A creation project's metadata message: title (bit 1), description (bit 2) and last save. */
 public class ProjectMetadata {
+    public static final ProjectMetadata DEFAULT_INSTANCE = new ProjectMetadata();
+
+    public int bits;
+    public String title = "";
+    public String description = "";
+    public SaveAction lastSaveAction;
+
+    public SaveAction getLastSaveAction() {
+        return lastSaveAction;
+    }
 }
