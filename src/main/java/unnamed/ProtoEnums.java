@@ -1,4 +1,78 @@
 package unnamed;
 
-public class ProtoEnums {
+import android.view.ViewGroup;
+import java.util.Objects;
+
+/**
+ * Helpers around message enums and checks. An enum field holds its number; a number the app does
+ * not know (negative) reads as 0, the UNSPECIFIED value of every enum.
+ */
+public final class ProtoEnums {
+    private ProtoEnums() {
+    }
+
+    public static int forNumber(int number) {
+        return number < 0 ? 0 : number;
+    }
+
+    public static int typeOf(int number) {
+        return forNumber(number);
+    }
+
+    public static int forStyle(int number) {
+        return forNumber(number);
+    }
+
+    public static int forBehavior(int number) {
+        return forNumber(number);
+    }
+
+    public static int actionTypeNumber(int number) {
+        return forNumber(number);
+    }
+
+    public static int errorCodeNumber(int number) {
+        return forNumber(number);
+    }
+
+    public static int interactionTypeOf(int number) {
+        return forNumber(number);
+    }
+
+    public static int statusCodeOf(int number) {
+        return forNumber(number);
+    }
+
+    public static int mapEnumValue(int number) {
+        return forNumber(number);
+    }
+
+    public static int triggerNumber(int number) {
+        return forNumber(number);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean aL(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static void checkArgument(boolean valid, String message) {
+        if (!valid) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static void checkState(boolean valid) {
+        if (!valid) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /** Fills the parent both ways. */
+    public static ViewGroup.LayoutParams defaultLayoutParams() {
+        return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+    }
 }

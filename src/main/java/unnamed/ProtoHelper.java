@@ -1,4 +1,18 @@
 package unnamed;
 
-public class ProtoHelper {
+import android.os.Bundle;
+
+/** Reads messages that screens keep in their saved bundles. */
+public final class ProtoHelper {
+    private ProtoHelper() {
+    }
+
+    /**
+     * The message stored under the key. Messages are kept in the bundle as the objects themselves;
+     * anything else there, or nothing, reads as the default instance.
+     */
+    public static Object readProto(Bundle bundle, String key, Object defaultInstance, Object extensionRegistry) {
+        Object stored = bundle.get(key);
+        return defaultInstance.getClass().isInstance(stored) ? stored : defaultInstance;
+    }
 }

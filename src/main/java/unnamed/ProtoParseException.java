@@ -1,4 +1,12 @@
 package unnamed;
 
-public class ProtoParseException {
+/** Thrown when bytes do not read as the expected message. */
+public class ProtoParseException extends Exception {
+    public ProtoParseException(String message) {
+        super(message);
+    }
+
+    public ProtoParseException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -1,4 +1,24 @@
 package com.google.android.libraries.youtube.common.ui.preferences;
 
-public class ProtoDataStoreSwitchPreference {
+import android.content.Context;
+import androidx.preference.Preference;
+import unnamed.ResultConsumer;
+
+/** A switch whose state is kept in a proto data store; the listener hears of each stored change. */
+public class ProtoDataStoreSwitchPreference extends Preference {
+    public ResultConsumer valueChangeListener;
+    public boolean checked;
+
+    public ProtoDataStoreSwitchPreference(Context context) {
+        super(context);
+    }
+
+    /** setChecked, from the stored value. */
+    public void am(Boolean value) {
+        boolean newValue = value != null && value;
+        if (newValue != checked) {
+            checked = newValue;
+            d();
+        }
+    }
 }
