@@ -1,4 +1,37 @@
 package unnamed;
 
+import android.content.Context;
+
+/** A fixed group of up to five bindings handed together to one factory, in the order given. */
 public class ProviderBundle {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public ProviderBundle(batk first, batk second, batk third, batk fourth, batk fifth, byte[] unused, byte[] unused2) {
+        this(first, second, third, fourth, fifth);
+    }
+
+    public ProviderBundle(batk first, batk second, batk third, batk fourth, batk fifth, char[] unused, byte[] unused2) {
+        this(first, second, third, fourth, fifth);
+    }
+
+    public ProviderBundle(batk first, batk second, batk third, char[] unused) {
+        this(first, second, third, null, null);
+    }
+
+    public ProviderBundle(Context context, AccountIdStore accountIds, RequestDispatcher requests, ButtonStyler buttonStyler,
+            ActivityConfig activityConfig) {
+        this((Object) context, accountIds, requests, buttonStyler, activityConfig);
+    }
+
+    private ProviderBundle(Object first, Object second, Object third, Object fourth, Object fifth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
 }
