@@ -1,4 +1,6 @@
 package unnamed;
 
-public class QueryHandler {
+/** Handles a query the user typed. */
+public interface QueryHandler {
+    void handle(String query);
 }

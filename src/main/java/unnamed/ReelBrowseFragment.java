@@ -1,4 +1,28 @@
 package unnamed;
 
-public class ReelBrowseFragment {
+import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier;
+import java.util.concurrent.Executor;
+
+/**
+ * The short-video browse screen. Its dependencies are injected into these fields when the
+ * fragment is first attached; the command it shows is set by the command resolver.
+ */
+public class ReelBrowseFragment extends FragmentHost {
+    public UriConstants uriConstants;
+    public PlayerSettings playerSettings;
+    public ErrorReporter errorReporter;
+    public TaskRunner taskRunner;
+    public Executor executor;
+    public Executor backgroundExecutor;
+    public ThemeProvider themeProvider;
+    public AccountBindings accountBindings;
+    public Observable2 observable;
+    public ExperimentFlags experimentFlags;
+    public HostAppVerifier hostAppVerifier;
+    public ExperimentFlags flags;
+    public EngagementPayload command;
+
+    public void setCommand(EngagementPayload command) {
+        this.command = command;
+    }
 }
