@@ -1,4 +1,26 @@
 package com.google.protos.youtube.api.innertube;
 
-public class ReelPlayerOverlayRendererOuterClass {
+import unnamed.ExtensionHandle;
+
+public final class ReelPlayerOverlayRendererOuterClass {
+    /** Extension of aufc, field number 139970731. */
+    public static final ExtensionHandle reelPlayerOverlayRenderer = new ExtensionHandle();
+
+    /** Extension of aufc, field number 303209365. */
+    public static final ExtensionHandle reelPlayerPersistentEducationRenderer = new ExtensionHandle();
+
+    /** Extension of aufc, field number 309756362. */
+    public static final ExtensionHandle pivotButtonRenderer = new ExtensionHandle();
+
+    /** Extension of aufc, field number 346095969. */
+    public static final ExtensionHandle forcedMuteMessageRenderer = new ExtensionHandle();
+
+    /** Extension of aufc, field number 370727981. */
+    public static final ExtensionHandle reelPlayerAgeGateRenderer = new ExtensionHandle();
+
+    /** Extension of aufc, field number 425913887. */
+    public static final ExtensionHandle reelMoreButtonRenderer = new ExtensionHandle();
+
+    /** Extension of aufc, field number 439944849. */
+    public static final ExtensionHandle reelPlayerContextualHeaderRenderer = new ExtensionHandle();
 }

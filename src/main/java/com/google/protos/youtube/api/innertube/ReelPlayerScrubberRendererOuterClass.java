@@ -1,4 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
-public class ReelPlayerScrubberRendererOuterClass {
+import unnamed.ExtensionHandle;
+
+public final class ReelPlayerScrubberRendererOuterClass {
+    /** Extension of aufc, field number 462638015. */
+    public static final ExtensionHandle reelPlayerScrubberRenderer = new ExtensionHandle();
 }

@@ -1,4 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
-public class ReelVodLinkRendererOuterClass {
+import unnamed.ExtensionHandle;
+
+public final class ReelVodLinkRendererOuterClass {
+    /** Extension of aufc, field number 156440873. */
+    public static final ExtensionHandle reelVodLinkRenderer = new ExtensionHandle();
 }

@@ -1,4 +1,22 @@
 package com.google.protos.youtube.api.innertube;
 
-public class ReelWatchEndpointOuterClass$ReelWatchEndpoint {
+import unnamed.EndpointFlags;
+import unnamed.ExtensionHandle;
+
+public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint {
+    /** Extension of aoiz, field number 139608561. */
+    public static final ExtensionHandle reelWatchEndpoint = new ExtensionHandle();
+
+    public static final ReelWatchEndpointOuterClass$ReelWatchEndpoint a = new ReelWatchEndpointOuterClass$ReelWatchEndpoint();
+
+    // The presence bits, read as b, bitField or presenceBits by different callers.
+    public int b;
+    public int bitField;
+    public int presenceBits;
+    public int type;
+    public int typeCode;
+    public String contentId = "";
+    public String i = "";
+    public int j;
+    public EndpointFlags options;
 }
