@@ -1,4 +1,32 @@
 package unnamed;
 
+import java.util.ArrayDeque;
+import java.util.Queue;
+
+/** Schedules refreshes of stored entities, one after another. */
 public class RefreshScheduler {
+    public final Queue<RefreshEntityModel> pending = new ArrayDeque<>();
+    public int requestedFlags;
+    public RefreshEntityModel current;
+
+    public void requestRefresh(int flags) {
+        requestedFlags |= flags;
+    }
+
+    /** Queues the entity unless it is already waiting; true when queued. */
+    public boolean scheduleRefresh(RefreshEntityModel entity) {
+        if (pending.contains(entity)) {
+            return false;
+        }
+        return pending.add(entity);
+    }
+
+    public void resetState() {
+        requestedFlags = 0;
+        current = null;
+    }
+
+    public void scheduleNext() {
+        current = pending.poll();
+    }
 }

@@ -1,4 +1,32 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
+/** One of the remote suggestion stores, numbered by kind, reading through its session on an executor. */
 public class RemoteStore {
+    public final batk sessionProvider;
+    public final Executor executor;
+    public final int kind;
+
+    public RemoteStore(batk sessionProvider, Executor executor, int kind) {
+        this.sessionProvider = sessionProvider;
+        this.executor = executor;
+        this.kind = kind;
+    }
+
+    public RemoteStore(batk sessionProvider, Executor executor, int kind, byte[] unused) {
+        this(sessionProvider, executor, kind);
+    }
+
+    public RemoteStore(batk sessionProvider, Executor executor, int kind, char[] unused) {
+        this(sessionProvider, executor, kind);
+    }
+
+    public RemoteStore(batk sessionProvider, Executor executor, int kind, short[] unused) {
+        this(sessionProvider, executor, kind);
+    }
+
+    public RemoteStore(batk sessionProvider, Executor executor, int kind, int[] unused) {
+        this(sessionProvider, executor, kind);
+    }
 }

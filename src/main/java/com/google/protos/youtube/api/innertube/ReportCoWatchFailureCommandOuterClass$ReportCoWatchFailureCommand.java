@@ -1,4 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
-public class ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand {
+import unnamed.ExtensionHandle;
+
+public final class ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand {
+    /** Extension of aoiz, field number 490082451. */
+    public static final ExtensionHandle reportCoWatchFailureCommand = new ExtensionHandle();
+
+    public int failureType;
 }

@@ -1,4 +1,12 @@
 package com.google.protos.youtube.api.innertube;
 
-public class ResolveLocationCommandOuterClass$ResolveLocationCommand {
+import unnamed.ExtensionHandle;
+
+public final class ResolveLocationCommandOuterClass$ResolveLocationCommand {
+    /** Extension of aoiz, field number 394311467. */
+    public static final ExtensionHandle resolveLocationCommand = new ExtensionHandle();
+
+    // Presence bits.
+    public int b;
+    public boolean c;
 }

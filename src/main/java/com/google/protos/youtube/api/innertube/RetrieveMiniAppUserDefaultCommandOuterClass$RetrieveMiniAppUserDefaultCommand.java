@@ -1,4 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
-public class RetrieveMiniAppUserDefaultCommandOuterClass$RetrieveMiniAppUserDefaultCommand {
+import unnamed.ExtensionHandle;
+
+public final class RetrieveMiniAppUserDefaultCommandOuterClass$RetrieveMiniAppUserDefaultCommand {
+    /** Extension of aoiz, field number 1057. */
+    public static final ExtensionHandle retrieveMiniAppUserDefaultCommand = new ExtensionHandle();
 }
