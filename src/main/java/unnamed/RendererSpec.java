@@ -1,4 +1,10 @@
 package unnamed;
 
+/** What a component binder renders, and the logger its interactions go to. */
 public class RendererSpec {
+    public InteractionLogger interactionLogger;
+
+    public void setInteractionLogger(InteractionLogger interactionLogger) {
+        this.interactionLogger = interactionLogger;
+    }
 }
