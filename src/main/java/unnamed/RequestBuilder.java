@@ -1,4 +1,74 @@
 package unnamed;
 
-public class RequestBuilder {
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds a request message over a copy of its default instance, and carries what sending it needs:
+ * name, count, limit, callbacks, and the executor and services it is sent with.
+ */
+public class RequestBuilder extends ProtoBuilder {
+    public String name;
+    public Integer count;
+    public Integer limit;
+    public final List<Object> callbacks = new ArrayList<>();
+    public PlaybackStateHolder stateHolder;
+    public boolean prepared;
+    public boolean disabled;
+    // Image request options: f and h are its mode flags, c its callback.
+    public int f;
+    public int h;
+    public Object c;
+    public Object handler;
+    public Object runner;
+    public Object taskRunner;
+    public Object watchFactory;
+    public Object httpClient;
+    public Object directorySupplier;
+    public Object nameSupplier;
+    public Object configProvider;
+    public Object recorder;
+    public Object pending;
+    public Object executor;
+    public Object scheduler;
+
+    public RequestBuilder(Object message) {
+        super(message);
+    }
+
+    public RequestBuilder setName(String name) {
+        this.name = name;
+        return this;
+    }
+
+    public RequestBuilder setCount(Integer count) {
+        this.count = count;
+        return this;
+    }
+
+    public RequestBuilder setLimit(Integer limit) {
+        this.limit = limit;
+        return this;
+    }
+
+    public void addCallback(Object callback) {
+        callbacks.add(callback);
+    }
+
+    public void applyStateHolder(PlaybackStateHolder stateHolder, Object unused) {
+        this.stateHolder = stateHolder;
+    }
+
+    public void prepare() {
+        prepared = true;
+    }
+
+    public boolean isDisabled() {
+        return disabled;
+    }
+
+    /** The built request. */
+    public Object a() {
+        return build();
+    }
 }

@@ -1,4 +1,18 @@
 package unnamed;
 
+import java.util.ArrayDeque;
+import java.util.Queue;
+
+/** Network requests waiting to be sent, in order. */
 public class RequestQueue {
+    public final Queue<NetworkRequest> pending = new ArrayDeque<>();
+
+    public synchronized NetworkRequest add(NetworkRequest request) {
+        pending.add(request);
+        return request;
+    }
+
+    public synchronized NetworkRequest poll() {
+        return pending.poll();
+    }
 }
