@@ -1,4 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
-public class SelectionViewRendererOuterClass$SelectionViewRenderer {
+import unnamed.ExtensionHandle;
+
+public final class SelectionViewRendererOuterClass$SelectionViewRenderer {
+    /** Extension of aufc, field number 8175. */
+    public static final ExtensionHandle selectionViewRenderer = new ExtensionHandle();
 }
