@@ -1,4 +1,43 @@
 package unnamed;
 
-public class ServiceClient {
+import android.os.Looper;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/** Talks to a backing service: requests go through its queue, and service work runs on one worker thread. */
+public final class ServiceClient {
+    public final RequestQueue requestQueue;
+    public final IdentityResolver identityResolver;
+    public final HttpClient httpClient;
+    public final ResponseCache responseCache;
+    public final Object experimentsReader;
+    private final ExecutorService worker = Executors.newSingleThreadExecutor();
+
+    public ServiceClient(RequestQueue requestQueue, IdentityResolver identityResolver, HttpClient httpClient, ResponseCache responseCache, Object experimentsReader, byte[] unused) {
+        this.requestQueue = requestQueue;
+        this.identityResolver = identityResolver;
+        this.httpClient = httpClient;
+        this.responseCache = responseCache;
+        this.experimentsReader = experimentsReader;
+    }
+
+    public ServiceClient(RequestQueue requestQueue, IdentityResolver identityResolver, HttpClient httpClient, ResponseCache responseCache, Object experimentsReader, byte[] unused, byte[] unused2) {
+        this(requestQueue, identityResolver, httpClient, responseCache, experimentsReader, unused);
+    }
+
+    public void checkOnWorkerThread() {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            throw new IllegalStateException("Called on the main thread");
+        }
+    }
+
+    public void checkInitialized() {
+        if (this.requestQueue == null) {
+            throw new IllegalStateException("Service client not initialized");
+        }
+    }
+
+    public void runOnService(Runnable task) {
+        this.worker.execute(task);
+    }
 }

@@ -1,4 +1,10 @@
 package unnamed;
 
-public class ServiceConfig {
+/** The configured service entries. */
+public final class ServiceConfig {
+    public final aknv value;
+
+    public ServiceConfig(aknv entries) {
+        this.value = entries;
+    }
 }

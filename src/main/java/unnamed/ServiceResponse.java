@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ServiceResponse {
+public final class ServiceResponse {
+    public String message = "";
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ServiceTracker {
+public final class ServiceTracker {
 }

@@ -1,4 +1,40 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A running session: the collection it shows, the action applied to it, and its media outputs
+ * (frames queued for it, released on its handler).
+ */
 public class Session {
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public Handle handle;
+    public final List<Object> frameSource = new ArrayList<>();
+    public final List<Object> outputs = new ArrayList<>();
+    public Object collection;
+    public SetAction action;
+    public boolean started;
+
+    public void start() {
+        this.started = true;
+    }
+
+    public Object currentCollection() {
+        return this.collection;
+    }
+
+    public void applyAction(SetAction action) {
+        this.action = action;
+    }
+
+    public void clearAction() {
+        this.action = null;
+    }
+
+    public void releaseOutputs() {
+        this.outputs.clear();
+    }
 }

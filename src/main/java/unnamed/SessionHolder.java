@@ -1,4 +1,6 @@
 package unnamed;
 
-public class SessionHolder {
+/** Holds the current session, if one is open. */
+public final class SessionHolder {
+    public Session session;
 }

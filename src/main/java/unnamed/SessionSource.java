@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface SessionSource {
+    AccountIdentity2 getIdentity();
 }

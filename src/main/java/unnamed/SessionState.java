@@ -1,4 +1,10 @@
 package unnamed;
 
-public class SessionState {
+/** The state of the session that source provides. */
+public final class SessionState {
+    public final SessionSource source;
+
+    public SessionState(SessionSource source) {
+        this.source = source;
+    }
 }
