@@ -1,4 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
-public class SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand {
+import unnamed.ExtensionHandle;
+
+public final class SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand {
+    /** Extension of aoiz, field number 312722532. */
+    public static final ExtensionHandle sfvAudioItemPlaybackCommand = new ExtensionHandle();
 }

@@ -1,4 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
-public class SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand {
+import unnamed.ExtensionHandle;
+
+public final class SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand {
+    /** Extension of aoiz, field number 313660028. */
+    public static final ExtensionHandle sfvAudioItemSelectCommand = new ExtensionHandle();
 }

@@ -1,4 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
-public class SharePlaylistEndpointOuterClass$SharePlaylistEndpoint {
+import unnamed.ExtensionHandle;
+
+public final class SharePlaylistEndpointOuterClass$SharePlaylistEndpoint {
+    /** Extension of aoiz, field number 73844191. */
+    public static final ExtensionHandle sharePlaylistEndpoint = new ExtensionHandle();
 }

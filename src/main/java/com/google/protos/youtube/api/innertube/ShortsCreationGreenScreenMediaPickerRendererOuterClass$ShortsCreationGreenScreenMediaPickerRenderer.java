@@ -1,4 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
-public class ShortsCreationGreenScreenMediaPickerRendererOuterClass$ShortsCreationGreenScreenMediaPickerRenderer {
+import unnamed.ExtensionHandle;
+
+public final class ShortsCreationGreenScreenMediaPickerRendererOuterClass$ShortsCreationGreenScreenMediaPickerRenderer {
+    /** Extension of aufc, field number 1140. */
+    public static final ExtensionHandle shortsCreationGreenScreenMediaPickerRenderer = new ExtensionHandle();
 }

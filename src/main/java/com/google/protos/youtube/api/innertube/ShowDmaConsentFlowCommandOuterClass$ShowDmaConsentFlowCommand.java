@@ -1,4 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
-public class ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand {
+import unnamed.ExtensionHandle;
+
+public final class ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand {
+    /** Extension of aoiz, field number 512156911. */
+    public static final ExtensionHandle showDmaConsentFlowCommand = new ExtensionHandle();
 }

@@ -1,4 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
-public class ShowIncognitoAnimationCommandOuterClass$ShowIncognitoAnimationCommand {
+import unnamed.ExtensionHandle;
+
+public final class ShowIncognitoAnimationCommandOuterClass$ShowIncognitoAnimationCommand {
+    /** Extension of aoiz, field number 1140. */
+    public static final ExtensionHandle showIncognitoAnimationCommand = new ExtensionHandle();
 }

@@ -1,4 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
-public class ShowMessageInputPromptCommandOuterClass {
+import unnamed.ExtensionHandle;
+
+public final class ShowMessageInputPromptCommandOuterClass {
+    /** Extension of aoiz, field number 398472935. */
+    public static final ExtensionHandle showMessageInputPromptCommand = new ExtensionHandle();
 }

@@ -1,4 +1,11 @@
 package com.google.protos.youtube.api.innertube;
 
-public class ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand {
+import unnamed.CommandWrapper;
+import unnamed.ExtensionHandle;
+
+public final class ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand {
+    /** Extension of aoiz, field number 441221881. */
+    public static final ExtensionHandle showMoreDrawerCommand = new ExtensionHandle();
+
+    public CommandWrapper command;
 }

@@ -1,4 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
-public class StickerCatalogEndpointOuterClass$StickerCatalogEndpoint {
+import unnamed.ExtensionHandle;
+
+public final class StickerCatalogEndpointOuterClass$StickerCatalogEndpoint {
+    /** Extension of aoiz, field number 153501069. */
+    public static final ExtensionHandle stickerCatalogEndpoint = new ExtensionHandle();
 }

@@ -1,4 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
-public class StickerCatalogRendererOuterClass {
+import unnamed.ExtensionHandle;
+
+public final class StickerCatalogRendererOuterClass {
+    /** Extension of aufc, field number 186690709. */
+    public static final ExtensionHandle dynamicStickerRenderer = new ExtensionHandle();
+    /** Extension of aufc, field number 153501067. */
+    public static final ExtensionHandle stickerRenderer = new ExtensionHandle();
 }

@@ -1,4 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
-public class StopBroadcastOptionCommandOuterClass$StopBroadcastOptionCommand {
+import unnamed.ExtensionHandle;
+
+public final class StopBroadcastOptionCommandOuterClass$StopBroadcastOptionCommand {
+    /** Extension of aoiz, field number 220410683. */
+    public static final ExtensionHandle stopBroadcastOptionCommand = new ExtensionHandle();
+
+    public String optionId_ = "";
 }

@@ -1,4 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
-public class StoreMiniAppUserDefaultCommandOuterClass$StoreMiniAppUserDefaultCommand {
+import unnamed.ExtensionHandle;
+
+public final class StoreMiniAppUserDefaultCommandOuterClass$StoreMiniAppUserDefaultCommand {
+    /** Extension of aoiz, field number 1056. */
+    public static final ExtensionHandle storeMiniAppUserDefaultCommand = new ExtensionHandle();
 }

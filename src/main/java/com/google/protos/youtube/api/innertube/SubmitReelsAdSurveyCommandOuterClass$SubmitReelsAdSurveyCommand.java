@@ -1,4 +1,11 @@
 package com.google.protos.youtube.api.innertube;
 
-public class SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand {
+import unnamed.ExtensionHandle;
+
+public final class SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand {
+    /** Extension of aoiz, field number 482065351. */
+    public static final ExtensionHandle submitReelsAdSurveyCommand = new ExtensionHandle();
+
+    public String surveyParams = "";
+    public boolean silent;
 }

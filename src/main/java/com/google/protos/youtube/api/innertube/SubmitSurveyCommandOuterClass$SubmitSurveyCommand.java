@@ -1,4 +1,11 @@
 package com.google.protos.youtube.api.innertube;
 
-public class SubmitSurveyCommandOuterClass$SubmitSurveyCommand {
+import unnamed.ExtensionHandle;
+
+public final class SubmitSurveyCommandOuterClass$SubmitSurveyCommand {
+    /** Extension of aoiz, field number 288174649. */
+    public static final ExtensionHandle submitSurveyCommand = new ExtensionHandle();
+
+    public String surveyParams = "";
+    public boolean silent;
 }

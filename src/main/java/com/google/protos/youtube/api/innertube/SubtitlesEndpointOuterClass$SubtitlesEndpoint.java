@@ -1,4 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
-public class SubtitlesEndpointOuterClass$SubtitlesEndpoint {
+import unnamed.ExtensionHandle;
+
+public final class SubtitlesEndpointOuterClass$SubtitlesEndpoint {
+    /** Extension of aoiz, field number 105751339. */
+    public static final ExtensionHandle subtitlesEndpoint = new ExtensionHandle();
 }

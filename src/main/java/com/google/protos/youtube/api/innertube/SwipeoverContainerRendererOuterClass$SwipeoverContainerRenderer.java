@@ -1,4 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
-public class SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer {
+import unnamed.ExtensionHandle;
+
+public final class SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer {
+    /** Extension of aufc, field number 436517566. */
+    public static final ExtensionHandle swipeoverContainerRenderer = new ExtensionHandle();
+
+    public int presenceBits;
 }

@@ -1,4 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
-public class SwitchActiveVideoCommandOuterClass$SwitchActiveVideoCommand {
+import unnamed.ExtensionHandle;
+
+public final class SwitchActiveVideoCommandOuterClass$SwitchActiveVideoCommand {
+    /** Extension of aoiz, field number 509915702. */
+    public static final ExtensionHandle switchActiveVideoCommand = new ExtensionHandle();
 }
