@@ -1,4 +1,9 @@
 package unnamed;
 
-public class Settings {
+public final class Settings {
+    public int mode;
+
+    public int getMode() {
+        return this.mode;
+    }
 }

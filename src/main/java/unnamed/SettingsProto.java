@@ -1,4 +1,13 @@
 package unnamed;
 
-public class SettingsProto {
+public final class SettingsProto {
+    public static final SettingsProto DEFAULT_INSTANCE = new SettingsProto();
+    /** The same default under the other names callers use. */
+    public static final SettingsProto DEFAULT = DEFAULT_INSTANCE;
+    public static final SettingsProto defaultInstance = DEFAULT_INSTANCE;
+
+    public int fieldBits;
+    public long intervalMs;
+    public int extraWidthDp;
+    public boolean connectionInfoEnabled;
 }

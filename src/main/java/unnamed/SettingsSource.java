@@ -1,4 +1,5 @@
 package unnamed;
 
-public class SettingsSource {
+public interface SettingsSource {
+    EventStream observe();
 }

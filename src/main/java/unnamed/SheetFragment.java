@@ -1,4 +1,14 @@
 package unnamed;
 
-public class SheetFragment {
+import android.app.DialogFragment;
+
+/** A bottom-sheet dialog; once marked dismissed, the next state update closes it. */
+public class SheetFragment extends DialogFragment {
+    public boolean dismissed;
+
+    public void updateState() {
+        if (this.dismissed && isAdded()) {
+            dismissAllowingStateLoss();
+        }
+    }
 }
