@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+
+public interface TypefaceProvider {
+    Typeface getTypeface(Context context);
+}
