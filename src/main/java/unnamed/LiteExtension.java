@@ -18,10 +18,6 @@ public final class LiteExtension extends amnq {
         return c(stored);
     }
 
-    public Object fromFieldValue(Object stored) {
-        return c(stored);
-    }
-
     public Object fromStoredValue(Object stored) {
         return c(stored);
     }

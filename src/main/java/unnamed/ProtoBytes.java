@@ -6,17 +6,15 @@ import java.nio.charset.StandardCharsets;
 public class ProtoBytes extends ammn {
     public static final ProtoBytes DEFAULT_INSTANCE = new ProtoBytes(new byte[0]);
 
-    private final byte[] bytes;
-
     public ProtoBytes(byte[] bytes) {
-        this.bytes = bytes.clone();
+        super(bytes.clone());
     }
 
     public String toUtf8() {
-        return new String(bytes, StandardCharsets.UTF_8);
+        return new String(H(), StandardCharsets.UTF_8);
     }
 
     public byte[] toByteArray() {
-        return bytes.clone();
+        return H();
     }
 }

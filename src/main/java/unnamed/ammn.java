@@ -5,11 +5,11 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 /** Immutable byte string of message fields. */
-public final class ammn implements Serializable {
+public class ammn implements Serializable {
     public static final ammn b = new ammn(new byte[0]);
     private final byte[] bytes;
 
-    private ammn(byte[] bytes) {
+    protected ammn(byte[] bytes) {
         this.bytes = bytes;
     }
 

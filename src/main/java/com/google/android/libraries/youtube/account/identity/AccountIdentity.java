@@ -4,7 +4,7 @@ import unnamed.AccountIdentity2;
 import unnamed.Identity;
 
 /** The identity of a signed-in account; an empty id stands for signed out. */
-public class AccountIdentity extends Identity implements AccountIdentity2 {
+public class AccountIdentity implements Identity, AccountIdentity2 {
     public final String accountId;
     private final String accountName;
     private final boolean restricted;
@@ -27,6 +27,12 @@ public class AccountIdentity extends Identity implements AccountIdentity2 {
     @Override
     public boolean isSignedIn() {
         return !isSignedOut();
+    }
+
+    /** An account identity stands for a real account, never an incognito session. */
+    @Override
+    public boolean isIncognito() {
+        return false;
     }
 
     public boolean isSignedOut() {
