@@ -13,4 +13,9 @@ public final class UserAttributeParcel {
         this.value = value;
         this.origin = origin;
     }
+
+    /** The value, or null once the property is cleared. */
+    public Object a() {
+        return value;
+    }
 }
