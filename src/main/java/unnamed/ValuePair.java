@@ -12,6 +12,11 @@ public final class ValuePair {
         this.second = second;
     }
 
+    /** The null array only picks this overload in the wiring. */
+    public ValuePair(Object first, Object second, byte[] unused) {
+        this(first, second);
+    }
+
     public static ValuePair of(Object first, Object second) {
         return new ValuePair(first, second);
     }

@@ -21,7 +21,8 @@ public final class ViewUtils {
     private static final int RUN_EARLY = 4;
     private static final int SKIP_PRELOAD = 8;
 
-    private ViewUtils() {
+    /** The wiring binds an instance; the helpers themselves are static. */
+    public ViewUtils(Object unused) {
     }
 
     /** Shows the view, or hides it leaving no gap; a null view is skipped. */
