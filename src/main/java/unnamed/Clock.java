@@ -1,5 +1,7 @@
 package unnamed;
 
+import j$.time.Instant;
+
 /** The wall clock; tests and the wiring may hand in another subclass. */
 public class Clock {
     /** Milliseconds since the epoch. */
@@ -9,5 +11,9 @@ public class Clock {
 
     public final long currentTime() {
         return nowMillis();
+    }
+
+    public final Instant now() {
+        return Instant.ofEpochMilli(nowMillis());
     }
 }
