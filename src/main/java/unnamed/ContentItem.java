@@ -7,11 +7,9 @@ import android.view.View;
  * registered with it on construction and gets the hooks below from the fragment's callbacks.
  */
 public abstract class ContentItem {
-    public final Object fragment;
     public ContentDetails details;
 
     protected ContentItem(Object fragment) {
-        this.fragment = fragment;
         if (fragment instanceof ca) {
             ((ca) fragment).addController(this);
         }
