@@ -1,4 +1,18 @@
 package unnamed;
 
-public class ConfigUpdater {
+import java.util.concurrent.Executor;
+
+/** Refreshes configs: fetches with the fetcher and picks the one in force with the resolver. */
+public final class ConfigUpdater {
+    public final ConfigFetcher fetcher;
+    public final ConfigResolver resolver;
+    public final Object timeSource;
+    public final Executor executor;
+
+    public ConfigUpdater(ConfigFetcher fetcher, ConfigResolver resolver, Object timeSource, Executor executor) {
+        this.fetcher = fetcher;
+        this.resolver = resolver;
+        this.timeSource = timeSource;
+        this.executor = executor;
+    }
 }
