@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Another name of Provider, used by the activity-level wiring. */
-public interface BindingProvider extends Provider {
+/** Another name of Provider, read with get() by the activity-level wiring. */
+public interface BindingProvider {
+    Object get();
 }
