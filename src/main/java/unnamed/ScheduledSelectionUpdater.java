@@ -32,7 +32,7 @@ public final class ScheduledSelectionUpdater implements Refreshable {
         // findViewById returns null when the id is absent, and selectableText is used later
         // without a check.
         this.selectableText = (TextView) viewGroup.findViewById(2131429267);
-        this.marqueeTask = new TaskRunnable(this, 19);
+        this.marqueeTask = new UpdaterTask(this.selectableText, 19);
     }
 
     /**

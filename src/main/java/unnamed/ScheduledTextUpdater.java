@@ -33,8 +33,8 @@ public final class ScheduledTextUpdater implements Refreshable {
         this.resetStream = observable23;
         this.container = view;
         this.textView = textView;
-        textView.addOnAttachStateChangeListener(new AttachListener(this, 8));
-        this.updateTask = new TaskRunnable(this, 18);
+        textView.addOnAttachStateChangeListener(new UpdaterAttachListener(this, 8));
+        this.updateTask = new UpdaterTask(this, 18);
     }
 
     /**

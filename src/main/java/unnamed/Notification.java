@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A notification event handed to a NotificationListener. */
+public class Notification {
+}

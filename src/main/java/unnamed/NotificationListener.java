@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives notification events (IndexedConsumer forwards to one). */
+public interface NotificationListener {
+    void onEvent(Notification notification);
+}
