@@ -12,4 +12,9 @@ public class PlaybackLauncher {
         launched = descriptor;
         launchedFlags = flags;
     }
+
+    /** Starts playback of descriptor on player. */
+    public static void play(PlaybackStartDescriptor descriptor, PlaybackPlayer player) {
+        player.play(descriptor);
+    }
 }
