@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import android.util.Size;
 
 /** How a video is transcoded: output size, quality, codec, and whether it may run in the background. */
-public final class TranscodeOptions implements Parcelable {
+public class TranscodeOptions implements Parcelable {
     public static final Parcelable.Creator<TranscodeOptions> CREATOR = new Parcelable.Creator<TranscodeOptions>() {
         @Override
         public TranscodeOptions createFromParcel(Parcel in) {
