@@ -1,4 +1,46 @@
 package unnamed;
 
-public class PanelRenderState {
+import android.view.View;
+
+/** What an engagement panel shows now: its renderer, title, content view, size modes and height. */
+public final class PanelRenderState {
+    public String title;
+    public boolean enabled;
+    public AccountContext account;
+    public PanelExecutor executor;
+    public PanelRenderer renderer;
+    public View contentView;
+    public PanelSizeMode layoutMode;
+    public PanelSizeMode defaultLayoutMode = PanelSizeMode.EXPANDED;
+    public int layoutType;
+    public int panelHeight;
+    public int bottomInset;
+
+    public PanelRenderer renderer() {
+        return renderer;
+    }
+
+    public View getContentView() {
+        return contentView;
+    }
+
+    public PanelSizeMode getLayoutMode() {
+        return layoutMode;
+    }
+
+    public PanelSizeMode getDefaultLayoutMode() {
+        return defaultLayoutMode;
+    }
+
+    public int getLayoutType() {
+        return layoutType;
+    }
+
+    public int getPanelHeight() {
+        return panelHeight;
+    }
+
+    public int bottomInset() {
+        return bottomInset;
+    }
 }

@@ -1,4 +1,14 @@
 package unnamed;
 
-public class PanelRequest {
+import android.os.Bundle;
+
+/** A request to create a panel: the callback it reports to and its saved state. */
+public final class PanelRequest {
+    public final Object callback;
+    public final Bundle savedState;
+
+    public PanelRequest(Object callback, Bundle savedState) {
+        this.callback = callback;
+        this.savedState = savedState;
+    }
 }

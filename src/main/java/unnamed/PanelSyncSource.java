@@ -1,4 +1,10 @@
 package unnamed;
 
-public class PanelSyncSource {
+/** A synced entity a panel shows: its store key, id and display name. */
+public interface PanelSyncSource {
+    String getKey();
+
+    Object id();
+
+    String displayName();
 }
