@@ -1,4 +1,12 @@
 package unnamed;
 
+import android.graphics.Rect;
+
+/** A panel's layout state: the bounds it takes collapsed, expanded and while dragged. */
 public interface PanelState {
+    Rect getCollapsedBounds();
+
+    Rect getExpandedBounds();
+
+    Rect getDragBounds();
 }

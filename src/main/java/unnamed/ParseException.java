@@ -1,4 +1,12 @@
 package unnamed;
 
-public class ParseException {
+/** Input could not be parsed. */
+public class ParseException extends Exception {
+    public ParseException(String message) {
+        super(message);
+    }
+
+    public ParseException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

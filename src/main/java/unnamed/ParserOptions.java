@@ -1,4 +1,6 @@
 package unnamed;
 
-public class ParserOptions {
+/** Options for parsing streaming data; DEFAULT parses with none set. */
+public final class ParserOptions {
+    public static final ParserOptions DEFAULT = new ParserOptions();
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class Payload {
+/** A payload message; results equal to DEFAULT_INSTANCE carry nothing. */
+public final class Payload extends amns {
+    public static final Payload DEFAULT_INSTANCE = new Payload();
 }
