@@ -1,4 +1,38 @@
 package unnamed;
 
-public class PivotBarController {
+import android.content.res.Configuration;
+import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
+import java.lang.ref.WeakReference;
+
+/** Drives the pivot bar of the watch activity: which tab is selected, and the views of the tabs. */
+public final class PivotBarController {
+    public WeakReference<PivotBar> pivotBarRef = new WeakReference<>(null);
+    public MapFactory<Object, Object> viewMap = MapFactory.emptyMap();
+    public Configuration configuration;
+    public int tabIndex = -1;
+
+    public void attach(PivotBar pivotBar) {
+        pivotBarRef = new WeakReference<>(pivotBar);
+        pivotBar.controller = this;
+        if (tabIndex >= 0) {
+            pivotBar.selectIndex(tabIndex, false);
+        }
+    }
+
+    /** Selects the tab; false when the index is the current one. */
+    public boolean setTabIndex(int index) {
+        if (index == tabIndex) {
+            return false;
+        }
+        selectTab(index);
+        return true;
+    }
+
+    public void selectTab(int index) {
+        tabIndex = index;
+        PivotBar pivotBar = pivotBarRef.get();
+        if (pivotBar != null) {
+            pivotBar.selectIndex(index, true);
+        }
+    }
 }

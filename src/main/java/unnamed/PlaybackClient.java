@@ -1,4 +1,10 @@
 package unnamed;
 
-public class PlaybackClient {
+/** Plays back with the given config; the second argument is unused wiring. */
+public final class PlaybackClient {
+    public final PlaybackConfig config;
+
+    public PlaybackClient(PlaybackConfig config, Object unused) {
+        this.config = config;
+    }
 }

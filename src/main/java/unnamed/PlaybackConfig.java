@@ -1,4 +1,6 @@
 package unnamed;
 
-public class PlaybackConfig {
+/** The playback config message. */
+public final class PlaybackConfig extends amns {
+    public static final PlaybackConfig DEFAULT_INSTANCE = new PlaybackConfig();
 }

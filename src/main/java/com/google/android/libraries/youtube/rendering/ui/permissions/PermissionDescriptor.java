@@ -1,4 +1,27 @@
 package com.google.android.libraries.youtube.rendering.ui.permissions;
 
-public class PermissionDescriptor {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** A runtime permission the app asks for, kept across configuration changes. */
+public final class PermissionDescriptor implements Parcelable {
+    public final String permission;
+
+    public PermissionDescriptor(String permission) {
+        this.permission = permission;
+    }
+
+    public PermissionDescriptor(Parcel source) {
+        this(source.readString());
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeString(permission);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
 }
