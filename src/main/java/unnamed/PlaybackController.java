@@ -1,4 +1,66 @@
 package unnamed;
 
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Controls a playback: the listeners registered with it (by session, player, id and active item),
+ * its toggled state, the tracks it plays and the fetches it runs.
+ */
 public class PlaybackController {
+    public final Set<Object> sessions = new LinkedHashSet<>();
+    public final Set<Object> players = new LinkedHashSet<>();
+    public final Set<Object> ids = new LinkedHashSet<>();
+    public final Set<Object> activeItems = new LinkedHashSet<>();
+    public final Map<Object, Object> selectedById = new HashMap<>();
+    public ExecutorService executor;
+    public Object enabledTracks;
+    public boolean toggled;
+    public boolean fetching;
+    public boolean stopped;
+    public int stateVersion;
+
+    public boolean isToggled() {
+        return toggled;
+    }
+
+    public void toggleOn() {
+        toggled = true;
+    }
+
+    public void toggleOff() {
+        toggled = false;
+    }
+
+    public void setEnabledTracks(Object tracks) {
+        enabledTracks = tracks;
+        refreshState();
+    }
+
+    /** Marks the state changed, so observers read it again. */
+    public void refreshState() {
+        stateVersion++;
+    }
+
+    public void cancelFetches() {
+        fetching = false;
+    }
+
+    public void stop() {
+        cancelFetches();
+        stopped = true;
+    }
+
+    /** Stops and forgets every listener. */
+    public void dispose() {
+        stop();
+        sessions.clear();
+        players.clear();
+        ids.clear();
+        activeItems.clear();
+        selectedById.clear();
+    }
 }

@@ -1,4 +1,21 @@
 package unnamed;
 
-public class PlaybackController2 {
+/** Tracks the watch state for the mode handlers; lastState is the last state number seen. */
+public final class PlaybackController2 {
+    public final Provider sourceProvider;
+    public final Provider fileStoreProvider;
+    public final int kind;
+    public int lastState;
+    public boolean updatePending;
+
+    public PlaybackController2(Provider sourceProvider, Provider fileStoreProvider, int kind) {
+        this.sourceProvider = sourceProvider;
+        this.fileStoreProvider = fileStoreProvider;
+        this.kind = kind;
+    }
+
+    public void reset() {
+        lastState = 0;
+        updatePending = false;
+    }
 }
