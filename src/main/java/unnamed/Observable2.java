@@ -1,4 +1,521 @@
 package unnamed;
 
+import android.util.Log;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
+
+/**
+ * A cold stream of values: each subscriber runs the source again. Delivery is synchronous, except
+ * after observeOn/withScheduler with an Executor and for timer. The operators take the many
+ * callback types the files pass (TransformFunction, Predicate2, java.util.function types, Runnable
+ * and the app's own one-method callbacks); call() invokes whichever one it is given.
+ */
 public class Observable2 {
+    private final Consumer<Emitter> source;
+
+    public Observable2(Consumer<Emitter> source) {
+        this.source = source;
+    }
+
+    /** The subscriber's end of a stream; also the subscription it cancels. */
+    public static final class Emitter implements MessageEvent {
+        private final Object onNext;
+        private final Object onError;
+        private final Runnable onComplete;
+        private final List<Runnable> onDispose = new ArrayList<>();
+        private volatile boolean disposed;
+
+        Emitter(Object onNext, Object onError, Runnable onComplete) {
+            this.onNext = onNext;
+            this.onError = onError;
+            this.onComplete = onComplete;
+        }
+
+        public void next(Object value) {
+            if (!disposed) {
+                call(onNext, value);
+            }
+        }
+
+        public void error(Throwable error) {
+            if (!disposed) {
+                dispose();
+                if (onError != null) {
+                    call(onError, error);
+                } else {
+                    Log.e("Observable2", "Unhandled stream error", error);
+                }
+            }
+        }
+
+        public void complete() {
+            if (!disposed) {
+                dispose();
+                if (onComplete != null) {
+                    onComplete.run();
+                }
+            }
+        }
+
+        /** Runs the action when this subscription ends. */
+        public synchronized void setCancellable(Runnable action) {
+            onDispose.add(action);
+        }
+
+        @Override
+        public void dispose() {
+            List<Runnable> actions;
+            synchronized (this) {
+                if (disposed) {
+                    return;
+                }
+                disposed = true;
+                actions = new ArrayList<>(onDispose);
+            }
+            for (Runnable action : actions) {
+                action.run();
+            }
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return disposed;
+        }
+    }
+
+    // Sources.
+
+    public static Observable2 just(Object value) {
+        return new Observable2(e -> {
+            e.next(value);
+            e.complete();
+        });
+    }
+
+    public static Observable2 fromIterable(Iterable<?> values) {
+        return new Observable2(e -> {
+            for (Object value : values) {
+                if (e.isDisposed()) {
+                    return;
+                }
+                e.next(value);
+            }
+            e.complete();
+        });
+    }
+
+    public static Observable2 empty() {
+        return new Observable2(Emitter::complete);
+    }
+
+    public static Observable2 emptySource() {
+        return empty();
+    }
+
+    public static Observable2 error(Throwable error) {
+        return new Observable2(e -> e.error(error));
+    }
+
+    /** A stream the source pushes to: the source is called with the emitter. */
+    public static Observable2 create(Object source, Object overflowStrategy) {
+        return new Observable2(e -> call(source, e));
+    }
+
+    /** Emits 0L once after the delay, on the scheduler when it can schedule. */
+    public static Observable2 timer(long delay, TimeUnit unit, Object scheduler) {
+        return new Observable2(e -> {
+            Runnable fire = () -> {
+                e.next(0L);
+                e.complete();
+            };
+            if (scheduler instanceof ScheduledExecutorService) {
+                java.util.concurrent.Future<?> future = ((ScheduledExecutorService) scheduler).schedule(fire, delay, unit);
+                e.setCancellable(() -> future.cancel(false));
+            } else {
+                android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+                handler.postDelayed(fire, unit.toMillis(delay));
+                e.setCancellable(() -> handler.removeCallbacks(fire));
+            }
+        });
+    }
+
+    public static Observable2 merge(Object... sources) {
+        return new Observable2(e -> {
+            int[] left = {sources.length};
+            for (Object source : sources) {
+                MessageEvent inner = from(source).subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) e::error, () -> {
+                    if (--left[0] == 0) {
+                        e.complete();
+                    }
+                });
+                e.setCancellable(inner::dispose);
+            }
+        });
+    }
+
+    /**
+     * Combines the latest value of each source with the combiner, the last argument, once every
+     * source has emitted.
+     */
+    public static Observable2 combineLatest(Object... sourcesAndCombiner) {
+        Object[] sources = Arrays.copyOf(sourcesAndCombiner, sourcesAndCombiner.length - 1);
+        return combineLatestArray(sources, sourcesAndCombiner[sourcesAndCombiner.length - 1]);
+    }
+
+    public static Observable2 combineLatest2(Object... sourcesAndCombiner) {
+        return combineLatest(sourcesAndCombiner);
+    }
+
+    public static Observable2 combineLatest3(Object... sourcesAndCombiner) {
+        return combineLatest(sourcesAndCombiner);
+    }
+
+    public static Observable2 combineLatest4(Object... sourcesAndCombiner) {
+        return combineLatest(sourcesAndCombiner);
+    }
+
+    public static Observable2 combine(Object... sourcesAndCombiner) {
+        return combineLatest(sourcesAndCombiner);
+    }
+
+    public static Observable2 f(Object... sourcesAndCombiner) {
+        return combineLatest(sourcesAndCombiner);
+    }
+
+    public static Observable2 combineLatestArray(Object[] sources, Object combiner, Object... bufferSize) {
+        return new Observable2(e -> {
+            Object[] latest = new Object[sources.length];
+            boolean[] seen = new boolean[sources.length];
+            int[] missing = {sources.length};
+            for (int i = 0; i < sources.length; i++) {
+                int index = i;
+                MessageEvent inner = from(sources[i]).subscribe((Consumer<Object>) value -> {
+                    synchronized (latest) {
+                        latest[index] = value;
+                        if (!seen[index]) {
+                            seen[index] = true;
+                            missing[0]--;
+                        }
+                        if (missing[0] == 0) {
+                            e.next(call(combiner, latest.clone()));
+                        }
+                    }
+                }, (Consumer<Throwable>) e::error, null);
+                e.setCancellable(inner::dispose);
+            }
+        });
+    }
+
+    private static Observable2 from(Object source) {
+        if (source instanceof Observable2) {
+            return (Observable2) source;
+        }
+        throw new IllegalArgumentException("Not a stream: " + source);
+    }
+
+    // Subscribing.
+
+    public MessageEvent subscribe(Object onNext) {
+        return subscribe(onNext, null, null);
+    }
+
+    public MessageEvent subscribe(Object onNext, Object onError) {
+        return subscribe(onNext, onError, null);
+    }
+
+    public MessageEvent subscribe(Object onNext, Object onError, Runnable onComplete) {
+        Emitter emitter = new Emitter(onNext, onError, onComplete);
+        try {
+            source.accept(emitter);
+        } catch (RuntimeException error) {
+            emitter.error(error);
+        }
+        return emitter;
+    }
+
+    public MessageEvent subscribeWithError(Object onNext, Object onError) {
+        return subscribe(onNext, onError);
+    }
+
+    public MessageEvent aq(Object onNext, Object onError) {
+        return subscribe(onNext, onError);
+    }
+
+    public MessageEvent ap(Object onNext) {
+        return subscribe(onNext);
+    }
+
+    /** Re-emits what the upstream emits through the given handler. */
+    private Observable2 lift(java.util.function.BiConsumer<Emitter, Object> onValue) {
+        return new Observable2(e -> {
+            MessageEvent upstream = subscribe((Consumer<Object>) value -> onValue.accept(e, value), (Consumer<Throwable>) e::error, e::complete);
+            e.setCancellable(upstream::dispose);
+        });
+    }
+
+    // Operators.
+
+    public Observable2 map(Object function) {
+        return lift((e, value) -> e.next(call(function, value)));
+    }
+
+    public Observable2 I(Object function) {
+        return map(function);
+    }
+
+    public Observable2 filter(Object predicate) {
+        return lift((e, value) -> {
+            if (Boolean.TRUE.equals(call(predicate, value))) {
+                e.next(value);
+            }
+        });
+    }
+
+    /** Mirrors the stream the function maps the latest value to, dropping the one before. */
+    public Observable2 switchMap(Object function) {
+        return new Observable2(e -> {
+            MessageEvent[] current = {null};
+            MessageEvent upstream = subscribe((Consumer<Object>) value -> {
+                if (current[0] != null) {
+                    current[0].dispose();
+                }
+                current[0] = from(call(function, value)).subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) e::error, null);
+            }, (Consumer<Throwable>) e::error, e::complete);
+            e.setCancellable(() -> {
+                upstream.dispose();
+                if (current[0] != null) {
+                    current[0].dispose();
+                }
+            });
+        });
+    }
+
+    public Observable2 compose(Object transformer) {
+        return from(call(transformer, this));
+    }
+
+    public Observable2 scan(Object initial, Object accumulator) {
+        return new Observable2(e -> {
+            Object[] state = {initial};
+            e.next(initial);
+            MessageEvent upstream = subscribe((Consumer<Object>) value -> {
+                state[0] = call(accumulator, state[0], value);
+                e.next(state[0]);
+            }, (Consumer<Throwable>) e::error, e::complete);
+            e.setCancellable(upstream::dispose);
+        });
+    }
+
+    public Observable2 startWith(Object first) {
+        return new Observable2(e -> {
+            e.next(first);
+            MessageEvent upstream = subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) e::error, e::complete);
+            e.setCancellable(upstream::dispose);
+        });
+    }
+
+    public Observable2 skipFirst() {
+        return new Observable2(e -> {
+            boolean[] skipped = {false};
+            MessageEvent upstream = subscribe((Consumer<Object>) value -> {
+                if (skipped[0]) {
+                    e.next(value);
+                }
+                skipped[0] = true;
+            }, (Consumer<Throwable>) e::error, e::complete);
+            e.setCancellable(upstream::dispose);
+        });
+    }
+
+    public Observable2 distinctUntilChanged() {
+        return new Observable2(e -> {
+            Object[] last = {new Object()};
+            MessageEvent upstream = subscribe((Consumer<Object>) value -> {
+                if (!Objects.equals(last[0], value)) {
+                    last[0] = value;
+                    e.next(value);
+                }
+            }, (Consumer<Throwable>) e::error, e::complete);
+            e.setCancellable(upstream::dispose);
+        });
+    }
+
+    public Observable2 distinctValues() {
+        return distinctUntilChanged();
+    }
+
+    public Observable2 deduplicated() {
+        return distinctUntilChanged();
+    }
+
+    public Observable2 firstElement() {
+        return lift((e, value) -> {
+            e.next(value);
+            e.complete();
+        });
+    }
+
+    public Observable2 firstOrDefault(Object defaultValue) {
+        return new Observable2(e -> {
+            MessageEvent upstream = subscribe((Consumer<Object>) value -> {
+                e.next(value);
+                e.complete();
+            }, (Consumer<Throwable>) e::error, () -> {
+                e.next(defaultValue);
+                e.complete();
+            });
+            e.setCancellable(upstream::dispose);
+        });
+    }
+
+    public Observable2 mergeWith(Object other) {
+        return merge(this, other);
+    }
+
+    public Observable2 combineWith(Object other, Object combiner) {
+        return combineLatest(this, other, combiner);
+    }
+
+    public Observable2 doOnNext(Object action) {
+        return lift((e, value) -> {
+            call(action, value);
+            e.next(value);
+        });
+    }
+
+    public Observable2 doOnSubscribe(Object action) {
+        return new Observable2(e -> {
+            call(action, e);
+            MessageEvent upstream = subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) e::error, e::complete);
+            e.setCancellable(upstream::dispose);
+        });
+    }
+
+    public Observable2 doOnCancel(Object action) {
+        return new Observable2(e -> {
+            MessageEvent upstream = subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) e::error, e::complete);
+            e.setCancellable(() -> {
+                upstream.dispose();
+                call(action);
+            });
+        });
+    }
+
+    public Observable2 doOnTerminate(Object action) {
+        return new Observable2(e -> {
+            MessageEvent upstream = subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) error -> {
+                call(action);
+                e.error(error);
+            }, () -> {
+                call(action);
+                e.complete();
+            });
+            e.setCancellable(upstream::dispose);
+        });
+    }
+
+    public Observable2 doOnComplete(Object action) {
+        return new Observable2(e -> {
+            MessageEvent upstream = subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) e::error, () -> {
+                call(action);
+                e.complete();
+            });
+            e.setCancellable(upstream::dispose);
+        });
+    }
+
+    /** Delivers on the scheduler when it is an Executor, otherwise on the emitting thread. */
+    public Observable2 observeOn(Object scheduler) {
+        if (!(scheduler instanceof Executor)) {
+            return this;
+        }
+        Executor executor = (Executor) scheduler;
+        return lift((e, value) -> executor.execute(() -> e.next(value)));
+    }
+
+    public Observable2 withScheduler(Object scheduler) {
+        return observeOn(scheduler);
+    }
+
+    // Delivery here is synchronous, so no value waits for a slow consumer and nothing is shared.
+
+    public Observable2 onBackpressureLatest() {
+        return this;
+    }
+
+    public Observable2 withBackpressure(Object mode) {
+        return this;
+    }
+
+    public Observable2 shareLatest() {
+        return this;
+    }
+
+    public Observable2 share() {
+        return this;
+    }
+
+    public Observable2 stream() {
+        return this;
+    }
+
+    /**
+     * Calls a callback of any of the types the files pass with the arguments, and returns its
+     * result (null for void callbacks).
+     */
+    static Object call(Object callback, Object... args) {
+        try {
+            if (args.length == 1 && callback instanceof TransformFunction) {
+                return ((TransformFunction) callback).apply(args[0]);
+            }
+            if (args.length == 1 && callback instanceof Predicate2) {
+                return ((Predicate2) callback).test(args[0]);
+            }
+            if (args.length == 1 && callback instanceof java.util.function.Function) {
+                return ((java.util.function.Function<Object, Object>) callback).apply(args[0]);
+            }
+            if (args.length == 1 && callback instanceof java.util.function.Predicate) {
+                return ((java.util.function.Predicate<Object>) callback).test(args[0]);
+            }
+            if (args.length == 1 && callback instanceof Consumer) {
+                ((Consumer<Object>) callback).accept(args[0]);
+                return null;
+            }
+            if (args.length == 2 && callback instanceof java.util.function.BiFunction) {
+                return ((java.util.function.BiFunction<Object, Object, Object>) callback).apply(args[0], args[1]);
+            }
+            if (args.length == 0 && callback instanceof Runnable) {
+                ((Runnable) callback).run();
+                return null;
+            }
+            return interfaceMethod(callback.getClass(), args.length).invoke(callback, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The abstract method with that many parameters of an interface the class implements. */
+    private static Method interfaceMethod(Class<?> type, int arity) {
+        for (Class<?> c = type; c != null; c = c.getSuperclass()) {
+            for (Class<?> face : c.getInterfaces()) {
+                for (Method method : face.getMethods()) {
+                    if (Modifier.isAbstract(method.getModifiers()) && method.getParameterCount() == arity) {
+                        return method;
+                    }
+                }
+            }
+        }
+        throw new IllegalArgumentException(type + " has no callback method taking " + arity + " values");
+    }
 }
