@@ -1,4 +1,87 @@
 package unnamed;
 
-public class PanelExecutor {
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+import java.util.concurrent.FutureTask;
+
+/**
+ * Runs a panel's work: on the Executor among its dependencies when there is one, else on the main
+ * thread. Tasks may be Runnables, Callables or the app's own one-method tasks. Cleanups registered
+ * here run once, when runCleanups() is called.
+ */
+public final class PanelExecutor implements Executor {
+    public final Object[] dependencies;
+    private final Executor executor;
+    private final List<Object> cleanups = new ArrayList<>();
+
+    public PanelExecutor(Object... dependencies) {
+        this.dependencies = dependencies;
+        Executor found = null;
+        for (Object dependency : dependencies) {
+            if (dependency instanceof Executor) {
+                found = (Executor) dependency;
+                break;
+            }
+        }
+        if (found == null) {
+            Handler main = new Handler(Looper.getMainLooper());
+            found = main::post;
+        }
+        this.executor = found;
+    }
+
+    @Override
+    public void execute(Runnable task) {
+        executor.execute(task);
+    }
+
+    /** Runs the task and hands back its future result. */
+    public FutureTask<Object> submit(Object task) {
+        FutureTask<Object> future = new FutureTask<>(task instanceof Callable ? (Callable<Object>) task : () -> run(task));
+        executor.execute(future);
+        return future;
+    }
+
+    public void post(Object task) {
+        submit(task);
+    }
+
+    public void execute(Object task) {
+        submit(task);
+    }
+
+    public void runWhenReady(Object task) {
+        submit(task);
+    }
+
+    public void az(Object task) {
+        submit(task);
+    }
+
+    public synchronized void registerCleanup(Object cleanup) {
+        cleanups.add(cleanup);
+    }
+
+    public void runCleanups() {
+        List<Object> pending;
+        synchronized (this) {
+            pending = new ArrayList<>(cleanups);
+            cleanups.clear();
+        }
+        for (Object cleanup : pending) {
+            run(cleanup);
+        }
+    }
+
+    private static Object run(Object task) throws RuntimeException {
+        if (task instanceof Runnable) {
+            ((Runnable) task).run();
+            return null;
+        }
+        return Observable2.call(task);
+    }
 }
