@@ -1,4 +1,22 @@
 package unnamed;
 
-public class MediaSession {
+/**
+ * A media session: the dependencies the wiring builds it from, its chat and reaction state, its
+ * renderer and handler, and its event streams.
+ */
+public final class MediaSession {
+    public final Object[] dependencies;
+    public Object primary;
+    public Object secondary;
+    public Object reaction;
+    public Object renderer;
+    public Object handler;
+    public Object bindings;
+    public Object sessionStates;
+    public Object primaryStream;
+    public Object secondaryStream;
+
+    public MediaSession(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
+/** Creates the module it stands for. */
 public interface ModuleFactory {
+    Object create();
 }

@@ -1,4 +1,28 @@
 package unnamed;
 
-public class OfflineStore {
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** The offline downloads of the account: stored videos by id, and the actions still pending. */
+public final class OfflineStore {
+    private final Map<String, Object> videos = new ConcurrentHashMap<>();
+    private final List<Object> pending = new ArrayList<>();
+
+    public Object getVideo(String videoId) {
+        return videos.get(videoId);
+    }
+
+    public void putVideo(String videoId, Object video) {
+        videos.put(videoId, video);
+    }
+
+    public synchronized void addPending(Object action) {
+        pending.add(action);
+    }
+
+    public synchronized void clearPending() {
+        pending.clear();
+    }
 }
