@@ -1,4 +1,42 @@
 package unnamed;
 
-public class OverlayState {
+import android.animation.TimeInterpolator;
+import android.animation.ValueAnimator;
+import android.view.animation.DecelerateInterpolator;
+
+/**
+ * The state of the player overlay: its layer streams, the panel's size mode and offsets with the
+ * animator moving between them, and the views and account it acts with.
+ */
+public final class OverlayState {
+    public static final TimeInterpolator INTERPOLATOR = new DecelerateInterpolator();
+    public final Observable2[] layers;
+    public PanelSizeMode mode = PanelSizeMode.HIDDEN;
+    public int offset;
+    public int shownOffset;
+    public ValueAnimator animator;
+    public OverlayView view;
+    public AccountContext accountContext;
+    public Observable2 stateStream = Observable2.empty();
+    public Observable2 sizeStream = Observable2.empty();
+
+    public OverlayState(Observable2... layers) {
+        this.layers = layers;
+    }
+
+    public Observable2 stateStream() {
+        return stateStream;
+    }
+
+    public Observable2 sizeStream() {
+        return sizeStream;
+    }
+
+    /** Ends the running animation at its end value. */
+    public void finish() {
+        if (animator != null) {
+            animator.end();
+            animator = null;
+        }
+    }
 }

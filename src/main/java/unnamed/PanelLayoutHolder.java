@@ -1,4 +1,42 @@
 package unnamed;
 
-public class PanelLayoutHolder {
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The views of an engagement panel's layout and the data bound to them: header, body, footer and
+ * any extra pairs; bindView shows a view only while it has data.
+ */
+public final class PanelLayoutHolder {
+    public final Object[] dependencies;
+    public final List<Object> extraBindings = new ArrayList<>();
+    public EngagementPanelController controller;
+    public PanelModel model;
+    public RelativeLayout wrapper;
+    public ViewGroup contentContainer;
+    public ViewGroup headerContainer;
+    public ViewGroup headerSlot;
+    public View offsetView;
+    public View headerView;
+    public View bodyView;
+    public View footerView;
+    public Object headerData;
+    public Object bodyData;
+    public Object footerData;
+    public Object layoutConfig;
+    public int backgroundColor;
+
+    public PanelLayoutHolder(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
+
+    public void bindView(View view, Object data) {
+        if (view != null) {
+            view.setVisibility(data != null ? View.VISIBLE : View.GONE);
+            view.setTag(data);
+        }
+    }
 }

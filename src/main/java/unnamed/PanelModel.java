@@ -22,6 +22,7 @@ public final class PanelModel {
     public Object header;
     public Object panel;
     public Object value;
+    public PanelModel parent;
     public int counter;
 
     public PanelModel(Object... dependencies) {
@@ -46,12 +47,17 @@ public final class PanelModel {
     @SuppressWarnings("unchecked")
     public PanelModel child(int section, int priority) {
         PanelModel child = new PanelModel(section, priority);
+        child.parent = this;
         children.add(child);
         return child;
     }
 
     public Object getValue() {
         return value;
+    }
+
+    public OptionalValue<PanelModel> getParentModel() {
+        return OptionalValue.fromNullable(parent);
     }
 
     public int getPanelCount() {
