@@ -1,4 +1,14 @@
 package unnamed;
 
-public class PanelBinder {
+/** Binds a panel to the pane stack it follows and the events it forwards to its target. */
+public final class PanelBinder {
+    public final PaneStack2 paneStack;
+    public final Observable2 events;
+    public final Object target;
+
+    public PanelBinder(PaneStack2 paneStack, Observable2 events, Object target) {
+        this.paneStack = paneStack;
+        this.events = events;
+        this.target = target;
+    }
 }
