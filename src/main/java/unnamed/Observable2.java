@@ -15,7 +15,7 @@ import java.util.function.Consumer;
 /**
  * A cold stream of values: each subscriber runs the source again. Delivery is synchronous, except
  * after observeOn/withScheduler with an Executor and for timer. The operators take the many
- * callback types the files pass (TransformFunction, Predicate2, java.util.function types, Runnable
+ * callback types the files pass (Function2, TransformFunction, Predicate2, java.util.function types, Runnable
  * and the app's own one-method callbacks); call() invokes whichever one it is given.
  */
 public class Observable2 {
@@ -476,6 +476,9 @@ public class Observable2 {
             if (args.length == 1 && callback instanceof TransformFunction) {
                 return ((TransformFunction) callback).apply(args[0]);
             }
+            if (args.length == 1 && callback instanceof Function2) {
+                return ((Function2) callback).apply(args[0]);
+            }
             if (args.length == 1 && callback instanceof Predicate2) {
                 return ((Predicate2) callback).test(args[0]);
             }
@@ -500,8 +503,10 @@ public class Observable2 {
         } catch (java.lang.reflect.InvocationTargetException e) {
             Throwable cause = e.getCause();
             throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
