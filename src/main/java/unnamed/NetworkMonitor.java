@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
@@ -29,6 +30,13 @@ public final class NetworkMonitor {
 
     public void addListener(Object listener) {
         listeners.add(listener);
+    }
+
+    /** A future done with the estimate as it stands now. */
+    public ListenableFuture<Long> refresh() {
+        ListenableFuture<Long> future = new ListenableFuture<>();
+        future.completeWith(estimate, null);
+        return future;
     }
 
     public long getEstimate() {
