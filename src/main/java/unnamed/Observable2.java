@@ -376,6 +376,77 @@ public class Observable2 {
         });
     }
 
+    /** Emits the values up to and including the first that passes the predicate, then completes. */
+    public Observable2 takeUntil(Object predicate) {
+        return lift((e, value) -> {
+            e.next(value);
+            if (Boolean.TRUE.equals(call(predicate, value))) {
+                e.complete();
+            }
+        });
+    }
+
+    /** Emits every value not seen before. */
+    public Observable2 distinct() {
+        return new Observable2(e -> {
+            java.util.Set<Object> seen = new java.util.HashSet<>();
+            MessageEvent upstream = subscribe((Consumer<Object>) value -> {
+                if (seen.add(value)) {
+                    e.next(value);
+                }
+            }, (Consumer<Throwable>) e::error, e::complete);
+            e.setCancellable(upstream::dispose);
+        });
+    }
+
+    /** Emits one list of every value once the stream completes. */
+    public Observable2 toList() {
+        return new Observable2(e -> {
+            List<Object> values = new ArrayList<>();
+            MessageEvent upstream = subscribe((Consumer<Object>) values::add, (Consumer<Throwable>) e::error, () -> {
+                e.next(values);
+                e.complete();
+            });
+            e.setCancellable(upstream::dispose);
+        });
+    }
+
+    /** Runs the action once the stream ends, completed, failed or cancelled. */
+    public Observable2 doFinally(Object action) {
+        return new Observable2(e -> {
+            boolean[] ran = {false};
+            Runnable once = () -> {
+                if (!ran[0]) {
+                    ran[0] = true;
+                    call(action);
+                }
+            };
+            MessageEvent upstream = subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) error -> {
+                e.error(error);
+                once.run();
+            }, () -> {
+                e.complete();
+                once.run();
+            });
+            e.setCancellable(() -> {
+                upstream.dispose();
+                once.run();
+            });
+        });
+    }
+
+    public MessageEvent forEach(Object onNext) {
+        return subscribe(onNext);
+    }
+
+    public MessageEvent listen(Object onNext) {
+        return subscribe(onNext);
+    }
+
+    public MessageEvent observe(Object onNext) {
+        return subscribe(onNext);
+    }
+
     public Observable2 mergeWith(Object other) {
         return merge(this, other);
     }
@@ -456,6 +527,18 @@ public class Observable2 {
     }
 
     public Observable2 shareLatest() {
+        return this;
+    }
+
+    public Observable2 replay() {
+        return this;
+    }
+
+    public Observable2 latest() {
+        return this;
+    }
+
+    public Observable2 asObservable() {
         return this;
     }
 

@@ -22,6 +22,12 @@ public final class PanelModel {
     public Object header;
     public Object panel;
     public Object value;
+    public Object events;
+    public Object requests;
+    public Object playbackState;
+    public Object stateHolder;
+    public Object taskRunner;
+    public Object entityStores;
     public PanelModel parent;
     public int counter;
 

@@ -9,4 +9,8 @@ public interface PanelState {
     Rect getExpandedBounds();
 
     Rect getDragBounds();
+
+    Rect getPeekBounds();
+
+    Rect getFullBounds();
 }

@@ -16,6 +16,10 @@ public class PivotBar extends LinearLayout {
     public PivotBarListener listener;
     public PivotBarController controller;
     public int selectedIndex = -1;
+    public boolean initialized;
+    public boolean featureEnabled;
+    public long configuredValue;
+    public j$.util.Optional<Object> delegate = j$.util.Optional.empty();
 
     public PivotBar(Context context) {
         this(context, null);
