@@ -8,6 +8,15 @@ public interface ModeController {
 
     void setMode(int mode);
 
+    default void enterMode(int mode) {
+        setMode(mode);
+    }
+
+    /** Back to mode 0, inactive. */
+    default void reset() {
+        setMode(0);
+    }
+
     default boolean isPortrait() {
         return getMode() == 1;
     }

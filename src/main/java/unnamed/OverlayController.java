@@ -11,9 +11,42 @@ public class OverlayController {
     public Object state;
     public Object owner;
     public OverlayModel model;
+    public Observable2 primaryStream = Observable2.empty();
+    public Observable2 secondaryStream = Observable2.empty();
+    public Observable2 baseStream = Observable2.empty();
+    public boolean enabled = true;
+    public boolean panelOpen;
+    public boolean scrubbing;
 
     public OverlayController(View view) {
         this.view = view;
+    }
+
+    public Observable2 primaryStream() {
+        return primaryStream;
+    }
+
+    public Observable2 secondaryStream() {
+        return secondaryStream;
+    }
+
+    public Observable2 baseStream() {
+        return baseStream;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+        view.setEnabled(enabled);
+    }
+
+    public void setPanelOpen(boolean panelOpen) {
+        this.panelOpen = panelOpen;
+        refresh();
+    }
+
+    public void setScrubbing(boolean scrubbing) {
+        this.scrubbing = scrubbing;
+        refresh();
     }
 
     public View getView() {
