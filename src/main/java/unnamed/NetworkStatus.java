@@ -21,6 +21,10 @@ public final class NetworkStatus {
         return capabilities == null || !capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
     }
 
+    public boolean isConnected() {
+        return !isOffline();
+    }
+
     public boolean isOnWifi() {
         NetworkCapabilities capabilities = current();
         return capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI);

@@ -19,6 +19,18 @@ public final class PanelVisibilityController {
         this.hiddenVisibility = hiddenVisibility;
     }
 
+    /** The playback position and duration (ms) the faded view stands for. */
+    public long position;
+    public long duration;
+
+    public void show(boolean animate) {
+        setVisible(true, animate);
+    }
+
+    public void hide(boolean animate) {
+        setVisible(false, animate);
+    }
+
     public boolean isVisible() {
         return view.getVisibility() == View.VISIBLE;
     }

@@ -45,6 +45,25 @@ public class PlaybackController {
         stateVersion++;
     }
 
+    public boolean paused;
+
+    public void pause() {
+        paused = true;
+        refreshState();
+    }
+
+    public void refresh() {
+        refreshState();
+    }
+
+    /** Back to the start: not paused, not toggled, no tracks. */
+    public void reset() {
+        paused = false;
+        toggled = false;
+        enabledTracks = null;
+        refreshState();
+    }
+
     public void cancelFetches() {
         fetching = false;
     }
