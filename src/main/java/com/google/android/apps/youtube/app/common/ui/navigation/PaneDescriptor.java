@@ -4,6 +4,7 @@ import android.os.Bundle;
 import java.util.Objects;
 import unnamed.ExtendableProto;
 import unnamed.ExtensionData;
+import unnamed.NavigationNode;
 
 /** Describes one pane of the navigation stack: the endpoint it shows and its extras. */
 public final class PaneDescriptor {
@@ -18,6 +19,15 @@ public final class PaneDescriptor {
         this.extras = extras;
         this.standalone = standalone;
         this.special = special;
+    }
+
+    /** The pane the node shows. */
+    public static PaneDescriptor from(NavigationNode node) {
+        return node.descriptor;
+    }
+
+    public static PaneDescriptor fromNode(NavigationNode node) {
+        return node.descriptor;
     }
 
     public ExtendableProto getEndpoint() {
