@@ -1,10 +1,11 @@
 package unnamed;
 
-/** Holds a reference that is set once it is known. */
-public final class OptionalHolder {
-    public Object reference;
+/** A present OptionalValue: reference is the value it holds. */
+public final class OptionalHolder<T> extends OptionalValue<T> {
+    public final T reference;
 
-    public OptionalHolder(Object reference) {
+    public OptionalHolder(T reference) {
+        super(reference);
         this.reference = reference;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A value that may be absent (the files' guava-style Optional). */
+/** A value that may be absent (the files' guava-style Optional); a present one is an OptionalHolder. */
 public class OptionalValue<T> {
     private static final OptionalValue<Object> ABSENT = new OptionalValue<>(null);
     private final T value;
@@ -13,7 +13,7 @@ public class OptionalValue<T> {
         if (value == null) {
             throw new NullPointerException();
         }
-        return new OptionalValue<>(value);
+        return new OptionalHolder<>(value);
     }
 
     @SuppressWarnings("unchecked")
@@ -22,7 +22,7 @@ public class OptionalValue<T> {
     }
 
     public static <T> OptionalValue<T> fromNullable(T value) {
-        return value == null ? absent() : new OptionalValue<>(value);
+        return value == null ? absent() : of(value);
     }
 
     public static <T> OptionalValue<T> ofNullable(T value) {
