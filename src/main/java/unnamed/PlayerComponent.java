@@ -1,4 +1,19 @@
 package unnamed;
 
+/** The player of a watch screen, as its panels see it: its bindings and when playback started. */
 public class PlayerComponent {
+    public final PlayerBinding bindings;
+    public long startTimeMs;
+
+    public PlayerComponent(PlayerBinding bindings) {
+        this.bindings = bindings;
+    }
+
+    public PlayerBinding getBindings() {
+        return bindings;
+    }
+
+    public long getStartTimeMs() {
+        return startTimeMs;
+    }
 }

@@ -1,4 +1,15 @@
 package unnamed;
 
+/** The player's state, event and update streams, and the stream of its changes. */
 public class PlayerStateSource {
+    // Observable2 streams.
+    public Object stateStream;
+    public Object eventStream;
+    public Object updateStream;
+    public Observable2 changes;
+    public Observable2 values;
+
+    public Observable2 observeChanges() {
+        return changes;
+    }
 }
