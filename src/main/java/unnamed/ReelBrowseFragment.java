@@ -9,6 +9,10 @@ import java.util.concurrent.Executor;
  */
 public class ReelBrowseFragment extends FragmentHost {
     public UriConstants uriConstants;
+    public ReelSettings settings;
+    public LogService logService;
+    public ReelClock clock;
+    public Object verificationComponent;
     public PlayerSettings playerSettings;
     public ErrorReporter errorReporter;
     public TaskRunner taskRunner;
