@@ -1,4 +1,5 @@
 package unnamed;
 
-public class PlayerServiceProvider {
+/** The player service's view of the short-video player host, handed to the service's modules. */
+public class PlayerServiceProvider extends PlayerHost {
 }
