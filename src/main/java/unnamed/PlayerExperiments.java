@@ -6,6 +6,8 @@ public class PlayerExperiments extends StreamConfig {
     public final PlayerFlags settings;
     public boolean production = true;
     public boolean suppressCallbackErrors;
+    public boolean sabrFeatureEnabled;
+    public boolean requestIdentifierEnabled;
 
     public PlayerExperiments(PlayerFlags flags, PlayerFlags settings) {
         this.flags = flags;
@@ -18,5 +20,18 @@ public class PlayerExperiments extends StreamConfig {
 
     public boolean shouldSuppressCallbackErrors() {
         return suppressCallbackErrors;
+    }
+
+    public boolean isSabrFeatureEnabled() {
+        return sabrFeatureEnabled;
+    }
+
+    public boolean isRequestIdentifierEnabled() {
+        return requestIdentifierEnabled;
+    }
+
+    /** The time value that means unset. */
+    public long getUnsetTimeUs() {
+        return Long.MIN_VALUE + 1;
     }
 }

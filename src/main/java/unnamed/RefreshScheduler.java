@@ -8,6 +8,8 @@ public class RefreshScheduler {
     public final Queue<RefreshEntityModel> pending = new ArrayDeque<>();
     public int requestedFlags;
     public RefreshEntityModel current;
+    // Provides the ListenerRegistry that says whether refreshing is active.
+    public Provider configProvider;
 
     public void requestRefresh(int flags) {
         requestedFlags |= flags;
