@@ -15,6 +15,12 @@ public class PlayerHolder {
         this.context = context;
     }
 
+    public PlayerHolder(StateHolder session, LoggerSource config) {
+        this.context = null;
+        this.session = session;
+        this.config = config;
+    }
+
     public Context getContext() {
         return context;
     }

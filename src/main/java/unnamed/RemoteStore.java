@@ -7,11 +7,20 @@ public class RemoteStore {
     public final batk sessionProvider;
     public final Executor executor;
     public final int kind;
+    // Set when the store talks to its client directly: a RemoteStoreClient and an account-bound HttpClient.
+    public Object client;
+    public Object httpClient;
 
     public RemoteStore(batk sessionProvider, Executor executor, int kind) {
         this.sessionProvider = sessionProvider;
         this.executor = executor;
         this.kind = kind;
+    }
+
+    public RemoteStore(Object client, Object httpClient, Executor executor) {
+        this(null, executor, 0);
+        this.client = client;
+        this.httpClient = httpClient;
     }
 
     public RemoteStore(batk sessionProvider, Executor executor, int kind, byte[] unused) {
