@@ -9,6 +9,7 @@ public class PlayerHost {
     public boolean attached = true;
     public int topMarginPx;
     public int tapCount;
+    public final PlayerStateSource streams = new PlayerStateSource();
 
     public boolean q() {
         return seekButtonsAllowed;
@@ -38,5 +39,9 @@ public class PlayerHost {
 
     public int g() {
         return topMarginPx;
+    }
+
+    public PlayerStateSource getStreams() {
+        return streams;
     }
 }

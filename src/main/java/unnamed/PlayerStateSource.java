@@ -1,11 +1,13 @@
 package unnamed;
 
-/** The player's state, event and update streams, and the stream of its changes. */
+/** The player's state, event, update and layout streams, and the stream of its changes. */
 public class PlayerStateSource {
     // Observable2 streams.
     public Object stateStream;
     public Object eventStream;
     public Object updateStream;
+    public Object layoutStream;
+    public Object playerStateStream;
     public Observable2 changes;
     public Observable2 values;
 
