@@ -251,4 +251,20 @@ public class ProviderModule {
     public static Provider watchBackgroundControllerProvider(ProviderModule module) { return module.watchBackgroundControllerProvider; }
     public static Provider watchOverlayProvider(ProviderModule module) { return module.watchOverlayProvider; }
     public static Provider windowManagerProvider(ProviderModule module) { return module.windowManagerProvider; }
+
+    // Objects the activity graph hands out directly, built by the providers of the same name.
+    public Provider primaryButtonActionHandlerProvider;
+    public Provider secondaryButtonActionHandlerProvider;
+
+    public static ErrorScreenDependencies errorScreenDependencies(ProviderModule module) {
+        return (ErrorScreenDependencies) module.errorScreenDependenciesProvider.get();
+    }
+
+    public static ButtonActionHandler primaryButtonActionHandler(ProviderModule module) {
+        return (ButtonActionHandler) module.primaryButtonActionHandlerProvider.get();
+    }
+
+    public static ButtonActionHandler secondaryButtonActionHandler(ProviderModule module) {
+        return (ButtonActionHandler) module.secondaryButtonActionHandlerProvider.get();
+    }
 }
