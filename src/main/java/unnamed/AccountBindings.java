@@ -1,4 +1,73 @@
 package unnamed;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/** Holds the current app configuration of the account and streams its changes. */
 public class AccountBindings {
+    private final List<azpo.Sub> listeners = new CopyOnWriteArrayList<>();
+    private volatile AppConfig current;
+
+    public AccountBindings(AppConfig initial) {
+        this.current = initial;
+    }
+
+    /** Replaces the configuration and hands it to every listener. */
+    public void update(AppConfig config) {
+        current = config;
+        for (azpo.Sub listener : listeners) {
+            listener.next(config);
+        }
+    }
+
+    public AppConfig getCurrent() {
+        return current;
+    }
+
+    public AppConfig getSettings() {
+        return current;
+    }
+
+    public AppConfig getConfig() {
+        return current;
+    }
+
+    public AppConfig b() {
+        return current;
+    }
+
+    public akcb getConfigFuture() {
+        return akxo.cc(current);
+    }
+
+    /** The current configuration, then each new one. */
+    public azpo changes() {
+        return azpo.of(sub -> {
+            listeners.add(sub);
+            sub.setUpstream(new azqm() {
+                private boolean disposed;
+
+                @Override
+                public void dispose() {
+                    disposed = true;
+                    listeners.remove(sub);
+                }
+
+                @Override
+                public boolean sT() {
+                    return disposed;
+                }
+            });
+            sub.next(current);
+        });
+    }
+
+    public azpo observeChanges() {
+        return changes();
+    }
+
+    /** The changes mapped by mapper. */
+    public azpo observe(azrk mapper) {
+        return changes().W(mapper);
+    }
 }

@@ -1,4 +1,17 @@
 package unnamed;
 
+/**
+ * App configuration message: media, payload, feature, carousel, connection and account settings,
+ * tracing and memory tracking modes.
+ */
 public class AppConfig {
+    public MediaConfig mediaConfig;
+    public PayloadConfig payloadConfig;
+    public FeatureConfig config;
+    public CarouselSettings carouselSettings;
+    public SettingsProto connectionSettings;
+    /** The account settings. */
+    public AccountSettings f;
+    public int tracingMode;
+    public int memoryTrackingMode;
 }

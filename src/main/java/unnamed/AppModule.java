@@ -1,4 +1,7 @@
 package unnamed;
 
+/** App-level providers read by the activity components. */
 public class AppModule {
+    public Provider configFlagsProvider;
+    public Provider pickerConfigTargetProvider;
 }

@@ -1,4 +1,26 @@
 package unnamed;
 
+/** The providers an asset screen needs, with the effect registry and executor it runs on. */
 public class AssetHolder {
+    public final Provider accountContextProvider;
+    public final Provider playbackMonitorProvider;
+    public final Provider loggerProvider;
+    public final Provider frameCaptureProvider;
+    public final Provider pendingTasksProvider;
+    public final Provider clickTrackingProvider;
+    public final Object registry;
+    public final Object executor;
+
+    public AssetHolder(Provider accountContextProvider, Provider playbackMonitorProvider, Provider loggerProvider,
+            Provider frameCaptureProvider, Provider pendingTasksProvider, Provider clickTrackingProvider,
+            Object registry, Object executor) {
+        this.accountContextProvider = accountContextProvider;
+        this.playbackMonitorProvider = playbackMonitorProvider;
+        this.loggerProvider = loggerProvider;
+        this.frameCaptureProvider = frameCaptureProvider;
+        this.pendingTasksProvider = pendingTasksProvider;
+        this.clickTrackingProvider = clickTrackingProvider;
+        this.registry = registry;
+        this.executor = executor;
+    }
 }

@@ -1,4 +1,23 @@
 package unnamed;
 
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+
+/** Loads values on its executor. */
 public class AsyncLoader {
+    public final Provider sourceProvider;
+    private final Executor executor;
+
+    public AsyncLoader(Provider sourceProvider, Executor executor) {
+        this.sourceProvider = sourceProvider;
+        this.executor = executor;
+    }
+
+    public AsyncLoader(alij executor) {
+        this(null, executor);
+    }
+
+    public akcb load(Callable loader) {
+        return akxo.cg(loader, executor);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class AudioSegment {
+/** Audio segment message of a reshoot project. */
+public class AudioSegment extends LiteMessage {
 }

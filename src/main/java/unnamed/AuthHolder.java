@@ -1,4 +1,6 @@
 package unnamed;
 
-public class AuthHolder {
+/** Maps icon types to drawable resources. */
+public interface AuthHolder {
+    int iconResourceFor(IconType type);
 }

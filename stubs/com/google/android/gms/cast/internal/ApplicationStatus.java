@@ -1,5 +1,11 @@
+// Stands in for the outside library class com.google.android.gms.cast.internal.ApplicationStatus:
+// the status text of the application running on a cast device (a).
 package com.google.android.gms.cast.internal;
 
-/** Stands in for the outside library class com.google.android.gms.cast.internal.ApplicationStatus: only the members the app calls. */
-public class ApplicationStatus {
+public final class ApplicationStatus {
+    public final String a;
+
+    public ApplicationStatus(String statusText) {
+        this.a = statusText;
+    }
 }
