@@ -1,4 +1,52 @@
 package unnamed;
 
+/**
+ * Helper bound to the object that made it (a component, a controller or a message). The files
+ * read that owner under several names: component, components, componentHolder, dependencies,
+ * target and overlay.
+ */
 public class ActivityHelper {
+    public final Object component;
+    public final Object components;
+    public final Object componentHolder;
+    public final Object dependencies;
+    public final Object target;
+    public final Object overlay;
+    private boolean paused;
+    private boolean released;
+
+    public ActivityHelper(Object owner, Object unused) {
+        this(owner);
+    }
+
+    public ActivityHelper(Object owner) {
+        this.component = owner;
+        this.components = owner;
+        this.componentHolder = owner;
+        this.dependencies = owner;
+        this.target = owner;
+        this.overlay = owner;
+    }
+
+    /** A helper bound to the same owner as other. */
+    public ActivityHelper(ActivityHelper other) {
+        this(other.target);
+    }
+
+    public void onPause() {
+        paused = true;
+    }
+
+    public void onRelease() {
+        released = true;
+        paused = true;
+    }
+
+    public boolean isPaused() {
+        return paused;
+    }
+
+    public boolean isReleased() {
+        return released;
+    }
 }

@@ -1,4 +1,106 @@
 package unnamed;
 
+import android.content.Context;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * The app's startup component: the providers and settings that startup reads, and the state it
+ * records (signed in, startup complete, the bound activity).
+ */
 public class AppComponent2 {
+    public Provider appLifecycleObserver;
+    public Provider backgroundLoaderProvider;
+    public Provider backgroundScheduler;
+    public Provider backgroundTaskDumpReporter;
+    public Provider cacheCleanerProvider;
+    public Provider cacheDirectory;
+    public Provider cacheWarmerProvider;
+    public Provider clientInfoUpdaterProvider;
+    public Provider crashHandlerFactory;
+    public Provider crashLifecycleObserver;
+    public Provider crashReporter;
+    public Provider deferredInitializer;
+    public Provider deferredInitializerProvider;
+    public Provider eagerInitProvider;
+    public Provider entityObserver;
+    public Provider eventSink;
+    public Provider executorSourceProvider;
+    public Provider featureInitializerProvider;
+    public Provider flagChangeHandler;
+    public Provider flagReader;
+    public Provider handlerProvider;
+    public Provider hostAppVerifierProvider;
+    public Provider intersectionEngineProvider;
+    public Provider jsEnvironmentProvider;
+    public Provider mediaSessionManager;
+    public Provider memoryMonitor;
+    public Provider networkChangeListener;
+    public Provider networkClientFactory;
+    public Provider networkFeatures;
+    public Provider pendingWorkScheduler;
+    public Provider periodicTaskScheduler;
+    public Provider playbackTrackerProvider;
+    public Provider playerCache;
+    public Provider preloadManagerProvider;
+    public Provider prewarmConfig;
+    public Provider primaryClientProvider;
+    public Provider quaternaryClientProvider;
+    public Provider readyNotifier;
+    public Provider secondaryClientProvider;
+    public Provider sessionInfo;
+    public Provider startupCoordinator;
+    public Provider startupSync;
+    public Provider tertiaryClientProvider;
+    public Provider warmupProvider;
+    public Provider widgetUpdater;
+    public Context context;
+    public FeatureFlags featureFlags;
+    public ScheduledExecutorService scheduledExecutor;
+    public ExperimentSettings experiments;
+    public EventBus eventBus;
+    public ConfigHolder configHolder;
+    public StartupState startupState;
+    public batk componentProvider;
+    public StartupSettings startupSettings;
+    public StorageSettings storageSettings;
+    public VerificationConfig verificationConfig;
+    public ProtoFlags protoFlags;
+    public LifecycleDispatcher lifecycleDispatcher;
+    public Object lifecycleOwner;
+    public Object crashLoopMonitor;
+    public Object scheduler;
+    private volatile boolean signedIn;
+    private volatile boolean startupComplete;
+    private volatile boolean started;
+    private Object bound;
+
+    /** Starts the component once; later calls do nothing. */
+    public synchronized void start() {
+        started = true;
+    }
+
+    public boolean isStarted() {
+        return started;
+    }
+
+    public void setSignedIn(boolean signedIn) {
+        this.signedIn = signedIn;
+    }
+
+    public boolean isSignedIn() {
+        return signedIn;
+    }
+
+    public void setStartupComplete(boolean complete) {
+        this.startupComplete = complete;
+    }
+
+    public boolean isStartupComplete() {
+        return startupComplete;
+    }
+
+    /** Binds the object the component serves; null unbinds it. */
+    public synchronized void bind(Object target) {
+        this.bound = target;
+    }
 }
