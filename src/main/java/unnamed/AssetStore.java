@@ -1,4 +1,6 @@
 package unnamed;
 
+/** Store of downloaded assets; DEFAULT is the shared one. */
 public class AssetStore {
+    public static final AssetStore DEFAULT = new AssetStore();
 }

@@ -1,4 +1,15 @@
 package unnamed;
 
-public class afk {
+/** Futures that are already done. */
+public final class afk {
+    private afk() {
+    }
+
+    public static akcb d(Object value) {
+        return akxo.cc(value);
+    }
+
+    public static akcb c(Throwable error) {
+        return akxo.cb(error);
+    }
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
-public class aghs {
+/** Shared state streams of the app's services. */
+public interface aghs {
+    azpd aX();
+
+    azpd bq();
 }

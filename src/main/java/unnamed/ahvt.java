@@ -1,4 +1,14 @@
 package unnamed;
 
+/** Holds aimk, ztw and abvh. */
 public class ahvt {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ahvt(aimk first, ztw second, abvh third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
 }

@@ -1,4 +1,17 @@
 package unnamed;
 
+import android.content.Context;
+import android.util.Log;
+
+/** Context helper of the view binders; O logs a download error. */
 public class alul {
+    public final Context context;
+
+    public alul(Context context) {
+        this.context = context;
+    }
+
+    public static void O(Object error) {
+        Log.w("alul", String.valueOf(error));
+    }
 }
