@@ -1,4 +1,18 @@
 package unnamed;
 
-public class ApiClient {
+import android.content.Context;
+
+/** Client of a platform service API, by API name. */
+public class ApiClient extends SecureStorage {
+    public final Context context;
+    public final String apiName;
+
+    public ApiClient(Context context, String apiName) {
+        this.context = context;
+        this.apiName = apiName;
+    }
+
+    public static ApiClient create(Context context, String apiName) {
+        return new ApiClient(context.getApplicationContext() == null ? context : context.getApplicationContext(), apiName);
+    }
 }

@@ -1,4 +1,13 @@
 package unnamed;
 
-public class AssetListController {
+/** Reads and writes the entities of one account's store. */
+public interface AssetListController {
+    SettingsRequest newRequest();
+
+    EntityTransaction newTransaction();
+
+    EntityBatch newBatch();
+
+    /** A request for the store's log. */
+    aaat b();
 }
