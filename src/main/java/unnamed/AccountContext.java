@@ -21,6 +21,13 @@ public interface AccountContext {
         execute(command, params);
     }
 
+    /** Runs each command of the list with the same parameters. */
+    default void resolveAll(java.util.List commands, Map params) {
+        for (Object command : commands) {
+            execute((EngagementPayload) command, params);
+        }
+    }
+
     default void dispatchWith(EngagementPayload command, Map params) {
         execute(command, params);
     }

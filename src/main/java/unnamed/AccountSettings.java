@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Account settings message: primary and secondary settings, and the flags ap and aq. */
-public class AccountSettings {
+public class AccountSettings extends amns {
     public static final AccountSettings DEFAULT_INSTANCE = new AccountSettings();
     public Object primary;
     public Object secondary;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Player action message: action holds the case that actionCase numbers. */
-public class ActionMessage {
+public class ActionMessage extends amns {
     public int actionCase;
     public Object action;
 }

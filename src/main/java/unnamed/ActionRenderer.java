@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Renderer message of the short-video actions: its buttons, elements and presence bits. */
-public class ActionRenderer {
+public class ActionRenderer extends amns {
     public int flags;
     public int presenceFlags;
     public int presenceBits;

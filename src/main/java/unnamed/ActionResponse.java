@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Response message of an action: presence bits, error, display options and follow-up command. */
-public class ActionResponse {
+public class ActionResponse extends amns {
     public int flags;
     public ErrorInfo error;
     public DisplayOptions options;

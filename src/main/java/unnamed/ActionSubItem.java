@@ -10,6 +10,7 @@ public class ActionSubItem extends ActionItem {
     public MediaSource source;
     public float volume = 1f;
     public boolean repeat;
+    public Duration trimStart;
 
     public static ActionSubItem create(MediaSource source) {
         ActionSubItem segment = new ActionSubItem();
@@ -19,6 +20,11 @@ public class ActionSubItem extends ActionItem {
 
     public void setStartTime(Duration start) {
         this.items = start;
+    }
+
+    /** Where playback starts inside the media source. */
+    public void setTrimStart(Duration trimStart) {
+        this.trimStart = trimStart;
     }
 
     public void setDuration(Duration duration) {

@@ -4,7 +4,7 @@ package unnamed;
  * App configuration message: media, payload, feature, carousel, connection and account settings,
  * tracing and memory tracking modes.
  */
-public class AppConfig {
+public class AppConfig extends amns {
     public MediaConfig mediaConfig;
     public PayloadConfig payloadConfig;
     public FeatureConfig config;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Attestation request message: challenge, engagement type, bindings and tracking params. */
-public class AttestationRequest {
+public class AttestationRequest extends amns {
     public static final AttestationRequest DEFAULT_INSTANCE = new AttestationRequest();
     public int presenceBits;
     public String challenge = "";
