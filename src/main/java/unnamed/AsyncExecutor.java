@@ -13,6 +13,8 @@ import java.util.function.Consumer;
  */
 public final class AsyncExecutor {
     public static final Executor MAIN_EXECUTOR = command -> new Handler(Looper.getMainLooper()).post(command);
+    /** The handle callbacks run under when the caller names none. */
+    public static final ExecutorHandle defaultHandle = new ExecutorHandle();
     /** A callback that ignores its value. */
     public static final azrg noOp = value -> {
     };
