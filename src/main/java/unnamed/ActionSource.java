@@ -7,4 +7,9 @@ public class ActionSource {
     public ActionSource(String id) {
         this.id = id;
     }
+
+    /** The source of the given id; kind tells what the id names. */
+    public static ActionSource create(String id, int kind) {
+        return new ActionSource(id);
+    }
 }

@@ -5,4 +5,11 @@ public interface ActivityComponents {
     Object generatedComponent();
 
     SavedStateHolder getSavedStateHolder();
+
+    /** The generated component of an activity that owns one. */
+    static Object entryPointOf(Object activity) {
+        return activity instanceof ActivityComponents
+                ? ((ActivityComponents) activity).generatedComponent()
+                : ((ayoq) activity).aU();
+    }
 }

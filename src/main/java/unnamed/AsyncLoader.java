@@ -13,6 +13,11 @@ public class AsyncLoader {
         this.executor = executor;
     }
 
+    /** A loader that runs fetcher on executor. */
+    public static AsyncLoader create(Executor executor, Object fetcher) {
+        return new AsyncLoader(() -> fetcher, executor);
+    }
+
     public AsyncLoader(alij executor) {
         this(null, executor);
     }

@@ -3,6 +3,10 @@ package unnamed;
 /** Audio configuration message of a project. */
 public class AudioConfig {
     public static final AudioConfig DEFAULT_INSTANCE = new AudioConfig();
+    /** The shared configuration of the audio player. */
+    public static final AudioConfig INSTANCE = new AudioConfig();
+    /** Decides whether the player's audio feature is on. */
+    public FeatureCheck featureCheck;
 
     public Object createBuilder() {
         return new MessageBuilder(this);
