@@ -36,7 +36,7 @@ public class AccountBindings {
         return current;
     }
 
-    public akcb getConfigFuture() {
+    public com.google.common.util.concurrent.ListenableFuture getConfigFuture() {
         return akxo.cc(current);
     }
 

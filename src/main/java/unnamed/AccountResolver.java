@@ -17,7 +17,7 @@ public class AccountResolver {
         return accountIdFor(identity);
     }
 
-    public akcb resolveAsync(Object identity) {
+    public com.google.common.util.concurrent.ListenableFuture resolveAsync(Object identity) {
         return akxo.cc(accountIdFor(identity));
     }
 }

@@ -18,7 +18,7 @@ public class ActionDispatcher {
         lastAction = action;
     }
 
-    public akcb get() {
+    public com.google.common.util.concurrent.ListenableFuture get() {
         return akxo.cc(lastAction);
     }
 }

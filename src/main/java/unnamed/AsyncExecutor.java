@@ -5,11 +5,10 @@ import android.os.Looper;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
-import java.util.function.Consumer;
 
 /**
  * Runs work on the main thread and attaches callbacks to futures. Callbacks come in several kinds
- * (azrg, akhr, Consumer, Runnable); each is called in the way its kind takes a value.
+ * (azrg, akhr, and those FutureUtils takes); each is called in the way its kind takes a value.
  */
 public final class AsyncExecutor {
     public static final Executor MAIN_EXECUTOR = command -> new Handler(Looper.getMainLooper()).post(command);
@@ -71,10 +70,8 @@ public final class AsyncExecutor {
             ((azrg) callback).a(value);
         } else if (callback instanceof akhr) {
             ((akhr) callback).apply(value);
-        } else if (callback instanceof Consumer) {
-            ((Consumer) callback).accept(value);
-        } else if (callback instanceof Runnable) {
-            ((Runnable) callback).run();
+        } else {
+            FutureUtils.deliver(callback, value);
         }
     }
 }

@@ -22,7 +22,7 @@ public class AsyncLoader {
         this(null, executor);
     }
 
-    public akcb load(Callable loader) {
+    public com.google.common.util.concurrent.ListenableFuture load(Callable loader) {
         return akxo.cg(loader, executor);
     }
 }

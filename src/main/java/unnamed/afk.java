@@ -5,11 +5,11 @@ public final class afk {
     private afk() {
     }
 
-    public static akcb d(Object value) {
+    public static com.google.common.util.concurrent.ListenableFuture d(Object value) {
         return akxo.cc(value);
     }
 
-    public static akcb c(Throwable error) {
+    public static com.google.common.util.concurrent.ListenableFuture c(Throwable error) {
         return akxo.cb(error);
     }
 }

@@ -2,23 +2,20 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 
-/**
- * Wraps work so it runs in the trace of the code that scheduled it. No traces are kept here, so the
- * work is handed back as it is.
- */
+/** Wraps work so it runs in the trace of the code that scheduled it (handed on to FutureTransforms). */
 public final class akbg {
     private akbg() {
     }
 
     public static akhr a(akhr function) {
-        return function;
+        return FutureTransforms.wrap(function);
     }
 
     public static Runnable g(Runnable runnable) {
-        return runnable;
+        return FutureTransforms.wrapRunnable(runnable);
     }
 
     public static Callable h(Callable callable) {
-        return callable;
+        return FutureTransforms.wrapCallable(callable);
     }
 }

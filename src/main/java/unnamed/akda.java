@@ -13,27 +13,23 @@ public final class akda {
     }
 
     /** A future of future's value mapped by function on executor. */
-    public static akcb E(ListenableFuture future, akhr function, Executor executor) {
-        return akcb.d(future).g(function, executor);
+    public static ListenableFuture E(ListenableFuture future, akhr function, Executor executor) {
+        return FutureUtils.transform(future, (java.util.function.Function) function::apply, executor);
     }
 
     /** Runs callable on executor. */
-    public static akcb C(Callable callable, Executor executor) {
-        return akxo.cg(callable, executor);
+    public static ListenableFuture C(Callable callable, Executor executor) {
+        return FutureUtils.submit(callable, executor);
     }
 
     /** Runs callback on executor once future is done. */
     public static void G(ListenableFuture future, Runnable callback, Executor executor) {
-        akcb.d(future).addListener(callback, executor);
+        future.addListener(callback, executor);
     }
 
     /** A future done once both futures are done; its w(...) then runs a callable. */
     public static akcb ae(ListenableFuture first, ListenableFuture second) {
-        akcb both = new akcb();
-        akcb a = akcb.d(first);
-        akcb b = akcb.d(second);
-        a.addListener(() -> b.addListener(() -> both.set(null), Runnable::run), Runnable::run);
-        return both;
+        return akcb.d(FutureUtils.whenAllComplete(java.util.Arrays.asList(first, second)));
     }
 
     /** The path, which must not be empty. */

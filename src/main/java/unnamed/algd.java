@@ -9,7 +9,7 @@ public final class algd {
     }
 
     /** A future of future's value mapped by function on executor. */
-    public static akcb e(ListenableFuture future, akhr function, Executor executor) {
-        return akcb.d(future).g(function, executor);
+    public static ListenableFuture e(ListenableFuture future, akhr function, Executor executor) {
+        return akda.E(future, function, executor);
     }
 }
