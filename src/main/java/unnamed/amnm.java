@@ -11,6 +11,6 @@ public class amnm extends amnk {
         copyOnWrite();
         amnn message = (amnn) instance;
         message.l = message.l.copy();
-        message.l.put(extension.d, value);
+        message.l.setField(extension, value);
     }
 }

@@ -1,16 +1,11 @@
 package unnamed;
 
-/** Message that carries extension fields in l. */
+/** Message that carries extension fields; l is its extension set. */
 public abstract class amnn extends amns {
-    public ExtensionFieldSet l = new ExtensionFieldSet();
+    public ExtendableMessage l = new ExtendableMessage();
 
-    /**
-     * Checks the extension before it is read. Containing types carry renamed class names here, so
-     * only the extension itself is required.
-     */
+    /** Checks the extension before it is read. */
     public void d(amnq extension) {
-        if (extension == null) {
-            throw new NullPointerException("extension");
-        }
+        l.verifyExtension(extension);
     }
 }
