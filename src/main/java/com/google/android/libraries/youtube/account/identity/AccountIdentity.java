@@ -1,10 +1,9 @@
 package com.google.android.libraries.youtube.account.identity;
 
 import unnamed.AccountIdentity2;
-import unnamed.Identity;
 
 /** The identity of a signed-in account; an empty id stands for signed out. */
-public class AccountIdentity implements Identity, AccountIdentity2 {
+public class AccountIdentity implements AccountIdentity2 {
     public final String accountId;
     private final String accountName;
     private final boolean restricted;
