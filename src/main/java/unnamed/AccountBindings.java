@@ -42,24 +42,7 @@ public class AccountBindings {
 
     /** The current configuration, then each new one. */
     public azpo changes() {
-        return azpo.of(sub -> {
-            listeners.add(sub);
-            sub.setUpstream(new azqm() {
-                private boolean disposed;
-
-                @Override
-                public void dispose() {
-                    disposed = true;
-                    listeners.remove(sub);
-                }
-
-                @Override
-                public boolean sT() {
-                    return disposed;
-                }
-            });
-            sub.next(current);
-        });
+        return azpo.latest(listeners, () -> current);
     }
 
     public azpo observeChanges() {

@@ -3,12 +3,15 @@ package unnamed;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.util.Size;
+import java.util.List;
 import java.util.Optional;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Handler of editor and player actions. The files build it from different parts: a snap layout
  * (snap config and view size), a named render thread, a texture view, or the services an action
- * needs; each form keeps the parts it was given.
+ * needs; each form keeps the parts it was given. It also holds the effect selected in the editor's
+ * toolbelt.
  */
 public class ActionHandler {
     public Object snapConfig = Optional.empty();
@@ -20,6 +23,8 @@ public class ActionHandler {
     public final Object[] parts;
     private final String threadName;
     private HandlerThread thread;
+    private final List<azpo.Sub> effectListeners = new CopyOnWriteArrayList<>();
+    private volatile Optional selectedEffect = Optional.empty();
 
     public ActionHandler(Optional snapConfig, Size viewSize) {
         this.snapConfig = snapConfig;
@@ -49,6 +54,19 @@ public class ActionHandler {
             thread.start();
         }
         return new Handler(thread.getLooper());
+    }
+
+    /** Selects the effect the toolbelt shows (empty for none) and tells its observers. */
+    public void selectEffect(Optional effect) {
+        selectedEffect = effect;
+        for (azpo.Sub listener : effectListeners) {
+            listener.next(effect);
+        }
+    }
+
+    /** The selected effect as the toolbelt button of the given type shows it: now, then each change. */
+    public azpo observeToolbeltButton(Object buttonType) {
+        return azpo.latest(effectListeners, () -> selectedEffect);
     }
 
     /** The snap fraction when center lies within radius pixels of the guideline at fraction of the width. */

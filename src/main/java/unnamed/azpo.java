@@ -28,6 +28,31 @@ public abstract class azpo {
         };
     }
 
+    /**
+     * A stream that gives the current value, then whatever the owner pushes to the listeners; a
+     * subscriber leaves the list when it is disposed.
+     */
+    static azpo latest(java.util.List<Sub> listeners, java.util.function.Supplier current) {
+        return of(sub -> {
+            listeners.add(sub);
+            sub.setUpstream(new azqm() {
+                private volatile boolean disposed;
+
+                @Override
+                public void dispose() {
+                    disposed = true;
+                    listeners.remove(sub);
+                }
+
+                @Override
+                public boolean sT() {
+                    return disposed;
+                }
+            });
+            sub.next(current.get());
+        });
+    }
+
     public static azpo U(Object value) {
         return of(justSource(value));
     }
