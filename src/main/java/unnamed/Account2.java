@@ -18,4 +18,9 @@ public class Account2 {
     public Account2(Provider contextProvider) {
         this.source = contextProvider;
     }
+
+    /** An event about element, logged through the account's event logger when it has one. */
+    public ElementEvent newElementEvent(Object element) {
+        return new ElementEvent(element, interactionLogger instanceof EventLogger ? (EventLogger) interactionLogger : null);
+    }
 }

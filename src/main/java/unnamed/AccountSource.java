@@ -1,4 +1,6 @@
 package unnamed;
 
-public class AccountSource {
+/** Gives the entity store of an identity. */
+public interface AccountSource {
+    EntityStore storeFor(AccountIdentity2 identity);
 }
