@@ -13,6 +13,12 @@ public class AccountModule {
     public Provider processMonitorProvider;
     public Provider errorReporterProvider;
     public Provider accountControllerProvider;
+    public Provider h;
+    public Provider l;
+    public Provider m;
+    public Provider n;
+    public Provider s;
+    public Provider N;
 
     public static Provider getAccountId(AccountModule module) {
         return module.accountIdProvider;
@@ -28,6 +34,30 @@ public class AccountModule {
 
     public static Provider k(AccountModule module) {
         return module.k;
+    }
+
+    public static Provider h(AccountModule module) {
+        return module.h;
+    }
+
+    public static Provider l(AccountModule module) {
+        return module.l;
+    }
+
+    public static Provider m(AccountModule module) {
+        return module.m;
+    }
+
+    public static Provider n(AccountModule module) {
+        return module.n;
+    }
+
+    public static Provider s(AccountModule module) {
+        return module.s;
+    }
+
+    public static Provider N(AccountModule module) {
+        return module.N;
     }
 
     public ErrorReporter errorReporter() {
