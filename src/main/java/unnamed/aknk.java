@@ -1,28 +1,21 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** Builder of an immutable list (aknp). */
-public class aknk {
-    private final List<Object> items = new ArrayList<>();
-
+/** The list builder under its short name; ImmutableListBuilder collects the items. */
+public class aknk extends ImmutableListBuilder {
     /** Adds one item. */
     public aknk h(Object item) {
-        items.add(item);
+        add(item);
         return this;
     }
 
     /** Adds every item. */
     public aknk j(Iterable<?> more) {
-        for (Object item : more) {
-            items.add(item);
-        }
+        addAll(more);
         return this;
     }
 
     /** The list built so far. */
     public aknp g() {
-        return new aknp(items.toArray());
+        return aknp.o(build());
     }
 }

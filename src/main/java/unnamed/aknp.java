@@ -1,18 +1,14 @@
 package unnamed;
 
-import java.util.AbstractList;
-import java.util.Arrays;
 import java.util.Collection;
-import java.util.RandomAccess;
 
-/** Immutable list. */
-public class aknp<E> extends AbstractList<E> implements RandomAccess {
+/** The immutable list under its short name; ImmutableList holds the items. */
+public class aknp<E> extends ImmutableList<E> {
     /** Read by callers only to load the class. */
     public static final int d = 0;
-    private final Object[] items;
 
     aknp(Object[] items) {
-        this.items = items;
+        super(items);
     }
 
     /** A builder. */
@@ -43,20 +39,5 @@ public class aknp<E> extends AbstractList<E> implements RandomAccess {
 
     public static aknp u(Object... items) {
         return new aknp(items.clone());
-    }
-
-    @Override
-    public E get(int index) {
-        return (E) items[index];
-    }
-
-    @Override
-    public int size() {
-        return items.length;
-    }
-
-    @Override
-    public Object[] toArray() {
-        return Arrays.copyOf(items, items.length);
     }
 }
