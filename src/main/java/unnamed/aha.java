@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The camera a surface output draws from. */
+public class aha {
+}
