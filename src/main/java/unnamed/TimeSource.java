@@ -14,4 +14,9 @@ public class TimeSource {
     public Instant instant() {
         return now();
     }
+
+    /** The held value when one is set, else the current time. */
+    public Object currentValue() {
+        return value != null ? value : now();
+    }
 }

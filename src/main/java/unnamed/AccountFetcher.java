@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Callable;
+
+/** Fetches the data of the primary and the secondary account, each as a future. */
+public final class AccountFetcher {
+    private final Callable<Object> primary;
+    private final Callable<Object> secondary;
+
+    public AccountFetcher(Callable<Object> primary, Callable<Object> secondary) {
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    public ListenableFuture fetchPrimary() {
+        return fetch(primary);
+    }
+
+    public ListenableFuture fetchSecondary() {
+        return fetch(secondary);
+    }
+
+    private static ListenableFuture fetch(Callable<Object> source) {
+        ListenableFuture future = new ListenableFuture();
+        try {
+            future.completeWith(source.call(), null);
+        } catch (Exception e) {
+            future.completeWith(null, e);
+        }
+        return future;
+    }
+}
