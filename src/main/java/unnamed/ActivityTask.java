@@ -140,7 +140,7 @@ public final class ActivityTask implements Runnable {
                     // current system theme is not dark, both the preferred and active modes are
                     // dark, and the prompt has not been shown yet.
                     if (preferred == dark && themeMode == dark && !((ThemeSettings) _this5.settingsStore.current()).darkPromptShown) {
-                        AsyncExecutor.addCallbacks(_this5.activity, _this5.themeApplier.apply(_this5.timeSource.currentValue()), ErrorLoggers.themeApplyError, new ResultCallback(_this5, 10));
+                        AsyncExecutor.addCallbacks(_this5.activity, _this5.themeApplier.apply(_this5.timeSource.currentValue()), ErrorLoggers.themeApplyError, new SuccessCallback(_this5, 10));
                         AsyncExecutor.addCallbacks(_this5.activity, _this5.settingsStore.update(ThemeSettingsUpdates.markDarkPromptShown), ErrorLoggers.darkPromptError, AsyncExecutor.noOp);
                     }
                 }

@@ -13,6 +13,10 @@ public final class MultiWindowController {
     public final aypb layoutProvider;
     public final aypb insetsProvider;
     public final MessageSink subscriptions = new MessageSink();
+    /** Carries the window state and layout to whoever watches the window. */
+    public final StateRelay stateRelay = new StateRelay();
+    /** Subscribes to the player once the window is set up; null when none is needed. */
+    public PlayerSubscriber subscriber;
     public boolean released;
     public boolean detached;
     public boolean layoutPending;

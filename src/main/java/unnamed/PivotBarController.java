@@ -10,6 +10,7 @@ public final class PivotBarController {
     public MapFactory<Object, Object> viewMap = MapFactory.emptyMap();
     public Configuration configuration;
     public int tabIndex = -1;
+    private final bass selectionSubject = bass.g();
 
     public void attach(PivotBar pivotBar) {
         pivotBarRef = new WeakReference<>(pivotBar);
@@ -28,8 +29,14 @@ public final class PivotBarController {
         return true;
     }
 
+    /** The indices of the tabs selected from now on. */
+    public azpo selections() {
+        return selectionSubject.S();
+    }
+
     public void selectTab(int index) {
         tabIndex = index;
+        selectionSubject.vS(index);
         PivotBar pivotBar = pivotBarRef.get();
         if (pivotBar != null) {
             pivotBar.selectIndex(index, true);

@@ -111,6 +111,8 @@ public class WatchActivityComponent {
     public int savedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
     public boolean created;
     public boolean firstFrameStarted;
+    /** The pivot bar tab last selected, -1 before any. */
+    public int selectedTab = -1;
 
     public WatchActivityComponent(Activity activity) {
         this.activity = activity;

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Success callbacks of the main activity's futures. 10: the dark theme was applied for the
+ * ThemeSpotlightController, whose activity is recreated to show it.
+ */
+public final class SuccessCallback implements azrg {
+    private final int kind;
+    public final Object target;
+
+    public SuccessCallback(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void a(Object result) {
+        switch (kind) {
+            case 10:
+                ((ThemeSpotlightController) target).activity.recreate();
+                return;
+            default:
+                throw new IllegalStateException("SuccessCallback kind " + kind);
+        }
+    }
+}
