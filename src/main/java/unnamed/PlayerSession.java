@@ -3,6 +3,7 @@ package unnamed;
 /** The watch screen's player session and the capture performer it takes frames with. */
 public class PlayerSession {
     private final CapturePerformer capturePerformer;
+    public final PlayerStreams streams = new PlayerStreams();
 
     public PlayerSession(CapturePerformer capturePerformer) {
         this.capturePerformer = capturePerformer;

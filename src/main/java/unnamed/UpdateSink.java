@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a playback tracker's updates go. */
+public class UpdateSink {
+}
