@@ -23,7 +23,8 @@ public final class ShortsCreationController {
     public final ShortsTracker tracker;
     public final ConfigSource configSource;
     public final EngagementVisibilityTarget visibilityTarget;
-    public ShortsProjectManager projectManager;
+    /** A ShortsProjectManager (typed once that file is in the build). */
+    public Object projectManager;
     public Object sourceData;
     public Object creationOptions;
     public CreationState creationState;
