@@ -1,4 +1,9 @@
 package unnamed;
 
-public class SignalEvent {
+public final class SignalEvent {
+    public static final SignalEvent DEFAULT_INSTANCE = new SignalEvent();
+
+    public int bitField0_;
+    public long sessionId_;
+    public amqh metadata_;
 }

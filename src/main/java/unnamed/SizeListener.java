@@ -1,4 +1,9 @@
 package unnamed;
 
-public class SizeListener {
+public interface SizeListener {
+    void onSizeChanged(int size);
+
+    default void onSizeChanged(int width, int height) {
+        onSizeChanged(Math.max(width, height));
+    }
 }

@@ -1,4 +1,10 @@
 package unnamed;
 
-public class SnapshotHolder {
+/** Holds the latest snapshot. */
+public final class SnapshotHolder {
+    public Snapshot snapshot;
+
+    public Snapshot getSnapshot() {
+        return this.snapshot;
+    }
 }
