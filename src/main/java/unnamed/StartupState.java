@@ -1,4 +1,6 @@
 package unnamed;
 
-public class StartupState {
+/** How far startup has got; read by code that behaves differently while starting. */
+public final class StartupState {
+    public static int state;
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class StateEvent {
+public final class StateEvent {
+    public int state;
+    public int flags;
 }

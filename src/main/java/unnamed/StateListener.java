@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface StateListener {
+    void onStateChanged(PanelRenderState state);
 }
