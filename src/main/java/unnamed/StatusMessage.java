@@ -1,4 +1,8 @@
 package unnamed;
 
-public class StatusMessage {
+public final class StatusMessage {
+    public int statusValue;
+    public int state;
+    public int type;
+    public boolean active;
 }
