@@ -1,4 +1,8 @@
 package unnamed;
 
-public class StickerAsset {
+public final class StickerAsset {
+    public static final StickerAsset defaultInstance = new StickerAsset();
+
+    public int assetCase;
+    public Object asset;
 }

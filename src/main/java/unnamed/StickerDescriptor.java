@@ -1,4 +1,5 @@
 package unnamed;
 
-public class StickerDescriptor {
+public final class StickerDescriptor {
+    public static final StickerDescriptor DEFAULT_INSTANCE = new StickerDescriptor();
 }

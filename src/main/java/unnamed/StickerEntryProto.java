@@ -1,4 +1,11 @@
 package unnamed;
 
-public class StickerEntryProto {
+public final class StickerEntryProto {
+    public static final StickerEntryProto DEFAULT_INSTANCE = new StickerEntryProto();
+
+    public int bitField0;
+    public int bitField;
+    public StickerRendererBase renderer;
+    public int contentCase;
+    public Object content;
 }
