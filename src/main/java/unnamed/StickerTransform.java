@@ -1,4 +1,12 @@
 package unnamed;
 
-public class StickerTransform {
+public final class StickerTransform {
+    public static final StickerTransform DEFAULT_INSTANCE = new StickerTransform();
+    /** The same default under the other name callers use. */
+    public static final StickerTransform DEFAULT = DEFAULT_INSTANCE;
+
+    public int bitField0;
+    public int horizontalMode;
+    public int verticalMode;
+    public int mode;
 }
