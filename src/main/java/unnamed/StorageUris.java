@@ -1,4 +1,12 @@
 package unnamed;
 
-public class StorageUris {
+import android.content.Context;
+
+public final class StorageUris {
+    private StorageUris() {
+    }
+
+    public static StorageUriBuilder builder(Context context) {
+        return new StorageUriBuilder(context);
+    }
 }

@@ -1,4 +1,10 @@
 package unnamed;
 
-public class StoreSpecs {
+public final class StoreSpecs {
+    private StoreSpecs() {
+    }
+
+    public static StoreSpecBuilder newBuilder() {
+        return new StoreSpecBuilder();
+    }
 }
