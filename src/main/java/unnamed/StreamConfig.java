@@ -1,4 +1,10 @@
 package unnamed;
 
-public class StreamConfig {
+/** How a media stream is read: how often a failed read is retried. */
+public final class StreamConfig {
+    public int maxRetryCount;
+
+    public int getMaxRetryCount() {
+        return this.maxRetryCount;
+    }
 }

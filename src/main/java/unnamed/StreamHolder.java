@@ -1,4 +1,13 @@
 package unnamed;
 
-public class StreamHolder {
+/** Holds a media stream's decoder and settings, and the source it is scheduled on. */
+public final class StreamHolder {
+    public final ExperimentClient decoder;
+    public final LoggerSource settings;
+    public SegmentsObservableSource source;
+
+    public StreamHolder(ExperimentClient decoder, LoggerSource settings) {
+        this.decoder = decoder;
+        this.settings = settings;
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class StreamInfo {
+public final class StreamInfo {
+    public String id = "";
 }

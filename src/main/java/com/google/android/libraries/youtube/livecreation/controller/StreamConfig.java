@@ -1,4 +1,25 @@
 package com.google.android.libraries.youtube.livecreation.controller;
 
-public class StreamConfig {
+import org.json.JSONException;
+import org.json.JSONObject;
+import unnamed.StreamMetadata;
+
+/** A live broadcast's settings, saved as JSON so an interrupted broadcast can be found again. */
+public final class StreamConfig {
+    public String broadcastId;
+    public boolean isScreencast;
+    public StreamMetadata metadata;
+
+    /** The config saved in json, or null when json is not one. */
+    public static StreamConfig parse(String json) {
+        try {
+            JSONObject object = new JSONObject(json);
+            StreamConfig config = new StreamConfig();
+            config.broadcastId = object.optString("broadcastId", null);
+            config.isScreencast = object.optBoolean("isScreencast");
+            return config;
+        } catch (JSONException e) {
+            return null;
+        }
+    }
 }
