@@ -1,4 +1,127 @@
 package unnamed;
 
-public class StreamProvider {
+import android.graphics.Rect;
+
+/**
+ * Helpers shared by the player and the offline store: the keys under which entities are stored,
+ * and the geometry used to lay out the player's surfaces.
+ */
+public final class StreamProvider {
+    private StreamProvider() {
+    }
+
+    public static String keyField() {
+        return "key";
+    }
+
+    public static String primaryKey() {
+        return "primary";
+    }
+
+    public static String secondaryKey() {
+        return "secondary";
+    }
+
+    public static String recommendationsKey() {
+        return "recommendations";
+    }
+
+    public static String primaryKey(String id) {
+        return key("primary", id);
+    }
+
+    public static String secondaryKey(String id) {
+        return key("secondary", id);
+    }
+
+    public static String tertiaryKey(String id) {
+        return key("tertiary", id);
+    }
+
+    public static String quaternaryKey(String id) {
+        return key("quaternary", id);
+    }
+
+    public static String fallbackKey(String id) {
+        return key("fallback", id);
+    }
+
+    public static String ownerKey(String id) {
+        return key("owner", id);
+    }
+
+    public static String deviceKey(String ownerId, String deviceId) {
+        return key("device", ownerId + "/" + deviceId);
+    }
+
+    public static String downloadKey(String id) {
+        return key("download", id);
+    }
+
+    public static String pendingKey(String id) {
+        return key("pending", id);
+    }
+
+    public static String transferKey(String id) {
+        return key("transfer", id);
+    }
+
+    public static String syncKey(String id) {
+        return key("sync", id);
+    }
+
+    public static String offlineVideoKey(String id) {
+        return key("offline_video", id);
+    }
+
+    public static String offlinePlaylistKey(String id) {
+        return key("offline_playlist", id);
+    }
+
+    public static String normalizeKey(String name) {
+        return key("entry", name);
+    }
+
+    public static String normalizeName(String name) {
+        return key("name", name);
+    }
+
+    public static String toAlias(String name) {
+        return key("alias", name);
+    }
+
+    public static String joinAlias(String name, String member) {
+        return key("alias", name + "/" + member);
+    }
+
+    public static String toLabel(String name) {
+        return key("label", name);
+    }
+
+    private static String key(String kind, String id) {
+        return kind + ":" + id;
+    }
+
+    /** Sets out to the largest rect of the given width/height ratio centred in bounds. */
+    public static void fitAspectRatio(float ratio, Rect bounds, Rect out) {
+        int width = bounds.width();
+        int height = bounds.height();
+        if (width > height * ratio) {
+            width = Math.round(height * ratio);
+        } else {
+            height = Math.round(width / ratio);
+        }
+        int left = bounds.centerX() - width / 2;
+        int top = bounds.centerY() - height / 2;
+        out.set(left, top, left + width, top + height);
+    }
+
+    /** Sets out to rect scaled by scale about its centre; out may be rect itself. */
+    public static void scaleRect(Rect rect, float scale, Rect out) {
+        int halfWidth = Math.round(rect.width() * scale / 2);
+        int halfHeight = Math.round(rect.height() * scale / 2);
+        int centerX = rect.centerX();
+        int centerY = rect.centerY();
+        out.set(centerX - halfWidth, centerY - halfHeight, centerX + halfWidth, centerY + halfHeight);
+    }
 }

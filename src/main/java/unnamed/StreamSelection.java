@@ -1,4 +1,28 @@
 package unnamed;
 
+import java.util.ArrayList;
+
+/** The audio and video streams chosen for playback, with their settings and choices. */
 public interface StreamSelection {
+    float getVolume();
+
+    StreamSettings getSettings();
+
+    String getName();
+
+    String getLabel();
+
+    ArrayList getSubtitles();
+
+    ArrayList getItems();
+
+    boolean isEnabled();
+
+    boolean isActive();
+
+    boolean isLocked();
+
+    StreamInfo[] getStreams();
+
+    VideoQuality[] getQualities();
 }
