@@ -1,4 +1,10 @@
 package unnamed;
 
-public class StreamzRegistryHolder {
+/** Holds the metrics registry that counters and distributions are created in. */
+public final class StreamzRegistryHolder {
+    public final Object source;
+
+    public StreamzRegistryHolder(Object source) {
+        this.source = source;
+    }
 }

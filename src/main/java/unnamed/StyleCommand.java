@@ -1,4 +1,5 @@
 package unnamed;
 
-public class StyleCommand {
+public final class StyleCommand {
+    public String value;
 }

@@ -1,4 +1,9 @@
 package unnamed;
 
-public class SubscribeRequest {
+import java.util.ArrayList;
+import java.util.List;
+
+/** A request to subscribe an owner's devices: the ids to subscribe. */
+public final class SubscribeRequest {
+    public final List<String> ids = new ArrayList<>();
 }

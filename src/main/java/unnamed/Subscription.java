@@ -1,4 +1,10 @@
 package unnamed;
 
-public class Subscription {
+/** A running subscription; cancelling or releasing it stops its deliveries. */
+public interface Subscription {
+    void cancel();
+
+    default void release() {
+        cancel();
+    }
 }
