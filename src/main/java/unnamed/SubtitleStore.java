@@ -1,4 +1,16 @@
 package unnamed;
 
-public class SubtitleStore {
+/** Stores subtitle settings in its backing store, falling back to the defaults. */
+public final class SubtitleStore {
+    public final Object store;
+    public final Object defaults;
+
+    public SubtitleStore(Object store, Object defaults) {
+        this.store = store;
+        this.defaults = defaults;
+    }
+
+    public static SubtitleStore create(Object config) {
+        return new SubtitleStore(config, null);
+    }
 }
