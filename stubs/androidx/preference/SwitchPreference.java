@@ -1,5 +1,6 @@
+// Stands in for androidx.preference.SwitchPreference: a two-state preference shown as a switch.
+// Its members (k, K, n, P, G) are those of TwoStatePreference and Preference.
 package androidx.preference;
 
-/** Stands in for the outside library class androidx.preference.SwitchPreference: only the members the app calls. */
-public class SwitchPreference {
+public class SwitchPreference extends TwoStatePreference {
 }

@@ -1,4 +1,10 @@
 package unnamed;
 
-public class SuggestionRequestHolder {
+/** Holds the current suggestion request. */
+public final class SuggestionRequestHolder {
+    public SuggestionRequest request;
+
+    public SuggestionRequest get() {
+        return this.request;
+    }
 }

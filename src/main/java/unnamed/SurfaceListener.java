@@ -1,4 +1,7 @@
 package unnamed;
 
 public interface SurfaceListener {
+    void onSurfaceCreated();
+
+    void onSurfaceDestroyed();
 }
