@@ -1,4 +1,22 @@
 package unnamed;
 
-public class ScreenState {
+/**
+ * The state behind a screen: the providers of what it needs (activity, screen source, clients,
+ * dialogs, input, account, metrics, package info) and its current label.
+ */
+public final class ScreenState {
+    public final BindingProvider[] providers;
+    public NullableValue label;
+
+    public ScreenState(BindingProvider activity, BindingProvider screenSource, BindingProvider httpClient, BindingProvider secondHttpClient,
+            BindingProvider concurrencyHandler, BindingProvider dialogSource, BindingProvider secondActivity, BindingProvider inputMethods,
+            BindingProvider accountContext, BindingProvider screenMetrics, BindingProvider packageInfo, byte[] unused, char[] unused2) {
+        this.providers = new BindingProvider[] {activity, screenSource, httpClient, secondHttpClient, concurrencyHandler, dialogSource,
+                secondActivity, inputMethods, accountContext, screenMetrics, packageInfo};
+    }
+
+    /** Forgets the label. */
+    public void clear() {
+        this.label = null;
+    }
 }
