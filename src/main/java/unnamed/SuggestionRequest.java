@@ -1,4 +1,38 @@
 package unnamed;
 
-public class SuggestionRequest {
+/** The stores a suggestion request reads: entries, flags, groups, subscriptions and offline data. */
+public final class SuggestionRequest {
+    public final EntryStore entryStore;
+    public final FlagIndex flags;
+    public final FlagIndex groups;
+    public final SubscriptionStore subscriptionStore;
+    public final OfflineStore offlineStore;
+
+    public SuggestionRequest(EntryStore entryStore, FlagIndex flags, FlagIndex groups, SubscriptionStore subscriptionStore, OfflineStore offlineStore) {
+        this.entryStore = entryStore;
+        this.flags = flags;
+        this.groups = groups;
+        this.subscriptionStore = subscriptionStore;
+        this.offlineStore = offlineStore;
+    }
+
+    public EntryStore entryStore() {
+        return this.entryStore;
+    }
+
+    public FlagIndex flags() {
+        return this.flags;
+    }
+
+    public FlagIndex groups() {
+        return this.groups;
+    }
+
+    public SubscriptionStore subscriptionStore() {
+        return this.subscriptionStore;
+    }
+
+    public OfflineStore offlineStore() {
+        return this.offlineStore;
+    }
 }
