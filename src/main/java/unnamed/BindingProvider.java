@@ -1,4 +1,6 @@
 package unnamed;
 
-public class BindingProvider {
+/** Another name of Provider, read with get() by the activity-level wiring. */
+public interface BindingProvider {
+    Object get();
 }

@@ -1,4 +1,19 @@
 package unnamed;
 
+import j$.time.Instant;
+
+/** The wall clock; tests and the wiring may hand in another subclass. */
 public class Clock {
+    /** Milliseconds since the epoch. */
+    public long nowMillis() {
+        return System.currentTimeMillis();
+    }
+
+    public final long currentTime() {
+        return nowMillis();
+    }
+
+    public final Instant now() {
+        return Instant.ofEpochMilli(nowMillis());
+    }
 }

@@ -1,4 +1,8 @@
 package com.google.protos.youtube.elements;
 
-public class CommandOuterClass$Command {
+import unnamed.amns;
+
+/** Elements command message. */
+public final class CommandOuterClass$Command extends amns {
+    public static final CommandOuterClass$Command DEFAULT_INSTANCE = new CommandOuterClass$Command();
 }

@@ -1,4 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
-public class CloseStreamEndScreenCommandOuterClass {
+import unnamed.amnq;
+
+public final class CloseStreamEndScreenCommandOuterClass {
+    /** Extension of aoiz, field 360957529. */
+    public static final amnq closeStreamEndScreenCommand = new amnq("aoiz", 360957529, null);
 }
