@@ -2,5 +2,10 @@
 // Its members (k, K, n, P, G) are those of TwoStatePreference and Preference.
 package androidx.preference;
 
+import android.content.Context;
+
 public class SwitchPreference extends TwoStatePreference {
+    public SwitchPreference(Context context) {
+        super(context);
+    }
 }

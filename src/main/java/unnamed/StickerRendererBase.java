@@ -2,12 +2,12 @@ package unnamed;
 
 public final class StickerRendererBase {
     public static final StickerRendererBase DEFAULT_INSTANCE = new StickerRendererBase();
-    /** The renderer extension on endpoints. */
-    public static final ExtensionHandle RENDERER_EXTENSION = new ExtensionHandle();
+    /** The renderer extension on endpoints; no holder lists its field number. */
+    public static final ExtensionHandle RENDERER_EXTENSION = new ExtensionHandle(null, 0, DEFAULT_INSTANCE);
     /** The same extension under the other name callers use. */
     public static final ExtensionHandle rendererExtension = RENDERER_EXTENSION;
-    /** The interactive sticker renderer extension, as the sticker builders key it. */
-    public static final ExtensionKey interactiveStickerRenderer = new ExtensionKey();
+    /** The same extension, as the sticker builders key it. */
+    public static final ExtensionKey interactiveStickerRenderer = RENDERER_EXTENSION;
 
     public int bitField;
     public amnn endpoint;

@@ -14,6 +14,11 @@ public final class StorageUriBuilder {
         this.context = context;
     }
 
+    /** Without a context the uri is relative: <module>/<path>. */
+    public StorageUriBuilder() {
+        this(null);
+    }
+
     public void setModule(String module) {
         this.module = module;
     }
@@ -33,6 +38,7 @@ public final class StorageUriBuilder {
     }
 
     public Uri build() {
-        return Uri.fromFile(new File(new File(this.context.getFilesDir(), this.module), this.relativePath));
+        File directory = this.context == null ? new File(this.module) : new File(this.context.getFilesDir(), this.module);
+        return Uri.fromFile(new File(directory, this.relativePath));
     }
 }

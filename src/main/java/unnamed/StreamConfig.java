@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How a media stream is read: how often a failed read is retried. */
-public final class StreamConfig {
+public class StreamConfig {
     public int maxRetryCount;
 
     public int getMaxRetryCount() {

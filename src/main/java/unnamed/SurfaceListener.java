@@ -1,7 +1,10 @@
 package unnamed;
 
+/** Told when the video surface is created and destroyed; both do nothing unless overridden. */
 public interface SurfaceListener {
-    void onSurfaceCreated();
+    default void onSurfaceCreated() {
+    }
 
-    void onSurfaceDestroyed();
+    default void onSurfaceDestroyed() {
+    }
 }

@@ -4,7 +4,7 @@ import unnamed.ExtensionHandle;
 
 public final class RunAttestationCommandOuterClass$RunAttestationCommand {
     /** Extension of aoiz, field number 272487492. */
-    public static final ExtensionHandle runAttestationCommand = new ExtensionHandle();
+    public static final ExtensionHandle runAttestationCommand = new ExtensionHandle("aoiz", 272487492, new RunAttestationCommandOuterClass$RunAttestationCommand());
 
     public int engagementType;
 }

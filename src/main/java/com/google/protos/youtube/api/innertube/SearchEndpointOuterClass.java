@@ -4,5 +4,5 @@ import unnamed.ExtensionHandle;
 
 public final class SearchEndpointOuterClass {
     /** Extension of aoiz, field number 48687709. */
-    public static final ExtensionHandle searchEndpoint = new ExtensionHandle();
+    public static final ExtensionHandle searchEndpoint = new ExtensionHandle("aoiz", 48687709, null);
 }

@@ -4,5 +4,5 @@ import unnamed.ExtensionHandle;
 
 public final class SelectionViewRendererOuterClass$SelectionViewRenderer {
     /** Extension of aufc, field number 8175. */
-    public static final ExtensionHandle selectionViewRenderer = new ExtensionHandle();
+    public static final ExtensionHandle selectionViewRenderer = new ExtensionHandle("aufc", 8175, new SelectionViewRendererOuterClass$SelectionViewRenderer());
 }

@@ -4,7 +4,7 @@ import unnamed.ExtensionHandle;
 
 public final class ShortsCreationEndpointOuterClass$ShortsCreationEndpoint {
     /** Extension of aoiz, field number 307460408. */
-    public static final ExtensionHandle shortsCreationEndpoint = new ExtensionHandle();
+    public static final ExtensionHandle shortsCreationEndpoint = new ExtensionHandle("aoiz", 307460408, new ShortsCreationEndpointOuterClass$ShortsCreationEndpoint());
 
     public int bits;
     public int bitField;

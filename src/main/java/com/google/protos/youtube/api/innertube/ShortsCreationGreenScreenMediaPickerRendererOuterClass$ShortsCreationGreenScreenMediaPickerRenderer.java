@@ -4,5 +4,5 @@ import unnamed.ExtensionHandle;
 
 public final class ShortsCreationGreenScreenMediaPickerRendererOuterClass$ShortsCreationGreenScreenMediaPickerRenderer {
     /** Extension of aufc, field number 1140. */
-    public static final ExtensionHandle shortsCreationGreenScreenMediaPickerRenderer = new ExtensionHandle();
+    public static final ExtensionHandle shortsCreationGreenScreenMediaPickerRenderer = new ExtensionHandle("aufc", 1140, new ShortsCreationGreenScreenMediaPickerRendererOuterClass$ShortsCreationGreenScreenMediaPickerRenderer());
 }

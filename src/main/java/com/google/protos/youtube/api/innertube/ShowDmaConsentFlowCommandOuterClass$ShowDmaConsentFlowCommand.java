@@ -4,5 +4,5 @@ import unnamed.ExtensionHandle;
 
 public final class ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand {
     /** Extension of aoiz, field number 512156911. */
-    public static final ExtensionHandle showDmaConsentFlowCommand = new ExtensionHandle();
+    public static final ExtensionHandle showDmaConsentFlowCommand = new ExtensionHandle("aoiz", 512156911, new ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand());
 }

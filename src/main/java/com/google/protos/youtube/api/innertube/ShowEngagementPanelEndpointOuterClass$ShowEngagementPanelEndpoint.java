@@ -4,10 +4,9 @@ import unnamed.ExtensionHandle;
 import unnamed.PanelEndpointContent;
 
 public final class ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint {
-    /** Extension of aoiz, field number 138681778. */
-    public static final ExtensionHandle showEngagementPanelEndpoint = new ExtensionHandle();
-
     public static final ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint defaultInstance = new ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint();
+    /** Extension of aoiz, field number 138681778. */
+    public static final ExtensionHandle showEngagementPanelEndpoint = new ExtensionHandle("aoiz", 138681778, defaultInstance);
 
     public boolean forced;
     public PanelEndpointContent content;

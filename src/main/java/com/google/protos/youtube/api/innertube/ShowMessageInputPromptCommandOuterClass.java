@@ -4,5 +4,5 @@ import unnamed.ExtensionHandle;
 
 public final class ShowMessageInputPromptCommandOuterClass {
     /** Extension of aoiz, field number 398472935. */
-    public static final ExtensionHandle showMessageInputPromptCommand = new ExtensionHandle();
+    public static final ExtensionHandle showMessageInputPromptCommand = new ExtensionHandle("aoiz", 398472935, null);
 }

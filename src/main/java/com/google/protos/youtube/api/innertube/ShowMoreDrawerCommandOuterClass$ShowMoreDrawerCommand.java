@@ -5,7 +5,7 @@ import unnamed.ExtensionHandle;
 
 public final class ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand {
     /** Extension of aoiz, field number 441221881. */
-    public static final ExtensionHandle showMoreDrawerCommand = new ExtensionHandle();
+    public static final ExtensionHandle showMoreDrawerCommand = new ExtensionHandle("aoiz", 441221881, new ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand());
 
     public CommandWrapper command;
 }

@@ -4,5 +4,5 @@ import unnamed.ExtensionHandle;
 
 public final class StickerCatalogEndpointOuterClass$StickerCatalogEndpoint {
     /** Extension of aoiz, field number 153501069. */
-    public static final ExtensionHandle stickerCatalogEndpoint = new ExtensionHandle();
+    public static final ExtensionHandle stickerCatalogEndpoint = new ExtensionHandle("aoiz", 153501069, new StickerCatalogEndpointOuterClass$StickerCatalogEndpoint());
 }

@@ -4,7 +4,7 @@ import unnamed.ExtensionHandle;
 
 public final class StickerCatalogRendererOuterClass {
     /** Extension of aufc, field number 186690709. */
-    public static final ExtensionHandle dynamicStickerRenderer = new ExtensionHandle();
+    public static final ExtensionHandle dynamicStickerRenderer = new ExtensionHandle("aufc", 186690709, null);
     /** Extension of aufc, field number 153501067. */
-    public static final ExtensionHandle stickerRenderer = new ExtensionHandle();
+    public static final ExtensionHandle stickerRenderer = new ExtensionHandle("aufc", 153501067, null);
 }

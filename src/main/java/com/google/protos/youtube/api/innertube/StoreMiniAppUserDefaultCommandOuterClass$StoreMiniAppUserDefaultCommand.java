@@ -4,5 +4,5 @@ import unnamed.ExtensionHandle;
 
 public final class StoreMiniAppUserDefaultCommandOuterClass$StoreMiniAppUserDefaultCommand {
     /** Extension of aoiz, field number 1056. */
-    public static final ExtensionHandle storeMiniAppUserDefaultCommand = new ExtensionHandle();
+    public static final ExtensionHandle storeMiniAppUserDefaultCommand = new ExtensionHandle("aoiz", 1056, new StoreMiniAppUserDefaultCommandOuterClass$StoreMiniAppUserDefaultCommand());
 }

@@ -4,7 +4,7 @@ import unnamed.ExtensionHandle;
 
 public final class SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand {
     /** Extension of aoiz, field number 482065351. */
-    public static final ExtensionHandle submitReelsAdSurveyCommand = new ExtensionHandle();
+    public static final ExtensionHandle submitReelsAdSurveyCommand = new ExtensionHandle("aoiz", 482065351, new SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand());
 
     public String surveyParams = "";
     public boolean silent;

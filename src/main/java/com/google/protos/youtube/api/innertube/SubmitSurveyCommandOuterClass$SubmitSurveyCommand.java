@@ -4,7 +4,7 @@ import unnamed.ExtensionHandle;
 
 public final class SubmitSurveyCommandOuterClass$SubmitSurveyCommand {
     /** Extension of aoiz, field number 288174649. */
-    public static final ExtensionHandle submitSurveyCommand = new ExtensionHandle();
+    public static final ExtensionHandle submitSurveyCommand = new ExtensionHandle("aoiz", 288174649, new SubmitSurveyCommandOuterClass$SubmitSurveyCommand());
 
     public String surveyParams = "";
     public boolean silent;

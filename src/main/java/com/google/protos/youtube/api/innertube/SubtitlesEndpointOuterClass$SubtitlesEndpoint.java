@@ -4,5 +4,5 @@ import unnamed.ExtensionHandle;
 
 public final class SubtitlesEndpointOuterClass$SubtitlesEndpoint {
     /** Extension of aoiz, field number 105751339. */
-    public static final ExtensionHandle subtitlesEndpoint = new ExtensionHandle();
+    public static final ExtensionHandle subtitlesEndpoint = new ExtensionHandle("aoiz", 105751339, new SubtitlesEndpointOuterClass$SubtitlesEndpoint());
 }

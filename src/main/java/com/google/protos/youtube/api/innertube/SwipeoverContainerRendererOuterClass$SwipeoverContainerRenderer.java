@@ -4,7 +4,7 @@ import unnamed.ExtensionHandle;
 
 public final class SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer {
     /** Extension of aufc, field number 436517566. */
-    public static final ExtensionHandle swipeoverContainerRenderer = new ExtensionHandle();
+    public static final ExtensionHandle swipeoverContainerRenderer = new ExtensionHandle("aufc", 436517566, new SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer());
 
     public int presenceBits;
 }
