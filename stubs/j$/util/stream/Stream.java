@@ -57,6 +57,10 @@ public final class Stream<T> {
         return this.delegate.iterator();
     }
 
+    public j$.util.Optional<T> findFirst() {
+        return j$.util.Optional.ofNullable(this.delegate.findFirst().orElse(null));
+    }
+
     public boolean anyMatch(Predicate<? super T> predicate) {
         return this.delegate.anyMatch(predicate);
     }

@@ -1,10 +1,9 @@
-// Stands in for com.google.common.util.concurrent.SettableFuture (Guava): a future completed by set().
+// Stands in for com.google.common.util.concurrent.SettableFuture (Guava): a ListenableFuture
+// completed by set().
 package com.google.common.util.concurrent;
 
-import java.util.concurrent.CompletableFuture;
-
-public final class SettableFuture<V> extends CompletableFuture<V> {
+public final class SettableFuture<V> extends ListenableFuture<V> {
     public boolean set(V value) {
-        return complete(value);
+        return completeWith(value, null);
     }
 }
