@@ -1,4 +1,7 @@
 package unnamed;
 
-public class Severity {
+/** How serious a reported problem is. */
+public enum Severity {
+    WARNING,
+    ERROR
 }

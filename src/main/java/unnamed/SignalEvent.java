@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SignalEvent {
+public final class SignalEvent extends amns {
     public static final SignalEvent DEFAULT_INSTANCE = new SignalEvent();
 
     public int bitField0_;

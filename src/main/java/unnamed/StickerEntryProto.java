@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StickerEntryProto {
+public final class StickerEntryProto extends amns {
     public static final StickerEntryProto DEFAULT_INSTANCE = new StickerEntryProto();
 
     public int bitField0;

@@ -1,13 +1,16 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public final class StickerProto {
+public final class StickerProto extends amns {
     public static final StickerProto DEFAULT_INSTANCE = new StickerProto();
 
     public int bitField0;
     public int contentCase;
     public Object content;
-    public List<Object> items = new ArrayList<>();
+    public amoi items = emptyProtobufList();
+
+    /** Sticker builders are amcn builders. */
+    @Override
+    public amcn createBuilder() {
+        return new amcn(this);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StickerTransform {
+public final class StickerTransform extends amns {
     public static final StickerTransform DEFAULT_INSTANCE = new StickerTransform();
     /** The same default under the other name callers use. */
     public static final StickerTransform DEFAULT = DEFAULT_INSTANCE;
