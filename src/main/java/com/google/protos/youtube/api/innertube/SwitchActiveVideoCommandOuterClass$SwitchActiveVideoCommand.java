@@ -5,4 +5,6 @@ import unnamed.ExtensionHandle;
 public final class SwitchActiveVideoCommandOuterClass$SwitchActiveVideoCommand {
     /** Extension of aoiz, field number 509915702. */
     public static final ExtensionHandle switchActiveVideoCommand = new ExtensionHandle("aoiz", 509915702, new SwitchActiveVideoCommandOuterClass$SwitchActiveVideoCommand());
+
+    public String videoId = "";
 }

@@ -1,4 +1,16 @@
 package com.google.android.libraries.youtube.livecreation.screencast;
 
-public class ScreencastHostService {
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+/** The foreground service that keeps a screencast broadcast running; it is started, not bound. */
+public class ScreencastHostService extends Service {
+    /** Read by callers only to make sure this class is initialised. */
+    public static int INIT_MARKER;
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
 }
