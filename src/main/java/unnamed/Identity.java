@@ -1,8 +1,11 @@
 package unnamed;
 
 /** A signed-in (or incognito) identity. */
-public interface Identity {
-    boolean isIncognito();
+public abstract class Identity {
+    public abstract String getId();
 
-    String getId();
+    /** Whether this identity browses without history; regular identities do not. */
+    public boolean isIncognito() {
+        return false;
+    }
 }
