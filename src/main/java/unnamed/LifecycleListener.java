@@ -1,4 +1,22 @@
 package unnamed;
 
+/** Told about its owner's lifecycle; each callback does nothing unless overridden. */
 public interface LifecycleListener {
+    default void onCreate() {
+    }
+
+    default void onStart() {
+    }
+
+    default void onResume() {
+    }
+
+    default void onPause() {
+    }
+
+    default void onStop() {
+    }
+
+    default void onDestroy() {
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class LifecycleState {
+/** The lifecycle state an observer wants to be active in. */
+public enum LifecycleState {
+    ON_CREATE,
+    ON_START
 }
