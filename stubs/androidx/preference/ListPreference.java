@@ -1,5 +1,16 @@
+// Stands in for androidx.preference.ListPreference, built on the platform list preference: o sets
+// the chosen value.
 package androidx.preference;
 
-/** Stands in for the outside library class androidx.preference.ListPreference: only the members the app calls. */
-public class ListPreference {
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class ListPreference extends android.preference.ListPreference {
+    public ListPreference(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void o(String value) {
+        setValue(value);
+    }
 }

@@ -1,4 +1,16 @@
 package unnamed;
 
-public class ListFactory {
+import java.util.List;
+
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    public static List singleton(Object item) {
+        return ImmutableList.of(item);
+    }
+
+    public static List pair(Object first, Object second) {
+        return ImmutableList.of(first, second);
+    }
 }

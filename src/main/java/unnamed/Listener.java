@@ -1,4 +1,6 @@
 package unnamed;
 
-public class Listener {
+/** Told when an operation it listens to fails. */
+public interface Listener {
+    void onFailure();
 }

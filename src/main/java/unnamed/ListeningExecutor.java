@@ -1,4 +1,7 @@
 package unnamed;
 
-public interface ListeningExecutor {
+import java.util.concurrent.ScheduledExecutorService;
+
+/** A scheduled executor as the wiring hands it out. */
+public interface ListeningExecutor extends ScheduledExecutorService {
 }

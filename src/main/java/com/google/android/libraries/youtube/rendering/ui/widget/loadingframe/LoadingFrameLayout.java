@@ -1,4 +1,40 @@
 package com.google.android.libraries.youtube.rendering.ui.widget.loadingframe;
 
-public class LoadingFrameLayout {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/**
+ * A frame that shows its content, a loading state or an error with a retry action. a() shows the
+ * loading state, c() the content; f sets what retry runs.
+ */
+public class LoadingFrameLayout extends FrameLayout {
+    public static final int CONTENT = 0;
+    public static final int LOADING = 1;
+    public int state = CONTENT;
+    public Object retryAction;
+
+    public LoadingFrameLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void a() {
+        state = LOADING;
+        setContentVisible(false);
+    }
+
+    public void c() {
+        state = CONTENT;
+        setContentVisible(true);
+    }
+
+    public void f(Object retryAction) {
+        this.retryAction = retryAction;
+    }
+
+    private void setContentVisible(boolean visible) {
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).setVisibility(visible ? VISIBLE : INVISIBLE);
+        }
+    }
 }
