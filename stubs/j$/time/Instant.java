@@ -20,6 +20,10 @@ public final class Instant implements Comparable<Instant> {
         return new Instant(java.time.Instant.ofEpochMilli(millis));
     }
 
+    public Instant plus(Duration amount) {
+        return new Instant(value.plusNanos(amount.toNanos()));
+    }
+
     public long toEpochMilli() {
         return value.toEpochMilli();
     }

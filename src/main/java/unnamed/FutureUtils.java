@@ -234,6 +234,11 @@ public final class FutureUtils {
         return result;
     }
 
+    /** Whether position has reached the end time. */
+    public static boolean isAtOrAfter(j$.time.Duration end, j$.time.Duration position) {
+        return position.compareTo(end) >= 0;
+    }
+
     public static boolean isNullOrEmpty(String s) {
         return s == null || s.isEmpty();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import j$.time.Duration;
 import java.util.List;
 import java.util.UUID;
 
@@ -57,6 +58,10 @@ public class InputFrame {
 
     public long getTimestamp() {
         return timestampUs;
+    }
+
+    public Duration getPresentationTime() {
+        return Duration.ofNanos(timestampUs * 1000L);
     }
 
     public void setTimestamp(long timestampUs) {
