@@ -61,6 +61,11 @@ public final class FutureUtils {
         }
     }
 
+    /** getDone under the name ck: the value of a finished future. */
+    public static Object ck(Future future) {
+        return getDone(future);
+    }
+
     public static Object getCompleted(Future future) {
         return getDone(future);
     }
@@ -237,6 +242,30 @@ public final class FutureUtils {
     /** Whether position has reached the end time. */
     public static boolean isAtOrAfter(j$.time.Duration end, j$.time.Duration position) {
         return position.compareTo(end) >= 0;
+    }
+
+    /** Runs the task every period on the executor, timed by the scheduler; cancelling the future stops it. */
+    public static ListenableFuture scheduleAtFixedRate(Runnable task, long initialDelay, long period, TimeUnit unit,
+            Executor executor, ScheduledExecutorService scheduler) {
+        ListenableFuture result = new ListenableFuture();
+        ScheduledFuture timer = scheduler.scheduleAtFixedRate(() -> executor.execute(task), initialDelay, period, unit);
+        result.addListener(() -> timer.cancel(false), Runnable::run);
+        return result;
+    }
+
+    public static Object first(List items) {
+        return items.get(0);
+    }
+
+    public static String normalize(String s) {
+        return s == null ? "" : s.trim();
+    }
+
+    /** Fails with IllegalArgumentException, its message formatted from the arguments, unless ok holds. */
+    public static void checkArgument(boolean ok, String message, Object... args) {
+        if (!ok) {
+            throw new IllegalArgumentException(String.format(message, args));
+        }
     }
 
     public static boolean isNullOrEmpty(String s) {
