@@ -1,11 +1,8 @@
 package unnamed;
 
 /** A signed-in (or incognito) identity. */
-public abstract class Identity {
-    public abstract String getId();
+public interface Identity {
+    boolean isIncognito();
 
-    /** Whether this identity browses without history; regular identities do not. */
-    public boolean isIncognito() {
-        return false;
-    }
+    String getId();
 }
