@@ -19,6 +19,18 @@ public class FlagsProvider extends FlagReader {
         return Boolean.TRUE.equals(named(name, false));
     }
 
+    public EventSubject observe(long id) {
+        return observeFlag(id);
+    }
+
+    public boolean isFeatureEnabled() {
+        return on("feature_enabled");
+    }
+
+    public boolean shouldNotifyScrub() {
+        return on("notify_scrub");
+    }
+
     public boolean isAvailable() {
         return true;
     }

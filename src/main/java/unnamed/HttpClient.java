@@ -24,6 +24,10 @@ public class HttpClient {
         return identity;
     }
 
+    public AccountIdentity2 account() {
+        return identity;
+    }
+
     public boolean hasIdentity() {
         return identity != null;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Rect;
 import j$.time.Duration;
 import java.util.List;
 import java.util.UUID;
@@ -18,6 +19,11 @@ public class InputFrame {
     private boolean passThrough;
     private boolean hasNext = true;
     private List layerBounds;
+    private long sourceTimeUs;
+    private Object colorInfo;
+    private Rect cropRect;
+    private int rotationDegrees;
+    private float[] transformMatrix;
     private Runnable onRelease;
     private boolean released;
 
@@ -79,6 +85,47 @@ public class InputFrame {
 
     public void setLayerBounds(List layerBounds) {
         this.layerBounds = layerBounds;
+    }
+
+    /** The time of the source frame this one was made from. */
+    public long getSourceTime() {
+        return sourceTimeUs;
+    }
+
+    public void setSourceTime(long sourceTimeUs) {
+        this.sourceTimeUs = sourceTimeUs;
+    }
+
+    public Object getColorInfo() {
+        return colorInfo;
+    }
+
+    public void setColorInfo(Object colorInfo) {
+        this.colorInfo = colorInfo;
+    }
+
+    public Rect getCropRect() {
+        return cropRect;
+    }
+
+    public void setCropRect(Rect cropRect) {
+        this.cropRect = cropRect;
+    }
+
+    public int getRotationDegrees() {
+        return rotationDegrees;
+    }
+
+    public void setRotationDegrees(int rotationDegrees) {
+        this.rotationDegrees = rotationDegrees;
+    }
+
+    public float[] getTransformMatrix() {
+        return transformMatrix;
+    }
+
+    public void setTransformMatrix(float[] transformMatrix) {
+        this.transformMatrix = transformMatrix;
     }
 
     public boolean hasNextFrame() {

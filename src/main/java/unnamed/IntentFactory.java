@@ -5,12 +5,15 @@ import android.content.Intent;
 
 /**
  * Makes the app's own broadcast intents, and holds the layout and mode state its users share:
- * the bottom inset (and the stream it comes from), the current mode, the flags and the event sink.
+ * the bottom inset (and the stream it comes from), the current and transition modes, the flags,
+ * the logger and the event sink.
  */
 public class IntentFactory {
     public int bottomInset;
     public Object bottomInsetStream;
     public int currentMode;
+    public int mode;
+    public Object logger;
     public Object flags;
     public Object sink;
     public Context context;

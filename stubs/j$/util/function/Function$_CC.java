@@ -1,4 +1,6 @@
-// Stands in for the desugared java library's j$.util.function.Function$_CC (static methods of Function).
+// Stands in for the desugared java library's j$.util.function.Function$_CC (static and default
+// methods of Function). The defaults are built from apply() alone, since the callers' own
+// compose/andThen hand on to these.
 package j$.util.function;
 
 import java.util.function.Function;
@@ -9,5 +11,13 @@ public final class Function$_CC {
 
     public static Function identity() {
         return Function.identity();
+    }
+
+    public static Function $default$compose(Function function, Function before) {
+        return value -> function.apply(before.apply(value));
+    }
+
+    public static Function $default$andThen(Function function, Function after) {
+        return value -> after.apply(function.apply(value));
     }
 }
