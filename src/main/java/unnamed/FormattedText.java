@@ -6,6 +6,7 @@ public class FormattedText extends amns {
     public static final FormattedText a = DEFAULT_INSTANCE;
     public int bitField0;
     public String text = "";
+    public TextAccessibility accessibility;
 
     static {
         amns.registerDefaultInstance(FormattedText.class, DEFAULT_INSTANCE);

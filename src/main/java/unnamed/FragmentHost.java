@@ -1,13 +1,12 @@
 package unnamed;
 
-import android.app.Fragment;
 import android.app.FragmentManager;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-/** The fragment base of the creation screens, built on the platform Fragment. */
-public class FragmentHost extends Fragment {
+/** The fragment base of the creation screens: another name for the fragment base ca, with the view kept in view. */
+public class FragmentHost extends ca {
     /** The fragment's view while it has one. */
     public View view;
     public FragmentHost parentHost;
@@ -23,6 +22,10 @@ public class FragmentHost extends Fragment {
     public void onDestroyView() {
         view = null;
         super.onDestroyView();
+    }
+
+    public View rootView() {
+        return getRootView();
     }
 
     public Context getHostContext() {

@@ -112,6 +112,15 @@ public final class FutureUtils {
         }
     }
 
+    /** Tasks handed to the returned executor run on the scheduled executor. */
+    public static Executor wrapExecutor(ScheduledExecutorService executor) {
+        return executor;
+    }
+
+    public static void launch(FragmentHost fragment, android.content.Intent intent) {
+        fragment.startActivity(intent);
+    }
+
     public static ListenableFuture submit(Callable task, Object executor) {
         ListenableFuture result = new ListenableFuture();
         executor(executor).execute(() -> {

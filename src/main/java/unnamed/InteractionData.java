@@ -5,6 +5,7 @@ public final class InteractionData extends amns {
     public static final InteractionData DEFAULT_INSTANCE = new InteractionData();
     public int bitField1;
     public ScrubDetails scrubDetails;
+    public SeekDetails seekDetails;
 
     static {
         amns.registerDefaultInstance(InteractionData.class, DEFAULT_INSTANCE);

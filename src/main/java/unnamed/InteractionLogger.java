@@ -16,6 +16,19 @@ public interface InteractionLogger {
 
     default InteractionLoggingScreen getCurrentScreen() { return null; }
 
+    default void setScreen(InteractionLoggingScreen screen) {}
+
+    default void log(int type, Object event, Object context) {}
+
+    default void logEvent(Object event, Object context) {}
+
+    default void logEvent(String name, int type) {}
+
+    default void logVisible(Object event) {}
+
+    /** The payload with this logger's tracking data attached; by default unchanged. */
+    default EngagementPayload attachTracking(EngagementPayload payload) { return payload; }
+
     default ElementLogger withElement(LoggedElement element) { return null; }
 
     default ElementLogger withChildElement(LoggedElement element, LoggedElement parentElement) { return null; }

@@ -8,6 +8,8 @@ public final class ItemEntry extends amns {
     public String text = "";
     public PreviewItem item;
     public TrackInfo track;
+    public EngagementPayload endpoint;
+    public Object value;
 
     static {
         amns.registerDefaultInstance(ItemEntry.class, DEFAULT_INSTANCE);
