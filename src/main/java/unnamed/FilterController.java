@@ -5,6 +5,8 @@ import com.google.android.libraries.youtube.creation.effects.deprecated.model.Fi
 /** The chosen filter of the camera preview, and where the preview sits. */
 public final class FilterController {
     public String selectedFilterName;
+    /** Applies the chosen filter to the camera's effects. */
+    public EffectsSession filterApplier;
     public FilterMapTable$FilterDescriptor descriptor;
     public float positionX;
     public float positionY;
