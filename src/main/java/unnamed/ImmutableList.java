@@ -1,16 +1,16 @@
 package unnamed;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
-import java.util.RandomAccess;
 
-/** An unmodifiable list. FixedList, FrozenList and ImmutableSequence are the same list under other names. */
-public class ImmutableList<E> extends AbstractList<E> implements RandomAccess {
+/**
+ * The readable name of the immutable list aknp. FixedList, FrozenList and ImmutableSequence are
+ * further names for it.
+ */
+public class ImmutableList<E> extends aknp<E> {
     public static final int EMPTY_SIZE = 0;
-    private final Object[] items;
 
     protected ImmutableList(Object[] items) {
-        this.items = items;
+        super(items);
     }
 
     public static ImmutableList of(Object... items) {
@@ -35,15 +35,5 @@ public class ImmutableList<E> extends AbstractList<E> implements RandomAccess {
             copy.add(item);
         }
         return copy.toArray();
-    }
-
-    @Override
-    public E get(int index) {
-        return (E) items[index];
-    }
-
-    @Override
-    public int size() {
-        return items.length;
     }
 }

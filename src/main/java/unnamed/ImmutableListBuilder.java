@@ -1,24 +1,18 @@
 package unnamed;
 
-import java.util.ArrayList;
-
-/** Collects elements in order and builds an ImmutableList of them. */
-public class ImmutableListBuilder {
-    private final ArrayList items = new ArrayList();
-
+/** The readable name of the list builder aknk: collects elements in order and builds an ImmutableList. */
+public class ImmutableListBuilder extends aknk {
     public ImmutableListBuilder add(Object item) {
-        items.add(item);
+        h(item);
         return this;
     }
 
     public ImmutableListBuilder addAll(Iterable more) {
-        for (Object item : more) {
-            items.add(item);
-        }
+        j(more);
         return this;
     }
 
     public ImmutableList build() {
-        return ImmutableList.copyOf(items);
+        return ImmutableList.copyOf(g());
     }
 }

@@ -1,41 +1,28 @@
 package unnamed;
 
-import java.util.AbstractSet;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
-/** An unmodifiable set that keeps insertion order. FrozenSet is the same set under another name. */
-public class ItemSet<E> extends AbstractSet<E> {
-    private final LinkedHashSet<E> items;
-
+/** The readable name of the immutable set akov (insertion order kept). FrozenSet is a further name. */
+public class ItemSet<E> extends akov<E> {
     protected ItemSet(Iterable<? extends E> source) {
-        items = new LinkedHashSet<>();
+        super(copy(source));
+    }
+
+    private static <E> LinkedHashSet<E> copy(Iterable<? extends E> source) {
+        LinkedHashSet<E> items = new LinkedHashSet<>();
         for (E item : source) {
             items.add(item);
         }
+        return items;
     }
 
     public static ItemSet of(Object... items) {
         return new ItemSet(Arrays.asList(items));
     }
 
-    @Override
-    public boolean contains(Object o) {
-        return items.contains(o);
-    }
-
-    @Override
-    public Iterator<E> iterator() {
-        return java.util.Collections.unmodifiableSet(items).iterator();
-    }
-
     public Iterator<E> elementIterator() {
         return iterator();
-    }
-
-    @Override
-    public int size() {
-        return items.size();
     }
 }
