@@ -24,16 +24,15 @@ import java.util.function.Function;
 
 /**
  * The app's future helpers (immediate, submitted, transformed and combined futures) and a few
- * small value checks. FutureUtil, FutureTransforms, FutureValues and FutureCallbacks hand on here.
+ * small value checks; the basic futures come from akxo. FutureUtil, FutureTransforms, FutureValues
+ * and FutureCallbacks hand on here.
  */
 public final class FutureUtils {
     private FutureUtils() {
     }
 
     public static ListenableFuture immediateFuture(Object value) {
-        ListenableFuture future = new ListenableFuture();
-        future.completeWith(value, null);
-        return future;
+        return akxo.cc(value);
     }
 
     public static ListenableFuture immediate(Object value) {
@@ -41,24 +40,12 @@ public final class FutureUtils {
     }
 
     public static ListenableFuture immediateFailedFuture(Throwable error) {
-        ListenableFuture future = new ListenableFuture();
-        future.completeWith(null, error);
-        return future;
+        return akxo.cb(error);
     }
 
     /** The value of a finished future; a failure is thrown unchecked. */
     public static Object getDone(Future future) {
-        if (!future.isDone()) {
-            throw new IllegalStateException("Future was expected to be done: " + future);
-        }
-        try {
-            return future.get();
-        } catch (ExecutionException e) {
-            throw new IllegalStateException(e.getCause());
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            throw new IllegalStateException(e);
-        }
+        return akxo.ck(future);
     }
 
     /** getDone under the name ck: the value of a finished future. */
@@ -122,29 +109,12 @@ public final class FutureUtils {
     }
 
     public static ListenableFuture submit(Callable task, Object executor) {
-        ListenableFuture result = new ListenableFuture();
-        executor(executor).execute(() -> {
-            try {
-                result.completeWith(task.call(), null);
-            } catch (Throwable e) {
-                result.completeWith(null, e);
-            }
-        });
-        return result;
+        return akxo.cg(task, executor(executor));
     }
 
     /** Runs a task that itself answers a future, and follows that future. */
     public static ListenableFuture submitAsync(Callable task, Object executor) {
-        ListenableFuture result = new ListenableFuture();
-        executor(executor).execute(() -> {
-            try {
-                ListenableFuture inner = (ListenableFuture) task.call();
-                inner.addListener(() -> follow(inner, result), Runnable::run);
-            } catch (Throwable e) {
-                result.completeWith(null, e);
-            }
-        });
-        return result;
+        return akxo.cf(task, executor(executor));
     }
 
     public static ListenableFuture transform(ListenableFuture input, Object function, Object executor) {
