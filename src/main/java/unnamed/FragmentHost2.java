@@ -1,10 +1,9 @@
 package unnamed;
 
-import android.app.Activity;
 import android.app.FragmentManager;
 
-/** The fragment-holding activity base, built on the platform Activity. */
-public class FragmentHost2 extends Activity {
+/** The fragment-holding activity base: another name for the activity base cd. */
+public class FragmentHost2 extends cd {
     public FragmentManager getSupportFragmentManager() {
         return getFragmentManager();
     }

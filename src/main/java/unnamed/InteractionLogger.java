@@ -22,6 +22,8 @@ public interface InteractionLogger {
 
     default void logEvent(Object event, Object context) {}
 
+    default void logInteraction(int type, Object event, Object context) {}
+
     default void logEvent(String name, int type) {}
 
     default void logVisible(Object event) {}

@@ -1,10 +1,9 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 
 /** A list of items that its owner fills and clears. */
-public class ItemList<E> extends ArrayList<E> {
+public class ItemList<E> extends ItemCollection<E> {
     /** The capacity lists of items usually need. */
     public static final int sizeHint = 10;
 

@@ -2,10 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.ConnectionInfo;
 import unnamed.LocationMessage;
-import unnamed.amns;
+import unnamed.ProtoBuilder;
+import unnamed.ProtoMessage;
 
-/** The client part of a request's context; b and d are its presence bits. */
-public final class InnertubeContext$ClientInfo extends amns {
+/** The client part of a request's context (a message); b and d are its presence bits. */
+public final class InnertubeContext$ClientInfo extends ProtoMessage {
     public static final InnertubeContext$ClientInfo a = new InnertubeContext$ClientInfo();
     public int b;
     public int d;
@@ -15,11 +16,12 @@ public final class InnertubeContext$ClientInfo extends amns {
     public long W;
     public ConnectionInfo X;
 
-    static {
-        amns.registerDefaultInstance(InnertubeContext$ClientInfo.class, a);
-    }
-
     public static InnertubeContext$ClientInfo getDefaultInstance() {
         return a;
+    }
+
+    /** A builder over a copy of this message. */
+    public ProtoBuilder createBuilder() {
+        return toBuilder();
     }
 }

@@ -38,6 +38,11 @@ public class HostAppVerifier {
         return verified;
     }
 
+    /** The same check, for the pane about to be shown. */
+    public boolean verify(Object pane) {
+        return verified;
+    }
+
     public void setTheme(String theme) {
         this.theme = theme;
     }
