@@ -1,30 +1,35 @@
 package unnamed;
 
-/** The source of the signed-in identity that requests are made for. */
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
+
+/**
+ * The source of the signed-in identity that requests are made for. The identity is an
+ * AccountIdentity, so callers may read it as an Identity or an AccountIdentity2.
+ */
 public class HttpClient {
-    private volatile AccountIdentity2 identity;
+    private volatile AccountIdentity identity;
 
     public void setIdentity(AccountIdentity2 identity) {
-        this.identity = identity;
+        this.identity = (AccountIdentity) identity;
     }
 
-    public AccountIdentity2 getIdentity() {
+    public AccountIdentity getIdentity() {
         return identity;
     }
 
-    public AccountIdentity2 currentIdentity() {
+    public AccountIdentity currentIdentity() {
         return identity;
     }
 
-    public AccountIdentity2 current() {
+    public AccountIdentity current() {
         return identity;
     }
 
-    public AccountIdentity2 getClient() {
+    public AccountIdentity getClient() {
         return identity;
     }
 
-    public AccountIdentity2 account() {
+    public AccountIdentity account() {
         return identity;
     }
 
