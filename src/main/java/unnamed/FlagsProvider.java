@@ -31,6 +31,11 @@ public class FlagsProvider extends FlagReader {
         return on("notify_scrub");
     }
 
+    /** The launch switch, read when asked. */
+    public java.util.function.Supplier<Boolean> getLaunchFlag() {
+        return () -> on("launch_flag");
+    }
+
     public boolean isAvailable() {
         return true;
     }
