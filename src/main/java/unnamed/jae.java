@@ -1,4 +1,7 @@
 package unnamed;
 
-public class jae {
+/** An object the component wiring makes with no dependencies. */
+public final class jae {
+    public jae(char[] unused) {
+    }
 }
