@@ -1,21 +1,28 @@
 package unnamed;
 
-/** The list builder under its short name; ImmutableListBuilder collects the items. */
-public class aknk extends ImmutableListBuilder {
+import java.util.ArrayList;
+import java.util.List;
+
+/** Builder of an immutable list under its short name; it builds ImmutableList, the full name. */
+public class aknk {
+    private final List<Object> items = new ArrayList<>();
+
     /** Adds one item. */
     public aknk h(Object item) {
-        add(item);
+        items.add(item);
         return this;
     }
 
     /** Adds every item. */
     public aknk j(Iterable<?> more) {
-        addAll(more);
+        for (Object item : more) {
+            items.add(item);
+        }
         return this;
     }
 
     /** The list built so far. */
     public aknp g() {
-        return aknp.o(build());
+        return new ImmutableList(items.toArray());
     }
 }
