@@ -1,4 +1,23 @@
 package unnamed;
 
-public class ExecutorWrapper {
+import java.util.concurrent.Executor;
+
+/** Runs tasks on the wrapped executor, or on the calling thread when it wraps none. */
+public final class ExecutorWrapper implements Executor {
+    public final Object flagSource;
+    private final Executor executor;
+
+    public ExecutorWrapper(Object flagSource, Executor executor) {
+        this.flagSource = flagSource;
+        this.executor = executor;
+    }
+
+    @Override
+    public void execute(Runnable task) {
+        if (executor == null) {
+            task.run();
+        } else {
+            executor.execute(task);
+        }
+    }
 }
