@@ -24,6 +24,10 @@ public final class EnumUtil {
         }
     }
 
+    public static void require(boolean condition) {
+        checkArgument(condition);
+    }
+
     public static void checkState(boolean condition) {
         if (!condition) {
             throw new IllegalStateException();
@@ -71,6 +75,29 @@ public final class EnumUtil {
 
     public static boolean nonNull(Object value) {
         return value != null;
+    }
+
+    /** Both flags set (a null flag counts as unset). */
+    public static Boolean combine(Boolean first, Boolean second) {
+        return Boolean.TRUE.equals(first) && Boolean.TRUE.equals(second);
+    }
+
+    /** The prominence action of a wire number: 1 to 3 as they are, anything else 0 (unknown). */
+    public static int prominenceActionOf(int action) {
+        return action >= 1 && action <= 3 ? action : 0;
+    }
+
+    /** A value counts as accepted when it is set and not a false flag. */
+    public static boolean isAccepted(Object value) {
+        return value != null && !Boolean.FALSE.equals(value);
+    }
+
+    public static boolean isIncluded(Object value) {
+        return isAccepted(value);
+    }
+
+    public static java.util.Queue<Object> createDefaultValue() {
+        return new java.util.ArrayDeque<>();
     }
 
     public static void reportError(Throwable error) {

@@ -12,6 +12,9 @@ public final class EventDispatcher {
     public static final EventStream scrollEvents = new EventStream();
     public final List<Object> handlers;
     public boolean enabled = true;
+    public Object fetcher;
+    public Object settings;
+    public Object executor;
 
     public EventDispatcher(Object... handlers) {
         this.handlers = Arrays.asList(handlers);
