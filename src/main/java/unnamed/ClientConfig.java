@@ -1,4 +1,12 @@
 package unnamed;
 
-public class ClientConfig {
+/** Client config message: the settings, feature, flag and player parts the app reads. */
+public final class ClientConfig extends amns {
+    public static final ClientConfig DEFAULT_INSTANCE = new ClientConfig();
+    /** Presence bits; 0x40000 marks clientFlags as set. */
+    public int bitField0;
+    public ClientSettings settings;
+    public FeatureConfig featureConfig;
+    public FlagsProto clientFlags;
+    public PlayerSettings playerSettings;
 }

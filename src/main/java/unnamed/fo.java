@@ -1,4 +1,13 @@
 package unnamed;
 
-public class fo {
+/** The app-compat activity base; it hands out its action bar. */
+public class fo extends FragmentHost2 {
+    private fd supportActionBar;
+
+    public fd getSupportActionBar() {
+        if (supportActionBar == null) {
+            supportActionBar = new fd();
+        }
+        return supportActionBar;
+    }
 }

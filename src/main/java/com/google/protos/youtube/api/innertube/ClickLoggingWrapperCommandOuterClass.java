@@ -1,4 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
-public class ClickLoggingWrapperCommandOuterClass {
+import unnamed.amnq;
+
+public final class ClickLoggingWrapperCommandOuterClass {
+    /** Extension of aoiz, field 222848684. */
+    public static final amnq clickLoggingWrapperCommand = new amnq("aoiz", 222848684, null);
 }
