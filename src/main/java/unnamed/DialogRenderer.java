@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Dialog renderer message. */
-public final class DialogRenderer {
+public final class DialogRenderer extends amns {
     public static final DialogRenderer DEFAULT_INSTANCE = new DialogRenderer();
 
     public ammn trackingParams;

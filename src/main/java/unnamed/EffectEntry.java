@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An effect entry message: bit 1 says info is set. */
-public final class EffectEntry {
+public final class EffectEntry extends amns {
     public static final EffectEntry defaultInstance = new EffectEntry();
 
     public int bitField;

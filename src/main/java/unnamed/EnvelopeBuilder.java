@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Another name the files give {@link ExtendableMessageBuilder}; messages hand out this one. */
+/** Another name the files give {@link ExtendableMessageBuilder}; extendable messages hand out this one. */
 public class EnvelopeBuilder extends ExtendableProtoBuilder {
-    public EnvelopeBuilder(Object message) {
-        super(message);
+    public EnvelopeBuilder(amns defaultInstance) {
+        super(defaultInstance);
     }
 }

@@ -1,11 +1,21 @@
 package unnamed;
 
 /** Details of a reported error: its type, the device and the request (bits 1, 2 and 8). */
-public final class ErrorDetails {
+public final class ErrorDetails extends amns {
     public static final ErrorDetails DEFAULT = new ErrorDetails();
 
     public int bitField;
     public int errorType;
     public Object deviceInfo;
     public Object request;
+
+    @Override
+    public MessageBuilder createBuilder() {
+        return new MessageBuilder(this);
+    }
+
+    @Override
+    public MessageBuilder toBuilder() {
+        return (MessageBuilder) createBuilder(this);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An error message: its code, the component and operation that failed, and a message. */
-public final class ErrorInfo {
+public final class ErrorInfo extends amns {
     public static final ErrorInfo DEFAULT_INSTANCE = new ErrorInfo();
     public static final ErrorInfo DEFAULT = DEFAULT_INSTANCE;
 

@@ -1,28 +1,24 @@
 package unnamed;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.ObjectOutputStream;
-import java.io.Serializable;
-import java.util.HashMap;
-
 /**
- * A proto message with extension fields, stored by field number. The files read the extension set
- * as extensions or l, which is the message itself; every getter and has-check below takes an
- * extension key or a field number. The verify and check methods reject anything that is not an
- * extension key (containing types carry renamed names here, so they are not compared).
+ * A lite message with extension fields (the files' name for amnn), which keeps them in amnn's set
+ * l by field number. The files also read the set as extensions, which is the message itself: its
+ * getters and has-checks take an extension key or a field number. Its builders (the
+ * {@link ExtendableMessageBuilder} family) point extensions back at each copy they make.
  */
-public class ExtendableMessage implements Cloneable, Serializable {
+public class ExtendableMessage extends amnn {
     public ExtendableMessage extensions = this;
-    public ExtendableMessage l = this;
-    private HashMap<Integer, Object> extensionValues = new HashMap<>();
 
-    static int numberOf(Object key) {
+    /** The field number of an extension key (amnq keeps its own), or the number given. */
+    static Integer numberOf(Object key) {
+        if (key instanceof amnq) {
+            return ((amnq) key).d;
+        }
         return key instanceof ExtensionKey ? ((ExtensionKey) key).number : ((Number) key).intValue();
     }
 
-    public synchronized Object getField(Object key) {
-        return extensionValues.get(numberOf(key));
+    public Object getField(Object key) {
+        return l.l(numberOf(key));
     }
 
     public Object getExtension(Object key) {
@@ -33,12 +29,8 @@ public class ExtendableMessage implements Cloneable, Serializable {
         return getField(key);
     }
 
-    public Object l(Object key) {
-        return getField(key);
-    }
-
-    public synchronized boolean hasField(Object key) {
-        return extensionValues.containsKey(numberOf(key));
+    public boolean hasField(Object key) {
+        return l.o(numberOf(key));
     }
 
     public boolean has(Object key) {
@@ -53,14 +45,7 @@ public class ExtendableMessage implements Cloneable, Serializable {
         return hasField(key);
     }
 
-    public boolean o(Object key) {
-        return hasField(key);
-    }
-
-    public synchronized void setField(Object key, Object value) {
-        extensionValues.put(numberOf(key), value);
-    }
-
+    /** Checks an extension before it is read; anything but an extension key is refused. */
     public void verifyExtension(Object extension) {
         if (!(extension instanceof ExtensionKey)) {
             throw new IllegalArgumentException("Not an extension: " + extension);
@@ -79,39 +64,8 @@ public class ExtendableMessage implements Cloneable, Serializable {
         verifyExtension(extension);
     }
 
-    public void d(Object extension) {
-        verifyExtension(extension);
-    }
-
-    /** A builder that starts from a copy of this message. */
-    public EnvelopeBuilder toBuilder() {
-        return new EnvelopeBuilder(this);
-    }
-
-    public EnvelopeBuilder createBuilder() {
-        return toBuilder();
-    }
-
-    /** A copy with its own extension set. */
-    public synchronized ExtendableMessage copy() {
-        try {
-            ExtendableMessage copy = (ExtendableMessage) clone();
-            copy.extensionValues = new HashMap<>(extensionValues);
-            copy.extensions = copy;
-            copy.l = copy;
-            return copy;
-        } catch (CloneNotSupportedException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    public byte[] toByteArray() {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-            out.writeObject(this);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        return bytes.toByteArray();
+    @Override
+    protected Object dynamicMethod(amnr method, Object arg0, Object arg1) {
+        return method == amnr.NEW_BUILDER ? new EnvelopeBuilder(this) : super.dynamicMethod(method, arg0, arg1);
     }
 }

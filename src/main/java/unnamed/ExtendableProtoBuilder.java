@@ -2,7 +2,7 @@ package unnamed;
 
 /** Another name the files give {@link ExtendableMessageBuilder}. */
 public class ExtendableProtoBuilder extends ExtendableMessageBuilder {
-    public ExtendableProtoBuilder(Object message) {
-        super(message);
+    public ExtendableProtoBuilder(amns defaultInstance) {
+        super(defaultInstance);
     }
 }

@@ -1,11 +1,21 @@
 package unnamed;
 
 /** Interaction logging data carried as a command extension: flags, an id and a logging token. */
-public final class ExtensionData {
+public final class ExtensionData extends amns {
     public static final ExtensionData defaultInstance = new ExtensionData();
 
     public int flags;
     public int bitField;
     public int idValue;
     public String loggingToken = "";
+
+    @Override
+    public MessageBuilder createBuilder() {
+        return new MessageBuilder(this);
+    }
+
+    @Override
+    public MessageBuilder toBuilder() {
+        return (MessageBuilder) createBuilder(this);
+    }
 }

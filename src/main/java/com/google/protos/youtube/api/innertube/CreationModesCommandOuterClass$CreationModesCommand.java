@@ -1,10 +1,11 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionHandle;
+import unnamed.amnq;
+import unnamed.amns;
 
 /** Command that opens the creation modes screen. */
-public final class CreationModesCommandOuterClass$CreationModesCommand {
+public final class CreationModesCommandOuterClass$CreationModesCommand extends amns {
     /** Extension of aoiz, field number 469274066. */
-    public static final ExtensionHandle creationModesCommand =
-            new ExtensionHandle("aoiz", 469274066, new CreationModesCommandOuterClass$CreationModesCommand());
+    public static final amnq creationModesCommand =
+            new amnq("aoiz", 469274066, new CreationModesCommandOuterClass$CreationModesCommand());
 }

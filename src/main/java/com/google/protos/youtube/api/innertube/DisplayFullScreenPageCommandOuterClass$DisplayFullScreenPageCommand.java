@@ -1,10 +1,11 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionHandle;
+import unnamed.amnq;
+import unnamed.amns;
 
 /** Command that shows a page full screen. */
-public final class DisplayFullScreenPageCommandOuterClass$DisplayFullScreenPageCommand {
+public final class DisplayFullScreenPageCommandOuterClass$DisplayFullScreenPageCommand extends amns {
     /** Extension of aoiz, field number 22508. */
-    public static final ExtensionHandle displayFullScreenPageCommand =
-            new ExtensionHandle("aoiz", 22508, new DisplayFullScreenPageCommandOuterClass$DisplayFullScreenPageCommand());
+    public static final amnq displayFullScreenPageCommand =
+            new amnq("aoiz", 22508, new DisplayFullScreenPageCommandOuterClass$DisplayFullScreenPageCommand());
 }
