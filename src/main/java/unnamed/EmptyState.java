@@ -1,16 +1,16 @@
 package unnamed;
 
-/** The one "nothing set" value, read as INSTANCE, EMPTY or a. */
-public final class EmptyState {
+/**
+ * The absent value: INSTANCE and EMPTY where the files take an OptionalValue, a where they take
+ * akid (its absent value).
+ */
+public final class EmptyState extends OptionalValue<Object> {
     public static final EmptyState INSTANCE = new EmptyState();
     public static final EmptyState EMPTY = INSTANCE;
-    public static final EmptyState a = INSTANCE;
+    public static final akid a = akid.i();
 
     private EmptyState() {
-    }
-
-    public boolean isPresent() {
-        return false;
+        super(null);
     }
 
     @Override

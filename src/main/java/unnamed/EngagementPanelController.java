@@ -12,8 +12,13 @@ public final class EngagementPanelController {
     public ErrorReporter scrollTracker;
     public Object transitionAnimator;
     public Object currentSelection;
+    public android.support.v7.widget.RecyclerView recyclerView;
     public boolean expanding;
     public final List<Object> handledCommands = new ArrayList<>();
+
+    public j$.util.Optional<android.support.v7.widget.RecyclerView> getRecyclerView() {
+        return j$.util.Optional.ofNullable(recyclerView);
+    }
 
     public boolean isExpanding() {
         return expanding;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
+
 /**
  * Loads engagement panels: the sources, schedulers, stores and executors it works with are set by
  * the wiring; markExpanded records that a panel's render state is expanded.
@@ -23,6 +25,12 @@ public final class EngagementPanelLoader {
 
     public void load() {
         loaded = true;
+    }
+
+    /** The show-panel endpoint the payload carries, if any. */
+    public static j$.util.Optional<Object> findShowEndpoint(EngagementPayload payload) {
+        Object endpoint = payload.getField(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
+        return j$.util.Optional.ofNullable(endpoint);
     }
 
     public static void markExpanded(PanelRenderState state, boolean expanded) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.function.Function;
 
 /**
@@ -24,10 +25,11 @@ public class ExperimentClient {
         return read();
     }
 
+    /** Replaces the state with the function's result; the future holds the new state. */
     @SuppressWarnings("unchecked")
-    public synchronized Object update(Object function) {
+    public synchronized ListenableFuture update(Object function) {
         state = function instanceof Function ? ((Function<Object, Object>) function).apply(state) : EventStream.call(function, state);
-        return state;
+        return FutureUtils.immediateFuture(state);
     }
 
     /** Takes the state from the source when it provides one. */
@@ -38,8 +40,8 @@ public class ExperimentClient {
         }
     }
 
-    public Object fetch() {
+    public ListenableFuture fetch() {
         refresh();
-        return read();
+        return FutureUtils.immediateFuture(read());
     }
 }
