@@ -36,6 +36,11 @@ public final class DisposableBag implements DisposableHandle {
     }
 
     @Override
+    public boolean isDisposed() {
+        return disposed;
+    }
+
+    @Override
     public void dispose() {
         disposed = true;
         clear();
@@ -43,8 +48,8 @@ public final class DisposableBag implements DisposableHandle {
 
     /** Releases an item through dispose(), close() or, failing those, its own dispose method. */
     static void release(Object item) {
-        if (item instanceof DisposableHandle) {
-            ((DisposableHandle) item).dispose();
+        if (item instanceof MessageEvent) {
+            ((MessageEvent) item).dispose();
         } else if (item instanceof AutoCloseable) {
             try {
                 ((AutoCloseable) item).close();

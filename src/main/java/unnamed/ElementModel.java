@@ -2,6 +2,7 @@ package unnamed;
 
 /** An element's model: its scroll axis and up to three styles. */
 public final class ElementModel {
+    public Object element;
     public int scrollAxis;
     public Object primaryStyle;
     public Object secondaryStyle;

@@ -1,22 +1,12 @@
 package unnamed;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
+import java.util.Collections;
 
-/** The shared empty list that cannot be changed. */
-public final class EmptyReadOnlyList extends AbstractList<Object> implements RandomAccess {
+/** The shared empty read-only list. */
+public final class EmptyReadOnlyList extends ReadOnlyList<Object> {
     public static final EmptyReadOnlyList INSTANCE = new EmptyReadOnlyList();
 
     private EmptyReadOnlyList() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Index: " + index);
-    }
-
-    @Override
-    public int size() {
-        return 0;
+        super(Collections.emptyList());
     }
 }

@@ -37,7 +37,26 @@ public final class EngagementVisibilityTarget {
         shown.add(surface);
     }
 
+    public final java.util.Set<Object> entered = new java.util.LinkedHashSet<>();
+
     public void show(Object engagementType) {
         shown.add(engagementType);
+    }
+
+    public void hide(Object engagementType) {
+        shown.remove(engagementType);
+    }
+
+    public void enter(Object engagementType) {
+        entered.add(engagementType);
+    }
+
+    public void exit(Object engagementType) {
+        entered.remove(engagementType);
+    }
+
+    /** The logging key of a tag: the tag itself. */
+    public String keyFor(String tag) {
+        return tag;
     }
 }

@@ -1,16 +1,20 @@
 package unnamed;
 
-/** Makes entity keys and reads them back from their string form. */
+/** Entity keys are "type:id" strings; the type is a type number or type name. */
 public final class EntityKeys {
     private EntityKeys() {
     }
 
-    public static EntityKey create(int type, String id) {
-        return new EntityKey(type, id);
+    public static String create(int type, String id) {
+        return type + ":" + id;
+    }
+
+    public static String create(String typeName, String id) {
+        return typeName + ":" + id;
     }
 
     public static EntityKey parse(String key) {
         int colon = key.indexOf(':');
-        return new EntityKey(Integer.parseInt(key.substring(0, colon)), key.substring(colon + 1));
+        return new EntityKey(key.substring(0, colon), key.substring(colon + 1));
     }
 }

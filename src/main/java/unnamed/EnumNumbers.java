@@ -12,6 +12,10 @@ public final class EnumNumbers {
         return value == null ? 0 : ((Enum<?>) value).ordinal();
     }
 
+    public static int forNumber(Object value) {
+        return numberOf(value);
+    }
+
     public static int stickerTypeNumber(Object stickerType) {
         return numberOf(stickerType);
     }

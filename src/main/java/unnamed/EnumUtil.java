@@ -28,6 +28,10 @@ public final class EnumUtil {
         checkArgument(condition);
     }
 
+    public static void verify(boolean condition) {
+        checkState(condition);
+    }
+
     public static void checkState(boolean condition) {
         if (!condition) {
             throw new IllegalStateException();
@@ -80,6 +84,34 @@ public final class EnumUtil {
     /** Both flags set (a null flag counts as unset). */
     public static Boolean combine(Boolean first, Boolean second) {
         return Boolean.TRUE.equals(first) && Boolean.TRUE.equals(second);
+    }
+
+    /**
+     * Proto enum values from their wire numbers. The enums are carried as their numbers here, so
+     * each known number stands for itself.
+     */
+    public static int forNumber(int number) {
+        return number;
+    }
+
+    public static int typeForNumber(int number) {
+        return number;
+    }
+
+    public static int resolveType(int number) {
+        return number;
+    }
+
+    public static int coWatchFailureTypeFromNumber(int number) {
+        return number;
+    }
+
+    public static int settingsTypeFromNumber(int number) {
+        return number;
+    }
+
+    public static Integer fromValue(Integer number) {
+        return number;
     }
 
     /** The prominence action of a wire number: 1 to 3 as they are, anything else 0 (unknown). */

@@ -7,6 +7,8 @@ public final class ErrorInfo extends amns {
 
     public int bits;
     public int errorCode;
+    /** The code as the error dialogs read it. */
+    public int code;
     public String component = "";
     public String operation = "";
     public Object message;

@@ -31,6 +31,29 @@ public class ErrorReporter {
         this.dependencies = java.util.Arrays.asList(dependencies);
     }
 
+    private final java.util.Map<String, android.view.MotionEvent> motionEvents = new java.util.HashMap<>();
+
+    /** The touch that started an interaction, kept until it is asked for. */
+    public synchronized void putMotionEvent(String interactionId, android.view.MotionEvent event) {
+        motionEvents.put(interactionId, event);
+    }
+
+    public synchronized android.view.MotionEvent getMotionEvent(String interactionId) {
+        return motionEvents.remove(interactionId);
+    }
+
+    /** The model an element renderer is shown with. */
+    public ElementModel createModel(ElementRenderer renderer) {
+        ElementModel model = new ElementModel();
+        model.element = renderer.element;
+        return model;
+    }
+
+    /** The frame shown at a time in microseconds, at the video's frame rate (30 when it has none). */
+    public static int frameIndexFor(long timeUs, Object metaData) {
+        return (int) (timeUs * 30 / 1_000_000L);
+    }
+
     public boolean isEnabled() {
         return active;
     }

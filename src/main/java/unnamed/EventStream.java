@@ -27,7 +27,7 @@ public class EventStream {
             @Override
             public DisposableHandle subscribe(Object subscriber) {
                 call(subscriber, value);
-                return () -> { };
+                return DisposableHandle.of(() -> { });
             }
         };
     }
@@ -54,11 +54,11 @@ public class EventStream {
         synchronized (subscribers) {
             subscribers.add(subscriber);
         }
-        return () -> {
+        return DisposableHandle.of(() -> {
             synchronized (subscribers) {
                 subscribers.remove(subscriber);
             }
-        };
+        });
     }
 
     /** Errors are not emitted by these streams, so onError is never called. */

@@ -7,6 +7,8 @@ public final class FeatureConfig {
 
     public boolean enabled;
     public int variant;
+    public Object flags;
+    public boolean tracingAllowed;
     public boolean ignorePlaybackState;
     public boolean refreshPickerOnChanges;
     public boolean refreshPickerOnSegments;
