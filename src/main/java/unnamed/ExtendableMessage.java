@@ -3,16 +3,19 @@ package unnamed;
 /**
  * A lite message with extension fields (the files' name for amnn), which keeps them in amnn's set
  * l by field number. The files also read the set as extensions, which is the message itself: its
- * getters and has-checks take an extension key or a field number. Its builders (the
+ * getters and has-checks take an extension or a field number. Its builders (the
  * {@link ExtendableMessageBuilder} family) point extensions back at each copy they make.
  */
 public class ExtendableMessage extends amnn {
     public ExtendableMessage extensions = this;
 
-    /** The field number of an extension key (amnq keeps its own), or the number given. */
+    /** The field number of an extension (amnq and ProtoExtension keep their own), or the number given. */
     static Integer numberOf(Object key) {
         if (key instanceof amnq) {
             return ((amnq) key).d;
+        }
+        if (key instanceof ProtoExtension) {
+            return ((ProtoExtension) key).fieldNumber;
         }
         return key instanceof ExtensionKey ? ((ExtensionKey) key).number : ((Number) key).intValue();
     }
@@ -45,10 +48,13 @@ public class ExtendableMessage extends amnn {
         return hasField(key);
     }
 
-    /** Checks an extension before it is read; anything but an extension key is refused. */
+    /**
+     * Checks an extension before it is read. Containing types carry renamed names here, so only
+     * its presence is checked.
+     */
     public void verifyExtension(Object extension) {
-        if (!(extension instanceof ExtensionKey)) {
-            throw new IllegalArgumentException("Not an extension: " + extension);
+        if (extension == null) {
+            throw new NullPointerException("extension");
         }
     }
 
