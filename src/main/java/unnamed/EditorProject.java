@@ -105,6 +105,13 @@ public class EditorProject extends TrackState {
         return clips;
     }
 
+    public void appendStickers(List<?> added) {
+        synchronized (lock) {
+            stickers.addAll(added);
+        }
+        notifyChanged();
+    }
+
     public List getStickerList() {
         return stickers;
     }

@@ -1,4 +1,12 @@
 package unnamed;
 
+import android.util.Log;
+
+/** The host of the elements runtime: it logs the runtime's messages at their level. */
 public class ElementsHost {
+    /** Logs a formatted message; level is the runtime's code (28 is a warning). */
+    public void log(int level, ElementContext context, String format, Object... args) {
+        String where = context == null ? "" : "[" + context.id + "] ";
+        Log.w("Elements", where + "(" + level + ") " + String.format(format, args));
+    }
 }
