@@ -11,6 +11,11 @@ import java.util.concurrent.Executors;
 public interface Dispatcher extends Executor {
     ExecutorService BACKGROUND = Executors.newSingleThreadExecutor();
 
+    /** Runs a posted task (a Runnable) through execute(). */
+    default void post(Object task) {
+        execute((Runnable) task);
+    }
+
     static Dispatcher on(Object... dependencies) {
         for (Object dependency : dependencies) {
             if (dependency instanceof Dispatcher) {
