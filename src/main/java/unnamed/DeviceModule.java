@@ -39,6 +39,20 @@ public final class DeviceModule {
         return context.getResources().getConfiguration();
     }
 
+    public static DeviceInfo provideDeviceInfo(Context context, Object... more) {
+        return new DeviceInfo();
+    }
+
+    /** The device's address: a random id made once and kept in the preferences. */
+    public static String provideDeviceAddress(Context context, android.content.SharedPreferences preferences, Object... more) {
+        String address = preferences.getString("device_address", null);
+        if (address == null) {
+            address = java.util.UUID.randomUUID().toString();
+            preferences.edit().putString("device_address", address).apply();
+        }
+        return address;
+    }
+
     public static Object defaultDeviceConfig() {
         return Defaults.BASE;
     }

@@ -2,6 +2,13 @@ package unnamed;
 
 /** Clears the entities of an account: the loaders, registries and flags it works with. */
 public final class EntityCleaner {
+    /** Entity types cleared by default, and with the extended-types flag: none listed. */
+    public static final ItemSet DEFAULT_TYPES = ItemSet.of();
+
+    public static ItemSet extendedTypes() {
+        return DEFAULT_TYPES;
+    }
+
     public PageLoader pageLoader;
     public Object accountProvider;
     public Object controllerFactory;

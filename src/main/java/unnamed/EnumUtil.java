@@ -94,6 +94,10 @@ public final class EnumUtil {
         return number;
     }
 
+    public static int fromNumber(int number) {
+        return number;
+    }
+
     public static int typeForNumber(int number) {
         return number;
     }

@@ -21,6 +21,8 @@ public enum ErrorHandlers implements Consumer<Throwable> {
     reportError,
     n;
 
+    public static final ErrorHandlers IGNORE = ignoreError;
+
     private static volatile boolean failed;
     private static volatile int pending;
 

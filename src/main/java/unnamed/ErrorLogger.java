@@ -1,12 +1,25 @@
 package unnamed;
 
-/** Logs errors with a severity and category, through the error reporter. */
-public final class ErrorLogger {
-    private ErrorLogger() {
+import java.util.function.Consumer;
+
+/**
+ * Logs errors with a severity and category, through the error reporter. INSTANCE takes the
+ * failures of subscriptions.
+ */
+public enum ErrorLogger implements Consumer<Throwable> {
+    INSTANCE;
+
+    @Override
+    public void accept(Throwable error) {
+        report(error);
     }
 
     public static void log(Object severity, Object category, String message) {
         ErrorReporter.report(severity, category, message, null);
+    }
+
+    public static void reportWithCause(Object severity, Object category, String message, Throwable cause) {
+        ErrorReporter.report(severity, category, message, cause);
     }
 
     public static void log(Throwable error) {

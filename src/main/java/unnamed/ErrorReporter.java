@@ -42,6 +42,16 @@ public class ErrorReporter {
         return motionEvents.remove(interactionId);
     }
 
+    /** Decodes the image at the uri, or null when it cannot be read. */
+    public static android.graphics.Bitmap loadFromUri(android.content.Context context, android.net.Uri uri) {
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            return in == null ? null : android.graphics.BitmapFactory.decodeStream(in);
+        } catch (java.io.IOException e) {
+            logError("Cannot read " + uri, e);
+            return null;
+        }
+    }
+
     /** The model an element renderer is shown with. */
     public ElementModel createModel(ElementRenderer renderer) {
         ElementModel model = new ElementModel();

@@ -21,7 +21,8 @@ public class EventObservable extends EventStream {
                             return;
                         }
                     }
-                    combined.emit(call(combiner, Arrays.asList(latest.clone())));
+                    combined.emit(latest.length == 2 ? call(combiner, latest[0], latest[1])
+                            : call(combiner, Arrays.asList(latest.clone())));
                 }
             });
         }

@@ -36,6 +36,11 @@ public class EventStream {
         return new EventStream();
     }
 
+    /** Emits the combiner's result over the latest value of both streams, once each has one. */
+    public static EventStream combineLatest(EventStream first, EventStream second, Object combiner) {
+        return EventObservable.combineLatest(java.util.Arrays.asList(first, second), combiner);
+    }
+
     public EventStream stream() {
         return this;
     }
@@ -107,6 +112,24 @@ public class EventStream {
     public EventStream lift(Object operator) {
         Object lifted = operator instanceof java.util.function.Function ? call(operator, this) : this;
         return lifted instanceof EventStream ? (EventStream) lifted : this;
+    }
+
+    /** Calls a two-argument function of any kind (a BiFunction or a two-argument method). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Object call(Object target, Object first, Object second) {
+        if (target instanceof java.util.function.BiFunction) {
+            return ((java.util.function.BiFunction) target).apply(first, second);
+        }
+        for (Method method : target.getClass().getMethods()) {
+            if (method.getParameterCount() == 2 && method.getDeclaringClass() != Object.class) {
+                try {
+                    return method.invoke(target, first, second);
+                } catch (ReflectiveOperationException | IllegalArgumentException e) {
+                    // Not this method; try the next.
+                }
+            }
+        }
+        throw new IllegalArgumentException("Not a two-argument function: " + target.getClass().getName());
     }
 
     /** Calls a consumer, function or predicate of any kind with one value, and returns its result. */

@@ -12,6 +12,10 @@ public final class ExecutorWrapper implements Executor {
         this.executor = executor;
     }
 
+    public static ExecutorWrapper wrap(Executor executor) {
+        return new ExecutorWrapper(null, executor);
+    }
+
     @Override
     public void execute(Runnable task) {
         if (executor == null) {

@@ -14,6 +14,8 @@ public class ExperimentSettings {
     public static final int flagCount = 0;
     public static final int version = 1;
     public static final int initMarker = -1;
+    /** The settings word before anything is read: no bits set. */
+    public static final int INIT_VALUE = 0;
 
     public final Map<Integer, Object> values = new HashMap<>();
 

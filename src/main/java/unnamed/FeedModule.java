@@ -45,6 +45,11 @@ public final class FeedModule {
         return first(dependencies);
     }
 
+    /** The tag feed work is logged under. */
+    public static String provideFeedTag() {
+        return "feed";
+    }
+
     /** The feed's defaults: none set. */
     public static FeatureConfig provideFeedDefaults() {
         return FeatureConfig.DEFAULT_INSTANCE;
