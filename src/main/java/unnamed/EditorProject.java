@@ -87,6 +87,28 @@ public class EditorProject extends TrackState {
         this.creationSurfaces = surfaces;
     }
 
+    public int videoOutputQuality;
+    public Object track;
+
+    public void setVideoOutputQuality(int quality) {
+        this.videoOutputQuality = quality;
+    }
+
+    /** Sets the project's music track and tells the listeners. */
+    public void applyTrack(Object track) {
+        synchronized (lock) {
+            this.track = track;
+        }
+        notifyChanged();
+    }
+
+    /** Adds a listener of segment changes (a Runnable; other listeners are kept but not run). */
+    public void addSegmentListener(Object listener) {
+        if (listener instanceof Runnable) {
+            addListener((Runnable) listener);
+        }
+    }
+
     public void setAlignDisabled(boolean disabled) {
         this.alignDisabled = disabled;
     }

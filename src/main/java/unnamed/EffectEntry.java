@@ -6,4 +6,5 @@ public final class EffectEntry extends amns {
 
     public int bitField;
     public EffectInfo info;
+    public String text = "";
 }

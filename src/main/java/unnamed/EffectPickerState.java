@@ -53,6 +53,10 @@ public final class EffectPickerState {
         }
     }
 
+    public void applyEdit(Object edit) {
+        commit(edit);
+    }
+
     public void commitTransform(Object edit, boolean animate) {
         commit(edit);
     }

@@ -38,6 +38,25 @@ public final class EndpointRegistry {
         pendingEntries.remove(entry);
     }
 
+    private final Set<Object> listeners = new LinkedHashSet<>();
+    private final Set<Object> pendingListeners = new LinkedHashSet<>();
+
+    public synchronized void addListener(Object listener) {
+        listeners.add(listener);
+    }
+
+    public synchronized void removeListener(Object listener) {
+        listeners.remove(listener);
+    }
+
+    public synchronized void addPendingListener(Object listener) {
+        pendingListeners.add(listener);
+    }
+
+    public synchronized void removePendingListener(Object listener) {
+        pendingListeners.remove(listener);
+    }
+
     public synchronized List<Object> entries() {
         return new ArrayList<>(entries);
     }

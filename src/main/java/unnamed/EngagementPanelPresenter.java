@@ -33,6 +33,13 @@ public final class EngagementPanelPresenter {
         return visible && endpoint != null && endpoint.equals(showing);
     }
 
+    /** Shows the panel of the renderer (or command), making the presenter visible. */
+    public void showPanel(Object renderer, Object parent, boolean animate, Object command, boolean fromUser) {
+        showing = renderer != null ? renderer : command;
+        visible = true;
+        refresh(animate);
+    }
+
     public void setVisible(boolean visible) {
         this.visible = visible;
     }

@@ -38,6 +38,12 @@ public final class EntityStore {
         return subjects.computeIfAbsent(key, k -> new EventSubject());
     }
 
+    /** The stored entity of the key when it has the type, else null. */
+    public synchronized <T> T getEntity(String key, Class<T> type) {
+        Object entity = entities.get(key);
+        return type.isInstance(entity) ? type.cast(entity) : null;
+    }
+
     public EventSubject entity(String key) {
         return lookup(key);
     }

@@ -8,6 +8,9 @@ public final class ErrorDetails extends amns {
     public int errorType;
     public Object deviceInfo;
     public Object request;
+    public Object title;
+    public int payloadCase;
+    public Object payload;
 
     @Override
     public MessageBuilder createBuilder() {

@@ -161,6 +161,30 @@ public class ExperimentFlags {
         return named("updatedLayout");
     }
 
+    public boolean isVariantEnabled() {
+        return named("variant");
+    }
+
+    public boolean defaultEnabled() {
+        return named("default");
+    }
+
+    public boolean isHomeEnabled() {
+        return named("home");
+    }
+
+    public boolean isAllEnabled() {
+        return named("all");
+    }
+
+    public boolean isPlaybackEnabled() {
+        return named("playback");
+    }
+
+    public boolean prefersSmartDownloadsFirst() {
+        return named("smartDownloadsFirst");
+    }
+
     public boolean useSystemBarsController() {
         return named("systemBarsController");
     }

@@ -8,6 +8,9 @@ public final class ExtensionData extends amns {
     public int bitField;
     public int idValue;
     public String loggingToken = "";
+    public int presenceBits;
+    public Object trackingParams;
+    public int visualElementId;
 
     @Override
     public MessageBuilder createBuilder() {

@@ -29,6 +29,10 @@ public class FeatureFlags extends ExperimentFlags {
         return config;
     }
 
+    public Object getSetting() {
+        return config;
+    }
+
     public boolean trackPaymentLatency() {
         return isEnabled();
     }
