@@ -33,6 +33,19 @@ public final class EngagementVisibilityTarget {
         taggedViews.put(tag, view);
     }
 
+    /** Tracks the view's visibility under the key (a later call replaces the view). */
+    public void register(String key, View view) {
+        taggedViews.put(key, view);
+    }
+
+    public void update(String key, View view) {
+        taggedViews.put(key, view);
+    }
+
+    public void unregister(String key) {
+        taggedViews.remove(key);
+    }
+
     public void recordShown(String surface) {
         shown.add(surface);
     }

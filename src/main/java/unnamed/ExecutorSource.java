@@ -19,6 +19,10 @@ public final class ExecutorSource {
         this.settings = settings;
     }
 
+    public synchronized void record(Object action) {
+        requests.add("record " + action);
+    }
+
     public synchronized void refresh(int reason) {
         requests.add("refresh " + reason);
     }

@@ -32,6 +32,10 @@ public class ExperimentClient {
         return FutureUtils.immediateFuture(state);
     }
 
+    public ListenableFuture submit(Object function) {
+        return update(function);
+    }
+
     /** Takes the state from the source when it provides one. */
     public synchronized void refresh() {
         refreshCount++;

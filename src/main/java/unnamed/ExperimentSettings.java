@@ -36,6 +36,10 @@ public class ExperimentSettings {
         return (int) getLong(id);
     }
 
+    public int getFlags(int id) {
+        return getInt(id);
+    }
+
     public int getValue(int id) {
         return getInt(id);
     }
