@@ -35,7 +35,6 @@ public final class DisposableBag implements DisposableHandle {
         }
     }
 
-    @Override
     public boolean isDisposed() {
         return disposed;
     }
@@ -48,7 +47,9 @@ public final class DisposableBag implements DisposableHandle {
 
     /** Releases an item through dispose(), close() or, failing those, its own dispose method. */
     static void release(Object item) {
-        if (item instanceof MessageEvent) {
+        if (item instanceof DisposableHandle) {
+            ((DisposableHandle) item).dispose();
+        } else if (item instanceof MessageEvent) {
             ((MessageEvent) item).dispose();
         } else if (item instanceof AutoCloseable) {
             try {

@@ -1,24 +1,20 @@
 package unnamed;
 
-/** A subscription or other resource that is released by dispose() (a {@link MessageEvent}). */
-public interface DisposableHandle extends MessageEvent {
+/** A subscription or other resource that is released by dispose(). */
+public interface DisposableHandle {
+    void dispose();
+
     /** A handle whose dispose() runs the action once. */
     static DisposableHandle of(Runnable action) {
-        return new DisposableHandle() {
-            private boolean disposed;
-
-            @Override
-            public synchronized void dispose() {
-                if (!disposed) {
-                    disposed = true;
-                    action.run();
+        boolean[] disposed = {false};
+        return () -> {
+            synchronized (disposed) {
+                if (disposed[0]) {
+                    return;
                 }
+                disposed[0] = true;
             }
-
-            @Override
-            public synchronized boolean isDisposed() {
-                return disposed;
-            }
+            action.run();
         };
     }
 }

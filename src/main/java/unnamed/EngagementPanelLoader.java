@@ -29,7 +29,7 @@ public final class EngagementPanelLoader {
 
     /** The show-panel endpoint the payload carries, if any. */
     public static j$.util.Optional<Object> findShowEndpoint(EngagementPayload payload) {
-        Object endpoint = payload.getField(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
+        Object endpoint = payload.extensions.getField(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
         return j$.util.Optional.ofNullable(endpoint);
     }
 

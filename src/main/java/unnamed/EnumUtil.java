@@ -153,7 +153,7 @@ public final class EnumUtil {
     }
 
     /** The message's serialized bytes. */
-    public static byte[] toBytes(ExtendableMessage message) {
+    public static byte[] toBytes(amlw message) {
         return message.toByteArray();
     }
 

@@ -1,13 +1,17 @@
 package unnamed;
 
+import java.io.Serializable;
+import java.util.HashMap;
+
 /**
- * A lite message with extension fields (the files' name for amnn), which keeps them in amnn's set
- * l by field number. The files also read the set as extensions, which is the message itself: its
- * getters and has-checks take an extension or a field number. Its builders (the
- * {@link ExtendableMessageBuilder} family) point extensions back at each copy they make.
+ * The extension fields of a message, by field number: amnn keeps one as l, and the files read it
+ * as extensions too (it is also its own extensions and l). Getters and has-checks take an
+ * extension or a field number; a builder copies the set before it writes.
  */
-public class ExtendableMessage extends amnn {
-    public ExtendableMessage extensions = this;
+public class ExtendableMessage implements Serializable {
+    public final ExtendableMessage extensions = this;
+    public final ExtendableMessage l = this;
+    private final HashMap<Integer, Object> values = new HashMap<>();
 
     /** The field number of an extension (amnq and ProtoExtension keep their own), or the number given. */
     static Integer numberOf(Object key) {
@@ -20,8 +24,8 @@ public class ExtendableMessage extends amnn {
         return key instanceof ExtensionKey ? ((ExtensionKey) key).number : ((Number) key).intValue();
     }
 
-    public Object getField(Object key) {
-        return l.l(numberOf(key));
+    public synchronized Object getField(Object key) {
+        return values.get(numberOf(key));
     }
 
     public Object getExtension(Object key) {
@@ -32,8 +36,12 @@ public class ExtendableMessage extends amnn {
         return getField(key);
     }
 
-    public boolean hasField(Object key) {
-        return l.o(numberOf(key));
+    public Object l(Object key) {
+        return getField(key);
+    }
+
+    public synchronized boolean hasField(Object key) {
+        return values.containsKey(numberOf(key));
     }
 
     public boolean has(Object key) {
@@ -46,6 +54,20 @@ public class ExtendableMessage extends amnn {
 
     public boolean contains(Object key) {
         return hasField(key);
+    }
+
+    public boolean o(Object key) {
+        return hasField(key);
+    }
+
+    public synchronized void setField(Object key, Object value) {
+        values.put(numberOf(key), value);
+    }
+
+    public synchronized ExtendableMessage copy() {
+        ExtendableMessage copy = new ExtendableMessage();
+        copy.values.putAll(values);
+        return copy;
     }
 
     /**
@@ -70,8 +92,7 @@ public class ExtendableMessage extends amnn {
         verifyExtension(extension);
     }
 
-    @Override
-    protected Object dynamicMethod(amnr method, Object arg0, Object arg1) {
-        return method == amnr.NEW_BUILDER ? new EnvelopeBuilder(this) : super.dynamicMethod(method, arg0, arg1);
+    public void d(Object extension) {
+        verifyExtension(extension);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Builder of an extendable message (amnm under the files' names): setExtension takes any
- * extension key. Each copy it makes has its extensions pointed back at itself.
+ * extension key. After each write or copy the message's extensions is its current set again.
  */
 public class ExtendableMessageBuilder extends amnm {
     public ExtendableMessageBuilder(amns defaultInstance) {
@@ -12,18 +12,24 @@ public class ExtendableMessageBuilder extends amnm {
     @Override
     public void copyOnWrite() {
         super.copyOnWrite();
-        selfPoint();
+        resync();
     }
 
     @Override
     void mergeFrom(amns other) {
         super.mergeFrom(other);
-        selfPoint();
+        resync();
     }
 
-    private void selfPoint() {
-        if (instance instanceof ExtendableMessage) {
-            ((ExtendableMessage) instance).extensions = (ExtendableMessage) instance;
+    @Override
+    public void e(amnq extension, Object value) {
+        super.e(extension, value);
+        resync();
+    }
+
+    private void resync() {
+        if (instance instanceof ExtendableProto) {
+            ((ExtendableProto) instance).extensions = ((ExtendableProto) instance).l;
         }
     }
 
