@@ -35,6 +35,7 @@ public final class DisposableBag implements DisposableHandle {
         }
     }
 
+    @Override
     public boolean isDisposed() {
         return disposed;
     }
