@@ -21,6 +21,11 @@ public final class Duration implements Comparable<Duration> {
         return new Duration(java.time.Duration.ofNanos(nanos));
     }
 
+    /** The time from start to end, to the millisecond. */
+    public static Duration between(Instant start, Instant end) {
+        return ofMillis(end.toEpochMilli() - start.toEpochMilli());
+    }
+
     public Duration plus(Duration other) {
         return new Duration(value.plus(other.value));
     }

@@ -1,5 +1,13 @@
+/** Stands in for the desugared library class j$.util.DesugarArrays: hands each call on to java.util.Arrays. */
 package j$.util;
 
-/** Stands in for the outside library class j$.util.DesugarArrays: only the members the app calls. */
-public class DesugarArrays {
+import j$.util.stream.Stream;
+
+public final class DesugarArrays {
+    private DesugarArrays() {
+    }
+
+    public static <T> Stream<T> stream(T[] array) {
+        return new Stream<>(java.util.Arrays.stream(array));
+    }
 }
