@@ -24,6 +24,14 @@ public final class EnumUtil {
         }
     }
 
+    public static void require(boolean condition) {
+        checkArgument(condition);
+    }
+
+    public static void verify(boolean condition) {
+        checkState(condition);
+    }
+
     public static void checkState(boolean condition) {
         if (!condition) {
             throw new IllegalStateException();
@@ -73,6 +81,61 @@ public final class EnumUtil {
         return value != null;
     }
 
+    /** Both flags set (a null flag counts as unset). */
+    public static Boolean combine(Boolean first, Boolean second) {
+        return Boolean.TRUE.equals(first) && Boolean.TRUE.equals(second);
+    }
+
+    /**
+     * Proto enum values from their wire numbers. The enums are carried as their numbers here, so
+     * each known number stands for itself.
+     */
+    public static int forNumber(int number) {
+        return number;
+    }
+
+    public static int fromNumber(int number) {
+        return number;
+    }
+
+    public static int typeForNumber(int number) {
+        return number;
+    }
+
+    public static int resolveType(int number) {
+        return number;
+    }
+
+    public static int coWatchFailureTypeFromNumber(int number) {
+        return number;
+    }
+
+    public static int settingsTypeFromNumber(int number) {
+        return number;
+    }
+
+    public static Integer fromValue(Integer number) {
+        return number;
+    }
+
+    /** The prominence action of a wire number: 1 to 3 as they are, anything else 0 (unknown). */
+    public static int prominenceActionOf(int action) {
+        return action >= 1 && action <= 3 ? action : 0;
+    }
+
+    /** A value counts as accepted when it is set and not a false flag. */
+    public static boolean isAccepted(Object value) {
+        return value != null && !Boolean.FALSE.equals(value);
+    }
+
+    public static boolean isIncluded(Object value) {
+        return isAccepted(value);
+    }
+
+    public static java.util.Queue<Object> createDefaultValue() {
+        return new java.util.ArrayDeque<>();
+    }
+
     public static void reportError(Throwable error) {
         Log.e("EnumUtil", "Unexpected error", error);
     }
@@ -90,7 +153,7 @@ public final class EnumUtil {
     }
 
     /** The message's serialized bytes. */
-    public static byte[] toBytes(ExtendableMessage message) {
+    public static byte[] toBytes(amlw message) {
         return message.toByteArray();
     }
 

@@ -27,13 +27,18 @@ public class EventStream {
             @Override
             public DisposableHandle subscribe(Object subscriber) {
                 call(subscriber, value);
-                return () -> { };
+                return DisposableHandle.of(() -> { });
             }
         };
     }
 
     public static EventStream empty() {
         return new EventStream();
+    }
+
+    /** Emits the combiner's result over the latest value of both streams, once each has one. */
+    public static EventStream combineLatest(EventStream first, EventStream second, Object combiner) {
+        return EventObservable.combineLatest(java.util.Arrays.asList(first, second), combiner);
     }
 
     public EventStream stream() {
@@ -54,11 +59,11 @@ public class EventStream {
         synchronized (subscribers) {
             subscribers.add(subscriber);
         }
-        return () -> {
+        return DisposableHandle.of(() -> {
             synchronized (subscribers) {
                 subscribers.remove(subscriber);
             }
-        };
+        });
     }
 
     /** Errors are not emitted by these streams, so onError is never called. */
@@ -107,6 +112,24 @@ public class EventStream {
     public EventStream lift(Object operator) {
         Object lifted = operator instanceof java.util.function.Function ? call(operator, this) : this;
         return lifted instanceof EventStream ? (EventStream) lifted : this;
+    }
+
+    /** Calls a two-argument function of any kind (a BiFunction or a two-argument method). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Object call(Object target, Object first, Object second) {
+        if (target instanceof java.util.function.BiFunction) {
+            return ((java.util.function.BiFunction) target).apply(first, second);
+        }
+        for (Method method : target.getClass().getMethods()) {
+            if (method.getParameterCount() == 2 && method.getDeclaringClass() != Object.class) {
+                try {
+                    return method.invoke(target, first, second);
+                } catch (ReflectiveOperationException | IllegalArgumentException e) {
+                    // Not this method; try the next.
+                }
+            }
+        }
+        throw new IllegalArgumentException("Not a two-argument function: " + target.getClass().getName());
     }
 
     /** Calls a consumer, function or predicate of any kind with one value, and returns its result. */
