@@ -36,6 +36,11 @@ public final class DisposableBag implements DisposableHandle {
     }
 
     @Override
+    public boolean isDisposed() {
+        return disposed;
+    }
+
+    @Override
     public void dispose() {
         disposed = true;
         clear();
@@ -45,6 +50,8 @@ public final class DisposableBag implements DisposableHandle {
     static void release(Object item) {
         if (item instanceof DisposableHandle) {
             ((DisposableHandle) item).dispose();
+        } else if (item instanceof MessageEvent) {
+            ((MessageEvent) item).dispose();
         } else if (item instanceof AutoCloseable) {
             try {
                 ((AutoCloseable) item).close();
