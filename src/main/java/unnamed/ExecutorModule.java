@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import java.util.ArrayDeque;
 import java.util.Collections;
@@ -9,7 +10,9 @@ import java.util.Map;
 import java.util.Queue;
 import java.util.Set;
 import java.util.WeakHashMap;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
 
 /**
  * Thread checks, the registry of live lifecycle observers (attached until detached, under the
@@ -158,5 +161,19 @@ public final class ExecutorModule {
     /** Threads in the shared pool: one per core, at least two. */
     public static int threadPoolSize(Object experimentSettings) {
         return Math.max(2, Runtime.getRuntime().availableProcessors());
+    }
+
+    /**
+     * The app's first-install time (epoch millis) as a done future, null when the package is not
+     * found; start-up logs it with the experiment values.
+     */
+    public static Future<Long> readValue(Context context) {
+        Long value;
+        try {
+            value = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).firstInstallTime;
+        } catch (PackageManager.NameNotFoundException e) {
+            value = null;
+        }
+        return CompletableFuture.completedFuture(value);
     }
 }

@@ -43,4 +43,9 @@ public class ExperimentSettings {
     public int getValue(int id) {
         return getInt(id);
     }
+
+    /** A new batch of experiment values to log, of the given kind. */
+    public LogBatch newLogBatch(int kind) {
+        return new LogBatch(kind);
+    }
 }

@@ -6,6 +6,7 @@ import java.util.concurrent.ExecutorService;
 public class ProgressModel {
     public final ExecutorService executor;
     public int refreshCount;
+    public final ObserverSet observers = new ObserverSet();
 
     public ProgressModel(ExecutorService executor) {
         this.executor = executor;

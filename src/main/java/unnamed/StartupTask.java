@@ -141,7 +141,7 @@ public final class StartupTask implements Runnable {
                     DeferredInitializer initializer = (DeferredInitializer) ((AppComponent2) target).deferredInitializerProvider.a();
                     // When the initializer is disabled, nothing is queued.
                     if (initializer.enabled) {
-                        ((Executor) initializer.executorProvider.a()).execute(new DeferredTask(initializer, 12));
+                        ((Executor) initializer.executorProvider.a()).execute(new DeferredInitTask(initializer, 12));
                     }
                     return;
                 }

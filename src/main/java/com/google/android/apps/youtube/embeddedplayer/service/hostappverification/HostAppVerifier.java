@@ -50,4 +50,36 @@ public class HostAppVerifier {
     public String getSummary() {
         return summary;
     }
+
+    /** The periodic verification asked for, null until schedule() is called. */
+    public Schedule schedule;
+
+    /**
+     * Asks for verification every intervalSeconds, within windowSeconds; the flags and delay come
+     * from the embedded player's experiments. A later call replaces the earlier schedule.
+     */
+    public void schedule(int reason, long intervalSeconds, long windowSeconds, boolean requiresNetwork, long initialDelaySeconds, boolean requiresCharging, boolean persisted) {
+        schedule = new Schedule(reason, intervalSeconds, windowSeconds, requiresNetwork, initialDelaySeconds, requiresCharging, persisted);
+    }
+
+    /** One verification schedule. */
+    public static final class Schedule {
+        public final int reason;
+        public final long intervalSeconds;
+        public final long windowSeconds;
+        public final boolean requiresNetwork;
+        public final long initialDelaySeconds;
+        public final boolean requiresCharging;
+        public final boolean persisted;
+
+        Schedule(int reason, long intervalSeconds, long windowSeconds, boolean requiresNetwork, long initialDelaySeconds, boolean requiresCharging, boolean persisted) {
+            this.reason = reason;
+            this.intervalSeconds = intervalSeconds;
+            this.windowSeconds = windowSeconds;
+            this.requiresNetwork = requiresNetwork;
+            this.initialDelaySeconds = initialDelaySeconds;
+            this.requiresCharging = requiresCharging;
+            this.persisted = persisted;
+        }
+    }
 }

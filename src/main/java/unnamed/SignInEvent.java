@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Posted when an account signs in. */
+public final class SignInEvent {
+}
