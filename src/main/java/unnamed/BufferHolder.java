@@ -3,12 +3,17 @@ package unnamed;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 
 /** Holds a buffer and what it was built from, under a session id made once per holder. */
 public final class BufferHolder {
     public Object buffer;
+    /** The start-up task groups by (section, priority). */
+    public final Map<List<Integer>, PanelModel> sections = new HashMap<>();
     public final Object source;
     public final Object context;
     private final String sessionId = UUID.randomUUID().toString();
@@ -42,5 +47,10 @@ public final class BufferHolder {
         } catch (IOException e) {
             return null;
         }
+    }
+
+    /** The task group of that section and priority, made on first use. */
+    public synchronized PanelModel section(int section, int priority) {
+        return sections.computeIfAbsent(List.of(section, priority), key -> new PanelModel(section, priority));
     }
 }

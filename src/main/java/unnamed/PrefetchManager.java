@@ -5,6 +5,7 @@ public class PrefetchManager {
     public final FlagsFactory2 priorityQueue;
     public final FlagsFactory2 idleQueue;
     public final FlagsFactory2 flagsFactory;
+    public final PrefetchCoordinator coordinator = new PrefetchCoordinator();
     public int mode;
     public int stage;
     public int state;
