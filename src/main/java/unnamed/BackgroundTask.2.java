@@ -22,12 +22,12 @@ import java.util.concurrent.ExecutionException;
  * Runs one of several jobs chosen by taskId against the two stored objects. Kinds 20 and above use
  * the default store read.
  */
-public final class BackgroundTask implements Callable {
+public final class BackgroundJob implements Callable {
     public final Object first;
     public final Object second;
     private final int taskId;
 
-    public BackgroundTask(Object obj, Object obj2, int i) {
+    public BackgroundJob(Object obj, Object obj2, int i) {
         this.taskId = i;
         this.first = obj;
         this.second = obj2;
@@ -166,7 +166,7 @@ public final class BackgroundTask implements Callable {
      * This form stores its arguments in reverse order: obj becomes second and obj2 becomes first.
      * The byte array is never read.
      */
-    public BackgroundTask(Object obj, Object obj2, int i, byte[] bArr) {
+    public BackgroundJob(Object obj, Object obj2, int i, byte[] bArr) {
         this.taskId = i;
         this.second = obj;
         this.first = obj2;

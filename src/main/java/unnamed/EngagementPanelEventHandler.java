@@ -309,7 +309,7 @@ public final class EngagementPanelEventHandler implements ValueHandler {
                             if (!loadingState.isEmpty()) {
                                 needsBrowseRequest = ((PanelDisplayPolicy) incompatibility.displayPolicy).shouldScheduleRefresh(presenter);
                                 if (needsBrowseRequest) {
-                                    ((Dispatcher) incompatibility.dispatcher).post(new BackgroundTask(this.target, presenter, 9, null));
+                                    ((Dispatcher) incompatibility.dispatcher).post(new BackgroundJob(this.target, presenter, 9, null));
                                 }
                                 // The variable is reused here. When bit 4 of the updated command
                                 // is unset, the state starts expanded.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The device media picker screen. */
+public class MediaPickerFragment extends ca {
+}
