@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Edits the amended note of a zero-state element. */
+public class NoteEditor {
+}
