@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that shows one item of several, chosen by index. */
+public interface IndexTarget {
+    void setIndex(int index);
+}
