@@ -78,7 +78,7 @@ public class BaseActivity extends InjectedActivity implements ActivityHost {
     @Override // android.app.Activity
     protected void onCreate(Bundle savedInstanceState) {
         startVeTrace(2);
-        LifecycleObserver veLifecycleObserver = ((ComponentProvider3) LooperModule.getEntryPoint(this, ComponentProvider3.class)).getLifecycleObserver();
+        VeLifecycleObserver veLifecycleObserver = ((ComponentProvider3) LooperModule.getEntryPoint(this, ComponentProvider3.class)).getLifecycleObserver();
         // The registered flag keeps the observer from being added and started more than once.
         if (!veLifecycleObserver.registered) {
             veLifecycleObserver.registered = true;

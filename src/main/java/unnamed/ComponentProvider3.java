@@ -12,5 +12,5 @@ interface ComponentProvider3 {
 
     Tracker getTracker();
 
-    LifecycleObserver getLifecycleObserver();
+    VeLifecycleObserver getLifecycleObserver();
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The injection checks under the names the activity and fragment bases call; ContextChecks does the work. */
+public final class InjectionUtils {
+    private InjectionUtils() {
+    }
+
+    public static ViewModelFactory activityFactory(Object activity, ViewModelFactory factory) {
+        return ContextChecks.wrapFactory(activity, factory);
+    }
+
+    public static ViewModelFactory fragmentFactory(Object fragment, ViewModelFactory factory) {
+        return ContextChecks.wrapFactory(fragment, factory);
+    }
+
+    public static boolean isContextAvailable(Context context) {
+        return ContextChecks.isContextChecked(context);
+    }
+
+    public static void checkState(boolean condition, String message) {
+        ContextChecks.checkState(condition, message);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The lifecycle of an activity or fragment, which observers follow. */
+public abstract class Page {
+    public abstract void addObserver(LifecycleObserver observer);
+
+    public abstract void removeObserver(LifecycleObserver observer);
+}
