@@ -15,8 +15,9 @@ public final class InjectionUtils {
         return ContextChecks.wrapFactory(fragment, factory);
     }
 
+    /** Whether getContext() may still wrap a context after detach: the get-context fix is off. */
     public static boolean isContextAvailable(Context context) {
-        return ContextChecks.isContextChecked(context);
+        return ContextChecks.isFixDisabled(context);
     }
 
     public static void checkState(boolean condition, String message) {

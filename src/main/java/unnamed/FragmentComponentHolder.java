@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.LayoutInflater;
+
+/**
+ * Builds and keeps an injected fragment's component: the component of its host activity (an
+ * activity that is a ComponentHolder), fetched once the fragment is attached. The static helpers
+ * wrap the fragment's contexts.
+ */
+public class FragmentComponentHolder {
+    public final Fragment fragment;
+    private volatile Object component;
+
+    public FragmentComponentHolder(Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public Object generatedComponent() {
+        if (component == null) {
+            synchronized (this) {
+                if (component == null) {
+                    Activity host = fragment.getActivity();
+                    if (!(host instanceof ComponentHolder)) {
+                        throw new IllegalStateException("Fragment " + fragment.getClass().getName() + " is not attached to an injecting activity: " + host);
+                    }
+                    component = ((ComponentHolder) host).generatedComponent();
+                }
+            }
+        }
+        return component;
+    }
+
+    public static ContextWrapper wrapContext(Context base, Fragment fragment) {
+        return new FragmentContextWrapper(base, fragment);
+    }
+
+    public static Context wrapInflaterContext(LayoutInflater inflater, Fragment fragment) {
+        return new FragmentContextWrapper(inflater.getContext(), fragment);
+    }
+
+    /** The activity under the wrappers of context, or null. */
+    public static Activity findActivity(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
+    }
+}
