@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+/** Injected base of the album list: its arguments (never null) and a context that must exist. */
+public class AlbumListFragmentBase extends BaseFragment {
+    public Bundle arguments = new Bundle();
+
+    @Override
+    public void setArguments(Bundle args) {
+        super.setArguments(args);
+        arguments = args != null ? args : new Bundle();
+    }
+
+    public final Context requireContext() {
+        Context context = getContext();
+        if (context == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to a context.");
+        }
+        return context;
+    }
+}
