@@ -1,5 +1,28 @@
 package unnamed;
 
-/** The device media picker screen. */
+import android.os.Bundle;
+
+import com.google.apps.tiktok.account.AccountId;
+
+/** The device media picker screen; its arguments carry the account and the picker args. */
 public class MediaPickerFragment extends ca {
+    public static final String ARG_ACCOUNT_ID = "accountId";
+    public static final String ARG_PICKER_ARGS = "mediaPickerArgs";
+
+    public static MediaPickerFragment create(AccountId accountId, MediaPickerArgs args) {
+        MediaPickerFragment fragment = new MediaPickerFragment();
+        Bundle bundle = new Bundle();
+        bundle.putParcelable(ARG_ACCOUNT_ID, accountId);
+        bundle.putSerializable(ARG_PICKER_ARGS, args);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    public final AccountId accountId() {
+        return m == null ? null : m.getParcelable(ARG_ACCOUNT_ID, AccountId.class);
+    }
+
+    public final MediaPickerArgs pickerArgs() {
+        return m == null ? null : m.getSerializable(ARG_PICKER_ARGS, MediaPickerArgs.class);
+    }
 }
