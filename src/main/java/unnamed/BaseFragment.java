@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
  * short names: Y and tu are onAttach(Activity) and onAttach(Context), oy is getContext, nt is
  * onGetLayoutInflater and aC the inflater of the host.
  */
-public class BaseFragment extends ca {
+public class BaseFragment extends FragmentBase {
     @Override
     public void onAttach(Activity activity) {
         Y(activity);
@@ -49,9 +49,5 @@ public class BaseFragment extends ca {
 
     public final LayoutInflater aC() {
         return LayoutInflater.from(getActivity());
-    }
-
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
-        return new ViewModelFactory(this, null);
     }
 }

@@ -17,12 +17,4 @@ public class MediaPickerFragment extends ca {
         fragment.setArguments(bundle);
         return fragment;
     }
-
-    public final AccountId accountId() {
-        return m == null ? null : m.getParcelable(ARG_ACCOUNT_ID, AccountId.class);
-    }
-
-    public final MediaPickerArgs pickerArgs() {
-        return m == null ? null : m.getSerializable(ARG_PICKER_ARGS, MediaPickerArgs.class);
-    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The fragment base under its platform names: the default view-model factory of a fragment. */
+public class FragmentBase extends ca {
+    public ViewModelFactory getDefaultViewModelProviderFactory() {
+        return new ViewModelFactory(this, null);
+    }
+}
