@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.google.apps.tiktok.account.AccountId;
 
 /** The device media picker screen; its arguments carry the account and the picker args. */
-public class MediaPickerFragment extends ca {
+public class MediaPickerFragment extends BaseFragment {
     public static final String ARG_ACCOUNT_ID = "accountId";
     public static final String ARG_PICKER_ARGS = "mediaPickerArgs";
 

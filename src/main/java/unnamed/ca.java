@@ -89,6 +89,16 @@ public class ca extends Fragment implements bmx {
         super.onDestroy();
     }
 
+    /** The manager of this fragment's child fragments. */
+    public final FragmentManagerCompat I() {
+        return new FragmentManagerCompat(getChildFragmentManager());
+    }
+
+    /** getResources */
+    public final android.content.res.Resources oC() {
+        return getResources();
+    }
+
     public final Context oB() {
         return getContext();
     }
