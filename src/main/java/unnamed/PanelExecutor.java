@@ -84,4 +84,9 @@ public final class PanelExecutor implements Executor {
         }
         return Observable2.call(task);
     }
+
+    /** A new interaction event on the visual element of type, sent through this panel's logging. */
+    public InteractionEvent newEvent(VisualElementType type) {
+        return new InteractionEvent(type.id, 0);
+    }
 }
