@@ -9,6 +9,8 @@ import android.widget.PopupMenu;
 
 public class ActionMenuView extends LinearLayout {
     private PopupMenu overflow;
+    /** The presenter of the overflow button. */
+    public final unnamed.OverflowMenuPresenter c = new unnamed.OverflowMenuPresenter();
 
     public ActionMenuView(Context context) {
         super(context);

@@ -31,8 +31,12 @@ public class Toolbar extends android.widget.Toolbar {
     }
 
     /** Sets up the menu. */
+    /** ensureMenu: the menu and its menu view exist afterwards. */
     public void k() {
         getMenu();
+        if (a == null) {
+            a = new ActionMenuView(getContext());
+        }
     }
 
     public Drawable e() {
@@ -57,5 +61,15 @@ public class Toolbar extends android.widget.Toolbar {
 
     public void B(int color) {
         setTitleTextColor(color);
+    }
+
+    /** setSubtitleTextAppearance */
+    public void w(Context context, int resId) {
+        setSubtitleTextAppearance(context, resId);
+    }
+
+    /** setSubtitleTextColor */
+    public void x(android.content.res.ColorStateList color) {
+        setSubtitleTextColor(color.getDefaultColor());
     }
 }

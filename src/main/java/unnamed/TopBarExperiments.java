@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Experiments of the top bar. */
+public interface TopBarExperiments {
+    boolean isCustomViewParentCheckEnabled();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Feature switches of the top bar. */
+public interface TopBarFeatures {
+    boolean isToolbarBackgroundEnabled();
+}
