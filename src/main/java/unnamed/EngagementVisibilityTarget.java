@@ -33,11 +33,43 @@ public final class EngagementVisibilityTarget {
         taggedViews.put(tag, view);
     }
 
+    /** Tracks the view's visibility under the key (a later call replaces the view). */
+    public void register(String key, View view) {
+        taggedViews.put(key, view);
+    }
+
+    public void update(String key, View view) {
+        taggedViews.put(key, view);
+    }
+
+    public void unregister(String key) {
+        taggedViews.remove(key);
+    }
+
     public void recordShown(String surface) {
         shown.add(surface);
     }
 
+    public final java.util.Set<Object> entered = new java.util.LinkedHashSet<>();
+
     public void show(Object engagementType) {
         shown.add(engagementType);
+    }
+
+    public void hide(Object engagementType) {
+        shown.remove(engagementType);
+    }
+
+    public void enter(Object engagementType) {
+        entered.add(engagementType);
+    }
+
+    public void exit(Object engagementType) {
+        entered.remove(engagementType);
+    }
+
+    /** The logging key of a tag: the tag itself. */
+    public String keyFor(String tag) {
+        return tag;
     }
 }

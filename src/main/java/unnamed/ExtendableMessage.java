@@ -1,28 +1,31 @@
 package unnamed;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.HashMap;
 
 /**
- * A proto message with extension fields, stored by field number. The files read the extension set
- * as extensions or l, which is the message itself; every getter and has-check below takes an
- * extension key or a field number. The verify and check methods reject anything that is not an
- * extension key (containing types carry renamed names here, so they are not compared).
+ * The extension fields of a message, by field number: amnn keeps one as l, and the files read it
+ * as extensions too (it is also its own extensions and l). Getters and has-checks take an
+ * extension or a field number; a builder copies the set before it writes.
  */
-public class ExtendableMessage implements Cloneable, Serializable {
-    public ExtendableMessage extensions = this;
-    public ExtendableMessage l = this;
-    private HashMap<Integer, Object> extensionValues = new HashMap<>();
+public class ExtendableMessage implements Serializable {
+    public final ExtendableMessage extensions = this;
+    public final ExtendableMessage l = this;
+    private final HashMap<Integer, Object> values = new HashMap<>();
 
-    static int numberOf(Object key) {
+    /** The field number of an extension (amnq and ProtoExtension keep their own), or the number given. */
+    static Integer numberOf(Object key) {
+        if (key instanceof amnq) {
+            return ((amnq) key).d;
+        }
+        if (key instanceof ProtoExtension) {
+            return ((ProtoExtension) key).fieldNumber;
+        }
         return key instanceof ExtensionKey ? ((ExtensionKey) key).number : ((Number) key).intValue();
     }
 
     public synchronized Object getField(Object key) {
-        return extensionValues.get(numberOf(key));
+        return values.get(numberOf(key));
     }
 
     public Object getExtension(Object key) {
@@ -38,7 +41,7 @@ public class ExtendableMessage implements Cloneable, Serializable {
     }
 
     public synchronized boolean hasField(Object key) {
-        return extensionValues.containsKey(numberOf(key));
+        return values.containsKey(numberOf(key));
     }
 
     public boolean has(Object key) {
@@ -58,12 +61,22 @@ public class ExtendableMessage implements Cloneable, Serializable {
     }
 
     public synchronized void setField(Object key, Object value) {
-        extensionValues.put(numberOf(key), value);
+        values.put(numberOf(key), value);
     }
 
+    public synchronized ExtendableMessage copy() {
+        ExtendableMessage copy = new ExtendableMessage();
+        copy.values.putAll(values);
+        return copy;
+    }
+
+    /**
+     * Checks an extension before it is read. Containing types carry renamed names here, so only
+     * its presence is checked.
+     */
     public void verifyExtension(Object extension) {
-        if (!(extension instanceof ExtensionKey)) {
-            throw new IllegalArgumentException("Not an extension: " + extension);
+        if (extension == null) {
+            throw new NullPointerException("extension");
         }
     }
 
@@ -81,37 +94,5 @@ public class ExtendableMessage implements Cloneable, Serializable {
 
     public void d(Object extension) {
         verifyExtension(extension);
-    }
-
-    /** A builder that starts from a copy of this message. */
-    public EnvelopeBuilder toBuilder() {
-        return new EnvelopeBuilder(this);
-    }
-
-    public EnvelopeBuilder createBuilder() {
-        return toBuilder();
-    }
-
-    /** A copy with its own extension set. */
-    public synchronized ExtendableMessage copy() {
-        try {
-            ExtendableMessage copy = (ExtendableMessage) clone();
-            copy.extensionValues = new HashMap<>(extensionValues);
-            copy.extensions = copy;
-            copy.l = copy;
-            return copy;
-        } catch (CloneNotSupportedException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    public byte[] toByteArray() {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-            out.writeObject(this);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        return bytes.toByteArray();
     }
 }
