@@ -136,6 +136,11 @@ public final class EnumUtil {
         return new java.util.ArrayDeque<>();
     }
 
+    /** An error handed over untyped (from a stream's error handler): reported as a Throwable. */
+    public static void reportError(Object error) {
+        reportError(error instanceof Throwable ? (Throwable) error : new IllegalStateException(String.valueOf(error)));
+    }
+
     public static void reportError(Throwable error) {
         Log.e("EnumUtil", "Unexpected error", error);
     }

@@ -22,6 +22,14 @@ public enum ErrorLogger implements Consumer<Throwable> {
         ErrorReporter.report(severity, category, message, cause);
     }
 
+    public static void logException(Object severity, Object category, String message, Throwable cause) {
+        reportWithCause(severity, category, message, cause);
+    }
+
+    public static void logMessage(Object severity, Object category, String message) {
+        log(severity, category, message);
+    }
+
     public static void log(Throwable error) {
         ErrorReporter.report(error);
     }

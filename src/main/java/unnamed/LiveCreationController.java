@@ -6,6 +6,8 @@ import android.os.Looper;
 import android.view.View;
 import java.util.concurrent.Executor;
 
+import com.google.android.libraries.youtube.rendering.ui.permissions.PermissionDescriptor;
+
 /**
  * Runs the live-streaming creation screen: the fragments of its steps (setup, camera, screencast,
  * live), the stream's config, whether the stream is on, and the dialogs and overlay around them.
