@@ -36,6 +36,14 @@ public class RecyclerView extends FrameLayout {
         requestLayout();
     }
 
+    public void setAdapter(Object adapter) {
+        ah(adapter);
+    }
+
+    public void setLayoutManager(Object layoutManager) {
+        aj(layoutManager);
+    }
+
     /** addOnScrollListener */
     public void aI(Object listener) {
         scrollListeners.add(listener);
