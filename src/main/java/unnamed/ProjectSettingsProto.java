@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A creation project's settings message. */
-public class ProjectSettingsProto {
+public class ProjectSettingsProto extends amns {
     public static final ProjectSettingsProto defaultInstance = new ProjectSettingsProto();
 }

@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference;
  * so this tracker does not keep it alive. After it is collected, listeners are still posted but
  * marks are skipped.
  */
-public final class WatchNextTracker implements SegmentListener {
+public final class WatchNextTracker implements RequestPhaseListener {
     private final WatchNextCompleteListener completeListener = new WatchNextCompleteListener();
     private final WatchNextResponseListener responseListener = new WatchNextResponseListener();
     private final TaskRunner taskRunner;

@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
  * Records all four segment events. Each event posts its own listener first, then marks that
  * listener's label on the segment.
  */
-public final class WatchTracker implements SegmentListener {
+public final class WatchTracker implements RequestPhaseListener {
     private final WatchStartListener startListener = new WatchStartListener();
     private final WatchFailureListener failureListener = new WatchFailureListener();
     private final WatchCompleteListener completeListener = new WatchCompleteListener();

@@ -40,7 +40,7 @@ public final class RecompositionViewModel extends ViewModelBase {
                     recompositionViewModelDataBuilder.defaultAssetItemSelectCommand = (AssetItemSelectCommandOuterClass$AssetItemSelectCommand) ProtoHelper.readProto(bundle, RECOMP_ASSET_ITEM_SELECT_COMMAND_KEY, AssetItemSelectCommandOuterClass$AssetItemSelectCommand.defaultInstance, ExtensionRegistryLite.getGeneratedRegistry());
                 }
                 if (bundle.containsKey(RECOMP_VISUAL_REMIX_SOURCE_KEY)) {
-                    recompositionViewModelDataBuilder.visualRemixSource = (ProjectSettingsProto) ProtoHelper.readProto(bundle, RECOMP_VISUAL_REMIX_SOURCE_KEY, ProjectSettingsProto.defaultInstance, ExtensionRegistryLite.getGeneratedRegistry());
+                    recompositionViewModelDataBuilder.visualRemixSourceData = (ProjectSettingsProto) ProtoHelper.readProto(bundle, RECOMP_VISUAL_REMIX_SOURCE_KEY, ProjectSettingsProto.defaultInstance, ExtensionRegistryLite.getGeneratedRegistry());
                 }
                 // Missing keys read back as null strings, zero width and height, and false for the
                 // user-edu flag.
