@@ -32,7 +32,10 @@ public class SavedState {
     public Bundle save() {
         Bundle out = new Bundle(restored);
         for (Map.Entry<String, SaveStateProvider> entry : providers.entrySet()) {
-            out.putBundle(entry.getKey(), entry.getValue().saveState());
+            Bundle saved = entry.getValue().saveState();
+            if (saved != null) {
+                out.putBundle(entry.getKey(), saved);
+            }
         }
         return out;
     }

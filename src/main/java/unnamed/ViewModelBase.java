@@ -12,6 +12,11 @@ public abstract class ViewModelBase {
         }
     }
 
+    /** What the model keeps across process death; null when it keeps nothing. */
+    public android.os.Bundle saveState() {
+        return null;
+    }
+
     /** Called once, when the model is no longer used; releases what it holds. */
     protected void onCleared() {
     }

@@ -56,4 +56,27 @@ public final class RecompositionViewModel extends ViewModelBase {
         // reads.
         savedState.register(RECOMP_VIEW_MODEL_KEY, new SaveStateProvider(this, 12));
     }
+
+    /** The bundle registered under RECOMP_VIEW_MODEL_KEY: data under the keys the constructor reads. */
+    @Override
+    public Bundle saveState() {
+        Bundle bundle = new Bundle();
+        RecompositionViewModelData data = this.data;
+        if (data == null) {
+            return bundle;
+        }
+        // Messages are kept in the bundle as the objects themselves (see ProtoHelper.readProto).
+        if (data.defaultAssetItemSelectCommand != null) {
+            bundle.putSerializable(RECOMP_ASSET_ITEM_SELECT_COMMAND_KEY, data.defaultAssetItemSelectCommand);
+        }
+        if (data.visualRemixSourceData != null) {
+            bundle.putSerializable(RECOMP_VISUAL_REMIX_SOURCE_KEY, data.visualRemixSourceData);
+        }
+        bundle.putString(RECOMP_VIDEO_URL_BUNDLE_KEY, data.videoUrl);
+        bundle.putString(RECOMP_AUDIO_URL_BUNDLE_KEY, data.audioUrl);
+        bundle.putInt(RECOMP_VIDEO_STREAM_WIDTH_BUNDLE_KEY, data.videoWidth);
+        bundle.putInt(RECOMP_VIDEO_STREAM_HEIGHT_BUNDLE_KEY, data.videoHeight);
+        bundle.putBoolean(RECOMP_SHOULD_SHOW_USER_EDU_KEY, data.shouldShowUserEdu);
+        return bundle;
+    }
 }
