@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -12,7 +13,8 @@ import androidx.preference.PreferenceScreen;
 /**
  * Preference-screen fragment base, built on the fragment base ca: a is its preference manager,
  * aL() builds the screen on create, f() makes the list view, g()/u() read and set the screen and
- * v() hears a preference click.
+ * v() hears a preference click. The platform callbacks run the renamed hooks: i on create, pk when
+ * the view exists, ph/tJ on start/stop, Z on destroy.
  */
 public abstract class dii extends ca {
     public PreferenceManager a;
@@ -24,8 +26,68 @@ public abstract class dii extends ca {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        i(savedInstanceState);
+    }
+
+    /** onCreate */
+    public void i(Bundle savedInstanceState) {
         a = new PreferenceManager(getContext());
         aL();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        pk(view, savedInstanceState);
+    }
+
+    /** onViewCreated */
+    public void pk(View view, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        ph();
+    }
+
+    /** onStart */
+    public void ph() {
+    }
+
+    @Override
+    public void onStop() {
+        tJ();
+        super.onStop();
+    }
+
+    /** onStop */
+    public void tJ() {
+    }
+
+    @Override
+    public void onDestroy() {
+        Z();
+        super.onDestroy();
+    }
+
+    /** onDestroy */
+    public void Z() {
+    }
+
+    /** The host activity. */
+    public final cd G() {
+        return (cd) getActivity();
+    }
+
+    /** The context, or null while detached. */
+    public final Context oy() {
+        return getContext();
+    }
+
+    /** getString */
+    public final String S(int resId) {
+        return getString(resId);
     }
 
     @Override

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A settings screen whose rows come from buildItems(). */
+public interface PrefsHost {
+    PrefItems buildItems();
+}

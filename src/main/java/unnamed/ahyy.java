@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The signed-in accounts a settings screen acts for. */
+public class ahyy {
+}
