@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A settings page row whose endpoint carries a URL to open. */
+public final class EndpointEntry {
+    public EngagementPayload endpoint;
+}
