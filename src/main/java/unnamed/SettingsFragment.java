@@ -676,7 +676,7 @@ public final class SettingsFragment extends BasePreferenceFragment implements Sh
     public final void i(Bundle bundle) {
         super.i(bundle);
         // Results are delivered on scheduler. The subscription is disposed in Z.
-        this.loadSubscription = this.commandResolver.source.ab(this.scheduler).aD(new ActionConsumer(this, 11));
+        this.loadSubscription = this.commandResolver.source.ab(this.scheduler).aD(new ActionConsumer2(this, 11));
         dx hostActivity = G();
         // pageState is tied to the host lifecycle only when a host is attached.
         if (hostActivity != null) {

@@ -5,7 +5,7 @@ package unnamed;
  * onTrackChanged); each name forwards to the next, so accept reaches whichever one a class
  * overrides.
  */
-public interface ValueHandler {
+public interface ValueHandler extends azrg {
     default void accept(Object value) {
         handle(value);
     }

@@ -105,6 +105,16 @@ public abstract class dii extends ca {
         return screen;
     }
 
+    /** getPreferenceScreen, under the name the settings glue calls. */
+    public final PreferenceScreen getScreen() {
+        return g();
+    }
+
+    /** getString, under the name the settings glue calls. */
+    public final String resolveString(int resId) {
+        return S(resId);
+    }
+
     /** setPreferenceScreen */
     public void u(PreferenceScreen screen) {
         this.screen = screen;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings page last loaded from the server. */
+public class SettingsCache {
+}
