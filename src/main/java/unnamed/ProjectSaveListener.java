@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives the edited project to save. */
+public interface ProjectSaveListener {
+    void onSave(ProjectSaveRequest request);
+}
