@@ -20,16 +20,16 @@ import unnamed.FutureFunction;
 import unnamed.FutureUtils;
 import unnamed.LoggingCallback;
 import unnamed.NoOpCallback;
-import unnamed.PanelListenerScope;
+import unnamed.PreferenceTextResult;
 import unnamed.PreferenceValueFunction;
 import unnamed.ProtoDataStore;
-import unnamed.ResultHandler;
 import unnamed.ValueCallback;
+import unnamed.bmx;
 
 /** An edit text {@link Preference} that works with a {@link ProtoDataStore}. */
 public class ProtoDataStoreEditTextPreference extends EditTextPreference
     implements ConfigurablePreference {
-  private PanelListenerScope i;
+  private bmx i;
   private DependencyListener h;
   private ProtoDataStore H;
   private FutureCache I;
@@ -62,7 +62,7 @@ public class ProtoDataStoreEditTextPreference extends EditTextPreference
   }
 
   @Override
-  public final void setHost(PanelListenerScope owner) {
+  public final void setHost(bmx owner) {
     this.i = owner;
   }
 
@@ -81,7 +81,7 @@ public class ProtoDataStoreEditTextPreference extends EditTextPreference
             new FutureCache(
                 new FutureFunction(preferenceFuture, 9), NoOpCallback.INSTANCE);
     FutureUtils.addCallback(
-        i, loader.load(), new ResultHandler(this, defaultValue, 20), new ValueCallback(this, 12));
+        i, loader.load(), new PreferenceTextResult(this, defaultValue), new ValueCallback(this, 12));
   }
 
   @Override
