@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Builder of an immutable list (aknp). */
+/** Builder of an immutable list under its short name; it builds ImmutableList, the full name. */
 public class aknk {
     private final List<Object> items = new ArrayList<>();
 
@@ -23,6 +23,6 @@ public class aknk {
 
     /** The list built so far. */
     public aknp g() {
-        return new aknp(items.toArray());
+        return new ImmutableList(items.toArray());
     }
 }
