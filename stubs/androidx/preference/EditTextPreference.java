@@ -20,4 +20,14 @@ public class EditTextPreference extends android.preference.EditTextPreference {
     protected void ab(String value) {
         persistString(value);
     }
+
+    /** Sets the first text: the persisted one, else the default. */
+    protected void onSetInitialValue(Object defaultValue) {
+        setText(getPersistedString((String) defaultValue));
+    }
+
+    @Override
+    protected void onSetInitialValue(boolean restorePersistedValue, Object defaultValue) {
+        onSetInitialValue(defaultValue);
+    }
 }

@@ -43,6 +43,11 @@ public final class AsyncExecutor {
         listen(future, executor, onSuccess, onFailure);
     }
 
+    /** On executor: onFailure gets the error, or onSuccess the value. */
+    public static void addCallback(Executor executor, ListenableFuture future, Object onFailure, Object onSuccess) {
+        addCallback(future, executor, onSuccess, onFailure);
+    }
+
     /** On the main thread: onDone gets the value, or the error. */
     public static void addCallback(ListenableFuture future, Object onDone) {
         listen(future, MAIN_EXECUTOR, onDone, onDone);

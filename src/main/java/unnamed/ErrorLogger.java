@@ -30,6 +30,11 @@ public enum ErrorLogger implements Consumer<Throwable> {
         ErrorReporter.logError(message);
     }
 
+    /** Same as log(severity, category, message). */
+    public static void report(Object severity, Object category, String message) {
+        log(severity, category, message);
+    }
+
     public static void report(Throwable error) {
         ErrorReporter.report(error);
     }

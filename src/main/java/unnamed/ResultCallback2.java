@@ -1,4 +1,7 @@
 package unnamed;
 
-public interface ResultCallback2 {
+/** Receives a future's result through onResult. */
+public interface ResultCallback2 extends Callback2 {
+    @Override
+    void onResult(Object result);
 }
