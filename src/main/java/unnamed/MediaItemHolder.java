@@ -10,6 +10,16 @@ public final class MediaItemHolder {
         this.localConfig = localConfig;
     }
 
+    /** A builder holding this item's uri and tag. */
+    public MediaItemBuilder buildUpon() {
+        MediaItemBuilder builder = new MediaItemBuilder();
+        if (localConfig != null) {
+            builder.uri = localConfig.uri;
+            builder.tag = localConfig.tag;
+        }
+        return builder;
+    }
+
     public static MediaItemHolder fromUri(Uri uri) {
         return new MediaItemHolder(new LocalConfig(uri, null));
     }

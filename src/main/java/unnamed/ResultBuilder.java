@@ -101,7 +101,7 @@ public final class ResultBuilder {
             // A null header reads as the default header. A binding is built and cached in primary
             // only when bit 1 of fieldBits is set; otherwise this returns null and checks again on
             // the next call.
-            if (((((LiveChatRenderer) secondary).header == null ? LiveChatHeader.DEFAULT : ((LiveChatRenderer) secondary).header).fieldBits & 1) != 0) {
+            if (((((LiveChatRenderer) secondary).header == null ? LiveChatHeader.DEFAULT : ((LiveChatRenderer) secondary).header).flags & 1) != 0) {
                 AvatarData avatar = (((LiveChatRenderer) secondary).header == null ? LiveChatHeader.DEFAULT : ((LiveChatRenderer) secondary).header).avatar;
                 primary = new AvatarBinding(avatar == null ? AvatarData.DEFAULT : avatar);
             }

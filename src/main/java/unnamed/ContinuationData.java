@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Continuation message of a paged list: what to send to load the next page. */
+public final class ContinuationData {
+    public static final ContinuationData DEFAULT_INSTANCE = new ContinuationData();
+}
