@@ -15,4 +15,14 @@ public class UriConstants {
         this.responseConsumers = (LazyProvider) dependencies[11];
         this.responseCache = (LazyProvider) dependencies[12];
     }
+
+    /** A new logging screen for the request, rendering an empty screen request. */
+    public InteractionScreen createScreen(ElementRequest request) {
+        return new InteractionScreen(ScreenRequest.DEFAULT_INSTANCE);
+    }
+
+    /** Attaches the screen to the view's request and tells the callback. */
+    public void attachScreen(Screen screen, ViewRequest request, ScreenCallback callback) {
+        callback.accept(screen);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A screen built for an element request. */
+public class Screen {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told of each screen once it is built. */
+public interface ScreenListener {
+    void onScreenCreated(InteractionScreen screen);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request to show a screen in a view. */
+public class ViewRequest {
+}
