@@ -82,6 +82,8 @@ public class TaskRunner {
     private static void deliver(Object listener, Object event) {
         if (listener instanceof ValueHandler) {
             ((ValueHandler) listener).accept(event);
+        } else if (listener instanceof ListController) {
+            ((ListController) listener).onEvent(event);
         }
     }
 }
