@@ -7,5 +7,5 @@ import java.util.List;
 public final class OverlayRenderer {
     public static final OverlayRenderer DEFAULT_INSTANCE = new OverlayRenderer();
     public HeaderContainer headerContainer;
-    public List<Object> items = new ArrayList<>();
+    public List items = new ArrayList();
 }

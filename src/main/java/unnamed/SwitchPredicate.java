@@ -73,11 +73,11 @@ public final class SwitchPredicate implements Predicate {
                 ContentRenderer renderer = (ContentRenderer) arg;
                 // The answer depends only on the panel state, so every renderer tested against the
                 // same state gets the same result.
-                return ((PanelState) captured).isActive();
+                return ((EngagementPanelState) captured).isActive();
             }
             case 11: {
                 ContentRenderer renderer = (ContentRenderer) arg;
-                PanelState panelState = (PanelState) captured;
+                EngagementPanelState panelState = (EngagementPanelState) captured;
                 // A missing payload falls back to the default instance, so the type check never
                 // sees null. The panel must be visible, not dismissed and not collapsed before the
                 // payload is looked at.

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something with an identifier. */
+public interface Identifiable {
+    Object getIdentifier();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A row of the locale picker list. */
+public class LocaleListItem {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Reports the current playback position. */
+public interface PositionSource {
+    long getPosition();
+}
