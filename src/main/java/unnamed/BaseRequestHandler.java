@@ -9,7 +9,7 @@ import java.util.function.Function;
  * Base for handlers that need the current SuggestionRequest. Subclasses supply the loads and the
  * event type.
  */
-public abstract class BaseRequestHandler implements RequestHandler {
+public abstract class BaseRequestHandler implements SuggestionHandler {
     private final batk sessionProvider;
     private final basc cache = base.aF();
 
@@ -38,6 +38,16 @@ public abstract class BaseRequestHandler implements RequestHandler {
     public abstract ListenableFuture loadByIds(SuggestionRequest suggestionRequest, List ids);
 
     public abstract ListenableFuture loadAll(SuggestionRequest suggestionRequest);
+
+    /** The name the request functions call loadById by. */
+    public final ListenableFuture request(SuggestionRequest suggestionRequest, String s) {
+        return loadById(suggestionRequest, s);
+    }
+
+    /** The name the request functions call loadByIds by. */
+    public final ListenableFuture requestAll(SuggestionRequest suggestionRequest, List ids) {
+        return loadByIds(suggestionRequest, ids);
+    }
 
     @Override
     public final ListenableFuture fetchById(AccountIdentity2 accountIdentity2, String s) {

@@ -43,4 +43,9 @@ public final class MetricsSink {
                 return 0;
         }
     }
+
+    /** The value of a metrics load that found nothing: no entries. */
+    public static java.util.Map emptyValue() {
+        return java.util.Collections.emptyMap();
+    }
 }

@@ -1,4 +1,18 @@
 package unnamed;
 
-public class ResultMappers {
+import j$.util.Optional;
+import java.util.ArrayList;
+import java.util.Map;
+
+/** Functions applied to loaded results. */
+public final class ResultMappers {
+    private ResultMappers() {
+    }
+
+    /** Every entry of a loaded map (by id), as a list. */
+    public static final akhr ALL = entries -> new ArrayList(((Map) entries).values());
+    /** The entries of the requested ids, as a list; the loaded map holds only those. */
+    public static final akhr BY_IDS = ALL;
+    /** The one requested entry, if the loaded map holds it. */
+    public static final akhr BY_ID = entries -> ((Map) entries).isEmpty() ? Optional.empty() : Optional.of(((Map) entries).values().iterator().next());
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** What happened to a handler's entry. */
+public enum HandlerEventKind {
+    ADDED,
+    UPDATED,
+    REMOVED
+}

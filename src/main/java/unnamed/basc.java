@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives the values pushed into a subject. */
+public interface basc {
+    void vS(Object value);
+}
