@@ -51,8 +51,14 @@ public class RequestBuilder extends ProtoBuilder {
         return this;
     }
 
+    public PlaybackSnapshot snapshot;
+
     public void addCallback(Object callback) {
         callbacks.add(callback);
+    }
+
+    public void applySnapshot(PlaybackSnapshot snapshot, Object unused) {
+        this.snapshot = snapshot;
     }
 
     public void applyStateHolder(PlaybackStateHolder stateHolder, Object unused) {

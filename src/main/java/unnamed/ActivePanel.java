@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A playlist panel that is showing and reloads its content on refresh. */
+public interface ActivePanel {
+    void refresh();
+}
