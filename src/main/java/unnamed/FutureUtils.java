@@ -24,16 +24,15 @@ import java.util.function.Function;
 
 /**
  * The app's future helpers (immediate, submitted, transformed and combined futures) and a few
- * small value checks. FutureUtil, FutureTransforms, FutureValues and FutureCallbacks hand on here.
+ * small value checks; the basic futures come from akxo. FutureUtil, FutureTransforms, FutureValues
+ * and FutureCallbacks hand on here.
  */
 public final class FutureUtils {
     private FutureUtils() {
     }
 
     public static ListenableFuture immediateFuture(Object value) {
-        ListenableFuture future = new ListenableFuture();
-        future.completeWith(value, null);
-        return future;
+        return akxo.cc(value);
     }
 
     public static ListenableFuture immediate(Object value) {
@@ -41,24 +40,17 @@ public final class FutureUtils {
     }
 
     public static ListenableFuture immediateFailedFuture(Throwable error) {
-        ListenableFuture future = new ListenableFuture();
-        future.completeWith(null, error);
-        return future;
+        return akxo.cb(error);
     }
 
     /** The value of a finished future; a failure is thrown unchecked. */
     public static Object getDone(Future future) {
-        if (!future.isDone()) {
-            throw new IllegalStateException("Future was expected to be done: " + future);
-        }
-        try {
-            return future.get();
-        } catch (ExecutionException e) {
-            throw new IllegalStateException(e.getCause());
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            throw new IllegalStateException(e);
-        }
+        return akxo.ck(future);
+    }
+
+    /** getDone under the name ck: the value of a finished future. */
+    public static Object ck(Future future) {
+        return getDone(future);
     }
 
     public static Object getCompleted(Future future) {
@@ -107,30 +99,22 @@ public final class FutureUtils {
         }
     }
 
+    /** Tasks handed to the returned executor run on the scheduled executor. */
+    public static Executor wrapExecutor(ScheduledExecutorService executor) {
+        return executor;
+    }
+
+    public static void launch(FragmentHost fragment, android.content.Intent intent) {
+        fragment.startActivity(intent);
+    }
+
     public static ListenableFuture submit(Callable task, Object executor) {
-        ListenableFuture result = new ListenableFuture();
-        executor(executor).execute(() -> {
-            try {
-                result.completeWith(task.call(), null);
-            } catch (Throwable e) {
-                result.completeWith(null, e);
-            }
-        });
-        return result;
+        return akxo.cg(task, executor(executor));
     }
 
     /** Runs a task that itself answers a future, and follows that future. */
     public static ListenableFuture submitAsync(Callable task, Object executor) {
-        ListenableFuture result = new ListenableFuture();
-        executor(executor).execute(() -> {
-            try {
-                ListenableFuture inner = (ListenableFuture) task.call();
-                inner.addListener(() -> follow(inner, result), Runnable::run);
-            } catch (Throwable e) {
-                result.completeWith(null, e);
-            }
-        });
-        return result;
+        return akxo.cf(task, executor(executor));
     }
 
     public static ListenableFuture transform(ListenableFuture input, Object function, Object executor) {
@@ -232,6 +216,35 @@ public final class FutureUtils {
             follow(input, result);
         }, Runnable::run);
         return result;
+    }
+
+    /** Whether position has reached the end time. */
+    public static boolean isAtOrAfter(j$.time.Duration end, j$.time.Duration position) {
+        return position.compareTo(end) >= 0;
+    }
+
+    /** Runs the task every period on the executor, timed by the scheduler; cancelling the future stops it. */
+    public static ListenableFuture scheduleAtFixedRate(Runnable task, long initialDelay, long period, TimeUnit unit,
+            Executor executor, ScheduledExecutorService scheduler) {
+        ListenableFuture result = new ListenableFuture();
+        ScheduledFuture timer = scheduler.scheduleAtFixedRate(() -> executor.execute(task), initialDelay, period, unit);
+        result.addListener(() -> timer.cancel(false), Runnable::run);
+        return result;
+    }
+
+    public static Object first(List items) {
+        return items.get(0);
+    }
+
+    public static String normalize(String s) {
+        return s == null ? "" : s.trim();
+    }
+
+    /** Fails with IllegalArgumentException, its message formatted from the arguments, unless ok holds. */
+    public static void checkArgument(boolean ok, String message, Object... args) {
+        if (!ok) {
+            throw new IllegalArgumentException(String.format(message, args));
+        }
     }
 
     public static boolean isNullOrEmpty(String s) {
