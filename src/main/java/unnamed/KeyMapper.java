@@ -1,4 +1,25 @@
 package unnamed;
 
-public class KeyMapper {
+import java.util.function.Function;
+
+/** Maps keys and requests; kind picks the mapping and the target's type. */
+public final class KeyMapper implements Function {
+    public final Object target;
+    private final int kind;
+
+    public KeyMapper(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object input) {
+        switch (kind) {
+            case 19:
+                // The current suggestion request, loaded in full by the handler.
+                return ((SuggestionHandler) target).loadAll((SuggestionRequest) input);
+            default:
+                throw new IllegalStateException("KeyMapper kind " + kind + " is not written yet");
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface ayow {
+/** A module the wiring reads as a provider: another name of batk. */
+public interface ayow extends batk {
 }

@@ -37,6 +37,10 @@ public final class Stream<T> {
         }));
     }
 
+    public java.util.stream.LongStream mapToLong(java.util.function.ToLongFunction<? super T> mapper) {
+        return this.delegate.mapToLong(mapper);
+    }
+
     public Stream<T> distinct() {
         return new Stream<>(this.delegate.distinct());
     }
