@@ -1,4 +1,24 @@
 package unnamed;
 
+import java.util.List;
+import java.util.function.Consumer;
+
+/** Runs a button's action: its command, after any extra commands, goes to the command sink. */
 public class ButtonActionHandler {
+    public final Consumer commandSink;
+
+    public ButtonActionHandler(Consumer commandSink) {
+        this.commandSink = commandSink;
+    }
+
+    /** The commands sent, extra ones first and the button's own last. */
+    public List handle(InteractionLogger logger, ButtonRenderer button, List commands) {
+        if (button.command != null) {
+            commands.add(button.command);
+        }
+        for (Object command : commands) {
+            commandSink.accept(command);
+        }
+        return commands;
+    }
 }

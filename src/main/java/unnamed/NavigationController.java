@@ -13,6 +13,11 @@ public final class NavigationController {
     public Object stateStore;
     public View hostView;
     public int flags;
+    // How panes are classified when deciding what stays on the back stack.
+    public final PaneTypes paneTypes = new PaneTypes();
+    public final PaneTypes historyPolicy = new PaneTypes();
+    public final PaneTypes paneTypeChecker = new PaneTypes();
+    public final PaneTypes searchPanes = new PaneTypes();
 
     public NavigationController(Activity activity, PaneStack2 paneStack) {
         this.activity = activity;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 /** One of the remote suggestion stores, numbered by kind, reading through its session on an executor. */
@@ -7,6 +8,7 @@ public class RemoteStore {
     public final batk sessionProvider;
     public final Executor executor;
     public final int kind;
+    public final SuggestionCache cache;
     // Set when the store talks to its client directly: a RemoteStoreClient and an account-bound HttpClient.
     public Object client;
     public Object httpClient;
@@ -15,6 +17,7 @@ public class RemoteStore {
         this.sessionProvider = sessionProvider;
         this.executor = executor;
         this.kind = kind;
+        this.cache = new SuggestionCache(sessionProvider, executor);
     }
 
     public RemoteStore(Object client, Object httpClient, Executor executor) {
@@ -37,5 +40,10 @@ public class RemoteStore {
 
     public RemoteStore(batk sessionProvider, Executor executor, int kind, int[] unused) {
         this(sessionProvider, executor, kind);
+    }
+
+    /** The entry of the id, as the store's cache of suggestions holds it. */
+    public ListenableFuture request(SuggestionRequest request, String id) {
+        return cache.request(request, id);
     }
 }

@@ -5,6 +5,7 @@ import java.util.Objects;
 import unnamed.ExtendableProto;
 import unnamed.ExtensionData;
 import unnamed.NavigationNode;
+import unnamed.PaneMatcher;
 
 /** Describes one pane of the navigation stack: the endpoint it shows and its extras. */
 public final class PaneDescriptor {
@@ -13,6 +14,8 @@ public final class PaneDescriptor {
     private final boolean standalone;
     private final boolean special;
     private ExtensionData extensionData;
+    /** Decides which other panes count as this one, when set. */
+    public PaneMatcher matcher;
 
     public PaneDescriptor(ExtendableProto endpoint, Bundle extras, boolean standalone, boolean special) {
         this.endpoint = endpoint;
