@@ -3,14 +3,10 @@ package unnamed;
 import j$.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
-/**
- * A GL thread and the runnable repeated on it every INTERVAL (one display frame) through its
- * host's handler.
- */
+/** Work tied to the GL thread: its host, and a runnable repeated every INTERVAL while set. */
 public class GlThreadHolder {
+    public static final Holder logger = Holder.getLogger("GlThreadHolder");
     public static final Duration INTERVAL = Duration.ofMillis(16);
-    public static final Holder logger = Holder.create("GlThreadHolder");
-    public volatile Object glThread;
-    public final AtomicReference<Runnable> runnable = new AtomicReference<>();
-    public RenderExecutor host;
+    public final AtomicReference runnable = new AtomicReference();
+    public GlHost host;
 }

@@ -36,6 +36,10 @@ public final class Holder {
         return new LogMessageBuilder(Log.INFO);
     }
 
+    public LogMessageBuilder atInfo() {
+        return new LogMessageBuilder(Log.INFO);
+    }
+
     public LogMessageBuilder atWarning() {
         return new LogMessageBuilder(Log.WARN);
     }

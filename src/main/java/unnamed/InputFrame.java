@@ -26,6 +26,7 @@ public class InputFrame {
     private float[] transformMatrix;
     private Runnable onRelease;
     private boolean released;
+    private Object layers;
 
     public InputFrame(int textureName, int width, int height, long timestampUs) {
         this.textureName = textureName;
@@ -138,6 +139,19 @@ public class InputFrame {
 
     public void setOnRelease(Runnable onRelease) {
         this.onRelease = onRelease;
+    }
+
+    /** What the frame is composed of (a transition's two frames); drawn in that order. */
+    public void setLayers(Object layers) {
+        this.layers = layers;
+    }
+
+    public Object getLayers() {
+        return layers;
+    }
+
+    public synchronized boolean isReleased() {
+        return released;
     }
 
     public synchronized void release() {
