@@ -1,4 +1,6 @@
 package unnamed;
 
-public class AvatarData {
+/** The avatar message of a live-chat header. */
+public final class AvatarData {
+    public static final AvatarData DEFAULT = new AvatarData();
 }
