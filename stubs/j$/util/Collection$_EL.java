@@ -3,6 +3,7 @@ package j$.util;
 
 import java.util.Collection;
 import java.util.function.Consumer;
+import j$.util.stream.Stream;
 
 public final class Collection$_EL {
     private Collection$_EL() {
@@ -10,5 +11,9 @@ public final class Collection$_EL {
 
     public static void forEach(Collection collection, Consumer action) {
         collection.forEach(action);
+    }
+
+    public static <T> Stream<T> stream(Collection<T> collection) {
+        return new Stream<>(collection.stream());
     }
 }
