@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -33,5 +34,30 @@ public final class PanelLayoutHelper {
     /** Keeps the content clear of the bottom inset. */
     public static void apply(View content, int bottomInset) {
         content.setPadding(content.getPaddingLeft(), content.getPaddingTop(), content.getPaddingRight(), bottomInset);
+    }
+
+    public static boolean isRtl(Context context) {
+        return context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+    }
+
+    /** Whether a panel of panelHeight fits under a player of playerHeight on the screen. */
+    public static boolean computeFits(Context context, int panelWidth, int playerHeight, int panelHeight) {
+        int screenHeight = context.getResources().getDisplayMetrics().heightPixels;
+        return panelWidth > 0 && playerHeight + panelHeight <= screenHeight;
+    }
+
+    /**
+     * Lays the panel content beside the player (a third of the parent's width) when forced, or in
+     * landscape or on a large screen when it does not fit under it; otherwise at full width.
+     */
+    public static void applyLayout(Context context, boolean landscape, boolean largeScreen, boolean forceSide,
+            boolean fits, ViewGroup parent, ViewGroup content, ScreenLifecycle lifecycle, ExperimentFlags flags) {
+        boolean beside = forceSide || ((landscape || largeScreen) && !fits);
+        ViewGroup.LayoutParams params = content.getLayoutParams();
+        if (params == null) {
+            params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        }
+        params.width = beside ? parent.getWidth() / 3 : ViewGroup.LayoutParams.MATCH_PARENT;
+        content.setLayoutParams(params);
     }
 }

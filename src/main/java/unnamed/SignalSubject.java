@@ -24,4 +24,8 @@ public final class SignalSubject extends Observable2 {
             e.next(value);
         }
     }
+
+    public void publish(Object value) {
+        onNext(value);
+    }
 }
