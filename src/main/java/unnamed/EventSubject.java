@@ -24,8 +24,12 @@ public class EventSubject extends EventStream {
         return latest;
     }
 
-    public EventStream asObservable() {
-        return this;
+    /** This subject as an Observable2: the latest value, then every later one. */
+    public Observable2 asObservable() {
+        return new Observable2(e -> {
+            DisposableHandle handle = subscribe((java.util.function.Consumer<Object>) e::next);
+            e.setCancellable(handle::dispose);
+        });
     }
 
     @Override
