@@ -9,10 +9,6 @@ public final class Collection$_EL {
     private Collection$_EL() {
     }
 
-    public static j$.util.stream.Stream stream(Collection collection) {
-        return new j$.util.stream.Stream(collection.stream());
-    }
-
     public static void forEach(Collection collection, Consumer action) {
         collection.forEach(action);
     }
