@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name the files give {@link ExtendableMessageBuilder}; messages hand out this one. */
+/** Another name of the message builder {@link ExtendableMessageBuilder}. */
 public class EnvelopeBuilder extends ExtendableProtoBuilder {
     public EnvelopeBuilder(Object message) {
         super(message);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name the files give {@link ExtendableMessage}; the extendable messages extend this one. */
+/** Another name the files give {@link ExtendableMessage}. */
 public class ExtendableLiteMessage extends ExtendableProto {
 }

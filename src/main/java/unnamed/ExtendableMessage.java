@@ -1,24 +1,29 @@
 package unnamed;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.ObjectOutputStream;
-import java.io.Serializable;
 import java.util.HashMap;
 
 /**
- * A proto message with extension fields, stored by field number. The files read the extension set
+ * A lite message with extension fields, stored by field number. The files read the extension set
  * as extensions or l, which is the message itself; every getter and has-check below takes an
  * extension key or a field number. The verify and check methods reject anything that is not an
- * extension key (containing types carry renamed names here, so they are not compared).
+ * extension key (containing types carry renamed names here, so they are not compared). The files
+ * also call this base ExtendableProto, ExtendableLiteMessage and amnn, and cast between those
+ * names, so they are thin subclasses in one line below it (amnn lowest).
  */
-public class ExtendableMessage implements Cloneable, Serializable {
+public class ExtendableMessage extends amns {
     public ExtendableMessage extensions = this;
     public ExtendableMessage l = this;
     private HashMap<Integer, Object> extensionValues = new HashMap<>();
 
     static int numberOf(Object key) {
         return key instanceof ExtensionKey ? ((ExtensionKey) key).number : ((Number) key).intValue();
+    }
+
+    /** After its fields were copied from another message: its own extension set, a copy of that one's. */
+    synchronized void ownExtensions() {
+        extensionValues = new HashMap<>(extensionValues);
+        extensions = this;
+        l = this;
     }
 
     public synchronized Object getField(Object key) {
@@ -79,39 +84,8 @@ public class ExtendableMessage implements Cloneable, Serializable {
         verifyExtension(extension);
     }
 
+    /** Checks the extension before it is read. */
     public void d(Object extension) {
         verifyExtension(extension);
-    }
-
-    /** A builder that starts from a copy of this message. */
-    public EnvelopeBuilder toBuilder() {
-        return new EnvelopeBuilder(this);
-    }
-
-    public EnvelopeBuilder createBuilder() {
-        return toBuilder();
-    }
-
-    /** A copy with its own extension set. */
-    public synchronized ExtendableMessage copy() {
-        try {
-            ExtendableMessage copy = (ExtendableMessage) clone();
-            copy.extensionValues = new HashMap<>(extensionValues);
-            copy.extensions = copy;
-            copy.l = copy;
-            return copy;
-        } catch (CloneNotSupportedException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    public byte[] toByteArray() {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-            out.writeObject(this);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        return bytes.toByteArray();
     }
 }

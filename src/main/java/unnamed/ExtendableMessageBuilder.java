@@ -1,26 +1,33 @@
 package unnamed;
 
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-
 /**
- * Builds a message by editing a private copy (instance). copyOnWrite() must run before each
+ * Builds a message by editing a private copy of it (instance). copyOnWrite() must run before each
  * write: once build() has handed the instance out, the next write goes to a fresh copy.
+ *
+ * The files hold one builder under many names: createBuilder() is assigned to MessageBuilder,
+ * ProtoBuilder and EnvelopeBuilder and cast to amnm, amcn, ProtoMessageBuilder, ExtendableProtoBuilder
+ * and this name, while the generated messages create it as new amnk(...). So this class holds the
+ * logic, the other names are thin subclasses in one line below it, and amnk, lowest, is what every
+ * message hands out: an instance of all of them.
  */
 public class ExtendableMessageBuilder {
     public Object instance;
-    private boolean built = true;
+    private boolean built;
 
     public ExtendableMessageBuilder(Object message) {
-        this.instance = message;
+        this.instance = LiteMessage.copyOf(message);
     }
 
     public void copyOnWrite() {
         if (built) {
-            instance = copyOf(instance);
+            instance = LiteMessage.copyOf(instance);
             built = false;
         }
+    }
+
+    void mergeFrom(Object other) {
+        copyOnWrite();
+        LiteMessage.copyFields(other, instance);
     }
 
     public Object build() {
@@ -32,28 +39,5 @@ public class ExtendableMessageBuilder {
         copyOnWrite();
         ((ExtendableMessage) instance).setField(extension, value);
         return this;
-    }
-
-    /** A field-by-field copy of a message. */
-    static Object copyOf(Object message) {
-        if (message instanceof ExtendableMessage) {
-            return ((ExtendableMessage) message).copy();
-        }
-        try {
-            Constructor<?> constructor = message.getClass().getDeclaredConstructor();
-            constructor.setAccessible(true);
-            Object copy = constructor.newInstance();
-            for (Class<?> c = message.getClass(); c != Object.class; c = c.getSuperclass()) {
-                for (Field field : c.getDeclaredFields()) {
-                    if (!Modifier.isStatic(field.getModifiers())) {
-                        field.setAccessible(true);
-                        field.set(copy, field.get(message));
-                    }
-                }
-            }
-            return copy;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot copy " + message.getClass().getName(), e);
-        }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Another name the files give {@link ExtendableMessageBuilder}. */
-public class ExtendableProtoBuilder extends ExtendableMessageBuilder {
+/** Another name of the message builder {@link ExtendableMessageBuilder}. */
+public class ExtendableProtoBuilder extends amcn {
     public ExtendableProtoBuilder(Object message) {
         super(message);
     }

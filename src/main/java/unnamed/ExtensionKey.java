@@ -4,8 +4,12 @@ package unnamed;
  * An extension field of a proto message: the containing type's name, the field number that keys
  * its value in the message's extension set, and the value read when the field is absent. The files
  * read the number as number, fieldNumber, descriptor, key or d, and the default as defaultValue,
- * defaultInstance or b; every fromXxx method turns a stored value into the field's type (values
- * are stored as they are).
+ * defaultInstance or b; every fromXxx method (and c, convert, parseFrom, parseValue) turns a stored
+ * value into the field's type (values are stored as they are).
+ *
+ * checkIsLite hands one extension to files that hold it as amnq, ExtensionHandle,
+ * ExtensionDescriptor, LiteExtension, ProtoExtension or this name, so those are thin subclasses in
+ * one line below this class, and the holders create amnq, the lowest.
  */
 public class ExtensionKey {
     public final String containingType;
@@ -33,6 +37,30 @@ public class ExtensionKey {
     }
 
     public final Object fromValue(Object stored) {
+        return fromFieldSetType(stored);
+    }
+
+    public final Object fromStored(Object stored) {
+        return fromFieldSetType(stored);
+    }
+
+    public final Object fromStoredValue(Object stored) {
+        return fromFieldSetType(stored);
+    }
+
+    public final Object fromObject(Object stored) {
+        return fromFieldSetType(stored);
+    }
+
+    public final Object parseFrom(Object stored) {
+        return fromFieldSetType(stored);
+    }
+
+    public final Object parseValue(Object stored) {
+        return fromFieldSetType(stored);
+    }
+
+    public final Object convert(Object stored) {
         return fromFieldSetType(stored);
     }
 

@@ -1,13 +1,156 @@
 package unnamed;
 
-/** Another name for the lite message base amns, under which some messages are written. */
-public abstract class LiteMessage extends amns {
-    /** Messages written against this name answer the runtime's requests here. */
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The lite message: each message answers dynamicMethod for its builder, parser and instances. The
+ * files name this base LiteMessage, ProtoMessage, ProtoLite, MessageBase and amns, and cast any
+ * message to any of those names, so those names are thin subclasses in one line below this class
+ * (amns lowest, which the messages extend) and every message is an instance of all of them.
+ */
+public abstract class LiteMessage extends amlw implements ampg {
+    private static final Map<Class<?>, LiteMessage> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
+
+    /**
+     * Generated messages override this. A message written as plain fields answers here: it builds
+     * by its no-argument constructor and is its own default instance.
+     */
+    protected Object dynamicMethod(amnr method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case NEW_MUTABLE_INSTANCE:
+                return construct(getClass());
+            case NEW_BUILDER:
+                return new amnk(this);
+            case GET_DEFAULT_INSTANCE:
+                LiteMessage registered = DEFAULT_INSTANCES.get(getClass());
+                return registered != null ? registered : this;
+            case GET_PARSER:
+                return new amnl(this);
+            default:
+                return null;
+        }
+    }
+
+    /** Messages written against the MessageMethod enum's name answer the runtime here. */
     protected Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
         return null;
     }
 
-    public static LiteExtension checkIsLite(Object extension) {
-        return extension instanceof LiteExtension ? (LiteExtension) extension : new LiteExtension((amnq) extension);
+    public static void registerDefaultInstance(Class<?> type, LiteMessage defaultInstance) {
+        DEFAULT_INSTANCES.put(type, defaultInstance);
+    }
+
+    public static LiteMessage getDefaultInstance(Class<?> type) {
+        return DEFAULT_INSTANCES.get(type);
+    }
+
+    protected static Object newMessageInfo(LiteMessage defaultInstance, String info, Object[] fieldNames) {
+        return new Object[] {defaultInstance, info, fieldNames};
+    }
+
+    /**
+     * Extensions are created as amnq, the lowest of the extension's names, so the result can be
+     * held as amnq, ExtensionHandle, ExtensionDescriptor, LiteExtension, ProtoExtension or
+     * ExtensionKey.
+     */
+    public static amnq checkIsLite(Object extension) {
+        return (amnq) extension;
+    }
+
+    public static amoi emptyProtobufList() {
+        return amoi.EMPTY;
+    }
+
+    public static amoi mutableCopy(amoi list) {
+        return new amoi(list);
+    }
+
+    /** A modifiable copy of a repeated field, to change before building. */
+    public static <E> ProtoList<E> mutableCopy(ProtoList<E> list) {
+        return new ProtoList<>(list);
+    }
+
+    LiteMessage newMutableInstance() {
+        return (LiteMessage) dynamicMethod(amnr.NEW_MUTABLE_INSTANCE, null, null);
+    }
+
+    public ampm getParserForType() {
+        return (ampm) dynamicMethod(amnr.GET_PARSER, null, null);
+    }
+
+    public amnk createBuilder() {
+        return (amnk) dynamicMethod(amnr.NEW_BUILDER, null, null);
+    }
+
+    public amnk createBuilder(LiteMessage prototype) {
+        amnk builder = createBuilder();
+        builder.mergeFrom(prototype);
+        return builder;
+    }
+
+    public amnk toBuilder() {
+        return createBuilder(this);
+    }
+
+    public static LiteMessage parseFrom(LiteMessage defaultInstance, byte[] bytes, Object extensionRegistry) throws amol {
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes))) {
+            Object message = in.readObject();
+            if (!defaultInstance.getClass().isInstance(message)) {
+                throw new amol("not a " + defaultInstance.getClass().getSimpleName());
+            }
+            return (LiteMessage) message;
+        } catch (IOException | ClassNotFoundException e) {
+            throw new amol(e.getMessage());
+        }
+    }
+
+    /** A new message of the same class with the same fields. */
+    static Object copyOf(Object message) {
+        if (message == null) {
+            return null;
+        }
+        Object copy = message instanceof LiteMessage ? ((LiteMessage) message).newMutableInstance() : construct(message.getClass());
+        copyFields(message, copy);
+        return copy;
+    }
+
+    /** Copies every instance field of from into to (both of the same message class). */
+    static void copyFields(Object from, Object to) {
+        for (Class<?> c = from.getClass(); c != LiteMessage.class && c != Object.class; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers())) {
+                    continue;
+                }
+                try {
+                    field.setAccessible(true);
+                    field.set(to, field.get(from));
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        if (to instanceof ExtendableMessage) {
+            ((ExtendableMessage) to).ownExtensions();
+        }
+    }
+
+    private static <T> T construct(Class<T> type) {
+        try {
+            Constructor<T> constructor = type.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            return constructor.newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("message cannot be copied: " + type.getName(), e);
+        }
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The lite message builder (amnk) under the name most files cast it to. */
-public class MessageBuilder extends amnk {
-    public MessageBuilder(amns defaultInstance) {
-        super(defaultInstance);
+/** Another name of the message builder {@link ExtendableMessageBuilder}. */
+public class MessageBuilder extends ProtoMessageBuilder {
+    public MessageBuilder(Object message) {
+        super(message);
     }
 }

@@ -5,9 +5,4 @@ public final class PanelCommand extends amns {
     public static final PanelCommand DEFAULT_INSTANCE = new PanelCommand();
     public Object command;
     public int commandCase;
-
-    @Override
-    public MessageBuilder createBuilder() {
-        return new MessageBuilder(this);
-    }
 }

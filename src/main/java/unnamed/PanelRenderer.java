@@ -20,9 +20,4 @@ public final class PanelRenderer extends amns {
     public boolean enabled;
     public Object sectionList;
     public List<Object> b = new ArrayList<>();
-
-    @Override
-    public MessageBuilder createBuilder() {
-        return new MessageBuilder(this);
-    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The builder that messages hand out from toBuilder() and createBuilder(). */
+/** Another name of the message builder {@link ExtendableMessageBuilder}. */
 public class ProtoMessageBuilder extends ProtoBuilder {
     public ProtoMessageBuilder(Object message) {
         super(message);

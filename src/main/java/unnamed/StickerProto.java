@@ -7,10 +7,4 @@ public final class StickerProto extends amns {
     public int contentCase;
     public Object content;
     public amoi items = emptyProtobufList();
-
-    /** Sticker builders are amcn builders. */
-    @Override
-    public amcn createBuilder() {
-        return new amcn(this);
-    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class StickerRendererBase {
     public static final StickerRendererBase DEFAULT_INSTANCE = new StickerRendererBase();
     /** The renderer extension on endpoints; no holder lists its field number. */
-    public static final ExtensionHandle RENDERER_EXTENSION = new ExtensionHandle(null, 0, DEFAULT_INSTANCE);
+    public static final ExtensionHandle RENDERER_EXTENSION = new amnq(null, 0, DEFAULT_INSTANCE);
     /** The same extension under the other name callers use. */
     public static final ExtensionHandle rendererExtension = RENDERER_EXTENSION;
     /** The same extension, as the sticker builders key it. */

@@ -13,20 +13,4 @@ public final class TimeRange extends amns {
     static {
         amns.registerDefaultInstance(TimeRange.class, DEFAULT_INSTANCE);
     }
-
-    @Override
-    protected Object dynamicMethod(amnr method, Object arg0, Object arg1) {
-        switch (method) {
-            case NEW_MUTABLE_INSTANCE:
-                return new TimeRange();
-            case NEW_BUILDER:
-                return new amnk(DEFAULT_INSTANCE);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                return new amnl(DEFAULT_INSTANCE);
-            default:
-                return null;
-        }
-    }
 }

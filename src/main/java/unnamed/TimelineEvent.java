@@ -11,20 +11,4 @@ public final class TimelineEvent extends amns {
     static {
         amns.registerDefaultInstance(TimelineEvent.class, DEFAULT_INSTANCE);
     }
-
-    @Override
-    protected Object dynamicMethod(amnr method, Object arg0, Object arg1) {
-        switch (method) {
-            case NEW_MUTABLE_INSTANCE:
-                return new TimelineEvent();
-            case NEW_BUILDER:
-                return new amnk(DEFAULT_INSTANCE);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                return new amnl(DEFAULT_INSTANCE);
-            default:
-                return null;
-        }
-    }
 }

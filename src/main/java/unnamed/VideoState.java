@@ -13,20 +13,4 @@ public final class VideoState extends amns {
     static {
         amns.registerDefaultInstance(VideoState.class, DEFAULT_INSTANCE);
     }
-
-    @Override
-    protected Object dynamicMethod(amnr method, Object arg0, Object arg1) {
-        switch (method) {
-            case NEW_MUTABLE_INSTANCE:
-                return new VideoState();
-            case NEW_BUILDER:
-                return new amnk(DEFAULT_INSTANCE);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                return new amnl(DEFAULT_INSTANCE);
-            default:
-                return null;
-        }
-    }
 }

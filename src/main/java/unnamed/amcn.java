@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Another name of the message builder amnk. */
-public class amcn extends amnk {
-    public amcn(amns defaultInstance) {
-        super(defaultInstance);
+/** Another name of the message builder {@link ExtendableMessageBuilder}. */
+public class amcn extends MessageBuilder {
+    public amcn(Object message) {
+        super(message);
     }
 }

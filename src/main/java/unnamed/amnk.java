@@ -3,33 +3,18 @@ package unnamed;
 import java.lang.reflect.Field;
 import java.util.List;
 
-/** Builder of a lite message: edits a private copy of the message until build() hands it out. */
-public class amnk {
-    public amns instance;
-    private boolean built;
-
-    public amnk(amns defaultInstance) {
-        this.instance = defaultInstance.newMutableInstance();
+/**
+ * The message builder {@link ExtendableMessageBuilder} as the messages create it (new amnk(...)):
+ * the lowest of its names, so it can be cast to any of them.
+ */
+public class amnk extends amnm {
+    public amnk(Object defaultInstance) {
+        super(defaultInstance);
     }
 
-    /** Called before every write: a built message is shared, so the builder copies it first. */
-    public void copyOnWrite() {
-        if (built) {
-            amns copy = instance.newMutableInstance();
-            amns.copyFields(instance, copy);
-            instance = copy;
-            built = false;
-        }
-    }
-
-    void mergeFrom(amns other) {
-        copyOnWrite();
-        amns.copyFields(other, instance);
-    }
-
+    @Override
     public amns build() {
-        built = true;
-        return instance;
+        return (amns) super.build();
     }
 
     /** Appends a value to the message's repeated float field. */

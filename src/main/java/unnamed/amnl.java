@@ -2,14 +2,14 @@ package unnamed;
 
 /** Parser of one message type: reads the bytes that toByteArray wrote. */
 public final class amnl extends ampm {
-    private final amns defaultInstance;
+    private final LiteMessage defaultInstance;
 
-    public amnl(amns defaultInstance) {
+    public amnl(LiteMessage defaultInstance) {
         this.defaultInstance = defaultInstance;
     }
 
     @Override
     public Object parseFrom(byte[] bytes) throws amol {
-        return amns.parseFrom(defaultInstance, bytes, null);
+        return LiteMessage.parseFrom(defaultInstance, bytes, null);
     }
 }

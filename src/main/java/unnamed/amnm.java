@@ -1,16 +1,13 @@
 package unnamed;
 
-/** Builder of a message with extension fields. */
-public class amnm extends amnk {
-    public amnm(amns defaultInstance) {
-        super(defaultInstance);
+/** Another name of the message builder {@link ExtendableMessageBuilder}. */
+public class amnm extends EnvelopeBuilder {
+    public amnm(Object message) {
+        super(message);
     }
 
     /** Sets an extension field. */
     public void e(amnq extension, Object value) {
-        copyOnWrite();
-        amnn message = (amnn) instance;
-        message.l = message.l.copy();
-        message.l.setField(extension, value);
+        setExtension(extension, value);
     }
 }

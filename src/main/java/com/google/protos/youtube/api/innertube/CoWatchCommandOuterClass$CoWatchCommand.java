@@ -2,12 +2,13 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.EngagementPayload;
 import unnamed.ExtensionHandle;
+import unnamed.amnq;
 
 /** Co-watch command: the commands to run while co-watching, once connected, and otherwise. */
 public final class CoWatchCommandOuterClass$CoWatchCommand {
     /** Extension of aoiz, field number 444451292. */
     public static final ExtensionHandle coWatchCommand =
-            new ExtensionHandle("aoiz", 444451292, new CoWatchCommandOuterClass$CoWatchCommand());
+            new amnq("aoiz", 444451292, new CoWatchCommandOuterClass$CoWatchCommand());
 
     public int bitField0_;
     public EngagementPayload coWatchingCommand_;

@@ -1,11 +1,12 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.ExtensionHandle;
+import unnamed.amnq;
 
 /** Holds the CpidRefreshCommand proto extension. */
 public final class CpidRefreshCommandOuterClass {
     /** Extension of aoiz, field number 325153462. */
-    public static final ExtensionHandle cpidRefreshCommand = new ExtensionHandle("aoiz", 325153462, null);
+    public static final ExtensionHandle cpidRefreshCommand = new amnq("aoiz", 325153462, null);
 
     private CpidRefreshCommandOuterClass() {
     }

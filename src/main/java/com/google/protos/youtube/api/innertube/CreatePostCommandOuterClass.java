@@ -1,11 +1,12 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.ExtensionHandle;
+import unnamed.amnq;
 
 /** Holds the CreatePostCommand proto extension. */
 public final class CreatePostCommandOuterClass {
     /** Extension of aoiz, field number 216268018. */
-    public static final ExtensionHandle createPostCommand = new ExtensionHandle("aoiz", 216268018, null);
+    public static final ExtensionHandle createPostCommand = new amnq("aoiz", 216268018, null);
 
     private CreatePostCommandOuterClass() {
     }

@@ -3,12 +3,13 @@ package com.google.protos.youtube.api.innertube;
 import java.util.ArrayList;
 import java.util.List;
 import unnamed.ExtensionHandle;
+import unnamed.amnq;
 
 /** Endpoint that dismisses an item: its token, and the commands to run once dismissed. */
 public final class DismissalEndpointOuterClass$DismissalEndpoint {
     /** Extension of aoiz, field number 63120728. */
     public static final ExtensionHandle dismissalEndpoint =
-            new ExtensionHandle("aoiz", 63120728, new DismissalEndpointOuterClass$DismissalEndpoint());
+            new amnq("aoiz", 63120728, new DismissalEndpointOuterClass$DismissalEndpoint());
 
     public String token = "";
     public List<Object> onDismissCommands = new ArrayList<>();

@@ -1,6 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.ExtensionHandle;
+import unnamed.amnq;
 
 /** Renderer of the entry point to the downloads page. a is its default instance. */
 public final class DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer {
@@ -8,5 +9,5 @@ public final class DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryP
             new DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer();
 
     /** Extension of aufc, field number 474376530. */
-    public static final ExtensionHandle downloadsPageEntryPointRenderer = new ExtensionHandle("aufc", 474376530, a);
+    public static final ExtensionHandle downloadsPageEntryPointRenderer = new amnq("aufc", 474376530, a);
 }

@@ -1,11 +1,12 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.ExtensionHandle;
+import unnamed.amnq;
 
 /** Footer renderer of a creation asset preview. */
 public final class DynamicCreationAssetPreviewFooterRendererOuterClass$DynamicCreationAssetPreviewFooterRenderer {
     public static final DynamicCreationAssetPreviewFooterRendererOuterClass$DynamicCreationAssetPreviewFooterRenderer DEFAULT_INSTANCE = new DynamicCreationAssetPreviewFooterRendererOuterClass$DynamicCreationAssetPreviewFooterRenderer();
 
     /** Extension of aufc, field number 1117. */
-    public static final ExtensionHandle dynamicCreationAssetPreviewFooterRenderer = new ExtensionHandle("aufc", 1117, DEFAULT_INSTANCE);
+    public static final ExtensionHandle dynamicCreationAssetPreviewFooterRenderer = new amnq("aufc", 1117, DEFAULT_INSTANCE);
 }

@@ -1,11 +1,12 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.ExtensionHandle;
+import unnamed.amnq;
 
 /** Single-image renderer of a creation asset preview. */
 public final class DynamicCreationAssetPreviewSingleImageRendererOuterClass$DynamicCreationAssetPreviewSingleImageRenderer {
     public static final DynamicCreationAssetPreviewSingleImageRendererOuterClass$DynamicCreationAssetPreviewSingleImageRenderer DEFAULT_INSTANCE = new DynamicCreationAssetPreviewSingleImageRendererOuterClass$DynamicCreationAssetPreviewSingleImageRenderer();
 
     /** Extension of aufc, field number 1141. */
-    public static final ExtensionHandle dynamicCreationAssetPreviewSingleImageRenderer = new ExtensionHandle("aufc", 1141, DEFAULT_INSTANCE);
+    public static final ExtensionHandle dynamicCreationAssetPreviewSingleImageRenderer = new amnq("aufc", 1141, DEFAULT_INSTANCE);
 }

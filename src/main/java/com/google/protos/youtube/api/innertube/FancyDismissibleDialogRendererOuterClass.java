@@ -1,11 +1,12 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.ExtensionHandle;
+import unnamed.amnq;
 
 /** Holds the FancyDismissibleDialogRenderer proto extension. */
 public final class FancyDismissibleDialogRendererOuterClass {
     /** Extension of aufc, field number 85374086. */
-    public static final ExtensionHandle fancyDismissibleDialogRenderer = new ExtensionHandle("aufc", 85374086, null);
+    public static final ExtensionHandle fancyDismissibleDialogRenderer = new amnq("aufc", 85374086, null);
 
     private FancyDismissibleDialogRendererOuterClass() {
     }

@@ -1,11 +1,12 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.ExtensionHandle;
+import unnamed.amnq;
 
 /** Holds the FeaturePlayerOverlayChildItemRenderer proto extension. */
 public final class FeaturePlayerOverlayChildItemRendererOuterClass {
     /** Extension of aufc, field number 336748241. */
-    public static final ExtensionHandle featurePlayerOverlayChildItemRenderer = new ExtensionHandle("aufc", 336748241, null);
+    public static final ExtensionHandle featurePlayerOverlayChildItemRenderer = new amnq("aufc", 336748241, null);
 
     private FeaturePlayerOverlayChildItemRendererOuterClass() {
     }

@@ -1,11 +1,12 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.ExtensionHandle;
+import unnamed.amnq;
 
 /** Holds the FeaturePlayerOverlayRenderer proto extension. */
 public final class FeaturePlayerOverlayRendererOuterClass {
     /** Extension of aufc, field number 401855122. */
-    public static final ExtensionHandle featurePlayerOverlayRenderer = new ExtensionHandle("aufc", 401855122, null);
+    public static final ExtensionHandle featurePlayerOverlayRenderer = new amnq("aufc", 401855122, null);
 
     private FeaturePlayerOverlayRendererOuterClass() {
     }

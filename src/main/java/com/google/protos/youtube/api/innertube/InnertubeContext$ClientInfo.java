@@ -2,7 +2,6 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.ConnectionInfo;
 import unnamed.LocationMessage;
-import unnamed.ProtoBuilder;
 import unnamed.ProtoMessage;
 
 /** The client part of a request's context (a message); b and d are its presence bits. */
@@ -18,10 +17,5 @@ public final class InnertubeContext$ClientInfo extends ProtoMessage {
 
     public static InnertubeContext$ClientInfo getDefaultInstance() {
         return a;
-    }
-
-    /** A builder over a copy of this message. */
-    public ProtoBuilder createBuilder() {
-        return toBuilder();
     }
 }

@@ -1,10 +1,11 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.ExtensionHandle;
+import unnamed.amnq;
 
 public final class PlayBillingCommandOuterClass$PlayBillingCommand {
     /** Extension of aoiz, field number 381321562. */
-    public static final ExtensionHandle playBillingCommand = new ExtensionHandle();
+    public static final ExtensionHandle playBillingCommand = new amnq();
 
     public String productId = "";
 }

@@ -2,10 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.EngagementPayload;
 import unnamed.ExtensionHandle;
+import unnamed.amnq;
 
 public final class PlaylistEditEndpointOuterClass$PlaylistEditEndpoint {
     /** Extension of aoiz, field number 60666189. */
-    public static final ExtensionHandle playlistEditEndpoint = new ExtensionHandle();
+    public static final ExtensionHandle playlistEditEndpoint = new amnq();
 
     public int bits;
     public String playlistId = "";

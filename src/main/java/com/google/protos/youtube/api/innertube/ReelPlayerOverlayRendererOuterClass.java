@@ -1,26 +1,27 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.ExtensionHandle;
+import unnamed.amnq;
 
 public final class ReelPlayerOverlayRendererOuterClass {
     /** Extension of aufc, field number 139970731. */
-    public static final ExtensionHandle reelPlayerOverlayRenderer = new ExtensionHandle();
+    public static final ExtensionHandle reelPlayerOverlayRenderer = new amnq();
 
     /** Extension of aufc, field number 303209365. */
-    public static final ExtensionHandle reelPlayerPersistentEducationRenderer = new ExtensionHandle();
+    public static final ExtensionHandle reelPlayerPersistentEducationRenderer = new amnq();
 
     /** Extension of aufc, field number 309756362. */
-    public static final ExtensionHandle pivotButtonRenderer = new ExtensionHandle();
+    public static final ExtensionHandle pivotButtonRenderer = new amnq();
 
     /** Extension of aufc, field number 346095969. */
-    public static final ExtensionHandle forcedMuteMessageRenderer = new ExtensionHandle();
+    public static final ExtensionHandle forcedMuteMessageRenderer = new amnq();
 
     /** Extension of aufc, field number 370727981. */
-    public static final ExtensionHandle reelPlayerAgeGateRenderer = new ExtensionHandle();
+    public static final ExtensionHandle reelPlayerAgeGateRenderer = new amnq();
 
     /** Extension of aufc, field number 425913887. */
-    public static final ExtensionHandle reelMoreButtonRenderer = new ExtensionHandle();
+    public static final ExtensionHandle reelMoreButtonRenderer = new amnq();
 
     /** Extension of aufc, field number 439944849. */
-    public static final ExtensionHandle reelPlayerContextualHeaderRenderer = new ExtensionHandle();
+    public static final ExtensionHandle reelPlayerContextualHeaderRenderer = new amnq();
 }

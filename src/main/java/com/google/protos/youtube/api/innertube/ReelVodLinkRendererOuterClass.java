@@ -1,8 +1,9 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.ExtensionHandle;
+import unnamed.amnq;
 
 public final class ReelVodLinkRendererOuterClass {
     /** Extension of aufc, field number 156440873. */
-    public static final ExtensionHandle reelVodLinkRenderer = new ExtensionHandle();
+    public static final ExtensionHandle reelVodLinkRenderer = new amnq();
 }

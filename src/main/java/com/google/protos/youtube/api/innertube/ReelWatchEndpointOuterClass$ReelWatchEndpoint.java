@@ -2,10 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.EndpointFlags;
 import unnamed.ExtensionHandle;
+import unnamed.amnq;
 
 public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint {
     /** Extension of aoiz, field number 139608561. */
-    public static final ExtensionHandle reelWatchEndpoint = new ExtensionHandle();
+    public static final ExtensionHandle reelWatchEndpoint = new amnq();
 
     public static final ReelWatchEndpointOuterClass$ReelWatchEndpoint a = new ReelWatchEndpointOuterClass$ReelWatchEndpoint();
 

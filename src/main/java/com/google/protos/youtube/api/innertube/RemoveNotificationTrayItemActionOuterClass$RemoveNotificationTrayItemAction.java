@@ -1,10 +1,11 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.ExtensionHandle;
+import unnamed.amnq;
 
 public final class RemoveNotificationTrayItemActionOuterClass$RemoveNotificationTrayItemAction {
     /** Extension of aoiz, field number 99968691. */
-    public static final ExtensionHandle removeNotificationTrayItemAction = new ExtensionHandle();
+    public static final ExtensionHandle removeNotificationTrayItemAction = new amnq();
 
     public String tag_ = "";
     public int id_;

@@ -1,10 +1,11 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.ExtensionHandle;
+import unnamed.amnq;
 
 public final class ResolveLocationCommandOuterClass$ResolveLocationCommand {
     /** Extension of aoiz, field number 394311467. */
-    public static final ExtensionHandle resolveLocationCommand = new ExtensionHandle();
+    public static final ExtensionHandle resolveLocationCommand = new amnq();
 
     // Presence bits.
     public int b;

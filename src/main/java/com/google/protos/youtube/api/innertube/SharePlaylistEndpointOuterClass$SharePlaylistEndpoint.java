@@ -1,8 +1,9 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.ExtensionHandle;
+import unnamed.amnq;
 
 public final class SharePlaylistEndpointOuterClass$SharePlaylistEndpoint {
     /** Extension of aoiz, field number 73844191. */
-    public static final ExtensionHandle sharePlaylistEndpoint = new ExtensionHandle("aoiz", 73844191, new SharePlaylistEndpointOuterClass$SharePlaylistEndpoint());
+    public static final ExtensionHandle sharePlaylistEndpoint = new amnq("aoiz", 73844191, new SharePlaylistEndpointOuterClass$SharePlaylistEndpoint());
 }
