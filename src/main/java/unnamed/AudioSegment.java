@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Audio segment message of a reshoot project. */
-public class AudioSegment extends LiteMessage {
+public class AudioSegment extends amns {
 }

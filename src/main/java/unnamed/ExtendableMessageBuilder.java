@@ -37,7 +37,7 @@ public class ExtendableMessageBuilder {
 
     public ExtendableMessageBuilder setExtension(ExtensionKey extension, Object value) {
         copyOnWrite();
-        ((ExtendableMessage) instance).setField(extension, value);
+        ((LiteMessage) instance).setField(extension, value);
         return this;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name the files give {@link ExtendableMessage}. */
-public class ExtendableProto extends ExtendableMessage {
+/** Another name of the lite message {@link LiteMessage}. */
+public abstract class ExtendableProto extends ExtendableMessage {
 }

@@ -6,18 +6,28 @@ import java.io.ObjectInputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.List;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The lite message: each message answers dynamicMethod for its builder, parser and instances. The
- * files name this base LiteMessage, ProtoMessage, ProtoLite, MessageBase and amns, and cast any
- * message to any of those names, so those names are thin subclasses in one line below this class
- * (amns lowest, which the messages extend) and every message is an instance of all of them.
+ * The lite message: each message answers dynamicMethod for its builder, parser and instances, and
+ * carries extension fields stored by field number. The files read the extension set as extensions
+ * or l, which is the message itself; every getter and has-check below takes an extension key or a
+ * field number. The verify and check methods reject anything that is not an extension key
+ * (containing types carry renamed names here, so they are not compared).
+ *
+ * The files name this base ProtoMessage, ProtoLite, MessageBase, ExtendableMessage, ExtendableProto,
+ * ExtendableLiteMessage, amnn and amns, and cast any message to any of them (a message read as amns
+ * in one file is cast to amnn or ExtendableMessage in another), so every message is extendable and
+ * those names are thin subclasses in one line below this class, amns lowest: the messages extend
+ * amns and are instances of all of them.
  */
 public abstract class LiteMessage extends amlw implements ampg {
     private static final Map<Class<?>, LiteMessage> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
+    public LiteMessage extensions = this;
+    public LiteMessage l = this;
+    private HashMap<Integer, Object> extensionValues = new HashMap<>();
 
     /**
      * Generated messages override this. A message written as plain fields answers here: it builds
@@ -124,7 +134,10 @@ public abstract class LiteMessage extends amlw implements ampg {
         return copy;
     }
 
-    /** Copies every instance field of from into to (both of the same message class). */
+    /**
+     * Copies every instance field of from into to (both of the same message class), and the
+     * extension values; each message keeps its own extension set.
+     */
     static void copyFields(Object from, Object to) {
         for (Class<?> c = from.getClass(); c != LiteMessage.class && c != Object.class; c = c.getSuperclass()) {
             for (Field field : c.getDeclaredFields()) {
@@ -139,8 +152,8 @@ public abstract class LiteMessage extends amlw implements ampg {
                 }
             }
         }
-        if (to instanceof ExtendableMessage) {
-            ((ExtendableMessage) to).ownExtensions();
+        if (from instanceof LiteMessage && to instanceof LiteMessage) {
+            ((LiteMessage) to).mergeExtensions((LiteMessage) from);
         }
     }
 
@@ -152,5 +165,83 @@ public abstract class LiteMessage extends amlw implements ampg {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("message cannot be copied: " + type.getName(), e);
         }
+    }
+
+    static int numberOf(Object key) {
+        return key instanceof ExtensionKey ? ((ExtensionKey) key).number : ((Number) key).intValue();
+    }
+
+    /** Copies the other message's extension values into this one's own set. */
+    void mergeExtensions(LiteMessage from) {
+        HashMap<Integer, Object> values;
+        synchronized (from) {
+            values = new HashMap<>(from.extensionValues);
+        }
+        synchronized (this) {
+            extensionValues.putAll(values);
+        }
+    }
+
+    public synchronized Object getField(Object key) {
+        return extensionValues.get(numberOf(key));
+    }
+
+    public Object getExtension(Object key) {
+        return getField(key);
+    }
+
+    public Object get(Object key) {
+        return getField(key);
+    }
+
+    public Object l(Object key) {
+        return getField(key);
+    }
+
+    public synchronized boolean hasField(Object key) {
+        return extensionValues.containsKey(numberOf(key));
+    }
+
+    public boolean has(Object key) {
+        return hasField(key);
+    }
+
+    public boolean hasExtension(Object key) {
+        return hasField(key);
+    }
+
+    public boolean contains(Object key) {
+        return hasField(key);
+    }
+
+    public boolean o(Object key) {
+        return hasField(key);
+    }
+
+    public synchronized void setField(Object key, Object value) {
+        extensionValues.put(numberOf(key), value);
+    }
+
+    public void verifyExtension(Object extension) {
+        if (!(extension instanceof ExtensionKey)) {
+            throw new IllegalArgumentException("Not an extension: " + extension);
+        }
+    }
+
+    public void checkExtension(Object extension) {
+        verifyExtension(extension);
+    }
+
+    public void verifyExtensionContainingType(Object extension) {
+        verifyExtension(extension);
+    }
+
+    public void registerExtension(Object extension) {
+        verifyExtension(extension);
+    }
+
+    /** Checks the extension before it is read. */
+    public void d(Object extension) {
+        verifyExtension(extension);
     }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RouteSelection extends ProtoMessage {
+public class RouteSelection extends amns {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SegmentProto extends ProtoMessage {
+public final class SegmentProto extends amns {
     public static final SegmentProto DEFAULT_INSTANCE = new SegmentProto();
 
     public int presenceBits;

@@ -6,7 +6,7 @@ import android.view.View;
  * A sticker in the catalog: a message whose sticker renderers ride in its extension fields, or,
  * when built by the presenter, a renderer with the view that previews it.
  */
-public final class StickerEntry extends amnn {
+public final class StickerEntry extends amns {
     public Endpoint renderer;
     public View previewView;
 

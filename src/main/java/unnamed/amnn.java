@@ -1,5 +1,5 @@
 package unnamed;
 
-/** {@link ExtendableMessage} under the name the extendable messages extend; lowest of its names. */
+/** Another name of the lite message {@link LiteMessage}. */
 public abstract class amnn extends ExtendableLiteMessage {
 }
