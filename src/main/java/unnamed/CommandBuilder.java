@@ -1,4 +1,8 @@
 package unnamed;
 
-public class CommandBuilder {
+/** Another name of the message builder {@link ExtendableMessageBuilder}. */
+public class CommandBuilder extends amcn {
+    public CommandBuilder(Object message) {
+        super(message);
+    }
 }

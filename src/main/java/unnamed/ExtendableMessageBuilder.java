@@ -5,10 +5,11 @@ package unnamed;
  * write: once build() has handed the instance out, the next write goes to a fresh copy.
  *
  * The files hold one builder under many names: createBuilder() is assigned to MessageBuilder,
- * ProtoBuilder and EnvelopeBuilder and cast to amnm, amcn, ProtoMessageBuilder, ExtendableProtoBuilder
- * and this name, while the generated messages create it as new amnk(...). So this class holds the
- * logic, the other names are thin subclasses in one line below it, and amnk, lowest, is what every
- * message hands out: an instance of all of them.
+ * ProtoBuilder and EnvelopeBuilder and cast to amnm, amcn, CommandBuilder, ProtoMessageBuilder,
+ * ExtendableProtoBuilder and this name, while the generated messages create it as new amnk(...).
+ * So this class holds the logic, the other names are thin subclasses in one line below it, and
+ * amnk, lowest, is what every message hands out: an instance of all of them. A builder of one
+ * message type extends amnk.
  */
 public class ExtendableMessageBuilder {
     public Object instance;

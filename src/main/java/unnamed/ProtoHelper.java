@@ -15,4 +15,9 @@ public final class ProtoHelper {
         Object stored = bundle.get(key);
         return defaultInstance.getClass().isInstance(stored) ? stored : defaultInstance;
     }
+
+    /** The lite message's checkIsLite ({@link LiteMessage#checkIsLite}), under this name. */
+    public static amnq checkIsLite(Object extension) {
+        return LiteMessage.checkIsLite(extension);
+    }
 }
