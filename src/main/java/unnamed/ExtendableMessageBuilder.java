@@ -31,9 +31,10 @@ public class ExtendableMessageBuilder {
         LiteMessage.copyFields(other, instance);
     }
 
-    public Object build() {
+    /** The message, as amns: the lowest of the message's names, so it can be held as any of them. */
+    public amns build() {
         built = true;
-        return instance;
+        return (amns) instance;
     }
 
     public ExtendableMessageBuilder setExtension(ExtensionKey extension, Object value) {

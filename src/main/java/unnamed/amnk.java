@@ -12,11 +12,6 @@ public class amnk extends amnm {
         super(defaultInstance);
     }
 
-    @Override
-    public amns build() {
-        return (amns) super.build();
-    }
-
     /** Appends a value to the message's repeated float field. */
     public void bB(float value) {
         copyOnWrite();
