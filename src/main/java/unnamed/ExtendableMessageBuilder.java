@@ -31,10 +31,11 @@ public class ExtendableMessageBuilder {
         LiteMessage.copyFields(other, instance);
     }
 
-    /** The message, as amns: the lowest of the message's names, so it can be held as any of them. */
-    public amns build() {
+    /** The message, typed as the caller holds it (any of the message's names, or its own class). */
+    @SuppressWarnings("unchecked")
+    public <T> T build() {
         built = true;
-        return (amns) instance;
+        return (T) instance;
     }
 
     public ExtendableMessageBuilder setExtension(ExtensionKey extension, Object value) {

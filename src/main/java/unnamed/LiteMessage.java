@@ -12,10 +12,10 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The lite message: each message answers dynamicMethod for its builder, parser and instances, and
- * carries extension fields stored by field number. The files read the extension set as extensions
- * or l, which is the message itself; every getter and has-check below takes an extension key or a
- * field number. The verify and check methods reject anything that is not an extension key
- * (containing types carry renamed names here, so they are not compared).
+ * carries extension fields stored by field number. The files read the extension set as
+ * extensions, fields or l, which is the message itself; every getter and has-check below takes an
+ * extension key or a field number. The verify and check methods reject anything that is not an
+ * extension key (containing types carry renamed names here, so they are not compared).
  *
  * The files name this base ProtoMessage, ProtoLite, MessageBase, ExtendableMessage, ExtendableProto,
  * ExtendableLiteMessage, amnn and amns, and cast any message to any of them (a message read as amns
@@ -27,6 +27,7 @@ public abstract class LiteMessage extends amlw implements ampg {
     private static final Map<Class<?>, LiteMessage> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
     public LiteMessage extensions = this;
     public LiteMessage l = this;
+    public LiteMessage fields = this;
     private HashMap<Integer, Object> extensionValues = new HashMap<>();
 
     /**
@@ -242,6 +243,14 @@ public abstract class LiteMessage extends amlw implements ampg {
 
     /** Checks the extension before it is read. */
     public void d(Object extension) {
+        verifyExtension(extension);
+    }
+
+    public void prepareExtension(Object extension) {
+        verifyExtension(extension);
+    }
+
+    public void ensureExtension(Object extension) {
         verifyExtension(extension);
     }
 }

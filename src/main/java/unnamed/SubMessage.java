@@ -1,4 +1,5 @@
 package unnamed;
 
-public class SubMessage {
+/** A message that the files read extensions from; written as the lite message amns. */
+public class SubMessage extends amns {
 }
