@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Another name the files give {@link ExtendableMessageBuilder}; extendable messages hand out this one. */
+/** Another name of the message builder {@link ExtendableMessageBuilder}. */
 public class EnvelopeBuilder extends ExtendableProtoBuilder {
-    public EnvelopeBuilder(amns defaultInstance) {
-        super(defaultInstance);
+    public EnvelopeBuilder(Object message) {
+        super(message);
     }
 }

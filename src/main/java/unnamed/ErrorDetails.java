@@ -11,14 +11,4 @@ public final class ErrorDetails extends amns {
     public Object title;
     public int payloadCase;
     public Object payload;
-
-    @Override
-    public MessageBuilder createBuilder() {
-        return new MessageBuilder(this);
-    }
-
-    @Override
-    public MessageBuilder toBuilder() {
-        return (MessageBuilder) createBuilder(this);
-    }
 }

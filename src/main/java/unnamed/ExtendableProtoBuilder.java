@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Another name the files give {@link ExtendableMessageBuilder}. */
-public class ExtendableProtoBuilder extends ExtendableMessageBuilder {
-    public ExtendableProtoBuilder(amns defaultInstance) {
-        super(defaultInstance);
+/** Another name of the message builder {@link ExtendableMessageBuilder}. */
+public class ExtendableProtoBuilder extends CommandBuilder {
+    public ExtendableProtoBuilder(Object message) {
+        super(message);
     }
 }
