@@ -5,7 +5,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Holds the current app configuration of the account and streams its changes. */
 public class AccountBindings {
-    private final List<azpo.Sub> listeners = new CopyOnWriteArrayList<>();
+    private final List<Observable2.Emitter> listeners = new CopyOnWriteArrayList<>();
     private volatile AppConfig current;
 
     public AccountBindings(AppConfig initial) {
@@ -15,7 +15,7 @@ public class AccountBindings {
     /** Replaces the configuration and hands it to every listener. */
     public void update(AppConfig config) {
         current = config;
-        for (azpo.Sub listener : listeners) {
+        for (Observable2.Emitter listener : listeners) {
             listener.next(config);
         }
     }

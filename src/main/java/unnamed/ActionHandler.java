@@ -23,7 +23,7 @@ public class ActionHandler {
     public final Object[] parts;
     private final String threadName;
     private HandlerThread thread;
-    private final List<azpo.Sub> effectListeners = new CopyOnWriteArrayList<>();
+    private final List<Observable2.Emitter> effectListeners = new CopyOnWriteArrayList<>();
     private volatile Optional selectedEffect = Optional.empty();
 
     public ActionHandler(Optional snapConfig, Size viewSize) {
@@ -59,7 +59,7 @@ public class ActionHandler {
     /** Selects the effect the toolbelt shows (empty for none) and tells its observers. */
     public void selectEffect(Optional effect) {
         selectedEffect = effect;
-        for (azpo.Sub listener : effectListeners) {
+        for (Observable2.Emitter listener : effectListeners) {
             listener.next(effect);
         }
     }

@@ -2,15 +2,25 @@ package unnamed;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
  * Subscriptions kept until they are released together. clear() releases them and keeps the bag
- * open; dispose() releases them and closes it, so later additions are released at once.
+ * open; dispose() releases them and closes it, so later additions are released at once. azql and
+ * MessageSink are other names of it: the files create bags under all three names, so each name is
+ * a class, and those two extend this one with the method names their callers use.
  */
-public final class DisposableBag implements DisposableHandle {
+public class DisposableBag implements DisposableHandle {
     private final List<Object> items = new ArrayList<>();
     public volatile boolean disposed;
+
+    public DisposableBag() {
+    }
+
+    public DisposableBag(Object[] initial) {
+        Collections.addAll(items, initial);
+    }
 
     public synchronized boolean add(Object item) {
         if (disposed) {
@@ -18,6 +28,14 @@ public final class DisposableBag implements DisposableHandle {
             return false;
         }
         return items.add(item);
+    }
+
+    public boolean addAll(Object... added) {
+        boolean all = true;
+        for (Object item : added) {
+            all &= add(item);
+        }
+        return all;
     }
 
     public synchronized int size() {
@@ -41,10 +59,19 @@ public final class DisposableBag implements DisposableHandle {
         clear();
     }
 
-    /** Releases an item through dispose(), close() or, failing those, its own dispose method. */
+    @Override
+    public boolean isDisposed() {
+        return disposed;
+    }
+
+    /** Releases an item through dispose(), cancel(), close() or, failing those, its own dispose method. */
     static void release(Object item) {
-        if (item instanceof DisposableHandle) {
-            ((DisposableHandle) item).dispose();
+        if (item instanceof azqm) {
+            ((azqm) item).dispose();
+        } else if (item instanceof MessageEvent) {
+            ((MessageEvent) item).dispose();
+        } else if (item instanceof Subscription) {
+            ((Subscription) item).cancel();
         } else if (item instanceof AutoCloseable) {
             try {
                 ((AutoCloseable) item).close();

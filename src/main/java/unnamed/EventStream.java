@@ -1,137 +1,50 @@
 package unnamed;
 
-import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Objects;
-
 /**
- * A stream of events pushed by emit(). Subscribers and operator functions may be the JDK's
- * functional types or the app's own callbacks, which are called through their one public
- * single-argument method. The holders that expose their stream as events, stream or a read this
- * object under each name.
+ * A stream of events pushed by emit(): another name of the subject bass (so also an Observable2
+ * and an azpd, whose operator names some files call on it). The holders that expose their stream
+ * as events, stream or a read this object under each name.
  */
-public class EventStream {
+public class EventStream extends bass {
     public final EventStream events = this;
     public final EventStream stream = this;
     public final EventStream a = this;
-    private final List<Object> subscribers = new ArrayList<>();
+
+    public EventStream() {
+        super(false, none());
+    }
+
+    /** A stream that also hands its latest event to each new subscriber. */
+    EventStream(boolean replayLatest) {
+        super(replayLatest, none());
+    }
 
     public static EventStream create() {
         return new EventStream();
     }
 
-    /** A stream that hands its one value to each subscriber. */
-    public static EventStream just(Object value) {
-        return new EventStream() {
-            @Override
-            public DisposableHandle subscribe(Object subscriber) {
-                call(subscriber, value);
-                return () -> { };
-            }
-        };
-    }
-
-    public static EventStream empty() {
-        return new EventStream();
-    }
-
+    @Override
     public EventStream stream() {
         return this;
     }
 
     public void emit(Object value) {
-        List<Object> current;
-        synchronized (subscribers) {
-            current = new ArrayList<>(subscribers);
-        }
-        for (Object subscriber : current) {
-            call(subscriber, value);
-        }
+        vS(value);
     }
 
-    public DisposableHandle subscribe(Object subscriber) {
-        synchronized (subscribers) {
-            subscribers.add(subscriber);
-        }
-        return () -> {
-            synchronized (subscribers) {
-                subscribers.remove(subscriber);
-            }
-        };
-    }
-
-    /** Errors are not emitted by these streams, so onError is never called. */
-    public DisposableHandle subscribe(Object subscriber, Object onError) {
-        return subscribe(subscriber);
-    }
-
-    public DisposableHandle observe(Object subscriber) {
-        return subscribe(subscriber);
-    }
-
-    public EventStream map(Object function) {
-        EventStream mapped = new EventStream();
-        subscribe((java.util.function.Consumer<Object>) value -> mapped.emit(call(function, value)));
-        return mapped;
-    }
-
-    public EventStream transform(Object function) {
+    public Observable2 transform(Object function) {
         return map(function);
     }
 
-    public EventStream filter(Object predicate) {
-        EventStream filtered = new EventStream();
-        subscribe((java.util.function.Consumer<Object>) value -> {
-            if (Boolean.TRUE.equals(call(predicate, value))) {
-                filtered.emit(value);
-            }
-        });
-        return filtered;
-    }
-
-    /** Drops a value equal to the one before it. */
-    public EventStream distinct() {
-        EventStream distinct = new EventStream();
-        Object[] last = {new Object()};
-        subscribe((java.util.function.Consumer<Object>) value -> {
-            if (!Objects.equals(last[0], value)) {
-                last[0] = value;
-                distinct.emit(value);
-            }
-        });
-        return distinct;
+    /** Here distinct means a value unlike the one before it (event streams repeat their states). */
+    @Override
+    public Observable2 distinct() {
+        return distinctUntilChanged();
     }
 
     /** Applies an operator that maps this stream to another; other operators leave it as it is. */
-    public EventStream lift(Object operator) {
+    public Observable2 lift(Object operator) {
         Object lifted = operator instanceof java.util.function.Function ? call(operator, this) : this;
-        return lifted instanceof EventStream ? (EventStream) lifted : this;
-    }
-
-    /** Calls a consumer, function or predicate of any kind with one value, and returns its result. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    static Object call(Object target, Object value) {
-        if (target instanceof java.util.function.Consumer) {
-            ((java.util.function.Consumer) target).accept(value);
-            return null;
-        }
-        if (target instanceof java.util.function.Function) {
-            return ((java.util.function.Function) target).apply(value);
-        }
-        if (target instanceof java.util.function.Predicate) {
-            return ((java.util.function.Predicate) target).test(value);
-        }
-        for (Method method : target.getClass().getMethods()) {
-            if (method.getParameterCount() == 1 && method.getDeclaringClass() != Object.class
-                    && method.getParameterTypes()[0] == Object.class) {
-                try {
-                    return method.invoke(target, value);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
-        throw new IllegalArgumentException("Not a callback: " + target.getClass().getName());
+        return lifted instanceof Observable2 ? (Observable2) lifted : this;
     }
 }

@@ -2,18 +2,12 @@ package unnamed;
 
 /** A stream that remembers its latest value and hands it to each new subscriber. */
 public class EventSubject extends EventStream {
-    private volatile Object latest;
-    private volatile boolean hasValue;
+    public EventSubject() {
+        super(true);
+    }
 
     public static EventSubject create() {
         return new EventSubject();
-    }
-
-    @Override
-    public void emit(Object value) {
-        latest = value;
-        hasValue = true;
-        super.emit(value);
     }
 
     public void setValue(Object value) {
@@ -21,19 +15,6 @@ public class EventSubject extends EventStream {
     }
 
     public Object getValue() {
-        return latest;
-    }
-
-    public EventStream asObservable() {
-        return this;
-    }
-
-    @Override
-    public DisposableHandle subscribe(Object subscriber) {
-        DisposableHandle handle = super.subscribe(subscriber);
-        if (hasValue) {
-            call(subscriber, latest);
-        }
-        return handle;
+        return aX();
     }
 }

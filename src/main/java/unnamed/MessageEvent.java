@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A subscription that can be cancelled once. */
+/** Another name of DisposableHandle. */
 public interface MessageEvent {
     void dispose();
 

@@ -18,15 +18,36 @@ import java.util.function.Consumer;
  * callback types the files pass (Function2, TransformFunction, Predicate2, java.util.function types, Runnable
  * and the app's own one-method callbacks); call() invokes whichever one it is given.
  */
-public class Observable2 {
+public class Observable2 extends StreamSource {
     private final Consumer<Emitter> source;
 
     public Observable2(Consumer<Emitter> source) {
         this.source = source;
     }
 
-    /** The subscriber's end of a stream; also the subscription it cancels. */
-    public static final class Emitter implements MessageEvent {
+    /** For kinds that push from subscribeActual instead of a source (the subjects). */
+    protected Observable2() {
+        this.source = null;
+    }
+
+    /**
+     * A new stream on the source. It is made as an azpd, the short name the files also give this
+     * type, so that whatever a file casts it to among Observable2, azpo and azpd, it is one.
+     */
+    static Observable2 make(Consumer<Emitter> source) {
+        return new azpd(source);
+    }
+
+    /** Pushes the stream's values into the subscriber's emitter. */
+    protected void subscribeActual(Emitter emitter) {
+        source.accept(emitter);
+    }
+
+    /**
+     * The subscriber's end of a stream; also the subscription it cancels. Files hand subscriptions
+     * to the reference helpers (DisposableRefs and its other names) cast to AtomicReference, so it is one.
+     */
+    public static final class Emitter extends java.util.concurrent.atomic.AtomicReference<Object> implements DisposableHandle {
         private final Object onNext;
         private final Object onError;
         private final Runnable onComplete;
@@ -40,7 +61,7 @@ public class Observable2 {
         }
 
         public void next(Object value) {
-            if (!disposed) {
+            if (!disposed && onNext != null) {
                 call(onNext, value);
             }
         }
@@ -65,9 +86,20 @@ public class Observable2 {
             }
         }
 
-        /** Runs the action when this subscription ends. */
-        public synchronized void setCancellable(Runnable action) {
-            onDispose.add(action);
+        /** Runs the action when this subscription ends, at once if it has ended. */
+        public void setCancellable(Runnable action) {
+            synchronized (this) {
+                if (!disposed) {
+                    onDispose.add(action);
+                    return;
+                }
+            }
+            action.run();
+        }
+
+        /** Disposes the upstream subscription when this one ends. */
+        public void setUpstream(azqm upstream) {
+            setCancellable(upstream::dispose);
         }
 
         @Override
@@ -94,14 +126,14 @@ public class Observable2 {
     // Sources.
 
     public static Observable2 just(Object value) {
-        return new Observable2(e -> {
+        return make(e -> {
             e.next(value);
             e.complete();
         });
     }
 
     public static Observable2 fromIterable(Iterable<?> values) {
-        return new Observable2(e -> {
+        return make(e -> {
             for (Object value : values) {
                 if (e.isDisposed()) {
                     return;
@@ -113,7 +145,7 @@ public class Observable2 {
     }
 
     public static Observable2 empty() {
-        return new Observable2(Emitter::complete);
+        return make(Emitter::complete);
     }
 
     public static Observable2 emptySource() {
@@ -121,17 +153,17 @@ public class Observable2 {
     }
 
     public static Observable2 error(Throwable error) {
-        return new Observable2(e -> e.error(error));
+        return make(e -> e.error(error));
     }
 
     /** A stream the source pushes to: the source is called with the emitter. */
     public static Observable2 create(Object source, Object overflowStrategy) {
-        return new Observable2(e -> call(source, e));
+        return make(e -> call(source, e));
     }
 
     /** Emits 0L once after the delay, on the scheduler when it can schedule. */
     public static Observable2 timer(long delay, TimeUnit unit, Object scheduler) {
-        return new Observable2(e -> {
+        return make(e -> {
             Runnable fire = () -> {
                 e.next(0L);
                 e.complete();
@@ -148,10 +180,10 @@ public class Observable2 {
     }
 
     public static Observable2 merge(Object... sources) {
-        return new Observable2(e -> {
+        return make(e -> {
             int[] left = {sources.length};
             for (Object source : sources) {
-                MessageEvent inner = from(source).subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) e::error, () -> {
+                DisposableHandle inner = from(source).subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) e::error, () -> {
                     if (--left[0] == 0) {
                         e.complete();
                     }
@@ -191,13 +223,13 @@ public class Observable2 {
     }
 
     public static Observable2 combineLatestArray(Object[] sources, Object combiner, Object... bufferSize) {
-        return new Observable2(e -> {
+        return make(e -> {
             Object[] latest = new Object[sources.length];
             boolean[] seen = new boolean[sources.length];
             int[] missing = {sources.length};
             for (int i = 0; i < sources.length; i++) {
                 int index = i;
-                MessageEvent inner = from(sources[i]).subscribe((Consumer<Object>) value -> {
+                DisposableHandle inner = from(sources[i]).subscribe((Consumer<Object>) value -> {
                     synchronized (latest) {
                         latest[index] = value;
                         if (!seen[index]) {
@@ -223,40 +255,40 @@ public class Observable2 {
 
     // Subscribing.
 
-    public MessageEvent subscribe(Object onNext) {
+    public DisposableHandle subscribe(Object onNext) {
         return subscribe(onNext, null, null);
     }
 
-    public MessageEvent subscribe(Object onNext, Object onError) {
+    public DisposableHandle subscribe(Object onNext, Object onError) {
         return subscribe(onNext, onError, null);
     }
 
-    public MessageEvent subscribe(Object onNext, Object onError, Runnable onComplete) {
+    public DisposableHandle subscribe(Object onNext, Object onError, Runnable onComplete) {
         Emitter emitter = new Emitter(onNext, onError, onComplete);
         try {
-            source.accept(emitter);
+            subscribeActual(emitter);
         } catch (RuntimeException error) {
             emitter.error(error);
         }
         return emitter;
     }
 
-    public MessageEvent subscribeWithError(Object onNext, Object onError) {
+    public DisposableHandle subscribeWithError(Object onNext, Object onError) {
         return subscribe(onNext, onError);
     }
 
-    public MessageEvent aq(Object onNext, Object onError) {
+    public DisposableHandle aq(Object onNext, Object onError) {
         return subscribe(onNext, onError);
     }
 
-    public MessageEvent ap(Object onNext) {
+    public DisposableHandle ap(Object onNext) {
         return subscribe(onNext);
     }
 
     /** Re-emits what the upstream emits through the given handler. */
     private Observable2 lift(java.util.function.BiConsumer<Emitter, Object> onValue) {
-        return new Observable2(e -> {
-            MessageEvent upstream = subscribe((Consumer<Object>) value -> onValue.accept(e, value), (Consumer<Throwable>) e::error, e::complete);
+        return make(e -> {
+            DisposableHandle upstream = subscribe((Consumer<Object>) value -> onValue.accept(e, value), (Consumer<Throwable>) e::error, e::complete);
             e.setCancellable(upstream::dispose);
         });
     }
@@ -281,9 +313,9 @@ public class Observable2 {
 
     /** Mirrors the stream the function maps the latest value to, dropping the one before. */
     public Observable2 switchMap(Object function) {
-        return new Observable2(e -> {
-            MessageEvent[] current = {null};
-            MessageEvent upstream = subscribe((Consumer<Object>) value -> {
+        return make(e -> {
+            DisposableHandle[] current = {null};
+            DisposableHandle upstream = subscribe((Consumer<Object>) value -> {
                 if (current[0] != null) {
                     current[0].dispose();
                 }
@@ -303,10 +335,10 @@ public class Observable2 {
     }
 
     public Observable2 scan(Object initial, Object accumulator) {
-        return new Observable2(e -> {
+        return make(e -> {
             Object[] state = {initial};
             e.next(initial);
-            MessageEvent upstream = subscribe((Consumer<Object>) value -> {
+            DisposableHandle upstream = subscribe((Consumer<Object>) value -> {
                 state[0] = call(accumulator, state[0], value);
                 e.next(state[0]);
             }, (Consumer<Throwable>) e::error, e::complete);
@@ -315,17 +347,17 @@ public class Observable2 {
     }
 
     public Observable2 startWith(Object first) {
-        return new Observable2(e -> {
+        return make(e -> {
             e.next(first);
-            MessageEvent upstream = subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) e::error, e::complete);
+            DisposableHandle upstream = subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) e::error, e::complete);
             e.setCancellable(upstream::dispose);
         });
     }
 
     public Observable2 skipFirst() {
-        return new Observable2(e -> {
+        return make(e -> {
             boolean[] skipped = {false};
-            MessageEvent upstream = subscribe((Consumer<Object>) value -> {
+            DisposableHandle upstream = subscribe((Consumer<Object>) value -> {
                 if (skipped[0]) {
                     e.next(value);
                 }
@@ -336,9 +368,9 @@ public class Observable2 {
     }
 
     public Observable2 distinctUntilChanged() {
-        return new Observable2(e -> {
+        return make(e -> {
             Object[] last = {new Object()};
-            MessageEvent upstream = subscribe((Consumer<Object>) value -> {
+            DisposableHandle upstream = subscribe((Consumer<Object>) value -> {
                 if (!Objects.equals(last[0], value)) {
                     last[0] = value;
                     e.next(value);
@@ -364,8 +396,8 @@ public class Observable2 {
     }
 
     public Observable2 firstOrDefault(Object defaultValue) {
-        return new Observable2(e -> {
-            MessageEvent upstream = subscribe((Consumer<Object>) value -> {
+        return make(e -> {
+            DisposableHandle upstream = subscribe((Consumer<Object>) value -> {
                 e.next(value);
                 e.complete();
             }, (Consumer<Throwable>) e::error, () -> {
@@ -388,9 +420,9 @@ public class Observable2 {
 
     /** Emits every value not seen before. */
     public Observable2 distinct() {
-        return new Observable2(e -> {
+        return make(e -> {
             java.util.Set<Object> seen = new java.util.HashSet<>();
-            MessageEvent upstream = subscribe((Consumer<Object>) value -> {
+            DisposableHandle upstream = subscribe((Consumer<Object>) value -> {
                 if (seen.add(value)) {
                     e.next(value);
                 }
@@ -401,9 +433,9 @@ public class Observable2 {
 
     /** Emits one list of every value once the stream completes. */
     public Observable2 toList() {
-        return new Observable2(e -> {
+        return make(e -> {
             List<Object> values = new ArrayList<>();
-            MessageEvent upstream = subscribe((Consumer<Object>) values::add, (Consumer<Throwable>) e::error, () -> {
+            DisposableHandle upstream = subscribe((Consumer<Object>) values::add, (Consumer<Throwable>) e::error, () -> {
                 e.next(values);
                 e.complete();
             });
@@ -413,7 +445,7 @@ public class Observable2 {
 
     /** Runs the action once the stream ends, completed, failed or cancelled. */
     public Observable2 doFinally(Object action) {
-        return new Observable2(e -> {
+        return make(e -> {
             boolean[] ran = {false};
             Runnable once = () -> {
                 if (!ran[0]) {
@@ -421,7 +453,7 @@ public class Observable2 {
                     call(action);
                 }
             };
-            MessageEvent upstream = subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) error -> {
+            DisposableHandle upstream = subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) error -> {
                 e.error(error);
                 once.run();
             }, () -> {
@@ -435,15 +467,15 @@ public class Observable2 {
         });
     }
 
-    public MessageEvent forEach(Object onNext) {
+    public DisposableHandle forEach(Object onNext) {
         return subscribe(onNext);
     }
 
-    public MessageEvent listen(Object onNext) {
+    public DisposableHandle listen(Object onNext) {
         return subscribe(onNext);
     }
 
-    public MessageEvent observe(Object onNext) {
+    public DisposableHandle observe(Object onNext) {
         return subscribe(onNext);
     }
 
@@ -463,16 +495,16 @@ public class Observable2 {
     }
 
     public Observable2 doOnSubscribe(Object action) {
-        return new Observable2(e -> {
+        return make(e -> {
             call(action, e);
-            MessageEvent upstream = subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) e::error, e::complete);
+            DisposableHandle upstream = subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) e::error, e::complete);
             e.setCancellable(upstream::dispose);
         });
     }
 
     public Observable2 doOnCancel(Object action) {
-        return new Observable2(e -> {
-            MessageEvent upstream = subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) e::error, e::complete);
+        return make(e -> {
+            DisposableHandle upstream = subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) e::error, e::complete);
             e.setCancellable(() -> {
                 upstream.dispose();
                 call(action);
@@ -481,8 +513,8 @@ public class Observable2 {
     }
 
     public Observable2 doOnTerminate(Object action) {
-        return new Observable2(e -> {
-            MessageEvent upstream = subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) error -> {
+        return make(e -> {
+            DisposableHandle upstream = subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) error -> {
                 call(action);
                 e.error(error);
             }, () -> {
@@ -494,8 +526,8 @@ public class Observable2 {
     }
 
     public Observable2 doOnComplete(Object action) {
-        return new Observable2(e -> {
-            MessageEvent upstream = subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) e::error, () -> {
+        return make(e -> {
+            DisposableHandle upstream = subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) e::error, () -> {
                 call(action);
                 e.complete();
             });
@@ -504,6 +536,7 @@ public class Observable2 {
     }
 
     /** Delivers on the scheduler when it is an Executor, otherwise on the emitting thread. */
+    @Override
     public Observable2 observeOn(Object scheduler) {
         if (!(scheduler instanceof Executor)) {
             return this;
@@ -556,6 +589,17 @@ public class Observable2 {
      */
     static Object call(Object callback, Object... args) {
         try {
+            if (args.length == 1 && callback instanceof azrk) {
+                return ((azrk) callback).a(args[0]);
+            }
+            if (args.length == 1 && callback instanceof azrg) {
+                ((azrg) callback).a(args[0]);
+                return null;
+            }
+            if (args.length == 0 && callback instanceof azrb) {
+                ((azrb) callback).a();
+                return null;
+            }
             if (args.length == 1 && callback instanceof TransformFunction) {
                 return ((TransformFunction) callback).apply(args[0]);
             }

@@ -2,15 +2,12 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+/** Another name of DisposableRefs. */
 public final class SubscriptionRefs {
     private SubscriptionRefs() {
     }
 
-    /** Clears ref and stops the subscription it held, if any. */
     public static void dispose(AtomicReference ref) {
-        Object current = ref.getAndSet(null);
-        if (current instanceof Subscription) {
-            ((Subscription) current).cancel();
-        }
+        DisposableRefs.dispose(ref);
     }
 }

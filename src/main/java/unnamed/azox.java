@@ -1,29 +1,25 @@
 package unnamed;
 
-/** A stream that only completes or fails (a completable). */
-public abstract class azox extends azpo {
-    static azox of(Source source) {
-        return new azox() {
-            @Override
-            protected void subscribeActual(Sub sub) {
-                source.run(sub);
-            }
-        };
+import java.util.function.Consumer;
+
+/** A stream that only completes or fails (a completable), on Observable2's operators. */
+public class azox extends azpo {
+    azox(Consumer<Emitter> source) {
+        super(source);
     }
 
     /** Completes at once. */
     public static azox g() {
-        return of(Sub::complete);
+        return new azox(Emitter::complete);
     }
 
     public azox t(azpy scheduler) {
-        return of(observeOnSource(this, scheduler));
+        return new azox(observeOn(scheduler)::subscribeActual);
     }
 
     /** Completes or fails as this does; later subscribers see the first outcome again. */
     public azox u() {
-        azpz cached = azpz.of(this::subscribeActual);
-        azpz once = cached.m();
-        return of(sub -> sub.setUpstream(once.subscribe(null, sub::error, sub::complete)));
+        azpz once = azpz.of(this).m();
+        return new azox(e -> e.setUpstream(once.subscribe(null, (Consumer<Throwable>) e::error, e::complete)));
     }
 }

@@ -1,70 +1,64 @@
 package unnamed;
 
-/** A stream that keeps up with slow consumers (a flowable). */
-public abstract class azpd extends azpo {
-    static azpd of(Source source) {
-        return new azpd() {
-            @Override
-            protected void subscribeActual(Sub sub) {
-                source.run(sub);
-            }
-        };
+import java.util.function.Consumer;
+
+/**
+ * Another name of Observable2 (the flowable kind), with the operator names the files call it by.
+ * Observable2 makes every stream as an azpd, so a stream cast between the two names is both.
+ */
+public class azpd extends azpo {
+    azpd(Consumer<Emitter> source) {
+        super(source);
+    }
+
+    protected azpd() {
     }
 
     public static azpd H(Object value) {
-        return of(justSource(value));
+        return (azpd) just(value);
     }
 
     public static azpd f(Object first, Object second, Object combiner) {
-        return of(combineSource(new Object[] {first, second}, combiner));
+        return (azpd) combineLatest(first, second, combiner);
     }
 
     public static azpd g(Object first, Object second, Object third, Object combiner) {
-        return of(combineSource(new Object[] {first, second, third}, combiner));
+        return (azpd) combineLatest(first, second, third, combiner);
     }
 
     public static azpd h(Object first, Object second, Object third, Object fourth, Object combiner) {
-        return of(combineSource(new Object[] {first, second, third, fourth}, combiner));
+        return (azpd) combineLatest(first, second, third, fourth, combiner);
     }
 
     public static azpd i(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth,
             Object combiner) {
-        return of(combineSource(new Object[] {first, second, third, fourth, fifth, sixth}, combiner));
+        return (azpd) combineLatest(first, second, third, fourth, fifth, sixth, combiner);
     }
 
     /** The values of all four streams, as they come. */
     public static azpd M(Object first, Object second, Object third, Object fourth) {
-        return of(mergeSource(new Object[] {first, second, third, fourth}));
+        return (azpd) merge(first, second, third, fourth);
     }
 
     /** Drops values equal to the one before. */
     public azpd p() {
-        return of(distinctSource(this));
+        return (azpd) distinctUntilChanged();
     }
 
     public azpd I(azrk function) {
-        return of(mapSource(this, function));
+        return (azpd) map(function);
     }
 
     public azpd N(azpy scheduler) {
-        return of(observeOnSource(this, scheduler));
+        return (azpd) observeOn(scheduler);
     }
 
-    /** Keeps only the latest value for a slow consumer; values are delivered as they come here. */
+    /** Keeps only the latest value for a slow consumer; delivery is synchronous, so values pass as they come. */
     public azpd O() {
-        return of(this::subscribeActual);
+        return this;
     }
 
-    /** Keeps only the latest value for a slow consumer, like O(). */
     public azpd Q() {
-        return O();
-    }
-
-    public azqm ap(azrg onNext) {
-        return subscribe(onNext, null, null);
-    }
-
-    public azqm aq(azrg onNext, azrg onError) {
-        return subscribe(onNext, onError, null);
+        return this;
     }
 }

@@ -1,98 +1,106 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.Consumer;
 
-/** A stream of exactly one value or an error (a single). */
-public abstract class azpz extends azpo {
-    static azpz of(Source source) {
-        return new azpz() {
-            @Override
-            protected void subscribeActual(Sub sub) {
-                source.run(sub);
-            }
-        };
+/** A stream of exactly one value or an error (a single), on Observable2's operators. */
+public class azpz extends azpo {
+    /** Stands for completion without a value in a cached result. */
+    private static final Object NO_VALUE = new Object();
+
+    azpz(Consumer<Emitter> source) {
+        super(source);
+    }
+
+    /** The stream as a single. */
+    static azpz of(Observable2 stream) {
+        return new azpz(stream::subscribeActual);
     }
 
     /** The value that callable returns, computed on each subscription. */
     public static azpz o(Callable callable) {
-        return of(sub -> {
+        return new azpz(e -> {
             Object value;
             try {
                 value = callable.call();
-            } catch (Exception e) {
-                sub.error(e);
+            } catch (Exception error) {
+                e.error(error);
                 return;
             }
-            sub.next(value);
-            sub.complete();
+            e.next(value);
+            e.complete();
         });
     }
 
     public static azpz v(Object value) {
-        return of(justSource(value));
+        return of(just(value));
     }
 
+    /** Subscribes to this on the scheduler. */
     public azpz B(azpy scheduler) {
-        return of(subscribeOnSource(this, scheduler));
+        return new azpz(e -> scheduler.execute(() -> e.setUpstream(
+                subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) e::error, e::complete))));
     }
 
     /** Computes the value once and hands it to every later subscriber. */
     public azpz m() {
-        azpz source = this;
-        AtomicReference<Object[]> result = new AtomicReference<>();
-        java.util.List<Sub> waiting = new java.util.ArrayList<>();
-        AtomicReference<Boolean> started = new AtomicReference<>(false);
-        return of(sub -> {
+        List<Emitter> waiting = new ArrayList<>();
+        Object[][] result = {null};
+        AtomicBoolean started = new AtomicBoolean();
+        return new azpz(e -> {
             Object[] done;
             synchronized (waiting) {
-                done = result.get();
+                done = result[0];
                 if (done == null) {
-                    waiting.add(sub);
+                    waiting.add(e);
                 }
             }
             if (done != null) {
-                replay(sub, done);
+                replay(e, done);
                 return;
             }
             if (started.compareAndSet(false, true)) {
-                source.subscribe(v -> finish(waiting, result, new Object[] {true, v}),
-                        e -> finish(waiting, result, new Object[] {false, e}),
-                        () -> finish(waiting, result, new Object[] {true, Sub.DONE}));
+                subscribe((Consumer<Object>) v -> finish(waiting, result, new Object[] {true, v}),
+                        (Consumer<Throwable>) error -> finish(waiting, result, new Object[] {false, error}),
+                        () -> finish(waiting, result, new Object[] {true, NO_VALUE}));
             }
         });
     }
 
-    private static void finish(java.util.List<Sub> waiting, AtomicReference<Object[]> result, Object[] done) {
-        java.util.List<Sub> subs;
+    /** done is {true, value} or {false, error}. */
+    private static void finish(List<Emitter> waiting, Object[][] result, Object[] done) {
+        List<Emitter> emitters;
         synchronized (waiting) {
-            if (result.get() != null) {
+            if (result[0] != null) {
                 return;
             }
-            result.set(done);
-            subs = new java.util.ArrayList<>(waiting);
+            result[0] = done;
+            emitters = new ArrayList<>(waiting);
             waiting.clear();
         }
-        subs.forEach(sub -> replay(sub, done));
+        emitters.forEach(e -> replay(e, done));
     }
 
-    private static void replay(Sub sub, Object[] done) {
+    private static void replay(Emitter e, Object[] done) {
         if ((Boolean) done[0]) {
-            if (done[1] != Sub.DONE) {
-                sub.next(done[1]);
+            if (done[1] != NO_VALUE) {
+                e.next(done[1]);
             }
-            sub.complete();
+            e.complete();
         } else {
-            sub.error(done[1]);
+            e.error((Throwable) done[1]);
         }
     }
 
     public azpz x(azpy scheduler) {
-        return of(observeOnSource(this, scheduler));
+        return of(observeOn(scheduler));
     }
 
     public azpz w(azrk function) {
-        return of(mapSource(this, function));
+        return of(map(function));
     }
 
     public azpz r(azrk function) {
@@ -101,11 +109,10 @@ public abstract class azpz extends azpo {
 
     /** Completes when the value arrives, dropping it. */
     public azox e() {
-        azpz source = this;
-        return azox.of(sub -> sub.setUpstream(source.subscribe(v -> sub.complete(), sub::error, null)));
+        return new azox(e -> e.setUpstream(subscribe((Consumer<Object>) v -> e.complete(), (Consumer<Throwable>) e::error, null)));
     }
 
     public azqm I(azrg onSuccess) {
-        return subscribe(onSuccess, null, null);
+        return subscribe(onSuccess);
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** A subscription that can be cancelled (a DisposableHandle that tells whether it was). */
-public interface azqm extends DisposableHandle {
-    /** Whether it was disposed. */
+/** Another name of DisposableHandle, asked with sT() whether it was disposed. */
+public interface azqm {
+    void dispose();
+
     boolean sT();
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/** Another name of barf's subscription helpers. */
+/** Another name of DisposableRefs. */
 public final class azro {
     private azro() {
     }
 
     public static boolean c(AtomicReference ref) {
-        return barf.dispose(ref);
+        return DisposableRefs.dispose(ref);
     }
 }

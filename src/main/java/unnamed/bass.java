@@ -10,7 +10,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class bass extends azpd {
     private static final Object NONE = new Object();
     private final boolean replayLatest;
-    private final List<Sub> subscribers = new CopyOnWriteArrayList<>();
+    private final List<Emitter> subscribers = new CopyOnWriteArrayList<>();
     private volatile Object latest;
 
     protected bass(boolean replayLatest, Object initial) {
@@ -29,37 +29,20 @@ public class bass extends azpd {
     }
 
     @Override
-    protected void subscribeActual(Sub sub) {
-        subscribers.add(sub);
-        sub.setUpstream(new azqm() {
-            private volatile boolean disposed;
-
-            @Override
-            public void dispose() {
-                disposed = true;
-                subscribers.remove(sub);
-            }
-
-            @Override
-            public boolean sT() {
-                return disposed;
-            }
-        });
+    protected void subscribeActual(Emitter emitter) {
+        subscribers.add(emitter);
+        emitter.setCancellable(() -> subscribers.remove(emitter));
         Object value = latest;
         if (replayLatest && value != NONE) {
-            sub.next(value);
+            emitter.next(value);
         }
     }
 
     /** Pushes a value to every subscriber. */
     public void vS(Object value) {
         latest = value;
-        for (Sub sub : subscribers) {
-            if (sub.sT()) {
-                subscribers.remove(sub);
-            } else {
-                sub.next(value);
-            }
+        for (Emitter emitter : subscribers) {
+            emitter.next(value);
         }
     }
 

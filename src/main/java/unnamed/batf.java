@@ -10,8 +10,8 @@ public final class batf extends bass {
     }
 
     @Override
-    protected void subscribeActual(Sub sub) {
-        target.subscribeActual(sub);
+    protected void subscribeActual(Emitter emitter) {
+        target.subscribeActual(emitter);
     }
 
     @Override
