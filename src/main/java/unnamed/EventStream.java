@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A stream of events pushed by emit(): another name of the subject bass (so also an Observable2
- * and an azpd, whose operator names some files call on it). The holders that expose their stream
+ * A stream of events pushed by emit(): the subject bass that passes on only the events pushed
+ * after one subscribes (so also an Observable2 and an azpd, whose operator names some files call on
+ * it); basy, base, EventRelay and EventBus are other names of it. The holders that expose their stream
  * as events, stream or a read this object under each name.
  */
 public class EventStream extends bass {
@@ -14,9 +15,9 @@ public class EventStream extends bass {
         super(false, none());
     }
 
-    /** A stream that also hands its latest event to each new subscriber. */
-    EventStream(boolean replayLatest) {
-        super(replayLatest, none());
+    /** A stream that also hands its latest event (initial, until the first) to each new subscriber. */
+    EventStream(boolean replayLatest, Object initial) {
+        super(replayLatest, initial);
     }
 
     public static EventStream create() {

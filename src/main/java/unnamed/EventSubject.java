@@ -1,9 +1,16 @@
 package unnamed;
 
-/** A stream that remembers its latest value and hands it to each new subscriber. */
+/**
+ * A stream that remembers its latest value and hands it to each new subscriber. StateSubject,
+ * ValueSubject and basb are other names of it.
+ */
 public class EventSubject extends EventStream {
     public EventSubject() {
-        super(true);
+        super(true, none());
+    }
+
+    EventSubject(Object initial) {
+        super(true, initial);
     }
 
     public static EventSubject create() {

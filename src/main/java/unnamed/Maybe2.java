@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * A deferred result of at most one value: one known now (just), none (empty), or the one a source
- * emits when subscribed (create). It runs on the Observable2 it wraps.
+ * Another name of MaybeStream: one value known now (just), none (empty), or the one a source emits
+ * when subscribed (create). Its callers read it as the stream field, too.
  */
-public final class Maybe2 {
-    public final Observable2 stream;
+public final class Maybe2 extends MaybeStream {
+    public final Observable2 stream = this;
 
     private Maybe2(Observable2 stream) {
-        this.stream = stream;
+        super(stream);
     }
 
     public static Maybe2 just(Object value) {
@@ -26,11 +26,10 @@ public final class Maybe2 {
 
     /** Continues with the Maybe2 the function returns for the value. */
     public Maybe2 flatMap(Function2 function) {
-        TransformFunction next = value -> ((Maybe2) Observable2.call(function, value)).stream;
-        return new Maybe2(stream.switchMap(next).firstElement());
+        return new Maybe2(chain(function));
     }
 
     public Maybe2 filter(Predicate2 predicate) {
-        return new Maybe2(stream.filter(predicate));
+        return new Maybe2(filter((Object) predicate));
     }
 }

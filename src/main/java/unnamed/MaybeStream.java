@@ -1,28 +1,25 @@
 package unnamed;
 
-/** A stream of at most one value, kept as the Observable2 that carries it. */
-public final class MaybeStream {
-    private final Observable2 stream;
-
+/**
+ * A stream of at most one value (a maybe): an Observable2 that ends after its first value. Maybe2
+ * is another name of it.
+ */
+public class MaybeStream extends azpo {
     public MaybeStream(Observable2 stream) {
-        this.stream = stream;
+        super(stream.firstElement()::subscribeActual);
     }
 
     /** Maps the value. */
     public MaybeStream transform(Object function) {
-        return new MaybeStream(stream.map(function));
+        return new MaybeStream(map(function));
     }
 
-    /** Continues with the stream the function returns for the value (a MaybeStream or Observable2). */
+    /** Continues with the stream the function returns for the value. */
     public MaybeStream chain(Object function) {
-        TransformFunction next = value -> {
-            Object result = Observable2.call(function, value);
-            return result instanceof MaybeStream ? ((MaybeStream) result).stream : result;
-        };
-        return new MaybeStream(stream.switchMap(next).firstElement());
+        return new MaybeStream(switchMap(function));
     }
 
     public Observable2 toObservable() {
-        return stream;
+        return this;
     }
 }

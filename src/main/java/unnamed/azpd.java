@@ -61,4 +61,12 @@ public class azpd extends azpo {
     public azpd Q() {
         return this;
     }
+
+    public azqm ap(azrg onNext) {
+        return subscribe(onNext);
+    }
+
+    public azqm aq(azrg onNext, azrg onError) {
+        return subscribe(onNext, onError);
+    }
 }

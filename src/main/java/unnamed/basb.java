@@ -1,9 +1,8 @@
 package unnamed;
 
-/** A subject that hands its latest value to each new subscriber. */
-public final class basb extends bass {
+/** Another name of StateSubject: hands its latest value to each new subscriber. */
+public final class basb extends StateSubject {
     private basb() {
-        super(true, none());
     }
 
     public static basb aF() {

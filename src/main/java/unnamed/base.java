@@ -1,9 +1,8 @@
 package unnamed;
 
-/** A subject for events: subscribers get only the events pushed after they subscribe. */
-public final class base extends bass {
+/** Another name of EventStream: subscribers get only the events pushed after they subscribe. */
+public final class base extends EventStream {
     private base() {
-        super(false, none());
     }
 
     public static base aF() {

@@ -4,8 +4,10 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * A stream that code pushes values into with vS (a subject). A replaying one hands its latest
- * value to each new subscriber; the others (basb, basy, base, batf) are names of this one.
+ * A stream that code pushes values into with vS (a subject), on Observable2. A replaying one hands
+ * its latest value to each new subscriber. Its kinds extend it under their names: EventStream
+ * (basy, base, EventRelay, EventBus) passes on only later values, EventSubject (StateSubject,
+ * ValueSubject, basb) replays the latest, and batf pushes one at a time.
  */
 public class bass extends azpd {
     private static final Object NONE = new Object();

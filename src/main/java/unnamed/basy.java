@@ -1,9 +1,8 @@
 package unnamed;
 
-/** A subject that passes on only the values pushed after one subscribes (a relay). */
-public final class basy extends bass {
+/** Another name of EventStream: passes on only the values pushed after one subscribes (a relay). */
+public final class basy extends EventStream {
     private basy() {
-        super(false, none());
     }
 
     public static basy g() {
