@@ -2,29 +2,18 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Consumer;
 
 /** An event stream under the name some files give it, with latest-of-each combining. */
 public class EventObservable extends EventStream {
-    /** Emits the combiner's result over the latest value of every source, once all have one. */
+    /**
+     * Emits the combiner's result over the list of the latest value of every source, once all have
+     * one. It listens from now on, as an event stream does.
+     */
     public static EventObservable combineLatest(List<? extends EventStream> sources, Object combiner) {
         EventObservable combined = new EventObservable();
-        Object[] latest = new Object[sources.size()];
-        boolean[] seen = new boolean[sources.size()];
-        for (int i = 0; i < latest.length; i++) {
-            int index = i;
-            sources.get(i).subscribe((java.util.function.Consumer<Object>) value -> {
-                synchronized (latest) {
-                    latest[index] = value;
-                    seen[index] = true;
-                    for (boolean s : seen) {
-                        if (!s) {
-                            return;
-                        }
-                    }
-                    combined.emit(call(combiner, Arrays.asList(latest.clone())));
-                }
-            });
-        }
+        combineValues(sources.toArray(), values -> call(combiner, Arrays.asList(values)))
+                .subscribe((Consumer<Object>) combined::emit);
         return combined;
     }
 }

@@ -199,7 +199,8 @@ public class Observable2 extends StreamSource {
      */
     public static Observable2 combineLatest(Object... sourcesAndCombiner) {
         Object[] sources = Arrays.copyOf(sourcesAndCombiner, sourcesAndCombiner.length - 1);
-        return combineLatestArray(sources, sourcesAndCombiner[sourcesAndCombiner.length - 1]);
+        Object combiner = sourcesAndCombiner[sourcesAndCombiner.length - 1];
+        return combineValues(sources, values -> call(combiner, values));
     }
 
     public static Observable2 combineLatest2(Object... sourcesAndCombiner) {
@@ -222,7 +223,13 @@ public class Observable2 extends StreamSource {
         return combineLatest(sourcesAndCombiner);
     }
 
+    /** Here the combiner takes the array of latest values as its one argument. */
     public static Observable2 combineLatestArray(Object[] sources, Object combiner, Object... bufferSize) {
+        return combineValues(sources, values -> call(combiner, (Object) values));
+    }
+
+    /** The combiner's result over the latest value of every source (in order), once all have one. */
+    static Observable2 combineValues(Object[] sources, java.util.function.Function<Object[], Object> combiner) {
         return make(e -> {
             Object[] latest = new Object[sources.length];
             boolean[] seen = new boolean[sources.length];
@@ -237,7 +244,7 @@ public class Observable2 extends StreamSource {
                             missing[0]--;
                         }
                         if (missing[0] == 0) {
-                            e.next(call(combiner, latest.clone()));
+                            e.next(combiner.apply(latest.clone()));
                         }
                     }
                 }, (Consumer<Throwable>) e::error, null);
