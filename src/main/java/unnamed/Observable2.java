@@ -387,6 +387,11 @@ public class Observable2 extends StreamSource {
         });
     }
 
+    /** distinctUntilChanged under azpd's name, which files also call on an Observable2. */
+    public Observable2 p() {
+        return distinctUntilChanged();
+    }
+
     public Observable2 distinctValues() {
         return distinctUntilChanged();
     }

@@ -41,6 +41,7 @@ public class azpd extends azpo {
     }
 
     /** Drops values equal to the one before. */
+    @Override
     public azpd p() {
         return (azpd) distinctUntilChanged();
     }
