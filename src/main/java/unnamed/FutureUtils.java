@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
@@ -24,15 +25,17 @@ import java.util.function.Function;
 
 /**
  * The app's future helpers (immediate, submitted, transformed and combined futures) and a few
- * small value checks; the basic futures come from akxo. FutureUtil, FutureTransforms, FutureValues
- * and FutureCallbacks hand on here.
+ * small value checks. akxo (short names), FutureUtil, FutureTransforms, FutureValues and
+ * FutureCallbacks hand on here.
  */
 public final class FutureUtils {
     private FutureUtils() {
     }
 
     public static ListenableFuture immediateFuture(Object value) {
-        return akxo.cc(value);
+        ListenableFuture future = new ListenableFuture();
+        future.completeWith(value, null);
+        return future;
     }
 
     public static ListenableFuture immediate(Object value) {
@@ -40,12 +43,37 @@ public final class FutureUtils {
     }
 
     public static ListenableFuture immediateFailedFuture(Throwable error) {
-        return akxo.cb(error);
+        ListenableFuture future = new ListenableFuture();
+        future.completeWith(null, error);
+        return future;
     }
 
     /** The value of a finished future; a failure is thrown unchecked. */
     public static Object getDone(Future future) {
-        return akxo.ck(future);
+        if (!future.isDone()) {
+            throw new IllegalStateException("Future was expected to be done: " + future);
+        }
+        return getUnchecked(future);
+    }
+
+    /** Waits for the future's value; a failure is rethrown unchecked. */
+    public static Object getUnchecked(Future future) {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                } catch (ExecutionException e) {
+                    throw new IllegalStateException(e.getCause());
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 
     /** getDone under the name ck: the value of a finished future. */
@@ -69,6 +97,12 @@ public final class FutureUtils {
         if (function instanceof Function2) {
             return ((Function2) function).apply(input);
         }
+        if (function instanceof akhr) {
+            return ((akhr) function).apply(input);
+        }
+        if (function instanceof TransformFunction) {
+            return ((TransformFunction) function).apply(input);
+        }
         if (function instanceof Callable) {
             return ((Callable) function).call();
         }
@@ -88,12 +122,14 @@ public final class FutureUtils {
         }
     }
 
-    /** Makes result follow source: same value, same failure. */
+    /** Makes result follow source, which is done: same value, same failure, cancelled with it. */
     static void follow(Future source, ListenableFuture result) {
         try {
             result.completeWith(source.get(), null);
         } catch (ExecutionException e) {
             result.completeWith(null, e.getCause());
+        } catch (CancellationException e) {
+            result.cancel(false);
         } catch (Throwable e) {
             result.completeWith(null, e);
         }
@@ -109,26 +145,16 @@ public final class FutureUtils {
     }
 
     public static ListenableFuture submit(Callable task, Object executor) {
-        return akxo.cg(task, executor(executor));
+        return transform(immediateFuture(null), (Function2) ignored -> task.call(), executor);
     }
 
     /** Runs a task that itself answers a future, and follows that future. */
     public static ListenableFuture submitAsync(Callable task, Object executor) {
-        return akxo.cf(task, executor(executor));
+        return transformAsync(immediateFuture(null), (Function2) ignored -> task.call(), executor);
     }
 
     public static ListenableFuture transform(ListenableFuture input, Object function, Object executor) {
-        ListenableFuture result = new ListenableFuture();
-        input.addListener(() -> {
-            try {
-                result.completeWith(apply(function, getDone(input)), null);
-            } catch (IllegalStateException e) {
-                result.completeWith(null, e.getCause() != null ? e.getCause() : e);
-            } catch (Throwable e) {
-                result.completeWith(null, e);
-            }
-        }, executor(executor));
-        return result;
+        return chain(input, function, executor, false);
     }
 
     /** transform for an owner (a preference or fragment) that the value is meant for. */
@@ -136,15 +162,33 @@ public final class FutureUtils {
         return transform(input, function, FutureCallbacks.directExecutor);
     }
 
-    /** Like transform, with a function that answers a future to follow. */
+    /**
+     * Like transform, with a function that answers a future to follow. A plain value that it answers
+     * is taken as done, since the callers' steps (akcb.d, akcb.w) answer either.
+     */
     public static ListenableFuture transformAsync(ListenableFuture input, Object function, Object executor) {
+        return chain(input, function, executor, true);
+    }
+
+    /** Runs function on the input's value once it has succeeded; a failure passes through. */
+    private static ListenableFuture chain(ListenableFuture input, Object function, Object executor, boolean async) {
         ListenableFuture result = new ListenableFuture();
         input.addListener(() -> {
+            Object value;
             try {
-                ListenableFuture inner = (ListenableFuture) apply(function, getDone(input));
-                inner.addListener(() -> follow(inner, result), Runnable::run);
-            } catch (IllegalStateException e) {
-                result.completeWith(null, e.getCause() != null ? e.getCause() : e);
+                value = input.get();
+            } catch (Throwable e) {
+                follow(input, result);
+                return;
+            }
+            try {
+                Object out = apply(function, value);
+                if (async && out instanceof ListenableFuture) {
+                    ListenableFuture inner = (ListenableFuture) out;
+                    inner.addListener(() -> follow(inner, result), Runnable::run);
+                } else {
+                    result.completeWith(out, null);
+                }
             } catch (Throwable e) {
                 result.completeWith(null, e);
             }

@@ -1,11 +1,13 @@
 package unnamed;
 
-/** A present OptionalValue: reference is the value it holds. */
-public final class OptionalHolder<T> extends OptionalValue<T> {
-    public final T reference;
+/** A present OptionalValue (also an akii): reference (and value) is the value it holds. */
+public final class OptionalHolder extends akii {
+    public final Object reference;
+    public final Object value;
 
-    public OptionalHolder(T reference) {
+    public OptionalHolder(Object reference) {
         super(reference);
         this.reference = reference;
+        this.value = reference;
     }
 }

@@ -1,15 +1,13 @@
 package unnamed;
 
 /** OptionalValue under the name some files use. */
-public final class OptionalRef<T> extends OptionalValue<T> {
-    private OptionalRef(T value) {
+public class OptionalRef<T> extends OptionalValue<T> {
+    OptionalRef(T value) {
         super(value);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> OptionalRef<T> of(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return new OptionalRef<>(value);
+        return (OptionalRef<T>) (OptionalRef) OptionalValue.of(value);
     }
 }

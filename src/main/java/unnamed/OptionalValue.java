@@ -1,24 +1,29 @@
 package unnamed;
 
-/** A value that may be absent (the files' guava-style Optional); a present one is an OptionalHolder. */
+import java.util.Objects;
+
+/**
+ * A value that may be absent (the files' guava-style Optional). The files hold the same optionals
+ * under several names, and cast them from one to another, so the names form one line of classes:
+ * OptionalValue, OptionalRef, akid (short names), then a present one (akii, OptionalHolder) or an
+ * absent one (akgo, EmptyState). Every optional is made as an OptionalHolder or an EmptyState, so
+ * each one can be held under any of the names.
+ */
 public class OptionalValue<T> {
-    private static final OptionalValue<Object> ABSENT = new OptionalValue<>(null);
     private final T value;
 
-    protected OptionalValue(T value) {
+    OptionalValue(T value) {
         this.value = value;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> OptionalValue<T> of(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return new OptionalHolder<>(value);
+        return (OptionalValue<T>) (OptionalValue) new OptionalHolder(Objects.requireNonNull(value));
     }
 
     @SuppressWarnings("unchecked")
     public static <T> OptionalValue<T> absent() {
-        return (OptionalValue<T>) ABSENT;
+        return (OptionalValue<T>) (OptionalValue) EmptyState.INSTANCE;
     }
 
     public static <T> OptionalValue<T> fromNullable(T value) {
@@ -55,5 +60,20 @@ public class OptionalValue<T> {
     /** The mapped value, or absent when this is absent. */
     public OptionalValue<Object> transform(TransformFunction function) {
         return value == null ? absent() : of(function.apply(value));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof OptionalValue && Objects.equals(value, ((OptionalValue<?>) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return value == null ? "Optional.absent()" : "Optional.of(" + value + ")";
     }
 }

@@ -1,34 +1,12 @@
 package unnamed;
 
-/** The absent optional value. */
-public final class akgo extends akid {
-    public static final akgo a = new akgo();
+/** The absent optional value under its short name; it is made as an EmptyState. */
+public abstract class akgo extends akid {
+    // Its own object rather than EmptyState.INSTANCE: a subclass's field read here could still be
+    // null while the classes are initialized. Absent values are equal to each other.
+    public static final akgo a = new EmptyState();
 
-    private akgo() {
-    }
-
-    @Override
-    public boolean h() {
-        return false;
-    }
-
-    @Override
-    public Object c() {
-        throw new IllegalStateException("Optional.get() cannot be called on an absent value");
-    }
-
-    @Override
-    public Object e(Object fallback) {
-        return fallback;
-    }
-
-    @Override
-    public Object f() {
-        return null;
-    }
-
-    @Override
-    public akid b(akhr function) {
-        return this;
+    akgo() {
+        super(null);
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Optional value: present (akii) or absent (akgo). */
-public abstract class akid {
+/** OptionalValue under its short names: present (akii) or absent (akgo). */
+public abstract class akid extends OptionalRef<Object> {
+    akid(Object value) {
+        super(value);
+    }
+
     /** The absent value. */
     public static akid i() {
         return akgo.a;
@@ -9,29 +13,36 @@ public abstract class akid {
 
     /** The value if it is not null, else absent. */
     public static akid j(Object value) {
-        return value == null ? akgo.a : new akii(value);
+        return (akid) fromNullable(value);
     }
 
     /** A present value; the value must not be null. */
     public static akid k(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return new akii(value);
+        return (akid) of(value);
     }
 
     /** Whether a value is present. */
-    public abstract boolean h();
+    public boolean h() {
+        return isPresent();
+    }
 
     /** The value; fails when absent. */
-    public abstract Object c();
+    public Object c() {
+        return get();
+    }
 
     /** The value, or fallback when absent. */
-    public abstract Object e(Object fallback);
+    public Object e(Object fallback) {
+        return or(fallback);
+    }
 
     /** The value, or null when absent. */
-    public abstract Object f();
+    public Object f() {
+        return orNull();
+    }
 
     /** The value mapped by function, or absent. */
-    public abstract akid b(akhr function);
+    public akid b(akhr function) {
+        return (akid) transform(function::apply);
+    }
 }

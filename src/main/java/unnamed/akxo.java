@@ -4,11 +4,10 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Arrays;
 import java.util.Objects;
 import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
-/** Static helpers under their short names: futures (handed on to FutureUtils), null checks, list equality. */
+/** Static helpers under their short names: futures (handed on to FutureUtils, which holds them), null checks, list equality. */
 public final class akxo {
     private akxo() {
     }
@@ -40,22 +39,7 @@ public final class akxo {
 
     /** Waits for the future's value; a failure is rethrown unchecked. */
     public static <T> T cw(Future future) {
-        boolean interrupted = false;
-        try {
-            while (true) {
-                try {
-                    return (T) future.get();
-                } catch (InterruptedException e) {
-                    interrupted = true;
-                } catch (ExecutionException e) {
-                    throw new IllegalStateException(e.getCause());
-                }
-            }
-        } finally {
-            if (interrupted) {
-                Thread.currentThread().interrupt();
-            }
-        }
+        return (T) FutureUtils.getUnchecked(future);
     }
 
     /** A future that succeeds once every future has succeeded; its d(...) then runs a callable. */
