@@ -1,18 +1,20 @@
 package unnamed;
 
-import java.util.Arrays;
-
 /** Another name for ItemSet. */
-public final class FrozenSet<E> extends ItemSet<E> {
-    private FrozenSet(Iterable<? extends E> source) {
+public abstract class FrozenSet<E> extends akov<E> {
+    FrozenSet(Iterable<? extends E> source) {
         super(source);
     }
 
     public static FrozenSet of(Object... items) {
-        return new FrozenSet(Arrays.asList(items));
+        return (FrozenSet) ItemSet.of(items);
     }
 
     public static FrozenSet copyOf(Iterable items) {
-        return items instanceof FrozenSet ? (FrozenSet) items : new FrozenSet(items);
+        return (FrozenSet) ItemSet.copyOf(items);
+    }
+
+    public static FrozenSetBuilder builder() {
+        return new FrozenSetBuilder();
     }
 }

@@ -1,28 +1,57 @@
 package unnamed;
 
+import java.util.AbstractSet;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
+import java.util.Set;
 
-/** The readable name of the immutable set akov (insertion order kept). FrozenSet is a further name. */
-public class ItemSet<E> extends akov<E> {
-    protected ItemSet(Iterable<? extends E> source) {
-        super(copy(source));
-    }
+/**
+ * Immutable set that keeps its insertion order. The files hold the same sets under several names
+ * and cast from one to another, so the names form one line of classes: ItemSet, akov (short
+ * names), FrozenSet, then aksg, the kind that every set is made as.
+ */
+public abstract class ItemSet<E> extends AbstractSet<E> {
+    private final Set<E> items;
 
-    private static <E> LinkedHashSet<E> copy(Iterable<? extends E> source) {
-        LinkedHashSet<E> items = new LinkedHashSet<>();
+    ItemSet(Iterable<? extends E> source) {
+        Set<E> copy = new LinkedHashSet<>();
         for (E item : source) {
-            items.add(item);
+            copy.add(item);
         }
-        return items;
+        this.items = Collections.unmodifiableSet(copy);
     }
 
     public static ItemSet of(Object... items) {
-        return new ItemSet(Arrays.asList(items));
+        return copyOf(Arrays.asList(items));
+    }
+
+    /** The items as a set: itself if it is one already. */
+    public static ItemSet copyOf(Iterable items) {
+        return items instanceof ItemSet ? (ItemSet) items : new aksg(items);
+    }
+
+    public static ItemSetBuilder builder() {
+        return new FrozenSetBuilder();
+    }
+
+    /** A builder sized for the given number of items. */
+    public static SetBuilder builder(int expectedSize) {
+        return new FrozenSetBuilder();
     }
 
     public Iterator<E> elementIterator() {
         return iterator();
+    }
+
+    @Override
+    public Iterator<E> iterator() {
+        return items.iterator();
+    }
+
+    @Override
+    public int size() {
+        return items.size();
     }
 }

@@ -1,28 +1,19 @@
 package unnamed;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+/** ItemSetBuilder under its short names: h (add), j (addAll), g (build). */
+public abstract class akot extends SetBuilder {
+    akot() {
+    }
 
-/** Builder of an immutable set (akov). */
-public class akot {
-    private final Set<Object> items = new LinkedHashSet<>();
-
-    /** Adds one item. */
     public akot h(Object item) {
-        items.add(item);
-        return this;
+        return (akot) add(item);
     }
 
-    /** Adds every item. */
     public akot j(Iterable<?> more) {
-        for (Object item : more) {
-            items.add(item);
-        }
-        return this;
+        return (akot) addAll(more);
     }
 
-    /** The set built so far. */
     public akov g() {
-        return new akov(new LinkedHashSet<>(items));
+        return (akov) build();
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Collections;
 
-/** The immutable set kind that holds the shared empty set a. */
-public class aksg<E> extends akov<E> {
-    public static final aksg a = new aksg();
+/** The kind every ItemSet (akov, FrozenSet) is made as; a is the shared empty set. */
+public final class aksg<E> extends FrozenSet<E> {
+    public static final aksg a = new aksg(Collections.emptySet());
 
-    private aksg() {
-        super(Collections.emptySet());
+    aksg(Iterable<? extends E> source) {
+        super(source);
     }
 }

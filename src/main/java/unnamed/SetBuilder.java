@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another name for ItemSetBuilder. */
+public abstract class SetBuilder extends ItemSetBuilder {
+    SetBuilder() {
+    }
+}
