@@ -9,7 +9,7 @@ import j$.util.Optional;
  * Produces frames drawn by the host rather than taken from a source. pollFrame is always empty and
  * the sink never finishes.
  */
-public final class FrameColorizer implements FrameSink {
+public final class FrameColorizer implements FrameSink, FrameRenderer {
    private static final Holder logger = Holder.getLogger("utl");
    public final RenderExecutor executor;
    public FrameListener listener;

@@ -82,4 +82,23 @@ public class PlaybackController {
         activeItems.clear();
         selectedById.clear();
     }
+
+    /** The surface decoded video is drawn to. */
+    public android.view.Surface outputSurface;
+    public boolean started;
+
+    public void setOutputSurface(android.view.Surface surface) {
+        this.outputSurface = surface;
+    }
+
+    public void start() {
+        started = true;
+        stopped = false;
+    }
+
+    /** Lets go of the output surface; the controller is not used again. */
+    public void release() {
+        started = false;
+        outputSurface = null;
+    }
 }

@@ -23,4 +23,13 @@ public class RenderTarget {
     public void release() {
         released = true;
     }
+
+    /** A new frame at the target's size, backed by a texture made for it. */
+    public InputFrame obtainFrame() {
+        int[] names = new int[1];
+        android.opengl.GLES20.glGenTextures(1, names, 0);
+        InputFrame frame = new InputFrame(names[0], width, height, 0L);
+        frame.setOnRelease(() -> android.opengl.GLES20.glDeleteTextures(1, names, 0));
+        return frame;
+    }
 }
