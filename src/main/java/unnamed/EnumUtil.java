@@ -106,6 +106,11 @@ public final class EnumUtil {
         return number;
     }
 
+    /** A reel's state from its wire number: 0 (unknown) for a negative number. */
+    public static int resolveState(int number) {
+        return number < 0 ? 0 : number;
+    }
+
     public static int coWatchFailureTypeFromNumber(int number) {
         return number;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The fragment that shows the player. */
+public class PlayerFragment extends FragmentHost {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a reel's endpoint, which may be unset. */
+public class ReelEndpointHolder {
+    public ReelEndpoint endpoint;
+}
