@@ -16,4 +16,8 @@ public final class EncoderConfig {
     public Object handler;
     public int rotation;
     public Object kazooProvider;
+
+    public static EncoderConfigBuilder builder() {
+        return new EncoderConfigBuilder();
+    }
 }
