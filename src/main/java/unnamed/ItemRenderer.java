@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Renders one item from its payload. */
+public class ItemRenderer {
+    public Object payload;
+}
