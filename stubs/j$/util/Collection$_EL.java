@@ -3,16 +3,17 @@ package j$.util;
 
 import java.util.Collection;
 import java.util.function.Consumer;
+import j$.util.stream.Stream;
 
 public final class Collection$_EL {
     private Collection$_EL() {
     }
 
-    public static j$.util.stream.Stream stream(Collection collection) {
-        return new j$.util.stream.Stream(collection.stream());
-    }
-
     public static void forEach(Collection collection, Consumer action) {
         collection.forEach(action);
+    }
+
+    public static <T> Stream<T> stream(Collection<T> collection) {
+        return new Stream<>(collection.stream());
     }
 }

@@ -40,7 +40,7 @@ public final class RecompositionViewModel extends ViewModelBase {
                     recompositionViewModelDataBuilder.defaultAssetItemSelectCommand = (AssetItemSelectCommandOuterClass$AssetItemSelectCommand) ProtoHelper.readProto(bundle, RECOMP_ASSET_ITEM_SELECT_COMMAND_KEY, AssetItemSelectCommandOuterClass$AssetItemSelectCommand.defaultInstance, ExtensionRegistryLite.getGeneratedRegistry());
                 }
                 if (bundle.containsKey(RECOMP_VISUAL_REMIX_SOURCE_KEY)) {
-                    recompositionViewModelDataBuilder.visualRemixSource = (ProjectSettingsProto) ProtoHelper.readProto(bundle, RECOMP_VISUAL_REMIX_SOURCE_KEY, ProjectSettingsProto.defaultInstance, ExtensionRegistryLite.getGeneratedRegistry());
+                    recompositionViewModelDataBuilder.visualRemixSourceData = (ProjectSettingsProto) ProtoHelper.readProto(bundle, RECOMP_VISUAL_REMIX_SOURCE_KEY, ProjectSettingsProto.defaultInstance, ExtensionRegistryLite.getGeneratedRegistry());
                 }
                 // Missing keys read back as null strings, zero width and height, and false for the
                 // user-edu flag.
@@ -55,5 +55,28 @@ public final class RecompositionViewModel extends ViewModelBase {
         // Registered after restoring, so later saves write under the same key this constructor
         // reads.
         savedState.register(RECOMP_VIEW_MODEL_KEY, new SaveStateProvider(this, 12));
+    }
+
+    /** The bundle registered under RECOMP_VIEW_MODEL_KEY: data under the keys the constructor reads. */
+    @Override
+    public Bundle saveState() {
+        Bundle bundle = new Bundle();
+        RecompositionViewModelData data = this.data;
+        if (data == null) {
+            return bundle;
+        }
+        // Messages are kept in the bundle as the objects themselves (see ProtoHelper.readProto).
+        if (data.defaultAssetItemSelectCommand != null) {
+            bundle.putSerializable(RECOMP_ASSET_ITEM_SELECT_COMMAND_KEY, data.defaultAssetItemSelectCommand);
+        }
+        if (data.visualRemixSourceData != null) {
+            bundle.putSerializable(RECOMP_VISUAL_REMIX_SOURCE_KEY, data.visualRemixSourceData);
+        }
+        bundle.putString(RECOMP_VIDEO_URL_BUNDLE_KEY, data.videoUrl);
+        bundle.putString(RECOMP_AUDIO_URL_BUNDLE_KEY, data.audioUrl);
+        bundle.putInt(RECOMP_VIDEO_STREAM_WIDTH_BUNDLE_KEY, data.videoWidth);
+        bundle.putInt(RECOMP_VIDEO_STREAM_HEIGHT_BUNDLE_KEY, data.videoHeight);
+        bundle.putBoolean(RECOMP_SHOULD_SHOW_USER_EDU_KEY, data.shouldShowUserEdu);
+        return bundle;
     }
 }
