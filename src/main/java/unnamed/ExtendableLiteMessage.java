@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of the lite message {@link LiteMessage}. */
-public abstract class ExtendableLiteMessage extends ExtendableProto {
+public abstract class ExtendableLiteMessage extends ExtensibleProto {
 }
