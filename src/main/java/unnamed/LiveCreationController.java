@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import com.google.android.libraries.youtube.rendering.ui.permissions.PermissionDescriptor;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
