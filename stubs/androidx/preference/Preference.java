@@ -29,6 +29,12 @@ public class Preference extends android.preference.Preference {
         j = context;
     }
 
+    public Preference(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+        j = context;
+        t = getKey();
+    }
+
     /** setKey */
     public void K(String key) {
         t = key;

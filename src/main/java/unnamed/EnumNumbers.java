@@ -5,6 +5,11 @@ public final class EnumNumbers {
     private EnumNumbers() {
     }
 
+    /** The number of a proto enum value read off the wire; 0 is the unknown value. */
+    public static int forNumber(int number) {
+        return Math.max(number, 0);
+    }
+
     public static int numberOf(Object value) {
         if (value instanceof Number) {
             return ((Number) value).intValue();

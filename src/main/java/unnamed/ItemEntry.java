@@ -1,11 +1,15 @@
 package unnamed;
 
-/** One entry of a settings or preview list (a proto message); bit 4 of bitField0 marks text as set. */
+/**
+ * One entry of a settings or preview list (a proto message); bit 1 of bitField0 marks endpoint as
+ * set, bit 4 text; command is the row's command when it has one.
+ */
 public final class ItemEntry extends amns {
     public static final ItemEntry DEFAULT_INSTANCE = new ItemEntry();
     public int bitField0;
     public int type;
-    public String text = "";
+    public TextMessage text;
+    public CommandMessage command;
     public PreviewItem item;
     public TrackInfo track;
     public EngagementPayload endpoint;

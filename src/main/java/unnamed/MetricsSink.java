@@ -43,4 +43,37 @@ public final class MetricsSink {
                 return 0;
         }
     }
+
+    /** The first settings entry of this type, if the page has one. */
+    private static ItemEntry entryOfType(java.util.List items, int type) {
+        for (Object item : items) {
+            if (item instanceof ItemEntry && EnumNumbers.forNumber(((ItemEntry) item).type) == type) {
+                return (ItemEntry) item;
+            }
+        }
+        return null;
+    }
+
+    /** The text of the page's first entry of this type, or null when there is none or it has no text. */
+    public static String getStringValue(java.util.List items, int type) {
+        ItemEntry entry = entryOfType(items, type);
+        if (entry == null || (entry.bitField0 & 4) == 0) {
+            return null;
+        }
+        return TextResolver.resolve(entry.text != null ? entry.text : TextMessage.DEFAULT_INSTANCE);
+    }
+
+    public static j$.util.Optional getStringOptional(java.util.List items, int type) {
+        return j$.util.Optional.ofNullable(getStringValue(items, type));
+    }
+
+    /** The command of the page's first entry of this type, if it has one. */
+    public static j$.util.Optional getCommand(java.util.List items, int type) {
+        ItemEntry entry = entryOfType(items, type);
+        return entry == null ? j$.util.Optional.empty() : j$.util.Optional.ofNullable(entry.command);
+    }
+
+    public static j$.util.Optional getCommandOptional(java.util.List items, int type) {
+        return getCommand(items, type);
+    }
 }

@@ -32,4 +32,17 @@ public class SettingsActions {
     public void showHelp(Activity activity, String topic) {
         help.open(activity, topic);
     }
+
+    /** Opens the endpoint of the page's first entry of this type, when it has one (bit 1). */
+    public void handleAction(int itemType) {
+        for (Object item : ((PageState) pageState).getItems()) {
+            if (item instanceof ItemEntry && EnumNumbers.forNumber(((ItemEntry) item).type) == itemType) {
+                ItemEntry entry = (ItemEntry) item;
+                if ((entry.bitField0 & 1) != 0) {
+                    ((NavigationCommand) mode).navigate(entry.endpoint != null ? entry.endpoint : EngagementPayload.DEFAULT_INSTANCE);
+                }
+                return;
+            }
+        }
+    }
 }
