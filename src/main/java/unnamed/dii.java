@@ -19,6 +19,7 @@ import androidx.preference.PreferenceScreen;
 public abstract class dii extends ca {
     public PreferenceManager a;
     private PreferenceScreen screen;
+    private RecyclerView list;
 
     /** onCreatePreferences: names the preference file and builds the screen. */
     public abstract void aL();
@@ -92,7 +93,31 @@ public abstract class dii extends ca {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return f(inflater, container, savedInstanceState);
+        list = f(inflater, container, savedInstanceState);
+        bindScreen();
+        return list;
+    }
+
+    /** Shows the screen's rows in the list, once both exist. */
+    private void bindScreen() {
+        if (list != null && screen != null) {
+            list.ah(c(screen));
+        }
+    }
+
+    /** onCreateAdapter */
+    protected ny c(PreferenceScreen screen) {
+        return new PreferenceListAdapter(this, screen);
+    }
+
+    /** A row was clicked: its own click listener first, then v(). */
+    public final void performPreferenceClick(Preference preference) {
+        Object listener = preference.o;
+        if (listener instanceof android.preference.Preference.OnPreferenceClickListener
+                && ((android.preference.Preference.OnPreferenceClickListener) listener).onPreferenceClick(preference)) {
+            return;
+        }
+        v(preference);
     }
 
     /** onCreateRecyclerView */
@@ -118,6 +143,7 @@ public abstract class dii extends ca {
     /** setPreferenceScreen */
     public void u(PreferenceScreen screen) {
         this.screen = screen;
+        bindScreen();
     }
 
     /** onPreferenceTreeClick: true when the click was handled. */

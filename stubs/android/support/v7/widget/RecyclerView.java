@@ -24,10 +24,34 @@ public class RecyclerView extends FrameLayout {
         super(context, attrs);
     }
 
-    /** setAdapter */
+    /** setAdapter: an app list adapter (ny) has all its rows laid out in a column, redone on change. */
     public void ah(Object adapter) {
         l = adapter;
+        if (adapter instanceof unnamed.ny) {
+            final unnamed.ny rows = (unnamed.ny) adapter;
+            rows.registerObserver(new android.database.DataSetObserver() {
+                @Override
+                public void onChanged() {
+                    if (l == rows) {
+                        showRows(rows);
+                    }
+                }
+            });
+            showRows(rows);
+        }
         requestLayout();
+    }
+
+    private void showRows(unnamed.ny rows) {
+        removeAllViews();
+        android.widget.LinearLayout column = new android.widget.LinearLayout(getContext());
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        for (int i = 0; i < rows.a(); i++) {
+            unnamed.ou holder = rows.g(column, 0);
+            rows.r(holder, i);
+            column.addView(holder.a_2);
+        }
+        addView(column);
     }
 
     /** setLayoutManager */

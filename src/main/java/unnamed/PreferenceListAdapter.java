@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import androidx.preference.Preference;
+import androidx.preference.PreferenceGroup;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The rows of a preference screen, in order, nested groups flattened; a click goes to the fragment. */
+public final class PreferenceListAdapter extends ny {
+    private final dii fragment;
+    private final List<Preference> rows = new ArrayList<>();
+
+    public PreferenceListAdapter(dii fragment, PreferenceGroup screen) {
+        this.fragment = fragment;
+        addRows(screen);
+    }
+
+    private void addRows(PreferenceGroup group) {
+        for (int i = 0; i < group.k(); i++) {
+            Preference preference = group.o(i);
+            rows.add(preference);
+            if (preference instanceof PreferenceGroup) {
+                addRows((PreferenceGroup) preference);
+            }
+        }
+    }
+
+    @Override
+    public int a() {
+        return rows.size();
+    }
+
+    @Override
+    public ou g(ViewGroup parent, int viewType) {
+        return new ou(new FrameLayout(parent.getContext()));
+    }
+
+    @Override
+    public void r(ou holder, int position) {
+        FrameLayout row = (FrameLayout) holder.a_2;
+        Preference preference = rows.get(position);
+        row.removeAllViews();
+        row.addView(preference.getView(null, row));
+        row.setOnClickListener((View view) -> fragment.performPreferenceClick(preference));
+    }
+}
