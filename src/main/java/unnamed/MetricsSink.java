@@ -44,6 +44,11 @@ public final class MetricsSink {
         }
     }
 
+    /** The value of a metrics load that found nothing: no entries. */
+    public static java.util.Map emptyValue() {
+        return java.util.Collections.emptyMap();
+    }
+
     /** The first settings entry of this type, if the page has one. */
     private static ItemEntry entryOfType(java.util.List items, int type) {
         for (Object item : items) {
