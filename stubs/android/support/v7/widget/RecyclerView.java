@@ -48,6 +48,7 @@ public class RecyclerView extends FrameLayout {
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
         for (int i = 0; i < rows.a(); i++) {
             unnamed.ou holder = rows.g(column, 0);
+            holder.c = i;
             rows.r(holder, i);
             column.addView(holder.a_2);
         }
