@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One recomposition editing session. */
+public class RecompositionSession {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the recomposition screen's state comes from. */
+public class ScreenStateProvider {
+}
