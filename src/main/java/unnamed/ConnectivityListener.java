@@ -1,4 +1,6 @@
 package unnamed;
 
-public class ConnectivityListener {
+/** Told when network connectivity changes. */
+public interface ConnectivityListener {
+    void onChanged(ConnectivityEvent event);
 }

@@ -5,4 +5,13 @@ public final class EventBus extends EventStream {
     public void post(Object event) {
         emit(event);
     }
+
+    /** Hands owner's listener the events of that type from now on. */
+    public DisposableHandle subscribe(Object owner, Class<?> type, EventObserver listener) {
+        return subscribe((java.util.function.Consumer<Object>) event -> {
+            if (type.isInstance(event)) {
+                listener.onEvent(event);
+            }
+        });
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a seek goes. */
+public class SeekTarget {
+}
