@@ -7,6 +7,8 @@ public class AccountSettings extends amns {
     public Object secondary;
     public boolean ap;
     public boolean aq;
+    /** Whether the player may overlay the watch panel in landscape fullscreen. */
+    public boolean landscapeOverlay;
 
     public boolean hasPrimary() {
         return primary != null;

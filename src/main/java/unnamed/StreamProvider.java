@@ -124,4 +124,10 @@ public final class StreamProvider {
         int centerY = rect.centerY();
         out.set(centerX - halfWidth, centerY - halfHeight, centerX + halfWidth, centerY + halfHeight);
     }
+
+    /** Whether the account's settings let the player overlay the watch panel in landscape. */
+    public static boolean isLandscapeOverlayEnabled(AccountBindings bindings) {
+        AccountSettings settings = bindings.b().f;
+        return settings != null && settings.landscapeOverlay;
+    }
 }
