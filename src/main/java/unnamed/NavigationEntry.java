@@ -5,4 +5,15 @@ public final class NavigationEntry {
     public int bitField0;
     public EngagementPayload endpoint;
     public Object value;
+    /** The entry's key, and the config that maps keys to the browse ids they open. */
+    public String key;
+    public NavigationConfig config = new NavigationConfig();
+
+    public String getKey() {
+        return key;
+    }
+
+    public NavigationConfig getConfig() {
+        return config;
+    }
 }

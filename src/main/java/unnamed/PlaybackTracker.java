@@ -15,6 +15,8 @@ public final class PlaybackTracker {
     public final Object settings;
     public final Object stateHolder;
     public boolean started;
+    /** The watch-time threshold (ms) the playback filters share; null until configured. */
+    public static Long threshold;
 
     public PlaybackTracker(ObjectSource timer, ObjectSource playerSource, ObjectSource stateHolder, ObjectSource settings, StarterProvider context) {
         this.timer = timer;

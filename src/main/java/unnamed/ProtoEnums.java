@@ -75,4 +75,26 @@ public final class ProtoEnums {
     public static ViewGroup.LayoutParams defaultLayoutParams() {
         return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
+
+    /** The same full-size layout parameters, under the name overlay views use. */
+    public static ViewGroup.LayoutParams v() {
+        return defaultLayoutParams();
+    }
+
+    /**
+     * Whether a stream value counts as set: TRUE, a present Optional (either kind), or any other
+     * non-null value.
+     */
+    public static boolean matches(Object value) {
+        if (value instanceof Boolean) {
+            return (Boolean) value;
+        }
+        if (value instanceof j$.util.Optional) {
+            return ((j$.util.Optional) value).isPresent();
+        }
+        if (value instanceof java.util.Optional) {
+            return ((java.util.Optional) value).isPresent();
+        }
+        return value != null;
+    }
 }

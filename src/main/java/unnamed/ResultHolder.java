@@ -1,4 +1,6 @@
 package unnamed;
 
 public class ResultHolder {
+    /** The name of the result, when it has one. */
+    public String name;
 }
