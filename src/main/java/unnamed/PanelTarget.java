@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a panel command is aimed. */
+public class PanelTarget {
+}
