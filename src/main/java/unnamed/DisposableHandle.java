@@ -1,38 +1,37 @@
 package unnamed;
 
 /**
- * A subscription or other resource that is released by dispose() (a {@link MessageEvent}).
- * isDisposed() is answered by azqm's own check (sT) for the handles that are azqm; the others
- * say when they have been disposed themselves.
+ * A subscription or other resource that is released by dispose(). The files also hold it as azqm
+ * (asking sT()) and as MessageEvent (asking isDisposed()), so this type extends both names and
+ * every subscription is an instance of all three.
  */
-public interface DisposableHandle extends MessageEvent {
+public interface DisposableHandle extends azqm, MessageEvent {
     @Override
     void dispose();
 
     @Override
-    default boolean isDisposed() {
-        return this instanceof azqm && ((azqm) this).sT();
+    boolean isDisposed();
+
+    @Override
+    default boolean sT() {
+        return isDisposed();
     }
 
-    /** A handle whose dispose() runs the action once. */
+    /** A handle that runs the action on its first dispose(). */
     static DisposableHandle of(Runnable action) {
         return new DisposableHandle() {
-            private boolean disposed;
+            private final java.util.concurrent.atomic.AtomicBoolean disposed = new java.util.concurrent.atomic.AtomicBoolean();
 
             @Override
             public void dispose() {
-                synchronized (this) {
-                    if (disposed) {
-                        return;
-                    }
-                    disposed = true;
+                if (disposed.compareAndSet(false, true)) {
+                    action.run();
                 }
-                action.run();
             }
 
             @Override
-            public synchronized boolean isDisposed() {
-                return disposed;
+            public boolean isDisposed() {
+                return disposed.get();
             }
         };
     }

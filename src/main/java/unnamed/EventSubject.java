@@ -1,19 +1,20 @@
 package unnamed;
 
-/** A stream that remembers its latest value and hands it to each new subscriber. */
+/**
+ * A stream that remembers its latest value and hands it to each new subscriber. StateSubject,
+ * ValueSubject and basb are other names of it.
+ */
 public class EventSubject extends EventStream {
-    private volatile Object latest;
-    private volatile boolean hasValue;
+    public EventSubject() {
+        super(true, none());
+    }
+
+    EventSubject(Object initial) {
+        super(true, initial);
+    }
 
     public static EventSubject create() {
         return new EventSubject();
-    }
-
-    @Override
-    public void emit(Object value) {
-        latest = value;
-        hasValue = true;
-        super.emit(value);
     }
 
     public void setValue(Object value) {
@@ -21,19 +22,6 @@ public class EventSubject extends EventStream {
     }
 
     public Object getValue() {
-        return latest;
-    }
-
-    public EventStream asObservable() {
-        return this;
-    }
-
-    @Override
-    public DisposableHandle subscribe(Object subscriber) {
-        DisposableHandle handle = super.subscribe(subscriber);
-        if (hasValue) {
-            call(subscriber, latest);
-        }
-        return handle;
+        return aX();
     }
 }

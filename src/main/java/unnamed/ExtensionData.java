@@ -11,14 +11,4 @@ public final class ExtensionData extends amns {
     public int presenceBits;
     public Object trackingParams;
     public int visualElementId;
-
-    @Override
-    public MessageBuilder createBuilder() {
-        return new MessageBuilder(this);
-    }
-
-    @Override
-    public MessageBuilder toBuilder() {
-        return (MessageBuilder) createBuilder(this);
-    }
 }
