@@ -1,4 +1,9 @@
 package unnamed;
 
 public class ConfigUtil {
+    /** The power-save config a source holds (directly or through its provider). */
+    public static PowerSaveConfig getConfig(Object source) {
+        Object config = source instanceof Provider ? ((Provider) source).get() : source;
+        return (PowerSaveConfig) config;
+    }
 }
