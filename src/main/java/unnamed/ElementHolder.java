@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Message holding an element and its style; bit 1 says element is set. */
-public final class ElementHolder extends amns {
+public class ElementHolder extends amns {
     public int bitField;
     public ExtendableMessage element;
     public int style;

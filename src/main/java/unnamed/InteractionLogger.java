@@ -82,4 +82,12 @@ public interface InteractionLogger {
     default void attachToView(MessageLite payload, ElementAction dest, View srcView) {}
 
     default void logInteractionType(int visualElementId, LoggedElement describeContents, InteractionData describeContents2) {}
+
+    default void logInteraction(LoggedElement element, InteractionData data) { logInteraction(element, (LoggingContext) null, data); }
+
+    /** A parent element shown on screen. */
+    default void logVisibility(LoggedElement element) { logShown(element, null); }
+
+    /** A child element shown under its parent. */
+    default void logChildVisibility(LoggedElement child, LoggedElement parent) { logChildElement(child, parent); }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The response an element was rendered from. */
+public class ElementResponse {
+}
