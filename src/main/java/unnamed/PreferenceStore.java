@@ -3,6 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Executor;
+import java.util.function.Consumer;
+
 /** Shared preferences of the creation tools, and the failure that stopped them loading, if any. */
 public class PreferenceStore {
     public final Context context;
@@ -24,5 +29,27 @@ public class PreferenceStore {
 
     public void onLoadFailed(RuntimeException error) {
         loadFailure = error;
+    }
+
+    /** The stored preferences, as a finished future (they are read in place). */
+    public ListenableFuture readFlag() {
+        ListenableFuture<Object> future = new ListenableFuture<>();
+        future.completeWith(preferences, null);
+        return future;
+    }
+
+    /** Applies update (a Consumer of the editor) on executor and commits; the future gives whether the commit succeeded. */
+    public ListenableFuture setFlag(Object update, Executor executor) {
+        ListenableFuture<Object> future = new ListenableFuture<>();
+        executor.execute(() -> {
+            try {
+                SharedPreferences.Editor editor = preferences.edit();
+                ((Consumer) update).accept(editor);
+                future.completeWith(editor.commit(), null);
+            } catch (RuntimeException e) {
+                future.completeWith(null, e);
+            }
+        });
+        return future;
     }
 }

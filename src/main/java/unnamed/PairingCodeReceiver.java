@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Shows a TV pairing code ("" clears it). */
+public interface PairingCodeReceiver {
+    void setCode(String code);
+}
