@@ -11,6 +11,7 @@ public class SupportActionBar {
     public final Toolbar toolbar;
     public int displayOptions = DISPLAY_SHOW_TITLE;
     public View customView;
+    public CharSequence title;
 
     public SupportActionBar(Toolbar toolbar) {
         this.toolbar = toolbar;
@@ -22,12 +23,12 @@ public class SupportActionBar {
         if (customView != null) {
             customView.setVisibility((displayOptions & DISPLAY_SHOW_CUSTOM) != 0 ? View.VISIBLE : View.GONE);
         }
-        if ((displayOptions & DISPLAY_SHOW_TITLE) == 0) {
-            toolbar.setTitle(null);
-        }
+        toolbar.setTitle((displayOptions & DISPLAY_SHOW_TITLE) != 0 ? title : null);
     }
 
+    /** The title shows while DISPLAY_SHOW_TITLE is on. */
     public void setTitle(CharSequence title) {
+        this.title = title;
         if ((displayOptions & DISPLAY_SHOW_TITLE) != 0) {
             toolbar.setTitle(title);
         }
