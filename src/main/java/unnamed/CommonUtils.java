@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Activity;
+import android.graphics.Rect;
 import android.os.Looper;
 import java.util.Map;
 import java.util.Objects;
@@ -38,5 +40,10 @@ public final class CommonUtils {
         if (!condition) {
             throw new IllegalArgumentException(String.format(message, args));
         }
+    }
+
+    /** The bounds of the activity's window, in pixels. */
+    public static Rect forActivity(Activity activity) {
+        return activity.getWindowManager().getCurrentWindowMetrics().getBounds();
     }
 }

@@ -1,5 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.FormattedText;
 import unnamed.amnq;
 import unnamed.amns;
 
@@ -11,6 +12,6 @@ public final class DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCr
     public static final amnq dynamicCreationAssetPreviewHeaderRenderer = new amnq("aufc", 1116, DEFAULT_INSTANCE);
 
     public int bitField0;
-    public String primaryText = "";
-    public String secondaryText = "";
+    public FormattedText primaryText = FormattedText.DEFAULT_INSTANCE;
+    public FormattedText secondaryText = FormattedText.DEFAULT_INSTANCE;
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Provides the task scheduler. */
+public interface TaskSchedulerProvider {
+    TaskScheduler a();
+}
