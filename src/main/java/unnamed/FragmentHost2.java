@@ -1,10 +1,5 @@
 package unnamed;
 
-import android.app.FragmentManager;
-
 /** The fragment-holding activity base: another name for the activity base cd. */
 public class FragmentHost2 extends cd {
-    public FragmentManager getSupportFragmentManager() {
-        return getFragmentManager();
-    }
 }
