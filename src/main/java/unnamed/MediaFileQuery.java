@@ -15,6 +15,8 @@ public final class MediaFileQuery {
     /** The columns every media query reads. */
     public static final List<String> projectionColumns =
             List.of("_id", "_display_name", "_size", "_data", "duration", "date_modified");
+    /** The media types a query loads when the caller names none. */
+    public static final FixedList defaultTypes = FixedList.of(MediaType.IMAGE, MediaType.VIDEO);
     public final ContentResolver contentResolver;
 
     public MediaFileQuery(Context context) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An item ranked against others; higher ranks come first. */
+public interface RankedItem {
+    int rank();
+}
