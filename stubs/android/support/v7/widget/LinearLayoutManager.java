@@ -2,9 +2,10 @@
 // orientation and the scroll position asked for before the next layout.
 package android.support.v7.widget;
 
+import unnamed.RecyclerLayoutManager;
 import unnamed.or;
 
-public class LinearLayoutManager {
+public class LinearLayoutManager extends RecyclerLayoutManager {
     public final int orientation;
     public int pendingScrollPosition = -1;
     public int pendingScrollOffset;

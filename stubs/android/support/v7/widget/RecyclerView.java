@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
+import unnamed.RecyclerLayoutManager;
 
 /**
  * Stands in for the outside library class android.support.v7.widget.RecyclerView: only the members
@@ -12,7 +13,7 @@ import java.util.List;
  */
 public class RecyclerView extends FrameLayout {
     public Object l;
-    public Object m;
+    public RecyclerLayoutManager m;
     public final List<Object> scrollListeners = new ArrayList<>();
     public int scrollPosition;
 
@@ -32,7 +33,10 @@ public class RecyclerView extends FrameLayout {
 
     /** setLayoutManager */
     public void aj(Object layoutManager) {
-        m = layoutManager;
+        m = (RecyclerLayoutManager) layoutManager;
+        if (m != null) {
+            m.recyclerView = this;
+        }
         requestLayout();
     }
 

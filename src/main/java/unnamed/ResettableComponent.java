@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that can be told to reset. */
+public interface ResettableComponent {
+    void reset();
+}
