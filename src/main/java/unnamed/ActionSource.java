@@ -12,4 +12,8 @@ public class ActionSource {
     public static ActionSource create(String id, int kind) {
         return new ActionSource(id);
     }
+
+    public static ActionSource create(java.util.UUID id, int kind) {
+        return create(id.toString(), kind);
+    }
 }

@@ -9,4 +9,6 @@ public class GlThreadHolder {
     public static final Duration INTERVAL = Duration.ofMillis(16);
     public final AtomicReference runnable = new AtomicReference();
     public GlHost host;
+    /** The thread GL work runs on. */
+    public volatile Thread glThread;
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.graphics.PointF;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.util.Size;
 import android.opengl.GLES20;
 import android.opengl.GLUtils;
 import android.util.DisplayMetrics;
@@ -54,5 +59,36 @@ public final class LayerRenderUtils {
 
     public static void afterDraw() {
         GLES20.glFlush();
+    }
+
+    /**
+     * The matrix taking the unit square to a width x height layer centred at position (a fraction
+     * of the frame), scaled by scale and turned by rotation degrees about its centre.
+     */
+    public static Matrix computeTransform(Rect bounds, Bitmap image, PointF position, float rotation,
+            float width, float height, int frameWidth, int frameHeight, float scale) {
+        Matrix matrix = new Matrix();
+        matrix.postScale(width, height);
+        matrix.postTranslate(-width / 2f, -height / 2f);
+        matrix.postScale(scale, scale);
+        matrix.postRotate(rotation);
+        matrix.postTranslate(position.x * frameWidth, position.y * frameHeight);
+        return matrix;
+    }
+
+    /** The geometry of a layer placed by transform: the frame pixels it covers. */
+    public static LayerGeometry toGeometry(Matrix transform, Size frame) {
+        RectF bounds = new RectF(0f, 0f, 1f, 1f);
+        transform.mapRect(bounds);
+        if (!bounds.intersect(0f, 0f, frame.getWidth(), frame.getHeight())) {
+            bounds.setEmpty();
+        }
+        return new LayerGeometry(transform, bounds);
+    }
+
+    /** The geometry of a sticker of layerSize placed by its segment on the frame. */
+    public static LayerGeometry forSticker(Segment segment, Size layerSize, Size frame) {
+        return toGeometry(computeTransform(segment.bounds, segment.image, segment.position, segment.rotation,
+                layerSize.getWidth(), layerSize.getHeight(), frame.getWidth(), frame.getHeight(), segment.scale), frame);
     }
 }

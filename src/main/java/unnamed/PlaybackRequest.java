@@ -9,10 +9,17 @@ public class PlaybackRequest {
     public final boolean userInitiated;
     public PlaybackOptions options;
     public Throwable error;
+    /** The timeline item a failure report is about. */
+    public ActionSource actionSource;
 
     public PlaybackRequest(PlaybackRequestSource source, PlaybackStartDescriptor descriptor, boolean userInitiated) {
         this.source = source;
         this.descriptor = descriptor;
         this.userInitiated = userInitiated;
+    }
+
+    /** A builder of failure reports. */
+    public static ResultBuilder2 builder() {
+        return new ResultBuilder2();
     }
 }

@@ -9,6 +9,11 @@ public class RenderExecutor extends GlThreadHolder implements Executor {
 
     public RenderExecutor(Handler handler) {
         this.handler = handler;
+        this.glThread = handler.getLooper().getThread();
+    }
+
+    public void post(Runnable task) {
+        execute(task);
     }
 
     @Override
