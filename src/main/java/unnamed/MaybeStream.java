@@ -25,4 +25,9 @@ public final class MaybeStream {
     public Observable2 toObservable() {
         return stream;
     }
+
+    /** The value as a flow (the Observable2 that carries it). */
+    public Observable2 toFlow() {
+        return stream;
+    }
 }

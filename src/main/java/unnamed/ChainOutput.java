@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A single-value stream whose error can be turned into a value. */
+public interface ChainOutput {
+    /** On error, emits function(error) instead. */
+    ChainOutput selectWith(Object function);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Maps a stream's value and its error into one outcome stream. */
+public interface ChainSelectorInterface {
+    ChainOutput select(ChainSource chain);
+}
