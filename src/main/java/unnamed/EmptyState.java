@@ -1,20 +1,11 @@
 package unnamed;
 
-/**
- * The absent value: INSTANCE and EMPTY where the files take an OptionalValue, a where they take
- * akid (its absent value).
- */
-public final class EmptyState extends OptionalValue<Object> {
+/** The "nothing set" value, read as INSTANCE, EMPTY or a: the absent OptionalValue (and akid). */
+public final class EmptyState extends akgo {
     public static final EmptyState INSTANCE = new EmptyState();
     public static final EmptyState EMPTY = INSTANCE;
-    public static final akid a = akid.i();
+    public static final EmptyState a = INSTANCE;
 
-    private EmptyState() {
-        super(null);
-    }
-
-    @Override
-    public String toString() {
-        return "EmptyState";
+    EmptyState() {
     }
 }

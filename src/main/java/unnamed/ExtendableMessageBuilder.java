@@ -1,41 +1,46 @@
 package unnamed;
 
 /**
- * Builder of an extendable message (amnm under the files' names): setExtension takes any
- * extension key. After each write or copy the message's extensions is its current set again.
+ * Builds a message by editing a private copy of it (instance). copyOnWrite() must run before each
+ * write: once build() has handed the instance out, the next write goes to a fresh copy.
+ *
+ * The files hold one builder under many names: createBuilder() is assigned to MessageBuilder,
+ * ProtoBuilder and EnvelopeBuilder and cast to amnm, amcn, CommandBuilder, ProtoMessageBuilder,
+ * ExtendableProtoBuilder and this name, while the generated messages create it as new amnk(...).
+ * So this class holds the logic, the other names are thin subclasses in one line below it, and
+ * amnk, lowest, is what every message hands out: an instance of all of them. A builder of one
+ * message type extends amnk.
  */
-public class ExtendableMessageBuilder extends amnm {
-    public ExtendableMessageBuilder(amns defaultInstance) {
-        super(defaultInstance);
+public class ExtendableMessageBuilder {
+    public Object instance;
+    private boolean built;
+
+    public ExtendableMessageBuilder(Object message) {
+        this.instance = LiteMessage.copyOf(message);
     }
 
-    @Override
     public void copyOnWrite() {
-        super.copyOnWrite();
-        resync();
-    }
-
-    @Override
-    void mergeFrom(amns other) {
-        super.mergeFrom(other);
-        resync();
-    }
-
-    @Override
-    public void e(amnq extension, Object value) {
-        super.e(extension, value);
-        resync();
-    }
-
-    private void resync() {
-        if (instance instanceof ExtendableProto) {
-            ((ExtendableProto) instance).extensions = ((ExtendableProto) instance).l;
+        if (built) {
+            instance = LiteMessage.copyOf(instance);
+            built = false;
         }
     }
 
+    void mergeFrom(Object other) {
+        copyOnWrite();
+        LiteMessage.copyFields(other, instance);
+    }
+
+    /** The message, typed as the caller holds it (any of the message's names, or its own class). */
+    @SuppressWarnings("unchecked")
+    public <T> T build() {
+        built = true;
+        return (T) instance;
+    }
+
     public ExtendableMessageBuilder setExtension(ExtensionKey extension, Object value) {
-        e(extension instanceof amnq ? (amnq) extension
-                : new amnq(extension.containingType, extension.number, extension.defaultValue), value);
+        copyOnWrite();
+        ((LiteMessage) instance).setField(extension, value);
         return this;
     }
 }

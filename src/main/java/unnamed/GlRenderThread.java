@@ -1,25 +1,26 @@
 package unnamed;
 
-import android.opengl.GLES20;
-import android.os.HandlerThread;
+import android.graphics.SurfaceTexture;
+import android.opengl.EGLContext;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
-/** A GL thread that renders into the texture attached to it. */
-public class GlRenderThread extends HandlerThread implements TextureRenderer {
-    private final int[] framebuffer = new int[1];
+/** A thread for GL work: the surface texture it draws from and the EGL context it shares. */
+public final class GlRenderThread {
+    private static final ThreadLocal<GlRenderThread> CURRENT = new ThreadLocal<>();
+    public final Executor executor;
+    public SurfaceTexture surfaceTexture;
+    public EGLContext sharedContext;
 
-    public GlRenderThread(String name) {
-        super(name);
+    public GlRenderThread() {
+        ExecutorService thread = Executors.newSingleThreadExecutor(runnable -> new Thread(runnable, "GlRenderThread"));
+        thread.execute(() -> CURRENT.set(this));
+        this.executor = thread;
     }
 
-    /** Binds the texture as the colour target of a framebuffer and sets the viewport to it. */
-    @Override
-    public void attachTexture(int textureName, int width, int height) {
-        if (framebuffer[0] == 0) {
-            GLES20.glGenFramebuffers(1, framebuffer, 0);
-        }
-        GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, framebuffer[0]);
-        GLES20.glFramebufferTexture2D(GLES20.GL_FRAMEBUFFER, GLES20.GL_COLOR_ATTACHMENT0,
-                GLES20.GL_TEXTURE_2D, textureName, 0);
-        GLES20.glViewport(0, 0, width, height);
+    /** The render thread running the caller, or null off the render threads. */
+    public static GlRenderThread current() {
+        return CURRENT.get();
     }
 }

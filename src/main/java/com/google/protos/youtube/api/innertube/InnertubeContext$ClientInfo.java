@@ -2,11 +2,10 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.ConnectionInfo;
 import unnamed.LocationMessage;
-import unnamed.ProtoBuilder;
-import unnamed.ProtoMessage;
+import unnamed.amns;
 
 /** The client part of a request's context (a message); b and d are its presence bits. */
-public final class InnertubeContext$ClientInfo extends ProtoMessage {
+public final class InnertubeContext$ClientInfo extends amns {
     public static final InnertubeContext$ClientInfo a = new InnertubeContext$ClientInfo();
     public int b;
     public int d;
@@ -18,10 +17,5 @@ public final class InnertubeContext$ClientInfo extends ProtoMessage {
 
     public static InnertubeContext$ClientInfo getDefaultInstance() {
         return a;
-    }
-
-    /** A builder over a copy of this message. */
-    public ProtoBuilder createBuilder() {
-        return toBuilder();
     }
 }
