@@ -25,6 +25,6 @@ public class MaybeStream extends azpo {
 
     /** The value as a flow (the Observable2 that carries it). */
     public Observable2 toFlow() {
-        return stream;
+        return this;
     }
 }
