@@ -7,4 +7,11 @@ public final class CommandMetadata extends amns {
     public int bitField0;
     public FormattedText title;
     public boolean offlineOverride;
+
+    @Override
+    public LiteBuilder toBuilder() {
+        LiteBuilder builder = new LiteBuilder(DEFAULT_INSTANCE);
+        builder.mergeFrom(this);
+        return builder;
+    }
 }

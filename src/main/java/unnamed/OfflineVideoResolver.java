@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * Resolves commands that carry the offline video endpoint extension. Commands without it get an
  * empty sequence.
  */
-public final class OfflineVideoResolver implements CommandResolver {
+public final class OfflineVideoResolver implements EndpointResolver {
     private final Executor executor;
     public final Context context;
     public final ImageCache imageCache;

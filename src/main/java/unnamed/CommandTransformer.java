@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Rewrites a command for a request. */
+public interface CommandTransformer {
+    CommandMessage transform(CommandMessage command, Object requestConfig);
+}
