@@ -22,4 +22,9 @@ public class MaybeStream extends azpo {
     public Observable2 toObservable() {
         return this;
     }
+
+    /** The value as a flow (the Observable2 that carries it). */
+    public Observable2 toFlow() {
+        return this;
+    }
 }
