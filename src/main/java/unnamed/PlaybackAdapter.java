@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 /**

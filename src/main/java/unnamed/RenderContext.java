@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Context a model is rendered in. */
+public interface RenderContext {
+}
