@@ -12,6 +12,18 @@ public final class FutureUtil {
         return FutureUtils.getDone(future);
     }
 
+    /** The future's value if it finished successfully, else fallback. */
+    public static Object getDone(Future future, Object fallback) {
+        if (future == null || !future.isDone() || future.isCancelled()) {
+            return fallback;
+        }
+        try {
+            return future.get();
+        } catch (Exception e) {
+            return fallback;
+        }
+    }
+
     public static ListenableFuture transform(ListenableFuture input, Object function, Object executor) {
         return FutureUtils.transform(input, function, executor);
     }

@@ -11,6 +11,14 @@ public final class ProtoEnums {
     private ProtoEnums() {
     }
 
+    /** Test-only override of the accessibility state; set it to force an enabled test state. */
+    public static final com.google.common.util.concurrent.SettableFuture ACCESSIBILITY_FLAG =
+            new com.google.common.util.concurrent.SettableFuture();
+
+    public static com.google.common.util.concurrent.ListenableFuture accessibilityFlag() {
+        return ACCESSIBILITY_FLAG;
+    }
+
     public static int forNumber(int number) {
         return number < 0 ? 0 : number;
     }

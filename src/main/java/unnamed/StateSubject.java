@@ -29,6 +29,12 @@ public class StateSubject extends EventSubject {
         return new StateSubject(initial);
     }
 
+    /** The subject seen as its event stream. */
+    @Override
+    public EventStream asObservable() {
+        return this;
+    }
+
     public void onNext(Object value) {
         emit(value);
     }
