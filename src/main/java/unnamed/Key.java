@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Key handed on to the menu's engagement target. */
+public class Key {
+}
