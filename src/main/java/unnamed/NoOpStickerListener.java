@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Ignores both callbacks. Use it where a StickerCallbacks is required but no reaction is wanted.
+ * Ignores both callbacks. Use it where a StickerLifecycleCallbacks is required but no reaction is wanted.
  */
-public final class NoOpStickerListener implements StickerCallbacks {
+public final class NoOpStickerListener implements StickerLifecycleCallbacks {
     @Override
     public final void onStart() {}
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a sticker view is bound with. */
+public class StickerRenderInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hosts a sticker's renderer view. */
+public interface StickerRendererHost {
+}
