@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import j$.util.Optional;
 
-public final class BundleResultListener implements ResultListener {
+public final class BundleResultListener implements FragmentResultListener {
 
     public final WatchPresenter owner;
 
