@@ -15,6 +15,11 @@ public final class ProtoEnums {
     public static final com.google.common.util.concurrent.SettableFuture ACCESSIBILITY_FLAG =
             new com.google.common.util.concurrent.SettableFuture();
 
+    /** The UNSPECIFIED value every enum reads as by default. */
+    public static Object defaultValue() {
+        return Integer.valueOf(0);
+    }
+
     public static com.google.common.util.concurrent.ListenableFuture accessibilityFlag() {
         return ACCESSIBILITY_FLAG;
     }
