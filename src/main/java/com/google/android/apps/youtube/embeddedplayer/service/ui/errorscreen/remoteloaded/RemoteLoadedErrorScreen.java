@@ -2,6 +2,8 @@ package com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.re
 
 import java.util.ArrayList;
 import java.util.List;
+import unnamed.EventStream;
+import unnamed.FragmentHost2;
 
 /** The error screen loaded from the remote player: its entries and the observers told of them. */
 public class RemoteLoadedErrorScreen {
@@ -9,4 +11,15 @@ public class RemoteLoadedErrorScreen {
     public final List<Object> observers = new ArrayList<>();
     // An Observable2 of the screen's state.
     public Object stateStream;
+    public FragmentHost2 host;
+    public Object shownAction;
+
+    /** Shows the screen in host for the given menu action; a state stream hears the action. */
+    public void show(FragmentHost2 host, Object action) {
+        this.host = host;
+        this.shownAction = action;
+        if (stateStream instanceof EventStream) {
+            ((EventStream) stateStream).emit(action);
+        }
+    }
 }

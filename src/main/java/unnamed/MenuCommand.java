@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The command a menu item runs. */
+public class MenuCommand {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The submenu a menu item opens. */
+public interface Submenu {
+}
