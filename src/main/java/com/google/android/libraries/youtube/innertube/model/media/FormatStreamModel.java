@@ -13,4 +13,9 @@ public final class FormatStreamModel {
         this.videoId = videoId;
         this.fallback = fallback;
     }
+
+    /** Whether the model carries a format message to play. */
+    public boolean F() {
+        return b != null;
+    }
 }
