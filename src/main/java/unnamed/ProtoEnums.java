@@ -11,6 +11,19 @@ public final class ProtoEnums {
     private ProtoEnums() {
     }
 
+    /** Test-only override of the accessibility state; set it to force an enabled test state. */
+    public static final com.google.common.util.concurrent.SettableFuture ACCESSIBILITY_FLAG =
+            new com.google.common.util.concurrent.SettableFuture();
+
+    /** The UNSPECIFIED value every enum reads as by default. */
+    public static Object defaultValue() {
+        return Integer.valueOf(0);
+    }
+
+    public static com.google.common.util.concurrent.ListenableFuture accessibilityFlag() {
+        return ACCESSIBILITY_FLAG;
+    }
+
     public static int forNumber(int number) {
         return number < 0 ? 0 : number;
     }
