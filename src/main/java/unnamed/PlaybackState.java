@@ -7,5 +7,8 @@ package unnamed;
 enum PlaybackState {
     CREATED,
     INITIALIZED,
-    RELEASED
+    RELEASED;
+
+    /** PlaybackStateEvent.state while a video plays. */
+    static final Integer VIDEO_PLAYING = 2;
 }
