@@ -4,10 +4,16 @@ package unnamed;
 public final class ErrorReport {
     public final String message;
     public final Throwable cause;
+    public Object level;
+    public int category;
 
     public ErrorReport(String message, Throwable cause) {
         this.message = message;
         this.cause = cause;
+    }
+
+    public static ErrorReportBuilder builder() {
+        return new ErrorReportBuilder();
     }
 
     @Override

@@ -14,6 +14,9 @@ public interface PanelController {
 
     void bindBottomContent(View bottomContentView);
 
+    /** Closes the panel. */
+    void close();
+
     /** The offset the panel rests at; by default where it is now. */
     default int getBaseOffset() {
         return getCurrentOffset();

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.app.Activity;
+
+public class FragmentHostActivity extends Activity {
+    public HostedFragmentManager getSupportFragmentManager() {
+        return new HostedFragmentManager(getFragmentManager());
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class HostedFragment extends android.app.Fragment {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class RefreshHost {
+    public final ContentRefresher refresher;
+
+    public RefreshHost(ContentRefresher refresher) {
+        this.refresher = refresher;
+    }
+}
