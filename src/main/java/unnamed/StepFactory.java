@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Builds a new pipeline step on each call. */
+public interface StepFactory {
+    SegmentStep create();
+}
