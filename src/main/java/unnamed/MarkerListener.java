@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker;
+
 /**
  * Hears changes to the timeline markers of one type. The implementers name the two change calls
  * differently (onMarkersChanged/onMarkerUpdated, onMarkersCleared/onMarkerTypeChanged): each
@@ -23,5 +25,13 @@ public interface MarkerListener {
     }
 
     default void onMarkerStateChanged(String markerId, boolean disabled) {
+    }
+
+    /** Visibility of all markers of a type; onMarkerVisibilityChanged is its other name. */
+    default void onMarkerTypeStateChanged(MarkerType type, boolean visible) {
+        onMarkerVisibilityChanged(type, visible);
+    }
+
+    default void onMarkerVisibilityChanged(MarkerType type, boolean visible) {
     }
 }
