@@ -27,6 +27,11 @@ public interface MarkerListener {
     default void onMarkerStateChanged(String markerId, boolean disabled) {
     }
 
+    /** Another name of onMarkerStateChanged. */
+    default void onNotice(String markerId, boolean disabled) {
+        onMarkerStateChanged(markerId, disabled);
+    }
+
     /** Visibility of all markers of a type; onMarkerVisibilityChanged is its other name. */
     default void onMarkerTypeStateChanged(MarkerType type, boolean visible) {
         onMarkerVisibilityChanged(type, visible);

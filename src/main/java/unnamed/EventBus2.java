@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/** The player overlay's event bus; here it hands scrub events on to its scrub listeners. */
+public class EventBus2 implements ScrubEventListener {
+    private final List<ScrubEventListener> scrubListeners = new CopyOnWriteArrayList<>();
+
+    public void addScrubListener(ScrubEventListener listener) {
+        scrubListeners.add(listener);
+    }
+
+    @Override
+    public void onScrubEvent(int state, long positionMs) {
+        for (ScrubEventListener listener : scrubListeners) {
+            listener.onScrubEvent(state, positionMs);
+        }
+    }
+}
