@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
 import java.util.ArrayList;
 
 /** The audio and video streams chosen for playback, with their settings and choices. */
