@@ -55,4 +55,12 @@ public class IntentFactory {
         Intent launch = context == null ? null : context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         return launch != null ? launch : new Intent();
     }
+
+    public static HostModeMessage buildMessage(int mode, boolean active) {
+        return new HostModeMessage(mode, active, false);
+    }
+
+    public static HostModeMessage buildLegacyMessage(int mode, boolean active) {
+        return new HostModeMessage(mode, active, true);
+    }
 }

@@ -12,6 +12,11 @@ public final class ValueProvider implements batk {
         this.source = source;
     }
 
+    /** The same value as a(), for callers that read providers through get(). */
+    public final Object get() {
+        return a();
+    }
+
     @Override
     public final Object a() {
         int kind = this.kind;

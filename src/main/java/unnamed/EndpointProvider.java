@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies the endpoint to navigate to. */
+public interface EndpointProvider {
+    EndpointData getEndpoint();
+}

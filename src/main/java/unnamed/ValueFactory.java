@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes a value on each call. */
+public interface ValueFactory {
+    Object get();
+}
