@@ -21,8 +21,4 @@ public final class BrowseTabBuilder {
         this.unseenItemCount = unseenItemCount;
         return this;
     }
-
-    public BrowseTabNewContent build() {
-        return new BrowseTabNewContent(tabIdentifier, newContent, deliveryTimestamp, unseenItemCount);
-    }
 }

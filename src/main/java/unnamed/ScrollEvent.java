@@ -10,4 +10,8 @@ public final class ScrollEvent {
     public void setSenderView(View senderView) {
         this.senderView = senderView;
     }
+
+    public ScrollEventSource getSource() {
+        return new ScrollEventSource(senderView);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another name of the message builder {@link ExtendableMessageBuilder}. */
-public class amnm extends EnvelopeBuilder {
+public class amnm extends ScrollBuilder {
     public amnm(Object message) {
         super(message);
     }

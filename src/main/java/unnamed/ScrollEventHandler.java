@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Handles a scroll event and returns the event to pass on. */
+public interface ScrollEventHandler {
+    ScrollEvent transform(ScrollEvent scrollEvent);
+}
