@@ -16,6 +16,11 @@ public final class ErrorEvent {
         return new ErrorEvent(error, detail, fatal);
     }
 
+    /** A non-fatal event for an error the native player reported. */
+    public static ErrorEvent fromQoeError(Object qoeError) {
+        return new ErrorEvent(qoeError, null, false);
+    }
+
     @Override
     public String toString() {
         return "ErrorEvent{" + error + (fatal ? ", fatal}" : "}");
