@@ -5,6 +5,12 @@ public final class Format {
     /** Read by callers only to make sure the class is loaded. */
     public static final int J = 0;
     public String id;
+    public String label;
+    public String codecs;
+    public String containerMimeType;
+    public String sampleMimeType;
+    /** Bits per second, or -1 when unknown. */
+    public int bitrate = -1;
     /** The format's DRM init data; null when the stream is clear. */
     public Object a_2;
 }

@@ -13,4 +13,9 @@ public final class FormatStreamModel {
         this.videoId = videoId;
         this.fallback = fallback;
     }
+
+    /** The stream's full MIME type, codecs included. */
+    public String w() {
+        return b == null ? "" : b.mimeType;
+    }
 }
