@@ -1,4 +1,12 @@
 package com.google.android.apps.youtube.proto.streaming;
 
-public class FormatIdOuterClass$FormatId {
+import unnamed.amns;
+
+/** Identifies a stream format. */
+public class FormatIdOuterClass$FormatId extends amns {
+    public static final FormatIdOuterClass$FormatId DEFAULT_INSTANCE = new FormatIdOuterClass$FormatId();
+
+    public static FormatIdOuterClass$FormatId getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }
