@@ -18,4 +18,9 @@ public final class FormatStreamModel {
     public boolean F() {
         return b != null;
     }
+
+    /** The stream's full MIME type, codecs included. */
+    public String w() {
+        return b == null ? "" : b.mimeType;
+    }
 }
