@@ -16,17 +16,23 @@ import java.util.concurrent.FutureTask;
 public final class PanelExecutor implements Executor {
     public final Object[] dependencies;
     private final Executor executor;
+    /** The panel's lazily built view: the LazyViewHolder among the dependencies, else an empty one. */
+    public final Object viewHolder;
     private final List<Object> cleanups = new ArrayList<>();
 
     public PanelExecutor(Object... dependencies) {
         this.dependencies = dependencies;
         Executor found = null;
+        LazyViewHolder holder = null;
         for (Object dependency : dependencies) {
-            if (dependency instanceof Executor) {
+            if (holder == null && dependency instanceof LazyViewHolder) {
+                holder = (LazyViewHolder) dependency;
+            }
+            if (found == null && dependency instanceof Executor) {
                 found = (Executor) dependency;
-                break;
             }
         }
+        this.viewHolder = holder != null ? holder : new LazyViewHolder(null);
         if (found == null) {
             Handler main = new Handler(Looper.getMainLooper());
             found = main::post;

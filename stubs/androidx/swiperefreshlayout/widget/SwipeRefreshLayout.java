@@ -12,6 +12,12 @@ public class SwipeRefreshLayout extends FrameLayout {
     public final View d;
     public int g;
     private boolean refreshing;
+    private OnRefreshListener listener;
+
+    /** Told when the user pulls to refresh. */
+    public interface OnRefreshListener {
+        void onRefresh();
+    }
 
     public SwipeRefreshLayout(Context context) {
         super(context);
@@ -29,5 +35,17 @@ public class SwipeRefreshLayout extends FrameLayout {
 
     public boolean isRefreshing() {
         return this.refreshing;
+    }
+
+    public void setOnRefreshListener(OnRefreshListener listener) {
+        this.listener = listener;
+    }
+
+    /** The pull gesture's end: shows the spinner and tells the listener. */
+    public void pull() {
+        k(true);
+        if (listener != null) {
+            listener.onRefresh();
+        }
     }
 }
