@@ -7,7 +7,7 @@ import com.google.android.libraries.youtube.common.ui.swipelayout.SwipeLayout;
 import java.util.Iterator;
 import java.util.Set;
 
-final class CloseOnScrollListener extends ScrollStateListener {
+final class CloseOnScrollListener extends ScrollListener {
    final SwipeLayoutTracker owner;
 
    public CloseOnScrollListener(SwipeLayoutTracker owner) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DragOffsetListener {
+    void onDragOffset(float dragOffset);
+}
