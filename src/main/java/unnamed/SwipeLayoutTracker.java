@@ -17,8 +17,12 @@ public final class SwipeLayoutTracker {
 
     public SwipeLayoutTracker(RecyclerView recyclerView) {
         this.recyclerView = recyclerView;
+    }
+
+    /** Adds the list's scroll listener (a CloseOnScrollListener of this tracker). */
+    public void listen(ScrollListener listener) {
         if (recyclerView != null) {
-            recyclerView.aI(new CloseOnScrollListener(this));
+            recyclerView.aI(listener);
         }
     }
 

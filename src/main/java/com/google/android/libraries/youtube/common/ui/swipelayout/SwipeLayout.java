@@ -10,7 +10,6 @@ import android.widget.FrameLayout;
 import java.util.Optional;
 
 import unnamed.DragHelperCallback;
-import unnamed.SwipeDragCallback;
 import unnamed.SwipeLayoutTracker;
 
 /**
@@ -38,7 +37,8 @@ public class SwipeLayout extends FrameLayout {
     public SideListener startListener;
     public SideListener endListener;
     public SwipeLayoutTracker tracker = new SwipeLayoutTracker(null);
-    private final DragHelperCallback callback = new SwipeDragCallback(this);
+    /** Drives the drag (a SwipeDragCallback of this layout); no drag without one. */
+    public DragHelperCallback callback;
     private float lastX;
     private boolean captured;
 
@@ -149,7 +149,7 @@ public class SwipeLayout extends FrameLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (c == null) {
+        if (c == null || callback == null) {
             return super.onTouchEvent(event);
         }
         if (d == null) {
