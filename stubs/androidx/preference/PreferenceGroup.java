@@ -1,3 +1,4 @@
+// Stands in for the outside library class androidx.preference.PreferenceGroup: only the members the app calls.
 package androidx.preference;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stands in for the outside library class j$.util.Optional: only the members the app calls.
 package j$.util;
 
 import java.util.function.Consumer;

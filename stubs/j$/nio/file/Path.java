@@ -1,3 +1,4 @@
+// Stands in for the outside library class j$.nio.file.Path: only the members the app calls.
 package j$.nio.file;
 
 import java.io.File;

@@ -1,3 +1,4 @@
+// Stands in for the outside library class j$.util.function.Predicate$_CC: only the members the app calls.
 package j$.util.function;
 
 import java.util.function.Predicate;

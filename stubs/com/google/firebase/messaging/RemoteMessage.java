@@ -1,3 +1,4 @@
+// Stands in for the outside library class com.google.firebase.messaging.RemoteMessage: only the members the app calls.
 package com.google.firebase.messaging;
 
 import android.os.Bundle;

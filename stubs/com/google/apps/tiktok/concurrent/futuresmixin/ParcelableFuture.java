@@ -1,3 +1,4 @@
+// Stands in for the outside library class com.google.apps.tiktok.concurrent.futuresmixin.ParcelableFuture: only the members the app calls.
 package com.google.apps.tiktok.concurrent.futuresmixin;
 
 import android.os.Parcel;
