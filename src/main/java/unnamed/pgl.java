@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The measurement front end: logs events and starts or stops the measurement service. */
+public final class pgl {
+    /** One logged event, with the arguments A() was given. */
+    public static final class LoggedEvent {
+        public final String packageName;
+        public final String eventName;
+        public final long timestamp;
+        public final Bundle params;
+        public final boolean sendToService;
+        public final boolean isInternal;
+        public final boolean isCampaign;
+        public final String origin;
+
+        LoggedEvent(String packageName, String eventName, long timestamp, Bundle params,
+                boolean sendToService, boolean isInternal, boolean isCampaign, String origin) {
+            this.packageName = packageName;
+            this.eventName = eventName;
+            this.timestamp = timestamp;
+            this.params = params;
+            this.sendToService = sendToService;
+            this.isInternal = isInternal;
+            this.isCampaign = isCampaign;
+            this.origin = origin;
+        }
+    }
+
+    public final List<LoggedEvent> events = new ArrayList<>();
+    public boolean serviceRunning;
+
+    /** Logs an event. */
+    public void A(String packageName, String eventName, long timestamp, Bundle params,
+            boolean sendToService, boolean isInternal, boolean isCampaign, String origin) {
+        events.add(new LoggedEvent(packageName, eventName, timestamp, params,
+                sendToService, isInternal, isCampaign, origin));
+    }
+
+    /** Starts the measurement service. */
+    public void v() {
+        serviceRunning = true;
+    }
+
+    /** Stops the measurement service. */
+    public void B() {
+        serviceRunning = false;
+    }
+}
