@@ -24,7 +24,7 @@ final class RestoreTask implements Runnable {
 	@Override
 	public final void run() {
 		// Stream state is cleared before the saved config is read.
-		new StickerListener(this.context, this.eventLogger).write(StreamStateUpdates.clear);
+		new StreamStateWriter(this.context, this.eventLogger).write(StreamStateUpdates.clear);
 		String string = this.prefs.getString("SHARED_PREF_STREAM_CONFIG_KEY", null);
 		// When the key is absent or empty, nothing is removed.
 		if (!TextUtils.isEmpty(string)) {
