@@ -176,4 +176,11 @@ public final class ExecutorModule {
         }
         return CompletableFuture.completedFuture(value);
     }
+
+    /** A result that is already complete, with no value. */
+    public static PendingResult emptyResult() {
+        PendingResult result = new PendingResult();
+        result.setResult(null);
+        return result;
+    }
 }
