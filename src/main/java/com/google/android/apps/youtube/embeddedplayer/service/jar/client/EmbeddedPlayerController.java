@@ -20,8 +20,8 @@ public final class EmbeddedPlayerController {
     public LayoutPolicy layoutPolicy;
     public Object controlsOverlay;
     public Object viewModeListener;
-    public Object hideTimer;
-    public Object service;
+    public HideTimer hideTimer;
+    public EmbeddedPlayerService service;
     public boolean surfaceAvailable;
     public boolean pendingPlayback;
     public boolean playing;

@@ -21,5 +21,6 @@ public final class LayoutPolicy {
     public int surfaceHeight;
     public int surfaceArea;
     public String errorMessage;
+    public PolicyViolationListener listener;
     public final Handler handler = new Handler(Looper.getMainLooper());
 }
