@@ -14,7 +14,7 @@ public final class WatchNextCallback implements ResponseCallback {
     @Override
     public final void onResponse(Object response) {
         WatchNextResponseModel watchNextResponseModel = (WatchNextResponseModel) response;
-        WatchNextListener watchNextListener = new WatchNextListener();
+        WatchNextReceivedEvent watchNextListener = new WatchNextReceivedEvent();
         ((TaskRunner) panelModel.taskRunner).post(watchNextListener);
         Segment segment = this.segment;
         // The segment may be null, and then the mark is skipped.

@@ -48,6 +48,14 @@ public class bass extends azpd {
         }
     }
 
+    /** Completes every subscriber. */
+    public void onComplete() {
+        for (Emitter emitter : subscribers) {
+            emitter.complete();
+        }
+        subscribers.clear();
+    }
+
     /** Whether a value was pushed (or given at the start). */
     public boolean ba() {
         return latest != NONE;
