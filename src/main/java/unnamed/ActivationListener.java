@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told each time one of the overlay's flags turns on. */
+public interface ActivationListener {
+    void onActivated();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The flags that decide whether the overlay shows. update() pushes the result to visibility:
+ * shown while the mode, a show or a gesture is active and no hide is.
+ */
+public final class OverlayVisibilityState {
+    public boolean hideActive;
+    public boolean showActive;
+    public boolean gestureActive;
+    public boolean modeActive;
+    public final bass visibility = bass.aW(false);
+
+    public void update() {
+        boolean visible = !hideActive && (modeActive || showActive || gestureActive);
+        if (!visible == (Boolean) visibility.aX()) {
+            visibility.vS(visible);
+        }
+    }
+}
