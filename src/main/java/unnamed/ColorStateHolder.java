@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
 
 /**
  * Accessibility delegate base, built on the platform delegate, which fills in the view's own node
@@ -8,6 +9,12 @@ import android.view.View;
  */
 public class ColorStateHolder extends View.AccessibilityDelegate {
     public ColorStateHolder() {
+    }
+
+    @Override
+    public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
+        super.onInitializeAccessibilityNodeInfo(host, info);
+        initializeNodeInfo(host, new NodeInfoWrapper(info));
     }
 
     public void initializeNodeInfo(View host, NodeInfoWrapper info) {
