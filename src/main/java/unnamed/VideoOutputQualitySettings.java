@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Output quality settings message of a reshoot project. */
+public class VideoOutputQualitySettings extends amns {
+    public int qualityLevel;
+}
