@@ -42,4 +42,9 @@ public class StateSubject extends EventSubject {
     public batf toSerialized() {
         return bc();
     }
+
+    /** The serialized view under the name ResponsiveViewHolder reads. */
+    public SharedStateSubject toShared() {
+        return new SharedStateSubject(this);
+    }
 }

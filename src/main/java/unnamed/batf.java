@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A view of a subject whose pushes are made one at a time. */
-public final class batf extends bass {
+public class batf extends bass {
     private final bass target;
 
     batf(bass target) {
