@@ -1,4 +1,28 @@
 package unnamed;
 
-public class ControllerTask {
+/** Deferred work on a controller, picked by kind. */
+public class ControllerTask implements Runnable {
+    private final Object target;
+    private final int kind;
+
+    public ControllerTask(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 2: {
+                // Stop task of a live broadcast the user ended: drop the steps, then tell the listener.
+                LiveCreationController.releaseResources((LiveCreationController) target);
+                if (LiveCreationController.stopBroadcastCallback instanceof Runnable) {
+                    ((Runnable) LiveCreationController.stopBroadcastCallback).run();
+                }
+                break;
+            }
+            default:
+                throw new IllegalStateException("ControllerTask kind " + kind);
+        }
+    }
 }
