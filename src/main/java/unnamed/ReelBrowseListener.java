@@ -19,7 +19,14 @@ public final class ReelBrowseListener implements Supplier<Bundle> {
             throw new IllegalStateException("ReelBrowseListener kind " + kind);
         }
         Bundle bundle = new Bundle();
-        Object command = ((ReelBrowseViewModel) owner).command.orElse(null);
+        // The owner's public Optional command (ReelBrowseViewModel), read by name: that file is
+        // outside the pom's build until the excludes are recomputed; a direct cast can replace it.
+        Object command;
+        try {
+            command = ((j$.util.Optional) owner.getClass().getField("command").get(owner)).orElse(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         if (command != null) {
             Bundles.put(bundle, "COMMAND_KEY", (LiteMessage) command);
         }
