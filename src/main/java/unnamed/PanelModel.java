@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.view.MotionEvent;
+import android.view.View;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -68,5 +71,21 @@ public final class PanelModel {
 
     public int getPanelCount() {
         return children.size();
+    }
+
+    /** Hands a touch seen on source to target, moved into target's coordinates, when forward is set. */
+    public boolean dispatchTouch(View source, MotionEvent event, View target, boolean forward) {
+        if (!forward || target == null) {
+            return false;
+        }
+        int[] from = new int[2];
+        int[] to = new int[2];
+        source.getLocationOnScreen(from);
+        target.getLocationOnScreen(to);
+        MotionEvent copy = MotionEvent.obtain(event);
+        copy.offsetLocation(from[0] - to[0], from[1] - to[1]);
+        boolean handled = target.dispatchTouchEvent(copy);
+        copy.recycle();
+        return handled;
     }
 }
