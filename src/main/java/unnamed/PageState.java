@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
 /**
@@ -36,30 +35,11 @@ public class PageState implements HostLifecycle.Observer {
     public azqm observe(Consumer observer) {
         observers.add(observer);
         observer.accept(this);
-        return new Watch(observer);
+        return new ObserverSubscription(observers, observer);
     }
 
     @Override
     public void onHostDestroyed() {
         observers.clear();
-    }
-
-    private final class Watch extends AtomicReference<Object> implements azqm {
-        Watch(Consumer observer) {
-            super(observer);
-        }
-
-        @Override
-        public void dispose() {
-            Object observer = getAndSet(null);
-            if (observer != null) {
-                observers.remove(observer);
-            }
-        }
-
-        @Override
-        public boolean sT() {
-            return get() == null;
-        }
     }
 }

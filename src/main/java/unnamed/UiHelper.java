@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -36,31 +35,6 @@ public class UiHelper {
     /** Tells the observer of each change until the returned subscription is disposed. */
     public MessageEvent observe(Consumer observer) {
         observers.add(observer);
-        return new Subscription(observer);
-    }
-
-    /** Disposed through barf.dispose, which takes subscriptions as AtomicReferences. */
-    private final class Subscription extends AtomicReference<Object> implements MessageEvent, azqm {
-        Subscription(Consumer observer) {
-            super(observer);
-        }
-
-        @Override
-        public void dispose() {
-            Object observer = getAndSet(null);
-            if (observer != null) {
-                observers.remove(observer);
-            }
-        }
-
-        @Override
-        public boolean isDisposed() {
-            return get() == null;
-        }
-
-        @Override
-        public boolean sT() {
-            return isDisposed();
-        }
+        return new ObserverSubscription(observers, observer);
     }
 }
