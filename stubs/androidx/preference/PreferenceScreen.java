@@ -1,4 +1,3 @@
-// Stands in for the outside library class androidx.preference.PreferenceScreen: only the members the app calls.
 package androidx.preference;
 
 import android.content.Context;

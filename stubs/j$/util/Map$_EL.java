@@ -1,4 +1,3 @@
-// Stands in for the outside library class j$.util.Map$_EL: only the members the app calls.
 package j$.util;
 
 import java.util.Map;

@@ -1,4 +1,3 @@
-// Stands in for the outside library class androidx.core.widget.NestedScrollView: only the members the app calls.
 package androidx.core.widget;
 
 import android.content.Context;

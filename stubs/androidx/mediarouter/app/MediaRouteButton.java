@@ -1,4 +1,3 @@
-// Stands in for the outside library class androidx.mediarouter.app.MediaRouteButton: only the members the app calls.
 package androidx.mediarouter.app;
 
 import android.content.Context;

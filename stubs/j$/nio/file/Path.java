@@ -1,4 +1,3 @@
-// Stands in for the outside library class j$.nio.file.Path: only the members the app calls.
 package j$.nio.file;
 
 import java.io.File;

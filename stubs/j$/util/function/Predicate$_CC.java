@@ -1,4 +1,3 @@
-// Stands in for the outside library class j$.util.function.Predicate$_CC: only the members the app calls.
 package j$.util.function;
 
 import java.util.function.Predicate;

@@ -1,4 +1,3 @@
-// Stands in for the outside library class android.support.v7.widget.RecyclerView: only the members the app calls.
 package android.support.v7.widget;
 
 import android.content.Context;

@@ -1,4 +1,3 @@
-// Stands in for the outside library class com.google.firebase.messaging.RemoteMessage: only the members the app calls.
 package com.google.firebase.messaging;
 
 import android.os.Bundle;

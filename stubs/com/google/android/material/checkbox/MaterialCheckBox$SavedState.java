@@ -1,4 +1,3 @@
-// Stands in for the outside library class com.google.android.material.checkbox.MaterialCheckBox$SavedState: only the members the app calls.
 package com.google.android.material.checkbox;
 
 import android.os.Parcel;

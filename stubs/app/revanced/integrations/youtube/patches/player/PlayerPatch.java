@@ -1,4 +1,3 @@
-// Stands in for the outside library class app.revanced.integrations.youtube.patches.player.PlayerPatch: only the members the app calls.
 package app.revanced.integrations.youtube.patches.player;
 
 import android.view.View;

@@ -1,4 +1,3 @@
-// Stands in for the outside library class com.google.android.gms.common.internal.ResolveAccountResponse: only the members the app calls.
 package com.google.android.gms.common.internal;
 
 import com.google.android.gms.common.ConnectionResult;

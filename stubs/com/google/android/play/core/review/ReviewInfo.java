@@ -1,4 +1,3 @@
-// Stands in for the outside library class com.google.android.play.core.review.ReviewInfo: only the members the app calls.
 package com.google.android.play.core.review;
 
 import android.app.PendingIntent;

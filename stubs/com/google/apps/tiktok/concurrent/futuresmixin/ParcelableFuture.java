@@ -1,4 +1,3 @@
-// Stands in for the outside library class com.google.apps.tiktok.concurrent.futuresmixin.ParcelableFuture: only the members the app calls.
 package com.google.apps.tiktok.concurrent.futuresmixin;
 
 import android.os.Parcel;
