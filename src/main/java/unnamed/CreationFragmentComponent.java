@@ -224,10 +224,10 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
    public aypb y;
    public aypb z;
    private final CreationFragmentComponent self;
-   public final fxg singletonComponent;
-   public final fzd accountComponent;
-   public final fyx retainedComponent;
-   public final fyw activityComponent;
+   public final AppComponent singletonComponent;
+   public final AccountModule accountComponent;
+   public final DataHolder retainedComponent;
+   public final ActivityBindings activityComponent;
    public aypb bw;
    public aypb bx;
    public aypb by;
@@ -1292,7 +1292,7 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
     * trailing null, which reaches a different zun constructor even though the inputs match.
     */
    static zun provideFromSingleton(CreationFragmentComponent component) {
-      fxg singleton = component.singletonComponent;
+      AppComponent singleton = component.singletonComponent;
       return new zun((zuk) singleton.C.a(), (zup) component.singletonComponent.B.a());
    }
 
@@ -1317,7 +1317,7 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
     * ClassCastException.
     */
    static hkc dQ(CreationFragmentComponent component) {
-      fyw activity = component.activityComponent;
+      ActivityBindings activity = component.activityComponent;
       Object o = activity.av();
       eem eem1 = activity.fd();
       return hmp.s((eem) o, eem1);
@@ -1332,9 +1332,9 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
    }
 
    static mbg dV(CreationFragmentComponent component) {
-      fxg singleton = component.singletonComponent;
-      fxi secondary = singleton.secondary;
-      fyw activity = component.activityComponent;
+      AppComponent singleton = component.singletonComponent;
+      BackgroundTaskModule secondary = singleton.secondary;
+      ActivityBindings activity = component.activityComponent;
       aypb g = activity.g;
       aypb aj = activity.aj;
       aypb oW = singleton.oW;
@@ -1343,7 +1343,7 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
       // activity.v is wrapped by aypc.c before it is passed on, unlike the other providers in this
       // call, which go in unchanged.
       aypb aypb1 = aypc.c(activity.v);
-      fxg singleton1 = component.singletonComponent;
+      AppComponent singleton1 = component.singletonComponent;
       aypb cP = singleton1.secondary.cP;
       aypb aypb2 = singleton1.Z;
       aypb jg = singleton.jg;
@@ -1361,8 +1361,8 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
    }
 
    static nik dZ(CreationFragmentComponent component) {
-      fyw activity;
-      fxg singleton;
+      ActivityBindings activity;
+      AppComponent singleton;
       return new nik((batk) (activity = component.activityComponent).b, (batk) aypc.c(activity.ao), (batk) (singleton = component.singletonComponent).B, (batk) singleton.Z,
             (batk) singleton.aD, (batk) singleton.jt, (byte[]) null, (byte[]) null);
    }
@@ -1432,7 +1432,7 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
     * new zun.
     */
    static Object provideWrappedFromSingleton(CreationFragmentComponent component) {
-      fxg singleton = component.singletonComponent;
+      AppComponent singleton = component.singletonComponent;
       zun zun1 = new zun((zuk) singleton.C.a(), (zup) component.singletonComponent.B.a());
       return new swp(zun1);
    }
@@ -1442,8 +1442,8 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
     * select the naa constructor.
     */
    static Object dq(CreationFragmentComponent component) {
-      fxg singleton = component.singletonComponent;
-      fxi secondary = singleton.secondary;
+      AppComponent singleton = component.singletonComponent;
+      BackgroundTaskModule secondary = singleton.secondary;
       aypb by = component.by;
       aypb bj = component.bj;
       aypb w = component.w;
@@ -1513,7 +1513,7 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
       builder.g(axay.class, qrd.o(ayov.b(component.c), (azpy) component.activityComponent.c.a()));
       builder.g(axdf.class, component.singletonComponent.secondary.lu());
       Class<axbh> c = axbh.class;
-      fxg singleton = component.singletonComponent;
+      AppComponent singleton = component.singletonComponent;
       builder.g(c, new hdl((Object) (abhp) singleton.eS.a(), (Object) ayov.b(component.c), 5, (char[]) null));
       builder.g(axcu.class, qsp.b());
       builder.g(awzy.class, component.singletonComponent.secondary.w());
@@ -1550,8 +1550,8 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
       builder.g(axkn.class, component.activityComponent.dQ());
       // aS and ez are static on fyw, so these two entries take nothing from this component or its
       // activity instance.
-      builder.g(aryt.class, fyw.aS());
-      builder.g(aryu.class, fyw.ez());
+      builder.g(aryt.class, ActivityBindings.aS());
+      builder.g(aryu.class, ActivityBindings.ez());
       builder.g(ahbz.class, component.activityComponent.ae());
       builder.g(aoqs.class, ahaf.l(ayov.b(component.c), (xcq) component.singletonComponent.W.a()));
       builder.g(axia.class, component.activityComponent.dO());
@@ -1617,15 +1617,15 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
       Class<rfl> c = rfl.class;
       rol rol1 = (rol) component.dS.a();
       ays ays1 = (ays) component.c.a();
-      fyw activity = component.activityComponent;
+      ActivityBindings activity = component.activityComponent;
       rpe rpe = activity.H();
       rod rod1 = (rod) activity.e.a();
       akid akid1 = akid.k((rnc) component.singletonComponent.secondary.cl.a());
-      fxi secondary = component.singletonComponent.secondary;
-      Map map = fyw.aT();
-      fyw activity1 = component.activityComponent;
+      BackgroundTaskModule secondary = component.singletonComponent.secondary;
+      Map map = ActivityBindings.aT();
+      ActivityBindings activity1 = component.activityComponent;
       builder.g(c,
-            qnx.o(rol1, ays1, rpe, rod1, akid1, map, activity1.G(), fyw.fb(), activity1.aN(), akid.k(secondary.z()),
+            qnx.o(rol1, ays1, rpe, rod1, akid1, map, activity1.G(), ActivityBindings.fb(), activity1.aN(), akid.k(secondary.z()),
             akid.k(component.singletonComponent.secondary.kx()), akid.k(component.singletonComponent.secondary.kD()), akid.k(component.singletonComponent.secondary.ko()),
             akid.k(component.singletonComponent.secondary.kv())));
       builder.g(qzw.class, qgx.r((rol) component.dS.a()));
@@ -1634,15 +1634,15 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
       Class<rch> c1 = rch.class;
       rol rol2 = (rol) component.dS.a();
       ays ays2 = (ays) component.c.a();
-      fyw activity2 = component.activityComponent;
+      ActivityBindings activity2 = component.activityComponent;
       rpe rpe1 = activity2.H();
       rod rod2 = (rod) activity2.e.a();
       akid akid2 = akid.k((rnc) component.singletonComponent.secondary.cl.a());
-      fyw activity3 = component.activityComponent;
-      builder.g(c1, qnx.i(rol2, ays2, rpe1, rod2, akid2, fyw.aT(), activity3.G()));
+      ActivityBindings activity3 = component.activityComponent;
+      builder.g(c1, qnx.i(rol2, ays2, rpe1, rod2, akid2, ActivityBindings.aT(), activity3.G()));
       rol rol3 = (rol) component.dS.a();
       ays ays3 = (ays) component.c.a();
-      fxi secondary1 = component.singletonComponent.secondary;
+      BackgroundTaskModule secondary1 = component.singletonComponent.secondary;
       qsj qsj = secondary1.w();
       akid akid3 = akid.k(secondary1.km());
       int a1 = ahac.a;
@@ -1650,11 +1650,11 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
       // b is the Boolean true. akid.k(b) is applied twice, once for akid4 and once for akid14.
       Boolean b = true;
       akid akid4 = akid.k(b);
-      fyw activity4 = component.activityComponent;
+      ActivityBindings activity4 = component.activityComponent;
       aypb aypb1 = activity4.C;
       rod rod3 = (rod) activity4.e.a();
       nww nww1 = (nww) component.activityComponent.A.a();
-      fyw activity5 = component.activityComponent;
+      ActivityBindings activity5 = component.activityComponent;
       aypb aypb2 = activity5.D;
       rod rod4 = (rod) activity5.e.a();
       Object o = component.activityComponent.ap();
@@ -1662,35 +1662,35 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
       // Here the singleton's cJ provider itself goes into akid.k, unlike the values fetched with
       // a() around it.
       akid akid5 = akid.k(component.singletonComponent.cJ);
-      fyw activity6 = component.activityComponent;
+      ActivityBindings activity6 = component.activityComponent;
       ahpr ahpr1 = qnx.u(aypb2, rod4, o, scm1, akid5, activity6.aG(), activity6.am());
-      fxi secondary2 = component.singletonComponent.secondary;
+      BackgroundTaskModule secondary2 = component.singletonComponent.secondary;
       builder.g(c2,
             qkg.v(rol3, ays3, qsj, akid3, akid4, aypb1, rod3, nww1, ahpr1, aksg.a, akid.k(secondary2.md()),
             akid.k(component.singletonComponent.secondary.kt()), akid.k((rnc) component.singletonComponent.secondary.cl.a()), akid.k((Boolean) component.singletonComponent.dG.a())));
       Class<rbu> c3 = rbu.class;
       rol rol4 = (rol) component.dS.a();
       ays ays4 = (ays) component.c.a();
-      fyw activity7 = component.activityComponent;
+      ActivityBindings activity7 = component.activityComponent;
       rpe rpe2 = activity7.H();
       rod rod5 = (rod) activity7.e.a();
       akid akid6 = akid.k((rnc) component.singletonComponent.secondary.cl.a());
-      fyw activity8 = component.activityComponent;
-      fxg singleton3 = component.singletonComponent;
-      nww nww2 = fyw.fb();
+      ActivityBindings activity8 = component.activityComponent;
+      AppComponent singleton3 = component.singletonComponent;
+      nww nww2 = ActivityBindings.fb();
       boolean aN = activity8.aN();
       akid akid7 = akid.k(singleton3.secondary.z());
       akid akid8 = akid.k(component.singletonComponent.secondary.kw());
-      fxi secondary4 = component.singletonComponent.secondary;
-      builder.g(c3, qnx.n(rol4, ays4, rpe2, rod5, akid6, nww2, aN, akid7, akid8, fyw.aT(), akid.k(secondary4.ko())));
-      fyw activity9 = component.activityComponent;
-      fxg singleton5 = component.singletonComponent;
+      BackgroundTaskModule secondary4 = component.singletonComponent.secondary;
+      builder.g(c3, qnx.n(rol4, ays4, rpe2, rod5, akid6, nww2, aN, akid7, akid8, ActivityBindings.aT(), akid.k(secondary4.ko())));
+      ActivityBindings activity9 = component.activityComponent;
+      AppComponent singleton5 = component.singletonComponent;
       activity9.C();
       akid akid9 = akid.k(singleton5.cJ);
       rod rod6 = (rod) component.activityComponent.e.a();
       aynj aynj = ayov.b(component.activityComponent.F);
       qtj qtj1 = (qtj) component.singletonComponent.secondary.aM.a();
-      fyw activity10 = component.activityComponent;
+      ActivityBindings activity10 = component.activityComponent;
       aypb aypb3 = activity10.E;
       rnd rnd1 = (rnd) activity10.G.a();
       azpy azpy1 = (azpy) component.activityComponent.c.a();
@@ -1711,8 +1711,8 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
       Object o1 = component.fm();
       akid akid19 = akid.k(component.singletonComponent.secondary.kL());
       akid akid20 = akid.k(component.singletonComponent.secondary.ky());
-      fyw activity11 = component.activityComponent;
-      fxg singleton6 = component.singletonComponent;
+      ActivityBindings activity11 = component.activityComponent;
+      AppComponent singleton6 = component.singletonComponent;
       // qnx.e takes 25 positional arguments, and the twentieth is fm()'s result. fm() reads most
       // of the same sources: cJ, F, aM, bT, dU, H, cq, cr, c, cl, bU and dM. Keep this list and
       // fm() in view together when changing either.
@@ -1727,10 +1727,10 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
       akid akid21 = akid.k((ahrs) component.singletonComponent.secondary.ct.a());
       rod rod7 = (rod) component.activityComponent.e.a();
       ays ays5 = (ays) component.c.a();
-      fyw activity12 = component.activityComponent;
-      fxi secondary7 = component.singletonComponent.secondary;
+      ActivityBindings activity12 = component.activityComponent;
+      BackgroundTaskModule secondary7 = component.singletonComponent.secondary;
       builder.g(c5,
-            qsp.u(rol5, akid21, rod7, ays5, activity12.fk(), fyw.fb(), akid.k(secondary7.kE()), akid.k(component.singletonComponent.secondary.b()),
+            qsp.u(rol5, akid21, rod7, ays5, activity12.fk(), ActivityBindings.fb(), akid.k(secondary7.kE()), akid.k(component.singletonComponent.secondary.b()),
             akid.k(component.singletonComponent.secondary.y())));
       builder.g(qyk.class, qcp.u((rol) component.dS.a(), (ays) component.c.a(), (rod) component.activityComponent.e.a()));
       return builder.c();
@@ -1745,13 +1745,13 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
       Activity activity = (Activity) component.activityComponent.b.a();
       rol rol1 = (rol) component.dS.a();
       ays ays1 = (ays) component.c.a();
-      fyw activityComponent = component.activityComponent;
+      ActivityBindings activityComponent = component.activityComponent;
       rpe rpe = activityComponent.H();
       rod rod1 = (rod) activityComponent.e.a();
-      fyw.aT();
+      ActivityBindings.aT();
       Class<axjq> c = axjq.class;
       Class<axlc> c1 = axlc.class;
-      fyw activityComponent1 = component.activityComponent;
+      ActivityBindings activityComponent1 = component.activityComponent;
       aepm aepm = activityComponent1.eB();
       acfw acfw = activityComponent1.fD();
       adzf adzf = activityComponent1.aa();
@@ -1763,7 +1763,7 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
       azpy azpy1 = (azpy) component.singletonComponent.cu.a();
       Executor executor = (Executor) component.singletonComponent.g.a();
       ayzl ayzl1 = (ayzl) component.activityComponent.L.a();
-      fxi secondary = component.singletonComponent.secondary;
+      BackgroundTaskModule secondary = component.singletonComponent.secondary;
       // adye.t takes 18 positional arguments. The last wraps secondary.kB() in a j$ Optional,
       // which is always present here.
       nfm nfm2 = adye.t(activity, rol1, ays1, rpe, rod1, aepm, acfw, adzf, abvi1, zyq1, aefu1, ahmx1, ahmo1, azpy1,
@@ -1794,7 +1794,7 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
    }
 
    static cfg eB(CreationFragmentComponent component) {
-      AccountId id = (AccountId) component.accountComponent.c.a();
+      AccountId id = (AccountId) component.accountComponent.accountIdProvider.a();
       return new cfg(id);
    }
 
@@ -1807,11 +1807,11 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
     * activity.ac is wrapped by aypc.c before use. q is this component's provider.
     */
    static bdo eE(CreationFragmentComponent component) {
-      fyw activity;
+      ActivityBindings activity;
       return new bdo((activity = component.activityComponent).b, aypc.c(activity.ac), component.q, null, null, null);
    }
 
-   static com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.d eH(CreationFragmentComponent component) {
+   static com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.RemoteLoadedDependencies eH(CreationFragmentComponent component) {
       return iuj.m((ztw) component.activityComponent.l.a(), (ahmx) component.singletonComponent.secondary.ah.a(), (abvh) component.activityComponent.i.a());
    }
 
@@ -1834,7 +1834,7 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
    }
 
    static ahmo eW(CreationFragmentComponent component) {
-      fxg singleton;
+      AppComponent singleton;
       return new ahmo((batk) (singleton = component.singletonComponent).aK, (batk) singleton.dA, (batk) singleton.cW, (byte[]) null, (byte[]) null,
             (short[]) null);
    }
@@ -1866,13 +1866,13 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
    }
 
    static zbo ek(CreationFragmentComponent component) {
-      fxg singleton;
+      AppComponent singleton;
       return new zbo((batk) (singleton = component.singletonComponent).c, (batk) singleton.g, (batk) singleton.K, (batk) singleton.t, (byte[]) null,
             (char[]) null);
    }
 
    static hkc el(CreationFragmentComponent component) {
-      fxg singleton;
+      AppComponent singleton;
       return new hkc((singleton = component.singletonComponent).d, singleton.e);
    }
 
@@ -1897,9 +1897,9 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
       return new lwm(aypc.c(component.activityComponent.ap), component.activityComponent.b, null, null);
    }
 
-   static com.google.android.apps.youtube.embeddedplayer.service.hostappverification.e eq(CreationFragmentComponent component) {
-      fyw activity;
-      return new com.google.android.apps.youtube.embeddedplayer.service.hostappverification.e((batk) (activity = component.activityComponent).b,
+   static com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier eq(CreationFragmentComponent component) {
+      ActivityBindings activity;
+      return new com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier((batk) (activity = component.activityComponent).b,
             (batk) aypc.c(activity.aq), (batk) component.singletonComponent.B, (batk) component.activityComponent.j, (byte[]) null, (byte[]) null, (byte[]) null);
    }
 
@@ -1924,7 +1924,7 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
     * one from activity and secondary providers instead.
     */
    static ahmo fa(CreationFragmentComponent component) {
-      fxi secondary = component.singletonComponent.secondary;
+      BackgroundTaskModule secondary = component.singletonComponent.secondary;
       return new ahmo((batk) component.b, (batk) component.bg, (batk) secondary.bY, (int[]) null, (byte[]) null);
    }
 
@@ -1984,16 +1984,16 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
       Class<aynf> c1 = aynf.class;
       aknv aknv1 = aknv.o(c, qnx.k((ays) this.c.a(), (nww) this.activityComponent.A.a()), rdt.class,
             qnx.j((ays) this.c.a(), (nww) this.activityComponent.A.a()), rec.class, qrd.v((ays) this.c.a(), (nww) this.activityComponent.A.a()));
-      fyw activity = this.activityComponent;
+      ActivityBindings activity = this.activityComponent;
       builder.g(c1, qrd.g(aknv1, activity.aC(), (rod) activity.e.a(), akid.k(singletonComponent.secondary.kl())));
       builder.g(ayni.class, qrd.u((ays) this.c.a(), (nww) this.activityComponent.A.a(), (rod) this.activityComponent.e.a(), akid.k(singletonComponent.secondary.kJ())));
       return builder.c();
    }
 
    private final void fo(ca fragment) {
-      fxg singleton = this.singletonComponent;
-      fzd account = this.accountComponent;
-      fyw activity = this.activityComponent;
+      AppComponent singleton = this.singletonComponent;
+      AccountModule account = this.accountComponent;
+      ActivityBindings activity = this.activityComponent;
       CreationFragmentComponent component = this.self;
       // b is built from the fragment handed to the constructor. a(), b(), d(), e(), f(), p() and
       // several static helpers read a fragment back through ((ayox) b).a, while ei, m and fa pass
@@ -2005,127 +2005,127 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
       // construction ends, so keep that pairing when moving lines.
       this.c = new ayou();
       this.d = new ayou();
-      dM = aypf.b(new fwh(singleton, account, activity, component, 6));
+      dM = aypf.b(new ComponentProvider(singleton, account, activity, component, 6));
       // e wraps the singleton component's gs provider directly instead of a new fwh. k() reads its
       // value as abvi. commandHandlerMap and dx read singletonComponent.gs themselves rather than
       // going through e.
       e = ayov.d(this.singletonComponent.gs);
-      f = ayov.d(new fwh(singleton, account, activity, component, 8));
+      f = ayov.d(new ComponentProvider(singleton, account, activity, component, 8));
       // dN also starts empty. It is filled near the end of this method with aypf.b over the fwh
       // stored in ed, so dN and ed end up over one fwh object.
       this.dN = new ayou();
-      g = new fwh(singleton, account, activity, component, 9);
-      dO = ayov.d(new fwh(singleton, account, activity, component, 7));
-      dP = aypf.b(new fwh(singleton, account, activity, component, 5));
-      dQ = aypf.b(new fwh(singleton, account, activity, component, 10));
+      g = new ComponentProvider(singleton, account, activity, component, 9);
+      dO = ayov.d(new ComponentProvider(singleton, account, activity, component, 7));
+      dP = aypf.b(new ComponentProvider(singleton, account, activity, component, 5));
+      dQ = aypf.b(new ComponentProvider(singleton, account, activity, component, 10));
       aypb c = this.c;
-      aypb aypb1 = aypf.b(new fwh(singleton, account, activity, component, 4));
+      aypb aypb1 = aypf.b(new ComponentProvider(singleton, account, activity, component, 4));
       // This fills the placeholder c opened at the top of fo with aypf.b over fwh 4. The bindings
       // numbered 6, 8, 9, 7, 5 and 10 above were all created while c was still empty.
       ayou.b((ayou) c, aypb1);
       // dR holds the bare fwh numbered 3, and dS holds the aypf.b wrapper around that same object.
       // The maps built in dw and dx fetch values only through dS, never through dR.
-      dS = aypf.b(dR = new fwh(singleton, account, activity, component, 3));
-      dT = new fwh(singleton, account, activity, component, 12);
-      dU = new fwh(singleton, account, activity, component, 11);
-      dV = new fwh(singleton, account, activity, component, 13);
-      h = ayov.d(new fwh(singleton, account, activity, component, 15));
-      dW = aypf.b(new fwh(singleton, account, activity, component, 17));
-      i = ayov.d(new fwh(singleton, account, activity, component, 16));
-      j = ayov.d(new fwh(singleton, account, activity, component, 19));
-      k = ayov.d(new fwh(singleton, account, activity, component, 20));
-      dX = ayov.d(new fwh(singleton, account, activity, component, 18));
-      dY = aypf.b(new fwh(singleton, account, activity, component, 22));
-      dZ = ayov.d(new fwh(singleton, account, activity, component, 21));
-      l = aypf.b(new fwh(singleton, account, activity, component, 23));
-      m = ayov.d(new fwh(singleton, account, activity, component, 25));
-      ea = aypf.b(new fwh(singleton, account, activity, component, 27));
-      eb = ayov.d(new fwh(singleton, account, activity, component, 28));
-      n = ayov.d(new fwh(singleton, account, activity, component, 26));
-      o = new fwh(singleton, account, activity, component, 29);
-      p = ayov.d(new fwh(singleton, account, activity, component, 24));
-      ec = ayov.d(new fwh(singleton, account, activity, component, 14));
+      dS = aypf.b(dR = new ComponentProvider(singleton, account, activity, component, 3));
+      dT = new ComponentProvider(singleton, account, activity, component, 12);
+      dU = new ComponentProvider(singleton, account, activity, component, 11);
+      dV = new ComponentProvider(singleton, account, activity, component, 13);
+      h = ayov.d(new ComponentProvider(singleton, account, activity, component, 15));
+      dW = aypf.b(new ComponentProvider(singleton, account, activity, component, 17));
+      i = ayov.d(new ComponentProvider(singleton, account, activity, component, 16));
+      j = ayov.d(new ComponentProvider(singleton, account, activity, component, 19));
+      k = ayov.d(new ComponentProvider(singleton, account, activity, component, 20));
+      dX = ayov.d(new ComponentProvider(singleton, account, activity, component, 18));
+      dY = aypf.b(new ComponentProvider(singleton, account, activity, component, 22));
+      dZ = ayov.d(new ComponentProvider(singleton, account, activity, component, 21));
+      l = aypf.b(new ComponentProvider(singleton, account, activity, component, 23));
+      m = ayov.d(new ComponentProvider(singleton, account, activity, component, 25));
+      ea = aypf.b(new ComponentProvider(singleton, account, activity, component, 27));
+      eb = ayov.d(new ComponentProvider(singleton, account, activity, component, 28));
+      n = ayov.d(new ComponentProvider(singleton, account, activity, component, 26));
+      o = new ComponentProvider(singleton, account, activity, component, 29);
+      p = ayov.d(new ComponentProvider(singleton, account, activity, component, 24));
+      ec = ayov.d(new ComponentProvider(singleton, account, activity, component, 14));
       // ed keeps the bare fwh numbered 2. That same object, wrapped by aypf.b, becomes the
       // contents of dN two lines down. Code that reads ed does not pass through aypf.b, while code
       // that reads dN does.
-      fwh fwh1 = (fwh) (ed = new fwh(singleton, account, activity, component, 2));
+      ComponentProvider fwh1 = (ComponentProvider) (ed = new ComponentProvider(singleton, account, activity, component, 2));
       aypb dN = this.dN;
       aypb aypb2 = aypf.b(fwh1);
       ayou.b((ayou) dN, aypb2);
       aypb d = this.d;
-      fwh fwh2 = new fwh(singleton, account, activity, component, 1);
+      ComponentProvider fwh2 = new ComponentProvider(singleton, account, activity, component, 1);
       // Unlike c and dN, d is filled with a bare fwh (number 1), without ayov.d or aypf.b around
       // it.
       ayou.b((ayou) d, fwh2);
-      q = new fwh(singleton, account, activity, component, 0);
-      ee = new fwh(singleton, account, activity, component, 31);
-      r = new fwh(singleton, account, activity, component, 30);
-      s = ayov.d(new fwh(singleton, account, activity, component, 32));
-      t = new fwh(singleton, account, activity, component, 34);
-      u = new fwh(singleton, account, activity, component, 35);
-      v = new fwh(singleton, account, activity, component, 33);
-      w = new fwh(singleton, account, activity, component, 36);
-      x = ayov.d(new fwh(singleton, account, activity, component, 37));
-      y = ayov.d(new fwh(singleton, account, activity, component, 38));
-      ef = new fwh(singleton, account, activity, component, 41);
-      z = new fwh(singleton, account, activity, component, 45);
-      eg = ayov.d(new fwh(singleton, account, activity, component, 44));
-      eh = ayov.d(new fwh(singleton, account, activity, component, 46));
+      q = new ComponentProvider(singleton, account, activity, component, 0);
+      ee = new ComponentProvider(singleton, account, activity, component, 31);
+      r = new ComponentProvider(singleton, account, activity, component, 30);
+      s = ayov.d(new ComponentProvider(singleton, account, activity, component, 32));
+      t = new ComponentProvider(singleton, account, activity, component, 34);
+      u = new ComponentProvider(singleton, account, activity, component, 35);
+      v = new ComponentProvider(singleton, account, activity, component, 33);
+      w = new ComponentProvider(singleton, account, activity, component, 36);
+      x = ayov.d(new ComponentProvider(singleton, account, activity, component, 37));
+      y = ayov.d(new ComponentProvider(singleton, account, activity, component, 38));
+      ef = new ComponentProvider(singleton, account, activity, component, 41);
+      z = new ComponentProvider(singleton, account, activity, component, 45);
+      eg = ayov.d(new ComponentProvider(singleton, account, activity, component, 44));
+      eh = ayov.d(new ComponentProvider(singleton, account, activity, component, 46));
       // A is another placeholder. It is filled after el with ayov.d over fwh 39, so bindings 47,
       // 43, 42, 48, 49 and 40 are created while A is still empty. The static accessor bX hands A
       // out.
       A = new ayou();
-      ei = ayov.d(new fwh(singleton, account, activity, component, 47));
-      ej = new fwh(singleton, account, activity, component, 43);
-      B = ayov.d(new fwh(singleton, account, activity, component, 42));
-      C = new fwh(singleton, account, activity, component, 48);
-      ek = ayov.d(new fwh(singleton, account, activity, component, 49));
-      el = new fwh(singleton, account, activity, component, 40);
+      ei = ayov.d(new ComponentProvider(singleton, account, activity, component, 47));
+      ej = new ComponentProvider(singleton, account, activity, component, 43);
+      B = ayov.d(new ComponentProvider(singleton, account, activity, component, 42));
+      C = new ComponentProvider(singleton, account, activity, component, 48);
+      ek = ayov.d(new ComponentProvider(singleton, account, activity, component, 49));
+      el = new ComponentProvider(singleton, account, activity, component, 40);
       aypb aypb3 = A;
-      aypb aypb4 = ayov.d(new fwh(singleton, account, activity, component, 39));
+      aypb aypb4 = ayov.d(new ComponentProvider(singleton, account, activity, component, 39));
       ayou.b((ayou) aypb3, aypb4);
-      D = ayov.d(new fwh(singleton, account, activity, component, 51));
-      E = ayov.d(new fwh(singleton, account, activity, component, 52));
-      F = new fwh(singleton, account, activity, component, 53);
-      G = new fwh(singleton, account, activity, component, 54);
-      H = ayov.d(new fwh(singleton, account, activity, component, 55));
-      I = new fwh(singleton, account, activity, component, 56);
-      J = new fwh(singleton, account, activity, component, 57);
-      K = ayov.d(new fwh(singleton, account, activity, component, 58));
-      em = aypf.b(new fwh(singleton, account, activity, component, 60));
-      L = ayov.d(new fwh(singleton, account, activity, component, 59));
-      M = ayov.d(new fwh(singleton, account, activity, component, 61));
-      N = ayov.d(new fwh(singleton, account, activity, component, 62));
-      O = aypf.b(new fwh(singleton, account, activity, component, 63));
-      P = ayov.d(new fwh(singleton, account, activity, component, 64));
-      Q = aypf.b(new fwh(singleton, account, activity, component, 66));
-      R = ayov.d(new fwh(singleton, account, activity, component, 65));
-      en = ayov.d(new fwh(singleton, account, activity, component, 68));
-      S = ayov.d(new fwh(singleton, account, activity, component, 67));
-      T = ayov.d(new fwh(singleton, account, activity, component, 70));
-      U = ayov.d(new fwh(singleton, account, activity, component, 69));
-      eo = new fwh(singleton, account, activity, component, 72);
-      ep = new fwh(singleton, account, activity, component, 73);
-      V = new fwh(singleton, account, activity, component, 71);
-      W = ayov.d(new fwh(singleton, account, activity, component, 74));
-      eq = new fwh(singleton, account, activity, component, 76);
-      er = new fwh(singleton, account, activity, component, 77);
-      X = ayov.d(new fwh(singleton, account, activity, component, 78));
-      es = ayov.d(new fwh(singleton, account, activity, component, 79));
-      et = aypf.b(new fwh(singleton, account, activity, component, 80));
-      Y = ayov.d(new fwh(singleton, account, activity, component, 75));
-      Z = ayov.d(new fwh(singleton, account, activity, component, 81));
-      aa = ayov.d(new fwh(singleton, account, activity, component, 82));
-      ab = ayov.d(new fwh(singleton, account, activity, component, 84));
-      ac = ayov.d(new fwh(singleton, account, activity, component, 86));
-      ad = ayov.d(new fwh(singleton, account, activity, component, 85));
+      D = ayov.d(new ComponentProvider(singleton, account, activity, component, 51));
+      E = ayov.d(new ComponentProvider(singleton, account, activity, component, 52));
+      F = new ComponentProvider(singleton, account, activity, component, 53);
+      G = new ComponentProvider(singleton, account, activity, component, 54);
+      H = ayov.d(new ComponentProvider(singleton, account, activity, component, 55));
+      I = new ComponentProvider(singleton, account, activity, component, 56);
+      J = new ComponentProvider(singleton, account, activity, component, 57);
+      K = ayov.d(new ComponentProvider(singleton, account, activity, component, 58));
+      em = aypf.b(new ComponentProvider(singleton, account, activity, component, 60));
+      L = ayov.d(new ComponentProvider(singleton, account, activity, component, 59));
+      M = ayov.d(new ComponentProvider(singleton, account, activity, component, 61));
+      N = ayov.d(new ComponentProvider(singleton, account, activity, component, 62));
+      O = aypf.b(new ComponentProvider(singleton, account, activity, component, 63));
+      P = ayov.d(new ComponentProvider(singleton, account, activity, component, 64));
+      Q = aypf.b(new ComponentProvider(singleton, account, activity, component, 66));
+      R = ayov.d(new ComponentProvider(singleton, account, activity, component, 65));
+      en = ayov.d(new ComponentProvider(singleton, account, activity, component, 68));
+      S = ayov.d(new ComponentProvider(singleton, account, activity, component, 67));
+      T = ayov.d(new ComponentProvider(singleton, account, activity, component, 70));
+      U = ayov.d(new ComponentProvider(singleton, account, activity, component, 69));
+      eo = new ComponentProvider(singleton, account, activity, component, 72);
+      ep = new ComponentProvider(singleton, account, activity, component, 73);
+      V = new ComponentProvider(singleton, account, activity, component, 71);
+      W = ayov.d(new ComponentProvider(singleton, account, activity, component, 74));
+      eq = new ComponentProvider(singleton, account, activity, component, 76);
+      er = new ComponentProvider(singleton, account, activity, component, 77);
+      X = ayov.d(new ComponentProvider(singleton, account, activity, component, 78));
+      es = ayov.d(new ComponentProvider(singleton, account, activity, component, 79));
+      et = aypf.b(new ComponentProvider(singleton, account, activity, component, 80));
+      Y = ayov.d(new ComponentProvider(singleton, account, activity, component, 75));
+      Z = ayov.d(new ComponentProvider(singleton, account, activity, component, 81));
+      aa = ayov.d(new ComponentProvider(singleton, account, activity, component, 82));
+      ab = ayov.d(new ComponentProvider(singleton, account, activity, component, 84));
+      ac = ayov.d(new ComponentProvider(singleton, account, activity, component, 86));
+      ad = ayov.d(new ComponentProvider(singleton, account, activity, component, 85));
       // eu keeps the bare fwh 88, and ae holds the ayov.d wrapper around that same object. The
       // static accessor aa hands out ae, not eu.
-      ae = ayov.d(eu = new fwh(singleton, account, activity, component, 88));
-      af = ayov.d(new fwh(singleton, account, activity, component, 89));
-      ag = ayov.d(new fwh(singleton, account, activity, component, 90));
-      ah = ayov.d(new fwh(singleton, account, activity, component, 87));
-      ai = ayov.d(new fwh(singleton, account, activity, component, 91));
+      ae = ayov.d(eu = new ComponentProvider(singleton, account, activity, component, 88));
+      af = ayov.d(new ComponentProvider(singleton, account, activity, component, 89));
+      ag = ayov.d(new ComponentProvider(singleton, account, activity, component, 90));
+      ah = ayov.d(new ComponentProvider(singleton, account, activity, component, 87));
+      ai = ayov.d(new ComponentProvider(singleton, account, activity, component, 91));
    }
 
    /**
@@ -2133,110 +2133,110 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
     * also depends on self being assigned before it runs. Unlike fo, it opens no ayou placeholders.
     */
    private final void fp() {
-      fxg singleton = this.singletonComponent;
-      fzd account = this.accountComponent;
-      fyw activity = this.activityComponent;
+      AppComponent singleton = this.singletonComponent;
+      AccountModule account = this.accountComponent;
+      ActivityBindings activity = this.activityComponent;
       CreationFragmentComponent component = this.self;
-      aj = aypf.b(new fwh(singleton, account, activity, component, 92));
-      ak = aypf.b(new fwh(singleton, account, activity, component, 83));
-      ev = ayov.d(new fwh(singleton, account, activity, component, 94));
-      al = ayov.d(new fwh(singleton, account, activity, component, 93));
-      am = ayov.d(new fwh(singleton, account, activity, component, 96));
-      an = ayov.d(new fwh(singleton, account, activity, component, 95));
-      ao = new fwh(singleton, account, activity, component, 97);
-      ap = aypf.b(new fwh(singleton, account, activity, component, 98));
-      ew = ayov.d(new fwh(singleton, account, activity, component, 100));
-      aq = ayov.d(new fwh(singleton, account, activity, component, 99));
-      ar = ayov.d(new fwh(singleton, account, activity, component, 101));
-      as = ayov.d(new fwh(singleton, account, activity, component, 104));
-      ex = aypf.b(new fwh(singleton, account, activity, component, 103));
-      at = ayov.d(new fwh(singleton, account, activity, component, 102));
-      au = ayov.d(new fwh(singleton, account, activity, component, 105));
-      ey = ayov.d(new fwh(singleton, account, activity, component, 108));
-      ez = new fwh(singleton, account, activity, component, 109);
-      av = ayov.d(new fwh(singleton, account, activity, component, 107));
-      aw = ayov.d(new fwh(singleton, account, activity, component, 106));
-      ax = ayov.d(new fwh(singleton, account, activity, component, 110));
-      ay = ayov.d(new fwh(singleton, account, activity, component, 111));
-      az = ayov.d(new fwh(singleton, account, activity, component, 113));
-      aA = ayov.d(new fwh(singleton, account, activity, component, 114));
-      aB = ayov.d(new fwh(singleton, account, activity, component, 115));
-      eA = aypf.b(new fwh(singleton, account, activity, component, 117));
-      aC = aypf.b(new fwh(singleton, account, activity, component, 119));
-      aD = ayov.d(new fwh(singleton, account, activity, component, 118));
-      aE = aypf.b(new fwh(singleton, account, activity, component, 121));
-      aF = ayov.d(new fwh(singleton, account, activity, component, 120));
-      aG = ayov.d(new fwh(singleton, account, activity, component, 123));
-      aH = ayov.d(new fwh(singleton, account, activity, component, 122));
-      aI = ayov.d(new fwh(singleton, account, activity, component, 124));
-      aJ = ayov.d(new fwh(singleton, account, activity, component, 116));
-      aK = aypf.b(new fwh(singleton, account, activity, component, 112));
-      aL = ayov.d(new fwh(singleton, account, activity, component, 125));
-      aM = aypf.b(new fwh(singleton, account, activity, component, 126));
-      aN = aypf.b(new fwh(singleton, account, activity, component, 127));
-      aO = aypf.b(new fwh(singleton, account, activity, component, 128));
-      aP = aypf.b(new fwh(singleton, account, activity, component, 129));
-      aQ = aypf.b(new fwh(singleton, account, activity, component, 130));
-      aR = ayov.d(new fwh(singleton, account, activity, component, 131));
-      aS = ayov.d(new fwh(singleton, account, activity, component, 134));
-      eB = ayov.d(new fwh(singleton, account, activity, component, 136));
-      eC = new fwh(singleton, account, activity, component, 138);
-      eD = new fwh(singleton, account, activity, component, 139);
-      eE = ayov.d(new fwh(singleton, account, activity, component, 137));
-      eF = new fwh(singleton, account, activity, component, 142);
-      eG = new fwh(singleton, account, activity, component, 143);
-      aT = ayov.d(new fwh(singleton, account, activity, component, 141));
-      eH = ayov.d(new fwh(singleton, account, activity, component, 140));
-      aU = ayov.d(new fwh(singleton, account, activity, component, 135));
-      aV = ayov.d(new fwh(singleton, account, activity, component, 133));
-      eI = ayov.d(new fwh(singleton, account, activity, component, 145));
-      aW = ayov.d(new fwh(singleton, account, activity, component, 144));
-      aX = ayov.d(new fwh(singleton, account, activity, component, 146));
-      aY = ayov.d(new fwh(singleton, account, activity, component, 132));
-      eJ = aypf.b(new fwh(singleton, account, activity, component, 148));
-      aZ = ayov.d(new fwh(singleton, account, activity, component, 147));
-      ba = ayov.d(new fwh(singleton, account, activity, component, 149));
-      bb = ayov.d(new fwh(singleton, account, activity, component, 150));
-      bc = ayov.d(new fwh(singleton, account, activity, component, 151));
-      bd = ayov.d(new fwh(singleton, account, activity, component, 152));
-      be = ayov.d(new fwh(singleton, account, activity, component, 156));
-      eK = ayov.d(new fwh(singleton, account, activity, component, 158));
-      eL = ayov.d(new fwh(singleton, account, activity, component, 160));
-      bf = ayov.d(new fwh(singleton, account, activity, component, 159));
-      bg = ayov.d(new fwh(singleton, account, activity, component, 157));
-      bh = ayov.d(new fwh(singleton, account, activity, component, 161));
-      eM = new fwh(singleton, account, activity, component, 165);
-      eN = new fwh(singleton, account, activity, component, 164);
-      eO = new fwh(singleton, account, activity, component, 168);
-      eP = ayov.d(new fwh(singleton, account, activity, component, 167));
-      eQ = new fwh(singleton, account, activity, component, 169);
-      bi = aypf.b(new fwh(singleton, account, activity, component, 171));
-      eR = ayov.d(new fwh(singleton, account, activity, component, 172));
-      eS = ayov.d(new fwh(singleton, account, activity, component, 170));
-      bj = new fwh(singleton, account, activity, component, 166);
-      eT = ayov.d(new fwh(singleton, account, activity, component, 174));
-      eU = ayov.d(new fwh(singleton, account, activity, component, 173));
-      bk = ayov.d(new fwh(singleton, account, activity, component, 175));
-      eV = ayov.d(new fwh(singleton, account, activity, component, 177));
-      bl = ayov.d(new fwh(singleton, account, activity, component, 176));
-      eW = new fwh(singleton, account, activity, component, 178);
-      eX = ayov.d(new fwh(singleton, account, activity, component, 180));
-      bm = ayov.d(new fwh(singleton, account, activity, component, 182));
-      eY = aypf.b(new fwh(singleton, account, activity, component, 181));
-      eZ = ayov.d(new fwh(singleton, account, activity, component, 183));
-      fa = ayov.d(new fwh(singleton, account, activity, component, 184));
-      bn = ayov.d(new fwh(singleton, account, activity, component, 185));
-      fb = ayov.d(new fwh(singleton, account, activity, component, 179));
-      fc = new fwh(singleton, account, activity, component, 186);
-      bo = ayov.d(new fwh(singleton, account, activity, component, 163));
-      bp = ayov.d(new fwh(singleton, account, activity, component, 162));
-      bq = ayov.d(new fwh(singleton, account, activity, component, 155));
-      fd = ayov.d(new fwh(singleton, account, activity, component, 187));
-      br = ayov.d(new fwh(singleton, account, activity, component, 154));
-      bs = ayov.d(new fwh(singleton, account, activity, component, 153));
-      bt = aypf.b(new fwh(singleton, account, activity, component, 189));
-      bu = ayov.d(new fwh(singleton, account, activity, component, 188));
-      bv = ayov.d(new fwh(singleton, account, activity, component, 190));
+      aj = aypf.b(new ComponentProvider(singleton, account, activity, component, 92));
+      ak = aypf.b(new ComponentProvider(singleton, account, activity, component, 83));
+      ev = ayov.d(new ComponentProvider(singleton, account, activity, component, 94));
+      al = ayov.d(new ComponentProvider(singleton, account, activity, component, 93));
+      am = ayov.d(new ComponentProvider(singleton, account, activity, component, 96));
+      an = ayov.d(new ComponentProvider(singleton, account, activity, component, 95));
+      ao = new ComponentProvider(singleton, account, activity, component, 97);
+      ap = aypf.b(new ComponentProvider(singleton, account, activity, component, 98));
+      ew = ayov.d(new ComponentProvider(singleton, account, activity, component, 100));
+      aq = ayov.d(new ComponentProvider(singleton, account, activity, component, 99));
+      ar = ayov.d(new ComponentProvider(singleton, account, activity, component, 101));
+      as = ayov.d(new ComponentProvider(singleton, account, activity, component, 104));
+      ex = aypf.b(new ComponentProvider(singleton, account, activity, component, 103));
+      at = ayov.d(new ComponentProvider(singleton, account, activity, component, 102));
+      au = ayov.d(new ComponentProvider(singleton, account, activity, component, 105));
+      ey = ayov.d(new ComponentProvider(singleton, account, activity, component, 108));
+      ez = new ComponentProvider(singleton, account, activity, component, 109);
+      av = ayov.d(new ComponentProvider(singleton, account, activity, component, 107));
+      aw = ayov.d(new ComponentProvider(singleton, account, activity, component, 106));
+      ax = ayov.d(new ComponentProvider(singleton, account, activity, component, 110));
+      ay = ayov.d(new ComponentProvider(singleton, account, activity, component, 111));
+      az = ayov.d(new ComponentProvider(singleton, account, activity, component, 113));
+      aA = ayov.d(new ComponentProvider(singleton, account, activity, component, 114));
+      aB = ayov.d(new ComponentProvider(singleton, account, activity, component, 115));
+      eA = aypf.b(new ComponentProvider(singleton, account, activity, component, 117));
+      aC = aypf.b(new ComponentProvider(singleton, account, activity, component, 119));
+      aD = ayov.d(new ComponentProvider(singleton, account, activity, component, 118));
+      aE = aypf.b(new ComponentProvider(singleton, account, activity, component, 121));
+      aF = ayov.d(new ComponentProvider(singleton, account, activity, component, 120));
+      aG = ayov.d(new ComponentProvider(singleton, account, activity, component, 123));
+      aH = ayov.d(new ComponentProvider(singleton, account, activity, component, 122));
+      aI = ayov.d(new ComponentProvider(singleton, account, activity, component, 124));
+      aJ = ayov.d(new ComponentProvider(singleton, account, activity, component, 116));
+      aK = aypf.b(new ComponentProvider(singleton, account, activity, component, 112));
+      aL = ayov.d(new ComponentProvider(singleton, account, activity, component, 125));
+      aM = aypf.b(new ComponentProvider(singleton, account, activity, component, 126));
+      aN = aypf.b(new ComponentProvider(singleton, account, activity, component, 127));
+      aO = aypf.b(new ComponentProvider(singleton, account, activity, component, 128));
+      aP = aypf.b(new ComponentProvider(singleton, account, activity, component, 129));
+      aQ = aypf.b(new ComponentProvider(singleton, account, activity, component, 130));
+      aR = ayov.d(new ComponentProvider(singleton, account, activity, component, 131));
+      aS = ayov.d(new ComponentProvider(singleton, account, activity, component, 134));
+      eB = ayov.d(new ComponentProvider(singleton, account, activity, component, 136));
+      eC = new ComponentProvider(singleton, account, activity, component, 138);
+      eD = new ComponentProvider(singleton, account, activity, component, 139);
+      eE = ayov.d(new ComponentProvider(singleton, account, activity, component, 137));
+      eF = new ComponentProvider(singleton, account, activity, component, 142);
+      eG = new ComponentProvider(singleton, account, activity, component, 143);
+      aT = ayov.d(new ComponentProvider(singleton, account, activity, component, 141));
+      eH = ayov.d(new ComponentProvider(singleton, account, activity, component, 140));
+      aU = ayov.d(new ComponentProvider(singleton, account, activity, component, 135));
+      aV = ayov.d(new ComponentProvider(singleton, account, activity, component, 133));
+      eI = ayov.d(new ComponentProvider(singleton, account, activity, component, 145));
+      aW = ayov.d(new ComponentProvider(singleton, account, activity, component, 144));
+      aX = ayov.d(new ComponentProvider(singleton, account, activity, component, 146));
+      aY = ayov.d(new ComponentProvider(singleton, account, activity, component, 132));
+      eJ = aypf.b(new ComponentProvider(singleton, account, activity, component, 148));
+      aZ = ayov.d(new ComponentProvider(singleton, account, activity, component, 147));
+      ba = ayov.d(new ComponentProvider(singleton, account, activity, component, 149));
+      bb = ayov.d(new ComponentProvider(singleton, account, activity, component, 150));
+      bc = ayov.d(new ComponentProvider(singleton, account, activity, component, 151));
+      bd = ayov.d(new ComponentProvider(singleton, account, activity, component, 152));
+      be = ayov.d(new ComponentProvider(singleton, account, activity, component, 156));
+      eK = ayov.d(new ComponentProvider(singleton, account, activity, component, 158));
+      eL = ayov.d(new ComponentProvider(singleton, account, activity, component, 160));
+      bf = ayov.d(new ComponentProvider(singleton, account, activity, component, 159));
+      bg = ayov.d(new ComponentProvider(singleton, account, activity, component, 157));
+      bh = ayov.d(new ComponentProvider(singleton, account, activity, component, 161));
+      eM = new ComponentProvider(singleton, account, activity, component, 165);
+      eN = new ComponentProvider(singleton, account, activity, component, 164);
+      eO = new ComponentProvider(singleton, account, activity, component, 168);
+      eP = ayov.d(new ComponentProvider(singleton, account, activity, component, 167));
+      eQ = new ComponentProvider(singleton, account, activity, component, 169);
+      bi = aypf.b(new ComponentProvider(singleton, account, activity, component, 171));
+      eR = ayov.d(new ComponentProvider(singleton, account, activity, component, 172));
+      eS = ayov.d(new ComponentProvider(singleton, account, activity, component, 170));
+      bj = new ComponentProvider(singleton, account, activity, component, 166);
+      eT = ayov.d(new ComponentProvider(singleton, account, activity, component, 174));
+      eU = ayov.d(new ComponentProvider(singleton, account, activity, component, 173));
+      bk = ayov.d(new ComponentProvider(singleton, account, activity, component, 175));
+      eV = ayov.d(new ComponentProvider(singleton, account, activity, component, 177));
+      bl = ayov.d(new ComponentProvider(singleton, account, activity, component, 176));
+      eW = new ComponentProvider(singleton, account, activity, component, 178);
+      eX = ayov.d(new ComponentProvider(singleton, account, activity, component, 180));
+      bm = ayov.d(new ComponentProvider(singleton, account, activity, component, 182));
+      eY = aypf.b(new ComponentProvider(singleton, account, activity, component, 181));
+      eZ = ayov.d(new ComponentProvider(singleton, account, activity, component, 183));
+      fa = ayov.d(new ComponentProvider(singleton, account, activity, component, 184));
+      bn = ayov.d(new ComponentProvider(singleton, account, activity, component, 185));
+      fb = ayov.d(new ComponentProvider(singleton, account, activity, component, 179));
+      fc = new ComponentProvider(singleton, account, activity, component, 186);
+      bo = ayov.d(new ComponentProvider(singleton, account, activity, component, 163));
+      bp = ayov.d(new ComponentProvider(singleton, account, activity, component, 162));
+      bq = ayov.d(new ComponentProvider(singleton, account, activity, component, 155));
+      fd = ayov.d(new ComponentProvider(singleton, account, activity, component, 187));
+      br = ayov.d(new ComponentProvider(singleton, account, activity, component, 154));
+      bs = ayov.d(new ComponentProvider(singleton, account, activity, component, 153));
+      bt = aypf.b(new ComponentProvider(singleton, account, activity, component, 189));
+      bu = ayov.d(new ComponentProvider(singleton, account, activity, component, 188));
+      bv = ayov.d(new ComponentProvider(singleton, account, activity, component, 190));
    }
 
    /**
@@ -2270,7 +2270,7 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
     * dK() builds an identical hmk from the same two inputs, and each call makes a new one.
     */
    public final hmk c() {
-      fyw activity;
+      ActivityBindings activity;
       return new hmk((activity = this.activityComponent).aV(), (ztw) activity.l.a());
    }
 
@@ -2299,7 +2299,7 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
    }
 
    public final hmk dK() {
-      fyw activity;
+      ActivityBindings activity;
       return new hmk((activity = this.activityComponent).aV(), (ztw) activity.l.a());
    }
 
@@ -2308,22 +2308,22 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
     * constructor. ef and fK appear in all three.
     */
    public final mll dL() {
-      fxg singleton = this.singletonComponent;
-      fxi secondary = singleton.secondary;
-      fyw activity;
+      AppComponent singleton = this.singletonComponent;
+      BackgroundTaskModule secondary = singleton.secondary;
+      ActivityBindings activity;
       return new mll((batk) (activity = this.activityComponent).l, (batk) secondary.cP, (batk) singleton.w, (batk) ef, (batk) fK, (batk) activity.al,
             (batk) singleton.jt, (byte[]) null);
    }
 
    public final zbo dM() {
-      fxg singleton = this.singletonComponent;
-      fxi secondary = singleton.secondary;
+      AppComponent singleton = this.singletonComponent;
+      BackgroundTaskModule secondary = singleton.secondary;
       return new zbo(singleton.fI, secondary.dr, singleton.dN, secondary.bY);
    }
 
    public final mll dO() {
-      fxi secondary = this.singletonComponent.secondary;
-      fyw activity;
+      BackgroundTaskModule secondary = this.singletonComponent.secondary;
+      ActivityBindings activity;
       return new mll((batk) (activity = this.activityComponent).l, (batk) secondary.cP, (batk) ef, (batk) fK, (batk) activity.al, (batk) activity.at,
             (batk) activity.b, (char[]) null);
    }
@@ -2338,9 +2338,9 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
    }
 
    public final mxo dS() {
-      fyw activity = this.activityComponent;
-      fxg singleton = this.singletonComponent;
-      fxi secondary = singleton.secondary;
+      ActivityBindings activity = this.activityComponent;
+      AppComponent singleton = this.singletonComponent;
+      BackgroundTaskModule secondary = singleton.secondary;
       return new mxo((batk) singleton.dA, (batk) singleton.B, (batk) secondary.cR, (batk) secondary.bj, (batk) secondary.cS, (batk) secondary.bh,
             (batk) activity.n, (batk) secondary.cU, (batk) secondary.cV, (batk) activity.j, (batk) secondary.cW, (batk) C, (byte[]) null,
             (byte[]) null);
@@ -2352,15 +2352,15 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
    }
 
    public final nik dW() {
-      fxi secondary = this.singletonComponent.secondary;
-      fyw activity;
+      BackgroundTaskModule secondary = this.singletonComponent.secondary;
+      ActivityBindings activity;
       return new nik((activity = this.activityComponent).l, secondary.cP, ef, fK, activity.al, activity.b);
    }
 
    public final sco dX() {
-      fxg singleton = this.singletonComponent;
-      fxi secondary = singleton.secondary;
-      fyw activity;
+      AppComponent singleton = this.singletonComponent;
+      BackgroundTaskModule secondary = singleton.secondary;
+      ActivityBindings activity;
       return new sco((batk) (activity = this.activityComponent).l, (batk) secondary.cP, (batk) ef, (batk) fK, (batk) activity.al, (batk) activity.at,
             (batk) singleton.cA, (batk) accountComponent.d, (batk) singleton.kb, (batk) activity.b, (batk) activity.aW, (byte[]) null);
    }
@@ -2376,9 +2376,9 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
     * this component's bb.
     */
    public final aikz eA() {
-      fxg singleton = this.singletonComponent;
-      fxi secondary = singleton.secondary;
-      fyw activity;
+      AppComponent singleton = this.singletonComponent;
+      BackgroundTaskModule secondary = singleton.secondary;
+      ActivityBindings activity;
       aypb bb;
       return new aikz((activity = this.activityComponent).b, singleton.eK, activity.aY, activity.ae, activity.ba, activity.i, activity.v, secondary.dt, activity.l, activity.N, bb = activity.bb, bb,
             secondary.dV, activity.Q, activity.aa, null, null);
@@ -2404,25 +2404,25 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
    }
 
    public final agvt eG() {
-      fxg singleton = this.singletonComponent;
-      fxi secondary = singleton.secondary;
-      fyw activity;
+      AppComponent singleton = this.singletonComponent;
+      BackgroundTaskModule secondary = singleton.secondary;
+      ActivityBindings activity;
       return new agvt((activity = this.activityComponent).ag, singleton.w, fM, activity.l, singleton.gs, secondary.dP, secondary.dU, secondary.cP, activity.b, null, null, null,
             null);
    }
 
    public final agvt eI() {
-      fxg singleton = this.singletonComponent;
-      fxi secondary = singleton.secondary;
-      fyw activity;
+      AppComponent singleton = this.singletonComponent;
+      BackgroundTaskModule secondary = singleton.secondary;
+      ActivityBindings activity;
       return new agvt((batk) (activity = this.activityComponent).l, (batk) secondary.cP, (batk) ef, (batk) fK, (batk) activity.al, (batk) singleton.md,
             (batk) singleton.g, (batk) fL, (batk) activity.b, (char[]) null, (byte[]) null);
    }
 
    public final ahpr eJ() {
-      fxg singleton = this.singletonComponent;
-      fxi secondary = singleton.secondary;
-      fyw activity;
+      AppComponent singleton = this.singletonComponent;
+      BackgroundTaskModule secondary = singleton.secondary;
+      ActivityBindings activity;
       return new ahpr((activity = this.activityComponent).l, singleton.w, secondary.cP, ef, fK, activity.al, singleton.jt, null, null);
    }
 
@@ -2441,13 +2441,13 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
     * These are two vcw constructors.
     */
    public final vcw eO() {
-      AccountId id = (AccountId) accountComponent.c.a();
+      AccountId id = (AccountId) accountComponent.accountIdProvider.a();
       return new vcw(id, null);
    }
 
    public final ahmo eP() {
-      fxi secondary = this.singletonComponent.secondary;
-      fyw activity;
+      BackgroundTaskModule secondary = this.singletonComponent.secondary;
+      ActivityBindings activity;
       return new ahmo((batk) (activity = this.activityComponent).g, (batk) secondary.dq, (batk) activity.aJ, (short[]) null, (byte[]) null);
    }
 
@@ -2490,7 +2490,7 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
    }
 
    public final ldr ea() {
-      fxi secondary = this.singletonComponent.secondary;
+      BackgroundTaskModule secondary = this.singletonComponent.secondary;
       return new ldr((batk) activityComponent.l, (batk) secondary.ah, (byte[]) null, (byte[]) null);
    }
 
@@ -2511,11 +2511,11 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
       return new zbo(executor, aexd1, aknv1, map1);
    }
 
-   public final com.google.android.apps.youtube.embeddedplayer.service.hostappverification.e ed() {
-      fxg singleton = this.singletonComponent;
-      fxi secondary = singleton.secondary;
-      fyw activity;
-      return new com.google.android.apps.youtube.embeddedplayer.service.hostappverification.e((activity = this.activityComponent).ah,
+   public final com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier ed() {
+      AppComponent singleton = this.singletonComponent;
+      BackgroundTaskModule secondary = singleton.secondary;
+      ActivityBindings activity;
+      return new com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier((activity = this.activityComponent).ah,
             secondary.ah, singleton.jV, activity.I);
    }
 
@@ -2527,9 +2527,9 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
    }
 
    public final ngu eh() {
-      fxg singleton = this.singletonComponent;
-      fxi secondary = singleton.secondary;
-      fyw activity;
+      AppComponent singleton = this.singletonComponent;
+      BackgroundTaskModule secondary = singleton.secondary;
+      ActivityBindings activity;
       return new ngu((activity = this.activityComponent).l, secondary.cP, ef, fK, activity.al, singleton.md, singleton.g, fL, activity.at, activity.b, null);
    }
 
@@ -2538,9 +2538,9 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
    }
 
    public final mbg er() {
-      fxg singleton = this.singletonComponent;
-      fxi secondary = singleton.secondary;
-      fyw activity;
+      AppComponent singleton = this.singletonComponent;
+      BackgroundTaskModule secondary = singleton.secondary;
+      ActivityBindings activity;
       return new mbg((batk) singleton.c, (batk) singleton.w, (batk) singleton.gf, (batk) singleton.dA, (batk) singleton.B, (batk) (activity = this.activityComponent).l,
             (batk) secondary.cQ, (batk) activity.j, (batk) C, (short[]) null);
    }
@@ -2574,12 +2574,12 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
    public final sco ey() {
       aypb e1 = e;
       aypb f = this.f;
-      fxg singleton = this.singletonComponent;
+      AppComponent singleton = this.singletonComponent;
       aypb cu = singleton.cu;
-      fyw activity = this.activityComponent;
+      ActivityBindings activity = this.activityComponent;
       aypb k = activity.k;
       aypb m = activity.m;
-      fxi secondary = singleton.secondary;
+      BackgroundTaskModule secondary = singleton.secondary;
       aypb jg = singleton.jg;
       aypb eq = this.eq;
       aypb l = activity.l;
@@ -2602,7 +2602,7 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
       alik alik1 = (alik) this.singletonComponent.cL.a();
       qcl qcl1 = (qcl) this.singletonComponent.e.a();
       alwv alwv1 = (alwv) bZ.a();
-      fxi secondary = this.singletonComponent.secondary;
+      BackgroundTaskModule secondary = this.singletonComponent.secondary;
       Context context = (Context) secondary.primary.c.a();
       ScheduledExecutorService service = (ScheduledExecutorService) secondary.primary.t.a();
       abhp abhp1 = new abhp((Object) context, (Object) service, (char[]) null);
@@ -2626,7 +2626,7 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
    }
 
    public final ckm fg() {
-      fxg singleton;
+      AppComponent singleton;
       return new ckm((batk) q, (batk) activityComponent.ac, (batk) (singleton = this.singletonComponent).cA, (batk) accountComponent.d, (batk) singleton.jt, (byte[]) null,
             (byte[]) null, (byte[]) null, (byte[]) null);
    }
@@ -2648,13 +2648,13 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
       hmb hmb1 = (hmb) this.singletonComponent.fF.a();
       aefu aefu1 = (aefu) this.singletonComponent.aQ.a();
       aexg aexg1 = (aexg) this.singletonComponent.fH.a();
-      com.google.android.apps.youtube.embeddedplayer.service.hostappverification.e e1 = activityComponent.fr();
+      com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier e1 = activityComponent.fr();
       aawv aawv1 = (aawv) this.singletonComponent.fy.a();
       wzg wzg1 = (wzg) this.singletonComponent.fb.a();
       SharedPreferences preferences = (SharedPreferences) this.singletonComponent.d.a();
       azpy azpy1 = (azpy) this.singletonComponent.cu.a();
       xcq xcq1 = (xcq) this.singletonComponent.W.a();
-      fxi secondary = this.singletonComponent.secondary;
+      BackgroundTaskModule secondary = this.singletonComponent.secondary;
       ckm ckm1 = secondary.lK();
       bgw bgw1 = (bgw) secondary.eT.a();
       zun zun1 = (zun) this.singletonComponent.je.a();
@@ -2664,9 +2664,9 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
    }
 
    public final mll i() {
-      fxg singleton = this.singletonComponent;
-      fxi secondary = singleton.secondary;
-      fyw activity;
+      AppComponent singleton = this.singletonComponent;
+      BackgroundTaskModule secondary = singleton.secondary;
+      ActivityBindings activity;
       return new mll((activity = this.activityComponent).l, singleton.w, secondary.cP, ef, fK, activity.al, singleton.jt);
    }
 
@@ -2696,9 +2696,9 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
     * are this component's. The m here is the field, not the method m().
     */
    public final yab m() {
-      fxg singleton = this.singletonComponent;
-      fxi secondary = singleton.secondary;
-      fyw activity;
+      AppComponent singleton = this.singletonComponent;
+      BackgroundTaskModule secondary = singleton.secondary;
+      ActivityBindings activity;
       return new yab((activity = this.activityComponent).W, singleton.g, singleton.t, b, activity.m, secondary.bY, activity.p, eN, bj, secondary.dx, eU, bg, bk, bl, bf,
             singleton.cL, secondary.dq, eK, eR, m, eW, activity.aJ, activity.aN, aT, fb, eD, singleton.cu, activity.aO, eO, fc, fa, eX, secondary.cv, o);
    }
@@ -2734,7 +2734,7 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
     * that supplies it.
     */
    public final aoiz q() {
-      fxi secondary = this.singletonComponent.secondary;
+      BackgroundTaskModule secondary = this.singletonComponent.secondary;
       Bundle bundle = a();
       ExtensionRegistryLite lite = (ExtensionRegistryLite) secondary.bT.a();
       a.am(bundle.containsKey("TIKTOK_FRAGMENT_ARGUMENT"),
@@ -2782,7 +2782,7 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
    public final Map u() {
       // singleton here is secondary.primary, reached through singletonComponent. The first entry
       // reads du from this local, and the next two reach the same path without it.
-      fxg singleton = this.singletonComponent.secondary.primary;
+      AppComponent singleton = this.singletonComponent.secondary.primary;
       aknr builder = aknv.i(46);
       xii xii1 = (xii) singleton.du.a();
       aasi l = aasi.l;
@@ -2815,7 +2815,7 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
       xii xii5 = (xii) this.singletonComponent.ez.a();
       xii xii6 = (xii) this.singletonComponent.dc.a();
       builder.g("data_saving_pref_video_quality_key", new lje(xii6, xii5, 0));
-      fxg singleton1 = this.singletonComponent;
+      AppComponent singleton1 = this.singletonComponent;
       aypb fH = singleton1.fH;
       xii xii7 = (xii) singleton1.dc.a();
       SharedPreferences preferences = (SharedPreferences) this.singletonComponent.d.a();
@@ -2885,15 +2885,15 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
       builder.g("innertube_safety_mode_enabled", new lhh(abhp1, 2));
       aypb fF = this.singletonComponent.fF;
       builder.g("offline_recs_enabled", new lhh(fF, 1));
-      fxg singleton2 = this.singletonComponent;
+      AppComponent singleton2 = this.singletonComponent;
       aypb fF1 = singleton2.fF;
       aypb aQ = singleton2.aQ;
       builder.g("smart_downloads_opted_in", new lje(fF1, aQ, 1));
-      fxg singleton3 = this.singletonComponent;
+      AppComponent singleton3 = this.singletonComponent;
       // The auto and custom storage entries take the same fE and aQ providers. They differ only in
       // the boolean: false for auto, true for custom.
       builder.g("smart_downloads_auto_storage", gvv.a(singleton3.fE, singleton3.aQ, false));
-      fxg singleton4 = this.singletonComponent;
+      AppComponent singleton4 = this.singletonComponent;
       builder.g("smart_downloads_custom_storage", gvv.a(singleton4.fE, singleton4.aQ, true));
       xii xii21 = (xii) this.singletonComponent.secondary.eR.a();
       vgb e2 = vgb.e;
@@ -2972,7 +2972,7 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
       return (ajvj) activityComponent.d.a();
    }
 
-   public CreationFragmentComponent(fxg singleton, fzd account, fyx retained, fyw activity, ca fragment) {
+   public CreationFragmentComponent(AppComponent singleton, AccountModule account, DataHolder retained, ActivityBindings activity, ca fragment) {
       // self is set first because fo and fp copy this.self into every fwh they build. If this line
       // moved below them, each of those bindings would get null instead of this component. The fwh
       // built later in this constructor body pass this directly, so they do not depend on self.
@@ -2987,193 +2987,193 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
       // point, including those set in fp and below.
       fo(fragment);
       fp();
-      bw = aypf.b(new fwh(singleton, account, activity, this, 192));
-      bx = ayov.d(new fwh(singleton, account, activity, this, 191));
+      bw = aypf.b(new ComponentProvider(singleton, account, activity, this, 192));
+      bx = ayov.d(new ComponentProvider(singleton, account, activity, this, 191));
       // by is an empty ayou until ayov.d over fwh 193 is put into it further down. The bindings
       // 195 through 205 are all created while by is still empty. eY(), B and dC read by, so they
       // need the fill to have happened.
       this.by = new ayou();
-      fe = aypf.b(new fwh(singleton, account, activity, this, 195));
-      ff = aypf.b(new fwh(singleton, account, activity, this, 196));
-      fg = ayov.d(new fwh(singleton, account, activity, this, 198));
-      fh = ayov.d(new fwh(singleton, account, activity, this, 199));
-      bz = ayov.d(new fwh(singleton, account, activity, this, 197));
+      fe = aypf.b(new ComponentProvider(singleton, account, activity, this, 195));
+      ff = aypf.b(new ComponentProvider(singleton, account, activity, this, 196));
+      fg = ayov.d(new ComponentProvider(singleton, account, activity, this, 198));
+      fh = ayov.d(new ComponentProvider(singleton, account, activity, this, 199));
+      bz = ayov.d(new ComponentProvider(singleton, account, activity, this, 197));
       // fi is another placeholder. It is filled with ayov.d over fwh 201 only after fj and fk
       // exist.
       fi = new ayou();
-      fj = ayov.d(new fwh(singleton, account, activity, this, 203));
-      fk = new fwh(singleton, account, activity, this, 202);
-      aypb aypb1 = ayov.d(new fwh(singleton, account, activity, this, 201));
+      fj = ayov.d(new ComponentProvider(singleton, account, activity, this, 203));
+      fk = new ComponentProvider(singleton, account, activity, this, 202);
+      aypb aypb1 = ayov.d(new ComponentProvider(singleton, account, activity, this, 201));
       ayou.b((ayou) fi, aypb1);
-      fl = new fwh(singleton, account, activity, this, 200);
-      fm = new fwh(singleton, account, activity, this, 204);
-      fn = new fwh(singleton, account, activity, this, 194);
-      bA = ayov.d(new fwh(singleton, account, activity, this, 205));
+      fl = new ComponentProvider(singleton, account, activity, this, 200);
+      fm = new ComponentProvider(singleton, account, activity, this, 204);
+      fn = new ComponentProvider(singleton, account, activity, this, 194);
+      bA = ayov.d(new ComponentProvider(singleton, account, activity, this, 205));
       aypb by = this.by;
-      aypb aypb2 = ayov.d(new fwh(singleton, account, activity, this, 193));
+      aypb aypb2 = ayov.d(new ComponentProvider(singleton, account, activity, this, 193));
       ayou.b((ayou) by, aypb2);
-      bB = ayov.d(new fwh(singleton, account, activity, this, 206));
-      bC = new fwh(singleton, account, activity, this, 207);
-      fo = new fwh(singleton, account, activity, this, 209);
-      fp = ayov.d(new fwh(singleton, account, activity, this, 211));
-      fq = ayov.d(new fwh(singleton, account, activity, this, 212));
-      fr = ayov.d(new fwh(singleton, account, activity, this, 210));
-      fs = new fwh(singleton, account, activity, this, 213);
-      ft = new fwh(singleton, account, activity, this, 216);
-      fu = new fwh(singleton, account, activity, this, 218);
-      fv = ayov.d(new fwh(singleton, account, activity, this, 217));
-      fw = new fwh(singleton, account, activity, this, 215);
-      fx = new fwh(singleton, account, activity, this, 214);
-      fy = new fwh(singleton, account, activity, this, 219);
-      bD = new fwh(singleton, account, activity, this, 208);
-      bE = ayov.d(new fwh(singleton, account, activity, this, 220));
-      bF = new fwh(singleton, account, activity, this, 223);
-      bG = ayov.d(new fwh(singleton, account, activity, this, 222));
-      bH = ayov.d(new fwh(singleton, account, activity, this, 224));
-      fz = new fwh(singleton, account, activity, this, 221);
-      fA = new fwh(singleton, account, activity, this, 225);
-      bI = ayov.d(new fwh(singleton, account, activity, this, 228));
-      fB = ayov.d(new fwh(singleton, account, activity, this, 227));
-      fC = new fwh(singleton, account, activity, this, 226);
-      fD = new fwh(singleton, account, activity, this, 229);
-      bJ = new fwh(singleton, account, activity, this, 230);
-      bK = aypf.b(new fwh(singleton, account, activity, this, 232));
-      bL = new fwh(singleton, account, activity, this, 231);
-      bM = ayov.d(new fwh(singleton, account, activity, this, 233));
-      bN = aypf.b(new fwh(singleton, account, activity, this, 234));
-      bO = ayov.d(new fwh(singleton, account, activity, this, 235));
-      fE = aypf.b(new fwh(singleton, account, activity, this, 237));
-      bP = new fwh(singleton, account, activity, this, 236);
-      bQ = ayov.d(new fwh(singleton, account, activity, this, 238));
-      bR = ayov.d(new fwh(singleton, account, activity, this, 239));
-      bS = ayov.d(new fwh(singleton, account, activity, this, 240));
-      fF = new fwh(singleton, account, activity, this, 243);
-      fG = new fwh(singleton, account, activity, this, 244);
-      fH = new fwh(singleton, account, activity, this, 245);
-      bT = new fwh(singleton, account, activity, this, 242);
-      fI = new fwh(singleton, account, activity, this, 246);
-      fJ = new fwh(singleton, account, activity, this, 247);
-      bU = ayov.d(new fwh(singleton, account, activity, this, 248));
-      bV = ayov.d(new fwh(singleton, account, activity, this, 241));
-      bW = ayov.d(new fwh(singleton, account, activity, this, 249));
-      bX = aypf.b(new fwh(singleton, account, activity, this, 251));
-      bY = aypf.b(new fwh(singleton, account, activity, this, 250));
-      bZ = ayov.d(new fwh(singleton, account, activity, this, 252));
-      ca = aypf.b(new fwh(singleton, account, activity, this, 253));
-      cb = new fwh(singleton, account, activity, this, 254);
-      cc = aypf.b(new fwh(singleton, account, activity, this, 255));
-      cd = aypf.b(new fwh(singleton, account, activity, this, 256));
-      ce = ayov.d(new fwh(singleton, account, activity, this, 257));
-      cf = new fwh(singleton, account, activity, this, 259);
-      fK = new fwh(singleton, account, activity, this, 258);
-      fL = aypf.b(new fwh(singleton, account, activity, this, 260));
-      fM = new fwh(singleton, account, activity, this, 261);
+      bB = ayov.d(new ComponentProvider(singleton, account, activity, this, 206));
+      bC = new ComponentProvider(singleton, account, activity, this, 207);
+      fo = new ComponentProvider(singleton, account, activity, this, 209);
+      fp = ayov.d(new ComponentProvider(singleton, account, activity, this, 211));
+      fq = ayov.d(new ComponentProvider(singleton, account, activity, this, 212));
+      fr = ayov.d(new ComponentProvider(singleton, account, activity, this, 210));
+      fs = new ComponentProvider(singleton, account, activity, this, 213);
+      ft = new ComponentProvider(singleton, account, activity, this, 216);
+      fu = new ComponentProvider(singleton, account, activity, this, 218);
+      fv = ayov.d(new ComponentProvider(singleton, account, activity, this, 217));
+      fw = new ComponentProvider(singleton, account, activity, this, 215);
+      fx = new ComponentProvider(singleton, account, activity, this, 214);
+      fy = new ComponentProvider(singleton, account, activity, this, 219);
+      bD = new ComponentProvider(singleton, account, activity, this, 208);
+      bE = ayov.d(new ComponentProvider(singleton, account, activity, this, 220));
+      bF = new ComponentProvider(singleton, account, activity, this, 223);
+      bG = ayov.d(new ComponentProvider(singleton, account, activity, this, 222));
+      bH = ayov.d(new ComponentProvider(singleton, account, activity, this, 224));
+      fz = new ComponentProvider(singleton, account, activity, this, 221);
+      fA = new ComponentProvider(singleton, account, activity, this, 225);
+      bI = ayov.d(new ComponentProvider(singleton, account, activity, this, 228));
+      fB = ayov.d(new ComponentProvider(singleton, account, activity, this, 227));
+      fC = new ComponentProvider(singleton, account, activity, this, 226);
+      fD = new ComponentProvider(singleton, account, activity, this, 229);
+      bJ = new ComponentProvider(singleton, account, activity, this, 230);
+      bK = aypf.b(new ComponentProvider(singleton, account, activity, this, 232));
+      bL = new ComponentProvider(singleton, account, activity, this, 231);
+      bM = ayov.d(new ComponentProvider(singleton, account, activity, this, 233));
+      bN = aypf.b(new ComponentProvider(singleton, account, activity, this, 234));
+      bO = ayov.d(new ComponentProvider(singleton, account, activity, this, 235));
+      fE = aypf.b(new ComponentProvider(singleton, account, activity, this, 237));
+      bP = new ComponentProvider(singleton, account, activity, this, 236);
+      bQ = ayov.d(new ComponentProvider(singleton, account, activity, this, 238));
+      bR = ayov.d(new ComponentProvider(singleton, account, activity, this, 239));
+      bS = ayov.d(new ComponentProvider(singleton, account, activity, this, 240));
+      fF = new ComponentProvider(singleton, account, activity, this, 243);
+      fG = new ComponentProvider(singleton, account, activity, this, 244);
+      fH = new ComponentProvider(singleton, account, activity, this, 245);
+      bT = new ComponentProvider(singleton, account, activity, this, 242);
+      fI = new ComponentProvider(singleton, account, activity, this, 246);
+      fJ = new ComponentProvider(singleton, account, activity, this, 247);
+      bU = ayov.d(new ComponentProvider(singleton, account, activity, this, 248));
+      bV = ayov.d(new ComponentProvider(singleton, account, activity, this, 241));
+      bW = ayov.d(new ComponentProvider(singleton, account, activity, this, 249));
+      bX = aypf.b(new ComponentProvider(singleton, account, activity, this, 251));
+      bY = aypf.b(new ComponentProvider(singleton, account, activity, this, 250));
+      bZ = ayov.d(new ComponentProvider(singleton, account, activity, this, 252));
+      ca = aypf.b(new ComponentProvider(singleton, account, activity, this, 253));
+      cb = new ComponentProvider(singleton, account, activity, this, 254);
+      cc = aypf.b(new ComponentProvider(singleton, account, activity, this, 255));
+      cd = aypf.b(new ComponentProvider(singleton, account, activity, this, 256));
+      ce = ayov.d(new ComponentProvider(singleton, account, activity, this, 257));
+      cf = new ComponentProvider(singleton, account, activity, this, 259);
+      fK = new ComponentProvider(singleton, account, activity, this, 258);
+      fL = aypf.b(new ComponentProvider(singleton, account, activity, this, 260));
+      fM = new ComponentProvider(singleton, account, activity, this, 261);
       // fN wraps the activity component's aX provider rather than a new fwh. v() returns a
       // one-element set holding its value.
       fN = ayov.d(activity.aX);
-      cg = ayov.d(new fwh(singleton, account, activity, this, 262));
-      ch = new fwh(singleton, account, activity, this, 263);
-      ci = ayov.d(new fwh(singleton, account, activity, this, 264));
-      cj = ayov.d(new fwh(singleton, account, activity, this, 265));
-      fO = ayov.d(new fwh(singleton, account, activity, this, 267));
-      fP = new fwh(singleton, account, activity, this, 268);
-      ck = ayov.d(new fwh(singleton, account, activity, this, 266));
-      cl = ayov.d(new fwh(singleton, account, activity, this, 269));
-      fQ = new fwh(singleton, account, activity, this, 270);
+      cg = ayov.d(new ComponentProvider(singleton, account, activity, this, 262));
+      ch = new ComponentProvider(singleton, account, activity, this, 263);
+      ci = ayov.d(new ComponentProvider(singleton, account, activity, this, 264));
+      cj = ayov.d(new ComponentProvider(singleton, account, activity, this, 265));
+      fO = ayov.d(new ComponentProvider(singleton, account, activity, this, 267));
+      fP = new ComponentProvider(singleton, account, activity, this, 268);
+      ck = ayov.d(new ComponentProvider(singleton, account, activity, this, 266));
+      cl = ayov.d(new ComponentProvider(singleton, account, activity, this, 269));
+      fQ = new ComponentProvider(singleton, account, activity, this, 270);
       // cm wraps the same fwh that fQ holds on the line above, so fQ and cm share one binding
       // object.
       cm = ayov.d(fQ);
-      cn = new fwh(singleton, account, activity, this, 271);
-      fR = new fwh(singleton, account, activity, this, 272);
-      co = new fwh(singleton, account, activity, this, 273);
-      cp = ayov.d(new fwh(singleton, account, activity, this, 274));
-      cq = new fwh(singleton, account, activity, this, 275);
-      cr = new fwh(singleton, account, activity, this, 276);
-      cs = new fwh(singleton, account, activity, this, 277);
-      fS = new fwh(singleton, account, activity, this, 279);
-      ct = new fwh(singleton, account, activity, this, 278);
-      cu = new fwh(singleton, account, activity, this, 280);
-      cv = new fwh(singleton, account, activity, this, 281);
-      cw = new fwh(singleton, account, activity, this, 282);
-      fT = new fwh(singleton, account, activity, this, 284);
-      fU = new fwh(singleton, account, activity, this, 286);
-      fV = new fwh(singleton, account, activity, this, 285);
-      fW = new fwh(singleton, account, activity, this, 287);
-      cx = new fwh(singleton, account, activity, this, 283);
-      cy = new fwh(singleton, account, activity, this, 288);
-      cz = new fwh(singleton, account, activity, this, 289);
-      fX = new fwh(singleton, account, activity, this, 291);
-      cA = new fwh(singleton, account, activity, this, 290);
-      cB = new fwh(singleton, account, activity, this, 292);
-      cC = ayov.d(new fwh(singleton, account, activity, this, 293));
-      cD = new fwh(singleton, account, activity, this, 294);
-      cE = ayov.d(new fwh(singleton, account, activity, this, 295));
-      cF = ayov.d(new fwh(singleton, account, activity, this, 296));
-      cG = ayov.d(new fwh(singleton, account, activity, this, 297));
-      cH = ayov.d(new fwh(singleton, account, activity, this, 298));
-      cI = ayov.d(new fwh(singleton, account, activity, this, 299));
-      cJ = new fwh(singleton, account, activity, this, 301);
-      cK = new fwh(singleton, account, activity, this, 300);
-      cL = new fwh(singleton, account, activity, this, 302);
-      cM = aypf.b(new fwh(singleton, account, activity, this, 304));
-      cN = new fwh(singleton, account, activity, this, 303);
-      cO = new fwh(singleton, account, activity, this, 306);
-      cP = new fwh(singleton, account, activity, this, 305);
-      cQ = new fwh(singleton, account, activity, this, 307);
-      cR = new fwh(singleton, account, activity, this, 308);
-      cS = new fwh(singleton, account, activity, this, 309);
-      cT = new fwh(singleton, account, activity, this, 310);
-      cU = aypf.b(new fwh(singleton, account, activity, this, 311));
-      cV = new fwh(singleton, account, activity, this, 312);
-      cW = new fwh(singleton, account, activity, this, 314);
-      cX = new fwh(singleton, account, activity, this, 315);
-      cY = new fwh(singleton, account, activity, this, 313);
-      cZ = new fwh(singleton, account, activity, this, 316);
-      da = new fwh(singleton, account, activity, this, 317);
-      db = aypf.b(new fwh(singleton, account, activity, this, 318));
-      dc = ayov.d(new fwh(singleton, account, activity, this, 320));
-      dd = ayov.d(new fwh(singleton, account, activity, this, 319));
-      de = ayov.d(new fwh(singleton, account, activity, this, 321));
-      df = ayov.d(new fwh(singleton, account, activity, this, 322));
-      dg = aypf.b(new fwh(singleton, account, activity, this, 324));
-      dh = aypf.b(new fwh(singleton, account, activity, this, 325));
-      di = aypf.b(new fwh(singleton, account, activity, this, 323));
-      dj = aypf.b(new fwh(singleton, account, activity, this, 326));
-      dk = aypf.b(new fwh(singleton, account, activity, this, 327));
-      dl = ayov.d(new fwh(singleton, account, activity, this, 329));
-      dm = ayov.d(new fwh(singleton, account, activity, this, 328));
-      dn = ayov.d(new fwh(singleton, account, activity, this, 330));
-      doBinding = new fwh(singleton, account, activity, this, 331);
-      dp = ayov.d(new fwh(singleton, account, activity, this, 332));
-      dq = ayov.d(new fwh(singleton, account, activity, this, 333));
-      dr = ayov.d(new fwh(singleton, account, activity, this, 335));
-      fY = aypf.b(new fwh(singleton, account, activity, this, 336));
+      cn = new ComponentProvider(singleton, account, activity, this, 271);
+      fR = new ComponentProvider(singleton, account, activity, this, 272);
+      co = new ComponentProvider(singleton, account, activity, this, 273);
+      cp = ayov.d(new ComponentProvider(singleton, account, activity, this, 274));
+      cq = new ComponentProvider(singleton, account, activity, this, 275);
+      cr = new ComponentProvider(singleton, account, activity, this, 276);
+      cs = new ComponentProvider(singleton, account, activity, this, 277);
+      fS = new ComponentProvider(singleton, account, activity, this, 279);
+      ct = new ComponentProvider(singleton, account, activity, this, 278);
+      cu = new ComponentProvider(singleton, account, activity, this, 280);
+      cv = new ComponentProvider(singleton, account, activity, this, 281);
+      cw = new ComponentProvider(singleton, account, activity, this, 282);
+      fT = new ComponentProvider(singleton, account, activity, this, 284);
+      fU = new ComponentProvider(singleton, account, activity, this, 286);
+      fV = new ComponentProvider(singleton, account, activity, this, 285);
+      fW = new ComponentProvider(singleton, account, activity, this, 287);
+      cx = new ComponentProvider(singleton, account, activity, this, 283);
+      cy = new ComponentProvider(singleton, account, activity, this, 288);
+      cz = new ComponentProvider(singleton, account, activity, this, 289);
+      fX = new ComponentProvider(singleton, account, activity, this, 291);
+      cA = new ComponentProvider(singleton, account, activity, this, 290);
+      cB = new ComponentProvider(singleton, account, activity, this, 292);
+      cC = ayov.d(new ComponentProvider(singleton, account, activity, this, 293));
+      cD = new ComponentProvider(singleton, account, activity, this, 294);
+      cE = ayov.d(new ComponentProvider(singleton, account, activity, this, 295));
+      cF = ayov.d(new ComponentProvider(singleton, account, activity, this, 296));
+      cG = ayov.d(new ComponentProvider(singleton, account, activity, this, 297));
+      cH = ayov.d(new ComponentProvider(singleton, account, activity, this, 298));
+      cI = ayov.d(new ComponentProvider(singleton, account, activity, this, 299));
+      cJ = new ComponentProvider(singleton, account, activity, this, 301);
+      cK = new ComponentProvider(singleton, account, activity, this, 300);
+      cL = new ComponentProvider(singleton, account, activity, this, 302);
+      cM = aypf.b(new ComponentProvider(singleton, account, activity, this, 304));
+      cN = new ComponentProvider(singleton, account, activity, this, 303);
+      cO = new ComponentProvider(singleton, account, activity, this, 306);
+      cP = new ComponentProvider(singleton, account, activity, this, 305);
+      cQ = new ComponentProvider(singleton, account, activity, this, 307);
+      cR = new ComponentProvider(singleton, account, activity, this, 308);
+      cS = new ComponentProvider(singleton, account, activity, this, 309);
+      cT = new ComponentProvider(singleton, account, activity, this, 310);
+      cU = aypf.b(new ComponentProvider(singleton, account, activity, this, 311));
+      cV = new ComponentProvider(singleton, account, activity, this, 312);
+      cW = new ComponentProvider(singleton, account, activity, this, 314);
+      cX = new ComponentProvider(singleton, account, activity, this, 315);
+      cY = new ComponentProvider(singleton, account, activity, this, 313);
+      cZ = new ComponentProvider(singleton, account, activity, this, 316);
+      da = new ComponentProvider(singleton, account, activity, this, 317);
+      db = aypf.b(new ComponentProvider(singleton, account, activity, this, 318));
+      dc = ayov.d(new ComponentProvider(singleton, account, activity, this, 320));
+      dd = ayov.d(new ComponentProvider(singleton, account, activity, this, 319));
+      de = ayov.d(new ComponentProvider(singleton, account, activity, this, 321));
+      df = ayov.d(new ComponentProvider(singleton, account, activity, this, 322));
+      dg = aypf.b(new ComponentProvider(singleton, account, activity, this, 324));
+      dh = aypf.b(new ComponentProvider(singleton, account, activity, this, 325));
+      di = aypf.b(new ComponentProvider(singleton, account, activity, this, 323));
+      dj = aypf.b(new ComponentProvider(singleton, account, activity, this, 326));
+      dk = aypf.b(new ComponentProvider(singleton, account, activity, this, 327));
+      dl = ayov.d(new ComponentProvider(singleton, account, activity, this, 329));
+      dm = ayov.d(new ComponentProvider(singleton, account, activity, this, 328));
+      dn = ayov.d(new ComponentProvider(singleton, account, activity, this, 330));
+      doBinding = new ComponentProvider(singleton, account, activity, this, 331);
+      dp = ayov.d(new ComponentProvider(singleton, account, activity, this, 332));
+      dq = ayov.d(new ComponentProvider(singleton, account, activity, this, 333));
+      dr = ayov.d(new ComponentProvider(singleton, account, activity, this, 335));
+      fY = aypf.b(new ComponentProvider(singleton, account, activity, this, 336));
       // ds stays empty until after gd. It is then filled with ayov.d over fwh 334, so the bindings
       // 336 through 342 are created first.
       this.ds = new ayou();
-      fZ = aypf.b(new fwh(singleton, account, activity, this, 337));
-      dt = aypf.b(new fwh(singleton, account, activity, this, 339));
-      ga = aypf.b(new fwh(singleton, account, activity, this, 338));
-      gb = aypf.b(new fwh(singleton, account, activity, this, 340));
-      gc = aypf.b(new fwh(singleton, account, activity, this, 341));
-      gd = aypf.b(new fwh(singleton, account, activity, this, 342));
+      fZ = aypf.b(new ComponentProvider(singleton, account, activity, this, 337));
+      dt = aypf.b(new ComponentProvider(singleton, account, activity, this, 339));
+      ga = aypf.b(new ComponentProvider(singleton, account, activity, this, 338));
+      gb = aypf.b(new ComponentProvider(singleton, account, activity, this, 340));
+      gc = aypf.b(new ComponentProvider(singleton, account, activity, this, 341));
+      gd = aypf.b(new ComponentProvider(singleton, account, activity, this, 342));
       aypb ds = this.ds;
-      aypb aypb3 = ayov.d(new fwh(singleton, account, activity, this, 334));
+      aypb aypb3 = ayov.d(new ComponentProvider(singleton, account, activity, this, 334));
       ayou.b((ayou) ds, aypb3);
-      du = ayov.d(new fwh(singleton, account, activity, this, 343));
-      dv = ayov.d(new fwh(singleton, account, activity, this, 344));
-      dw = aypf.b(new fwh(singleton, account, activity, this, 345));
-      dx = ayov.d(new fwh(singleton, account, activity, this, 346));
-      dy = ayov.d(new fwh(singleton, account, activity, this, 347));
-      dz = ayov.d(new fwh(singleton, account, activity, this, 348));
-      dA = aypf.b(new fwh(singleton, account, activity, this, 349));
-      dB = aypf.b(new fwh(singleton, account, activity, this, 350));
-      dC = aypf.b(new fwh(singleton, account, activity, this, 351));
-      dD = ayov.d(new fwh(singleton, account, activity, this, 352));
-      dE = aypf.b(new fwh(singleton, account, activity, this, 353));
-      dF = ayov.d(new fwh(singleton, account, activity, this, 355));
-      dG = ayov.d(new fwh(singleton, account, activity, this, 354));
-      dH = ayov.d(new fwh(singleton, account, activity, this, 356));
-      dI = aypf.b(new fwh(singleton, account, activity, this, 357));
+      du = ayov.d(new ComponentProvider(singleton, account, activity, this, 343));
+      dv = ayov.d(new ComponentProvider(singleton, account, activity, this, 344));
+      dw = aypf.b(new ComponentProvider(singleton, account, activity, this, 345));
+      dx = ayov.d(new ComponentProvider(singleton, account, activity, this, 346));
+      dy = ayov.d(new ComponentProvider(singleton, account, activity, this, 347));
+      dz = ayov.d(new ComponentProvider(singleton, account, activity, this, 348));
+      dA = aypf.b(new ComponentProvider(singleton, account, activity, this, 349));
+      dB = aypf.b(new ComponentProvider(singleton, account, activity, this, 350));
+      dC = aypf.b(new ComponentProvider(singleton, account, activity, this, 351));
+      dD = ayov.d(new ComponentProvider(singleton, account, activity, this, 352));
+      dE = aypf.b(new ComponentProvider(singleton, account, activity, this, 353));
+      dF = ayov.d(new ComponentProvider(singleton, account, activity, this, 355));
+      dG = ayov.d(new ComponentProvider(singleton, account, activity, this, 354));
+      dH = ayov.d(new ComponentProvider(singleton, account, activity, this, 356));
+      dI = aypf.b(new ComponentProvider(singleton, account, activity, this, 357));
    }
 }

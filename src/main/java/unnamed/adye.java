@@ -1,4 +1,20 @@
 package unnamed;
 
+/**
+ * An object of the injection wiring, made from the dependencies handed to its static factories,
+ * each named by the binding it makes.
+ */
 public class adye {
+    /** The factory that made it. */
+    public final String binding;
+    public final Object[] dependencies;
+
+    private adye(String binding, Object[] dependencies) {
+        this.binding = binding;
+        this.dependencies = dependencies;
+    }
+
+    public static nfm t(Object... dependencies) {
+        return new nfm(dependencies);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Another name of Provider, read with a(). */
-public interface aypb {
+public interface aypb extends batk {
     Object a();
 }

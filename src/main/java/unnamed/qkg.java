@@ -1,4 +1,24 @@
 package unnamed;
 
+/**
+ * An object of the injection wiring, made from the dependencies handed to its static factories,
+ * each named by the binding it makes.
+ */
 public class qkg {
+    /** The factory that made it. */
+    public final String binding;
+    public final Object[] dependencies;
+
+    private qkg(String binding, Object[] dependencies) {
+        this.binding = binding;
+        this.dependencies = dependencies;
+    }
+
+    public static qkg n(Object... dependencies) {
+        return new qkg("n", dependencies);
+    }
+
+    public static qkg v(Object... dependencies) {
+        return new qkg("v", dependencies);
+    }
 }

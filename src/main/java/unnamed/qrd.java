@@ -1,4 +1,64 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * An object of the injection wiring, made from the dependencies handed to its static factories,
+ * each named by the binding it makes.
+ */
 public class qrd {
+    /** The factory that made it. */
+    public final String binding;
+    public final Object[] dependencies;
+
+    private qrd(String binding, Object[] dependencies) {
+        this.binding = binding;
+        this.dependencies = dependencies;
+    }
+
+    public static qrd b(Object... dependencies) {
+        return new qrd("b", dependencies);
+    }
+
+    public static qrd f(Object... dependencies) {
+        return new qrd("f", dependencies);
+    }
+
+    public static qrd g(Object... dependencies) {
+        return new qrd("g", dependencies);
+    }
+
+    public static List j(Object... dependencies) {
+        return new ArrayList(((Map) dependencies[0]).values());
+    }
+
+    public static qrd m(Object... dependencies) {
+        return new qrd("m", dependencies);
+    }
+
+    public static qrd n(Object... dependencies) {
+        return new qrd("n", dependencies);
+    }
+
+    public static qrd o(Object... dependencies) {
+        return new qrd("o", dependencies);
+    }
+
+    public static qrd p(Object... dependencies) {
+        return new qrd("p", dependencies);
+    }
+
+    public static qrd t(Object... dependencies) {
+        return new qrd("t", dependencies);
+    }
+
+    public static qrd u(Object... dependencies) {
+        return new qrd("u", dependencies);
+    }
+
+    public static qrd v(Object... dependencies) {
+        return new qrd("v", dependencies);
+    }
 }

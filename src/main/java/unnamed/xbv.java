@@ -14,8 +14,8 @@ public final class xbv {
         this.dependencies = dependencies;
     }
 
-    public static xbv f(Object... dependencies) {
-        return new xbv("f", dependencies);
+    public static bmq f(Object... dependencies) {
+        return new bmq(dependencies);
     }
 
     public static xbv u(Object... dependencies) {

@@ -55,8 +55,8 @@ public final class xth {
         return new xth("m", dependencies);
     }
 
-    public static xth n(Object... dependencies) {
-        return new xth("n", dependencies);
+    public static vcw n(Object... dependencies) {
+        return new vcw(dependencies);
     }
 
     /** Makes a vcw. */

@@ -42,8 +42,8 @@ public final class yav {
         return new yav("h", dependencies);
     }
 
-    public static yav i(Object... dependencies) {
-        return new yav("i", dependencies);
+    public static zbo i(Object... dependencies) {
+        return new zbo(dependencies);
     }
 
     public static yav j(Object... dependencies) {

@@ -55,8 +55,8 @@ public final class ykc {
         return new ykc("n", dependencies);
     }
 
-    public static ykc o(Object... dependencies) {
-        return new ykc("o", dependencies);
+    public static abhp o(Object... dependencies) {
+        return new abhp(dependencies[0], dependencies[1], (char[]) null);
     }
 
     public static ykc p(Object... dependencies) {

@@ -30,16 +30,16 @@ public final class zct {
         return new zct("f", dependencies);
     }
 
-    public static zct g(Object... dependencies) {
-        return new zct("g", dependencies);
+    public static zdi g(Object... dependencies) {
+        return new zdi(dependencies);
     }
 
-    public static zct h(Object... dependencies) {
-        return new zct("h", dependencies);
+    public static zeu h(Object... dependencies) {
+        return new zeu(dependencies);
     }
 
-    public static zct i(Object... dependencies) {
-        return new zct("i", dependencies);
+    public static zdo i(Object... dependencies) {
+        return new zdo(dependencies);
     }
 
     public static zct j(Object... dependencies) {

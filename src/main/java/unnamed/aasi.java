@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum aasi {
+    j, k, l
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum aexf {
+    c, d, e, l, m
+}

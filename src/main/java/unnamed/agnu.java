@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class agnu {
+    public static final agnu q = new agnu();
+    public static final agnu r = new agnu();
+
+    public agnu() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Builds the view-level child component of a fragment component. */
+public interface ajwc {
+    fxl w();
+}

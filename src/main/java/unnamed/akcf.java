@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The host component a fragment component runs in. */
+public interface akcf {
+    ajvj x();
+}

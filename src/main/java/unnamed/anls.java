@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum anls {
+    AUTO_CROP_DATA
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class axew {
+    public static final axew b = new axew();
+
+    public axew() {
+    }
+}

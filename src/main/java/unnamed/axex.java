@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class axex {
+    public static final axex b = new axex();
+
+    public axex() {
+    }
+}

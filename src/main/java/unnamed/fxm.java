@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Builds the view-model component that creates the injectable view models. */
+public final class fxm {
+}

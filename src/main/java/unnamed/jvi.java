@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class jvi {
+    public final Object a;
+    public final Object b;
+    public final int kind;
+    public final Object d;
+
+    public jvi(Object a, Object b, int kind) {
+        this.a = a;
+        this.b = b;
+        this.kind = kind;
+        this.d = null;
+    }
+
+    public jvi(Object a, Object b, int kind, Object d) {
+        this.a = a;
+        this.b = b;
+        this.kind = kind;
+        this.d = d;
+    }
+}

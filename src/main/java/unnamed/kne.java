@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class kne {
+    public static final kne t = new kne();
+
+    public kne() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum vgb {
+    c, d, e, f, g, h, i, j
+}
