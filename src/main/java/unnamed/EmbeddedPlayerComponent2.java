@@ -17,7 +17,7 @@ import java.util.concurrent.Executor;
 public final class EmbeddedPlayerComponent2 implements ScopedComponentsSource, ClientBindingSource, SessionSource, ComponentSource, ProviderSource {
     public final HostFragment hostFragment;
     public final AppComponent appComponent;
-    public final ActivityComponent activityComponent;
+    public final DataHolder activityComponent;
     public final ProviderModule userComponent;
     private final EmbeddedPlayerComponent2 outerComponent;
     public aypb binding0;
@@ -330,7 +330,7 @@ public final class EmbeddedPlayerComponent2 implements ScopedComponentsSource, C
         throw null;
     }
 
-    public EmbeddedPlayerComponent2(AppComponent appComponent, ActivityComponent activityComponent, ProviderModule userComponent, HostFragment hostFragment) {
+    public EmbeddedPlayerComponent2(AppComponent appComponent, DataHolder activityComponent, ProviderModule userComponent, HostFragment hostFragment) {
         // outerComponent always refers to this same instance.
         this.outerComponent = this;
         this.appComponent = appComponent;

@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * App feature flags read through zuk and zup; each method is one flag. Flags are off until set
  * with put, as no server configuration reaches the app here.
  */
-public class ayzl {
+public class ayzl implements ConfigFlags {
     public final zuk source;
     public final zup config;
     private final Map<String, Boolean> values = new ConcurrentHashMap<>();
@@ -23,6 +23,17 @@ public class ayzl {
 
     private boolean flag(String name) {
         return values.getOrDefault(name, false);
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return flag("isEnabled");
+    }
+
+    /** The flag of this id (put under its decimal name), or fallback when unset. */
+    @Override
+    public boolean getBoolean(long id, boolean fallback) {
+        return values.getOrDefault(Long.toString(id), fallback);
     }
 
     public boolean dQ() {

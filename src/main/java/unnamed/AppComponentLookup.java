@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class AppComponentLookup {
+    public final Object a;
+
+    public AppComponentLookup(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Registers itself (a MarkerListener too) for chapter markers with its marker registry. */
+public class ChapterRegistrar {
+    public MarkerSource registry;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ClientBindings {
+    private ClientBindings() {
+    }
+
+    public static ClientBinding create(Object serviceClient) {
+        return new ClientBinding(serviceClient);
+    }
+}

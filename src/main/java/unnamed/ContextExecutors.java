@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ContextExecutors {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+
+    public ContextExecutors(Object a, Object b, Object c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class DeviceInfoHelper {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+
+    public DeviceInfoHelper(Object a, Object b, Object c, Object d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+}

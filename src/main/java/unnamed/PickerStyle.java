@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The look of a picker tab. */
+public enum PickerStyle {
+    DEVICE, GOOGLE
+}

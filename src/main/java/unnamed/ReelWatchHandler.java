@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ReelWatchHandler {
+    public static final ReelWatchHandler INSTANCE = new ReelWatchHandler();
+
+    public ReelWatchHandler() {
+    }
+}

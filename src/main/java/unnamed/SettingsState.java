@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether the setting is on. */
+public final class SettingsState {
+    public boolean enabled;
+}

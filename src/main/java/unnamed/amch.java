@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A datastore option message. */
+public final class amch extends amns {
+}
