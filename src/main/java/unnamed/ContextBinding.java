@@ -1,4 +1,15 @@
 package unnamed;
 
 public class ContextBinding {
+    /** The context it binds, and the activity helper beside it (null when none). */
+    public Object context;
+    public Object activityHelper;
+
+    public ContextBinding() {
+    }
+
+    public ContextBinding(Object context, Object activityHelper) {
+        this.context = context;
+        this.activityHelper = activityHelper;
+    }
 }

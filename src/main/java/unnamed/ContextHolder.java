@@ -3,6 +3,19 @@ package unnamed;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 
 public class ContextHolder {
+    /** The dependencies it was built on; the arrays only tell the constructors apart. */
+    public Object[] dependencies;
+
+    public ContextHolder() {
+    }
+
+    public ContextHolder(Object context, Object binding, byte[] unused) {
+        dependencies = new Object[] {context, binding};
+    }
+
+    public ContextHolder(Object stateProvider, Object source, char[] unused, byte[] unused2, char[] unused3) {
+        dependencies = new Object[] {stateProvider, source};
+    }
     /** A pane shows windowed (beside or over others) unless it is a standalone, full-screen one. */
     public boolean isWindowed(PaneDescriptor pane) {
         return pane != null && !pane.isStandalone();

@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
  * ProviderModule. It exposes them to other code through static getBinding accessors and builds
  * short-lived helpers on each call. Nothing built by the create methods is cached here.
  */
-public final class EmbeddedPlayerComponent2 implements ScopedComponentsSource, ClientBindingSource, SessionSource, ComponentSource, ProviderSource {
+public final class EmbeddedPlayerComponent2 implements ScopedComponentsSource, ClientBindingSource, SessionHandleSource, ComponentSource, ProviderSourceComponent {
     public final HostFragment hostFragment;
     public final AppComponent appComponent;
     public final DataHolder activityComponent;

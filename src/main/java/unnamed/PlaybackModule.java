@@ -24,4 +24,13 @@ public class PlaybackModule {
             ActivityHelper activityHelper) {
         return new PlaybackHost(activityConfig, settings, contextHost, activityHelper);
     }
+
+    /** The activity helper of the playback host, owned by the activity. */
+    public static ActivityHelper createActivityHelper(android.app.Activity activity) {
+        return new ActivityHelper(activity);
+    }
+
+    public static EffectsRegistry createEffectsRegistry(android.content.Context context) {
+        return new EffectsRegistry(context);
+    }
 }

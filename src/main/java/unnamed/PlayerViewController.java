@@ -26,6 +26,17 @@ public class PlayerViewController {
     public Observable2 paddingUpdates;
     public Observable2 alphaUpdates;
     public final Set<View> pendingViews = new LinkedHashSet<>();
+    /** What the activity's player view is built over, as the wiring hands them in. */
+    public Object[] dependencies;
+
+    public PlayerViewController() {
+    }
+
+    public PlayerViewController(ViewGroup container, Object errorHandler, Object viewModel, Object uiController,
+            Object layoutController, Object navigationState, Object fullscreenController) {
+        dependencies = new Object[] {container, errorHandler, viewModel, uiController, layoutController, navigationState,
+                fullscreenController};
+    }
 
     /** Shows the bottom chrome only while controls are enabled. */
     public void updateLayout() {

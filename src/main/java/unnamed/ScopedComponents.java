@@ -1,11 +1,12 @@
 package unnamed;
 
+/** The components a fragment's scoped parts are built over: the root and the activity component. */
 public final class ScopedComponents {
-    public final Object a;
-    public final Object b;
+    public final Object appComponent;
+    public final Object activityComponent;
 
-    public ScopedComponents(Object a, Object b) {
-        this.a = a;
-        this.b = b;
+    public ScopedComponents(Object appComponent, Object activityComponent) {
+        this.appComponent = appComponent;
+        this.activityComponent = activityComponent;
     }
 }
