@@ -51,8 +51,8 @@ public final class ykc {
         return new ykc("k", dependencies);
     }
 
-    public static ykc n(Object... dependencies) {
-        return new ykc("n", dependencies);
+    public static ylx n(Object... dependencies) {
+        return new ylx(dependencies);
     }
 
     public static abhp o(Object... dependencies) {
