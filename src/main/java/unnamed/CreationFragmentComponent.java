@@ -3176,4 +3176,9 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
       dH = ayov.d(new ComponentProvider(singleton, account, activity, this, 356));
       dI = aypf.b(new ComponentProvider(singleton, account, activity, this, 357));
    }
+
+   // ComponentProvider (case 5) reads the command-handler map under this name.
+   static Map access$2800(CreationFragmentComponent component) {
+      return commandHandlerMap(component);
+   }
 }

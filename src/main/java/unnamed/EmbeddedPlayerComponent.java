@@ -2826,4 +2826,9 @@ public final class EmbeddedPlayerComponent {
         akid order = akid.k(akxo.ah(new PickerSource[]{PickerSource.DEVICE_PHOTOS, PickerSource.GOOGLE_PHOTOS}));
         return new PickerTabs(tabs, order);
     }
+
+    // ProviderFactory2 asks for the verifier through a static of this name.
+    static HostAppVerifier hostAppVerifier(EmbeddedPlayerComponent component) {
+        return hostAppVerifierOf(component);
+    }
 }

@@ -853,5 +853,16 @@ public final class EmbeddedPlayerComponent2 implements ScopedComponentsSource, C
         return new ContextHolder((Object) context, (Object) contextBinding, (byte[]) null);
     }
 
+    // ProviderFactory2 reads these three under shorter names.
+    static HostFragment hostFragment(EmbeddedPlayerComponent2 component) {
+        return getHostFragment(component);
+    }
 
+    static ErrorScreenDependencies errorScreenDependencies(EmbeddedPlayerComponent2 component) {
+        return createErrorScreenDependencies(component);
+    }
+
+    static ContextHolder contextHolder(EmbeddedPlayerComponent2 component) {
+        return createBoundContextHolder(component);
+    }
 }
