@@ -865,4 +865,19 @@ public final class EmbeddedPlayerComponent2 implements ScopedComponentsSource, C
     static ContextHolder contextHolder(EmbeddedPlayerComponent2 component) {
         return createBoundContextHolder(component);
     }
+
+    // ProviderFactory2 reads bindings 33, 35 and 37 as the providers of what its cases 33
+    // (ConfigSource2), 35 (ShareAction) and 37 (DialogControlFactory) build. Every binding here is
+    // a Provider (ProviderUtil.scoped, aypf.b or ayou).
+    static Provider menuControllerProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding33;
+    }
+
+    static Provider shareActionProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding35;
+    }
+
+    static Provider dialogControlFactoryProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding37;
+    }
 }
