@@ -3,6 +3,6 @@ package unnamed;
 public final class ReelWatchHandler {
     public static final ReelWatchHandler INSTANCE = new ReelWatchHandler();
 
-    public ReelWatchHandler() {
+    private ReelWatchHandler() {
     }
 }

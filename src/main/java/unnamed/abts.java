@@ -5,6 +5,6 @@ public final class abts {
     public static final abts b = new abts();
     public static final abts c = new abts();
 
-    public abts() {
+    private abts() {
     }
 }

@@ -4,6 +4,6 @@ public final class agnu {
     public static final agnu q = new agnu();
     public static final agnu r = new agnu();
 
-    public agnu() {
+    private agnu() {
     }
 }

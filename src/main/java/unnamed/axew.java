@@ -3,6 +3,6 @@ package unnamed;
 public final class axew {
     public static final axew b = new axew();
 
-    public axew() {
+    private axew() {
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 public final class axex {
     public static final axex b = new axex();
 
-    public axex() {
+    private axex() {
     }
 }

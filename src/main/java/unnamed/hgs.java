@@ -4,6 +4,6 @@ public final class hgs {
     public static final hgs k = new hgs();
     public static final hgs l = new hgs();
 
-    public hgs() {
+    private hgs() {
     }
 }

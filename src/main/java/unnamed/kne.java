@@ -3,6 +3,6 @@ package unnamed;
 public final class kne {
     public static final kne t = new kne();
 
-    public kne() {
+    private kne() {
     }
 }

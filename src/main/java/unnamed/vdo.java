@@ -6,6 +6,6 @@ public final class vdo {
     public static final vdo t = new vdo();
     public static final vdo u = new vdo();
 
-    public vdo() {
+    private vdo() {
     }
 }

@@ -6,6 +6,6 @@ public final class wtf {
     public static final wtf c = new wtf();
     public static final wtf d = new wtf();
 
-    public wtf() {
+    private wtf() {
     }
 }
