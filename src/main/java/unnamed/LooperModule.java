@@ -8,14 +8,24 @@ import android.os.Looper;
 
 /** Entry-point lookups on a context, the intent origin check, and the handler on a looper. */
 public final class LooperModule {
-    /** The first of the context, its wrapped bases and its application that is of the type. */
+    /**
+     * The first of the context, its wrapped bases and its application that is of the type, or whose
+     * generated component is.
+     */
     public static Object getEntryPoint(Context context, Class<?> type) {
         for (Context c = context; c != null; c = c instanceof ContextWrapper ? ((ContextWrapper) c).getBaseContext() : null) {
             if (type.isInstance(c)) {
                 return c;
             }
+            if (c instanceof ComponentHolder && type.isInstance(((ComponentHolder) c).generatedComponent())) {
+                return ((ComponentHolder) c).generatedComponent();
+            }
         }
-        return type.cast(context.getApplicationContext());
+        Context app = context.getApplicationContext();
+        if (app instanceof ComponentApplication && type.isInstance(((ComponentApplication) app).generatedComponent())) {
+            return ((ComponentApplication) app).generatedComponent();
+        }
+        return type.cast(app);
     }
 
     /** The account's entry point; all accounts share the one graph here. */

@@ -1,0 +1,127 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+/**
+ * One activity's injection component, a child of the AppComponent: what BaseActivity and
+ * InjectableActivity look up through their entry point, and the providers injected into them.
+ */
+public final class ActivityComponent implements ActivityComponents, ComponentProvider3 {
+    public final AppComponent app;
+    public final Activity activity;
+    private final SavedStateHolder savedState = new SavedStateHolder();
+    private final Tracker tracker = new Tracker();
+    private final VeLogger veLogger;
+    private final Provider lifecycleObserverProvider;
+    private final Provider peerProvider;
+    private final Provider sessionProvider;
+    private final Provider requestBuilderProvider;
+    private final Provider lifecycleStateProvider;
+    private final Provider lifecycleListenersProvider;
+
+    public ActivityComponent(AppComponent app, Activity activity, int veId) {
+        this.app = app;
+        this.activity = activity;
+        this.veLogger = new VeLogger(veId);
+        lifecycleObserverProvider = ayov.d(() -> new VeLifecycleObserver(veLogger));
+        peerProvider = ayov.d(FlagsRegistry::new);
+        sessionProvider = ayov.d(() -> new SessionProvider(veLogger));
+        requestBuilderProvider = ayov.d(() -> new RequestBuilder(activity));
+        lifecycleStateProvider = ayov.d(() -> new LifecycleState(tracker));
+        Provider trackerProvider = () -> tracker;
+        Provider savedStateProvider = () -> savedState;
+        lifecycleListenersProvider = ayov.d(() -> new LifecycleListeners(lifecycleStateProvider, lifecycleObserverProvider,
+                trackerProvider, savedStateProvider, peerProvider, sessionProvider, requestBuilderProvider,
+                app.experimentSettingsProvider, app.taskRunnerProvider, app.startupObserverProvider, app.contextProvider));
+    }
+
+    /** The component of the application the activity runs in. */
+    public static AppComponent appComponentOf(Activity activity) {
+        return ((MainApplication) activity.getApplicationContext()).generatedComponent();
+    }
+
+    /** Sets BaseActivity's injected providers, as the generated injector does. */
+    public void inject(BaseActivity target) {
+        target.componentProviderA = DelayedProvider.of(requestBuilderProvider);
+        target.componentProviderB = DelayedProvider.of(lifecycleListenersProvider);
+    }
+
+    @Override
+    public Object generatedComponent() {
+        return this;
+    }
+
+    @Override
+    public SavedStateHolder getSavedStateHolder() {
+        return savedState;
+    }
+
+    @Override
+    public ExperimentSettings getFlagsProvider() {
+        return (ExperimentSettings) app.experimentSettingsProvider.a();
+    }
+
+    @Override
+    public FlagsRegistry getPeerProvider() {
+        return (FlagsRegistry) peerProvider.a();
+    }
+
+    @Override
+    public SessionProvider getSessionProvider() {
+        return (SessionProvider) sessionProvider.a();
+    }
+
+    @Override
+    public Tracker getTracker() {
+        return tracker;
+    }
+
+    @Override
+    public VeLifecycleObserver getLifecycleObserver() {
+        return (VeLifecycleObserver) lifecycleObserverProvider.a();
+    }
+
+    /** Marks each lifecycle step of the activity on the tracker (ids 1 created .. 5 destroyed). */
+    public static final class LifecycleState implements Application.ActivityLifecycleCallbacks {
+        private final Tracker tracker;
+
+        LifecycleState(Tracker tracker) {
+            this.tracker = tracker;
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            tracker.mark(1);
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+            tracker.mark(2);
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+            tracker.mark(3);
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+            tracker.mark(4);
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+            tracker.mark(5);
+        }
+    }
+}

@@ -1,0 +1,176 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * The application-wide injection component, made once by the application class from its Context.
+ * Each provider member is a switching provider over one binding id, memoized (ayov.d) where the
+ * binding is a singleton, as the activity and fragment components do for theirs.
+ *
+ * The bindings are built by {@link Bindings} for now. Ids below 100 are those of the first
+ * commit's switching provider (ProviderFactory.3.java, class ProviderFactory, ids 0-99, and
+ * ProviderFactory3.N for the other hundreds); those files do not compile yet, so the case is
+ * repeated here and the member is to point at `new ProviderFactory(this, id)` once they do. Ids
+ * from 2000 are bindings the start reads that no first-commit case builds.
+ */
+public final class AppComponent {
+    /** ProviderFactory (ProviderFactory.3.java) case 5: the TaskRunner. */
+    static final int TASK_RUNNER = 5;
+    static final int CONTEXT = 2000;
+    static final int EXPERIMENT_SETTINGS = 2001;
+    static final int CLOCK = 2002;
+    static final int CALLBACK_EXECUTOR = 2003;
+    static final int PREFETCH_MANAGER = 2004;
+    static final int THREAD_PRIORITY_ADJUSTER = 2005;
+    static final int STARTUP_SECTIONS = 2006;
+    static final int MEMORY_TRIMMER = 2007;
+    static final int STARTUP_COMPONENT = 2008;
+    static final int STARTUP_OBSERVER = 2009;
+    static final int IDENTITY_SOURCE = 2010;
+    static final int ACCOUNT_MANAGER = 2011;
+    static final int STARTUP_CLOCK = 2012;
+    static final int CONTEXT_OVERRIDES = 2013;
+    static final int BACKGROUND_EXECUTOR = 2014;
+
+    public final Context context;
+    public final Provider contextProvider;
+    public final Provider experimentSettingsProvider;
+    public final Provider clockProvider;
+    public final Provider callbackExecutorProvider;
+    public final Provider backgroundExecutorProvider;
+    public final Provider taskRunnerProvider;
+    public final Provider prefetchManagerProvider;
+    public final Provider threadPriorityAdjusterProvider;
+    public final Provider startupSectionsProvider;
+    public final Provider memoryTrimmerProvider;
+    public final Provider startupComponentProvider;
+    public final Provider startupObserverProvider;
+    public final Provider identitySourceProvider;
+    public final Provider accountManagerProvider;
+    public final Provider startupClockProvider;
+    public final Provider contextOverridesProvider;
+
+    public AppComponent(Context context) {
+        this.context = context;
+        contextProvider = new Bindings(this, CONTEXT);
+        experimentSettingsProvider = ayov.d(new Bindings(this, EXPERIMENT_SETTINGS));
+        clockProvider = ayov.d(new Bindings(this, CLOCK));
+        callbackExecutorProvider = ayov.d(new Bindings(this, CALLBACK_EXECUTOR));
+        backgroundExecutorProvider = ayov.d(new Bindings(this, BACKGROUND_EXECUTOR));
+        taskRunnerProvider = ayov.d(new Bindings(this, TASK_RUNNER));
+        prefetchManagerProvider = ayov.d(new Bindings(this, PREFETCH_MANAGER));
+        threadPriorityAdjusterProvider = aypf.b(new Bindings(this, THREAD_PRIORITY_ADJUSTER));
+        startupSectionsProvider = ayov.d(new Bindings(this, STARTUP_SECTIONS));
+        memoryTrimmerProvider = ayov.d(new Bindings(this, MEMORY_TRIMMER));
+        startupComponentProvider = ayov.d(new Bindings(this, STARTUP_COMPONENT));
+        startupObserverProvider = ayov.d(new Bindings(this, STARTUP_OBSERVER));
+        identitySourceProvider = ayov.d(new Bindings(this, IDENTITY_SOURCE));
+        accountManagerProvider = ayov.d(new Bindings(this, ACCOUNT_MANAGER));
+        startupClockProvider = ayov.d(new Bindings(this, STARTUP_CLOCK));
+        contextOverridesProvider = ayov.d(new Bindings(this, CONTEXT_OVERRIDES));
+    }
+
+    public static Provider contextProvider(AppComponent component) {
+        return component.contextProvider;
+    }
+
+    public static Provider experimentSettingsProvider(AppComponent component) {
+        return component.experimentSettingsProvider;
+    }
+
+    public static Provider clockProvider(AppComponent component) {
+        return component.clockProvider;
+    }
+
+    public static Provider taskRunnerProvider(AppComponent component) {
+        return component.taskRunnerProvider;
+    }
+
+    public static Provider backgroundExecutorProvider(AppComponent component) {
+        return component.backgroundExecutorProvider;
+    }
+
+    /** Sets the application's provider fields, as the generated injector of the application does. */
+    public void injectPlayerApplication(PlayerApplication app) {
+        app.engineProvider = prefetchManagerProvider;
+        app.jobSchedulerProvider = threadPriorityAdjusterProvider;
+        app.routerProvider = startupSectionsProvider;
+        app.trimHandlerProvider = memoryTrimmerProvider;
+        app.mainActivityProvider = startupComponentProvider;
+        app.experimentsProvider = experimentSettingsProvider;
+        app.subscriberProvider = startupObserverProvider;
+        app.accountRegistryProvider = identitySourceProvider;
+        app.accountManagerProvider = accountManagerProvider;
+        app.timerProvider = startupClockProvider;
+        app.eventDispatcherProvider = taskRunnerProvider;
+        app.contextHolderProvider = contextOverridesProvider;
+    }
+
+    /** The switching provider of this component's bindings; id picks the binding. */
+    static final class Bindings implements Provider {
+        private final AppComponent component;
+        private final int id;
+
+        Bindings(AppComponent component, int id) {
+            this.component = component;
+            this.id = id;
+        }
+
+        @Override
+        public Object get() {
+            AppComponent c = component;
+            switch (id) {
+                case CONTEXT:
+                    return c.context;
+                case EXPERIMENT_SETTINGS:
+                    return new ExperimentSettings();
+                case CLOCK:
+                    return new Clock();
+                case CALLBACK_EXECUTOR:
+                    // Callbacks run on the main thread.
+                    return (Executor) ThreadUtils::postOnMainThread;
+                case BACKGROUND_EXECUTOR:
+                    return Executors.newCachedThreadPool();
+                case TASK_RUNNER:
+                    {
+                        // As ProviderFactory.3.java case 5 builds it; no task set is bound yet, so
+                        // it is built with the null set that case allows.
+                        Executor executor = (Executor) c.callbackExecutorProvider.a();
+                        return new TaskRunner(executor, null, (Clock) c.clockProvider.a());
+                    }
+                case PREFETCH_MANAGER:
+                    return new PrefetchManager(new FlagsFactory2(), new FlagsFactory2(), new FlagsFactory2());
+                case THREAD_PRIORITY_ADJUSTER:
+                    return new ThreadPriorityAdjuster();
+                case STARTUP_SECTIONS:
+                    return new BufferHolder(c.backgroundExecutorProvider.a(), c.context);
+                case MEMORY_TRIMMER:
+                    // Mode 2 trims from level 20 (TRIM_MEMORY_UI_HIDDEN) up, on the calling thread.
+                    return new MemoryTrimmer(2, 0L, (ExecutorService) c.backgroundExecutorProvider.a());
+                case STARTUP_COMPONENT:
+                    {
+                        AppComponent2 startup = new AppComponent2();
+                        startup.context = c.context;
+                        startup.experiments = (ExperimentSettings) c.experimentSettingsProvider.a();
+                        return startup;
+                    }
+                case STARTUP_OBSERVER:
+                    return new StartupObserver();
+                case IDENTITY_SOURCE:
+                    return new HttpClient();
+                case ACCOUNT_MANAGER:
+                    return new AccountIdentityManager((HttpClient) c.identitySourceProvider.a());
+                case STARTUP_CLOCK:
+                    return new StartupClock();
+                case CONTEXT_OVERRIDES:
+                    return new ContextOverrideHolder((ExperimentSettings) c.experimentSettingsProvider.a());
+                default:
+                    throw new AssertionError(id);
+            }
+        }
+    }
+}
