@@ -1,0 +1,45 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @Test
+    public void appStartsFromTheManifestAndMainActivityShowsTheWatchScreen() {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        AppComponent component = app.generatedComponent();
+        assertNotNull(component);
+        assertSame(component.prefetchManagerProvider.a(), app.engineProvider.a());
+
+        Activity activity = AppLauncher.launch(null, null, null);
+
+        // The startup groups queued by initialize() ran once the main thread was idle.
+        assertTrue(((AppComponent2) component.startupComponentProvider.a()).isStarted());
+        assertTrue(((StartupObserver) component.startupObserverProvider.a()).appStartMillis >= 0);
+
+        MainActivity main = (MainActivity) activity;
+        WatchActivityComponent watch = main.watchComponent;
+        assertSame(main.findViewById(MainActivity.CONTENT_CONTAINER), watch.container);
+        PivotBar pivotBar = main.findViewById(R.id.watch_host_pivot_bar);
+        assertSame(watch.pivotBarHostProvider.a(), pivotBar.controller);
+        assertNotNull(pivotBar.host);
+        assertTrue(watch.firstFrameStarted);
+        assertTrue(watch.pendingRestore);
+
+        // A tab selected on the controller reaches the activity's scope (CaseTask 15).
+        ((PivotBarController) watch.pivotBarHostProvider.a()).selectTab(2);
+        assertEquals(2, watch.selectedTab);
+    }
+}
