@@ -1,7 +1,38 @@
 package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity;
 
-import android.app.Activity;
+import android.os.Bundle;
+import android.widget.FrameLayout;
 
-/** The activity that hosts short-video creation. */
-public class ShortsCreationActivity extends Activity {
+import unnamed.ActivityComponent;
+import unnamed.ComponentHolder;
+import unnamed.R;
+import unnamed.cd;
+
+/**
+ * Activity that hosts the short-video creation screens in its fragment container (the one
+ * ActivityBindings gives it); its component is made from the application's root component.
+ */
+public class ShortsCreationActivity extends cd implements ComponentHolder {
+    private ActivityComponent component;
+
+    @Override
+    public ActivityComponent getComponentManager() {
+        if (component == null) {
+            component = new ActivityComponent(ActivityComponent.appComponentOf(this), this, 0);
+        }
+        return component;
+    }
+
+    @Override
+    public Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FrameLayout container = new FrameLayout(this);
+        container.setId(R.id.shorts_creation_container);
+        setContentView(container);
+    }
 }
