@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 
-import unnamed.ActivityComponent;
+import unnamed.AppActivityComponent;
 import unnamed.ActivityTask;
 import unnamed.FlagsBuilder;
 import unnamed.FlagsFactory2;
@@ -32,13 +32,13 @@ import unnamed.cg;
 public class MainActivity extends IntentWrappingActivity implements ComponentHolder {
     /** Container of the watch screen's pages. */
     public static final int CONTENT_CONTAINER = 2131430587;
-    private ActivityComponent component;
+    private AppActivityComponent component;
     public WatchActivityComponent watchComponent;
 
     @Override
-    public ActivityComponent getComponentManager() {
+    public AppActivityComponent getComponentManager() {
         if (component == null) {
-            component = new ActivityComponent(ActivityComponent.appComponentOf(this), this, 0);
+            component = new AppActivityComponent(AppActivityComponent.appComponentOf(this), this, 0);
         }
         return component;
     }

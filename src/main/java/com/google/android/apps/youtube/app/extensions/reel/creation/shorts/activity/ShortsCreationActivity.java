@@ -3,7 +3,7 @@ package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.acti
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-import unnamed.ActivityComponent;
+import unnamed.AppActivityComponent;
 import unnamed.ComponentHolder;
 import unnamed.R;
 import unnamed.cd;
@@ -13,12 +13,12 @@ import unnamed.cd;
  * ActivityBindings gives it); its component is made from the application's root component.
  */
 public class ShortsCreationActivity extends cd implements ComponentHolder {
-    private ActivityComponent component;
+    private AppActivityComponent component;
 
     @Override
-    public ActivityComponent getComponentManager() {
+    public AppActivityComponent getComponentManager() {
         if (component == null) {
-            component = new ActivityComponent(ActivityComponent.appComponentOf(this), this, 0);
+            component = new AppActivityComponent(AppActivityComponent.appComponentOf(this), this, 0);
         }
         return component;
     }

@@ -8,7 +8,7 @@ import android.os.Bundle;
  * One activity's injection component, a child of the AppComponent: what BaseActivity and
  * InjectableActivity look up through their entry point, and the providers injected into them.
  */
-public final class ActivityComponent implements ActivityComponents, ComponentProvider3 {
+public final class AppActivityComponent implements ActivityComponents, ComponentProvider3 {
     public final AppComponent app;
     public final Activity activity;
     private final SavedStateHolder savedState = new SavedStateHolder();
@@ -21,7 +21,7 @@ public final class ActivityComponent implements ActivityComponents, ComponentPro
     private final Provider lifecycleStateProvider;
     private final Provider lifecycleListenersProvider;
 
-    public ActivityComponent(AppComponent app, Activity activity, int veId) {
+    public AppActivityComponent(AppComponent app, Activity activity, int veId) {
         this.app = app;
         this.activity = activity;
         this.veLogger = new VeLogger(veId);
