@@ -12,6 +12,9 @@ public final class NavigationController {
     public Object paneListener;
     public Object stateStore;
     public View hostView;
+    /** Where the controller registers itself once the restored panes are ready. */
+    public final WatchActivityComponent.Registry registrar = new WatchActivityComponent.Registry();
+    public final LifecycleDispatcher lifecycleDispatcher = new LifecycleDispatcher();
     public int flags;
     // How panes are classified when deciding what stays on the back stack.
     public final PaneTypes paneTypes = new PaneTypes();

@@ -7,6 +7,19 @@ public class PlayerEvents {
     public Observable2 sizeChanges;
     public Observable2 modeChanges;
 
+    /** The player's state: the stream of its changes. */
+    public State state() {
+        return new State(stateChanges);
+    }
+
+    public static final class State {
+        public final Observable2 changes;
+
+        public State(Observable2 changes) {
+            this.changes = changes;
+        }
+    }
+
     public Observable2 stateChanges() {
         return stateChanges;
     }

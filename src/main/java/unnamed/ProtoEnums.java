@@ -11,6 +11,11 @@ public final class ProtoEnums {
     private ProtoEnums() {
     }
 
+    /** Whether this process is a restricted (isolated) one, which cannot register receivers. */
+    public static boolean isRestricted() {
+        return android.os.Process.isIsolated();
+    }
+
     /** Test-only override of the accessibility state; set it to force an enabled test state. */
     public static final com.google.common.util.concurrent.SettableFuture ACCESSIBILITY_FLAG =
             new com.google.common.util.concurrent.SettableFuture();

@@ -14,9 +14,20 @@ public final class SettingsStore {
     public aknv entries;
     public final Map<Object, Object> topLevelItems = new HashMap<>();
     public final Map<Object, Set<Object>> childrenByParent = new HashMap<>();
+    /** Whether videos may be saved for offline watching. */
+    public final Toggle offlineSetting = new Toggle();
 
     public SettingsStore(Object source, Object defaults) {
         this.source = source;
         this.settings = defaults;
+    }
+
+    /** A setting that is on or off. */
+    public static final class Toggle {
+        public volatile boolean enabled;
+
+        public boolean isEnabled() {
+            return enabled;
+        }
     }
 }

@@ -5,6 +5,8 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.libraries.youtube.common.ui.AccessibilityLayerLayout;
+
 /**
  * View helpers of the player screens: showing and hiding views, edits of their layout params, the
  * accessibility layer and window flags; plus the video config and controller bindings and a

@@ -1,10 +1,11 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.ViewGroup;
+
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -15,7 +16,7 @@ import java.util.List;
  * resolved on use), the state its start-up tasks share, and its lifecycle steps.
  */
 public class WatchActivityComponent {
-    public final Activity activity;
+    public final MainActivity activity;
     public Provider accountContextProvider;
     public Provider activityDepsProvider;
     public Provider analyticsClientProvider;
@@ -114,7 +115,7 @@ public class WatchActivityComponent {
     /** The pivot bar tab last selected, -1 before any. */
     public int selectedTab = -1;
 
-    public WatchActivityComponent(Activity activity) {
+    public WatchActivityComponent(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -15,6 +15,8 @@ import java.util.concurrent.CopyOnWriteArraySet;
 public final class WatchHistoryNavigator {
    public PlaybackServiceState serviceState;
    public boolean navigating;
+   /** Set while a restored session is handed to the navigator on start or resume. */
+   public boolean restoring;
    public final InstanceProvider playerProvider;
    public final Set listeners;
    public WatchHistoryListIterator history;

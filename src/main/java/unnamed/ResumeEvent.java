@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Posted when the watch activity resumes. */
+public final class ResumeEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Posted when the watch activity starts. */
+public final class StartEvent {
+}
