@@ -249,7 +249,7 @@ public final class PageTask implements Runnable {
           // This callback is attached on every run, not only the run that registers the receiver.
           ListenableFuture listenableFuture = powerSaveReceiver.pendingResult;
           if (listenableFuture != null) {
-              AsyncExecutor.addCallbacks(powerSaveReceiver.activity, listenableFuture, ErrorLoggers.powerSaveError, new ResultCallback(this.target, 11));
+              AsyncExecutor.addCallbacks(powerSaveReceiver.activity, listenableFuture, ErrorLoggers.powerSaveError, new SuccessCallback(this.target, 11));
           }
           return;
       case 19:
