@@ -27,7 +27,7 @@ public final class TeardownAction implements azrb {
             case 2:
                 {
                     ControlsEvent event = new ControlsEvent();
-                    ((ControlsPresenter) this.target).events.post(event);
+                    ((ControlsEvents) this.target).events.post(event);
                     return;
                 }
             case 3:
@@ -103,14 +103,14 @@ public final class TeardownAction implements azrb {
                 {
                     Object target = this.target;
                     ControlsVisibility visibility = ControlsVisibility.CONTROLS_VISIBILITY_HIDDEN;
-                    ((OverlayPresenter) target).visibilityEvents.post(visibility);
+                    ((ControlsOverlayEvents) target).visibilityEvents.post(visibility);
                     return;
                 }
             case 19:
                 {
                     Object target = this.target;
                     ControlsVisibility visibility = ControlsVisibility.CONTROLS_VISIBILITY_SHOWING;
-                    ((OverlayPresenter) target).visibilityEvents.post(visibility);
+                    ((ControlsOverlayEvents) target).visibilityEvents.post(visibility);
                     return;
                 }
             default:
