@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.HashSet;
+import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -11,11 +13,11 @@ import java.util.concurrent.Executors;
  * Each provider member is a switching provider over one binding id, memoized (ayov.d) where the
  * binding is a singleton, as the activity and fragment components do for theirs.
  *
- * The bindings are built by {@link Bindings} for now. Ids below 100 are those of the first
- * commit's switching provider (ProviderFactory.3.java, class ProviderFactory, ids 0-99, and
- * ProviderFactory3.N for the other hundreds); those files do not compile yet, so the case is
- * repeated here and the member is to point at `new ProviderFactory(this, id)` once they do. Ids
- * from 2000 are bindings the start reads that no first-commit case builds.
+ * The bindings are built by {@link Bindings} for now. Ids below 2000 are those of the first
+ * commit's switching provider (ProviderFactory.3.java holds ids 0-99, the ProviderFactory3.N
+ * pieces the other hundreds); those files do not compile yet, so the case is repeated here and
+ * the member is to point at that switching provider over the same id once they do. Ids from 2000
+ * are bindings the start reads that no first-commit case builds.
  */
 public final class AppComponent {
     /** ProviderFactory (ProviderFactory.3.java) case 5: the TaskRunner. */
@@ -35,6 +37,7 @@ public final class AppComponent {
     static final int STARTUP_CLOCK = 2012;
     static final int CONTEXT_OVERRIDES = 2013;
     static final int BACKGROUND_EXECUTOR = 2014;
+    static final int TASK_SET = 2015;
 
     public final Context context;
     public final Provider contextProvider;
@@ -42,6 +45,7 @@ public final class AppComponent {
     public final Provider clockProvider;
     public final Provider callbackExecutorProvider;
     public final Provider backgroundExecutorProvider;
+    public final Provider taskSetProvider;
     public final Provider taskRunnerProvider;
     public final Provider prefetchManagerProvider;
     public final Provider threadPriorityAdjusterProvider;
@@ -61,6 +65,7 @@ public final class AppComponent {
         clockProvider = ayov.d(new Bindings(this, CLOCK));
         callbackExecutorProvider = ayov.d(new Bindings(this, CALLBACK_EXECUTOR));
         backgroundExecutorProvider = ayov.d(new Bindings(this, BACKGROUND_EXECUTOR));
+        taskSetProvider = ayov.d(new Bindings(this, TASK_SET));
         taskRunnerProvider = ayov.d(new Bindings(this, TASK_RUNNER));
         prefetchManagerProvider = ayov.d(new Bindings(this, PREFETCH_MANAGER));
         threadPriorityAdjusterProvider = aypf.b(new Bindings(this, THREAD_PRIORITY_ADJUSTER));
@@ -135,12 +140,17 @@ public final class AppComponent {
                     return (Executor) ThreadUtils::postOnMainThread;
                 case BACKGROUND_EXECUTOR:
                     return Executors.newCachedThreadPool();
+                case TASK_SET:
+                    // The listeners the task runner starts with; nothing contributes one yet.
+                    return new HashSet<>();
                 case TASK_RUNNER:
                     {
-                        // As ProviderFactory.3.java case 5 builds it; no task set is bound yet, so
-                        // it is built with the null set that case allows.
+                        // As ProviderFactory.3.java case 5 builds it: the set is read only while
+                        // flag 268501949 is on, else the runner gets a null set.
                         Executor executor = (Executor) c.callbackExecutorProvider.a();
-                        return new TaskRunner(executor, null, (Clock) c.clockProvider.a());
+                        ExperimentSettings settings = (ExperimentSettings) c.experimentSettingsProvider.a();
+                        Set set = settings.isEnabled(268501949) ? (Set) c.taskSetProvider.a() : null;
+                        return new TaskRunner(executor, set, (Clock) c.clockProvider.a());
                     }
                 case PREFETCH_MANAGER:
                     return new PrefetchManager(new FlagsFactory2(), new FlagsFactory2(), new FlagsFactory2());
