@@ -1,4 +1,5 @@
 package unnamed;
 
-public class FragmentSubclass {
+/** The recomposition fragment: the one fragment ComponentFragmentBase injects. */
+public class FragmentSubclass extends ComponentFragmentBase {
 }

@@ -346,4 +346,9 @@ public final class FutureUtils {
         }
         return result;
     }
+
+    /** The view-model factory an injected fragment uses; ContextChecks decides. */
+    public static <T> T wrapFactory(Object fragment, T factory) {
+        return ContextChecks.wrapFactory(fragment, factory);
+    }
 }
