@@ -53,4 +53,10 @@ public final class akda {
     public static boolean t(Set set, Object item) {
         return set.contains(item);
     }
+
+    /** The fragment's view-model factory as the library type; ContextChecks decides the factory. */
+    public static bog ac(Object fragment, ViewModelFactory factory) {
+        ViewModelFactory chosen = ContextChecks.wrapFactory(fragment, factory);
+        return chosen instanceof bog ? (bog) chosen : new bog(chosen.source, chosen.stateSource);
+    }
 }

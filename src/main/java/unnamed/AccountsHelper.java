@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The signed-in accounts as the editor sees them. */
+public class AccountsHelper {
+}

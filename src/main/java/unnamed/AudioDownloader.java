@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Downloads audio tracks. */
+public class AudioDownloader {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The stored audio tracks. */
+public class AudioRepository {
+}

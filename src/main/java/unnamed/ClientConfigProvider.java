@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The client configuration the editor reads. */
+public class ClientConfigProvider {
+}

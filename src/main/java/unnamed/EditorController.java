@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The editor's controller, injected into EditorFragment. */
+public class EditorController {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The retained component's entry point that hands the editor its activity configuration. */
+public interface EditorEntryPoint {
+    ActivityConfig getActivityConfig();
+}

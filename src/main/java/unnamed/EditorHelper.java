@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Editor helpers made per fragment component. */
+public class EditorHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The editor's state store, injected into EditorFragment. */
+public class EditorStateStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Downloads effect assets. */
+public class EffectsDownloader {
+}

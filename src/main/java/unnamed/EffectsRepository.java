@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The stored effect assets. */
+public class EffectsRepository {
+}

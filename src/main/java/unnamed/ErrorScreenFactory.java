@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Builds the editor's error screens. */
+public class ErrorScreenFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loads creation projects for the editor. */
+public class ProjectLoader {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the editor's creation projects are stored. */
+public class ProjectStorage {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The app-wide bindings the editor's components share. */
+public final class SharedComponentImpl {
+    public ApplicationModule applicationModule;
+    public batk featureConfigProvider;
+    public batk uploadSchedulerProvider;
+    public batk accountsHelperProvider;
+    public batk errorDispatcherProvider;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shows the editor's snackbars. */
+public class SnackbarHelper {
+}

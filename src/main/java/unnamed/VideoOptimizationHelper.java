@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Video optimization helpers made per activity component. */
+public class VideoOptimizationHelper {
+}
