@@ -9,4 +9,6 @@ public final class ErrorScreenFactory {
     public static RemoteLoadedDependencies create(Object requests, Object accountIdStore, Object activityConfig) {
         return new RemoteLoadedDependencies(requests, accountIdStore, activityConfig);
     }
+/** Builds the editor's error screens. */
+public class ErrorScreenFactory {
 }
