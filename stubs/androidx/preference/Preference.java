@@ -64,6 +64,11 @@ public class Preference extends android.preference.Preference {
         iconTint = color;
     }
 
+    /** setEnabled */
+    public void G(boolean enabled) {
+        setEnabled(enabled);
+    }
+
     @Override
     public void setTitle(CharSequence title) {
         q = title;

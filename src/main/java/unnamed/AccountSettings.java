@@ -9,6 +9,11 @@ public class AccountSettings extends amns {
     public boolean aq;
     /** Whether the player may overlay the watch panel in landscape fullscreen. */
     public boolean landscapeOverlay;
+    /** Settings-screen switches read by StreamProvider for the main settings screen. */
+    public boolean settingsPreferenceAvailable;
+    public boolean settingsPreferenceRestricted;
+    public boolean sectionNavigation;
+    public boolean uploadPolicyAvailable;
 
     public boolean hasPrimary() {
         return primary != null;

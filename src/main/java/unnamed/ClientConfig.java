@@ -9,4 +9,5 @@ public final class ClientConfig extends amns {
     public FeatureConfig featureConfig;
     public FlagsProto clientFlags;
     public PlayerSettings playerSettings;
+    public PlayerConfig playerConfig;
 }

@@ -11,6 +11,7 @@ public class PlayerConfig {
     public List<String> allowedIds = new ArrayList<>();
     public List<Integer> items = new ArrayList<>();
     public CaptionTrackSet captionTracks;
+    public SnapZoomConfig snapZoom;
     public boolean enabled;
     public boolean prefetchEnabled;
     public boolean cachingEnabled;

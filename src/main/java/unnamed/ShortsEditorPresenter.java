@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import java.io.File;
+import java.util.Arrays;
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
 
@@ -16,6 +19,13 @@ public class ShortsEditorPresenter {
     public Supplier actionHandlerProvider;
     /** With it on, an effect picked but not yet applied is applied before a save. */
     public boolean effectSyncEnabled;
+    /** The project's parts a save reads: text-to-speech, selected track, voiceover, visual remix. */
+    public ListenableFuture textToSpeechFuture;
+    public ListenableFuture selectedTrackFuture;
+    public ListenableFuture voiceoverFuture;
+    public ListenableFuture visualRemixFuture;
+    public EffectsProvider effectsProvider;
+    public EffectsState effectsState;
 
     public static void logError(Throwable error, String message) {
         ErrorReporter.logException("ShortsEditor: " + message, error);
@@ -25,5 +35,12 @@ public class ShortsEditorPresenter {
     public void handleLoadFailure(Throwable error) {
         logError(error, "Error loading editor project for save");
         ErrorLogger.reportWithCause(LogSeverity.ERROR, LogCategory.media, "[ShortsCreation][Android][Edit]Error loading editor project for save", error);
+    }
+
+    /** Saves once all four parts have loaded; a part that failed ends in handleLoadFailure. */
+    public void saveProject(ExtensionData extension, File file, CreationStateEvent stateEvent, String name, ProjectSaveListener listener) {
+        ListenableFuture ready = FutureUtils.allAsList(Arrays.asList(textToSpeechFuture, selectedTrackFuture, voiceoverFuture, visualRemixFuture));
+        new ShortsEditorSaveTask(this, ready, textToSpeechFuture, selectedTrackFuture, voiceoverFuture, listener, effectsProvider,
+                name, stateEvent, file, extension, j$.util.Optional.ofNullable(effectsState), visualRemixFuture).run();
     }
 }

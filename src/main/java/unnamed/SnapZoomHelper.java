@@ -35,7 +35,7 @@ public final class SnapZoomHelper {
         this.snapZoomMode = mode;
     }
 
-    static void logSnapZoomState(boolean isZoomed, CommandResolver resolver) {
+    static void logSnapZoomState(boolean isZoomed, ClickTrackerProvider resolver) {
         ClickTracker tracker = resolver.getClickTracker();
 
         // Both elements are logged as shown on every call. Only the click differs: 85010 when

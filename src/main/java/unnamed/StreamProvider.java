@@ -130,4 +130,41 @@ public final class StreamProvider {
         AccountSettings settings = bindings.b().f;
         return settings != null && settings.landscapeOverlay;
     }
+
+    private static AccountSettings accountSettings(AccountBindings bindings) {
+        AppConfig config = bindings.b();
+        return config != null && config.f != null ? config.f : AccountSettings.DEFAULT_INSTANCE;
+    }
+
+    public static FeatureConfig getClientConfig(AccountBindings bindings) {
+        AppConfig config = bindings.b();
+        return config != null && config.config != null ? config.config : FeatureConfig.DEFAULT_INSTANCE;
+    }
+
+    public static boolean isPreferenceAvailable(AccountBindings bindings) {
+        return accountSettings(bindings).settingsPreferenceAvailable;
+    }
+
+    public static boolean isPreferenceRestricted(AccountBindings bindings) {
+        return accountSettings(bindings).settingsPreferenceRestricted;
+    }
+
+    public static boolean isSectionNavigationEnabled(AccountBindings bindings) {
+        return accountSettings(bindings).sectionNavigation;
+    }
+
+    /** The upload policy needs both the account's setting and the account state's switch. */
+    public static boolean isUploadPolicyAvailable(CommandBus accountState, AccountBindings bindings) {
+        return accountState.isEnabled() && accountSettings(bindings).uploadPolicyAvailable;
+    }
+
+    public static boolean isConfigPreferenceEnabled(ConfigSource config) {
+        ClientSettings settings = config.getConfig().settings;
+        return settings != null && settings.featureEnabled;
+    }
+
+    public static PlayerConfig getPlayerConfig(ConfigSource config) {
+        PlayerConfig playerConfig = config.getConfig().playerConfig;
+        return playerConfig != null ? playerConfig : PlayerConfig.DEFAULT_INSTANCE;
+    }
 }

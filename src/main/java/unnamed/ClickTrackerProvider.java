@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the click tracker that settings screens log their impressions and clicks to. */
+public interface ClickTrackerProvider {
+    ClickTracker getClickTracker();
+}
