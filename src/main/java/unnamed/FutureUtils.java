@@ -219,7 +219,12 @@ public final class FutureUtils {
                 if (inputs.stream().allMatch(Future::isDone)) {
                     List<Object> values = new ArrayList<>();
                     for (ListenableFuture done : inputs) {
-                        values.add(getDone(done));
+                        try {
+                            values.add(done.get());
+                        } catch (Throwable e) {
+                            // That input's own listener fails the result.
+                            return;
+                        }
                     }
                     result.completeWith(ImmutableList.copyOf(values), null);
                 }

@@ -8,4 +8,10 @@ public interface ThrowableConsumer extends ValueHandler {
     default void accept(Object value) {
         handleError((Throwable) value);
     }
+
+    /** Callers that take it as an azrg call a; the error goes to handleError too. */
+    @Override
+    default void a(Object value) {
+        handleError((Throwable) value);
+    }
 }
