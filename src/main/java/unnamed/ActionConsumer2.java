@@ -102,21 +102,21 @@ public final class ActionConsumer2 implements ValueHandler {
                     String videoId = offlineStatus.playerResponse.getVideoId();
                     // A new id is recorded as both current and last, and -1 in endedAtMillis marks
                     // it as not yet ended.
-                    if (!EnumUtil.equal(((PlaybackState) t0).currentVideoId, videoId)) {
+                    if (!EnumUtil.equal(((WatchedVideoState) t0).currentVideoId, videoId)) {
                         String str = videoId;
-                        ((PlaybackState) t0).currentVideoId = str;
-                        ((PlaybackState) t0).lastVideoId = str;
-                        ((PlaybackState) t0).endedAtMillis = -1;
+                        ((WatchedVideoState) t0).currentVideoId = str;
+                        ((WatchedVideoState) t0).lastVideoId = str;
+                        ((WatchedVideoState) t0).endedAtMillis = -1;
                         break;
                     }
                 } else {
                     // Clearing currentVideoId makes later NEW or ENDED events keep the first end
                     // time. lastVideoId is kept.
                     if (offlineStatus.stage.isIn(PlaybackStage.NEW, PlaybackStage.ENDED)
-                        && ((PlaybackState) t0).currentVideoId != null) {
-                        ((PlaybackState) t0).currentVideoId = null;
-                        long now = ((PlaybackState) t0).clock.now().toEpochMilli();
-                        ((PlaybackState) t0).endedAtMillis = now;
+                        && ((WatchedVideoState) t0).currentVideoId != null) {
+                        ((WatchedVideoState) t0).currentVideoId = null;
+                        long now = ((WatchedVideoState) t0).clock.now().toEpochMilli();
+                        ((WatchedVideoState) t0).endedAtMillis = now;
                         break;
                     }
                 }

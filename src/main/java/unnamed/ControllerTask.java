@@ -21,6 +21,10 @@ public class ControllerTask implements Runnable {
                 }
                 break;
             }
+            case 18:
+                // Deferred timeline setup of the shorts camera, once the camera is ready.
+                ((ShortsCameraController) target).setupTimeline();
+                break;
             default:
                 throw new IllegalStateException("ControllerTask kind " + kind);
         }

@@ -5,4 +5,9 @@ public interface CreationCamera {
     void zoomIn(float factor);
 
     void zoomOut(float factor);
+
+    /** The size of the camera's preview, once it is known. */
+    default android.util.Size getPreviewSize() {
+        return null;
+    }
 }

@@ -69,6 +69,10 @@ public final class EnumUtil {
         return Objects.equals(a, b);
     }
 
+    public static boolean equal(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
     public static boolean isTrue(Boolean value) {
         return Boolean.TRUE.equals(value);
     }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public class LayoutEvent {
+    public LayoutBounds bounds;
 }

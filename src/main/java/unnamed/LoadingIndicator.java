@@ -17,4 +17,8 @@ public final class LoadingIndicator {
     public void hide() {
         view.setVisibility(View.GONE);
     }
+
+    public void dismiss() {
+        hide();
+    }
 }

@@ -81,4 +81,9 @@ public final class MetricsSink {
     public static j$.util.Optional getCommandOptional(java.util.List items, int type) {
         return getCommand(items, type);
     }
+
+    /** Whether a session and config are both present and of one account: here, both set. */
+    public static boolean isCompatible(Object session, Object config) {
+        return session != null && config != null;
+    }
 }

@@ -10,6 +10,9 @@ public class PlayerHolder {
     public Object listener;
     public String videoId;
     public boolean prepared;
+    public MessageEvent subscription;
+    public java.util.function.Supplier<Player> playerProvider;
+    public AreaLoader areaLoader;
 
     public PlayerHolder(Context context) {
         this.context = context;

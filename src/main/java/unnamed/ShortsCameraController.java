@@ -57,4 +57,50 @@ public class ShortsCameraController {
         zoomAnimated = animate && previousLevel != zoomLevel;
         shownZoomLevel = zoomLevel;
     }
+
+    // Camera lifecycle state: PreviewLifecycleListener drives these.
+    public android.util.Size previewSize;
+    public float aspectRatio;
+    public boolean fullScreen;
+    public Object durationTracker;
+    public Runnable pendingSetup;
+    public boolean timelineSetUp;
+    public final CameraSessionHolder session = new CameraSessionHolder();
+    public final StartupTracker startupTracker = new StartupTracker();
+    public EventLogger eventLogger = new EventLogger();
+    public boolean cameraAvailable;
+    public boolean active;
+    public int cameraMode;
+    public int appliedCameraMode = -1;
+    public final CaptureBarController captureBar = new CaptureBarController();
+    public CaptureSession captureSession;
+    /** Index of a recorded segment to restore once the camera closes; -1 for none. */
+    public int pendingSegment = -1;
+    public int restoredSegment = -1;
+    public final Viewfinder viewfinder = new Viewfinder();
+
+    public boolean isFullScreen() {
+        return fullScreen;
+    }
+
+    public void setAspectRatio(float ratio) {
+        aspectRatio = ratio;
+    }
+
+    public void setupTimeline() {
+        timelineSetUp = true;
+        pendingSetup = null;
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+
+    public void applyCameraMode(int mode) {
+        appliedCameraMode = mode;
+    }
+
+    public void restoreSegment(int index) {
+        restoredSegment = index;
+    }
 }

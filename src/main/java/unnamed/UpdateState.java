@@ -1,4 +1,8 @@
 package unnamed;
 
-public class UpdateState {
+/** Progress of a playback-area update request. */
+public enum UpdateState {
+    REQUEST_SENT,
+    SUCCESS,
+    ERROR
 }

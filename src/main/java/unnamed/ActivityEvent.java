@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An activity lifecycle event (configuration change and the like). */
+public final class ActivityEvent {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.function.Function;
+
+/** Mappings the creation camera screens apply to their camera. */
+public final class CreationMappers {
+    public static final Function PREVIEW_SIZE = camera -> ((CreationCamera) camera).getPreviewSize();
+
+    private CreationMappers() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback area is being updated. */
+public final class PlaybackAreaEvent {
+}

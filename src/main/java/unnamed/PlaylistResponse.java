@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A playlist page from the server. */
+public final class PlaylistResponse {
+}

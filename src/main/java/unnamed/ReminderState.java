@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether data-usage reminders are on. */
+public final class ReminderState {
+    public boolean reminderEnabled;
+}
