@@ -1,16 +1,25 @@
-/** Stands in for the outside library class androidx.preference.EditTextPreference: only the members the app calls, built on the platform preference. */
+/** Stands in for the outside library class androidx.preference.EditTextPreference: only the members the app calls. */
 package androidx.preference;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-/** t is the key from the XML; i sets the text; ab persists a value. */
-public class EditTextPreference extends android.preference.EditTextPreference {
-    public String t;
+/** A preference holding a text; i sets the text; ab persists a value. */
+public class EditTextPreference extends Preference {
+    private String text;
 
     public EditTextPreference(Context context, AttributeSet attrs) {
         super(context, attrs);
-        t = getKey();
+    }
+
+    public void setText(String text) {
+        this.text = text;
+        ab(text);
+        notifyChanged();
+    }
+
+    public String getText() {
+        return text;
     }
 
     public void i(String text) {
