@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /** Lays out the player's host view again when asked. */
-public class LayoutController {
+public class LayoutController implements com.google.android.apps.youtube.embeddedplayer.service.layoutpolicy.remoteloaded.LayoutController {
     public View hostView;
 
     public void layout() {

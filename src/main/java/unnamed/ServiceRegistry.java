@@ -22,7 +22,6 @@ public final class ServiceRegistry {
     public final TaskTracker taskTracker;
     public Object config;
     public Object options;
-    public ServiceConnector connector;
 
     public ServiceRegistry(Context context, PowerManager powerManager, Object blockingExecutor, Map services, Map foregroundServices, Object backgroundExecutor, Object lightweightExecutor, TaskTracker taskTracker) {
         this.context = context;

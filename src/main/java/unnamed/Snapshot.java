@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A stored snapshot: its entries and their bytes, when it was taken, and whether it was dismissed or suppressed. */
-public final class Snapshot {
+public final class Snapshot implements com.google.android.libraries.elements.interfaces.Snapshot {
     public boolean dismissed;
     public boolean suppressed;
     public long timestampMillis;

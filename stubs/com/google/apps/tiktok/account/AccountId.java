@@ -5,7 +5,7 @@ package com.google.apps.tiktok.account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class AccountId implements Parcelable {
+public class AccountId implements Parcelable {
     public static final Parcelable.Creator<AccountId> CREATOR = new Parcelable.Creator<AccountId>() {
         @Override
         public AccountId createFromParcel(Parcel in) {
@@ -20,7 +20,7 @@ public final class AccountId implements Parcelable {
 
     private final int id;
 
-    private AccountId(int id) {
+    protected AccountId(int id) {
         this.id = id;
     }
 
