@@ -1,4 +1,30 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The editor's sticker state: the category state the sticker controllers read, the future of the
+ * session's current stickers, and listeners told when the active sticker controller changes.
+ */
 public class StickerLogger {
+    public CategoryState categoryState;
+    public ListenableFuture sessionFuture;
+    private final List<Runnable> changeListeners = new CopyOnWriteArrayList<>();
+
+    /** The future of the session's stickers; the presenters transform it to read or replace them. */
+    public ListenableFuture getSession() {
+        return sessionFuture;
+    }
+
+    public void addChangeListener(Runnable listener) {
+        changeListeners.add(listener);
+    }
+
+    public void notifyChanged() {
+        for (Runnable listener : changeListeners) {
+            listener.run();
+        }
+    }
 }
