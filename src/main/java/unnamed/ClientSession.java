@@ -1,4 +1,15 @@
 package unnamed;
 
+import j$.util.Optional;
+
+/**
+ * A client's session with the remote service: its ids (each present once known), the tag its
+ * events carry and the channel its events are sent on.
+ */
 public class ClientSession {
+    public Optional sessionId = Optional.empty();
+    public Optional localId = Optional.empty();
+    public Optional remoteId = Optional.empty();
+    public String tag;
+    public akfu channel;
 }

@@ -3,7 +3,9 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.FutureTask;
@@ -94,5 +96,12 @@ public final class PanelExecutor implements Executor {
     /** A new interaction event on the visual element of type, sent through this panel's logging. */
     public InteractionEvent newEvent(VisualElementType type) {
         return new InteractionEvent(type.id, 0);
+    }
+
+    private final Map<Integer, VeLogger> veLoggers = new HashMap<>();
+
+    /** The logger of the visual element of this type: one per type, made on first use. */
+    public synchronized VeLogger forVe(VeTypes type) {
+        return veLoggers.computeIfAbsent(type.id, VeLogger::new);
     }
 }

@@ -17,6 +17,19 @@ public class ShortsCameraController {
     /** The zoom level the screen shows, and whether it moved there animated. */
     public int shownZoomLevel;
     public boolean zoomAnimated;
+    /** The project being recorded into, once loaded. */
+    public EditorProject project;
+    public FeatureConfig featureConfig = FeatureConfig.DEFAULT_INSTANCE;
+    /** The camera preview's size, once the camera is open. */
+    public android.util.Size previewSize;
+    /** The segment to restore when the preview is ready; -1 for none. */
+    public int pendingSegment = -1;
+    public int maxDurationMs;
+    public boolean hasTrackedSegment;
+    public boolean hasMarkedSegment;
+    public boolean refreshPending;
+    /** Timeline setup waiting for the timeline and its duration tracker. */
+    public Runnable pendingSetup;
 
     public void onAccessibilityFocused() {
         accessibilityFocused = true;
