@@ -14,4 +14,9 @@ public class PlayerFlags {
     public boolean isEnabled(long flagId) {
         return s(flagId);
     }
+
+    /** Whether the flag is on; a flag not turned on here reads as defaultValue. */
+    public boolean getBoolean(long flagId, boolean defaultValue) {
+        return enabled.contains(flagId) || defaultValue;
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 
 /** Showing and hiding views of a screen. */
 public class ViewHelper {
@@ -18,5 +19,16 @@ public class ViewHelper {
 
     public static boolean isVisible(View view) {
         return view != null && view.getVisibility() == View.VISIBLE;
+    }
+
+    /** Puts the view into group, taking it out of any other parent first; a view already there stays. */
+    public static void addComponent(ViewGroup group, View view) {
+        if (view == null || view.getParent() == group) {
+            return;
+        }
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        group.addView(view);
     }
 }
