@@ -21,4 +21,14 @@ public class ButtonActionHandler {
         }
         return commands;
     }
+
+    /** A button's action failed to run; the failure is logged. */
+    public static void onActionFailed(Throwable failure) {
+        ErrorReporter.log("Button action failed", failure);
+    }
+
+    /** A button's action ran but ended in an error; the error is logged. */
+    public static void onActionError(Throwable error) {
+        ErrorReporter.log("Button action error", error);
+    }
 }

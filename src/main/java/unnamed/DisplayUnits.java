@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.util.DisplayMetrics;
@@ -39,5 +40,10 @@ public final class DisplayUnits {
 
     public static boolean isLandscape(Context context) {
         return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+    }
+
+    /** The width of the activity's window in pixels. */
+    public static int displayWidth(Activity activity) {
+        return activity.getWindowManager().getCurrentWindowMetrics().getBounds().width();
     }
 }

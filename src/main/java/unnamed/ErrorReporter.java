@@ -139,4 +139,10 @@ public class ErrorReporter {
     public static void report(ErrorReport report) {
         record(Log.ERROR, TAG, String.valueOf(report), null);
     }
+
+    /** Reports a failure at the given severity under its category. */
+    public static void reportException(LogSeverity severity, LogCategory category, String message, Throwable error) {
+        int priority = severity == LogSeverity.WARNING ? Log.WARN : Log.ERROR;
+        record(priority, TAG, "[" + category + "] " + message, error);
+    }
 }
