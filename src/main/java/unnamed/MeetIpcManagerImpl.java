@@ -6,6 +6,7 @@ import java.util.concurrent.Executors;
 
 /** The process-wide IPC manager: IPC calls run one at a time on its own executor. */
 public final class MeetIpcManagerImpl {
+    public static final ClassLogger logger = new ClassLogger("MeetIpcManagerImpl");
     public final Context context;
     public final Object backend;
     public final Object exceptions;

@@ -12,6 +12,7 @@ import java.util.concurrent.CompletionStage;
  * work for them.
  */
 public final class ServiceRegistry {
+    public static final ClassLogger logger = new ClassLogger("ServiceRegistry");
     public final Context context;
     public final PowerManager powerManager;
     public final Map services;

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * A class's fluent logger: each level hands out a new statement at that level, which the callers
+ * give a call site and then log.
+ */
+public final class ClassLogger {
+    public final String name;
+
+    public ClassLogger(String name) {
+        this.name = name;
+    }
+
+    public LogSite atSevere() {
+        return new LogSite(Log.ERROR);
+    }
+
+    public LogSite atWarning() {
+        return new LogSite(Log.WARN);
+    }
+
+    public LogSite atFine() {
+        return new LogSite(Log.DEBUG);
+    }
+
+    public LogSite atFiner() {
+        return new LogSite(Log.VERBOSE);
+    }
+
+    /** A statement at the logger's default level, warning. */
+    public LogSite atLevel() {
+        return atWarning();
+    }
+}
