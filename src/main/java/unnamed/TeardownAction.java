@@ -27,7 +27,7 @@ public final class TeardownAction implements azrb {
             case 2:
                 {
                     ControlsEvent event = new ControlsEvent();
-                    ((ControlsPresenter) this.target).events.post(event);
+                    ((ControlsEventPresenter) this.target).events.post(event);
                     return;
                 }
             case 3:
