@@ -12,6 +12,7 @@ import java.util.concurrent.CompletionStage;
  * work for them.
  */
 public final class ServiceRegistry {
+    public static final ClassLogger logger = new ClassLogger("ServiceRegistry");
     public final Context context;
     public final PowerManager powerManager;
     public final Map services;
@@ -22,7 +23,6 @@ public final class ServiceRegistry {
     public final TaskTracker taskTracker;
     public Object config;
     public Object options;
-    public ServiceConnector connector;
 
     public ServiceRegistry(Context context, PowerManager powerManager, Object blockingExecutor, Map services, Map foregroundServices, Object backgroundExecutor, Object lightweightExecutor, TaskTracker taskTracker) {
         this.context = context;

@@ -28,6 +28,7 @@ public final class TeardownAction implements azrb {
                 {
                     ControlsEvent event = new ControlsEvent();
                     ((ControlsEvents) this.target).events.post(event);
+                    ((ControlsEventPresenter) this.target).events.post(event);
                     return;
                 }
             case 3:
