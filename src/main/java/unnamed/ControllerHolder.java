@@ -10,4 +10,11 @@ public final class ControllerHolder {
         this.model = model;
         this.settings = settings;
     }
+
+    public boolean attached;
+
+    /** Marks the holder attached to its panel; the factory does this before handing it out. */
+    public void attach() {
+        attached = true;
+    }
 }

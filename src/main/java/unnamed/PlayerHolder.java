@@ -28,4 +28,11 @@ public class PlayerHolder {
     public void prepare() {
         prepared = true;
     }
+
+    public boolean initialized;
+
+    /** Marks the holder ready for use; the factory does this before handing it out. */
+    public void initialize() {
+        initialized = true;
+    }
 }

@@ -25,7 +25,7 @@ import java.util.concurrent.Executor;
  * run from 0 to 229. No result is stored here, so every call to a() runs its case again. Cases
  * that use `new` therefore give a new object each time.
  */
-final class ProviderFactory implements aypb {
+final class ActivitySwitchingProvider implements aypb {
     public final AppComponent component;
     private final AccountModule accountModule;
     public final ActivityBindings activityBindings;
@@ -35,7 +35,7 @@ final class ProviderFactory implements aypb {
      */
     private final int index;
 
-    public ProviderFactory(AppComponent component, AccountModule accountModule, ActivityBindings activityBindings, int index) {
+    public ActivitySwitchingProvider(AppComponent component, AccountModule accountModule, ActivityBindings activityBindings, int index) {
         this.component = component;
         this.accountModule = accountModule;
         this.activityBindings = activityBindings;

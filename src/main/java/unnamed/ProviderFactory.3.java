@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
  * instance builds, and component is cast to AppComponent on every use. A component of another type
  * fails with ClassCastException when create() runs, not at construction.
  */
-public final class ProviderFactory implements aypb {
+final class ProviderFactory3Range0 implements aypb {
 
     /**
      * The owning graph. Every case resolves its dependencies through its providers.
