@@ -25,7 +25,7 @@ import java.util.concurrent.Executor;
  * run from 0 to 229. No result is stored here, so every call to a() runs its case again. Cases
  * that use `new` therefore give a new object each time.
  */
-final class ActivitySwitchingProvider implements aypb {
+final class ActivitySwitchingProvider implements Provider {
     public final AppComponent component;
     private final AccountModule accountModule;
     public final ActivityBindings activityBindings;
@@ -679,6 +679,11 @@ final class ActivitySwitchingProvider implements aypb {
      * whose detail is the index. A negative index goes to createFirst and fails there. An index of
      * 230 or more fails in the switch below.
      */
+    @Override
+    public final Object get() {
+        return a();
+    }
+
     @Override
     public final Object a() {
         // Indices are split by hundreds: below 100, below 200, and the rest handled here.

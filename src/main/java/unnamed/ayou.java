@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A provider made before its source exists; b sets the source once it is built. */
-public final class ayou implements Provider {
+public class ayou implements Provider {
     private aypb delegate;
 
     public static void b(ayou holder, aypb source) {

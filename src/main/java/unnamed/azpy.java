@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /** Where stream work runs. */
-public abstract class azpy implements Executor {
+public abstract class azpy extends UiScheduler implements Executor {
     /** A scheduler that runs work on the given executor. */
     public static azpy from(Executor executor) {
         return new azpy() {
