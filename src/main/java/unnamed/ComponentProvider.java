@@ -63,7 +63,7 @@ public final class ComponentProvider implements aypb {
             case 0:
                 // bR is cast to Context here, and to Activity in cases 29, 37, 40 and later ones,
                 // so its value must be an Activity.
-                return agye.i((Context) ActivityBindings.bR(activityModule).a(), (qot) CreationFragmentComponent.dk(this.serviceModule).a(), (aham) AppComponent.hI(this.appComponent).a(), (airq) CreationFragmentComponent.dl(this.serviceModule).a());
+                return agye.i((Context) ActivityBindings.activityProviderOf(activityModule).a(), (qot) CreationFragmentComponent.dk(this.serviceModule).a(), (aham) AppComponent.hI(this.appComponent).a(), (airq) CreationFragmentComponent.dl(this.serviceModule).a());
             case 1:
                 {
                     rnu rnu1 = (rnu) CreationFragmentComponent.aw(this.serviceModule).a();
@@ -73,31 +73,31 @@ public final class ComponentProvider implements aypb {
                 {
                     CreationFragmentComponent creation = this.serviceModule;
                     ActivityBindings bindings1 = activityModule;
-                    return qfh.f(CreationFragmentComponent.dw(creation), CreationFragmentComponent.dx(creation), akov.r(), (rod) ActivityBindings.cb(bindings1).a(), akid.k((rnc) BackgroundTaskModule.eT(AppComponent.s(this.appComponent)).a()), akid.k((Boolean) AppComponent.oR(this.appComponent).a()), akid.k(BackgroundTaskModule.kh(AppComponent.s(this.appComponent))), akid.k(BackgroundTaskModule.kj(AppComponent.s(this.appComponent))), akid.k(BackgroundTaskModule.f(AppComponent.s(this.appComponent))), akid.k((rok) BackgroundTaskModule.fE(AppComponent.s(this.appComponent)).a()), akid.k((Boolean) BackgroundTaskModule.fc(AppComponent.s(this.appComponent)).a()), akid.k(BackgroundTaskModule.kc(AppComponent.s(this.appComponent))), akid.k(BackgroundTaskModule.jV(AppComponent.s(this.appComponent))), akid.k(BackgroundTaskModule.jZ(AppComponent.s(this.appComponent))), ActivityBindings.bl(activityModule));
+                    return qfh.f(CreationFragmentComponent.dw(creation), CreationFragmentComponent.dx(creation), akov.r(), (rod) ActivityBindings.provider3Of(bindings1).a(), akid.k((rnc) BackgroundTaskModule.eT(AppComponent.s(this.appComponent)).a()), akid.k((Boolean) AppComponent.oR(this.appComponent).a()), akid.k(BackgroundTaskModule.kh(AppComponent.s(this.appComponent))), akid.k(BackgroundTaskModule.kj(AppComponent.s(this.appComponent))), akid.k(BackgroundTaskModule.f(AppComponent.s(this.appComponent))), akid.k((rok) BackgroundTaskModule.fE(AppComponent.s(this.appComponent)).a()), akid.k((Boolean) BackgroundTaskModule.fc(AppComponent.s(this.appComponent)).a()), akid.k(BackgroundTaskModule.kc(AppComponent.s(this.appComponent))), akid.k(BackgroundTaskModule.jV(AppComponent.s(this.appComponent))), akid.k(BackgroundTaskModule.jZ(AppComponent.s(this.appComponent))), ActivityBindings.elementsConfigOf(activityModule));
                 }
             case 3:
                 {
                     CreationFragmentComponent creation = this.serviceModule;
                     ActivityBindings bindings1 = activityModule;
-                    return qrd.i(CreationFragmentComponent.du(creation), CreationFragmentComponent.dt(creation), ActivityBindings.du(bindings1), (rod) ActivityBindings.cb(bindings1).a(), akid.k((akif) BackgroundTaskModule.fD(AppComponent.s(this.appComponent)).a()), akid.k((Boolean) BackgroundTaskModule.eR(AppComponent.s(this.appComponent)).a()), akid.k(BackgroundTaskModule.jY(AppComponent.s(this.appComponent))));
+                    return qrd.i(CreationFragmentComponent.du(creation), CreationFragmentComponent.dt(creation), ActivityBindings.du(bindings1), (rod) ActivityBindings.provider3Of(bindings1).a(), akid.k((akif) BackgroundTaskModule.fD(AppComponent.s(this.appComponent)).a()), akid.k((Boolean) BackgroundTaskModule.eR(AppComponent.s(this.appComponent)).a()), akid.k(BackgroundTaskModule.jY(AppComponent.s(this.appComponent))));
                 }
             case 4:
-                return qrd.s((qst) CreationFragmentComponent.bR(this.serviceModule).a(), (qio) CreationFragmentComponent.bJ(this.serviceModule).a(), akid.k((Boolean) BackgroundTaskModule.eR(AppComponent.s(this.appComponent)).a()), ActivityBindings.bC(activityModule).a(), BackgroundTaskModule.lL(AppComponent.s(this.appComponent)));
+                return qrd.s((qst) CreationFragmentComponent.bR(this.serviceModule).a(), (qio) CreationFragmentComponent.bJ(this.serviceModule).a(), akid.k((Boolean) BackgroundTaskModule.eR(AppComponent.s(this.appComponent)).a()), ActivityBindings.provider75Of(activityModule).a(), BackgroundTaskModule.lL(AppComponent.s(this.appComponent)));
             case 5:
                 {
                     CreationFragmentComponent creation = this.serviceModule;
                     ActivityBindings bindings1 = activityModule;
                     Map map = CreationFragmentComponent.access$2800(creation);
                     akov akov1 = akov.r();
-                    rod rod1 = (rod) ActivityBindings.cb(bindings1).a();
+                    rod rod1 = (rod) ActivityBindings.provider3Of(bindings1).a();
                     akid.k((Boolean) BackgroundTaskModule.eR(AppComponent.s(this.appComponent)).a());
                     akid akid2 = akid.k((akhr) BackgroundTaskModule.aJ(AppComponent.s(this.appComponent)).a());
-                    azpy azpy1 = (azpy) ActivityBindings.cl(activityModule).a();
+                    azpy azpy1 = (azpy) ActivityBindings.provider1Of(activityModule).a();
                     akid akid3 = akid.k(BackgroundTaskModule.k(AppComponent.s(this.appComponent)));
                     scm scm1 = BackgroundTaskModule.lL(AppComponent.s(this.appComponent));
                     ActivityBindings bindings2 = activityModule;
                     AppComponent app = this.appComponent;
-                    return qrd.q(map, akov1, rod1, akid2, azpy1, akid3, scm1, ActivityBindings.bZ(bindings2), ActivityBindings.bY(bindings2), akid.k(BackgroundTaskModule.kd(AppComponent.s(app))), akid.k(BackgroundTaskModule.kk(AppComponent.s(this.appComponent))));
+                    return qrd.q(map, akov1, rod1, akid2, azpy1, akid3, scm1, ActivityBindings.provider83Of(bindings2), ActivityBindings.provider81Of(bindings2), akid.k(BackgroundTaskModule.kd(AppComponent.s(app))), akid.k(BackgroundTaskModule.kk(AppComponent.s(this.appComponent))));
                 }
             case 6:
                 // fvv receives this provider and the index 2, so the object it builds holds a
@@ -133,7 +133,7 @@ public final class ComponentProvider implements aypb {
                     akid akid1 = akid.k(AppComponent.pw(this.appComponent));
                     ActivityBindings bindings1 = activityModule;
                     AppComponent app1 = this.appComponent;
-                    return qrd.r(provider1, qst1, akid1, ActivityBindings.bZ(bindings1), ActivityBindings.bY(bindings1), (akid) BackgroundTaskModule.cb(AppComponent.s(app1)).a());
+                    return qrd.r(provider1, qst1, akid1, ActivityBindings.provider83Of(bindings1), ActivityBindings.provider81Of(bindings1), (akid) BackgroundTaskModule.cb(AppComponent.s(app1)).a());
                 }
             case 11:
                 {
@@ -141,7 +141,7 @@ public final class ComponentProvider implements aypb {
                     CreationFragmentComponent creation = this.serviceModule;
                     ActivityBindings bindings1 = activityModule;
                     AppComponent app = this.appComponent;
-                    return agzt.c(aynj, CreationFragmentComponent.bK(creation), ActivityBindings.bP(bindings1), BackgroundTaskModule.gQ(AppComponent.s(app)), ayov.b(AppComponent.se(app)), ayov.b(AppComponent.ol(this.appComponent)));
+                    return agzt.c(aynj, CreationFragmentComponent.bK(creation), ActivityBindings.provider86Of(bindings1), BackgroundTaskModule.gQ(AppComponent.s(app)), ayov.b(AppComponent.se(app)), ayov.b(AppComponent.ol(this.appComponent)));
                 }
             case 12:
                 return qkg.p((ays) CreationFragmentComponent.bz(this.serviceModule).a());
@@ -149,17 +149,17 @@ public final class ComponentProvider implements aypb {
                 {
                     ActivityBindings bindings1 = activityModule;
                     AppComponent app = this.appComponent;
-                    ActivityBindings.dN(bindings1);
+                    ActivityBindings.provider67Of(bindings1);
                     akid akid1 = akid.k(AppComponent.og(app));
-                    rod rod1 = (rod) ActivityBindings.cb(activityModule).a();
-                    aynj aynj = ayov.b(ActivityBindings.cq(activityModule));
+                    rod rod1 = (rod) ActivityBindings.provider3Of(activityModule).a();
+                    aynj aynj = ayov.b(ActivityBindings.provider80Of(activityModule));
                     qtj qtj1 = (qtj) BackgroundTaskModule.cg(AppComponent.s(this.appComponent)).a();
                     ActivityBindings bindings2 = activityModule;
-                    aypb provider1 = ActivityBindings.bY(bindings2);
-                    rnd rnd1 = (rnd) ActivityBindings.bZ(bindings2).a();
-                    azpy azpy1 = (azpy) ActivityBindings.cl(activityModule).a();
+                    aypb provider1 = ActivityBindings.provider81Of(bindings2);
+                    rnd rnd1 = (rnd) ActivityBindings.provider83Of(bindings2).a();
+                    azpy azpy1 = (azpy) ActivityBindings.provider1Of(activityModule).a();
                     akid akid2 = akid.k((Boolean) AppComponent.pc(this.appComponent).a());
-                    ActivityBindings.dL(activityModule);
+                    ActivityBindings.loadContextOf(activityModule);
                     // This is a fixed value, not read from any module. It fills the ninth argument
                     // of qkg.e.
                     akid akid3 = akid.k(false);
@@ -173,7 +173,7 @@ public final class ComponentProvider implements aypb {
                     // This is a fixed value, not read from any module. It fills the thirteenth
                     // argument of qkg.e.
                     akid akid7 = akid.k(true);
-                    aynj aynj1 = ayov.b(ActivityBindings.bM(activityModule));
+                    aynj aynj1 = ayov.b(ActivityBindings.provider87Of(activityModule));
                     akid akid8 = akid.k(BackgroundTaskModule.jX(AppComponent.s(this.appComponent)));
                     akid akid9 = akid.k((Boolean) BackgroundTaskModule.eU(AppComponent.s(this.appComponent)).a());
                     akid akid10 = akid.k((rqk) BackgroundTaskModule.eV(AppComponent.s(this.appComponent)).a());
@@ -188,17 +188,17 @@ public final class ComponentProvider implements aypb {
                 }
             case 14:
                 {
-                    cd cd1 = (cd) ActivityBindings.cd(activityModule).a();
+                    cd cd1 = (cd) ActivityBindings.fragmentActivityProviderOf(activityModule).a();
                     vcw vcw1 = (vcw) CreationFragmentComponent.bI(this.serviceModule).a();
                     abtv abtv1 = (abtv) AppComponent.fU(this.appComponent).a();
                     CreationFragmentComponent creation = this.serviceModule;
                     xxf xxf = CreationFragmentComponent.F(creation);
                     abhp abhp1 = (abhp) CreationFragmentComponent.be(creation).a();
                     Executor executor = (Executor) CreationFragmentComponent.by(this.serviceModule).a();
-                    yyg yyg1 = (yyg) ActivityBindings.cW(activityModule).a();
+                    yyg yyg1 = (yyg) ActivityBindings.provider19Of(activityModule).a();
                     Object o = CreationFragmentComponent.ba(this.serviceModule).a();
                     Object o1 = CreationFragmentComponent.bo(this.serviceModule).a();
-                    zmy zmy1 = (zmy) ActivityBindings.cI(activityModule).a();
+                    zmy zmy1 = (zmy) ActivityBindings.provider121Of(activityModule).a();
                     CreationFragmentComponent creation1 = this.serviceModule;
                     vcw vcw2 = CreationFragmentComponent.eQ(creation1);
                     ActivityHelper activityHelper = (ActivityHelper) CreationFragmentComponent.aL(creation1).a();
@@ -243,7 +243,7 @@ public final class ComponentProvider implements aypb {
             case 23:
                 return new ActivityHelper(this, null);
             case 24:
-                return ior.l((Context) ActivityBindings.df(activityModule).a(), (ypj) CreationFragmentComponent.ch(this.serviceModule).a(), (yqb) CreationFragmentComponent.bk(this.serviceModule).a(), (zmy) ActivityBindings.cI(activityModule).a(), (ca) CreationFragmentComponent.aX(this.serviceModule).a(), (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a(), (ahtp) BackgroundTaskModule.gJ(AppComponent.s(this.appComponent)).a(), (aihz) CreationFragmentComponent.cX(this.serviceModule).a());
+                return ior.l((Context) ActivityBindings.df(activityModule).a(), (ypj) CreationFragmentComponent.ch(this.serviceModule).a(), (yqb) CreationFragmentComponent.bk(this.serviceModule).a(), (zmy) ActivityBindings.provider121Of(activityModule).a(), (ca) CreationFragmentComponent.aX(this.serviceModule).a(), (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a(), (ahtp) BackgroundTaskModule.gJ(AppComponent.s(this.appComponent)).a(), (aihz) CreationFragmentComponent.cX(this.serviceModule).a());
             case 25:
                 return ikp.b();
             case 26:
@@ -263,7 +263,7 @@ public final class ComponentProvider implements aypb {
                     Object o = ActivityBindings.dr(bindings1);
                     zbo zbo1 = CreationFragmentComponent.ec(creation);
                     xyn xyn1 = (xyn) BackgroundTaskModule.hA(AppComponent.s(app)).a();
-                    ztw ztw1 = (ztw) ActivityBindings.bU(activityModule).a();
+                    ztw ztw1 = (ztw) ActivityBindings.provider7Of(activityModule).a();
                     return ykc.r(ca1, bmx1, ylx, yjs, (abhp) o, zbo1, xyn1, ztw1);
                 }
             case 27:
@@ -272,13 +272,13 @@ public final class ComponentProvider implements aypb {
                 return ykc.e();
             case 29:
                 {
-                    Activity activity = (Activity) ActivityBindings.bR(activityModule).a();
+                    Activity activity = (Activity) ActivityBindings.activityProviderOf(activityModule).a();
                     ActivityBindings bindings1 = activityModule;
-                    return ahid.q(activity, ActivityBindings.bz(bindings1), ActivityBindings.bp(bindings1), ActivityBindings.bq(bindings1));
+                    return ahid.q(activity, ActivityBindings.activityLinkOf(bindings1), ActivityBindings.primaryActivityResolverOf(bindings1), ActivityBindings.shortsActivityResolverOf(bindings1));
                 }
             case 30:
                 {
-                    Context context = (Context) ActivityBindings.bR(activityModule).a();
+                    Context context = (Context) ActivityBindings.activityProviderOf(activityModule).a();
                     ahil ahil1 = (ahil) CreationFragmentComponent.db(this.serviceModule).a();
                     xae xae1 = (xae) AppComponent.pv(this.appComponent).a();
                     return new hqq(context, ahil1, xae1);
@@ -291,10 +291,10 @@ public final class ComponentProvider implements aypb {
                 {
                     ActivityBindings bindings1 = activityModule;
                     AppComponent app = this.appComponent;
-                    aypb provider1 = ActivityBindings.bU(bindings1);
+                    aypb provider1 = ActivityBindings.provider7Of(bindings1);
                     aypb provider2 = BackgroundTaskModule.cT(AppComponent.s(app));
                     CreationFragmentComponent creation = this.serviceModule;
-                    aypb provider3 = ActivityBindings.cy(bindings1);
+                    aypb provider3 = ActivityBindings.provider91Of(bindings1);
                     aypb provider4 = AppComponent.ow(app);
                     aypb provider5 = CreationFragmentComponent.ab(creation);
                     aypb provider6 = BackgroundTaskModule.bL(AppComponent.s(app));
@@ -313,7 +313,7 @@ public final class ComponentProvider implements aypb {
             case 36:
                 return xbv.u(CreationFragmentComponent.y(this.serviceModule));
             case 37:
-                return hrk.p((Activity) ActivityBindings.bR(activityModule).a());
+                return hrk.p((Activity) ActivityBindings.activityProviderOf(activityModule).a());
             case 38:
                 // This returns a fixed int constant, autoboxed to Integer because the method
                 // returns Object. No module is consulted for this id.
@@ -322,36 +322,36 @@ public final class ComponentProvider implements aypb {
                 return lqn.g(ayov.b(CreationFragmentComponent.aZ(this.serviceModule)), (ayzl) AppComponent.kv(this.appComponent).a());
             case 40:
                 {
-                    Activity activity = (Activity) ActivityBindings.bR(activityModule).a();
+                    Activity activity = (Activity) ActivityBindings.activityProviderOf(activityModule).a();
                     zuk zuk1 = (zuk) AppComponent.ow(this.appComponent).a();
                     zup zup1 = (zup) AppComponent.pP(this.appComponent).a();
                     azpy azpy1 = (azpy) AppComponent.dZ(this.appComponent).a();
                     ActivityBindings bindings1 = activityModule;
-                    hkq hkq = ActivityBindings.bc(bindings1);
-                    abvh abvh1 = (abvh) ActivityBindings.cA(bindings1).a();
+                    hkq hkq = ActivityBindings.primaryKeyboardControllerOf(bindings1);
+                    abvh abvh1 = (abvh) ActivityBindings.provider17Of(bindings1).a();
                     mbg mbg1 = (mbg) CreationFragmentComponent.bj(this.serviceModule).a();
                     CreationFragmentComponent creation = this.serviceModule;
                     ActivityBindings bindings2 = activityModule;
                     mbg mbg2 = CreationFragmentComponent.dV(creation);
-                    aypb provider1 = ActivityBindings.cB(bindings2);
-                    hqx hqx1 = (hqx) ActivityBindings.cv(bindings2).a();
-                    lri lri1 = (lri) ActivityBindings.cz(activityModule).a();
+                    aypb provider1 = ActivityBindings.provider140Of(bindings2);
+                    hqx hqx1 = (hqx) ActivityBindings.provider132Of(bindings2).a();
+                    lri lri1 = (lri) ActivityBindings.provider141Of(activityModule).a();
                     ActivityBindings bindings3 = activityModule;
                     CreationFragmentComponent creation1 = this.serviceModule;
                     AppComponent app = this.appComponent;
-                    lrh lrh = ActivityBindings.bi(bindings3);
+                    lrh lrh = ActivityBindings.shortsPlayerOf(bindings3);
                     aypb provider2 = CreationFragmentComponent.bY(creation1);
                     mbg mbg3 = CreationFragmentComponent.et(creation1);
                     mxo mxo = CreationFragmentComponent.dU(creation1);
                     Object o = BackgroundTaskModule.ae(AppComponent.s(app)).a();
                     ActivityBindings bindings4 = activityModule;
                     CreationFragmentComponent creation2 = this.serviceModule;
-                    aypb provider3 = ActivityBindings.cw(bindings4);
+                    aypb provider3 = ActivityBindings.provider148Of(bindings4);
                     vcw vcw1 = (vcw) CreationFragmentComponent.bH(creation2).a();
                     joz joz1 = (joz) BackgroundTaskModule.cH(AppComponent.s(this.appComponent)).a();
                     azpo azpo1 = (azpo) CreationFragmentComponent.bG(this.serviceModule).a();
-                    ztk ztk1 = (ztk) ActivityBindings.ct(activityModule).a();
-                    ztw ztw1 = (ztw) ActivityBindings.bU(activityModule).a();
+                    ztk ztk1 = (ztk) ActivityBindings.provider149Of(activityModule).a();
+                    ztw ztw1 = (ztw) ActivityBindings.provider7Of(activityModule).a();
                     zun zun1 = (zun) AppComponent.kt(this.appComponent).a();
                     ayzl ayzl1 = BackgroundTaskModule.mn(AppComponent.s(this.appComponent));
                     AppComponent app1 = this.appComponent;
@@ -364,14 +364,14 @@ public final class ComponentProvider implements aypb {
                 {
                     ActivityBindings bindings1 = activityModule;
                     AppComponent app = this.appComponent;
-                    aypb provider1 = ActivityBindings.bU(bindings1);
+                    aypb provider1 = ActivityBindings.provider7Of(bindings1);
                     aypb provider2 = BackgroundTaskModule.cT(AppComponent.s(app));
-                    aypb provider3 = ActivityBindings.cN(bindings1);
-                    aypb provider4 = ActivityBindings.bR(bindings1);
+                    aypb provider3 = ActivityBindings.provider136Of(bindings1);
+                    aypb provider4 = ActivityBindings.activityProviderOf(bindings1);
                     aypb provider5 = BackgroundTaskModule.ae(AppComponent.s(app));
-                    aypb provider6 = ActivityBindings.cU(bindings1);
+                    aypb provider6 = ActivityBindings.provider60Of(bindings1);
                     aypb provider7 = AppComponent.es(app);
-                    aypb provider8 = ActivityBindings.bQ(bindings1);
+                    aypb provider8 = ActivityBindings.provider137Of(bindings1);
                     aypb provider9 = AppComponent.kv(app);
                     // Passes nine providers, each cast to batk and none resolved. Ids 285 and 292
                     // build mbg from other provider sets, with different trailing typed nulls that
@@ -382,7 +382,7 @@ public final class ComponentProvider implements aypb {
                 return lqn.f(ayov.b(CreationFragmentComponent.aY(this.serviceModule)), (ayzl) AppComponent.kv(this.appComponent).a());
             case 43:
                 {
-                    fo fo1 = (fo) ActivityBindings.bS(activityModule).a();
+                    fo fo1 = (fo) ActivityBindings.provider57Of(activityModule).a();
                     hkc hkc1 = (hkc) AppComponent.fP(this.appComponent).a();
                     vcw vcw1 = (vcw) CreationFragmentComponent.bT(this.serviceModule).a();
                     // Unboxing the Integer to int throws NullPointerException if bQ yields null.
@@ -391,12 +391,12 @@ public final class ComponentProvider implements aypb {
                     vcw vcw3 = (vcw) CreationFragmentComponent.bD(this.serviceModule).a();
                     ActivityBindings bindings1 = activityModule;
                     CreationFragmentComponent creation = this.serviceModule;
-                    hkq hkq = ActivityBindings.bc(bindings1);
+                    hkq hkq = ActivityBindings.primaryKeyboardControllerOf(bindings1);
                     lrl lrl1 = (lrl) CreationFragmentComponent.bX(creation).a();
                     ActivityBindings bindings2 = activityModule;
-                    aypb provider1 = ActivityBindings.ck(bindings2);
-                    aypb provider2 = ActivityBindings.cH(bindings2);
-                    abvh abvh1 = (abvh) ActivityBindings.cA(bindings2).a();
+                    aypb provider1 = ActivityBindings.provider142Of(bindings2);
+                    aypb provider2 = ActivityBindings.provider143Of(bindings2);
+                    abvh abvh1 = (abvh) ActivityBindings.provider17Of(bindings2).a();
                     zuk zuk1 = (zuk) AppComponent.ow(this.appComponent).a();
                     ActivityBindings bindings3 = activityModule;
                     CreationFragmentComponent creation1 = this.serviceModule;
@@ -408,26 +408,26 @@ public final class ComponentProvider implements aypb {
                     lwm lwm1 = CreationFragmentComponent.em(creation1);
                     hjk hjk = ActivityBindings.access$2800(bindings3);
                     vcw vcw4 = (vcw) CreationFragmentComponent.bF(creation1).a();
-                    aynj aynj = ayov.b(ActivityBindings.cF(activityModule));
+                    aynj aynj = ayov.b(ActivityBindings.provider147Of(activityModule));
                     zup zup1 = (zup) AppComponent.pP(this.appComponent).a();
                     ActivityBindings bindings4 = activityModule;
                     CreationFragmentComponent creation2 = this.serviceModule;
-                    mtd mtd = ActivityBindings.bj(bindings4);
+                    mtd mtd = ActivityBindings.musicPickerOf(bindings4);
                     vcw vcw5 = (vcw) CreationFragmentComponent.bH(creation2).a();
-                    hqx hqx1 = (hqx) ActivityBindings.cv(activityModule).a();
+                    hqx hqx1 = (hqx) ActivityBindings.provider132Of(activityModule).a();
                     ActivityBindings bindings5 = activityModule;
                     AppComponent app = this.appComponent;
-                    xll xll = ActivityBindings.dJ(bindings5);
+                    xll xll = ActivityBindings.mediaLibraryOf(bindings5);
                     zun zun1 = (zun) AppComponent.kt(app).a();
                     ayzl ayzl1 = (ayzl) AppComponent.kv(this.appComponent).a();
                     ActivityBindings bindings6 = activityModule;
                     // Many arguments here share a type (five vcw, two lwm, two zun, three ayzl),
                     // so a reordering still compiles. Keep positions matched to lqn.r's
                     // parameters.
-                    return lqn.r(fo1, hkc1, vcw1, intValue, vcw2, vcw3, hkq, lrl1, provider1, provider2, abvh1, zuk1, nfg, bdo1, nik1, lwm, verification, lwm1, hjk, vcw4, aynj, zup1, mtd, vcw5, hqx1, xll, zun1, ayzl1, ActivityBindings.ba(bindings6), (ayzl) ActivityBindings.dg(bindings6).a(), (zun) AppComponent.fs(this.appComponent).a());
+                    return lqn.r(fo1, hkc1, vcw1, intValue, vcw2, vcw3, hkq, lrl1, provider1, provider2, abvh1, zuk1, nfg, bdo1, nik1, lwm, verification, lwm1, hjk, vcw4, aynj, zup1, mtd, vcw5, hqx1, xll, zun1, ayzl1, ActivityBindings.gestureControllerOf(bindings6), (ayzl) ActivityBindings.dg(bindings6).a(), (zun) AppComponent.fs(this.appComponent).a());
                 }
             case 44:
-                return lqn.o((Activity) ActivityBindings.bR(activityModule).a(), (zun) CreationFragmentComponent.ad(this.serviceModule).a());
+                return lqn.o((Activity) ActivityBindings.activityProviderOf(activityModule).a(), (zun) CreationFragmentComponent.ad(this.serviceModule).a());
             case 45:
                 {
                     zuk zuk1 = (zuk) AppComponent.ow(this.appComponent).a();
@@ -451,16 +451,16 @@ public final class ComponentProvider implements aypb {
             case 49:
                 return wtg.r((vcw) CreationFragmentComponent.bH(this.serviceModule).a(), ActivityBindings.access$3700(activityModule));
             case 50:
-                return gew.g((Context) ActivityBindings.bR(activityModule).a(), (ztw) ActivityBindings.bU(activityModule).a(), (ahmx) BackgroundTaskModule.cT(AppComponent.s(this.appComponent)).a());
+                return gew.g((Context) ActivityBindings.activityProviderOf(activityModule).a(), (ztw) ActivityBindings.provider7Of(activityModule).a(), (ahmx) BackgroundTaskModule.cT(AppComponent.s(this.appComponent)).a());
             case 51:
                 {
                     zuk zuk1 = (zuk) AppComponent.ow(this.appComponent).a();
                     CreationFragmentComponent creation = this.serviceModule;
                     ActivityBindings bindings1 = activityModule;
                     hkc hkc1 = CreationFragmentComponent.el(creation);
-                    xll xll = ActivityBindings.dJ(bindings1);
+                    xll xll = ActivityBindings.mediaLibraryOf(bindings1);
                     hkc hkc2 = CreationFragmentComponent.dQ(creation);
-                    hqx hqx1 = (hqx) ActivityBindings.cv(bindings1).a();
+                    hqx hqx1 = (hqx) ActivityBindings.provider132Of(bindings1).a();
                     ActivityBindings bindings2 = activityModule;
                     AppComponent app = this.appComponent;
                     Object o = ActivityBindings.dq(bindings2);
@@ -476,15 +476,15 @@ public final class ComponentProvider implements aypb {
             case 53:
                 {
                     ActivityBindings bindings1 = activityModule;
-                    aypb provider1 = ActivityBindings.bR(bindings1);
-                    aypb provider2 = ActivityBindings.cT(bindings1);
+                    aypb provider1 = ActivityBindings.activityProviderOf(bindings1);
+                    aypb provider2 = ActivityBindings.provider155Of(bindings1);
                     // The (short[][]) null selects the fzs constructor. The int beside it is
                     // passed through unchanged and is part of what this id builds.
                     return new fzs((batk) provider1, (batk) provider2, 17, (short[][]) null);
                 }
             case 54:
                 {
-                    aypb provider1 = ActivityBindings.bR(activityModule);
+                    aypb provider1 = ActivityBindings.activityProviderOf(activityModule);
                     // The (short[]) null selects the lej constructor. The int beside it is passed
                     // through as given.
                     return new lej((batk) provider1, 7, (short[]) null);
@@ -532,17 +532,17 @@ public final class ComponentProvider implements aypb {
             case 66:
                 return new ActivityHelper(this, null);
             case 67:
-                return iia.b((Activity) ActivityBindings.bR(activityModule).a(), CreationFragmentComponent.dy(this.serviceModule));
+                return iia.b((Activity) ActivityBindings.activityProviderOf(activityModule).a(), CreationFragmentComponent.dy(this.serviceModule));
             case 68:
                 return igm.t((ca) CreationFragmentComponent.aX(this.serviceModule).a());
             case 69:
                 {
                     ca ca1 = (ca) CreationFragmentComponent.aX(this.serviceModule).a();
-                    Context context = (Context) ActivityBindings.bR(activityModule).a();
+                    Context context = (Context) ActivityBindings.activityProviderOf(activityModule).a();
                     vcw vcw1 = (vcw) CreationFragmentComponent.bI(this.serviceModule).a();
                     ActivityBindings bindings1 = activityModule;
                     AppComponent app = this.appComponent;
-                    return ikp.n(ca1, context, vcw1, ActivityBindings.bs(bindings1), (xyn) BackgroundTaskModule.hA(AppComponent.s(app)).a(), (axyf) CreationFragmentComponent.ca(this.serviceModule).a());
+                    return ikp.n(ca1, context, vcw1, ActivityBindings.shortsRepositoryOf(bindings1), (xyn) BackgroundTaskModule.hA(AppComponent.s(app)).a(), (axyf) CreationFragmentComponent.ca(this.serviceModule).a());
                 }
             case 70:
                 return iiz.m();
@@ -556,7 +556,7 @@ public final class ComponentProvider implements aypb {
                 {
                     ca ca1 = (ca) CreationFragmentComponent.aX(this.serviceModule).a();
                     ahmx ahmx1 = (ahmx) BackgroundTaskModule.cT(AppComponent.s(this.appComponent)).a();
-                    ztw ztw1 = (ztw) ActivityBindings.bU(activityModule).a();
+                    ztw ztw1 = (ztw) ActivityBindings.provider7Of(activityModule).a();
                     CreationFragmentComponent creation = this.serviceModule;
                     AppComponent app = this.appComponent;
                     return yqt.s(ca1, ahmx1, ztw1, CreationFragmentComponent.fk(creation), (azpy) AppComponent.dZ(app).a(), (vcw) CreationFragmentComponent.bI(this.serviceModule).a());
@@ -571,48 +571,48 @@ public final class ComponentProvider implements aypb {
                     xyn xyn1 = (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a();
                     ActivityBindings bindings1 = activityModule;
                     CreationFragmentComponent creation = this.serviceModule;
-                    Supplier supplier = ActivityBindings.dF(bindings1);
+                    Supplier supplier = ActivityBindings.defaultSupplierOf(bindings1);
                     cfg cfg1 = (cfg) CreationFragmentComponent.cm(creation).a();
                     ActivityBindings bindings2 = activityModule;
                     AccountModule account = this.fragmentModule;
-                    yyr yyr = ActivityBindings.bs(bindings2);
+                    yyr yyr = ActivityBindings.shortsRepositoryOf(bindings2);
                     AccountId id = (AccountId) AccountModule.j(account).a();
                     ahtf ahtf1 = (ahtf) CreationFragmentComponent.cY(this.serviceModule).a();
                     ahdt ahdt1 = (ahdt) AppComponent.iY(this.appComponent).a();
-                    yyg yyg1 = (yyg) ActivityBindings.cW(activityModule).a();
+                    yyg yyg1 = (yyg) ActivityBindings.provider19Of(activityModule).a();
                     CreationFragmentComponent creation1 = this.serviceModule;
                     return iuj.v(context, executor, abvi1, vcw1, iup1, xyn1, supplier, cfg1, yyr, id, ahdt1, yyg1, CreationFragmentComponent.C(creation1), (ActivityHelper) CreationFragmentComponent.ai(creation1).a(), CreationFragmentComponent.dY(this.serviceModule));
                 }
             case 76:
-                return iuj.j((ztw) ActivityBindings.bU(activityModule).a());
+                return iuj.j((ztw) ActivityBindings.provider7Of(activityModule).a());
             case 77:
                 return new ahtf();
             case 78:
                 return iuj.c((iup) ActivityBindings.db(activityModule).a());
             case 79:
-                return iuj.b((Context) ActivityBindings.bR(activityModule).a(), BackgroundTaskModule.N(AppComponent.s(this.appComponent)), (iup) ActivityBindings.db(activityModule).a());
+                return iuj.b((Context) ActivityBindings.activityProviderOf(activityModule).a(), BackgroundTaskModule.N(AppComponent.s(this.appComponent)), (iup) ActivityBindings.db(activityModule).a());
             case 80:
                 return new ActivityHelper(this, null);
             case 81:
-                return irj.g(ActivityBindings.cV(activityModule));
+                return irj.g(ActivityBindings.provider99Of(activityModule));
             case 82:
                 {
                     CreationFragmentComponent creation = this.serviceModule;
                     ActivityBindings bindings1 = activityModule;
-                    return irj.h(CreationFragmentComponent.dR(creation), (ztw) ActivityBindings.bU(bindings1).a(), (abvh) ActivityBindings.cA(activityModule).a());
+                    return irj.h(CreationFragmentComponent.dR(creation), (ztw) ActivityBindings.provider7Of(bindings1).a(), (abvh) ActivityBindings.provider17Of(activityModule).a());
                 }
             case 83:
                 return new ActivityHelper(this, null);
             case 84:
                 {
-                    yyg yyg1 = (yyg) ActivityBindings.cW(activityModule).a();
+                    yyg yyg1 = (yyg) ActivityBindings.provider19Of(activityModule).a();
                     xyn xyn1 = (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a();
                     ActivityBindings bindings1 = activityModule;
                     CreationFragmentComponent creation = this.serviceModule;
-                    return ikp.i(yyg1, xyn1, ActivityBindings.eH(bindings1), (bmx) CreationFragmentComponent.aX(creation).a(), (et) ActivityBindings.cu(activityModule).a());
+                    return ikp.i(yyg1, xyn1, ActivityBindings.eH(bindings1), (bmx) CreationFragmentComponent.aX(creation).a(), (et) ActivityBindings.provider170Of(activityModule).a());
                 }
             case 85:
-                return yqt.u((azpy) AppComponent.dZ(this.appComponent).a(), (vcw) CreationFragmentComponent.bH(this.serviceModule).a(), (ypj) CreationFragmentComponent.ch(this.serviceModule).a(), (abhp) CreationFragmentComponent.cJ(this.serviceModule).a(), (ztw) ActivityBindings.bU(activityModule).a(), (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a());
+                return yqt.u((azpy) AppComponent.dZ(this.appComponent).a(), (vcw) CreationFragmentComponent.bH(this.serviceModule).a(), (ypj) CreationFragmentComponent.ch(this.serviceModule).a(), (abhp) CreationFragmentComponent.cJ(this.serviceModule).a(), (ztw) ActivityBindings.provider7Of(activityModule).a(), (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a());
             case 86:
                 return yqt.r((xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a());
             case 87:
@@ -631,9 +631,9 @@ public final class ComponentProvider implements aypb {
                     zjz zjz1 = (zjz) CreationFragmentComponent.cD(this.serviceModule).a();
                     ActivityBindings bindings1 = activityModule;
                     jpb jpb = ActivityBindings.eH(bindings1);
-                    et et1 = (et) ActivityBindings.cu(bindings1).a();
+                    et et1 = (et) ActivityBindings.provider170Of(bindings1).a();
                     CreationFragmentComponent creation1 = this.serviceModule;
-                    return iiz.s(ca1, ztk1, iko1, context, ubs1, xyn1, executor, executor1, uoe1, ill1, zjz1, jpb, et1, CreationFragmentComponent.eW(creation1), (vcw) CreationFragmentComponent.bI(creation1).a(), (zdd) ActivityBindings.cS(activityModule).a(), (ahtp) BackgroundTaskModule.gJ(AppComponent.s(this.appComponent)).a(), (aihz) CreationFragmentComponent.cX(this.serviceModule).a());
+                    return iiz.s(ca1, ztk1, iko1, context, ubs1, xyn1, executor, executor1, uoe1, ill1, zjz1, jpb, et1, CreationFragmentComponent.eW(creation1), (vcw) CreationFragmentComponent.bI(creation1).a(), (zdd) ActivityBindings.provider43Of(activityModule).a(), (ahtp) BackgroundTaskModule.gJ(AppComponent.s(this.appComponent)).a(), (aihz) CreationFragmentComponent.cX(this.serviceModule).a());
                 }
             case 88:
                 return ubf.d((qcl) AppComponent.eT(this.appComponent).a());
@@ -658,24 +658,24 @@ public final class ComponentProvider implements aypb {
             case 93:
                 {
                     ca ca1 = (ca) CreationFragmentComponent.aX(this.serviceModule).a();
-                    yke yke1 = (yke) ActivityBindings.co(activityModule).a();
+                    yke yke1 = (yke) ActivityBindings.provider166Of(activityModule).a();
                     zav zav1 = (zav) CreationFragmentComponent.am(this.serviceModule).a();
                     ahvt ahvt1 = (ahvt) CreationFragmentComponent.bZ(this.serviceModule).a();
                     agob agob1 = (agob) AppComponent.hF(this.appComponent).a();
                     return ikp.c(ca1, yke1, zav1, ahvt1, (Executor) CreationFragmentComponent.by(this.serviceModule).a());
                 }
             case 94:
-                return zct.s((agyy) ActivityBindings.bH(activityModule).a(), (agyf) CreationFragmentComponent.ax(this.serviceModule).a(), (azpy) AppComponent.dZ(this.appComponent).a(), (vcw) CreationFragmentComponent.bI(this.serviceModule).a());
+                return zct.s((agyy) ActivityBindings.provider151Of(activityModule).a(), (agyf) CreationFragmentComponent.ax(this.serviceModule).a(), (azpy) AppComponent.dZ(this.appComponent).a(), (vcw) CreationFragmentComponent.bI(this.serviceModule).a());
             case 95:
                 return irj.m((isz) CreationFragmentComponent.ah(this.serviceModule).a(), (vcw) CreationFragmentComponent.bI(this.serviceModule).a(), CreationFragmentComponent.ba(this.serviceModule).a(), CreationFragmentComponent.bo(this.serviceModule).a(), (isv) CreationFragmentComponent.ag(this.serviceModule).a(), (yqb) CreationFragmentComponent.bk(this.serviceModule).a(), (zol) CreationFragmentComponent.az(this.serviceModule).a(), (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a(), (ca) CreationFragmentComponent.aX(this.serviceModule).a());
             case 96:
-                return zng.f((azpy) AppComponent.dZ(this.appComponent).a(), (zmy) ActivityBindings.cI(activityModule).a());
+                return zng.f((azpy) AppComponent.dZ(this.appComponent).a(), (zmy) ActivityBindings.provider121Of(activityModule).a());
             case 97:
-                return ykc.c((zmy) ActivityBindings.cI(activityModule).a());
+                return ykc.c((zmy) ActivityBindings.provider121Of(activityModule).a());
             case 98:
                 return new ActivityHelper(this, null);
             case 99:
-                return ikp.d((cd) ActivityBindings.cd(activityModule).a(), (ca) CreationFragmentComponent.aX(this.serviceModule).a(), CreationFragmentComponent.bB(this.serviceModule));
+                return ikp.d((cd) ActivityBindings.fragmentActivityProviderOf(activityModule).a(), (ca) CreationFragmentComponent.aX(this.serviceModule).a(), CreationFragmentComponent.bB(this.serviceModule));
         }
         // Ids 0 to 99 all have a case above, so the only ids from a() that reach this line are −1
         // to −99. The throw also gives the method an outcome on every path, which Java requires
@@ -700,15 +700,15 @@ public final class ComponentProvider implements aypb {
                 {
                     ca ca1 = (ca) CreationFragmentComponent.aX(this.serviceModule).a();
                     azpy azpy1 = (azpy) AppComponent.dZ(this.appComponent).a();
-                    yyg yyg1 = (yyg) ActivityBindings.cW(activityModule).a();
+                    yyg yyg1 = (yyg) ActivityBindings.provider19Of(activityModule).a();
                     ActivityBindings bindings1 = activityModule;
                     AppComponent app = this.appComponent;
-                    return ikp.e(ca1, azpy1, yyg1, ActivityBindings.bs(bindings1), (xyn) BackgroundTaskModule.hA(AppComponent.s(app)).a());
+                    return ikp.e(ca1, azpy1, yyg1, ActivityBindings.shortsRepositoryOf(bindings1), (xyn) BackgroundTaskModule.hA(AppComponent.s(app)).a());
                 }
             case 105:
                 return iiz.q((ca) CreationFragmentComponent.aX(this.serviceModule).a(), (vcw) CreationFragmentComponent.bI(this.serviceModule).a());
             case 106:
-                return ina.q((ca) CreationFragmentComponent.aX(this.serviceModule).a(), (yyg) ActivityBindings.cW(activityModule).a(), (vcw) CreationFragmentComponent.bH(this.serviceModule).a(), (ywa) CreationFragmentComponent.bP(this.serviceModule).a(), (ivl) CreationFragmentComponent.cE(this.serviceModule).a(), (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a());
+                return ina.q((ca) CreationFragmentComponent.aX(this.serviceModule).a(), (yyg) ActivityBindings.provider19Of(activityModule).a(), (vcw) CreationFragmentComponent.bH(this.serviceModule).a(), (ywa) CreationFragmentComponent.bP(this.serviceModule).a(), (ivl) CreationFragmentComponent.cE(this.serviceModule).a(), (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a());
             case 107:
                 {
                     ca ca1 = (ca) CreationFragmentComponent.aX(this.serviceModule).a();
@@ -717,17 +717,17 @@ public final class ComponentProvider implements aypb {
                     return yqt.n(ca1, CreationFragmentComponent.ac(creation), CreationFragmentComponent.bm(creation), (xyn) BackgroundTaskModule.hA(AppComponent.s(app)).a());
                 }
             case 108:
-                return yqt.t((yyg) ActivityBindings.cW(activityModule).a(), (vcw) CreationFragmentComponent.bH(this.serviceModule).a(), (abhp) BackgroundTaskModule.dK(AppComponent.s(this.appComponent)).a(), (ca) CreationFragmentComponent.aX(this.serviceModule).a());
+                return yqt.t((yyg) ActivityBindings.provider19Of(activityModule).a(), (vcw) CreationFragmentComponent.bH(this.serviceModule).a(), (abhp) BackgroundTaskModule.dK(AppComponent.s(this.appComponent)).a(), (ca) CreationFragmentComponent.aX(this.serviceModule).a());
             case 109:
                 return yqt.e();
             case 110:
                 return ikp.u((azpy) AppComponent.dZ(this.appComponent).a(), (ahmo) ActivityBindings.dc(activityModule).a(), (abhp) CreationFragmentComponent.cJ(this.serviceModule).a(), (vcw) CreationFragmentComponent.bH(this.serviceModule).a(), (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a());
             case 111:
-                return ikp.q((Context) ActivityBindings.df(activityModule).a(), (ca) CreationFragmentComponent.aX(this.serviceModule).a(), (vcw) CreationFragmentComponent.bI(this.serviceModule).a(), (AccountId) AccountModule.j(this.fragmentModule).a(), (akao) AccountModule.n(this.fragmentModule).a(), (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a(), (yyg) ActivityBindings.cW(activityModule).a(), (ahtp) BackgroundTaskModule.gJ(AppComponent.s(this.appComponent)).a(), (aihz) CreationFragmentComponent.cX(this.serviceModule).a());
+                return ikp.q((Context) ActivityBindings.df(activityModule).a(), (ca) CreationFragmentComponent.aX(this.serviceModule).a(), (vcw) CreationFragmentComponent.bI(this.serviceModule).a(), (AccountId) AccountModule.j(this.fragmentModule).a(), (akao) AccountModule.n(this.fragmentModule).a(), (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a(), (yyg) ActivityBindings.provider19Of(activityModule).a(), (ahtp) BackgroundTaskModule.gJ(AppComponent.s(this.appComponent)).a(), (aihz) CreationFragmentComponent.cX(this.serviceModule).a());
             case 112:
                 return new ActivityHelper(this, null);
             case 113:
-                return ikp.k((ca) CreationFragmentComponent.aX(this.serviceModule).a(), (vcw) CreationFragmentComponent.bI(this.serviceModule).a(), (yyg) ActivityBindings.cW(activityModule).a(), (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a(), (ywa) CreationFragmentComponent.bP(this.serviceModule).a());
+                return ikp.k((ca) CreationFragmentComponent.aX(this.serviceModule).a(), (vcw) CreationFragmentComponent.bI(this.serviceModule).a(), (yyg) ActivityBindings.provider19Of(activityModule).a(), (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a(), (ywa) CreationFragmentComponent.bP(this.serviceModule).a());
             case 114:
                 {
                     ca ca1 = (ca) CreationFragmentComponent.aX(this.serviceModule).a();
@@ -750,7 +750,7 @@ public final class ComponentProvider implements aypb {
                     ikv ikv1 = (ikv) CreationFragmentComponent.cu(this.serviceModule).a();
                     imm imm1 = (imm) CreationFragmentComponent.cv(this.serviceModule).a();
                     CreationFragmentComponent creation = this.serviceModule;
-                    return ina.t(ca1, activityHelper, zav1, ikr1, ijn1, ilj1, iji1, imi1, ikz1, ikv1, imm1, CreationFragmentComponent.bB(creation), (xyj) CreationFragmentComponent.ak(creation).a(), (Activity) ActivityBindings.bR(activityModule).a());
+                    return ina.t(ca1, activityHelper, zav1, ikr1, ijn1, ilj1, iji1, imi1, ikz1, ikv1, imm1, CreationFragmentComponent.bB(creation), (xyj) CreationFragmentComponent.ak(creation).a(), (Activity) ActivityBindings.activityProviderOf(activityModule).a());
                 }
             case 117:
                 return new ActivityHelper(this, null);
@@ -759,7 +759,7 @@ public final class ComponentProvider implements aypb {
             case 119:
                 return new ActivityHelper(this, null);
             case 120:
-                return iiz.v((Context) ActivityBindings.df(activityModule).a(), (ca) CreationFragmentComponent.aX(this.serviceModule).a(), (ActivityHelper) CreationFragmentComponent.aD(this.serviceModule).a(), (ahvt) CreationFragmentComponent.bZ(this.serviceModule).a(), (yyg) ActivityBindings.cW(activityModule).a(), (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a(), (vcw) CreationFragmentComponent.bI(this.serviceModule).a(), (ahtp) BackgroundTaskModule.gJ(AppComponent.s(this.appComponent)).a(), (aihz) CreationFragmentComponent.cX(this.serviceModule).a());
+                return iiz.v((Context) ActivityBindings.df(activityModule).a(), (ca) CreationFragmentComponent.aX(this.serviceModule).a(), (ActivityHelper) CreationFragmentComponent.aD(this.serviceModule).a(), (ahvt) CreationFragmentComponent.bZ(this.serviceModule).a(), (yyg) ActivityBindings.provider19Of(activityModule).a(), (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a(), (vcw) CreationFragmentComponent.bI(this.serviceModule).a(), (ahtp) BackgroundTaskModule.gJ(AppComponent.s(this.appComponent)).a(), (aihz) CreationFragmentComponent.cX(this.serviceModule).a());
             case 121:
                 return new ActivityHelper(this, null);
             case 122:
@@ -772,7 +772,7 @@ public final class ComponentProvider implements aypb {
                     inz inz1 = (inz) CreationFragmentComponent.cH(this.serviceModule).a();
                     ActivityBindings bindings1 = activityModule;
                     CreationFragmentComponent creation1 = this.serviceModule;
-                    return ikp.t(ca1, iup1, sco1, ivl1, inz1, ActivityBindings.bf(bindings1), (vcw) CreationFragmentComponent.bI(creation1).a(), (ahvt) CreationFragmentComponent.bZ(this.serviceModule).a(), (Context) ActivityBindings.df(activityModule).a(), (aihz) ActivityBindings.cU(activityModule).a(), (yyg) ActivityBindings.cW(activityModule).a(), (zav) CreationFragmentComponent.am(this.serviceModule).a(), (iji) CreationFragmentComponent.ci(this.serviceModule).a(), (Executor) CreationFragmentComponent.by(this.serviceModule).a(), (ztw) ActivityBindings.bU(activityModule).a(), (jae) ActivityBindings.bE(activityModule).a(), (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a(), (iut) CreationFragmentComponent.cj(this.serviceModule).a(), (ywa) CreationFragmentComponent.bP(this.serviceModule).a(), (ahtp) BackgroundTaskModule.gJ(AppComponent.s(this.appComponent)).a(), (aihz) CreationFragmentComponent.cX(this.serviceModule).a());
+                    return ikp.t(ca1, iup1, sco1, ivl1, inz1, ActivityBindings.uploadControllerOf(bindings1), (vcw) CreationFragmentComponent.bI(creation1).a(), (ahvt) CreationFragmentComponent.bZ(this.serviceModule).a(), (Context) ActivityBindings.df(activityModule).a(), (aihz) ActivityBindings.provider60Of(activityModule).a(), (yyg) ActivityBindings.provider19Of(activityModule).a(), (zav) CreationFragmentComponent.am(this.serviceModule).a(), (iji) CreationFragmentComponent.ci(this.serviceModule).a(), (Executor) CreationFragmentComponent.by(this.serviceModule).a(), (ztw) ActivityBindings.provider7Of(activityModule).a(), (jae) ActivityBindings.provider173Of(activityModule).a(), (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a(), (iut) CreationFragmentComponent.cj(this.serviceModule).a(), (ywa) CreationFragmentComponent.bP(this.serviceModule).a(), (ahtp) BackgroundTaskModule.gJ(AppComponent.s(this.appComponent)).a(), (aihz) CreationFragmentComponent.cX(this.serviceModule).a());
                 }
             case 123:
                 return ina.d((ca) CreationFragmentComponent.aX(this.serviceModule).a(), CreationFragmentComponent.D(this.serviceModule));
@@ -795,7 +795,7 @@ public final class ComponentProvider implements aypb {
             case 130:
                 return new ActivityHelper(this, null);
             case 131:
-                return irj.j((ca) CreationFragmentComponent.aX(this.serviceModule).a(), (ypj) CreationFragmentComponent.ch(this.serviceModule).a(), (isv) CreationFragmentComponent.ag(this.serviceModule).a(), (yqb) CreationFragmentComponent.bk(this.serviceModule).a(), (axyf) CreationFragmentComponent.ca(this.serviceModule).a(), (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a(), (zmy) ActivityBindings.cI(activityModule).a());
+                return irj.j((ca) CreationFragmentComponent.aX(this.serviceModule).a(), (ypj) CreationFragmentComponent.ch(this.serviceModule).a(), (isv) CreationFragmentComponent.ag(this.serviceModule).a(), (yqb) CreationFragmentComponent.bk(this.serviceModule).a(), (axyf) CreationFragmentComponent.ca(this.serviceModule).a(), (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a(), (zmy) ActivityBindings.provider121Of(activityModule).a());
             case 132:
                 return ikp.f((ca) CreationFragmentComponent.aX(this.serviceModule).a(), (Executor) CreationFragmentComponent.by(this.serviceModule).a(), (ilf) CreationFragmentComponent.cy(this.serviceModule).a(), (azpy) AppComponent.dZ(this.appComponent).a(), (ypj) CreationFragmentComponent.ch(this.serviceModule).a(), (yqb) CreationFragmentComponent.bk(this.serviceModule).a(), (ilu) CreationFragmentComponent.bx(this.serviceModule).a(), (ijt) CreationFragmentComponent.cp(this.serviceModule).a(), (cfg) CreationFragmentComponent.cC(this.serviceModule).a());
             case 133:
@@ -803,30 +803,30 @@ public final class ComponentProvider implements aypb {
             case 134:
                 return ikp.h((ca) CreationFragmentComponent.aX(this.serviceModule).a(), (Context) ActivityBindings.df(activityModule).a(), (ijt) CreationFragmentComponent.cp(this.serviceModule).a(), (abvi) CreationFragmentComponent.Z(this.serviceModule).a(), (ahtp) BackgroundTaskModule.gJ(AppComponent.s(this.appComponent)).a(), (aihz) CreationFragmentComponent.cX(this.serviceModule).a());
             case 135:
-                return ior.t((ca) CreationFragmentComponent.aX(this.serviceModule).a(), (Context) ActivityBindings.df(activityModule).a(), (Executor) CreationFragmentComponent.by(this.serviceModule).a(), (azpy) AppComponent.dZ(this.appComponent).a(), (vcw) CreationFragmentComponent.bI(this.serviceModule).a(), (bmx) CreationFragmentComponent.aX(this.serviceModule).a(), (vcw) CreationFragmentComponent.bH(this.serviceModule).a(), (airf) BackgroundTaskModule.gD(AppComponent.s(this.appComponent)).a(), (iro) CreationFragmentComponent.cn(this.serviceModule).a(), (vcw) CreationFragmentComponent.aR(this.serviceModule).a(), (aihz) ActivityBindings.cU(activityModule).a(), (ypj) CreationFragmentComponent.ch(this.serviceModule).a(), (yke) ActivityBindings.co(activityModule).a(), (yrg) CreationFragmentComponent.aV(this.serviceModule).a(), (abhp) CreationFragmentComponent.cJ(this.serviceModule).a(), (iqv) CreationFragmentComponent.aU(this.serviceModule).a(), (ztw) ActivityBindings.bU(activityModule).a(), (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a(), (yyg) ActivityBindings.cW(activityModule).a());
+                return ior.t((ca) CreationFragmentComponent.aX(this.serviceModule).a(), (Context) ActivityBindings.df(activityModule).a(), (Executor) CreationFragmentComponent.by(this.serviceModule).a(), (azpy) AppComponent.dZ(this.appComponent).a(), (vcw) CreationFragmentComponent.bI(this.serviceModule).a(), (bmx) CreationFragmentComponent.aX(this.serviceModule).a(), (vcw) CreationFragmentComponent.bH(this.serviceModule).a(), (airf) BackgroundTaskModule.gD(AppComponent.s(this.appComponent)).a(), (iro) CreationFragmentComponent.cn(this.serviceModule).a(), (vcw) CreationFragmentComponent.aR(this.serviceModule).a(), (aihz) ActivityBindings.provider60Of(activityModule).a(), (ypj) CreationFragmentComponent.ch(this.serviceModule).a(), (yke) ActivityBindings.provider166Of(activityModule).a(), (yrg) CreationFragmentComponent.aV(this.serviceModule).a(), (abhp) CreationFragmentComponent.cJ(this.serviceModule).a(), (iqv) CreationFragmentComponent.aU(this.serviceModule).a(), (ztw) ActivityBindings.provider7Of(activityModule).a(), (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a(), (yyg) ActivityBindings.provider19Of(activityModule).a());
             case 136:
-                return irj.p((cd) ActivityBindings.cd(activityModule).a(), (Executor) CreationFragmentComponent.by(this.serviceModule).a(), (azpy) AppComponent.dZ(this.appComponent).a(), (vcw) CreationFragmentComponent.bH(this.serviceModule).a(), (vcw) CreationFragmentComponent.bI(this.serviceModule).a());
+                return irj.p((cd) ActivityBindings.fragmentActivityProviderOf(activityModule).a(), (Executor) CreationFragmentComponent.by(this.serviceModule).a(), (azpy) AppComponent.dZ(this.appComponent).a(), (vcw) CreationFragmentComponent.bH(this.serviceModule).a(), (vcw) CreationFragmentComponent.bI(this.serviceModule).a());
             case 137:
                 {
                     ca ca1 = (ca) CreationFragmentComponent.aX(this.serviceModule).a();
                     CreationFragmentComponent creation = this.serviceModule;
                     ActivityBindings bindings1 = activityModule;
                     aypb provider1 = CreationFragmentComponent.aj(creation);
-                    ztw ztw1 = (ztw) ActivityBindings.bU(bindings1).a();
+                    ztw ztw1 = (ztw) ActivityBindings.provider7Of(bindings1).a();
                     CreationFragmentComponent creation1 = this.serviceModule;
                     AppComponent app = this.appComponent;
                     return yqt.v(ca1, provider1, ztw1, CreationFragmentComponent.fk(creation1), (azpy) AppComponent.dZ(app).a(), (vcw) CreationFragmentComponent.bI(this.serviceModule).a(), (abhp) CreationFragmentComponent.at(this.serviceModule).a(), (vcw) CreationFragmentComponent.aR(this.serviceModule).a());
                 }
             case 138:
-                return yqt.m((ahmx) ActivityBindings.cT(activityModule).a(), (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a());
+                return yqt.m((ahmx) ActivityBindings.provider155Of(activityModule).a(), (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a());
             case 139:
-                return ykc.p((aikp) AppComponent.he(this.appComponent).a(), (zdd) ActivityBindings.cS(activityModule).a());
+                return ykc.p((aikp) AppComponent.he(this.appComponent).a(), (zdd) ActivityBindings.provider43Of(activityModule).a());
             case 140:
                 {
                     ca ca1 = (ca) CreationFragmentComponent.aX(this.serviceModule).a();
                     ActivityBindings bindings1 = activityModule;
                     AppComponent app = this.appComponent;
-                    return irj.r(ca1, ActivityBindings.access$2500(bindings1), (azpy) AppComponent.dZ(app).a(), (Context) ActivityBindings.df(activityModule).a(), (yqb) CreationFragmentComponent.bk(this.serviceModule).a(), (abhp) CreationFragmentComponent.cJ(this.serviceModule).a(), (zmy) ActivityBindings.cI(activityModule).a(), (yqc) CreationFragmentComponent.dj(this.serviceModule).a(), CreationFragmentComponent.fe(this.serviceModule));
+                    return irj.r(ca1, ActivityBindings.access$2500(bindings1), (azpy) AppComponent.dZ(app).a(), (Context) ActivityBindings.df(activityModule).a(), (yqb) CreationFragmentComponent.bk(this.serviceModule).a(), (abhp) CreationFragmentComponent.cJ(this.serviceModule).a(), (zmy) ActivityBindings.provider121Of(activityModule).a(), (yqc) CreationFragmentComponent.dj(this.serviceModule).a(), CreationFragmentComponent.fe(this.serviceModule));
                 }
             case 141:
                 {
@@ -841,7 +841,7 @@ public final class ComponentProvider implements aypb {
                     azpy azpy1 = (azpy) AppComponent.dZ(this.appComponent).a();
                     ActivityBindings bindings1 = activityModule;
                     CreationFragmentComponent creation1 = this.serviceModule;
-                    return ykc.s(ca1, abhp1, ypj1, yox1, xyn1, azpy1, ActivityBindings.fI(bindings1), CreationFragmentComponent.O(creation1), (yke) ActivityBindings.co(bindings1).a(), (abhp) CreationFragmentComponent.at(this.serviceModule).a());
+                    return ykc.s(ca1, abhp1, ypj1, yox1, xyn1, azpy1, ActivityBindings.fI(bindings1), CreationFragmentComponent.O(creation1), (yke) ActivityBindings.provider166Of(bindings1).a(), (abhp) CreationFragmentComponent.at(this.serviceModule).a());
                 }
             case 142:
                 return iuj.n(ActivityBindings.access$3800(activityModule));
@@ -857,17 +857,17 @@ public final class ComponentProvider implements aypb {
                 {
                     ca ca1 = (ca) CreationFragmentComponent.aX(this.serviceModule).a();
                     ActivityBindings bindings1 = activityModule;
-                    return ikp.r(ca1, ActivityBindings.be(bindings1), (yyg) ActivityBindings.cW(bindings1).a(), (cd) ActivityBindings.cd(activityModule).a(), (Executor) CreationFragmentComponent.by(this.serviceModule).a(), (com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.d) CreationFragmentComponent.cx(this.serviceModule).a(), (acqq) CreationFragmentComponent.aE(this.serviceModule).a());
+                    return ikp.r(ca1, ActivityBindings.recorderControllerOf(bindings1), (yyg) ActivityBindings.provider19Of(bindings1).a(), (cd) ActivityBindings.fragmentActivityProviderOf(activityModule).a(), (Executor) CreationFragmentComponent.by(this.serviceModule).a(), (com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.d) CreationFragmentComponent.cx(this.serviceModule).a(), (acqq) CreationFragmentComponent.aE(this.serviceModule).a());
                 }
             case 148:
                 return new acqq(this);
             case 149:
-                return ikp.s((cd) ActivityBindings.cd(activityModule).a(), (ca) CreationFragmentComponent.aX(this.serviceModule).a(), (vcw) CreationFragmentComponent.bI(this.serviceModule).a(), (yyg) ActivityBindings.cW(activityModule).a(), (azpy) AppComponent.dZ(this.appComponent).a(), (cfg) BackgroundTaskModule.jg(AppComponent.s(this.appComponent)));
+                return ikp.s((cd) ActivityBindings.fragmentActivityProviderOf(activityModule).a(), (ca) CreationFragmentComponent.aX(this.serviceModule).a(), (vcw) CreationFragmentComponent.bI(this.serviceModule).a(), (yyg) ActivityBindings.provider19Of(activityModule).a(), (azpy) AppComponent.dZ(this.appComponent).a(), (cfg) BackgroundTaskModule.jg(AppComponent.s(this.appComponent)));
             case 150:
                 {
                     ActivityBindings bindings1 = activityModule;
                     CreationFragmentComponent creation = this.serviceModule;
-                    return ykc.f(ActivityBindings.access$2500(bindings1), (ca) CreationFragmentComponent.aX(creation).a(), (zmy) ActivityBindings.cI(activityModule).a(), (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a());
+                    return ykc.f(ActivityBindings.access$2500(bindings1), (ca) CreationFragmentComponent.aX(creation).a(), (zmy) ActivityBindings.provider121Of(activityModule).a(), (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a());
                 }
             case 151:
                 {
@@ -885,7 +885,7 @@ public final class ComponentProvider implements aypb {
                     return ykc.g(zyv1, zyq1, aefu1, (azpy) AppComponent.dJ(this.appComponent).a(), (ca) CreationFragmentComponent.aX(this.serviceModule).a(), (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a());
                 }
             case 153:
-                return zhk.g((ca) CreationFragmentComponent.aX(this.serviceModule).a(), (zha) CreationFragmentComponent.cf(this.serviceModule).a(), (yyg) ActivityBindings.cW(activityModule).a(), (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a(), ActivityBindings.be(activityModule));
+                return zhk.g((ca) CreationFragmentComponent.aX(this.serviceModule).a(), (zha) CreationFragmentComponent.cf(this.serviceModule).a(), (yyg) ActivityBindings.provider19Of(activityModule).a(), (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a(), ActivityBindings.recorderControllerOf(activityModule));
             case 154:
                 {
                     bmx bmx1 = (bmx) CreationFragmentComponent.aX(this.serviceModule).a();
@@ -894,7 +894,7 @@ public final class ComponentProvider implements aypb {
                 }
             case 155:
                 {
-                    cd cd1 = (cd) ActivityBindings.cd(activityModule).a();
+                    cd cd1 = (cd) ActivityBindings.fragmentActivityProviderOf(activityModule).a();
                     xyn xyn1 = (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a();
                     zgq zgq1 = (zgq) CreationFragmentComponent.bc(this.serviceModule).a();
                     CreationFragmentComponent creation = this.serviceModule;
@@ -902,12 +902,12 @@ public final class ComponentProvider implements aypb {
                     ztk ztk2 = CreationFragmentComponent.fc(creation);
                     yaq yaq1 = (yaq) CreationFragmentComponent.cL(creation).a();
                     Executor executor = (Executor) AppComponent.dY(this.appComponent).a();
-                    ztw ztw1 = (ztw) ActivityBindings.bU(activityModule).a();
+                    ztw ztw1 = (ztw) ActivityBindings.provider7Of(activityModule).a();
                     CreationFragmentComponent creation1 = this.serviceModule;
                     return zhk.t(cd1, xyn1, zgq1, ztk1, ztk2, yaq1, executor, ztw1, CreationFragmentComponent.dA(creation1), (ActivityHelper) CreationFragmentComponent.bC(creation1).a());
                 }
             case 156:
-                return zct.t((Context) ActivityBindings.bR(activityModule).a(), new xxm(), BackgroundTaskModule.mt(AppComponent.s(this.appComponent)), (abvi) CreationFragmentComponent.Z(this.serviceModule).a());
+                return zct.t((Context) ActivityBindings.activityProviderOf(activityModule).a(), new xxm(), BackgroundTaskModule.mt(AppComponent.s(this.appComponent)), (abvi) CreationFragmentComponent.Z(this.serviceModule).a());
             case 157:
                 {
                     ca ca1 = (ca) CreationFragmentComponent.aX(this.serviceModule).a();
@@ -924,10 +924,10 @@ public final class ComponentProvider implements aypb {
                 {
                     Context context = (Context) AppComponent.oB(this.appComponent).a();
                     bmx bmx1 = (bmx) CreationFragmentComponent.aX(this.serviceModule).a();
-                    yyg yyg1 = (yyg) ActivityBindings.cW(activityModule).a();
+                    yyg yyg1 = (yyg) ActivityBindings.provider19Of(activityModule).a();
                     CreationFragmentComponent creation = this.serviceModule;
                     AppComponent app = this.appComponent;
-                    return yav.l(context, bmx1, yyg1, CreationFragmentComponent.eo(creation), (alik) AppComponent.nU(app).a(), (aega) AccountModule.i(this.fragmentModule).a(), CreationFragmentComponent.cU(this.serviceModule).a(), (et) ActivityBindings.cu(activityModule).a());
+                    return yav.l(context, bmx1, yyg1, CreationFragmentComponent.eo(creation), (alik) AppComponent.nU(app).a(), (aega) AccountModule.i(this.fragmentModule).a(), CreationFragmentComponent.cU(this.serviceModule).a(), (et) ActivityBindings.provider170Of(activityModule).a());
                 }
             case 160:
                 {
@@ -945,7 +945,7 @@ public final class ComponentProvider implements aypb {
                 {
                     CreationFragmentComponent creation = this.serviceModule;
                     ActivityBindings bindings1 = activityModule;
-                    return ior.c(CreationFragmentComponent.G(creation), (yyg) ActivityBindings.cW(bindings1).a(), (yke) ActivityBindings.co(activityModule).a());
+                    return ior.c(CreationFragmentComponent.G(creation), (yyg) ActivityBindings.provider19Of(bindings1).a(), (yke) ActivityBindings.provider166Of(activityModule).a());
                 }
             case 164:
                 {
@@ -956,7 +956,7 @@ public final class ComponentProvider implements aypb {
                 {
                     ActivityBindings bindings1 = activityModule;
                     Object o = ActivityBindings.dl(bindings1);
-                    zdd zdd1 = (zdd) ActivityBindings.cS(bindings1).a();
+                    zdd zdd1 = (zdd) ActivityBindings.provider43Of(bindings1).a();
                     xyn xyn1 = (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a();
                     Context context = (Context) AppComponent.oB(this.appComponent).a();
                     ztk ztk1 = (ztk) BackgroundTaskModule.dJ(AppComponent.s(this.appComponent)).a();
@@ -1004,7 +1004,7 @@ public final class ComponentProvider implements aypb {
                 return xth.g();
             case 173:
                 {
-                    cd cd1 = (cd) ActivityBindings.cd(activityModule).a();
+                    cd cd1 = (cd) ActivityBindings.fragmentActivityProviderOf(activityModule).a();
                     CreationFragmentComponent creation = this.serviceModule;
                     AppComponent app = this.appComponent;
                     return ykc.i(cd1, CreationFragmentComponent.fc(creation), (ahdt) AppComponent.iY(app).a(), (ykl) CreationFragmentComponent.bA(this.serviceModule).a(), (ahmx) BackgroundTaskModule.cT(AppComponent.s(this.appComponent)).a());
@@ -1031,15 +1031,15 @@ public final class ComponentProvider implements aypb {
                     bmx bmx1 = (bmx) CreationFragmentComponent.aX(creation1).a();
                     ActivityBindings bindings1 = activityModule;
                     AppComponent app = this.appComponent;
-                    return ior.s(xzs1, alik1, vcw1, vcw2, o, yjj1, yji, bmx1, ActivityBindings.dH(bindings1), (hkc) AppComponent.fP(app).a(), (abvi) CreationFragmentComponent.Z(this.serviceModule).a(), (cd) ActivityBindings.cd(activityModule).a(), (zdd) ActivityBindings.cS(activityModule).a(), (xtr) ActivityBindings.cs(activityModule).a());
+                    return ior.s(xzs1, alik1, vcw1, vcw2, o, yjj1, yji, bmx1, ActivityBindings.primaryHeaderControllerOf(bindings1), (hkc) AppComponent.fP(app).a(), (abvi) CreationFragmentComponent.Z(this.serviceModule).a(), (cd) ActivityBindings.fragmentActivityProviderOf(activityModule).a(), (zdd) ActivityBindings.provider43Of(activityModule).a(), (xtr) ActivityBindings.provider174Of(activityModule).a());
                 }
             case 177:
-                return yav.f((yyg) ActivityBindings.cW(activityModule).a(), (ca) CreationFragmentComponent.aX(this.serviceModule).a());
+                return yav.f((yyg) ActivityBindings.provider19Of(activityModule).a(), (ca) CreationFragmentComponent.aX(this.serviceModule).a());
             case 178:
                 return xth.i((xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a(), (yjl) CreationFragmentComponent.di(this.serviceModule).a(), (yjk) CreationFragmentComponent.dh(this.serviceModule).a(), (yit) CreationFragmentComponent.cT(this.serviceModule).a());
             case 179:
                 {
-                    Context context = (Context) ActivityBindings.bR(activityModule).a();
+                    Context context = (Context) ActivityBindings.activityProviderOf(activityModule).a();
                     Executor executor = (Executor) AppComponent.dY(this.appComponent).a();
                     alik alik1 = (alik) AppComponent.nU(this.appComponent).a();
                     xyn xyn1 = (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a();
@@ -1056,7 +1056,7 @@ public final class ComponentProvider implements aypb {
                     return xth.u(context, executor, alik1, xyn1, iup1, ypj1, ypj2, ygo1, activityHelper, yjl1, yjk1, xzs1, yit1, CreationFragmentComponent.R(creation), (adez) CreationFragmentComponent.aH(creation).a(), (ahnn) CreationFragmentComponent.cl(this.serviceModule).a(), (iou) CreationFragmentComponent.cS(this.serviceModule).a());
                 }
             case 180:
-                return yav.d((ca) CreationFragmentComponent.aX(this.serviceModule).a(), (yyg) ActivityBindings.cW(activityModule).a());
+                return yav.d((ca) CreationFragmentComponent.aX(this.serviceModule).a(), (yyg) ActivityBindings.provider19Of(activityModule).a());
             case 181:
                 return new ActivityHelper(this, null);
             case 182:
@@ -1067,17 +1067,17 @@ public final class ComponentProvider implements aypb {
                 return yav.o();
             case 185:
                 {
-                    yyg yyg1 = (yyg) ActivityBindings.cW(activityModule).a();
-                    cd cd1 = (cd) ActivityBindings.cd(activityModule).a();
+                    yyg yyg1 = (yyg) ActivityBindings.provider19Of(activityModule).a();
+                    cd cd1 = (cd) ActivityBindings.fragmentActivityProviderOf(activityModule).a();
                     xyn xyn1 = (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a();
                     CreationFragmentComponent creation = this.serviceModule;
                     return ior.u(yyg1, cd1, xyn1, zhk.s(), (yaq) CreationFragmentComponent.cL(creation).a());
                 }
             case 186:
-                return xth.p((alik) AppComponent.nU(this.appComponent).a(), (zdd) ActivityBindings.cS(activityModule).a(), (yit) CreationFragmentComponent.cT(this.serviceModule).a());
+                return xth.p((alik) AppComponent.nU(this.appComponent).a(), (zdd) ActivityBindings.provider43Of(activityModule).a(), (yit) CreationFragmentComponent.cT(this.serviceModule).a());
             case 187:
                 {
-                    cd cd1 = (cd) ActivityBindings.cd(activityModule).a();
+                    cd cd1 = (cd) ActivityBindings.fragmentActivityProviderOf(activityModule).a();
                     zgq zgq1 = (zgq) CreationFragmentComponent.bc(this.serviceModule).a();
                     CreationFragmentComponent creation = this.serviceModule;
                     return zhk.u(cd1, zgq1, CreationFragmentComponent.eX(creation), CreationFragmentComponent.fc(creation), (yaq) CreationFragmentComponent.cL(creation).a(), (Executor) AppComponent.dY(this.appComponent).a(), (ahdt) AppComponent.iY(this.appComponent).a(), (ahtf) CreationFragmentComponent.cY(this.serviceModule).a(), (ActivityHelper) CreationFragmentComponent.bC(this.serviceModule).a(), (abvi) CreationFragmentComponent.Z(this.serviceModule).a());
@@ -1092,7 +1092,7 @@ public final class ComponentProvider implements aypb {
                     ActivityBindings bindings1 = activityModule;
                     CreationFragmentComponent creation = this.serviceModule;
                     AppComponent app = this.appComponent;
-                    return irj.s(ca1, context, executor, alik1, azpy1, ActivityBindings.dH(bindings1), CreationFragmentComponent.ex(creation), CreationFragmentComponent.fl(creation), (abxe) AppComponent.go(app).a(), (yqb) CreationFragmentComponent.bk(this.serviceModule).a(), (zjz) CreationFragmentComponent.cD(this.serviceModule).a(), (cfg) CreationFragmentComponent.cC(this.serviceModule).a(), (ypj) CreationFragmentComponent.ch(this.serviceModule).a(), (ahtp) BackgroundTaskModule.gJ(AppComponent.s(this.appComponent)).a(), (aihz) CreationFragmentComponent.cX(this.serviceModule).a());
+                    return irj.s(ca1, context, executor, alik1, azpy1, ActivityBindings.primaryHeaderControllerOf(bindings1), CreationFragmentComponent.ex(creation), CreationFragmentComponent.fl(creation), (abxe) AppComponent.go(app).a(), (yqb) CreationFragmentComponent.bk(this.serviceModule).a(), (zjz) CreationFragmentComponent.cD(this.serviceModule).a(), (cfg) CreationFragmentComponent.cC(this.serviceModule).a(), (ypj) CreationFragmentComponent.ch(this.serviceModule).a(), (ahtp) BackgroundTaskModule.gJ(AppComponent.s(this.appComponent)).a(), (aihz) CreationFragmentComponent.cX(this.serviceModule).a());
                 }
             case 189:
                 return xth.r((aagp) AppComponent.rv(this.appComponent).a(), (abhp) AppComponent.oC(this.appComponent).a(), (aega) AccountModule.i(this.fragmentModule).a(), (xdg) AppComponent.ok(this.appComponent).a(), (zun) AppComponent.eP(this.appComponent).a(), CreationFragmentComponent.eC(this.serviceModule));
@@ -1107,16 +1107,16 @@ public final class ComponentProvider implements aypb {
                     zoo zoo = CreationFragmentComponent.U(creation);
                     ylp ylp1 = (ylp) CreationFragmentComponent.aA(creation).a();
                     ActivityHelper activityHelper = (ActivityHelper) CreationFragmentComponent.aO(this.serviceModule).a();
-                    abhp abhp1 = (abhp) ActivityBindings.bA(activityModule).a();
+                    abhp abhp1 = (abhp) ActivityBindings.provider169Of(activityModule).a();
                     vcw vcw1 = (vcw) CreationFragmentComponent.bH(this.serviceModule).a();
                     vcw vcw2 = (vcw) CreationFragmentComponent.bI(this.serviceModule).a();
-                    agyy agyy1 = (agyy) ActivityBindings.bH(activityModule).a();
+                    agyy agyy1 = (agyy) ActivityBindings.provider151Of(activityModule).a();
                     CreationFragmentComponent creation1 = this.serviceModule;
                     AccountModule account = this.fragmentModule;
-                    return irj.v(ca1, context, azpy1, group, zoo, ylp1, activityHelper, abhp1, vcw1, vcw2, agyy1, CreationFragmentComponent.ax(creation1), (aega) AccountModule.i(account).a(), (zyq) AppComponent.dU(this.appComponent).a(), (zmy) ActivityBindings.cI(activityModule).a(), (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a(), (ahtp) BackgroundTaskModule.gJ(AppComponent.s(this.appComponent)).a(), (aihz) CreationFragmentComponent.cX(this.serviceModule).a());
+                    return irj.v(ca1, context, azpy1, group, zoo, ylp1, activityHelper, abhp1, vcw1, vcw2, agyy1, CreationFragmentComponent.ax(creation1), (aega) AccountModule.i(account).a(), (zyq) AppComponent.dU(this.appComponent).a(), (zmy) ActivityBindings.provider121Of(activityModule).a(), (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a(), (ahtp) BackgroundTaskModule.gJ(AppComponent.s(this.appComponent)).a(), (aihz) CreationFragmentComponent.cX(this.serviceModule).a());
                 }
             case 191:
-                return ikp.v((ca) CreationFragmentComponent.aX(this.serviceModule).a(), (ypj) CreationFragmentComponent.ch(this.serviceModule).a(), (azpy) AppComponent.dZ(this.appComponent).a(), (yrc) CreationFragmentComponent.ar(this.serviceModule).a(), (yke) ActivityBindings.co(activityModule).a(), (isu) CreationFragmentComponent.af(this.serviceModule).a(), (iqt) CreationFragmentComponent.aT(this.serviceModule).a(), (ikr) CreationFragmentComponent.ct(this.serviceModule).a(), (ikv) CreationFragmentComponent.cu(this.serviceModule).a(), (com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.d) CreationFragmentComponent.cx(this.serviceModule).a(), (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a(), (vcw) CreationFragmentComponent.aR(this.serviceModule).a(), (zjz) CreationFragmentComponent.cD(this.serviceModule).a(), (ActivityHelper) CreationFragmentComponent.aI(this.serviceModule).a(), (ilu) CreationFragmentComponent.bx(this.serviceModule).a());
+                return ikp.v((ca) CreationFragmentComponent.aX(this.serviceModule).a(), (ypj) CreationFragmentComponent.ch(this.serviceModule).a(), (azpy) AppComponent.dZ(this.appComponent).a(), (yrc) CreationFragmentComponent.ar(this.serviceModule).a(), (yke) ActivityBindings.provider166Of(activityModule).a(), (isu) CreationFragmentComponent.af(this.serviceModule).a(), (iqt) CreationFragmentComponent.aT(this.serviceModule).a(), (ikr) CreationFragmentComponent.ct(this.serviceModule).a(), (ikv) CreationFragmentComponent.cu(this.serviceModule).a(), (com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.d) CreationFragmentComponent.cx(this.serviceModule).a(), (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a(), (vcw) CreationFragmentComponent.aR(this.serviceModule).a(), (zjz) CreationFragmentComponent.cD(this.serviceModule).a(), (ActivityHelper) CreationFragmentComponent.aI(this.serviceModule).a(), (ilu) CreationFragmentComponent.bx(this.serviceModule).a());
             case 192:
                 return new ActivityHelper(this, null);
             case 193:
@@ -1135,7 +1135,7 @@ public final class ComponentProvider implements aypb {
                     ruu ruu1 = (ruu) BackgroundTaskModule.iy(AppComponent.s(this.appComponent)).a();
                     abvi abvi1 = (abvi) CreationFragmentComponent.Z(this.serviceModule).a();
                     CreationFragmentComponent creation1 = this.serviceModule;
-                    return ior.q(o, provider1, provider2, provider3, vcw1, vcw2, azpy1, xyn1, abvi1, CreationFragmentComponent.B(creation1), CreationFragmentComponent.A(creation1), (xvr) CreationFragmentComponent.cb(creation1).a(), (cd) ActivityBindings.cd(activityModule).a(), (bmx) CreationFragmentComponent.aX(this.serviceModule).a());
+                    return ior.q(o, provider1, provider2, provider3, vcw1, vcw2, azpy1, xyn1, abvi1, CreationFragmentComponent.B(creation1), CreationFragmentComponent.A(creation1), (xvr) CreationFragmentComponent.cb(creation1).a(), (cd) ActivityBindings.fragmentActivityProviderOf(activityModule).a(), (bmx) CreationFragmentComponent.aX(this.serviceModule).a());
                 }
             case 194:
                 {
@@ -1159,7 +1159,7 @@ public final class ComponentProvider implements aypb {
                     CreationFragmentComponent creation = this.serviceModule;
                     ActivityBindings bindings1 = activityModule;
                     zis zis = CreationFragmentComponent.S(creation);
-                    ahvt ahvt1 = (ahvt) ActivityBindings.cV(bindings1).a();
+                    ahvt ahvt1 = (ahvt) ActivityBindings.provider99Of(bindings1).a();
                     airf airf1 = (airf) BackgroundTaskModule.gD(AppComponent.s(this.appComponent)).a();
                     ActivityBindings bindings2 = activityModule;
                     AppComponent app = this.appComponent;
@@ -1232,9 +1232,9 @@ public final class ComponentProvider implements aypb {
                     aypb provider6 = CreationFragmentComponent.dc(creation);
                     aypb provider7 = CreationFragmentComponent.bE(creation);
                     aypb provider8 = CreationFragmentComponent.cF(creation);
-                    aypb provider9 = ActivityBindings.bR(bindings1);
+                    aypb provider9 = ActivityBindings.activityProviderOf(bindings1);
                     aypb provider10 = CreationFragmentComponent.bI(creation);
-                    aypb provider11 = ActivityBindings.bO(bindings1);
+                    aypb provider11 = ActivityBindings.provider30Of(bindings1);
                     // sco is also built by id 305 with eleven providers but two byte[] nulls. The
                     // trailing typed nulls decide which sco constructor each id uses.
                     return new sco((batk) provider1, (batk) provider2, (batk) provider3, (batk) provider4, (batk) provider5, (batk) provider6, (batk) provider7, (batk) provider8, (batk) provider9, (batk) provider10, (batk) provider11, (short[]) null);
@@ -1244,7 +1244,7 @@ public final class ComponentProvider implements aypb {
             case 210:
                 return yav.g((ca) CreationFragmentComponent.aX(this.serviceModule).a(), (yri) CreationFragmentComponent.cO(this.serviceModule).a(), (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a(), (ybm) CreationFragmentComponent.al(this.serviceModule).a());
             case 211:
-                return yqt.c((ca) CreationFragmentComponent.aX(this.serviceModule).a(), (ztw) ActivityBindings.bU(activityModule).a(), (azpy) AppComponent.dZ(this.appComponent).a());
+                return yqt.c((ca) CreationFragmentComponent.aX(this.serviceModule).a(), (ztw) ActivityBindings.provider7Of(activityModule).a(), (azpy) AppComponent.dZ(this.appComponent).a());
             case 212:
                 return yav.v((ca) CreationFragmentComponent.aX(this.serviceModule).a(), (azpy) AppComponent.dZ(this.appComponent).a(), (ahmo) ActivityBindings.dc(activityModule).a(), (abhp) CreationFragmentComponent.cJ(this.serviceModule).a(), (vcw) CreationFragmentComponent.bH(this.serviceModule).a());
             case 213:
@@ -1278,20 +1278,20 @@ public final class ComponentProvider implements aypb {
                     return new ajgj(provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, null, null);
                 }
             case 216:
-                return ykc.q((cd) ActivityBindings.cd(activityModule).a(), (Executor) AppComponent.dY(this.appComponent).a(), (azpy) AppComponent.dZ(this.appComponent).a(), (vcw) CreationFragmentComponent.bH(this.serviceModule).a(), (abhp) CreationFragmentComponent.at(this.serviceModule).a());
+                return ykc.q((cd) ActivityBindings.fragmentActivityProviderOf(activityModule).a(), (Executor) AppComponent.dY(this.appComponent).a(), (azpy) AppComponent.dZ(this.appComponent).a(), (vcw) CreationFragmentComponent.bH(this.serviceModule).a(), (abhp) CreationFragmentComponent.at(this.serviceModule).a());
             case 217:
                 {
                     ca ca1 = (ca) CreationFragmentComponent.aX(this.serviceModule).a();
                     CreationFragmentComponent creation = this.serviceModule;
                     ActivityBindings bindings1 = activityModule;
                     aypb provider1 = CreationFragmentComponent.cz(creation);
-                    ztw ztw1 = (ztw) ActivityBindings.bU(bindings1).a();
+                    ztw ztw1 = (ztw) ActivityBindings.provider7Of(bindings1).a();
                     CreationFragmentComponent creation1 = this.serviceModule;
                     AppComponent app = this.appComponent;
                     return yqt.v(ca1, provider1, ztw1, CreationFragmentComponent.fk(creation1), (azpy) AppComponent.dZ(app).a(), (vcw) CreationFragmentComponent.bI(this.serviceModule).a(), (abhp) CreationFragmentComponent.at(this.serviceModule).a(), (vcw) CreationFragmentComponent.aR(this.serviceModule).a());
                 }
             case 218:
-                return yqt.b((ahmx) ActivityBindings.cT(activityModule).a());
+                return yqt.b((ahmx) ActivityBindings.provider155Of(activityModule).a());
             case 219:
                 {
                     CreationFragmentComponent creation = this.serviceModule;
@@ -1302,7 +1302,7 @@ public final class ComponentProvider implements aypb {
                     aypb provider3 = CreationFragmentComponent.dh(creation);
                     aypb provider4 = CreationFragmentComponent.di(creation);
                     aypb provider5 = CreationFragmentComponent.bS(creation);
-                    aypb provider6 = ActivityBindings.bR(bindings1);
+                    aypb provider6 = ActivityBindings.activityProviderOf(bindings1);
                     return new zrk((batk) provider1, (batk) provider2, (batk) provider3, (batk) provider4, (batk) provider5, (batk) provider6, (char[]) null);
                 }
             case 220:
@@ -1326,18 +1326,18 @@ public final class ComponentProvider implements aypb {
             case 224:
                 {
                     ca ca1 = (ca) CreationFragmentComponent.aX(this.serviceModule).a();
-                    ztw ztw1 = (ztw) ActivityBindings.bU(activityModule).a();
+                    ztw ztw1 = (ztw) ActivityBindings.provider7Of(activityModule).a();
                     ybu ybu1 = (ybu) BackgroundTaskModule.ci(AppComponent.s(this.appComponent)).a();
                     CreationFragmentComponent creation = this.serviceModule;
                     ActivityBindings bindings1 = activityModule;
                     return yav.j(ca1, ztw1, ybu1, CreationFragmentComponent.dJ(creation), (agco) ActivityBindings.da(bindings1).a(), (Executor) AppComponent.dY(this.appComponent).a());
                 }
             case 225:
-                return ihi.i((ayzl) ActivityBindings.bO(activityModule).a(), (ybm) CreationFragmentComponent.al(this.serviceModule).a(), (yaq) CreationFragmentComponent.cL(this.serviceModule).a(), (yqc) CreationFragmentComponent.dj(this.serviceModule).a(), (ygo) CreationFragmentComponent.bg(this.serviceModule).a(), (ylo) CreationFragmentComponent.Y(this.serviceModule).a());
+                return ihi.i((ayzl) ActivityBindings.provider30Of(activityModule).a(), (ybm) CreationFragmentComponent.al(this.serviceModule).a(), (yaq) CreationFragmentComponent.cL(this.serviceModule).a(), (yqc) CreationFragmentComponent.dj(this.serviceModule).a(), (ygo) CreationFragmentComponent.bg(this.serviceModule).a(), (ylo) CreationFragmentComponent.Y(this.serviceModule).a());
             case 226:
                 return ina.g((ybm) CreationFragmentComponent.al(this.serviceModule).a(), (yaq) CreationFragmentComponent.cL(this.serviceModule).a(), (yqc) CreationFragmentComponent.dj(this.serviceModule).a(), (ygo) CreationFragmentComponent.bg(this.serviceModule).a(), (ylo) CreationFragmentComponent.Y(this.serviceModule).a(), (zhj) CreationFragmentComponent.cB(this.serviceModule).a());
             case 227:
-                return zhk.m((ca) CreationFragmentComponent.aX(this.serviceModule).a(), (zha) CreationFragmentComponent.ce(this.serviceModule).a(), (yyg) ActivityBindings.cW(activityModule).a(), (yaq) CreationFragmentComponent.cL(this.serviceModule).a(), (Executor) AppComponent.dY(this.appComponent).a(), (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a(), CreationFragmentComponent.eT(this.serviceModule));
+                return zhk.m((ca) CreationFragmentComponent.aX(this.serviceModule).a(), (zha) CreationFragmentComponent.ce(this.serviceModule).a(), (yyg) ActivityBindings.provider19Of(activityModule).a(), (yaq) CreationFragmentComponent.cL(this.serviceModule).a(), (Executor) AppComponent.dY(this.appComponent).a(), (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a(), CreationFragmentComponent.eT(this.serviceModule));
             case 228:
                 {
                     bmx bmx1 = (bmx) CreationFragmentComponent.aX(this.serviceModule).a();
@@ -1355,7 +1355,7 @@ public final class ComponentProvider implements aypb {
                 {
                     xww xww1 = (xww) CreationFragmentComponent.aK(this.serviceModule).a();
                     xyn xyn1 = (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a();
-                    yyg yyg1 = (yyg) ActivityBindings.cW(activityModule).a();
+                    yyg yyg1 = (yyg) ActivityBindings.provider19Of(activityModule).a();
                     CreationFragmentComponent creation = this.serviceModule;
                     return yav.r(xww1, xyn1, yyg1, CreationFragmentComponent.eg(creation), (vcw) CreationFragmentComponent.de(creation).a());
                 }
@@ -1370,7 +1370,7 @@ public final class ComponentProvider implements aypb {
             case 236:
                 return xth.h((Context) AppComponent.oB(this.appComponent).a(), (bmx) CreationFragmentComponent.aX(this.serviceModule).a(), (Executor) AppComponent.nU(this.appComponent).a(), (otk) CreationFragmentComponent.bO(this.serviceModule).a(), (alik) AppComponent.nU(this.appComponent).a());
             case 237:
-                return xth.e((Context) ActivityBindings.bR(activityModule).a());
+                return xth.e((Context) ActivityBindings.activityProviderOf(activityModule).a());
             case 238:
                 return ajmu.d((ca) CreationFragmentComponent.aX(this.serviceModule).a());
             case 239:
@@ -1392,28 +1392,28 @@ public final class ComponentProvider implements aypb {
             case 240:
                 return irj.b();
             case 241:
-                return iuj.s((Context) ActivityBindings.bR(activityModule).a(), (ztk) ActivityBindings.cX(activityModule).a(), (ahns) ActivityBindings.bL(activityModule).a(), (xae) AppComponent.pv(this.appComponent).a(), (abvh) ActivityBindings.cA(activityModule).a(), (lpg) ActivityBindings.cL(activityModule).a(), (xlu) AppComponent.pu(this.appComponent).a(), (ahne) ActivityBindings.cO(activityModule).a(), (zup) AppComponent.pP(this.appComponent).a(), (azpd) BackgroundTaskModule.hk(AppComponent.s(this.appComponent)).a(), (aaqs) BackgroundTaskModule.hw(AppComponent.s(this.appComponent)).a(), (Executor) AppComponent.nU(this.appComponent).a(), (Executor) AppComponent.dY(this.appComponent).a(), (ahxm) ActivityBindings.cn(activityModule).a(), (jfo) CreationFragmentComponent.bf(this.serviceModule).a(), (ztk) CreationFragmentComponent.ap(this.serviceModule).a(), (rnx) BackgroundTaskModule.eW(AppComponent.s(this.appComponent)).a(), (ahrn) CreationFragmentComponent.aS(this.serviceModule).a(), (iwt) CreationFragmentComponent.bl(this.serviceModule).a());
+                return iuj.s((Context) ActivityBindings.activityProviderOf(activityModule).a(), (ztk) ActivityBindings.provider90Of(activityModule).a(), (ahns) ActivityBindings.provider95Of(activityModule).a(), (xae) AppComponent.pv(this.appComponent).a(), (abvh) ActivityBindings.provider17Of(activityModule).a(), (lpg) ActivityBindings.provider96Of(activityModule).a(), (xlu) AppComponent.pu(this.appComponent).a(), (ahne) ActivityBindings.provider92Of(activityModule).a(), (zup) AppComponent.pP(this.appComponent).a(), (azpd) BackgroundTaskModule.hk(AppComponent.s(this.appComponent)).a(), (aaqs) BackgroundTaskModule.hw(AppComponent.s(this.appComponent)).a(), (Executor) AppComponent.nU(this.appComponent).a(), (Executor) AppComponent.dY(this.appComponent).a(), (ahxm) ActivityBindings.provider179Of(activityModule).a(), (jfo) CreationFragmentComponent.bf(this.serviceModule).a(), (ztk) CreationFragmentComponent.ap(this.serviceModule).a(), (rnx) BackgroundTaskModule.eW(AppComponent.s(this.appComponent)).a(), (ahrn) CreationFragmentComponent.aS(this.serviceModule).a(), (iwt) CreationFragmentComponent.bl(this.serviceModule).a());
             case 242:
                 {
                     ActivityBindings bindings1 = activityModule;
                     AppComponent app = this.appComponent;
                     CreationFragmentComponent creation = this.serviceModule;
-                    aypb provider1 = ActivityBindings.cX(bindings1);
-                    aypb provider2 = ActivityBindings.bL(bindings1);
+                    aypb provider1 = ActivityBindings.provider90Of(bindings1);
+                    aypb provider2 = ActivityBindings.provider95Of(bindings1);
                     aypb provider3 = AppComponent.pv(app);
                     aypb provider4 = AppComponent.pu(app);
                     aypb provider5 = AppComponent.ow(app);
                     aypb provider6 = AppComponent.pP(app);
                     aypb provider7 = CreationFragmentComponent.dk(creation);
-                    aypb provider8 = ActivityBindings.cb(bindings1);
+                    aypb provider8 = ActivityBindings.provider3Of(bindings1);
                     aypb provider9 = AppComponent.hI(app);
                     aypb provider10 = AppComponent.hH(app);
-                    aypb provider11 = ActivityBindings.cm(bindings1);
+                    aypb provider11 = ActivityBindings.provider78Of(bindings1);
                     aypb provider12 = CreationFragmentComponent.bd(creation);
                     aypb provider13 = BackgroundTaskModule.hk(AppComponent.s(app));
                     aypb provider14 = CreationFragmentComponent.an(creation);
-                    aypb provider15 = ActivityBindings.cE(bindings1);
-                    aypb provider16 = ActivityBindings.cg(bindings1);
+                    aypb provider15 = ActivityBindings.provider180Of(bindings1);
+                    aypb provider16 = ActivityBindings.provider66Of(bindings1);
                     aypb provider17 = CreationFragmentComponent.ay(creation);
                     aypb provider18 = ActivityBindings.dg(bindings1);
                     aypb provider19 = BackgroundTaskModule.hh(AppComponent.s(app));
@@ -1429,28 +1429,28 @@ public final class ComponentProvider implements aypb {
                 return fvd.e((viq) BackgroundTaskModule.hl(AppComponent.s(this.appComponent)).a());
             case 245:
                 {
-                    aypb provider1 = ActivityBindings.bU(activityModule);
+                    aypb provider1 = ActivityBindings.provider7Of(activityModule);
                     return new bok(provider1);
                 }
             case 246:
                 return ahid.v(BackgroundTaskModule.V(AppComponent.s(this.appComponent)));
             case 247:
                 {
-                    aynj aynj = ayov.b(ActivityBindings.cY(activityModule));
+                    aynj aynj = ayov.b(ActivityBindings.provider131Of(activityModule));
                     agyf agyf1 = (agyf) CreationFragmentComponent.ax(this.serviceModule).a();
                     alul alul = ActivityBindings.fg(activityModule);
                     return new ahrn(aynj, agyf1, alul);
                 }
             case 248:
                 {
-                    Activity activity = (Activity) ActivityBindings.bR(activityModule).a();
-                    ztk ztk1 = (ztk) ActivityBindings.cX(activityModule).a();
-                    ahns ahns1 = (ahns) ActivityBindings.bL(activityModule).a();
+                    Activity activity = (Activity) ActivityBindings.activityProviderOf(activityModule).a();
+                    ztk ztk1 = (ztk) ActivityBindings.provider90Of(activityModule).a();
+                    ahns ahns1 = (ahns) ActivityBindings.provider95Of(activityModule).a();
                     xae xae1 = (xae) AppComponent.pv(this.appComponent).a();
-                    abvh abvh1 = (abvh) ActivityBindings.cA(activityModule).a();
-                    lpg lpg1 = (lpg) ActivityBindings.cL(activityModule).a();
+                    abvh abvh1 = (abvh) ActivityBindings.provider17Of(activityModule).a();
+                    lpg lpg1 = (lpg) ActivityBindings.provider96Of(activityModule).a();
                     xlu xlu1 = (xlu) AppComponent.pu(this.appComponent).a();
-                    ahne ahne1 = (ahne) ActivityBindings.cO(activityModule).a();
+                    ahne ahne1 = (ahne) ActivityBindings.provider92Of(activityModule).a();
                     zup zup1 = (zup) AppComponent.pP(this.appComponent).a();
                     azpd azpd1 = (azpd) BackgroundTaskModule.hk(AppComponent.s(this.appComponent)).a();
                     ActivityBindings bindings1 = activityModule;
@@ -1458,7 +1458,7 @@ public final class ComponentProvider implements aypb {
                 }
             case 249:
                 {
-                    cd cd1 = (cd) ActivityBindings.cd(activityModule).a();
+                    cd cd1 = (cd) ActivityBindings.fragmentActivityProviderOf(activityModule).a();
                     return new zcq(cd1);
                 }
             case 250:
@@ -1467,11 +1467,11 @@ public final class ComponentProvider implements aypb {
                 // fwj receives this provider and the index 1.
                 return new fwj(this, 1);
             case 252:
-                return izf.v((et) ActivityBindings.cu(activityModule).a(), (airf) BackgroundTaskModule.go(AppComponent.s(this.appComponent)).a());
+                return izf.v((et) ActivityBindings.provider170Of(activityModule).a(), (airf) BackgroundTaskModule.go(AppComponent.s(this.appComponent)).a());
             case 253:
                 return new ActivityHelper(this, null);
             case 254:
-                return zct.b((yyg) ActivityBindings.cW(activityModule).a(), (alij) AppComponent.nU(this.appComponent).a(), (bmx) CreationFragmentComponent.aX(this.serviceModule).a(), (Context) AppComponent.oB(this.appComponent).a(), (zdd) ActivityBindings.cS(activityModule).a());
+                return zct.b((yyg) ActivityBindings.provider19Of(activityModule).a(), (alij) AppComponent.nU(this.appComponent).a(), (bmx) CreationFragmentComponent.aX(this.serviceModule).a(), (Context) AppComponent.oB(this.appComponent).a(), (zdd) ActivityBindings.provider43Of(activityModule).a());
             case 255:
                 return new ActivityHelper(this, null);
             case 256:
@@ -1483,7 +1483,7 @@ public final class ComponentProvider implements aypb {
                     aypb provider1 = BackgroundTaskModule.ae(AppComponent.s(this.appComponent));
                     ActivityBindings bindings1 = activityModule;
                     CreationFragmentComponent creation = this.serviceModule;
-                    aypb provider2 = ActivityBindings.bR(bindings1);
+                    aypb provider2 = ActivityBindings.activityProviderOf(bindings1);
                     aypb provider3 = CreationFragmentComponent.bb(creation);
                     // Four untyped nulls follow the three providers. Id 276 builds bdo from three
                     // other providers with a byte[] null, and id 312 builds it from two resolved
@@ -1494,11 +1494,11 @@ public final class ComponentProvider implements aypb {
                 {
                     ActivityBindings bindings1 = activityModule;
                     AppComponent app = this.appComponent;
-                    aypb provider1 = ActivityBindings.bU(bindings1);
+                    aypb provider1 = ActivityBindings.provider7Of(bindings1);
                     aypb provider2 = BackgroundTaskModule.cT(AppComponent.s(app));
                     aypb provider3 = AppComponent.dU(app);
                     aypb provider4 = BackgroundTaskModule.cO(AppComponent.s(app));
-                    aypb provider5 = aypc.c(ActivityBindings.cU(bindings1));
+                    aypb provider5 = aypc.c(ActivityBindings.provider60Of(bindings1));
                     aypb provider6 = AccountModule.h(this.fragmentModule);
                     // The two untyped nulls must still resolve to exactly one zrk constructor. Id
                     // 219 builds zrk with six batk providers and a char[] null instead.
@@ -1508,23 +1508,23 @@ public final class ComponentProvider implements aypb {
                 return agpv.e((Executor) AppComponent.dY(this.appComponent).a(), (aikz) AppComponent.uO(this.appComponent).a(), (aefu) AppComponent.oT(this.appComponent).a());
             case 261:
                 {
-                    Activity activity = (Activity) ActivityBindings.bR(activityModule).a();
+                    Activity activity = (Activity) ActivityBindings.activityProviderOf(activityModule).a();
                     aapk aapk1 = (aapk) BackgroundTaskModule.eq(AppComponent.s(this.appComponent)).a();
                     xlu xlu1 = (xlu) AppComponent.pu(this.appComponent).a();
                     xae xae1 = (xae) AppComponent.pv(this.appComponent).a();
-                    ztw ztw1 = (ztw) ActivityBindings.bU(activityModule).a();
+                    ztw ztw1 = (ztw) ActivityBindings.provider7Of(activityModule).a();
                     aexd aexd1 = (aexd) BackgroundTaskModule.cp(AppComponent.s(this.appComponent)).a();
                     zup zup1 = (zup) AppComponent.pP(this.appComponent).a();
-                    ztk ztk1 = (ztk) ActivityBindings.bN(activityModule).a();
+                    ztk ztk1 = (ztk) ActivityBindings.provider122Of(activityModule).a();
                     // This is the value form of hxh: every dependency is resolved with a() before
                     // construction. Id 275 passes providers instead.
                     return new hxh(activity, aapk1, xlu1, xae1, ztw1, aexd1, zup1, ztk1);
                 }
             case 262:
                 {
-                    ztw ztw1 = (ztw) ActivityBindings.bU(activityModule).a();
+                    ztw ztw1 = (ztw) ActivityBindings.provider7Of(activityModule).a();
                     afjk afjk1 = (afjk) BackgroundTaskModule.ae(AppComponent.s(this.appComponent)).a();
-                    abvh abvh1 = (abvh) ActivityBindings.cA(activityModule).a();
+                    abvh abvh1 = (abvh) ActivityBindings.provider17Of(activityModule).a();
                     return new lrb(ztw1, afjk1, abvh1);
                 }
             case 263:
@@ -1533,7 +1533,7 @@ public final class ComponentProvider implements aypb {
                     AppComponent app = this.appComponent;
                     aypb provider1 = CreationFragmentComponent.ad(creation);
                     aypb provider2 = BackgroundTaskModule.bL(AppComponent.s(app));
-                    aypb provider3 = ActivityBindings.cH(activityModule);
+                    aypb provider3 = ActivityBindings.provider143Of(activityModule);
                     aypb provider4 = CreationFragmentComponent.ae(creation);
                     // Ids 263, 273 and 307 all construct this same class from four providers. Only
                     // the trailing typed nulls (short[], byte[], byte[] with char[]) tell their
@@ -1542,7 +1542,7 @@ public final class ComponentProvider implements aypb {
                 }
             case 264:
                 {
-                    cd cd1 = (cd) ActivityBindings.cd(activityModule).a();
+                    cd cd1 = (cd) ActivityBindings.fragmentActivityProviderOf(activityModule).a();
                     CreationFragmentComponent creation = this.serviceModule;
                     return iia.r(cd1, CreationFragmentComponent.eH(creation), (mbg) CreationFragmentComponent.bj(creation).a(), (ayzl) AppComponent.tL(this.appComponent).a());
                 }
@@ -1550,16 +1550,16 @@ public final class ComponentProvider implements aypb {
                 return jkm.e();
             case 266:
                 {
-                    Activity activity = (Activity) ActivityBindings.bR(activityModule).a();
+                    Activity activity = (Activity) ActivityBindings.activityProviderOf(activityModule).a();
                     jmj jmj1 = (jmj) CreationFragmentComponent.bw(this.serviceModule).a();
-                    LinearLayout layout = (LinearLayout) ActivityBindings.cJ(activityModule).a();
-                    ahne ahne1 = (ahne) ActivityBindings.cO(activityModule).a();
-                    ztk ztk1 = (ztk) ActivityBindings.cX(activityModule).a();
-                    ztw ztw1 = (ztw) ActivityBindings.bU(activityModule).a();
+                    LinearLayout layout = (LinearLayout) ActivityBindings.provider144Of(activityModule).a();
+                    ahne ahne1 = (ahne) ActivityBindings.provider92Of(activityModule).a();
+                    ztk ztk1 = (ztk) ActivityBindings.provider90Of(activityModule).a();
+                    ztw ztw1 = (ztw) ActivityBindings.provider7Of(activityModule).a();
                     fvk fvk1 = (fvk) CreationFragmentComponent.V(this.serviceModule).a();
                     ActivityBindings bindings1 = activityModule;
                     AppComponent app = this.appComponent;
-                    return lsl.dC(activity, jmj1, layout, ahne1, ztk1, ztw1, ActivityBindings.cr(bindings1), (zuk) AppComponent.ow(app).a(), ayov.b(ActivityBindings.cY(activityModule)), (agyf) CreationFragmentComponent.ax(this.serviceModule).a(), (ztk) AppComponent.hG(this.appComponent).a(), ActivityBindings.bo(activityModule));
+                    return lsl.dC(activity, jmj1, layout, ahne1, ztk1, ztw1, ActivityBindings.provider190Of(bindings1), (zuk) AppComponent.ow(app).a(), ayov.b(ActivityBindings.provider131Of(activityModule)), (agyf) CreationFragmentComponent.ax(this.serviceModule).a(), (ztk) AppComponent.hG(this.appComponent).a(), ActivityBindings.watchControllerOf(activityModule));
                 }
             case 267:
                 return jkm.d((ca) CreationFragmentComponent.aX(this.serviceModule).a());
@@ -1569,12 +1569,12 @@ public final class ComponentProvider implements aypb {
                 return lqn.l(ActivityBindings.fg(activityModule));
             case 270:
                 {
-                    Context context = (Context) ActivityBindings.bR(activityModule).a();
-                    ahib ahib1 = (ahib) ActivityBindings.ck(activityModule).a();
-                    aynj aynj = ayov.b(ActivityBindings.cY(activityModule));
+                    Context context = (Context) ActivityBindings.activityProviderOf(activityModule).a();
+                    ahib ahib1 = (ahib) ActivityBindings.provider142Of(activityModule).a();
+                    aynj aynj = ayov.b(ActivityBindings.provider131Of(activityModule));
                     CreationFragmentComponent creation = this.serviceModule;
                     AppComponent app = this.appComponent;
-                    return lqn.b(context, ahib1, aynj, CreationFragmentComponent.ax(creation), (zyq) AppComponent.dU(app).a(), (aega) AccountModule.i(this.fragmentModule).a(), (ztw) ActivityBindings.bU(activityModule).a(), (azpy) AppComponent.dZ(this.appComponent).a(), ActivityBindings.access$2600(activityModule));
+                    return lqn.b(context, ahib1, aynj, CreationFragmentComponent.ax(creation), (zyq) AppComponent.dU(app).a(), (aega) AccountModule.i(this.fragmentModule).a(), (ztw) ActivityBindings.provider7Of(activityModule).a(), (azpy) AppComponent.dZ(this.appComponent).a(), ActivityBindings.access$2600(activityModule));
                 }
             case 271:
                 {
@@ -1590,8 +1590,8 @@ public final class ComponentProvider implements aypb {
                 {
                     ActivityBindings bindings1 = activityModule;
                     AppComponent app = this.appComponent;
-                    aypb provider1 = ActivityBindings.bR(bindings1);
-                    aypb provider2 = ActivityBindings.bU(bindings1);
+                    aypb provider1 = ActivityBindings.activityProviderOf(bindings1);
+                    aypb provider2 = ActivityBindings.provider7Of(bindings1);
                     aypb provider3 = AppComponent.pv(app);
                     aypb provider4 = BackgroundTaskModule.cT(AppComponent.s(app));
                     return new com.google.android.apps.youtube.embeddedplayer.service.hostappverification.e((batk) provider1, (batk) provider2, (batk) provider3, (batk) provider4, (byte[]) null);
@@ -1603,10 +1603,10 @@ public final class ComponentProvider implements aypb {
                     ActivityBindings bindings1 = activityModule;
                     AppComponent app = this.appComponent;
                     CreationFragmentComponent creation = this.serviceModule;
-                    aypb provider1 = ActivityBindings.bU(bindings1);
-                    aypb provider2 = ActivityBindings.cN(bindings1);
-                    aypb provider3 = ActivityBindings.cT(bindings1);
-                    aypb provider4 = ActivityBindings.cy(bindings1);
+                    aypb provider1 = ActivityBindings.provider7Of(bindings1);
+                    aypb provider2 = ActivityBindings.provider136Of(bindings1);
+                    aypb provider3 = ActivityBindings.provider155Of(bindings1);
+                    aypb provider4 = ActivityBindings.provider91Of(bindings1);
                     aypb provider5 = AppComponent.ow(app);
                     aypb provider6 = CreationFragmentComponent.ab(creation);
                     aypb provider7 = BackgroundTaskModule.bL(AppComponent.s(app));
@@ -1626,9 +1626,9 @@ public final class ComponentProvider implements aypb {
                 }
             case 277:
                 {
-                    Context context = (Context) ActivityBindings.bR(activityModule).a();
+                    Context context = (Context) ActivityBindings.activityProviderOf(activityModule).a();
                     aimk aimk1 = (aimk) CreationFragmentComponent.cV(this.serviceModule).a();
-                    ztw ztw1 = (ztw) ActivityBindings.bU(activityModule).a();
+                    ztw ztw1 = (ztw) ActivityBindings.provider7Of(activityModule).a();
                     xae xae1 = (xae) AppComponent.pv(this.appComponent).a();
                     return new wtw(context, aimk1, ztw1, xae1);
                 }
@@ -1636,7 +1636,7 @@ public final class ComponentProvider implements aypb {
                 {
                     ActivityBindings bindings1 = activityModule;
                     AppComponent app = this.appComponent;
-                    aypb provider1 = ActivityBindings.bR(bindings1);
+                    aypb provider1 = ActivityBindings.activityProviderOf(bindings1);
                     aypb provider2 = AppComponent.iY(app);
                     aypb provider3 = BackgroundTaskModule.cT(AppComponent.s(app));
                     aypb provider4 = CreationFragmentComponent.cN(this.serviceModule);
@@ -1646,7 +1646,7 @@ public final class ComponentProvider implements aypb {
                 {
                     ActivityBindings bindings1 = activityModule;
                     AppComponent app = this.appComponent;
-                    aypb provider1 = ActivityBindings.bR(bindings1);
+                    aypb provider1 = ActivityBindings.activityProviderOf(bindings1);
                     aypb provider2 = AppComponent.iY(app);
                     // Id 281 builds xrx with two byte[] nulls. The null types alone separate the
                     // two constructors.
@@ -1656,7 +1656,7 @@ public final class ComponentProvider implements aypb {
                 {
                     ActivityBindings bindings1 = activityModule;
                     AppComponent app = this.appComponent;
-                    aypb provider1 = ActivityBindings.bR(bindings1);
+                    aypb provider1 = ActivityBindings.activityProviderOf(bindings1);
                     aypb provider2 = BackgroundTaskModule.cT(AppComponent.s(app));
                     aypb provider3 = AppComponent.iY(app);
                     // Id 315 builds acfw with a char[] null and a short[] null, which selects a
@@ -1667,13 +1667,13 @@ public final class ComponentProvider implements aypb {
                 {
                     ActivityBindings bindings1 = activityModule;
                     CreationFragmentComponent creation = this.serviceModule;
-                    aypb provider1 = ActivityBindings.bR(bindings1);
+                    aypb provider1 = ActivityBindings.activityProviderOf(bindings1);
                     aypb provider2 = CreationFragmentComponent.cV(creation);
                     return new xrx((batk) provider1, (batk) provider2, (byte[]) null, (byte[]) null);
                 }
             case 282:
                 {
-                    aypb provider1 = ActivityBindings.bR(activityModule);
+                    aypb provider1 = ActivityBindings.activityProviderOf(activityModule);
                     return new vcw((batk) provider1, (byte[]) null, (char[]) null);
                 }
             case 283:
@@ -1681,10 +1681,10 @@ public final class ComponentProvider implements aypb {
                     ActivityBindings bindings1 = activityModule;
                     AppComponent app = this.appComponent;
                     CreationFragmentComponent creation = this.serviceModule;
-                    aypb provider1 = ActivityBindings.bR(bindings1);
+                    aypb provider1 = ActivityBindings.activityProviderOf(bindings1);
                     aypb provider2 = AppComponent.iY(app);
                     aypb provider3 = CreationFragmentComponent.bp(creation);
-                    aypb provider4 = ActivityBindings.cC(bindings1);
+                    aypb provider4 = ActivityBindings.provider203Of(bindings1);
                     aypb provider5 = CreationFragmentComponent.br(creation);
                     aypb provider6 = CreationFragmentComponent.bq(creation);
                     aypb provider7 = AppComponent.gD(app);
@@ -1703,11 +1703,11 @@ public final class ComponentProvider implements aypb {
                 }
             case 284:
                 {
-                    Activity activity = (Activity) ActivityBindings.bR(activityModule).a();
+                    Activity activity = (Activity) ActivityBindings.activityProviderOf(activityModule).a();
                     aefu aefu1 = (aefu) AppComponent.oT(this.appComponent).a();
                     aegk aegk1 = (aegk) AppComponent.iI(this.appComponent).a();
                     AppComponent app = this.appComponent;
-                    return kyi.s(activity, aefu1, aegk1, AppComponent.Bn(app), (xlu) AppComponent.pu(app).a(), (xae) AppComponent.pv(this.appComponent).a(), (ztw) ActivityBindings.bU(activityModule).a(), (Executor) AppComponent.dY(this.appComponent).a());
+                    return kyi.s(activity, aefu1, aegk1, AppComponent.Bn(app), (xlu) AppComponent.pu(app).a(), (xae) AppComponent.pv(this.appComponent).a(), (ztw) ActivityBindings.provider7Of(activityModule).a(), (Executor) AppComponent.dY(this.appComponent).a());
                 }
             case 285:
                 {
@@ -1733,15 +1733,15 @@ public final class ComponentProvider implements aypb {
                     AppComponent app = this.appComponent;
                     ActivityBindings bindings1 = activityModule;
                     aypb provider1 = AppComponent.kH(app);
-                    aypb provider2 = ActivityBindings.cC(bindings1);
-                    aypb provider3 = ActivityBindings.bU(bindings1);
+                    aypb provider2 = ActivityBindings.provider203Of(bindings1);
+                    aypb provider3 = ActivityBindings.provider7Of(bindings1);
                     return new bba((batk) provider1, (batk) provider2, (batk) provider3, (short[]) null);
                 }
             case 288:
-                return hgl.b((Context) ActivityBindings.bR(activityModule).a(), (hvb) ActivityBindings.bK(activityModule).a(), (ahib) ActivityBindings.ck(activityModule).a());
+                return hgl.b((Context) ActivityBindings.activityProviderOf(activityModule).a(), (hvb) ActivityBindings.provider199Of(activityModule).a(), (ahib) ActivityBindings.provider142Of(activityModule).a());
             case 289:
                 {
-                    aypb provider1 = ActivityBindings.cy(activityModule);
+                    aypb provider1 = ActivityBindings.provider91Of(activityModule);
                     return new aidz((batk) provider1, (char[]) null);
                 }
             case 290:
@@ -1749,17 +1749,17 @@ public final class ComponentProvider implements aypb {
                     ActivityBindings bindings1 = activityModule;
                     AppComponent app = this.appComponent;
                     CreationFragmentComponent creation = this.serviceModule;
-                    aypb provider1 = ActivityBindings.bR(bindings1);
-                    aypb provider2 = ActivityBindings.bK(bindings1);
+                    aypb provider1 = ActivityBindings.activityProviderOf(bindings1);
+                    aypb provider2 = ActivityBindings.provider199Of(bindings1);
                     aypb provider3 = AppComponent.pv(app);
                     aypb provider4 = AppComponent.gD(app);
                     aypb provider5 = AppComponent.oj(app);
                     aypb provider6 = AppComponent.iY(app);
                     aypb provider7 = CreationFragmentComponent.bn(creation);
                     aypb provider8 = BackgroundTaskModule.bD(AppComponent.s(app));
-                    aypb provider9 = ActivityBindings.bU(bindings1);
+                    aypb provider9 = ActivityBindings.provider7Of(bindings1);
                     aypb provider10 = AppComponent.mh(app);
-                    aypb provider11 = ActivityBindings.ca(bindings1);
+                    aypb provider11 = ActivityBindings.provider204Of(bindings1);
                     aypb provider12 = AppComponent.mk(app);
                     aypb provider13 = AppComponent.eT(app);
                     aypb provider14 = AppComponent.js(app);
@@ -1790,13 +1790,13 @@ public final class ComponentProvider implements aypb {
                 {
                     ActivityBindings bindings1 = activityModule;
                     AppComponent app = this.appComponent;
-                    aypb provider1 = ActivityBindings.cX(bindings1);
-                    aypb provider2 = ActivityBindings.bL(bindings1);
+                    aypb provider1 = ActivityBindings.provider90Of(bindings1);
+                    aypb provider2 = ActivityBindings.provider95Of(bindings1);
                     aypb provider3 = BackgroundTaskModule.bV(AppComponent.s(app));
                     aypb provider4 = AppComponent.pv(app);
                     aypb provider5 = AppComponent.pu(app);
-                    aypb provider6 = ActivityBindings.cR(bindings1);
-                    aypb provider7 = ActivityBindings.cL(bindings1);
+                    aypb provider6 = ActivityBindings.provider205Of(bindings1);
+                    aypb provider7 = ActivityBindings.provider96Of(bindings1);
                     aypb provider8 = AppComponent.pP(app);
                     aypb provider9 = BackgroundTaskModule.hk(AppComponent.s(app));
                     // The char[] and byte[] nulls at the end pick this mbg constructor over the
@@ -1810,51 +1810,51 @@ public final class ComponentProvider implements aypb {
                     ActivityBindings bindings1 = activityModule;
                     AppComponent app = this.appComponent;
                     gjk gjk = ActivityBindings.access$2700(bindings1);
-                    aypb provider1 = ActivityBindings.bI(bindings1);
-                    aypb provider2 = ActivityBindings.cD(bindings1);
+                    aypb provider1 = ActivityBindings.provider27Of(bindings1);
+                    aypb provider2 = ActivityBindings.provider206Of(bindings1);
                     aypb provider3 = AppComponent.oD(app);
                     return new hgi(manager, hmb1, gjk, provider1, provider2, provider3);
                 }
             case 294:
                 {
-                    Activity activity = (Activity) ActivityBindings.bR(activityModule).a();
+                    Activity activity = (Activity) ActivityBindings.activityProviderOf(activityModule).a();
                     ahmx ahmx1 = (ahmx) BackgroundTaskModule.cT(AppComponent.s(this.appComponent)).a();
-                    ztw ztw1 = (ztw) ActivityBindings.bU(activityModule).a();
+                    ztw ztw1 = (ztw) ActivityBindings.provider7Of(activityModule).a();
                     ahdt ahdt1 = (ahdt) AppComponent.iY(this.appComponent).a();
                     return new afaj(activity, ahmx1, ztw1, ahdt1);
                 }
             case 295:
-                return kfn.v((Activity) ActivityBindings.bR(activityModule).a(), (ztk) ActivityBindings.bN(activityModule).a(), (ScheduledExecutorService) AppComponent.nU(this.appComponent).a(), (aefu) AppComponent.oT(this.appComponent).a(), (vcw) AppComponent.cE(this.appComponent).a());
+                return kfn.v((Activity) ActivityBindings.activityProviderOf(activityModule).a(), (ztk) ActivityBindings.provider122Of(activityModule).a(), (ScheduledExecutorService) AppComponent.nU(this.appComponent).a(), (aefu) AppComponent.oT(this.appComponent).a(), (vcw) AppComponent.cE(this.appComponent).a());
             case 296:
                 {
-                    Activity activity = (Activity) ActivityBindings.bR(activityModule).a();
-                    ngb ngb1 = (ngb) ActivityBindings.cQ(activityModule).a();
-                    ztw ztw1 = (ztw) ActivityBindings.bU(activityModule).a();
-                    abvh abvh1 = (abvh) ActivityBindings.cA(activityModule).a();
+                    Activity activity = (Activity) ActivityBindings.activityProviderOf(activityModule).a();
+                    ngb ngb1 = (ngb) ActivityBindings.provider189Of(activityModule).a();
+                    ztw ztw1 = (ztw) ActivityBindings.provider7Of(activityModule).a();
+                    abvh abvh1 = (abvh) ActivityBindings.provider17Of(activityModule).a();
                     ActivityBindings bindings1 = activityModule;
                     ztk ztk1 = ActivityBindings.fC(bindings1);
-                    ztk ztk2 = (ztk) ActivityBindings.bN(bindings1).a();
+                    ztk ztk2 = (ztk) ActivityBindings.provider122Of(bindings1).a();
                     return new kil(activity, ngb1, ztw1, abvh1, ztk1, ztk2);
                 }
             case 297:
                 {
                     ActivityBindings bindings1 = activityModule;
-                    aypb provider1 = ActivityBindings.cM(bindings1);
+                    aypb provider1 = ActivityBindings.provider210Of(bindings1);
                     afpr afpr = ActivityBindings.access$3100(bindings1);
                     afso afso = ActivityBindings.access$3200(bindings1);
-                    aghs aghs = ActivityBindings.bw(bindings1);
+                    aghs aghs = ActivityBindings.shortsAnalyticsOf(bindings1);
                     return new mqx(provider1, afpr, afso, aghs);
                 }
             case 298:
                 {
                     ActivityBindings bindings1 = activityModule;
                     AppComponent app = this.appComponent;
-                    gst gst = ActivityBindings.ba(bindings1);
+                    gst gst = ActivityBindings.gestureControllerOf(bindings1);
                     agmv agmv1 = (agmv) AppComponent.rm(app).a();
                     return new kiv(gst, agmv1, 0);
                 }
             case 299:
-                return kfn.o((agho) ActivityBindings.bI(activityModule).a());
+                return kfn.o((agho) ActivityBindings.provider27Of(activityModule).a());
         }
         // Ids 200 to 299 all have a case above, so a() never reaches this throw. Like the other
         // blocks, it closes the path that the switch without a default leaves open.
@@ -1874,17 +1874,17 @@ public final class ComponentProvider implements aypb {
                             // and cast in place. A field whose value is of another type throws
                             // ClassCastException at this point.
                             case 300:
-                                // The second argument is reached through activityModule.d. Its
+                                // The second argument is reached through activityModule.hostComponentProvider. Its
                                 // value must be an ajvj whose a field is an ayoq, and aU() must
                                 // return an lrf, or the call throws ClassCastException here.
-                                o = new lwi((Context) activityModule.b.a(), ((lrf) ((ayoq) ((ajvj) activityModule.d.a()).a).aU()).Ax(), (ahmx) activityModule.ax.a(), (ahkm) serviceModule.cJ.a(), (aimk) serviceModule.v.a(), (ahdt) appComponent.jg.a(), (hkc) appComponent.hk.a(), (aidz) appComponent.backgroundTaskModule.cO.a());
+                                o = new lwi((Context) activityModule.activityProvider.a(), ((lrf) ((ayoq) ((ajvj) activityModule.hostComponentProvider.a()).a).aU()).Ax(), (ahmx) activityModule.provider155.a(), (ahkm) serviceModule.cJ.a(), (aimk) serviceModule.v.a(), (ahdt) appComponent.jg.a(), (hkc) appComponent.hk.a(), (aidz) appComponent.backgroundTaskModule.cO.a());
                                 break;
                             case 301:
-                                o = new ahkm((ztw) activityModule.l.a());
+                                o = new ahkm((ztw) activityModule.provider7.a());
                                 break;
                             case 302:
                                 {
-                                    o = new kcx(activityModule.b, appComponent.w, activityModule.bj, appComponent.jg, appComponent.fB, appComponent.W, appComponent.fH, activityModule.l, activityModule.bm, appComponent.mo, appComponent.lp);
+                                    o = new kcx(activityModule.activityProvider, appComponent.w, activityModule.provider199, appComponent.jg, appComponent.fB, appComponent.W, appComponent.fH, activityModule.provider7, activityModule.provider204, appComponent.mo, appComponent.lp);
                                     break;
                                 }
                             case 303:
@@ -1906,7 +1906,7 @@ public final class ComponentProvider implements aypb {
                                     // This uses a different sco overload from id 208: here two
                                     // byte[] nulls follow the providers, and there one short[]
                                     // null does.
-                                    o = new sco((batk) activityModule.K, (batk) appComponent.w, (batk) appComponent.eK, (batk) activityModule.bu, (batk) appComponent.e, (batk) activityModule.bv, (batk) serviceModule.cO, (batk) activityModule.bw, (batk) appComponent.backgroundTaskModule.eH, (batk) appComponent.backgroundTaskModule.eI, (batk) appComponent.cu, (byte[]) null, (byte[]) null);
+                                    o = new sco((batk) activityModule.provider92, (batk) appComponent.w, (batk) appComponent.eK, (batk) activityModule.provider214, (batk) appComponent.e, (batk) activityModule.provider215, (batk) serviceModule.cO, (batk) activityModule.provider216, (batk) appComponent.backgroundTaskModule.eH, (batk) appComponent.backgroundTaskModule.eI, (batk) appComponent.cu, (byte[]) null, (byte[]) null);
                                     break;
                                 }
                             case 306:
@@ -1914,21 +1914,21 @@ public final class ComponentProvider implements aypb {
                                 break;
                             case 307:
                                 {
-                                    o = new com.google.android.apps.youtube.embeddedplayer.service.hostappverification.e((batk) activityModule.K, (batk) appComponent.w, (batk) activityModule.bx, (batk) activityModule.ac, (byte[]) null, (char[]) null);
+                                    o = new com.google.android.apps.youtube.embeddedplayer.service.hostappverification.e((batk) activityModule.provider92, (batk) appComponent.w, (batk) activityModule.provider217, (batk) activityModule.provider131, (byte[]) null, (char[]) null);
                                     break;
                                 }
                             case 308:
                                 {
-                                    o = new nik((batk) activityModule.b, (batk) activityModule.K, (batk) appComponent.w, (batk) activityModule.by, (batk) serviceModule.cO, (batk) activityModule.ac, (char[]) null);
+                                    o = new nik((batk) activityModule.activityProvider, (batk) activityModule.provider92, (batk) appComponent.w, (batk) activityModule.provider218, (batk) serviceModule.cO, (batk) activityModule.provider131, (char[]) null);
                                     break;
                                 }
                             case 309:
                                 {
-                                    o = new mll((batk) activityModule.b, (batk) activityModule.K, (batk) appComponent.w, (batk) appComponent.M, (batk) activityModule.bw, (batk) activityModule.bz, (batk) activityModule.bA, (char[]) null, (byte[]) null);
+                                    o = new mll((batk) activityModule.activityProvider, (batk) activityModule.provider92, (batk) appComponent.w, (batk) appComponent.M, (batk) activityModule.provider216, (batk) activityModule.provider219, (batk) activityModule.provider220, (char[]) null, (byte[]) null);
                                     break;
                                 }
                             case 310:
-                                o = new ahmo(activityModule.b, appComponent.cu, activityModule.ai);
+                                o = new ahmo(activityModule.activityProvider, appComponent.cu, activityModule.provider137);
                                 break;
                             case 311:
                                 // ahtf(null) calls a different constructor from the no-argument
@@ -1940,7 +1940,7 @@ public final class ComponentProvider implements aypb {
                                 break;
                             case 313:
                                 {
-                                    Activity activity = (Activity) activityModule.b.a();
+                                    Activity activity = (Activity) activityModule.activityProvider.a();
                                     aegk aegk1 = (aegk) appComponent.oW.a();
                                     // The Activity is read through serviceModule.dL rather than
                                     // through this provider's activityModule, which supplies the
@@ -1956,7 +1956,7 @@ public final class ComponentProvider implements aypb {
                                     aaig aaig1 = (aaig) appComponent.kQ.a();
                                     acfw acfw2 = (acfw) serviceModule.cX.a();
                                     ahmx ahmx1 = (ahmx) appComponent.backgroundTaskModule.ah.a();
-                                    abvh abvh1 = (abvh) activityModule.i.a();
+                                    abvh abvh1 = (abvh) activityModule.provider17.a();
                                     vdv vdv1 = (vdv) appComponent.backgroundTaskModule.eU.a();
                                     // zuk and zup come from serviceModule's own appComponent
                                     // field, not from this provider's appComponent used elsewhere
@@ -1968,31 +1968,31 @@ public final class ComponentProvider implements aypb {
                                     break;
                                 }
                             case 314:
-                                o = vak.f((Context) activityModule.b.a(), (ahdt) appComponent.jg.a(), (ahmx) appComponent.backgroundTaskModule.ah.a(), (ztw) activityModule.l.a(), (abvh) activityModule.i.a());
+                                o = vak.f((Context) activityModule.activityProvider.a(), (ahdt) appComponent.jg.a(), (ahmx) appComponent.backgroundTaskModule.ah.a(), (ztw) activityModule.provider7.a(), (abvh) activityModule.provider17.a());
                                 break;
                             case 315:
-                                o = new acfw((batk) activityModule.l, (batk) activityModule.I, (batk) activityModule.t, (char[]) null, (short[]) null);
+                                o = new acfw((batk) activityModule.provider7, (batk) activityModule.provider91, (batk) activityModule.provider50, (char[]) null, (short[]) null);
                                 break;
                             case 316:
                                 // As in id 300, two arguments pass through the same chain of casts
-                                // on activityModule.d and rely on aU() returning ngf and mkk
+                                // on activityModule.hostComponentProvider and rely on aU() returning ngf and mkk
                                 // respectively.
-                                o = new lxi((Context) activityModule.b.a(), (ahdt) appComponent.jg.a(), (ahmx) appComponent.backgroundTaskModule.ah.a(), (ztw) activityModule.l.a(), (hvb) activityModule.bj.a(), (ahuy) activityModule.ah.a(), ((ngf) ((ayoq) ((ajvj) activityModule.d.a()).a).aU()).wd(), ((mkk) ((ayoq) ((ajvj) activityModule.d.a()).a).aU()).yI(), (zrk) serviceModule.cf.a(), (abvh) activityModule.i.a(), (ayzl) activityModule.t.a());
+                                o = new lxi((Context) activityModule.activityProvider.a(), (ahdt) appComponent.jg.a(), (ahmx) appComponent.backgroundTaskModule.ah.a(), (ztw) activityModule.provider7.a(), (hvb) activityModule.provider199.a(), (ahuy) activityModule.provider136.a(), ((ngf) ((ayoq) ((ajvj) activityModule.hostComponentProvider.a()).a).aU()).wd(), ((mkk) ((ayoq) ((ajvj) activityModule.hostComponentProvider.a()).a).aU()).yI(), (zrk) serviceModule.cf.a(), (abvh) activityModule.provider17.a(), (ayzl) activityModule.provider50.a());
                                 break;
                             case 317:
-                                o = new gim((Context) activityModule.b.a(), 4, (byte[]) null);
+                                o = new gim((Context) activityModule.activityProvider.a(), 4, (byte[]) null);
                                 break;
                             case 318:
                                 o = new ActivityHelper(this, null);
                                 break;
                             case 319:
-                                o = new ahuy((ahvt) serviceModule.dc.a(), (ztw) activityModule.l.a(), activityModule.eP(), (zuk) appComponent.C.a());
+                                o = new ahuy((ahvt) serviceModule.dc.a(), (ztw) activityModule.provider7.a(), activityModule.eP(), (zuk) appComponent.C.a());
                                 break;
                             case 320:
-                                o = new ahvt(serviceModule.dP(), (ztw) activityModule.l.a(), (abvh) activityModule.i.a());
+                                o = new ahvt(serviceModule.dP(), (ztw) activityModule.provider7.a(), (abvh) activityModule.provider17.a());
                                 break;
                             case 321:
-                                o = new wpj((aimk) serviceModule.v.a(), (abvh) activityModule.i.a(), (ahuy) serviceModule.dd.a());
+                                o = new wpj((aimk) serviceModule.v.a(), (abvh) activityModule.provider17.a(), (ahuy) serviceModule.dd.a());
                                 break;
                             case 322:
                                 o = new wln((sco) appComponent.backgroundTaskModule.dm.a(), (wjw) appComponent.backgroundTaskModule.eV.a());
@@ -2013,7 +2013,7 @@ public final class ComponentProvider implements aypb {
                                 o = new ActivityHelper(this, null);
                                 break;
                             case 328:
-                                o = serviceModule.m().a((yyg) serviceModule.dl.a(), (yke) activityModule.bC.a());
+                                o = serviceModule.m().a((yyg) serviceModule.dl.a(), (yke) activityModule.provider222.a());
                                 break;
                             case 329:
                                 o = serviceModule.dM().b();
@@ -2030,12 +2030,12 @@ public final class ComponentProvider implements aypb {
                             case 332:
                                 // This is the same construction as id 320. Each of the two ids
                                 // yields its own new instance on every call.
-                                o = new ahvt(serviceModule.dP(), (ztw) activityModule.l.a(), (abvh) activityModule.i.a());
+                                o = new ahvt(serviceModule.dP(), (ztw) activityModule.provider7.a(), (abvh) activityModule.provider17.a());
                                 break;
                             case 333:
                                 // This matches id 319 except that its ahvt comes from
                                 // serviceModule.dp instead of serviceModule.dc.
-                                o = new ahuy((ahvt) serviceModule.dp.a(), (ztw) activityModule.l.a(), activityModule.eP(), (zuk) appComponent.C.a());
+                                o = new ahuy((ahvt) serviceModule.dp.a(), (ztw) activityModule.provider7.a(), activityModule.eP(), (zuk) appComponent.C.a());
                                 break;
                             case 334:
                                 o = ((ActivityHelper) serviceModule.Q.a()).W((ysd) serviceModule.dr.a(), serviceModule.t(), aksc.b);
@@ -2087,13 +2087,13 @@ public final class ComponentProvider implements aypb {
                                     break;
                                 }
                             case 344:
-                                o = new iid((iic) activityModule.r.a(), ((ca) ((ayox) serviceModule.b).a));
+                                o = new iid((iic) activityModule.provider42.a(), ((ca) ((ayox) serviceModule.b).a));
                                 break;
                             case 345:
                                 o = new ActivityHelper(this, null);
                                 break;
                             case 346:
-                                o = new ysi((Context) activityModule.Y.a(), (ztw) activityModule.l.a(), (ahmx) appComponent.backgroundTaskModule.ah.a(), (ysd) serviceModule.dr.a());
+                                o = new ysi((Context) activityModule.provider116.a(), (ztw) activityModule.provider7.a(), (ahmx) appComponent.backgroundTaskModule.ah.a(), (ysd) serviceModule.dr.a());
                                 break;
                             case 347:
                                 {
@@ -2141,7 +2141,7 @@ public final class ComponentProvider implements aypb {
                             case 354:
                                 // This parallels id 328 but takes its yyg from dF and its yke from
                                 // aI instead of dl and bC.
-                                o = serviceModule.m().a((yyg) serviceModule.dF.a(), (yke) activityModule.aI.a());
+                                o = serviceModule.m().a((yyg) serviceModule.dF.a(), (yke) activityModule.provider166.a());
                                 break;
                             case 355:
                                 // This is identical to id 329. Each id calls dM() afresh.

@@ -52,7 +52,7 @@ final class ActivitySwitchingProvider implements Provider {
                 {
                     // The activity comes straight from aW and is returned as the same reference
                     // after ajmu.e sees it.
-                    Activity activity = ActivityBindings.aW(activityBindings);
+                    Activity activity = ActivityBindings.activityOf(activityBindings);
                     ajmu.e(activity);
                     return activity;
                 }
@@ -63,7 +63,7 @@ final class ActivitySwitchingProvider implements Provider {
             case 2:
                 return ajmu.g(ActivityBindings.getFragmentActivityOptional(activityBindings), ActivityBindings.getFragmentActivity(activityBindings));
             case 3:
-                return qsp.l(akid.k(ActivityBindings.bm(activityBindings)), akid.k((Boolean) AppComponent.oR(component).a()), ayov.b(AppComponent.fJ(component)));
+                return qsp.l(akid.k(ActivityBindings.elementsHostOf(activityBindings)), akid.k((Boolean) AppComponent.oR(component).a()), ayov.b(AppComponent.fJ(component)));
             case 4:
                 return new rpz(1);
             case 5:
@@ -73,9 +73,9 @@ final class ActivitySwitchingProvider implements Provider {
             case 6:
                 return ahcf.t((xkm) BackgroundTaskModule.getTaskScheduler(AppComponent.getBackgroundTaskModule(component)).a());
             case 7:
-                return zre.d(ActivityBindings.getCreationState(activityBindings), (Activity) ActivityBindings.bR(activityBindings).a(), ActivityBindings.getDataHolder(activityBindings));
+                return zre.d(ActivityBindings.getCreationState(activityBindings), (Activity) ActivityBindings.activityProviderOf(activityBindings).a(), ActivityBindings.getDataHolder(activityBindings));
             case 8:
-                return zre.c((ajvj) ActivityBindings.ce(activityBindings).a());
+                return zre.c((ajvj) ActivityBindings.hostComponentProviderOf(activityBindings).a());
             case 9:
                 {
                     Context context = (Context) AppComponent.getApplicationContext(component).a();
@@ -84,46 +84,46 @@ final class ActivitySwitchingProvider implements Provider {
             case 10:
                 return xih.G(ActivityBindings.getFeatureProvider(activityBindings));
             case 11:
-                return vfv.m((vft) ActivityBindings.ci(activityBindings).a());
+                return vfv.m((vft) ActivityBindings.provider12Of(activityBindings).a());
             case 12:
-                return ifp.f((Activity) ActivityBindings.bR(activityBindings).a());
+                return ifp.f((Activity) ActivityBindings.activityProviderOf(activityBindings).a());
             case 13:
-                return iuj.q(ActivityBindings.dF(activityBindings), (iup) ActivityBindings.db(activityBindings).a(), (abvh) ActivityBindings.cA(activityBindings).a(), ActivityBindings.fz(activityBindings));
+                return iuj.q(ActivityBindings.defaultSupplierOf(activityBindings), (iup) ActivityBindings.db(activityBindings).a(), (abvh) ActivityBindings.provider17Of(activityBindings).a(), ActivityBindings.fz(activityBindings));
             case 14:
-                return ajmu.f((Activity) ActivityBindings.bR(activityBindings).a());
+                return ajmu.f((Activity) ActivityBindings.activityProviderOf(activityBindings).a());
             case 15:
-                return iuj.r((Context) ActivityBindings.bR(activityBindings).a(), (agco) AppComponent.ng(component).a(), (agdi) AppComponent.nh(component).a(), (adhu) AppComponent.qG(component).a(), (Executor) AppComponent.nU(component).a(), ActivityBindings.bf(activityBindings), (Executor) AppComponent.dY(component).a(), ActivityBindings.fx(activityBindings), (abvh) ActivityBindings.cA(activityBindings).a(), ActivityBindings.eO(activityBindings), (aefu) AppComponent.oT(component).a(), (xyn) BackgroundTaskModule.getErrorDispatcher(AppComponent.getBackgroundTaskModule(component)).a(), (ayzl) ActivityBindings.cZ(activityBindings).a(), (yyg) ActivityBindings.cW(activityBindings).a(), (ztw) ActivityBindings.bU(activityBindings).a(), (ink) ActivityBindings.cG(activityBindings).a(), ActivityBindings.eV(activityBindings), ActivityBindings.eY(activityBindings), (adtj) AppComponent.nw(component).a());
+                return iuj.r((Context) ActivityBindings.activityProviderOf(activityBindings).a(), (agco) AppComponent.ng(component).a(), (agdi) AppComponent.nh(component).a(), (adhu) AppComponent.qG(component).a(), (Executor) AppComponent.nU(component).a(), ActivityBindings.uploadControllerOf(activityBindings), (Executor) AppComponent.dY(component).a(), ActivityBindings.fx(activityBindings), (abvh) ActivityBindings.provider17Of(activityBindings).a(), ActivityBindings.eO(activityBindings), (aefu) AppComponent.oT(component).a(), (xyn) BackgroundTaskModule.getErrorDispatcher(AppComponent.getBackgroundTaskModule(component)).a(), (ayzl) ActivityBindings.provider18Of(activityBindings).a(), (yyg) ActivityBindings.provider19Of(activityBindings).a(), (ztw) ActivityBindings.provider7Of(activityBindings).a(), (ink) ActivityBindings.provider16Of(activityBindings).a(), ActivityBindings.eV(activityBindings), ActivityBindings.eY(activityBindings), (adtj) AppComponent.nw(component).a());
             case 16:
-                return ina.c((ajvj) ActivityBindings.ce(activityBindings).a());
+                return ina.c((ajvj) ActivityBindings.hostComponentProviderOf(activityBindings).a());
             case 17:
-                return jkm.j((ajvj) ActivityBindings.ce(activityBindings).a());
+                return jkm.j((ajvj) ActivityBindings.hostComponentProviderOf(activityBindings).a());
             case 18:
                 // Indices 18, 30, 50 and 93 build the same type from the same two dependencies.
                 // Each index, and each call, gives its own new instance.
                 return new ayzl((zuk) AppComponent.ow(component).a(), (zup) AppComponent.pP(component).a());
             case 19:
-                return iia.i((ajvj) ActivityBindings.ce(activityBindings).a());
+                return iia.i((ajvj) ActivityBindings.hostComponentProviderOf(activityBindings).a());
             case 20:
-                return iia.s((cd) ActivityBindings.getFragmentManager(activityBindings).a(), ActivityBindings.dF(activityBindings), ActivityBindings.br(activityBindings), (ztw) AppComponent.fr(component).a(), ActivityBindings.access$2900(activityBindings), ActivityBindings.eX(activityBindings), ActivityBindings.dE(activityBindings), ActivityBindings.fz(activityBindings));
+                return iia.s((cd) ActivityBindings.getFragmentManager(activityBindings).a(), ActivityBindings.defaultSupplierOf(activityBindings), ActivityBindings.videoSourceOf(activityBindings), (ztw) AppComponent.fr(component).a(), ActivityBindings.access$2900(activityBindings), ActivityBindings.eX(activityBindings), ActivityBindings.shortsProvidersByActivity(activityBindings), ActivityBindings.fz(activityBindings));
             case 21:
                 // Eight providers are passed unresolved. The trailing char[] null argument is part
                 // of the constructor's signature and must stay in last position.
-                return ifp.q((xyn) BackgroundTaskModule.getErrorDispatcher(AppComponent.getBackgroundTaskModule(component)).a(), (Integer) ActivityBindings.bV(activityBindings).a());
+                return ifp.q((xyn) BackgroundTaskModule.getErrorDispatcher(AppComponent.getBackgroundTaskModule(component)).a(), (Integer) ActivityBindings.provider22Of(activityBindings).a());
             case 22:
-                return yqt.d((Activity) ActivityBindings.bR(activityBindings).a(), ActivityBindings.aR());
+                return yqt.d((Activity) ActivityBindings.activityProviderOf(activityBindings).a(), ActivityBindings.aR());
             case 23:
                 return ShortsCreationModule.p();
             case 24:
                 return iuj.f((iup) ActivityBindings.db(activityBindings).a());
             case 25:
-                return ndf.k((gki) ActivityBindings.bB(activityBindings).a(), (gkb) ActivityBindings.dh(activityBindings).a());
+                return ndf.k((gki) ActivityBindings.provider26Of(activityBindings).a(), (gkb) ActivityBindings.dh(activityBindings).a());
             case 26:
                 {
-                    Activity activity = (Activity) ActivityBindings.bR(activityBindings).a();
+                    Activity activity = (Activity) ActivityBindings.activityProviderOf(activityBindings).a();
                     xrx source = ActivityBindings.fo(activityBindings);
                     hlq listener = ActivityBindings.access$3600(activityBindings);
                     BackgroundTaskModule.hf(AppComponent.getBackgroundTaskModule(component)).a();
-                    agho controller = (agho) ActivityBindings.bI(activityBindings).a();
+                    agho controller = (agho) ActivityBindings.provider27Of(activityBindings).a();
                     Object dependency = ActivityBindings.dm(activityBindings);
                     // These two BackgroundTaskModule calls run before hze.j is invoked, in this
                     // order.
@@ -131,122 +131,122 @@ final class ActivitySwitchingProvider implements Provider {
                     return hze.j(activity, source, listener, controller, (ztk) dependency);
                 }
             case 27:
-                return hab.d(ActivityBindings.bw(activityBindings));
+                return hab.d(ActivityBindings.shortsAnalyticsOf(activityBindings));
             case 28:
                 // The trailing integer 14 is passed as is, and index 28 creates a new gkb on every
                 // call.
-                return new gkb((Activity) ActivityBindings.bR(activityBindings).a(), ActivityBindings.fo(activityBindings), (abvi) AppComponent.gk(component).a(), 14);
+                return new gkb((Activity) ActivityBindings.activityProviderOf(activityBindings).a(), ActivityBindings.fo(activityBindings), (abvi) AppComponent.gk(component).a(), 14);
             case 29:
-                return ick.v((cd) ActivityBindings.getFragmentManager(activityBindings).a(), (agho) AppComponent.iP(component).a(), ActivityBindings.access$3300(activityBindings), (AccountId) AccountModule.getAccountId(accountModule).a(), (abvh) ActivityBindings.cA(activityBindings).a(), (ayzl) ActivityBindings.bO(activityBindings).a(), ActivityBindings.cx(activityBindings), (fsf) BackgroundTaskModule.bp(AppComponent.getBackgroundTaskModule(component)).a());
+                return ick.v((cd) ActivityBindings.getFragmentManager(activityBindings).a(), (agho) AppComponent.iP(component).a(), ActivityBindings.access$3300(activityBindings), (AccountId) AccountModule.getAccountId(accountModule).a(), (abvh) ActivityBindings.provider17Of(activityBindings).a(), (ayzl) ActivityBindings.provider30Of(activityBindings).a(), ActivityBindings.provider31Of(activityBindings), (fsf) BackgroundTaskModule.bp(AppComponent.getBackgroundTaskModule(component)).a());
             case 30:
                 return new ayzl((zuk) AppComponent.ow(component).a(), (zup) AppComponent.pP(component).a());
             case 31:
-                return wig.e((ajvj) ActivityBindings.ce(activityBindings).a());
+                return wig.e((ajvj) ActivityBindings.hostComponentProviderOf(activityBindings).a());
             case 32:
                 return ifp.b((cd) ActivityBindings.getFragmentManager(activityBindings).a());
             case 33:
-                return ifp.r((aifm) AppComponent.tl(component).a(), (ztw) ActivityBindings.bU(activityBindings).a(), (Executor) AppComponent.nU(component).a(), (abtv) AppComponent.fU(component).a());
+                return ifp.r((aifm) AppComponent.tl(component).a(), (ztw) ActivityBindings.provider7Of(activityBindings).a(), (Executor) AppComponent.nU(component).a(), (abtv) AppComponent.fU(component).a());
             case 34:
-                return yqt.q(ActivityBindings.fG(activityBindings), ActivityBindings.dG(activityBindings));
+                return yqt.q(ActivityBindings.fG(activityBindings), ActivityBindings.creationSupplierOf(activityBindings));
             case 35:
-                return ina.l(ActivityBindings.dz(activityBindings), ActivityBindings.dG(activityBindings), (xyn) BackgroundTaskModule.getErrorDispatcher(AppComponent.getBackgroundTaskModule(component)).a());
+                return ina.l(ActivityBindings.dz(activityBindings), ActivityBindings.creationSupplierOf(activityBindings), (xyn) BackgroundTaskModule.getErrorDispatcher(AppComponent.getBackgroundTaskModule(component)).a());
             case 36:
                 // cW is passed here without calling a(), while index 15 passes the value of
                 // cW(...).a(). The two callees take different parameter types, so keep each form
                 // as it is.
-                return irj.o(ActivityBindings.cW(activityBindings), (ahdt) AppComponent.iY(component).a(), (Executor) AppComponent.nU(component).a(), (abxe) AppComponent.go(component).a(), AccountModule.N(accountModule), ActivityBindings.fj(activityBindings));
+                return irj.o(ActivityBindings.provider19Of(activityBindings), (ahdt) AppComponent.iY(component).a(), (Executor) AppComponent.nU(component).a(), (abxe) AppComponent.go(component).a(), AccountModule.N(accountModule), ActivityBindings.fj(activityBindings));
             case 37:
-                return iuj.o(ActivityBindings.dF(activityBindings), (yvu) ActivityBindings.dp(activityBindings), ActivityBindings.fz(activityBindings));
+                return iuj.o(ActivityBindings.defaultSupplierOf(activityBindings), (yvu) ActivityBindings.dp(activityBindings), ActivityBindings.fz(activityBindings));
             case 38:
-                return iuj.h(ActivityBindings.bg(activityBindings));
+                return iuj.h(ActivityBindings.creationModeHostOf(activityBindings));
             case 39:
-                return yqt.j(ActivityBindings.dG(activityBindings));
+                return yqt.j(ActivityBindings.creationSupplierOf(activityBindings));
             case 40:
-                return yqt.k(ActivityBindings.dG(activityBindings));
+                return yqt.k(ActivityBindings.creationSupplierOf(activityBindings));
             case 41:
-                return iia.j((iic) ActivityBindings.bF(activityBindings).a());
+                return iia.j((iic) ActivityBindings.provider42Of(activityBindings).a());
             case 42:
-                return iia.d(AccountModule.i(accountModule), AppComponent.dU(component), (zdd) ActivityBindings.cS(activityBindings).a(), (ywx) ActivityBindings.bD(activityBindings).a());
+                return iia.d(AccountModule.i(accountModule), AppComponent.dU(component), (zdd) ActivityBindings.provider43Of(activityBindings).a(), (ywx) ActivityBindings.provider44Of(activityBindings).a());
             case 43:
-                return izf.b((ajvj) ActivityBindings.ce(activityBindings).a());
+                return izf.b((ajvj) ActivityBindings.hostComponentProviderOf(activityBindings).a());
             case 44:
-                return yqt.f(ActivityBindings.bW(activityBindings), ActivityBindings.cc(activityBindings));
+                return yqt.f(ActivityBindings.provider45Of(activityBindings), ActivityBindings.provider46Of(activityBindings));
             case 45:
-                return yqt.g((Context) ActivityBindings.bR(activityBindings).a(), (aegg) AppComponent.qT(component).a(), AccountModule.i(accountModule), AppComponent.oJ(component));
+                return yqt.g((Context) ActivityBindings.activityProviderOf(activityBindings).a(), (aegg) AppComponent.qT(component).a(), AccountModule.i(accountModule), AppComponent.oJ(component));
             case 46:
-                return yqt.h((Context) ActivityBindings.bR(activityBindings).a());
+                return yqt.h((Context) ActivityBindings.activityProviderOf(activityBindings).a());
             case 47:
-                return yqt.l(ActivityBindings.dG(activityBindings));
+                return yqt.l(ActivityBindings.creationSupplierOf(activityBindings));
             case 48:
-                return hze.p((AccountId) AccountModule.getAccountId(accountModule).a(), (cd) ActivityBindings.getFragmentManager(activityBindings).a(), (aimh) AccountModule.k(accountModule).a(), (xcq) AppComponent.gx(component).a(), (wen) ActivityBindings.cP(activityBindings).a(), (Executor) AppComponent.dY(component).a(), (cg) BackgroundTaskModule.jl(AppComponent.getBackgroundTaskModule(component)), (abvh) ActivityBindings.cA(activityBindings).a(), (ayzl) ActivityBindings.dg(activityBindings).a(), (ayzl) AppComponent.ku(component).a());
+                return hze.p((AccountId) AccountModule.getAccountId(accountModule).a(), (cd) ActivityBindings.getFragmentManager(activityBindings).a(), (aimh) AccountModule.k(accountModule).a(), (xcq) AppComponent.gx(component).a(), (wen) ActivityBindings.provider49Of(activityBindings).a(), (Executor) AppComponent.dY(component).a(), (cg) BackgroundTaskModule.jl(AppComponent.getBackgroundTaskModule(component)), (abvh) ActivityBindings.provider17Of(activityBindings).a(), (ayzl) ActivityBindings.dg(activityBindings).a(), (ayzl) AppComponent.ku(component).a());
             case 49:
-                return nfr.m((ajvj) ActivityBindings.ce(activityBindings).a());
+                return nfr.m((ajvj) ActivityBindings.hostComponentProviderOf(activityBindings).a());
             case 50:
                 return new ayzl((zuk) AppComponent.ow(component).a(), (zup) AppComponent.pP(component).a());
             case 51:
-                return glo.n((cd) ActivityBindings.getFragmentManager(activityBindings).a(), (AccountId) AccountModule.getAccountId(accountModule).a(), AccountModule.s(accountModule), (alik) AppComponent.qg(component).a(), ActivityBindings.dH(activityBindings), (abxe) AppComponent.go(component).a(), (abvh) ActivityBindings.cA(activityBindings).a(), (zun) AppComponent.cC(component).a(), (agho) ActivityBindings.bI(activityBindings).a());
+                return glo.n((cd) ActivityBindings.getFragmentManager(activityBindings).a(), (AccountId) AccountModule.getAccountId(accountModule).a(), AccountModule.s(accountModule), (alik) AppComponent.qg(component).a(), ActivityBindings.primaryHeaderControllerOf(activityBindings), (abxe) AppComponent.go(component).a(), (abvh) ActivityBindings.provider17Of(activityBindings).a(), (zun) AppComponent.cC(component).a(), (agho) ActivityBindings.provider27Of(activityBindings).a());
             case 52:
                 return igm.p(ActivityBindings.eL(activityBindings));
             case 53:
-                return igm.o((ahwl) BackgroundTaskModule.iK(AppComponent.getBackgroundTaskModule(component)).a(), ActivityBindings.eL(activityBindings), (ztw) ActivityBindings.bU(activityBindings).a(), (cd) ActivityBindings.getFragmentManager(activityBindings).a());
+                return igm.o((ahwl) BackgroundTaskModule.iK(AppComponent.getBackgroundTaskModule(component)).a(), ActivityBindings.eL(activityBindings), (ztw) ActivityBindings.provider7Of(activityBindings).a(), (cd) ActivityBindings.getFragmentManager(activityBindings).a());
             case 54:
                 return igm.n((ajph) AccountModule.m(accountModule).a(), (hkc) BackgroundTaskModule.hN(AppComponent.getBackgroundTaskModule(component)).a());
             case 55:
                 return igm.c((cd) ActivityBindings.getFragmentManager(activityBindings).a(), (ahwl) BackgroundTaskModule.iK(AppComponent.getBackgroundTaskModule(component)).a(), (ajph) AccountModule.m(accountModule).a());
             case 56:
-                return glo.p((fo) ActivityBindings.bS(activityBindings).a(), (aidz) BackgroundTaskModule.ck(AppComponent.getBackgroundTaskModule(component)).a(), (aihz) BackgroundTaskModule.cj(AppComponent.getBackgroundTaskModule(component)).a(), (AccountId) AccountModule.getAccountId(accountModule).a(), (ajow) AppComponent.vB(component), (zun) AppComponent.eP(component).a(), (ahpz) AppComponent.sW(component).a(), ActivityBindings.access$3400(activityBindings));
+                return glo.p((fo) ActivityBindings.provider57Of(activityBindings).a(), (aidz) BackgroundTaskModule.ck(AppComponent.getBackgroundTaskModule(component)).a(), (aihz) BackgroundTaskModule.cj(AppComponent.getBackgroundTaskModule(component)).a(), (AccountId) AccountModule.getAccountId(accountModule).a(), (ajow) AppComponent.vB(component), (zun) AppComponent.eP(component).a(), (ahpz) AppComponent.sW(component).a(), ActivityBindings.access$3400(activityBindings));
             case 57:
-                return gin.c((Activity) ActivityBindings.bR(activityBindings).a());
+                return gin.c((Activity) ActivityBindings.activityProviderOf(activityBindings).a());
             case 58:
-                return fvd.d((fzr) ActivityBindings.bJ(activityBindings).a());
+                return fvd.d((fzr) ActivityBindings.provider59Of(activityBindings).a());
             case 59:
-                return fvd.n((Context) AppComponent.getApplicationContext(component).a(), (aihz) ActivityBindings.cU(activityBindings).a(), (ztw) ActivityBindings.bU(activityBindings).a());
+                return fvd.n((Context) AppComponent.getApplicationContext(component).a(), (aihz) ActivityBindings.provider60Of(activityBindings).a(), (ztw) ActivityBindings.provider7Of(activityBindings).a());
             case 60:
-                return ahuc.q((ajvj) ActivityBindings.ce(activityBindings).a());
+                return ahuc.q((ajvj) ActivityBindings.hostComponentProviderOf(activityBindings).a());
             case 61:
                 return igm.k(ayov.b(AppComponent.dU(component)), ayov.b(AccountModule.i(accountModule)), ayov.b(BackgroundTaskModule.iK(AppComponent.getBackgroundTaskModule(component))));
             case 62:
-                return yqt.o((ztk) ActivityBindings.do__2(activityBindings), ActivityBindings.dG(activityBindings), ActivityBindings.bV(activityBindings), (xyn) BackgroundTaskModule.getErrorDispatcher(AppComponent.getBackgroundTaskModule(component)).a());
+                return yqt.o((ztk) ActivityBindings.do__2(activityBindings), ActivityBindings.creationSupplierOf(activityBindings), ActivityBindings.provider22Of(activityBindings), (xyn) BackgroundTaskModule.getErrorDispatcher(AppComponent.getBackgroundTaskModule(component)).a());
             case 63:
-                return agye.g((ays) ActivityBindings.bT(activityBindings).a(), (abvh) ActivityBindings.cA(activityBindings).a());
+                return agye.g((ays) ActivityBindings.provider64Of(activityBindings).a(), (abvh) ActivityBindings.provider17Of(activityBindings).a());
             case 64:
-                return qrd.s((qst) ActivityBindings.cj(activityBindings).a(), (qio) ActivityBindings.cf(activityBindings).a(), akid.k((Boolean) BackgroundTaskModule.eR(AppComponent.getBackgroundTaskModule(component)).a()), ActivityBindings.bC(activityBindings).a(), BackgroundTaskModule.lL(AppComponent.getBackgroundTaskModule(component)));
+                return qrd.s((qst) ActivityBindings.provider65Of(activityBindings).a(), (qio) ActivityBindings.provider103Of(activityBindings).a(), akid.k((Boolean) BackgroundTaskModule.eR(AppComponent.getBackgroundTaskModule(component)).a()), ActivityBindings.provider75Of(activityBindings).a(), BackgroundTaskModule.lL(AppComponent.getBackgroundTaskModule(component)));
             case 65:
                 {
                     Map map = ActivityBindings.access$3500(activityBindings);
                     akov collection = akov.r();
-                    rod runtime = (rod) ActivityBindings.cb(activityBindings).a();
+                    rod runtime = (rod) ActivityBindings.provider3Of(activityBindings).a();
                     akid.k((Boolean) BackgroundTaskModule.eR(AppComponent.getBackgroundTaskModule(component)).a());
                     akid configOption = akid.k((akhr) BackgroundTaskModule.aJ(AppComponent.getBackgroundTaskModule(component)).a());
-                    azpy config = (azpy) ActivityBindings.cl(activityBindings).a();
+                    azpy config = (azpy) ActivityBindings.provider1Of(activityBindings).a();
                     akid valueOption = akid.k(BackgroundTaskModule.k(AppComponent.getBackgroundTaskModule(component)));
                     scm scheduler = BackgroundTaskModule.lL(AppComponent.getBackgroundTaskModule(component));
                     // Several of these arguments are akid values of the same type. A reorder
                     // compiles without error, so keep each one in its position.
-                    return qrd.q(map, collection, runtime, configOption, config, valueOption, scheduler, ActivityBindings.bZ(activityBindings), ActivityBindings.bY(activityBindings), akid.k(BackgroundTaskModule.kd(AppComponent.getBackgroundTaskModule(component))), akid.k(BackgroundTaskModule.kk(AppComponent.getBackgroundTaskModule(component))));
+                    return qrd.q(map, collection, runtime, configOption, config, valueOption, scheduler, ActivityBindings.provider83Of(activityBindings), ActivityBindings.provider81Of(activityBindings), akid.k(BackgroundTaskModule.kd(AppComponent.getBackgroundTaskModule(component))), akid.k(BackgroundTaskModule.kk(AppComponent.getBackgroundTaskModule(component))));
                 }
             case 66:
-                return qnx.p(AppComponent.AX(component), (rod) ActivityBindings.cb(activityBindings).a(), (Context) AppComponent.getApplicationContext(component).a());
+                return qnx.p(AppComponent.AX(component), (rod) ActivityBindings.provider3Of(activityBindings).a(), (Context) AppComponent.getApplicationContext(component).a());
             case 67:
                 return aamp.k((aagp) AppComponent.rv(component).a(), (abhp) AppComponent.oC(component).a(), (aefu) AppComponent.oT(component).a(), (xdg) AppComponent.ok(component).a(), (Executor) AppComponent.nU(component).a(), (zun) AppComponent.eP(component).a());
             case 68:
-                return qnx.l(AppComponent.AN(component), (rod) ActivityBindings.cb(activityBindings).a());
+                return qnx.l(AppComponent.AN(component), (rod) ActivityBindings.provider3Of(activityBindings).a());
             case 69:
-                return agye.c((Activity) ActivityBindings.bR(activityBindings).a());
+                return agye.c((Activity) ActivityBindings.activityProviderOf(activityBindings).a());
             case 70:
-                return agye.b((Activity) ActivityBindings.bR(activityBindings).a());
+                return agye.b((Activity) ActivityBindings.activityProviderOf(activityBindings).a());
             case 71:
-                return new qot((rnu) ActivityBindings.bG(activityBindings).a(), null);
+                return new qot((rnu) ActivityBindings.scopedProvider72Of(activityBindings).a(), null);
             case 72:
                 // Fifteen positional arguments, most of them akid. The compiler cannot catch two
                 // being swapped.
-                return qfh.f(ActivityBindings.dB(activityBindings), ActivityBindings.dC(activityBindings), akov.r(), (rod) ActivityBindings.cb(activityBindings).a(), akid.k((rnc) BackgroundTaskModule.eT(AppComponent.getBackgroundTaskModule(component)).a()), akid.k((Boolean) AppComponent.oR(component).a()), akid.k(BackgroundTaskModule.kh(AppComponent.getBackgroundTaskModule(component))), akid.k(BackgroundTaskModule.kj(AppComponent.getBackgroundTaskModule(component))), akid.k(BackgroundTaskModule.f(AppComponent.getBackgroundTaskModule(component))), akid.k((rok) BackgroundTaskModule.fE(AppComponent.getBackgroundTaskModule(component)).a()), akid.k((Boolean) BackgroundTaskModule.fc(AppComponent.getBackgroundTaskModule(component)).a()), akid.k(BackgroundTaskModule.kc(AppComponent.getBackgroundTaskModule(component))), akid.k(BackgroundTaskModule.jV(AppComponent.getBackgroundTaskModule(component))), akid.k(BackgroundTaskModule.jZ(AppComponent.getBackgroundTaskModule(component))), ActivityBindings.bl(activityBindings));
+                return qfh.f(ActivityBindings.elementTypeHandlers(activityBindings), ActivityBindings.editorElementHandlers(activityBindings), akov.r(), (rod) ActivityBindings.provider3Of(activityBindings).a(), akid.k((rnc) BackgroundTaskModule.eT(AppComponent.getBackgroundTaskModule(component)).a()), akid.k((Boolean) AppComponent.oR(component).a()), akid.k(BackgroundTaskModule.kh(AppComponent.getBackgroundTaskModule(component))), akid.k(BackgroundTaskModule.kj(AppComponent.getBackgroundTaskModule(component))), akid.k(BackgroundTaskModule.f(AppComponent.getBackgroundTaskModule(component))), akid.k((rok) BackgroundTaskModule.fE(AppComponent.getBackgroundTaskModule(component)).a()), akid.k((Boolean) BackgroundTaskModule.fc(AppComponent.getBackgroundTaskModule(component)).a()), akid.k(BackgroundTaskModule.kc(AppComponent.getBackgroundTaskModule(component))), akid.k(BackgroundTaskModule.jV(AppComponent.getBackgroundTaskModule(component))), akid.k(BackgroundTaskModule.jZ(AppComponent.getBackgroundTaskModule(component))), ActivityBindings.elementsConfigOf(activityBindings));
             case 73:
-                return qrd.i(ActivityBindings.dv(activityBindings), ActivityBindings.dt(activityBindings), ActivityBindings.du(activityBindings), (rod) ActivityBindings.cb(activityBindings).a(), akid.k((akif) BackgroundTaskModule.fD(AppComponent.getBackgroundTaskModule(component)).a()), akid.k((Boolean) BackgroundTaskModule.eR(AppComponent.getBackgroundTaskModule(component)).a()), akid.k(BackgroundTaskModule.jY(AppComponent.getBackgroundTaskModule(component))));
+                return qrd.i(ActivityBindings.dv(activityBindings), ActivityBindings.dt(activityBindings), ActivityBindings.du(activityBindings), (rod) ActivityBindings.provider3Of(activityBindings).a(), akid.k((akif) BackgroundTaskModule.fD(AppComponent.getBackgroundTaskModule(component)).a()), akid.k((Boolean) BackgroundTaskModule.eR(AppComponent.getBackgroundTaskModule(component)).a()), akid.k(BackgroundTaskModule.jY(AppComponent.getBackgroundTaskModule(component))));
             case 74:
-                return new nww((rod) ActivityBindings.cb(activityBindings).a());
+                return new nww((rod) ActivityBindings.provider3Of(activityBindings).a());
             case 75:
-                return qrd.c((rod) ActivityBindings.cb(activityBindings).a());
+                return qrd.c((rod) ActivityBindings.provider3Of(activityBindings).a());
             case 76:
                 BackgroundTaskModule.getTaskScheduler(AppComponent.getBackgroundTaskModule(component)).a();
                 return ahcf.q();
@@ -259,42 +259,42 @@ final class ActivitySwitchingProvider implements Provider {
             case 80:
                 // Several Boolean flags are wrapped the same way here. Keep pc, fQ and oR in this
                 // order.
-                return qsp.i(akid.k((Boolean) AppComponent.pc(component).a()), akid.k((Boolean) BackgroundTaskModule.fQ(AppComponent.getBackgroundTaskModule(component)).a()), akid.k((Boolean) AppComponent.oR(component).a()), ActivityBindings.ds(activityBindings), ActivityBindings.bY(activityBindings), akid.k(BackgroundTaskModule.e(AppComponent.getBackgroundTaskModule(component))), akid.k(BackgroundTaskModule.g(AppComponent.getBackgroundTaskModule(component))));
+                return qsp.i(akid.k((Boolean) AppComponent.pc(component).a()), akid.k((Boolean) BackgroundTaskModule.fQ(AppComponent.getBackgroundTaskModule(component)).a()), akid.k((Boolean) AppComponent.oR(component).a()), ActivityBindings.ds(activityBindings), ActivityBindings.provider81Of(activityBindings), akid.k(BackgroundTaskModule.e(AppComponent.getBackgroundTaskModule(component))), akid.k(BackgroundTaskModule.g(AppComponent.getBackgroundTaskModule(component))));
             case 81:
-                return qsp.f(akid.k((Boolean) AppComponent.oR(component).a()), ActivityBindings.ds(activityBindings), ActivityBindings.bX(activityBindings), (Context) AppComponent.getApplicationContext(component).a(), akid.k((ExecutorRegistry) AppComponent.pw(component).a()));
+                return qsp.f(akid.k((Boolean) AppComponent.oR(component).a()), ActivityBindings.ds(activityBindings), ActivityBindings.provider82Of(activityBindings), (Context) AppComponent.getApplicationContext(component).a(), akid.k((ExecutorRegistry) AppComponent.pw(component).a()));
             case 82:
-                return qsp.e(akid.k((Boolean) AppComponent.oR(component).a()), (Context) AppComponent.getApplicationContext(component).a(), ActivityBindings.bY(activityBindings), (akid) AppComponent.mw(component).a());
+                return qsp.e(akid.k((Boolean) AppComponent.oR(component).a()), (Context) AppComponent.getApplicationContext(component).a(), ActivityBindings.provider81Of(activityBindings), (akid) AppComponent.mw(component).a());
             case 83:
-                return qsp.g(akid.k((Boolean) AppComponent.oR(component).a()), ActivityBindings.bX(activityBindings));
+                return qsp.g(akid.k((Boolean) AppComponent.oR(component).a()), ActivityBindings.provider82Of(activityBindings));
             case 84:
-                return agzt.c(ayov.b(AppComponent.pX(component)), ActivityBindings.ch(activityBindings), ActivityBindings.bP(activityBindings), BackgroundTaskModule.gQ(AppComponent.getBackgroundTaskModule(component)), ayov.b(AppComponent.se(component)), ayov.b(AppComponent.ol(component)));
+                return agzt.c(ayov.b(AppComponent.pX(component)), ActivityBindings.provider85Of(activityBindings), ActivityBindings.provider86Of(activityBindings), BackgroundTaskModule.gQ(AppComponent.getBackgroundTaskModule(component)), ayov.b(AppComponent.se(component)), ayov.b(AppComponent.ol(component)));
             case 85:
-                return qkg.p((ays) ActivityBindings.bT(activityBindings).a());
+                return qkg.p((ays) ActivityBindings.provider64Of(activityBindings).a());
             case 86:
-                return ick.i(ActivityBindings.bd(activityBindings), (addh) AppComponent.fB(component).a(), AccountModule.l(accountModule));
+                return ick.i(ActivityBindings.accountContainerOf(activityBindings), (addh) AppComponent.fB(component).a(), AccountModule.l(accountModule));
             case 87:
                 return aknv.m("call_block_method", (ForeignFunction) BackgroundTaskModule.eM(AppComponent.getBackgroundTaskModule(component)).a());
             case 88:
                 {
-                    ActivityBindings.dN(activityBindings);
+                    ActivityBindings.provider67Of(activityBindings);
                     akid componentOption = akid.k(AppComponent.og(component));
-                    rod runtime = (rod) ActivityBindings.cb(activityBindings).a();
-                    aynj lazyHandler = ayov.b(ActivityBindings.cq(activityBindings));
+                    rod runtime = (rod) ActivityBindings.provider3Of(activityBindings).a();
+                    aynj lazyHandler = ayov.b(ActivityBindings.provider80Of(activityBindings));
                     qtj registry = (qtj) BackgroundTaskModule.cg(AppComponent.getBackgroundTaskModule(component)).a();
-                    aypb provider = ActivityBindings.bY(activityBindings);
-                    rnd dispatcher = (rnd) ActivityBindings.bZ(activityBindings).a();
-                    azpy config = (azpy) ActivityBindings.cl(activityBindings).a();
+                    aypb provider = ActivityBindings.provider81Of(activityBindings);
+                    rnd dispatcher = (rnd) ActivityBindings.provider83Of(activityBindings).a();
+                    azpy config = (azpy) ActivityBindings.provider1Of(activityBindings).a();
                     akid flagOption = akid.k((Boolean) AppComponent.pc(component).a());
-                    ActivityBindings.dL(activityBindings);
+                    ActivityBindings.loadContextOf(activityBindings);
                     // A fixed false, not read from any flag.
                     akid disabledOption = akid.k(false);
                     akid absentOption = akid.i();
-                    akid bindingOption = akid.k(ActivityBindings.cp(activityBindings));
+                    akid bindingOption = akid.k(ActivityBindings.provider84Of(activityBindings));
                     akid parentOption = akid.k(BackgroundTaskModule.ki(AppComponent.getBackgroundTaskModule(component)));
                     int constant = ahac.a;
                     // A fixed true, not read from any flag.
                     akid enabledOption = akid.k(true);
-                    aynj lazyBinding = ayov.b(ActivityBindings.bM(activityBindings));
+                    aynj lazyBinding = ayov.b(ActivityBindings.provider87Of(activityBindings));
                     akid extraOption = akid.k(BackgroundTaskModule.jX(AppComponent.getBackgroundTaskModule(component)));
                     akid toggleOption = akid.k((Boolean) BackgroundTaskModule.eU(AppComponent.getBackgroundTaskModule(component)).a());
                     akid settingOption = akid.k((rqk) BackgroundTaskModule.eV(AppComponent.getBackgroundTaskModule(component)).a());
@@ -310,15 +310,15 @@ final class ActivitySwitchingProvider implements Provider {
                 // values they yield. Nothing is resolved here; that is left to aewh. The same
                 // applies wherever a field or accessor is passed without calling a() on it, as at
                 // indices 159, 177, 198 and 200.
-                return new aewh((batk) ActivityBindings.cX(activityBindings), (batk) ActivityBindings.cO(activityBindings), (batk) ActivityBindings.bU(activityBindings), (batk) AppComponent.sE(component), (batk) AppComponent.gg(component), (batk) AppComponent.sR(component), (batk) BackgroundTaskModule.dC(AppComponent.getBackgroundTaskModule(component)), (batk) ActivityBindings.dd(activityBindings), (char[]) null);
+                return new aewh((batk) ActivityBindings.provider90Of(activityBindings), (batk) ActivityBindings.provider92Of(activityBindings), (batk) ActivityBindings.provider7Of(activityBindings), (batk) AppComponent.sE(component), (batk) AppComponent.gg(component), (batk) AppComponent.sR(component), (batk) BackgroundTaskModule.dC(AppComponent.getBackgroundTaskModule(component)), (batk) ActivityBindings.dd(activityBindings), (char[]) null);
             case 90:
                 // The boolean[] null argument picks this constructor over the other ztk
                 // constructors used at indices 122 and 171.
-                return new ztk((batk) ActivityBindings.cy(activityBindings), (boolean[]) null);
+                return new ztk((batk) ActivityBindings.provider91Of(activityBindings), (boolean[]) null);
             case 91:
-                return ahid.s((ajvj) ActivityBindings.ce(activityBindings).a());
+                return ahid.s((ajvj) ActivityBindings.hostComponentProviderOf(activityBindings).a());
             case 92:
-                return mgf.b((ajvj) ActivityBindings.ce(activityBindings).a());
+                return mgf.b((ajvj) ActivityBindings.hostComponentProviderOf(activityBindings).a());
             case 93:
                 return new ayzl((zuk) AppComponent.ow(component).a(), (zup) AppComponent.pP(component).a());
             case 94:
@@ -326,13 +326,13 @@ final class ActivitySwitchingProvider implements Provider {
             case 95:
                 return new ahns();
             case 96:
-                return mgf.c((ajvj) ActivityBindings.ce(activityBindings).a());
+                return mgf.c((ajvj) ActivityBindings.hostComponentProviderOf(activityBindings).a());
             case 97:
                 return new airq(AppComponent.dY(component), AppComponent.nU(component));
             case 98:
-                return hun.f((Activity) ActivityBindings.bR(activityBindings).a());
+                return hun.f((Activity) ActivityBindings.activityProviderOf(activityBindings).a());
             case 99:
-                return ahuc.d((ajvj) ActivityBindings.ce(activityBindings).a());
+                return ahuc.d((ajvj) ActivityBindings.hostComponentProviderOf(activityBindings).a());
             // Reached only for negative indices, since every value from 0 to 99 has a case.
             default:
                 throw new AssertionError(this.index);
@@ -354,30 +354,30 @@ final class ActivitySwitchingProvider implements Provider {
                 // field's aU() result is cast to a different type per index (ngf, ngd, mge, ggz,
                 // and so on). That object must implement every type cast to here. If it does not,
                 // only the affected index fails, with a ClassCastException at call time.
-                return ((hqd) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).N();
+                return ((hqd) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).N();
             case 102:
                 return ahid.f((qcl) component.e.a(), ayov.b(component.backgroundTaskModule.cB), (aefu) component.aQ.a());
             case 103:
-                return qgx.z(component.cJ, (qst) activityBindings.R.a(), akid.k(component.cw), activityBindings.G, activityBindings.E, (akid) component.backgroundTaskModule.bU.a());
+                return qgx.z(component.cJ, (qst) activityBindings.provider65.a(), akid.k(component.cw), activityBindings.provider83, activityBindings.provider81, (akid) component.backgroundTaskModule.bU.a());
             case 104:
                 // Indices 104 and 109 differ only in the integer passed: 10 here, 9 at index 109.
                 return new wrw(activityBindings.aI(), 10, null);
             case 105:
-                return new ine(activityBindings.S, activityBindings.a(), activityBindings.aH(), (Executor) component.t.a(), (Executor) component.g.a(), activityBindings.eN(), (aefu) component.aQ.a(), (ztw) activityBindings.l.a(), activityBindings.eT(), (ink) activityBindings.h.a(), (abvh) activityBindings.i.a(), activityBindings.fy(), (iup) activityBindings.m.a());
+                return new ine(activityBindings.provider106, activityBindings.a(), activityBindings.aH(), (Executor) component.t.a(), (Executor) component.g.a(), activityBindings.eN(), (aefu) component.aQ.a(), (ztw) activityBindings.provider7.a(), activityBindings.eT(), (ink) activityBindings.provider16.a(), (abvh) activityBindings.provider17.a(), activityBindings.fy(), (iup) activityBindings.provider15.a());
             case 106:
-                return ShortsCreationModule.c(activityBindings.aD(), (cd) activityBindings.g.a());
+                return ShortsCreationModule.c(activityBindings.aD(), (cd) activityBindings.fragmentActivityProvider.a());
             case 107:
-                return ifp.i((cd) activityBindings.g.a());
+                return ifp.i((cd) activityBindings.fragmentActivityProvider.a());
             case 108:
-                return ShortsCreationModule.d((cd) activityBindings.g.a());
+                return ShortsCreationModule.d((cd) activityBindings.fragmentActivityProvider.a());
             case 109:
                 return new wrw(activityBindings.aI(), 9, null);
             case 110:
                 {
                     ztk controller = component.Ax();
-                    Activity activity = (Activity) activityBindings.b.a();
+                    Activity activity = (Activity) activityBindings.activityProvider.a();
                     ica handler = activityBindings.o();
-                    ztw registry = (ztw) activityBindings.f.a();
+                    ztw registry = (ztw) activityBindings.provider8.a();
                     aknv emptyMap = aksc.b;
                     Map map = activityBindings.az();
                     Map componentMap = component.wJ();
@@ -401,7 +401,7 @@ final class ActivitySwitchingProvider implements Provider {
                     }
                     zto built = builder.a();
                     zti wrapped = new zti(built, registry);
-                    // This cast requires the activity from activityBindings.b to be a
+                    // This cast requires the activity from activityBindings.activityProvider to be a
                     // MainActivity. For any other activity, index 110 throws ClassCastException.
                     MainActivity mainActivity = (MainActivity) activity;
                     return new abvz(wrapped, mainActivity, set, extraSet);
@@ -410,7 +410,7 @@ final class ActivitySwitchingProvider implements Provider {
                 {
                     Context context = (Context) component.c.a();
                     ztk controller = component.Ax();
-                    ztw registry = (ztw) activityBindings.f.a();
+                    ztw registry = (ztw) activityBindings.provider8.a();
                     Map map = activityBindings.az();
                     Map extraMap = activityBindings.aB();
                     Map componentMap = component.wJ();
@@ -427,7 +427,7 @@ final class ActivitySwitchingProvider implements Provider {
             case 112:
                 // Arguments alternate key and value: CreationModesActivity to T,
                 // ShortsCreationActivity to U, MainActivity to b.
-                return ahid.c(aknv.o(CreationModesActivity.class, activityBindings.T, ShortsCreationActivity.class, activityBindings.U, MainActivity.class, activityBindings.b), activityBindings.V, (Activity) activityBindings.b.a());
+                return ahid.c(aknv.o(CreationModesActivity.class, activityBindings.provider113, ShortsCreationActivity.class, activityBindings.provider114, MainActivity.class, activityBindings.activityProvider), activityBindings.provider115, (Activity) activityBindings.activityProvider.a());
             case 113:
                 // Indices 113, 117 and 119 all return fJ().bx(), so they give whatever that call
                 // returns.
@@ -435,19 +435,19 @@ final class ActivitySwitchingProvider implements Provider {
             case 114:
                 return ShortsCreationModule.t(activityBindings.fJ(), (hkc) component.hk.a());
             case 115:
-                return hxf.q((Activity) activityBindings.b.a(), (hkc) component.hk.a());
+                return hxf.q((Activity) activityBindings.activityProvider.a(), (hkc) component.hk.a());
             case 116:
-                return ahid.b(activityBindings.aA(), activityBindings.X, (Activity) activityBindings.b.a());
+                return ahid.b(activityBindings.aA(), activityBindings.provider120, (Activity) activityBindings.activityProvider.a());
             case 117:
                 return activityBindings.fJ().bx();
             case 118:
-                return nhk.f((Activity) activityBindings.b.a());
+                return nhk.f((Activity) activityBindings.activityProvider.a());
             case 119:
                 return activityBindings.fJ().bx();
             case 120:
-                return hxf.c((Activity) activityBindings.b.a());
+                return hxf.c((Activity) activityBindings.activityProvider.a());
             case 121:
-                return ((moz) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).wv();
+                return ((moz) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).wv();
             case 122:
                 return new ztk((ahtp) component.backgroundTaskModule.cv.a());
             case 123:
@@ -469,26 +469,26 @@ final class ActivitySwitchingProvider implements Provider {
             case 130:
                 return hxf.d();
             case 131:
-                return agye.s((Context) activityBindings.b.a(), (Executor) component.K.a(), (aefe) component.backgroundTaskModule.aF.a(), (abhp) component.eS.a(), (ztk) component.jh.a());
+                return agye.s((Context) activityBindings.activityProvider.a(), (Executor) component.K.a(), (aefe) component.backgroundTaskModule.aF.a(), (abhp) component.eS.a(), (ztk) component.jh.a());
             case 132:
-                return ((hrx) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).Q();
+                return ((hrx) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).Q();
             case 133:
-                return ((ngd) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).wh();
+                return ((ngd) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).wh();
             case 134:
-                return new lhz((Activity) activityBindings.b.a(), (xae) component.w.a(), (aimh) accountModule.k.a(), (gmv) component.jl.a(), (zuk) component.C.a(), (ckm) component.backgroundTaskModule.cM.a(), (ajow) component.backgroundTaskModule.cN.a(), (Executor) component.t.a(), (xcq) component.W.a(), activityBindings.W(), (ayzl) component.jx.a());
+                return new lhz((Activity) activityBindings.activityProvider.a(), (xae) component.w.a(), (aimh) accountModule.k.a(), (gmv) component.jl.a(), (zuk) component.C.a(), (ckm) component.backgroundTaskModule.cM.a(), (ajow) component.backgroundTaskModule.cN.a(), (Executor) component.t.a(), (xcq) component.W.a(), activityBindings.W(), (ayzl) component.jx.a());
             case 135:
-                return ((ngf) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).S();
+                return ((ngf) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).S();
             case 136:
-                return ((ngf) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).cK();
+                return ((ngf) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).cK();
             case 137:
                 return wzg.au(activityBindings.c());
             case 138:
-                return ((lot) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).aG();
+                return ((lot) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).aG();
             case 139:
-                return ((nhq) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).wo();
+                return ((nhq) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).wo();
             case 140:
                 {
-                    jqu value = ((jqw) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).aq();
+                    jqu value = ((jqw) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).aq();
                     // getClass() on a null reference throws NullPointerException, so this index
                     // never returns null; a null fails here instead of in the caller. Indices 183
                     // and 186 do the same.
@@ -496,28 +496,28 @@ final class ActivitySwitchingProvider implements Provider {
                     return value;
                 }
             case 141:
-                return ((ngd) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).wJ();
+                return ((ngd) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).wJ();
             case 142:
-                return nej.k((ahne) activityBindings.K.a());
+                return nej.k((ahne) activityBindings.provider92.a());
             case 143:
-                return ((ngf) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).bA();
+                return ((ngf) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).bA();
             case 144:
-                return ((ngg) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).j();
+                return ((ngg) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).j();
             case 145:
-                return ((ngg) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).i();
+                return ((ngg) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).i();
             case 146:
-                return ((ngg) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).k();
+                return ((ngg) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).k();
             case 147:
-                return ((hkh) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).wg();
+                return ((hkh) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).wg();
             case 148:
-                return ((lre) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).yf();
+                return ((lre) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).yf();
             case 149:
-                return ((zue) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).xX();
+                return ((zue) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).xX();
             case 150:
-                return ((lsr) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).E();
+                return ((lsr) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).E();
             case 151:
                 {
-                    Context context = (Context) activityBindings.b.a();
+                    Context context = (Context) activityBindings.activityProvider.a();
                     Executor executor = (Executor) component.K.a();
                     aefe store = (aefe) component.backgroundTaskModule.aF.a();
                     abhp tracker = (abhp) component.eS.a();
@@ -526,21 +526,21 @@ final class ActivitySwitchingProvider implements Provider {
                     return agye.p(executor, Optional.of((Boolean) component.dt.a()), (ztk) component.jh.a());
                 }
             case 152:
-                return ((ggz) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).q();
+                return ((ggz) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).q();
             case 153:
-                return ((gha) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).r();
+                return ((gha) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).r();
             case 154:
-                return ((ggy) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).p();
+                return ((ggy) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).p();
             case 155:
-                return ((jnz) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).cD();
+                return ((jnz) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).cD();
             case 156:
-                return new xuo(activityBindings.b(), (zmy) activityBindings.Z.a(), (cd) activityBindings.g.a());
+                return new xuo(activityBindings.b(), (zmy) activityBindings.provider121.a(), (cd) activityBindings.fragmentActivityProvider.a());
             case 157:
-                return ((adzn) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).AO();
+                return ((adzn) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).AO();
             case 158:
-                return new ahvt(activityBindings.eC(), (ztw) activityBindings.l.a(), (abvh) activityBindings.i.a());
+                return new ahvt(activityBindings.eC(), (ztw) activityBindings.provider7.a(), (abvh) activityBindings.provider17.a());
             case 159:
-                return new aimk(activityBindings.l, component.backgroundTaskModule.ah, activityBindings.I, component.C, activityBindings.aA, component.backgroundTaskModule.cO, activityBindings.aB);
+                return new aimk(activityBindings.provider7, component.backgroundTaskModule.ah, activityBindings.provider91, component.C, activityBindings.provider160, component.backgroundTaskModule.cO, activityBindings.provider161);
             case 160:
                 return ahid.u((ahtp) component.backgroundTaskModule.cv.a(), (zun) component.kb.a());
             case 161:
@@ -552,18 +552,18 @@ final class ActivitySwitchingProvider implements Provider {
                 {
                     // aD is resolved before the host check, so its a() runs on every call, even
                     // when the result is replaced below.
-                    xuv result = (igr) activityBindings.aD.a();
+                    xuv result = (igr) activityBindings.provider164.a();
                     // Only a CreationModesActivity host keeps the igr. Any other host gets xuv.c.
                     // A null from g also fails instanceof and gets xuv.c.
-                    if (!((cd) activityBindings.g.a() instanceof CreationModesActivity)) {
+                    if (!((cd) activityBindings.fragmentActivityProvider.a() instanceof CreationModesActivity)) {
                         result = xuv.c;
                     }
                     return result;
                 }
             case 164:
-                return new igr((cd) activityBindings.g.a());
+                return new igr((cd) activityBindings.fragmentActivityProvider.a());
             case 165:
-                return ((zoh) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).ww();
+                return ((zoh) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).ww();
             case 166:
                 {
                     ylx stateStore = activityBindings.S();
@@ -571,16 +571,16 @@ final class ActivitySwitchingProvider implements Provider {
                     xyn errorDispatcher = (xyn) component.backgroundTaskModule.bY.a();
                     yjv controller = activityBindings.Q();
                     Executor executor = (Executor) component.g.a();
-                    zmy scope = (zmy) activityBindings.Z.a();
+                    zmy scope = (zmy) activityBindings.provider121.a();
                     yjs listener = activityBindings.P();
                     yjy observer = activityBindings.R();
                     ahmo monitor = activityBindings.fs();
                     Object handleSource = activityBindings.ay();
                     aakm subscriptionTracker = (aakm) component.backgroundTaskModule.du.a();
-                    ahmo sharedMonitor = (ahmo) activityBindings.aG.a();
-                    abhp handle = (abhp) activityBindings.aH.a();
+                    ahmo sharedMonitor = (ahmo) activityBindings.provider168.a();
+                    abhp handle = (abhp) activityBindings.provider169.a();
                     ztk accountController = accountModule.O();
-                    zdd dispatcher = (zdd) activityBindings.p.a();
+                    zdd dispatcher = (zdd) activityBindings.provider43.a();
                     // All fifteen constructor slots are filled here. Index 222 builds the same
                     // type with several slots left null.
                     return new yke(stateStore, actionStore, errorDispatcher, controller, accountController, executor, scope, listener, observer, monitor, (abhp) handleSource, subscriptionTracker, sharedMonitor, handle, dispatcher);
@@ -592,7 +592,7 @@ final class ActivitySwitchingProvider implements Provider {
             case 169:
                 return new abhp((azpy) component.V.a());
             case 170:
-                return ina.n((ajvj) activityBindings.d.a());
+                return ina.n((ajvj) activityBindings.hostComponentProvider.a());
             case 171:
                 // Three null byte[] arguments select this ztk constructor. The other ztk
                 // constructors are used at indices 90 and 122.
@@ -607,67 +607,67 @@ final class ActivitySwitchingProvider implements Provider {
             case 173:
                 return new jae((char[]) null);
             case 174:
-                return ((xtw) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).bF();
+                return ((xtw) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).bF();
             case 175:
                 return new axyf((char[]) null);
             case 176:
-                return ahid.q((Activity) activityBindings.b.a(), activityBindings.an(), activityBindings.N(), activityBindings.O());
+                return ahid.q((Activity) activityBindings.activityProvider.a(), activityBindings.an(), activityBindings.N(), activityBindings.O());
             case 177:
-                return new abce(activityBindings.b, activityBindings.J, activityBindings.K, activityBindings.l, component.aK, component.cQ, activityBindings.o, component.M, null);
+                return new abce(activityBindings.activityProvider, activityBindings.provider90, activityBindings.provider92, activityBindings.provider7, component.aK, component.cQ, activityBindings.provider30, component.M, null);
             case 178:
                 return new aawv((azpy) component.cu.a(), (aaak) accountModule.e.a());
             case 179:
                 return new ahxm((qcl) component.e.a());
             case 180:
-                return ((ngf) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).wK();
+                return ((ngf) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).wK();
             case 181:
-                return nej.q(ayov.b(activityBindings.aT), (ayzl) component.iZ.a());
+                return nej.q(ayov.b(activityBindings.provider182), (ayzl) component.iZ.a());
             case 182:
-                return ((lss) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).wS();
+                return ((lss) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).wS();
             case 183:
                 {
-                    jyg value = ((jyq) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).au();
+                    jyg value = ((jyq) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).au();
                     // Same null guard as index 140.
                     value.getClass();
                     return value;
                 }
             case 184:
-                return ((ngg) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).AU();
+                return ((ngg) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).AU();
             case 185:
-                return iia.e((ajvj) activityBindings.d.a());
+                return iia.e((ajvj) activityBindings.hostComponentProvider.a());
             case 186:
                 {
-                    mkl value = ((mkn) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).aO();
+                    mkl value = ((mkn) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).aO();
                     // Same null guard as index 140.
                     value.getClass();
                     return value;
                 }
             case 187:
-                return ((mge) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).aJ();
+                return ((mge) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).aJ();
             case 188:
-                return ((hmh) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).I();
+                return ((hmh) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).I();
             case 189:
-                return ((ngd) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).wc();
+                return ((ngd) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).wc();
             case 190:
                 return ahtf.aU(activityBindings.eU());
             case 191:
-                return ((ngf) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).bd();
+                return ((ngf) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).bd();
             case 192:
-                return ((ngf) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).cC();
+                return ((ngf) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).cC();
             case 193:
-                return ((mjx) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).zA();
+                return ((mjx) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).zA();
             case 194:
-                return ((jtk) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).at();
+                return ((jtk) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).at();
             case 195:
                 return gwr.r(activityBindings.ab());
             case 196:
                 return gwr.l(activityBindings.ab());
             case 197:
-                return new lhl((Context) activityBindings.b.a(), (ztw) activityBindings.l.a(), (abvi) component.gs.a(), activityBindings.fA(), (ajow) component.backgroundTaskModule.cN.a(), activityBindings.eS(), activityBindings.eR(), activityBindings.fa(), (vcz) component.backgroundTaskModule.eg.a(), (tgy) component.backgroundTaskModule.eh.a(), new com.google.android.apps.youtube.embeddedplayer.service.hostappverification.e((batk) activityBindings.b, (batk) activityBindings.i, (batk) activityBindings.a.hf, (batk) activityBindings.a.cu, (char[]) null, (byte[]) null), activityBindings.fq(), (aefu) component.aQ.a(), (ztk) activityBindings.aa.a());
+                return new lhl((Context) activityBindings.activityProvider.a(), (ztw) activityBindings.provider7.a(), (abvi) component.gs.a(), activityBindings.fA(), (ajow) component.backgroundTaskModule.cN.a(), activityBindings.eS(), activityBindings.eR(), activityBindings.fa(), (vcz) component.backgroundTaskModule.eg.a(), (tgy) component.backgroundTaskModule.eh.a(), new com.google.android.apps.youtube.embeddedplayer.service.hostappverification.e((batk) activityBindings.activityProvider, (batk) activityBindings.provider17, (batk) activityBindings.component.hf, (batk) activityBindings.component.cu, (char[]) null, (byte[]) null), activityBindings.fq(), (aefu) component.aQ.a(), (ztk) activityBindings.provider122.a());
             case 198:
-                return new lkq(activityBindings.b, activityBindings.bj, activityBindings.l, component.backgroundTaskModule.cN, component.backgroundTaskModule.ee, activityBindings.aa);
+                return new lkq(activityBindings.activityProvider, activityBindings.provider199, activityBindings.provider7, component.backgroundTaskModule.cN, component.backgroundTaskModule.ee, activityBindings.provider122);
             case 199:
-                return new hvb((Context) activityBindings.b.a(), activityBindings.fi());
+                return new hvb((Context) activityBindings.activityProvider.a(), activityBindings.fi());
             // Never reached through a(), because every index it routes here has a case.
             default:
                 throw new AssertionError(this.index);
@@ -697,69 +697,69 @@ final class ActivitySwitchingProvider implements Provider {
         Object object;
         switch (this.index) {
             case 200:
-                object = new lku(activityBindings.b, activityBindings.bj, activityBindings.l, component.backgroundTaskModule.ef, component.backgroundTaskModule.cN, activityBindings.aa);
+                object = new lku(activityBindings.activityProvider, activityBindings.provider199, activityBindings.provider7, component.backgroundTaskModule.ef, component.backgroundTaskModule.cN, activityBindings.provider122);
                 break;
             case 201:
-                object = ((acqv) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).ci();
+                object = ((acqv) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).ci();
                 break;
             case 202:
-                object = ((acqv) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).zC();
+                object = ((acqv) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).zC();
                 break;
             case 203:
-                object = ((ngd) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).wB();
+                object = ((ngd) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).wB();
                 break;
             case 204:
-                object = mgf.d(((mge) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).wp());
+                object = mgf.d(((mge) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).wp());
                 break;
             case 205:
-                object = ((mge) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).cB();
+                object = ((mge) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).cB();
                 break;
             case 206:
-                object = ((kjh) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).wf();
+                object = ((kjh) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).wf();
                 break;
             case 207:
-                object = ((ngf) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).bB();
+                object = ((ngf) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).bB();
                 break;
             case 208:
-                object = ((ngf) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).co();
+                object = ((ngf) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).co();
                 break;
             case 209:
-                object = ((ngi) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).bb();
+                object = ((ngi) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).bb();
                 break;
             case 210:
-                object = ((ngd) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).aP();
+                object = ((ngd) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).aP();
                 break;
             case 211:
-                object = ((ngf) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).uw();
+                object = ((ngf) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).uw();
                 break;
             case 212:
                 // Optional.of rejects null, so yd() must return a non-null value here.
-                object = Optional.of(((jez) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).yd());
+                object = Optional.of(((jez) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).yd());
                 break;
             case 213:
-                object = ((mge) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).cE();
+                object = ((mge) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).cE();
                 break;
             case 214:
-                object = agye.r((Context) activityBindings.b.a(), (Executor) component.K.a(), (aefe) component.backgroundTaskModule.aF.a(), (abhp) component.eS.a(), (ztk) component.jh.a());
+                object = agye.r((Context) activityBindings.activityProvider.a(), (Executor) component.K.a(), (aefe) component.backgroundTaskModule.aF.a(), (abhp) component.eS.a(), (ztk) component.jh.a());
                 break;
             case 215:
-                object = ((ngd) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).wn();
+                object = ((ngd) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).wn();
                 break;
             case 216:
-                object = ((ahny) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).Bh();
+                object = ((ahny) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).Bh();
                 break;
             case 217:
-                object = had.u((Context) activityBindings.b.a(), (Executor) component.K.a(), (aefe) component.backgroundTaskModule.aF.a(), (abhp) component.eS.a(), (ztk) component.jh.a());
+                object = had.u((Context) activityBindings.activityProvider.a(), (Executor) component.K.a(), (aefe) component.backgroundTaskModule.aF.a(), (abhp) component.eS.a(), (ztk) component.jh.a());
                 break;
             case 218:
-                object = agye.q((Context) activityBindings.b.a(), (Executor) component.K.a(), (aefe) component.backgroundTaskModule.aF.a(), (abhp) component.eS.a(), (ztk) component.jh.a());
+                object = agye.q((Context) activityBindings.activityProvider.a(), (Executor) component.K.a(), (aefe) component.backgroundTaskModule.aF.a(), (abhp) component.eS.a(), (ztk) component.jh.a());
                 break;
             case 219:
-                object = ((lex) ((ayoq) ((ajvj) activityBindings.d.a()).a).aU()).zs();
+                object = ((lex) ((ayoq) ((ajvj) activityBindings.hostComponentProvider.a()).a).aU()).zs();
                 break;
             case 220:
                 {
-                    Context context = (Context) activityBindings.b.a();
+                    Context context = (Context) activityBindings.activityProvider.a();
                     Executor executor = (Executor) component.K.a();
                     aefe store = (aefe) component.backgroundTaskModule.aF.a();
                     abhp tracker = (abhp) component.eS.a();
@@ -768,7 +768,7 @@ final class ActivitySwitchingProvider implements Provider {
                     break;
                 }
             case 221:
-                object = gin.d((cd) activityBindings.g.a());
+                object = gin.d((cd) activityBindings.fragmentActivityProvider.a());
                 break;
             case 222:
                 {
@@ -778,13 +778,13 @@ final class ActivitySwitchingProvider implements Provider {
                     yjv controller = activityBindings.Q();
                     ztk accountController = accountModule.O();
                     Executor executor = (Executor) component.g.a();
-                    zmy scope = (zmy) activityBindings.Z.a();
+                    zmy scope = (zmy) activityBindings.provider121.a();
                     yjs listener = activityBindings.P();
                     Object handleSource = activityBindings.ay();
-                    ahmo monitor = (ahmo) activityBindings.aG.a();
+                    ahmo monitor = (ahmo) activityBindings.provider168.a();
                     // Every dependency above is already resolved before this flag is read, so they
                     // are all fetched even when the flag is false.
-                    boolean enabled = ((ayzl) activityBindings.o.a()).gI();
+                    boolean enabled = ((ayzl) activityBindings.provider30.a()).gI();
                     // When the flag is false, only the first four arguments are set. Slots 9, 10,
                     // 12, 14 and 15 are null whatever the flag says. Slots 5 to 8, 11 and 13 are
                     // filled only when it is true. Both paths call the same positional constructor
@@ -793,11 +793,11 @@ final class ActivitySwitchingProvider implements Provider {
                     break;
                 }
             case 223:
-                object = new yux(xth.c((Context) activityBindings.a.c.a()), new yut((Context) activityBindings.b.a()), (azpy) component.cu.a(), (azpy) component.V.a());
+                object = new yux(xth.c((Context) activityBindings.component.c.a()), new yut((Context) activityBindings.activityProvider.a()), (azpy) component.cu.a(), (azpy) component.V.a());
                 break;
             case 224:
                 // The jyv map pairs UploadActivity with bE and EditVideoActivity with bF.
-                object = new aecq((cd) activityBindings.g.a(), activityBindings.aK(), (abhp) component.eS.a(), new jyv(aknv.n(UploadActivity.class, activityBindings.bE, EditVideoActivity.class, activityBindings.bF), activityBindings.aJ(), 7, null), activityBindings.eI());
+                object = new aecq((cd) activityBindings.fragmentActivityProvider.a(), activityBindings.aK(), (abhp) component.eS.a(), new jyv(aknv.n(UploadActivity.class, activityBindings.provider225, EditVideoActivity.class, activityBindings.provider226), activityBindings.aJ(), 7, null), activityBindings.eI());
                 break;
             case 225:
                 object = new jkl((aikp) component.ld.a(), activityBindings.aM());
@@ -806,14 +806,14 @@ final class ActivitySwitchingProvider implements Provider {
                 object = new jkd((Context) component.c.a());
                 break;
             case 227:
-                object = new xux((Context) activityBindings.b.a());
+                object = new xux((Context) activityBindings.activityProvider.a());
                 break;
             case 228:
                 object = aidl.o();
                 break;
             case 229:
                 // The ajvj from d is resolved again here, and its `a` field is passed with ajur.a.
-                object = ajur.a(((ajvj) activityBindings.d.a()).a, ajur.a);
+                object = ajur.a(((ajvj) activityBindings.hostComponentProvider.a()).a, ajur.a);
                 break;
             // Reached for any index of 230 or more.
             default:
