@@ -1,4 +1,9 @@
 package unnamed;
 
 public interface CreationEntryPoint {
+    HeaderController creationHeaderController();
+    InteractionLogger creationInteractionLogger();
+    KeyboardCoordinator creationKeyboardCoordinator();
+    CreationState creationState();
+    HostAppVerificationHelper creationVerificationHandler();
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CreationModeHost {
+public interface CreationModeHost {
 }

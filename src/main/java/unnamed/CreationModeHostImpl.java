@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CreationModeHostImpl {
+public class CreationModeHostImpl implements CreationModeHost {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
 public interface KeyboardEntryPoint {
+    KeyboardController primaryKeyboardController();
+    KeyboardController secondaryKeyboardController();
 }

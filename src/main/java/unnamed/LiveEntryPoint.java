@@ -1,4 +1,6 @@
 package unnamed;
 
 public interface LiveEntryPoint {
+    LivePresenter livePresenter();
+    LiveTimeline liveTimeline();
 }

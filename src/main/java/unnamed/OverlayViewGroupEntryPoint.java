@@ -1,4 +1,7 @@
 package unnamed;
 
+import android.view.ViewGroup;
+
 public interface OverlayViewGroupEntryPoint {
+    ViewGroup overlayViewGroup();
 }

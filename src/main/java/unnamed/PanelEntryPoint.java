@@ -1,4 +1,7 @@
 package unnamed;
 
 public interface PanelEntryPoint {
+    PanelController bottomPanel();
+    PanelController middlePanel();
+    PanelController topPanel();
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
 public interface PlaybackEntryPoint {
+    PlaybackMonitor playbackMonitor();
+    PlaybackSession playbackSession();
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 public interface RootViewEntryPoint {
+    View rootView();
 }

@@ -1,4 +1,9 @@
 package unnamed;
 
 public interface ShortsEntryPoint {
+    AnalyticsLogger shortsAnalytics();
+    ShortsEditor shortsEditor();
+    ShortsFlags shortsFlags();
+    ShortsPlayer shortsPlayer();
+    ShortsTimeline shortsTimeline();
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface WatchEntryPoint {
+    WatchController watchController();
 }
