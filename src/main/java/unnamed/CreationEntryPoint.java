@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerificationHelper;
+
 public interface CreationEntryPoint {
     HeaderController creationHeaderController();
     InteractionLogger creationInteractionLogger();

@@ -1,4 +1,9 @@
 package unnamed;
 
 public class RequestSignerBasedSignatureExecutor {
+    public final RequestSigner requestSigner;
+
+    public RequestSignerBasedSignatureExecutor(RequestSigner requestSigner) {
+        this.requestSigner = requestSigner;
+    }
 }

@@ -1,4 +1,23 @@
 package unnamed;
 
 public class aewh {
+    public final batk batk;
+    public final batk batk2;
+    public final batk batk3;
+    public final batk batk4;
+    public final batk batk5;
+    public final batk batk6;
+    public final batk batk7;
+    public final batk batk8;
+
+    public aewh(batk batk, batk batk2, batk batk3, batk batk4, batk batk5, batk batk6, batk batk7, batk batk8, char[] unused8) {
+        this.batk = batk;
+        this.batk2 = batk2;
+        this.batk3 = batk3;
+        this.batk4 = batk4;
+        this.batk5 = batk5;
+        this.batk6 = batk6;
+        this.batk7 = batk7;
+        this.batk8 = batk8;
+    }
 }

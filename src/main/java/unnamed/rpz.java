@@ -1,4 +1,9 @@
 package unnamed;
 
 public class rpz {
+    public final int kind;
+
+    public rpz(int kind) {
+        this.kind = kind;
+    }
 }

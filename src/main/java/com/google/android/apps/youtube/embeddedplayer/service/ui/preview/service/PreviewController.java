@@ -1,4 +1,27 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service;
 
+import unnamed.AccountContext;
+import unnamed.ActionHandler;
+import unnamed.HttpClient;
+import unnamed.PlaybackClient;
+import unnamed.ThumbnailLoader;
+
+import java.util.concurrent.Executor;
+
 public class PreviewController {
+    public final PlaybackClient playbackClient;
+    public final ThumbnailLoader thumbnailLoader;
+    public final ActionHandler actionHandler;
+    public final Executor executor;
+    public final AccountContext accountContext;
+    public final HttpClient httpClient;
+
+    public PreviewController(PlaybackClient playbackClient, ThumbnailLoader thumbnailLoader, ActionHandler actionHandler, Executor executor, AccountContext accountContext, HttpClient httpClient) {
+        this.playbackClient = playbackClient;
+        this.thumbnailLoader = thumbnailLoader;
+        this.actionHandler = actionHandler;
+        this.executor = executor;
+        this.accountContext = accountContext;
+        this.httpClient = httpClient;
+    }
 }
