@@ -149,7 +149,7 @@ public final class ComponentProvider implements aypb {
                 {
                     ActivityBindings bindings1 = activityModule;
                     AppComponent app = this.appComponent;
-                    ActivityBindings.provider67Of(bindings1);
+                    ActivityBindings.dN(bindings1);
                     akid akid1 = akid.k(AppComponent.og(app));
                     rod rod1 = (rod) ActivityBindings.provider3Of(activityModule).a();
                     aynj aynj = ayov.b(ActivityBindings.provider80Of(activityModule));
@@ -424,7 +424,7 @@ public final class ComponentProvider implements aypb {
                     // Many arguments here share a type (five vcw, two lwm, two zun, three ayzl),
                     // so a reordering still compiles. Keep positions matched to lqn.r's
                     // parameters.
-                    return lqn.r(fo1, hkc1, vcw1, intValue, vcw2, vcw3, hkq, lrl1, provider1, provider2, abvh1, zuk1, nfg, bdo1, nik1, lwm, verification, lwm1, hjk, vcw4, aynj, zup1, mtd, vcw5, hqx1, xll, zun1, ayzl1, ActivityBindings.gestureControllerOf(bindings6), (ayzl) ActivityBindings.dg(bindings6).a(), (zun) AppComponent.fs(this.appComponent).a());
+                    return lqn.r(fo1, hkc1, vcw1, intValue, vcw2, vcw3, hkq, lrl1, provider1, provider2, abvh1, zuk1, nfg, bdo1, nik1, lwm, verification, lwm1, hjk, vcw4, aynj, zup1, mtd, vcw5, hqx1, xll, zun1, ayzl1, ActivityBindings.gestureControllerOf(bindings6), (ayzl) ActivityBindings.provider50Of(bindings6).a(), (zun) AppComponent.fs(this.appComponent).a());
                 }
             case 44:
                 return lqn.o((Activity) ActivityBindings.activityProviderOf(activityModule).a(), (zun) CreationFragmentComponent.ad(this.serviceModule).a());
@@ -567,7 +567,7 @@ public final class ComponentProvider implements aypb {
                     Executor executor = (Executor) AppComponent.dY(this.appComponent).a();
                     abvi abvi1 = (abvi) CreationFragmentComponent.Z(this.serviceModule).a();
                     vcw vcw1 = BackgroundTaskModule.mt(AppComponent.s(this.appComponent));
-                    iup iup1 = (iup) ActivityBindings.db(activityModule).a();
+                    iup iup1 = (iup) ActivityBindings.provider15Of(activityModule).a();
                     xyn xyn1 = (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a();
                     ActivityBindings bindings1 = activityModule;
                     CreationFragmentComponent creation = this.serviceModule;
@@ -588,9 +588,9 @@ public final class ComponentProvider implements aypb {
             case 77:
                 return new ahtf();
             case 78:
-                return iuj.c((iup) ActivityBindings.db(activityModule).a());
+                return iuj.c((iup) ActivityBindings.provider15Of(activityModule).a());
             case 79:
-                return iuj.b((Context) ActivityBindings.activityProviderOf(activityModule).a(), BackgroundTaskModule.N(AppComponent.s(this.appComponent)), (iup) ActivityBindings.db(activityModule).a());
+                return iuj.b((Context) ActivityBindings.activityProviderOf(activityModule).a(), BackgroundTaskModule.N(AppComponent.s(this.appComponent)), (iup) ActivityBindings.provider15Of(activityModule).a());
             case 80:
                 return new ActivityHelper(this, null);
             case 81:
@@ -721,7 +721,7 @@ public final class ComponentProvider implements aypb {
             case 109:
                 return yqt.e();
             case 110:
-                return ikp.u((azpy) AppComponent.dZ(this.appComponent).a(), (ahmo) ActivityBindings.dc(activityModule).a(), (abhp) CreationFragmentComponent.cJ(this.serviceModule).a(), (vcw) CreationFragmentComponent.bH(this.serviceModule).a(), (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a());
+                return ikp.u((azpy) AppComponent.dZ(this.appComponent).a(), (ahmo) ActivityBindings.provider168Of(activityModule).a(), (abhp) CreationFragmentComponent.cJ(this.serviceModule).a(), (vcw) CreationFragmentComponent.bH(this.serviceModule).a(), (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a());
             case 111:
                 return ikp.q((Context) ActivityBindings.df(activityModule).a(), (ca) CreationFragmentComponent.aX(this.serviceModule).a(), (vcw) CreationFragmentComponent.bI(this.serviceModule).a(), (AccountId) AccountModule.j(this.fragmentModule).a(), (akao) AccountModule.n(this.fragmentModule).a(), (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a(), (yyg) ActivityBindings.provider19Of(activityModule).a(), (ahtp) BackgroundTaskModule.gJ(AppComponent.s(this.appComponent)).a(), (aihz) CreationFragmentComponent.cX(this.serviceModule).a());
             case 112:
@@ -765,7 +765,7 @@ public final class ComponentProvider implements aypb {
             case 122:
                 {
                     ca ca1 = (ca) CreationFragmentComponent.aX(this.serviceModule).a();
-                    iup iup1 = (iup) ActivityBindings.db(activityModule).a();
+                    iup iup1 = (iup) ActivityBindings.provider15Of(activityModule).a();
                     CreationFragmentComponent creation = this.serviceModule;
                     sco sco1 = CreationFragmentComponent.ez(creation);
                     ivl ivl1 = (ivl) CreationFragmentComponent.cE(creation).a();
@@ -874,7 +874,7 @@ public final class ComponentProvider implements aypb {
                     ca ca1 = (ca) CreationFragmentComponent.aX(this.serviceModule).a();
                     ActivityBindings bindings1 = activityModule;
                     AppComponent app = this.appComponent;
-                    return iiz.o(ca1, ActivityBindings.eV(bindings1), (azpy) AppComponent.dZ(app).a(), (iup) ActivityBindings.db(activityModule).a(), (inz) CreationFragmentComponent.cH(this.serviceModule).a());
+                    return iiz.o(ca1, ActivityBindings.eV(bindings1), (azpy) AppComponent.dZ(app).a(), (iup) ActivityBindings.provider15Of(activityModule).a(), (inz) CreationFragmentComponent.cH(this.serviceModule).a());
                 }
             case 152:
                 {
@@ -938,7 +938,7 @@ public final class ComponentProvider implements aypb {
                     return yav.h(context, aegg1, AccountModule.i(account), AppComponent.oJ(app), (abtv) AppComponent.fU(app).a(), (Executor) AppComponent.nU(this.appComponent).a(), (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a());
                 }
             case 161:
-                return zhk.n((ahmo) ActivityBindings.dc(activityModule).a());
+                return zhk.n((ahmo) ActivityBindings.provider168Of(activityModule).a());
             case 162:
                 return ina.s((yaa) CreationFragmentComponent.bU(this.serviceModule).a());
             case 163:
@@ -1015,7 +1015,7 @@ public final class ComponentProvider implements aypb {
                     return ykc.b(CreationFragmentComponent.dz(creation), (ca) CreationFragmentComponent.aX(creation).a());
                 }
             case 175:
-                return ior.o((ca) CreationFragmentComponent.aX(this.serviceModule).a(), (iup) ActivityBindings.db(activityModule).a(), BackgroundTaskModule.mt(AppComponent.s(this.appComponent)), (abvi) CreationFragmentComponent.Z(this.serviceModule).a(), (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a());
+                return ior.o((ca) CreationFragmentComponent.aX(this.serviceModule).a(), (iup) ActivityBindings.provider15Of(activityModule).a(), BackgroundTaskModule.mt(AppComponent.s(this.appComponent)), (abvi) CreationFragmentComponent.Z(this.serviceModule).a(), (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a());
             case 176:
                 {
                     xzs xzs1 = (xzs) CreationFragmentComponent.bS(this.serviceModule).a();
@@ -1043,7 +1043,7 @@ public final class ComponentProvider implements aypb {
                     Executor executor = (Executor) AppComponent.dY(this.appComponent).a();
                     alik alik1 = (alik) AppComponent.nU(this.appComponent).a();
                     xyn xyn1 = (xyn) BackgroundTaskModule.hA(AppComponent.s(this.appComponent)).a();
-                    iup iup1 = (iup) ActivityBindings.db(activityModule).a();
+                    iup iup1 = (iup) ActivityBindings.provider15Of(activityModule).a();
                     ypj ypj1 = (ypj) CreationFragmentComponent.cd(this.serviceModule).a();
                     ypj ypj2 = (ypj) CreationFragmentComponent.ch(this.serviceModule).a();
                     ygo ygo1 = (ygo) CreationFragmentComponent.bg(this.serviceModule).a();
@@ -1203,7 +1203,7 @@ public final class ComponentProvider implements aypb {
                 {
                     CreationFragmentComponent creation = this.serviceModule;
                     AppComponent app = this.appComponent;
-                    return ior.e(CreationFragmentComponent.dm(creation), (azpy) AppComponent.dZ(app).a(), (iup) ActivityBindings.db(activityModule).a());
+                    return ior.e(CreationFragmentComponent.dm(creation), (azpy) AppComponent.dZ(app).a(), (iup) ActivityBindings.provider15Of(activityModule).a());
                 }
             case 205:
                 {
@@ -1246,7 +1246,7 @@ public final class ComponentProvider implements aypb {
             case 211:
                 return yqt.c((ca) CreationFragmentComponent.aX(this.serviceModule).a(), (ztw) ActivityBindings.provider7Of(activityModule).a(), (azpy) AppComponent.dZ(this.appComponent).a());
             case 212:
-                return yav.v((ca) CreationFragmentComponent.aX(this.serviceModule).a(), (azpy) AppComponent.dZ(this.appComponent).a(), (ahmo) ActivityBindings.dc(activityModule).a(), (abhp) CreationFragmentComponent.cJ(this.serviceModule).a(), (vcw) CreationFragmentComponent.bH(this.serviceModule).a());
+                return yav.v((ca) CreationFragmentComponent.aX(this.serviceModule).a(), (azpy) AppComponent.dZ(this.appComponent).a(), (ahmo) ActivityBindings.provider168Of(activityModule).a(), (abhp) CreationFragmentComponent.cJ(this.serviceModule).a(), (vcw) CreationFragmentComponent.bH(this.serviceModule).a());
             case 213:
                 {
                     aypb provider1 = CreationFragmentComponent.bI(this.serviceModule);
@@ -1415,7 +1415,7 @@ public final class ComponentProvider implements aypb {
                     aypb provider15 = ActivityBindings.provider180Of(bindings1);
                     aypb provider16 = ActivityBindings.provider66Of(bindings1);
                     aypb provider17 = CreationFragmentComponent.ay(creation);
-                    aypb provider18 = ActivityBindings.dg(bindings1);
+                    aypb provider18 = ActivityBindings.provider50Of(bindings1);
                     aypb provider19 = BackgroundTaskModule.hh(AppComponent.s(app));
                     aypb provider20 = AppComponent.eP(app);
                     // Twenty providers are passed unresolved, plus a trailing null. Because they
@@ -1454,7 +1454,7 @@ public final class ComponentProvider implements aypb {
                     zup zup1 = (zup) AppComponent.pP(this.appComponent).a();
                     azpd azpd1 = (azpd) BackgroundTaskModule.hk(AppComponent.s(this.appComponent)).a();
                     ActivityBindings bindings1 = activityModule;
-                    return iuj.t(activity, ztk1, ahns1, xae1, abvh1, lpg1, xlu1, ahne1, zup1, azpd1, ActivityBindings.fE(bindings1), (airq) ActivityBindings.de(bindings1).a());
+                    return iuj.t(activity, ztk1, ahns1, xae1, abvh1, lpg1, xlu1, ahne1, zup1, azpd1, ActivityBindings.fE(bindings1), (airq) ActivityBindings.provider97Of(bindings1).a());
                 }
             case 249:
                 {

@@ -61,7 +61,7 @@ final class ActivitySwitchingProvider implements Provider {
                 // qsp.n.
                 return qsp.n(akid.k((azpy) AppComponent.dJ(component).a()));
             case 2:
-                return ajmu.g(ActivityBindings.getFragmentActivityOptional(activityBindings), ActivityBindings.getFragmentActivity(activityBindings));
+                return ajmu.g(ActivityBindings.fragmentActivityOf(activityBindings), ActivityBindings.getFragmentActivity(activityBindings));
             case 3:
                 return qsp.l(akid.k(ActivityBindings.elementsHostOf(activityBindings)), akid.k((Boolean) AppComponent.oR(component).a()), ayov.b(AppComponent.fJ(component)));
             case 4:
@@ -88,7 +88,7 @@ final class ActivitySwitchingProvider implements Provider {
             case 12:
                 return ifp.f((Activity) ActivityBindings.activityProviderOf(activityBindings).a());
             case 13:
-                return iuj.q(ActivityBindings.defaultSupplierOf(activityBindings), (iup) ActivityBindings.db(activityBindings).a(), (abvh) ActivityBindings.provider17Of(activityBindings).a(), ActivityBindings.fz(activityBindings));
+                return iuj.q(ActivityBindings.defaultSupplierOf(activityBindings), (iup) ActivityBindings.provider15Of(activityBindings).a(), (abvh) ActivityBindings.provider17Of(activityBindings).a(), ActivityBindings.fz(activityBindings));
             case 14:
                 return ajmu.f((Activity) ActivityBindings.activityProviderOf(activityBindings).a());
             case 15:
@@ -104,7 +104,7 @@ final class ActivitySwitchingProvider implements Provider {
             case 19:
                 return iia.i((ajvj) ActivityBindings.hostComponentProviderOf(activityBindings).a());
             case 20:
-                return iia.s((cd) ActivityBindings.getFragmentManager(activityBindings).a(), ActivityBindings.defaultSupplierOf(activityBindings), ActivityBindings.videoSourceOf(activityBindings), (ztw) AppComponent.fr(component).a(), ActivityBindings.access$2900(activityBindings), ActivityBindings.eX(activityBindings), ActivityBindings.shortsProvidersByActivity(activityBindings), ActivityBindings.fz(activityBindings));
+                return iia.s((cd) ActivityBindings.fragmentActivityProviderOf(activityBindings).a(), ActivityBindings.defaultSupplierOf(activityBindings), ActivityBindings.videoSourceOf(activityBindings), (ztw) AppComponent.fr(component).a(), ActivityBindings.access$2900(activityBindings), ActivityBindings.eX(activityBindings), ActivityBindings.shortsProvidersByActivity(activityBindings), ActivityBindings.fz(activityBindings));
             case 21:
                 // Eight providers are passed unresolved. The trailing char[] null argument is part
                 // of the constructor's signature and must stay in last position.
@@ -114,9 +114,9 @@ final class ActivitySwitchingProvider implements Provider {
             case 23:
                 return ShortsCreationModule.p();
             case 24:
-                return iuj.f((iup) ActivityBindings.db(activityBindings).a());
+                return iuj.f((iup) ActivityBindings.provider15Of(activityBindings).a());
             case 25:
-                return ndf.k((gki) ActivityBindings.provider26Of(activityBindings).a(), (gkb) ActivityBindings.dh(activityBindings).a());
+                return ndf.k((gki) ActivityBindings.provider26Of(activityBindings).a(), (gkb) ActivityBindings.provider28Of(activityBindings).a());
             case 26:
                 {
                     Activity activity = (Activity) ActivityBindings.activityProviderOf(activityBindings).a();
@@ -137,13 +137,13 @@ final class ActivitySwitchingProvider implements Provider {
                 // call.
                 return new gkb((Activity) ActivityBindings.activityProviderOf(activityBindings).a(), ActivityBindings.fo(activityBindings), (abvi) AppComponent.gk(component).a(), 14);
             case 29:
-                return ick.v((cd) ActivityBindings.getFragmentManager(activityBindings).a(), (agho) AppComponent.iP(component).a(), ActivityBindings.access$3300(activityBindings), (AccountId) AccountModule.getAccountId(accountModule).a(), (abvh) ActivityBindings.provider17Of(activityBindings).a(), (ayzl) ActivityBindings.provider30Of(activityBindings).a(), ActivityBindings.provider31Of(activityBindings), (fsf) BackgroundTaskModule.bp(AppComponent.getBackgroundTaskModule(component)).a());
+                return ick.v((cd) ActivityBindings.fragmentActivityProviderOf(activityBindings).a(), (agho) AppComponent.iP(component).a(), ActivityBindings.access$3300(activityBindings), (AccountId) AccountModule.getAccountId(accountModule).a(), (abvh) ActivityBindings.provider17Of(activityBindings).a(), (ayzl) ActivityBindings.provider30Of(activityBindings).a(), ActivityBindings.provider31Of(activityBindings), (fsf) BackgroundTaskModule.bp(AppComponent.getBackgroundTaskModule(component)).a());
             case 30:
                 return new ayzl((zuk) AppComponent.ow(component).a(), (zup) AppComponent.pP(component).a());
             case 31:
                 return wig.e((ajvj) ActivityBindings.hostComponentProviderOf(activityBindings).a());
             case 32:
-                return ifp.b((cd) ActivityBindings.getFragmentManager(activityBindings).a());
+                return ifp.b((cd) ActivityBindings.fragmentActivityProviderOf(activityBindings).a());
             case 33:
                 return ifp.r((aifm) AppComponent.tl(component).a(), (ztw) ActivityBindings.provider7Of(activityBindings).a(), (Executor) AppComponent.nU(component).a(), (abtv) AppComponent.fU(component).a());
             case 34:
@@ -178,21 +178,21 @@ final class ActivitySwitchingProvider implements Provider {
             case 47:
                 return yqt.l(ActivityBindings.creationSupplierOf(activityBindings));
             case 48:
-                return hze.p((AccountId) AccountModule.getAccountId(accountModule).a(), (cd) ActivityBindings.getFragmentManager(activityBindings).a(), (aimh) AccountModule.k(accountModule).a(), (xcq) AppComponent.gx(component).a(), (wen) ActivityBindings.provider49Of(activityBindings).a(), (Executor) AppComponent.dY(component).a(), (cg) BackgroundTaskModule.jl(AppComponent.getBackgroundTaskModule(component)), (abvh) ActivityBindings.provider17Of(activityBindings).a(), (ayzl) ActivityBindings.dg(activityBindings).a(), (ayzl) AppComponent.ku(component).a());
+                return hze.p((AccountId) AccountModule.getAccountId(accountModule).a(), (cd) ActivityBindings.fragmentActivityProviderOf(activityBindings).a(), (aimh) AccountModule.k(accountModule).a(), (xcq) AppComponent.gx(component).a(), (wen) ActivityBindings.provider49Of(activityBindings).a(), (Executor) AppComponent.dY(component).a(), (cg) BackgroundTaskModule.jl(AppComponent.getBackgroundTaskModule(component)), (abvh) ActivityBindings.provider17Of(activityBindings).a(), (ayzl) ActivityBindings.provider50Of(activityBindings).a(), (ayzl) AppComponent.ku(component).a());
             case 49:
                 return nfr.m((ajvj) ActivityBindings.hostComponentProviderOf(activityBindings).a());
             case 50:
                 return new ayzl((zuk) AppComponent.ow(component).a(), (zup) AppComponent.pP(component).a());
             case 51:
-                return glo.n((cd) ActivityBindings.getFragmentManager(activityBindings).a(), (AccountId) AccountModule.getAccountId(accountModule).a(), AccountModule.s(accountModule), (alik) AppComponent.qg(component).a(), ActivityBindings.primaryHeaderControllerOf(activityBindings), (abxe) AppComponent.go(component).a(), (abvh) ActivityBindings.provider17Of(activityBindings).a(), (zun) AppComponent.cC(component).a(), (agho) ActivityBindings.provider27Of(activityBindings).a());
+                return glo.n((cd) ActivityBindings.fragmentActivityProviderOf(activityBindings).a(), (AccountId) AccountModule.getAccountId(accountModule).a(), AccountModule.s(accountModule), (alik) AppComponent.qg(component).a(), ActivityBindings.primaryHeaderControllerOf(activityBindings), (abxe) AppComponent.go(component).a(), (abvh) ActivityBindings.provider17Of(activityBindings).a(), (zun) AppComponent.cC(component).a(), (agho) ActivityBindings.provider27Of(activityBindings).a());
             case 52:
                 return igm.p(ActivityBindings.eL(activityBindings));
             case 53:
-                return igm.o((ahwl) BackgroundTaskModule.iK(AppComponent.getBackgroundTaskModule(component)).a(), ActivityBindings.eL(activityBindings), (ztw) ActivityBindings.provider7Of(activityBindings).a(), (cd) ActivityBindings.getFragmentManager(activityBindings).a());
+                return igm.o((ahwl) BackgroundTaskModule.iK(AppComponent.getBackgroundTaskModule(component)).a(), ActivityBindings.eL(activityBindings), (ztw) ActivityBindings.provider7Of(activityBindings).a(), (cd) ActivityBindings.fragmentActivityProviderOf(activityBindings).a());
             case 54:
                 return igm.n((ajph) AccountModule.m(accountModule).a(), (hkc) BackgroundTaskModule.hN(AppComponent.getBackgroundTaskModule(component)).a());
             case 55:
-                return igm.c((cd) ActivityBindings.getFragmentManager(activityBindings).a(), (ahwl) BackgroundTaskModule.iK(AppComponent.getBackgroundTaskModule(component)).a(), (ajph) AccountModule.m(accountModule).a());
+                return igm.c((cd) ActivityBindings.fragmentActivityProviderOf(activityBindings).a(), (ahwl) BackgroundTaskModule.iK(AppComponent.getBackgroundTaskModule(component)).a(), (ajph) AccountModule.m(accountModule).a());
             case 56:
                 return glo.p((fo) ActivityBindings.provider57Of(activityBindings).a(), (aidz) BackgroundTaskModule.ck(AppComponent.getBackgroundTaskModule(component)).a(), (aihz) BackgroundTaskModule.cj(AppComponent.getBackgroundTaskModule(component)).a(), (AccountId) AccountModule.getAccountId(accountModule).a(), (ajow) AppComponent.vB(component), (zun) AppComponent.eP(component).a(), (ahpz) AppComponent.sW(component).a(), ActivityBindings.access$3400(activityBindings));
             case 57:
@@ -276,7 +276,7 @@ final class ActivitySwitchingProvider implements Provider {
                 return aknv.m("call_block_method", (ForeignFunction) BackgroundTaskModule.eM(AppComponent.getBackgroundTaskModule(component)).a());
             case 88:
                 {
-                    ActivityBindings.provider67Of(activityBindings);
+                    ActivityBindings.dN(activityBindings);
                     akid componentOption = akid.k(AppComponent.og(component));
                     rod runtime = (rod) ActivityBindings.provider3Of(activityBindings).a();
                     aynj lazyHandler = ayov.b(ActivityBindings.provider80Of(activityBindings));
