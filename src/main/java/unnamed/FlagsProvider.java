@@ -10,6 +10,11 @@ public class FlagsProvider extends FlagReader {
         return getBoolean(id, defaultValue);
     }
 
+    /** The long flag with that id, 0 when unset. */
+    public long getLongFlag(long id) {
+        return getLong(id, 0);
+    }
+
     private synchronized Object named(String name, Object defaultValue) {
         Object value = store.get(name);
         return value != null ? value : defaultValue;

@@ -11,6 +11,10 @@ public class PlayerEventSink {
         events.add(event);
     }
 
+    public void logEvent(Object event) {
+        accept(event);
+    }
+
     public synchronized List<Object> snapshot() {
         return new ArrayList<>(events);
     }

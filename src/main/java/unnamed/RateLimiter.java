@@ -7,6 +7,13 @@ public class RateLimiter {
     public boolean running;
     private long startNanos;
 
+    /** A stopwatch started now; it counts on the system clock. */
+    public static RateLimiter createStarted(TimeSource timeSource) {
+        RateLimiter limiter = new RateLimiter();
+        limiter.start();
+        return limiter;
+    }
+
     public void start() {
         startNanos = System.nanoTime();
         running = true;

@@ -1,4 +1,5 @@
 package unnamed;
 
 public class ScreenKind {
+    public static final ScreenKind DEFAULT = new ScreenKind();
 }

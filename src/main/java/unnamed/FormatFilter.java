@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Decides whether a cached format of a video may be used. */
+public interface FormatFilter {
+    boolean accepts(String videoId, String formatKey, long lastModified);
+}
