@@ -5,7 +5,7 @@ import j$.util.Optional;
 import java.util.List;
 
 // Selects the mapping to apply by the case id given at construction.
-public final class DispatchFunction implements Function2 {
+final class PanelDispatchFunction implements Function2 {
     /**
      * Fixed at construction and switched on in every apply, so one class carries twenty mappings.
      * Ids above 19 fall to the default branch, which matches case 19.
@@ -17,7 +17,7 @@ public final class DispatchFunction implements Function2 {
      * The target's type must fit the case id, because each branch casts it and a mismatch throws
      * ClassCastException inside apply.
      */
-    public DispatchFunction(Object target, int caseId) {
+    public PanelDispatchFunction(Object target, int caseId) {
         this.caseId = caseId;
         this.target = target;
     }
@@ -199,7 +199,7 @@ public final class DispatchFunction implements Function2 {
                     String key = entity.getKey();
                     // Each status for the key maps to a result through case 18, with the entity as
                     // target. Without one, the fallback result carries SyncStatus.DEFAULT.
-                    return ((EntityStore) this.target).observe(key).map(new DispatchFunction(entity, 18)).orDefault(SyncResult.create(OptionalValue.of(entity), entity.getKey(), SyncStatus.DEFAULT));
+                    return ((EntityStore) this.target).observe(key).map(new PanelDispatchFunction(entity, 18)).orDefault(SyncResult.create(OptionalValue.of(entity), entity.getKey(), SyncStatus.DEFAULT));
                 }
             case 17:
                 {

@@ -10,12 +10,12 @@ import java.util.ArrayDeque;
  * Applies one of several functions chosen by kind. The expected type of target depends on kind, so
  * a wrong pairing fails with ClassCastException in apply rather than in the constructor.
  */
-public final class DispatchFunction2 implements Function2 {
+final class PanelDispatchFunction2 implements Function2 {
     private final int kind;
 
     public final Object target;
 
-    public DispatchFunction2(Object target, int kind) {
+    public PanelDispatchFunction2(Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -231,7 +231,7 @@ public final class DispatchRunnable implements Runnable {
                     // Completion runs CleanupAction and errors go to OwnerCallback. The outer
                     // resume uses DispatchFunction case 14 on the same controller.
                     CompletableStream completable = single.toCompletable(new StoreBatchFunction(store, controller, 5, null)).onComplete(new CleanupAction(target, store, controller, 3)).onError(new OwnerCallback(target, 18));
-                    DispatchFunction failureHandler = new DispatchFunction(controller, 14);
+                    PanelDispatchFunction failureHandler = new PanelDispatchFunction(controller, 14);
                     CompletableStream resumed = new ResumingCompletable(completable, failureHandler);
                     Function2 fallbackFunction = StreamFunctions.FALLBACK_FUNCTION;
                     // Starts the chain without keeping a handle, so run returns without waiting.

@@ -32,9 +32,9 @@ public final class OverlayLayoutState implements OverlayLayoutProvider {
       this.subscriptions = new SubscriptionGroup();
       // All three streams share one SubscriptionGroup for disposal, so disposing that group ends
       // all three together.
-      this.primarySizeUpdates = state.layoutUpdates.switchMap(new DispatchFunction2(this, 18)).compose(CommonUtils.disposingWith(new DispatchConsumer(this.subscriptions, 11)));
-      this.secondarySizeUpdates = state.layoutUpdates.switchMap(new DispatchFunction2(this, 19)).compose(CommonUtils.disposingWith(new DispatchConsumer(this.subscriptions, 11)));
-      this.boundsUpdates = state.layoutUpdates.switchMap(new DispatchFunction2(this, 20)).compose(CommonUtils.disposingWith(new DispatchConsumer(this.subscriptions, 11)));
+      this.primarySizeUpdates = state.layoutUpdates.switchMap(new PanelDispatchFunction2(this, 18)).compose(CommonUtils.disposingWith(new DispatchConsumer(this.subscriptions, 11)));
+      this.secondarySizeUpdates = state.layoutUpdates.switchMap(new PanelDispatchFunction2(this, 19)).compose(CommonUtils.disposingWith(new DispatchConsumer(this.subscriptions, 11)));
+      this.boundsUpdates = state.layoutUpdates.switchMap(new PanelDispatchFunction2(this, 20)).compose(CommonUtils.disposingWith(new DispatchConsumer(this.subscriptions, 11)));
       // Starts as an empty Rect and stays so until something assigns it. getBounds returns this
       // same instance, not a copy.
       this.bounds = new Rect();
@@ -63,7 +63,7 @@ public final class OverlayLayoutState implements OverlayLayoutProvider {
    @Override
    public final Observable2 getMappedBoundsUpdates() {
       // Builds a new mapped stream on every call.
-      DispatchFunction2 function = new DispatchFunction2(this, 17);
+      PanelDispatchFunction2 function = new PanelDispatchFunction2(this, 17);
       return this.boundsUpdates.map(function);
    }
 

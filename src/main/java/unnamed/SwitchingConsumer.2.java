@@ -10,31 +10,31 @@ import com.google.android.libraries.youtube.rendering.ui.permissions.PermissionD
  * One callback whose action is picked by kind. The named constants use 2 through 20. Kinds 0 and 1
  * are reachable only through the constructor.
  */
-public final class SwitchingConsumer
+final class SwitchingResultCallback
     implements ResultCallback2
 {
-    public static final SwitchingConsumer IGNORE_PERMISSION_FAILURE = new SwitchingConsumer(20);
-    public static final SwitchingConsumer MARK_SCREENCAST = new SwitchingConsumer(19);
-    public static final SwitchingConsumer IGNORE_FAILURE = new SwitchingConsumer(18);
-    public static final SwitchingConsumer ADD_RETRY_PARAM_CHECKED = new SwitchingConsumer(17);
-    public static final SwitchingConsumer ADD_RETRY_PARAM = new SwitchingConsumer(16);
-    public static final SwitchingConsumer LOG_CHOOSE_FILTER_UPDATE_FAILURE = new SwitchingConsumer(15);
-    public static final SwitchingConsumer LOG_CLEAR_CACHE_FAILURE = new SwitchingConsumer(14);
-    public static final SwitchingConsumer IGNORE_THROWABLE = new SwitchingConsumer(13);
-    public static final SwitchingConsumer IGNORE_VOID_RESULT = new SwitchingConsumer(12);
-    public static final SwitchingConsumer LOG_PROTO_DATA_STORE_WRITE_FAILURE = new SwitchingConsumer(11);
-    public static final SwitchingConsumer LOG_RECENT_STICKERS_PRESENT_FAILURE = new SwitchingConsumer(10);
-    public static final SwitchingConsumer LOG_RECENT_STICKER_ADD_FAILURE = new SwitchingConsumer(9);
-    public static final SwitchingConsumer LOG_OVERLAYS_FAILURE = new SwitchingConsumer(8);
-    public static final SwitchingConsumer LOG_MEDIA_PICKER_FILES_FAILURE = new SwitchingConsumer(7);
-    public static final SwitchingConsumer LOG_CHOOSE_FILTER_STATE_FAILURE = new SwitchingConsumer(6);
-    public static final SwitchingConsumer RELEASE_IF_PRESENT = new SwitchingConsumer(5);
-    public static final SwitchingConsumer IGNORE_COPIED_LIST_RESULT = new SwitchingConsumer(4);
-    public static final SwitchingConsumer LOG_VOICEOVER_COPY_ERROR = new SwitchingConsumer(3);
-    public static final SwitchingConsumer IGNORE_LIST_RESULT = new SwitchingConsumer(2);
+    public static final SwitchingResultCallback IGNORE_PERMISSION_FAILURE = new SwitchingResultCallback(20);
+    public static final SwitchingResultCallback MARK_SCREENCAST = new SwitchingResultCallback(19);
+    public static final SwitchingResultCallback IGNORE_FAILURE = new SwitchingResultCallback(18);
+    public static final SwitchingResultCallback ADD_RETRY_PARAM_CHECKED = new SwitchingResultCallback(17);
+    public static final SwitchingResultCallback ADD_RETRY_PARAM = new SwitchingResultCallback(16);
+    public static final SwitchingResultCallback LOG_CHOOSE_FILTER_UPDATE_FAILURE = new SwitchingResultCallback(15);
+    public static final SwitchingResultCallback LOG_CLEAR_CACHE_FAILURE = new SwitchingResultCallback(14);
+    public static final SwitchingResultCallback IGNORE_THROWABLE = new SwitchingResultCallback(13);
+    public static final SwitchingResultCallback IGNORE_VOID_RESULT = new SwitchingResultCallback(12);
+    public static final SwitchingResultCallback LOG_PROTO_DATA_STORE_WRITE_FAILURE = new SwitchingResultCallback(11);
+    public static final SwitchingResultCallback LOG_RECENT_STICKERS_PRESENT_FAILURE = new SwitchingResultCallback(10);
+    public static final SwitchingResultCallback LOG_RECENT_STICKER_ADD_FAILURE = new SwitchingResultCallback(9);
+    public static final SwitchingResultCallback LOG_OVERLAYS_FAILURE = new SwitchingResultCallback(8);
+    public static final SwitchingResultCallback LOG_MEDIA_PICKER_FILES_FAILURE = new SwitchingResultCallback(7);
+    public static final SwitchingResultCallback LOG_CHOOSE_FILTER_STATE_FAILURE = new SwitchingResultCallback(6);
+    public static final SwitchingResultCallback RELEASE_IF_PRESENT = new SwitchingResultCallback(5);
+    public static final SwitchingResultCallback IGNORE_COPIED_LIST_RESULT = new SwitchingResultCallback(4);
+    public static final SwitchingResultCallback LOG_VOICEOVER_COPY_ERROR = new SwitchingResultCallback(3);
+    public static final SwitchingResultCallback IGNORE_LIST_RESULT = new SwitchingResultCallback(2);
     private final int kind;
 
-    public SwitchingConsumer(int kind) {
+    public SwitchingResultCallback(int kind) {
         this.kind = kind;
     }
 
