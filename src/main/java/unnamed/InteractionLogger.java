@@ -20,6 +20,8 @@ public interface InteractionLogger {
 
     default void log(int type, Object event, Object context) {}
 
+    default void log(LoggedElement event) {}
+
     default void logEvent(Object event, Object context) {}
 
     default void logInteraction(int type, Object event, Object context) {}

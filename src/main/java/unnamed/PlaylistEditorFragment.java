@@ -12,6 +12,11 @@ public class PlaylistEditorFragment extends Fragment {
     public Object saveMenuItem;
     public Navigator navigator;
     public InteractionLogger interactionLogger;
+    public com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout statusView;
+    public ErrorFormatter errorFormatter = new ErrorFormatter();
+    public com.google.android.apps.youtube.app.fragments.PlaylistEditorFragment$EditorState editorState;
+    // Sends the pending edits and reports to the callback; set by the wiring.
+    public java.util.function.Consumer<ServiceCallback> editSender;
 
     @Override
     public void onAttach(Context context) {
@@ -23,6 +28,20 @@ public class PlaylistEditorFragment extends Fragment {
 
     public Context getHostContext() {
         return getContext();
+    }
+
+    /** Shows the editor for the renderer, with the state it had. */
+    public void bindEditor(Object renderer, com.google.android.apps.youtube.app.fragments.PlaylistEditorFragment$EditorState state) {
+        editorRenderer = renderer;
+        editorState = state;
+    }
+
+    /** Shows the loading state and sends the edits; the status view's retry sends them again. */
+    public void saveEdits(ServiceCallback callback) {
+        if (statusView != null) {
+            statusView.a();
+        }
+        editSender.accept(callback);
     }
 
     public InteractionLogger getInteractionLogger() {

@@ -25,6 +25,10 @@ public class ammn implements Serializable {
         return H();
     }
 
+    public byte[] toBytes() {
+        return H();
+    }
+
     public byte[] H() {
         return bytes.clone();
     }

@@ -11,8 +11,11 @@ import android.widget.FrameLayout;
 public class LoadingFrameLayout extends FrameLayout {
     public static final int CONTENT = 0;
     public static final int LOADING = 1;
+    public static final int ERROR = 2;
     public int state = CONTENT;
     public Object retryAction;
+    public CharSequence message;
+    public boolean retryable;
 
     public LoadingFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -26,6 +29,20 @@ public class LoadingFrameLayout extends FrameLayout {
     public void c() {
         state = CONTENT;
         setContentVisible(true);
+    }
+
+    /** Shows an error message in place of the content, with a retry action when retryable. */
+    public void showMessage(CharSequence message, boolean retryable) {
+        this.message = message;
+        this.retryable = retryable;
+        state = ERROR;
+        setContentVisible(false);
+    }
+
+    /** Leaves the loading or error state and shows the content again. */
+    public void dismiss() {
+        message = null;
+        c();
     }
 
     public void f(Object retryAction) {
