@@ -6,7 +6,7 @@ import android.graphics.Rect;
  * Holds the rects that the PanelState getters expose and that subclasses fill in updateRects. The
  * getters return these live instances, so callers see later recomputes.
  */
-abstract class PanelLayoutBase extends PanelTransition implements PanelState, PanelStateListener {
+abstract class PanelLayoutBase extends PanelTransitionBase implements PanelState, PanelStateObserver {
 
     protected final Rect collapsedBounds;
     protected final Rect expandedBounds;

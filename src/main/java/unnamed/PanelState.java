@@ -13,4 +13,8 @@ public interface PanelState {
     Rect getPeekBounds();
 
     Rect getFullBounds();
+
+    Rect getHiddenBounds();
+
+    float getAlpha();
 }

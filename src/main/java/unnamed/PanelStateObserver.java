@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a panel's state changes. */
+public interface PanelStateObserver {
+    void onStateChanged(PanelState state);
+}
