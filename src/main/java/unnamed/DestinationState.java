@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a creation navigation leads. */
+public class DestinationState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration of one file group to download. */
+public class FileGroupConfig extends amns {
+}

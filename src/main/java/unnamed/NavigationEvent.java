@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of {@link CreationNavigationEvent}. */
+public abstract class NavigationEvent extends CreationNavigationEvent {
+}
