@@ -1,4 +1,46 @@
 package unnamed;
 
+/** Encodes and decodes the keys under which file groups and shared files are stored. */
 public class BundleUtils {
+    /** The stored key of a file group: its name and url joined by '|'. */
+    public static String keyOf(FileGroupKey key) {
+        return key.name + "|" + key.url;
+    }
+
+    public static FileGroupKey parseKey(String key) throws DeserializationException {
+        String[] parts = key.split("\\|", -1);
+        if (parts.length != 2) {
+            throw new DeserializationException("Bad file group key: " + key);
+        }
+        return new FileGroupKey(parts[0], parts[1]);
+    }
+
+    /** Decodes a shared-file key written by keyString: url, size, checksum and kind. */
+    public static DownloadTask deserializeKey(String key, Object keyStore, DataStoreJournal journal) throws FileKeyException {
+        String[] parts = key.split("\\|", -1);
+        try {
+            if (parts.length == 4) {
+                amnk builder = DownloadTask.DEFAULT_INSTANCE.createBuilder();
+                DownloadTask task = (DownloadTask) builder.instance;
+                task.c = parts[0];
+                task.d = Integer.parseInt(parts[1]);
+                task.e = parts[2];
+                task.f = Integer.parseInt(parts[3]);
+                task.b = 15;
+                return builder.build();
+            }
+        } catch (NumberFormatException e) {
+            // Falls through to the failure below.
+        }
+        throw new FileKeyException("Bad file key: " + key);
+    }
+
+    public static String keyString(DownloadTask task) {
+        return task.c + "|" + task.d + "|" + task.e + "|" + task.f;
+    }
+
+    /** The checksum-only key of a shared file. */
+    public static String keyStringFor(DownloadTask task) {
+        return task.e;
+    }
 }

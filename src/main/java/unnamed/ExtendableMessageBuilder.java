@@ -43,4 +43,31 @@ public class ExtendableMessageBuilder {
         ((LiteMessage) instance).setField(extension, value);
         return this;
     }
+
+    /** Removes a file group from the FileGroupsMessage being built. */
+    public void removeFileGroup(String key) {
+        copyOnWrite();
+        FileGroupsMessage message = (FileGroupsMessage) instance;
+        ampb groups = message.fileGroups.a();
+        groups.remove(key);
+        message.fileGroups = groups;
+    }
+
+    /** Removes a shared file from the ResolvedConfig being built. */
+    public void removeKey(String key) {
+        copyOnWrite();
+        ResolvedConfig config = (ResolvedConfig) instance;
+        ampb entries = config.b.a();
+        entries.remove(key);
+        config.b = entries;
+    }
+
+    /** Stores a shared file in the ResolvedConfig being built. */
+    public void putEntry(String key, FileEntry entry) {
+        copyOnWrite();
+        ResolvedConfig config = (ResolvedConfig) instance;
+        ampb entries = config.b.a();
+        entries.put(key, entry);
+        config.b = entries;
+    }
 }

@@ -45,4 +45,9 @@ public final class FutureValues {
         }
         return -1;
     }
+
+    /** The file status code of a number (4 ready or pending, 5 otherwise, as the callers pass). */
+    public static int statusOf(int number) {
+        return number;
+    }
 }

@@ -147,7 +147,12 @@ public abstract class LiteMessage extends amlw implements ampg {
                 }
                 try {
                     field.setAccessible(true);
-                    field.set(to, field.get(from));
+                    Object value = field.get(from);
+                    // A writable repeated field is copied, so edits to the copy stay out of the original.
+                    if (value instanceof amoi && ((amoi) value).c()) {
+                        value = new amoi((amoi) value);
+                    }
+                    field.set(to, value);
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
                 }

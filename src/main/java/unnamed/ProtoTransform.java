@@ -104,7 +104,7 @@ public final class ProtoTransform implements TransformFunction {
                 MigrationContext migrationContext2 = (MigrationContext) payload;
                 int tag = LogUtil.logTag;
                 ProtoBuilder builder2 = resolvedConfig.toBuilder();
-                Map options = DesugarCollections.unmodifiableMap(resolvedConfig.options);
+                Map options = DesugarCollections.unmodifiableMap(resolvedConfig.b);
                 Set keySet = options.keySet();
                 for (Iterator iterator3 = keySet.iterator(); iterator3.hasNext(); ) {
                     Object currentKey2 = iterator3.next();
@@ -123,7 +123,7 @@ public final class ProtoTransform implements TransformFunction {
                         continue;
                     }
 
-                    Map options2 = resolvedConfig.options;
+                    Map options2 = resolvedConfig.b;
                     FileEntry value = null;
                     // The value is read from the input message's map, so builder edits made
                     // earlier in this loop cannot affect it.
@@ -164,7 +164,7 @@ public final class ProtoTransform implements TransformFunction {
                 MigrationContext migrationContext3 = (MigrationContext) payload;
                 int tag3 = LogUtil.logTag;
                 ProtoBuilder builder3 = resolvedConfig.toBuilder();
-                Map options = DesugarCollections.unmodifiableMap(resolvedConfig.options);
+                Map options = DesugarCollections.unmodifiableMap(resolvedConfig.b);
                 Set keys = options.keySet();
                 for (Iterator iterator4 = keys.iterator(); iterator4.hasNext(); ) {
                     Object currentKey3 = iterator4.next();
@@ -179,7 +179,7 @@ public final class ProtoTransform implements TransformFunction {
                         continue;
                     }
 
-                    Map options2 = resolvedConfig.options;
+                    Map options2 = resolvedConfig.b;
                     FileEntry value = null;
                     if (options2.containsKey(currentKey3)) {
                         value = (FileEntry) options2.get(currentKey3);
@@ -229,19 +229,19 @@ public final class ProtoTransform implements TransformFunction {
             }
             case 16: {
                 ManifestFile manifestFile = (ManifestFile) input;
-                TimedBlob extra = manifestFile.extra;
+                TimedBlob extra = manifestFile.f;
                 // A missing blob is treated as the default instance for the flag check.
                 if (extra == null) {
                     extra = TimedBlob.DEFAULT_INSTANCE;
                 }
                 // Only fill in the blob when its first field has not been set yet.
-                if ((extra.flag & 1) == 0) {
+                if ((extra.b & 1) == 0) {
                     SharedFilesProvider provider = (SharedFilesProvider) payload;
                     // The value stored as the timestamp is a random long from the provider, not a
                     // clock reading.
                     long timestamp = provider.random.nextLong();
                     ProtoBuilder manifestBuilder = manifestFile.toBuilder();
-                    TimedBlob extra3 = manifestFile.extra;
+                    TimedBlob extra3 = manifestFile.f;
                     if (extra3 == null) {
                         extra3 = TimedBlob.DEFAULT_INSTANCE;
                     }
@@ -250,23 +250,23 @@ public final class ProtoTransform implements TransformFunction {
                     TimedBlob blobInstance = (TimedBlob) timestampBuilder.instance;
                     // Bit 1 marks the timestamp as set, so a later call on the result skips this
                     // block; bit 2 below marks the data field.
-                    blobInstance.flag |= 1;
-                    blobInstance.timestamp = timestamp;
+                    blobInstance.b |= 1;
+                    blobInstance.c = timestamp;
                     StampValue stamp = StampValues.of(provider.digestSource.read());
                     timestampBuilder.copyOnWrite();
                     TimedBlob blobInstance2 = (TimedBlob) timestampBuilder.instance;
                     // getClass serves as a null check; a null stamp throws NullPointerException
                     // before it is stored.
                     stamp.getClass();
-                    blobInstance2.data = stamp;
-                    blobInstance2.flag |= 2;
+                    blobInstance2.d = stamp;
+                    blobInstance2.b |= 2;
                     manifestBuilder.copyOnWrite();
                     ManifestFile manifestInstance = (ManifestFile) manifestBuilder.instance;
                     TimedBlob builtBlob = (TimedBlob) timestampBuilder.build();
                     builtBlob.getClass();
-                    manifestInstance.extra = builtBlob;
+                    manifestInstance.f = builtBlob;
                     // Manifest bit 4 records that extra is present.
-                    manifestInstance.flags |= 4;
+                    manifestInstance.b |= 4;
                     manifestFile = (ManifestFile) manifestBuilder.build();
                 }
                 // When the blob's bit 1 is already set, the input is returned unchanged.
@@ -282,14 +282,14 @@ public final class ProtoTransform implements TransformFunction {
                 ManifestFile manifestFile2 = (ManifestFile) input;
                 int tag3 = SharedFilesProvider.logTag;
                 AtomicReference entriesRef = (AtomicReference) payload;
-                EntryList entries = manifestFile2.entries;
+                amoi entries = manifestFile2.d;
                 // The entries are published through the reference before being cleared, so the
                 // caller can still read the removed list after the manifest is emptied.
                 entriesRef.set(entries);
                 ProtoBuilder manifestBuilder = manifestFile2.toBuilder();
                 manifestBuilder.copyOnWrite();
                 ManifestFile manifestInstance = (ManifestFile) manifestBuilder.instance;
-                manifestInstance.entries = ManifestFile.emptyProtobufList();
+                manifestInstance.d = ManifestFile.emptyProtobufList();
                 return (ManifestFile) manifestBuilder.build();
             }
             case 19: {
@@ -302,10 +302,10 @@ public final class ProtoTransform implements TransformFunction {
                 int tag2 = SharedFilesProvider.logTag;
                 Object newEntry = payload;
                 // indexWhere returns -1 when no existing entry matches the new one.
-                int indexResult = FutureValues.indexWhere(manifestFile.entries, new EntryMatcher(newEntry, 19));
+                int indexResult = FutureValues.indexWhere(manifestFile.d, new EntryMatcher(newEntry, 19));
                 if (indexResult != -1) {
                     // Merge the sizes and counts into the existing entry.
-                    ChecksumEntry entry = (ChecksumEntry) manifestFile.entries.get(indexResult);
+                    ChecksumEntry entry = (ChecksumEntry) manifestFile.d.get(indexResult);
                     ProtoBuilder builder6 = entry.toBuilder();
                     // The new size is the sum of the existing and new sizes, for example 100 + 50
                     // = 150. Long addition wraps on overflow without raising an error.
@@ -329,7 +329,7 @@ public final class ProtoTransform implements TransformFunction {
                     manifestInstance.ensureMutableEntries();
                     // The merged entry replaces the match at the same index, so the list keeps its
                     // order and length.
-                    manifestInstance.entries.set(indexResult, updatedEntry);
+                    manifestInstance.d.set(indexResult, updatedEntry);
                     return (ManifestFile) manifestBuilder.build();
                 } else {
                     ProtoBuilder protoBuilder = manifestFile.toBuilder();
@@ -338,7 +338,7 @@ public final class ProtoTransform implements TransformFunction {
                     newEntry.getClass();
                     manifestInstance.ensureMutableEntries();
                     // An unmatched entry is appended at the end.
-                    manifestInstance.entries.add((ChecksumEntry) newEntry);
+                    manifestInstance.d.add((ChecksumEntry) newEntry);
                     return (ManifestFile) protoBuilder.build();
                 }
             }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings a file status was asked for with. */
+public class StatusConfig {
+}
