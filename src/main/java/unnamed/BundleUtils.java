@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** Encodes and decodes the keys under which file groups and shared files are stored. */
 public class BundleUtils {
     /** The stored key of a file group: its name and url joined by '|'. */
@@ -42,5 +44,10 @@ public class BundleUtils {
     /** The checksum-only key of a shared file. */
     public static String keyStringFor(DownloadTask task) {
         return task.e;
+    }
+
+    /** Joins two futures, to run a task once both are done. */
+    public static FutureJoin combine(ListenableFuture first, ListenableFuture second) {
+        return new FutureJoin(first, second);
     }
 }

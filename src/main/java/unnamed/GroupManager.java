@@ -1,10 +1,14 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /** Runs the download steps of file groups; initialized is set once the groups were first read. */
 public class GroupManager {
     public static boolean initialized;
+    /** The configs of the groups downloaded so far, by key. */
+    public final Map<String, FileGroupConfig> downloaded = new LinkedHashMap<>();
 
     public static ExistingGroupResult toResult(FileGroup group) {
         return new ExistingGroupResult(group);
@@ -13,5 +17,15 @@ public class GroupManager {
     /** Runs step at once; force is the caller's refresh flag, which the step itself reads. */
     public ListenableFuture run(boolean force, algm step) {
         return step.a(null);
+    }
+
+    /** Records the group as downloaded under key and answers its config. */
+    public ListenableFuture download(FileGroup group, String key) {
+        FileGroupConfig config = new FileGroupConfig();
+        config.groupName = group.name;
+        synchronized (downloaded) {
+            downloaded.put(key, config);
+        }
+        return akxo.cc(config);
     }
 }
