@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The configuration of one file group to download. */
+public class FileGroupConfig extends amns {
+    public String groupName = "";
+}
