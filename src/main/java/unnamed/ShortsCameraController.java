@@ -72,11 +72,9 @@ public class ShortsCameraController {
     }
 
     // Camera lifecycle state: PreviewLifecycleListener drives these.
-    public android.util.Size previewSize;
     public float aspectRatio;
     public boolean fullScreen;
     public Object durationTracker;
-    public Runnable pendingSetup;
     public boolean timelineSetUp;
     public final CameraSessionHolder session = new CameraSessionHolder();
     public final StartupTracker startupTracker = new StartupTracker();
@@ -87,8 +85,6 @@ public class ShortsCameraController {
     public int appliedCameraMode = -1;
     public final CaptureBarController captureBar = new CaptureBarController();
     public CaptureSession captureSession;
-    /** Index of a recorded segment to restore once the camera closes; -1 for none. */
-    public int pendingSegment = -1;
     public int restoredSegment = -1;
     public final Viewfinder viewfinder = new Viewfinder();
 

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import com.google.android.apps.youtube.app.settings.AboutPrefsFragment;
-import com.google.android.apps.youtube.app.settings.SettingsActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 public class AboutPrefsFragmentTest {
     @Test
     public void startedScreenOwnsTheHostAndOpensHelp() {
-        ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class).setup();
+        ActivityController<cd> controller = Robolectric.buildActivity(cd.class).setup();
         AboutPrefsFragment fragment = new AboutPrefsFragment();
         fragment.uiHelper = new UiHelper();
         fragment.settingsHost = new PlaybackQueue();

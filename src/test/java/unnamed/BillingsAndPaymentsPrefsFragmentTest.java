@@ -3,7 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import com.google.android.apps.youtube.app.settings.BillingsAndPaymentsPrefsFragment;
-import com.google.android.apps.youtube.app.settings.SettingsActivity;
+import android.app.Activity;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +15,7 @@ import org.robolectric.android.controller.ActivityController;
 public class BillingsAndPaymentsPrefsFragmentTest {
     @Test
     public void screenShowsTheServerRowsWhileStarted() {
-        ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class).setup();
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
         BillingsAndPaymentsPrefsFragment fragment = new BillingsAndPaymentsPrefsFragment();
         fragment.uiHelper = new UiHelper();
         controller.get().getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();

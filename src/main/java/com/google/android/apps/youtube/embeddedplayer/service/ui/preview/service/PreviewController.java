@@ -12,9 +12,6 @@ import unnamed.ThumbnailLoader;
  * account and hands the preview's actions to the action handler.
  */
 public final class PreviewController {
-import java.util.concurrent.Executor;
-
-public class PreviewController {
     public final PlaybackClient playbackClient;
     public final ThumbnailLoader thumbnailLoader;
     public final ActionHandler actionHandler;
@@ -24,7 +21,6 @@ public class PreviewController {
 
     public PreviewController(PlaybackClient playbackClient, ThumbnailLoader thumbnailLoader, ActionHandler actionHandler,
             Executor executor, AccountContext accountContext, HttpClient httpClient) {
-    public PreviewController(PlaybackClient playbackClient, ThumbnailLoader thumbnailLoader, ActionHandler actionHandler, Executor executor, AccountContext accountContext, HttpClient httpClient) {
         this.playbackClient = playbackClient;
         this.thumbnailLoader = thumbnailLoader;
         this.actionHandler = actionHandler;
