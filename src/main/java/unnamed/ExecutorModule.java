@@ -183,4 +183,14 @@ public final class ExecutorModule {
         result.setResult(null);
         return result;
     }
+
+    /** The nearest parent fragment of fragment, then its activity, that is a type; else null. */
+    public static Object findAncestor(android.app.Fragment fragment, Class<?> type) {
+        for (android.app.Fragment parent = fragment.getParentFragment(); parent != null; parent = parent.getParentFragment()) {
+            if (type.isInstance(parent)) {
+                return parent;
+            }
+        }
+        return type.isInstance(fragment.getActivity()) ? fragment.getActivity() : null;
+    }
 }

@@ -51,4 +51,9 @@ public class FragmentHost extends ca {
         }
         return args;
     }
+
+    /** The manager of the child fragments, under the name the creation code calls. */
+    public FragmentManagerCompat childManager() {
+        return I();
+    }
 }

@@ -27,4 +27,9 @@ public final class FragmentManagerCompat {
     public de j() {
         return new de(manager.beginTransaction());
     }
+
+    /** The fragment added under tag, or null. */
+    public ca findByTag(String tag) {
+        return f(tag);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.creation.common.media.TranscodeOptions;
-import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable;
+import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
 
 import j$.time.Duration;
 
@@ -113,7 +113,7 @@ public final class FunctionSwitch implements Function {
             case 5:
                 return ((TranscodeOptions) arg).getCodec();
             case 4:
-                return ((FilterMapTable.FilterDescriptor) arg).filterKey;
+                return ((FilterMapTable$FilterDescriptor) arg).filterKey;
             case 3: {
                 AudioTrackState trackState = (AudioTrackState) arg;
                 int flags = AudioTrackStates.FLAGS;

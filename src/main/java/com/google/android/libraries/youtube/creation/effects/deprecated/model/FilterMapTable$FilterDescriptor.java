@@ -12,6 +12,7 @@ public final class FilterMapTable$FilterDescriptor {
     public String a;
     public String name;
     public String legacyName;
+    public unnamed.FilterKey filterKey;
     /** The filter's current state value. */
     public Object d;
     public final Set<String> features = new HashSet<>();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The fragment or activity that hosts short-video creation. */
+public interface CreationHost {
+}

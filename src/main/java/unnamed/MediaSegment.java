@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A segment of the edited media: its id and type. */
+public class MediaSegment extends amns {
+    public String id = "";
+    public int type;
+}
