@@ -2,5 +2,5 @@ package unnamed;
 
 /** The configuration of one file group to download. */
 public class FileGroupConfig extends amns {
-    public String groupName = "";
+    public String name = "";
 }

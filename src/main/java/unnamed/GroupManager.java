@@ -22,7 +22,7 @@ public class GroupManager {
     /** Records the group as downloaded under key and answers its config. */
     public ListenableFuture download(FileGroup group, String key) {
         FileGroupConfig config = new FileGroupConfig();
-        config.groupName = group.name;
+        config.name = group.name;
         synchronized (downloaded) {
             downloaded.put(key, config);
         }

@@ -74,7 +74,7 @@ public final class ProtoTransform implements TransformFunction {
                     String currentKey = (String) fileGroupEntry.getKey();
 
                     try {
-                        result2.add(FileGroupFactory.create(BundleUtils.parseKey(currentKey), (FileGroup) fileGroupEntry.getValue()));
+                        result2.add(KeyedFileGroup.create(BundleUtils.parseKey(currentKey), (FileGroup) fileGroupEntry.getValue()));
                     } catch (DeserializationException e) {
                         builder.removeFileGroup(currentKey);
                         LogUtil.logException(e, "Failed to deserialized file group key: ".concat(String.valueOf((String) currentKey)));

@@ -134,7 +134,7 @@ public final class ResultMapper implements akhr {
             case 16: {
                 List factories = (List) input;
                 List filtered = new ArrayList();
-                for (FileGroupFactory candidate : (List<FileGroupFactory>) factories) {
+                for (KeyedFileGroup candidate : (List<KeyedFileGroup>) factories) {
                     // A missing settings message counts as the default instance. Candidates whose
                     // h flag is set are dropped, and the rest keep their order.
                     GroupSettings userSettings = candidate.group.c;

@@ -38,7 +38,7 @@ public class FileGroupLoaderTest {
 
         ConfigResult result = (ConfigResult) load("fonts");
 
-        assertEquals("fonts", result.config.groupName);
+        assertEquals("fonts", result.config.name);
         assertSame(result.config, state.latest);
         assertSame(result.config, manager.downloaded.get("fonts"));
     }
