@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Records the steps of a metadata migration; commit() writes them out and counts the commits. */
+/** The journal of a metadata migration; commit() ends a step, counted in commits. */
 public class DataStoreJournal {
     public int commits;
 

@@ -29,6 +29,7 @@ public final class DownloadCoordinator {
         return akid.j(group.name);
     }
 
+    /** Hands the group to the manager under its key; account, reason and callbacks are not used here. */
     public static ListenableFuture startDownload(FileGroup group, akid key, Object account, int reason, boolean enabled, GroupManager manager, Executor executor, StateCallback callback) {
         return manager.download(group, (String) key.c());
     }
