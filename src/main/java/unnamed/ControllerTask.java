@@ -21,6 +21,10 @@ public class ControllerTask implements Runnable {
                 }
                 break;
             }
+            case 18:
+                // Timeline setup that waited for the timeline and its duration tracker.
+                ((ShortsCameraController) target).setupTimeline();
+                break;
             default:
                 throw new IllegalStateException("ControllerTask kind " + kind);
         }

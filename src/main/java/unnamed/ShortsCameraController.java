@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /** The short-video camera screen: its camera, controls, timeline, recording and zoom state. */
 public class ShortsCameraController {
     public final CameraHolder cameraManager = new CameraHolder();
@@ -69,5 +71,20 @@ public class ShortsCameraController {
     public void applyZoom(int previousLevel, boolean animate) {
         zoomAnimated = animate && previousLevel != zoomLevel;
         shownZoomLevel = zoomLevel;
+    }
+
+    /** Fills the timeline with the project's segments; the pending setup, if any, is then done. */
+    public void setupTimeline() {
+        pendingSetup = null;
+        if (timeline == null) {
+            return;
+        }
+        timeline.segments.clear();
+        if (project != null) {
+            List segments = project.getSegments();
+            for (int i = 0; i < segments.size(); i++) {
+                timeline.onSegmentAdded(i, segments.get(i));
+            }
+        }
     }
 }
