@@ -18,6 +18,9 @@ public final class KeyMapper implements Function {
             case 19:
                 // The current suggestion request, loaded in full by the handler.
                 return ((SuggestionHandler) target).loadAll((SuggestionRequest) input);
+            case 20:
+                // A device id, keyed under the owner's account name.
+                return MetricsSink.subscriptionKey((String) target, (String) input);
             default:
                 throw new IllegalStateException("KeyMapper kind " + kind + " is not written yet");
         }

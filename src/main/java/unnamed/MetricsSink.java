@@ -81,4 +81,9 @@ public final class MetricsSink {
     public static j$.util.Optional getCommandOptional(java.util.List items, int type) {
         return getCommand(items, type);
     }
+
+    /** The batch key of one device's subscription: the same key the batch removes it by. */
+    public static String subscriptionKey(String ownerId, String deviceId) {
+        return StreamProvider.deviceKey(ownerId, deviceId);
+    }
 }
