@@ -1,4 +1,29 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
+/**
+ * Runs the app's sync: the sync tasks from their provider, the stored sync state, the event
+ * logger and clock they report with, and the executor each step of the chain runs on.
+ */
 public class SyncManager {
+    public final aypb taskProvider;
+    /** The SyncStateStore holding the last sync state. */
+    public final Object stateStore;
+    public final EventLogger eventLogger;
+    public final Clock clock;
+    public final aypb executionProvider;
+    public final int componentCount;
+    public final Executor executor;
+
+    public SyncManager(aypb taskProvider, Object stateStore, EventLogger eventLogger, Clock clock,
+            aypb executionProvider, int componentCount, Executor executor) {
+        this.taskProvider = taskProvider;
+        this.stateStore = stateStore;
+        this.eventLogger = eventLogger;
+        this.clock = clock;
+        this.executionProvider = executionProvider;
+        this.componentCount = componentCount;
+        this.executor = executor;
+    }
 }
