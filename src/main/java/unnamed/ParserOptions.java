@@ -1,6 +1,13 @@
 package unnamed;
 
-/** Options for parsing streaming data; DEFAULT parses with none set. */
-public final class ParserOptions {
-    public static final ParserOptions DEFAULT = new ParserOptions();
+/**
+ * A continuation response as the continuation controllers parse it: an extendable message whose
+ * extensions (element tab, item section, element list) say what it continues.
+ */
+public final class ParserOptions extends amns {
+    public static final ParserOptions DEFAULT_INSTANCE = new ParserOptions();
+
+    static {
+        amns.registerDefaultInstance(ParserOptions.class, DEFAULT_INSTANCE);
+    }
 }

@@ -185,7 +185,7 @@ public final class PlaybackTrackManager extends PlaybackControllerCallbacks impl
                         MessageBuilder builder = StreamingDataOuterClass$StreamingData.b.createBuilder();
                         builder.addFormat(formatStreamModel.b);
                         StreamingDataOuterClass$StreamingData streamingData = (StreamingDataOuterClass$StreamingData) builder.build();
-                        AudioItagList audioItagList = ItagSupport.getSupportedAudioItags(new StreamingDataView(streamingData, ParserOptions.DEFAULT).getFormats(), playerConfigModel, playerExperiments, ItagSupport.AUDIO_DEFAULTS, null);
+                        AudioItagList audioItagList = ItagSupport.getSupportedAudioItags(new StreamingDataView(streamingData, StreamParseOptions.DEFAULT).getFormats(), playerConfigModel, playerExperiments, ItagSupport.AUDIO_DEFAULTS, null);
                         int audioType;
                         // A format whose itag is missing from the supported list gets renderer
                         // type 0, meaning no usable renderer.
@@ -220,7 +220,7 @@ public final class PlaybackTrackManager extends PlaybackControllerCallbacks impl
                         MessageBuilder builder = StreamingDataOuterClass$StreamingData.b.createBuilder();
                         builder.addFormat(formatStreamModel.b);
                         StreamingDataOuterClass$StreamingData streamingData = (StreamingDataOuterClass$StreamingData) builder.build();
-                        VideoItagList videoItagList = ItagSupport.getSupportedVideoItags(new StreamingDataView(streamingData, ParserOptions.DEFAULT).getFormats(), playerConfigModel, playerExperiments, true, ItagSupport.VIDEO_DEFAULTS);
+                        VideoItagList videoItagList = ItagSupport.getSupportedVideoItags(new StreamingDataView(streamingData, StreamParseOptions.DEFAULT).getFormats(), playerConfigModel, playerExperiments, true, ItagSupport.VIDEO_DEFAULTS);
                         // videoType stays 0 unless the format's itag is supported, and 0 leads to
                         // the error below.
                         if (((Set) videoItagList.itags).contains(formatStreamModel.f())) {
