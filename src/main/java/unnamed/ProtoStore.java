@@ -1,4 +1,39 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Keeps one stored message. read() gives its current value; update(function, executor) runs
+ * function on the current value on executor, keeps what it returns and gives that back. Updates
+ * run one at a time.
+ */
 public class ProtoStore {
+    private Object value;
+
+    public ProtoStore(Object initialValue) {
+        this.value = initialValue;
+    }
+
+    public ListenableFuture read() {
+        ListenableFuture result = new ListenableFuture();
+        synchronized (this) {
+            result.completeWith(value, null);
+        }
+        return result;
+    }
+
+    public ListenableFuture update(Object function, Object executor) {
+        ListenableFuture result = new ListenableFuture();
+        FutureUtils.executor(executor).execute(() -> {
+            synchronized (this) {
+                try {
+                    value = FutureUtils.apply(function, value);
+                    result.completeWith(value, null);
+                } catch (Throwable e) {
+                    result.completeWith(null, e);
+                }
+            }
+        });
+        return result;
+    }
 }
