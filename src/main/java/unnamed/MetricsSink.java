@@ -85,6 +85,8 @@ public final class MetricsSink {
     /** Whether a session and config are both present and of one account: here, both set. */
     public static boolean isCompatible(Object session, Object config) {
         return session != null && config != null;
+    }
+
     /** The batch key of one device's subscription: the same key the batch removes it by. */
     public static String subscriptionKey(String ownerId, String deviceId) {
         return StreamProvider.deviceKey(ownerId, deviceId);

@@ -98,11 +98,6 @@ public class ShortsCameraController {
         aspectRatio = ratio;
     }
 
-    public void setupTimeline() {
-        timelineSetUp = true;
-        pendingSetup = null;
-    }
-
     public boolean isActive() {
         return active;
     }
@@ -113,8 +108,11 @@ public class ShortsCameraController {
 
     public void restoreSegment(int index) {
         restoredSegment = index;
+    }
+
     /** Fills the timeline with the project's segments; the pending setup, if any, is then done. */
     public void setupTimeline() {
+        timelineSetUp = true;
         pendingSetup = null;
         if (timeline == null) {
             return;
