@@ -14,4 +14,9 @@ public final class EventBus extends EventStream {
             }
         });
     }
+
+    /** The bus's events, for subscribers that take every one. */
+    public Observable2 events() {
+        return this;
+    }
 }

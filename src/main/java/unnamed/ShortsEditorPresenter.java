@@ -26,6 +26,18 @@ public class ShortsEditorPresenter {
     public ListenableFuture visualRemixFuture;
     public EffectsProvider effectsProvider;
     public EffectsState effectsState;
+    /** Editor state restored by EditorStateUpdateCallback. */
+    public CommentStickerController commentStickerController;
+    public SelectCommandHandler selectCommandHandler;
+    public EffectsModel effectsModel;
+    public final java.util.List<Object> subscriptions = new java.util.ArrayList<>();
+    public final EditorStore editorStore = new EditorStore();
+    public Object latestStoreUpdate;
+    public ProjectState projectState;
+    public ProjectStateObserver projectStateObserver;
+    public final EventBus eventBus = new EventBus();
+    public DisposableHandle eventSubscription;
+    public final java.util.List<Object> editorEvents = new java.util.ArrayList<>();
 
     public static void logError(Throwable error, String message) {
         ErrorReporter.logException("ShortsEditor: " + message, error);
