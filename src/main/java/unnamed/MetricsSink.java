@@ -86,4 +86,12 @@ public final class MetricsSink {
     public static boolean isCompatible(Object session, Object config) {
         return session != null && config != null;
     }
+
+    /** Each record call's values, in order. */
+    public static final java.util.List<Object[]> recorded = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Records one settings-screen metrics event: the screen, its helpers and the device facts. */
+    public static void record(Object... values) {
+        recorded.add(values);
+    }
 }

@@ -430,6 +430,21 @@ public class Observable2 extends StreamSource {
         });
     }
 
+    /** The values until other (a stream) first emits; a non-stream never emits, so all pass. */
+    public Observable2 until(Object other) {
+        if (!(other instanceof Observable2)) {
+            return this;
+        }
+        return make(e -> {
+            DisposableHandle stop = ((Observable2) other).subscribe((Consumer<Object>) value -> e.complete());
+            DisposableHandle upstream = subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) e::error, e::complete);
+            e.setCancellable(() -> {
+                stop.dispose();
+                upstream.dispose();
+            });
+        });
+    }
+
     /** Emits every value not seen before. */
     public Observable2 distinct() {
         return make(e -> {

@@ -1,5 +1,15 @@
 package unnamed;
 
-public interface SettingsSource {
-    EventStream observe();
+/** Streams the kind (a ResponseType) of each settings response that arrives. */
+public final class SettingsSource {
+    private final EventStream responses = new EventStream();
+
+    public void publish(ResponseType type) {
+        responses.emit(type);
+    }
+
+    /** The responses from now on. */
+    public Observable2 snapshot() {
+        return responses;
+    }
 }

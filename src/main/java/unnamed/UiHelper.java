@@ -14,6 +14,8 @@ import java.util.function.Supplier;
 public class UiHelper {
     private final Map<Object, List<?>> rowsBySource = new ConcurrentHashMap<>();
     private final List<Consumer> observers = new CopyOnWriteArrayList<>();
+    /** The settings responses (a ResponseType each) as they arrive. */
+    public final SettingsSource settingsSource = new SettingsSource();
 
     /** The rows of a source: a supplier builds them, any other source names rows set earlier. */
     public PrefItems build(Object source) {

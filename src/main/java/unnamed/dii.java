@@ -140,6 +140,28 @@ public abstract class dii extends ca {
         return S(resId);
     }
 
+    /** addPreferencesFromResource: adds the XML's preferences (key and title; switches as switches). */
+    public void q(int xmlRes) {
+        PreferenceScreen target = screen != null ? screen : new PreferenceScreen(getContext());
+        String ns = "http://schemas.android.com/apk/res/android";
+        try (android.content.res.XmlResourceParser parser = getResources().getXml(xmlRes)) {
+            for (int event = parser.next(); event != org.xmlpull.v1.XmlPullParser.END_DOCUMENT; event = parser.next()) {
+                if (event != org.xmlpull.v1.XmlPullParser.START_TAG || parser.getDepth() == 1) {
+                    continue;
+                }
+                Preference preference = parser.getName().endsWith("SwitchPreference")
+                        ? new androidx.preference.SwitchPreference(getContext()) : new Preference(getContext());
+                preference.K(parser.getAttributeValue(ns, "key"));
+                int titleRes = parser.getAttributeResourceValue(ns, "title", 0);
+                preference.setTitle(titleRes != 0 ? getString(titleRes) : parser.getAttributeValue(ns, "title"));
+                target.ag(preference);
+            }
+        } catch (org.xmlpull.v1.XmlPullParserException | java.io.IOException e) {
+            throw new IllegalStateException("Bad preferences XML " + xmlRes, e);
+        }
+        u(target);
+    }
+
     /** setPreferenceScreen */
     public void u(PreferenceScreen screen) {
         this.screen = screen;

@@ -18,7 +18,7 @@ import unnamed.AutonavSetting;
 import unnamed.AutoplayStore;
 import unnamed.BaseSettingsFragment;
 import unnamed.BottomSheetLauncher;
-import unnamed.CommandResolver;
+import unnamed.SettingsLogger;
 import unnamed.ComponentProxy;
 import unnamed.ErrorHandlers;
 import unnamed.ExperimentFlags;
@@ -49,7 +49,7 @@ public final class AutoplayPrefsFragment extends BaseSettingsFragment implements
     public AutoplayStore autoplayStore;
     public PrefsPresenter prefsPresenter;
     public AccountBindings playerSettings;
-    public CommandResolver settingsLogger;
+    public SettingsLogger settingsLogger;
     public UiHelper rxHelper;
     public SharedPreferences prefs;
     public ExperimentFlags featureFlags;
