@@ -1,15 +1,14 @@
 package unnamed;
 
 import android.preference.Preference;
-import com.google.android.apps.youtube.app.settings.AutoplayPrefsFragment;
 
 /** The autonav switch changed: the store and the server setting take the new value. */
 public final class AutonavListener implements Preference.OnPreferenceChangeListener {
-    private final AutoplayPrefsFragment fragment;
+    private final BasePrefsFragment fragment;
     private final AutonavSetting setting;
     private final AutoplayStore store;
 
-    public AutonavListener(AutoplayPrefsFragment fragment, AutonavSetting setting, AutoplayStore store) {
+    public AutonavListener(BasePrefsFragment fragment, AutonavSetting setting, AutoplayStore store) {
         this.fragment = fragment;
         this.setting = setting;
         this.store = store;

@@ -1,23 +1,23 @@
 package unnamed;
 
-import com.google.android.apps.youtube.app.settings.AutoplayPrefsFragment;
-import java.util.function.Supplier;
-
-/** Builds a settings screen's rows; kind 19: the autoplay screen's rows from its presenter. */
-public final class ItemsAction implements Supplier<Object> {
-    private final Object target;
+/**
+ * Names the row source of a settings screen by kind (19: autoplay). UiHelper keeps the rows the
+ * server sends under it; two actions of one kind name the same rows.
+ */
+public final class ItemsAction {
     private final int kind;
 
-    public ItemsAction(Object target, int kind) {
-        this.target = target;
+    public ItemsAction(Object screen, int kind) {
         this.kind = kind;
     }
 
     @Override
-    public Object get() {
-        if (kind != 19) {
-            throw new IllegalStateException("No rows for kind " + kind);
-        }
-        return ((AutoplayPrefsFragment) target).prefsPresenter.rows;
+    public boolean equals(Object other) {
+        return other instanceof ItemsAction && ((ItemsAction) other).kind == kind;
+    }
+
+    @Override
+    public int hashCode() {
+        return kind;
     }
 }
