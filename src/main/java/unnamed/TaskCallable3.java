@@ -58,7 +58,7 @@ public final class TaskCallable3 implements Callable {
             case 5: {
                 Object t3 = this.target;
                 LayoutHandler handler1 = new LayoutHandler(t3, 4);
-                return ((OrientationAwareSize) t3).source.updates.subscribe(handler1);
+                return ((OrientationAwareSize) t3).fallback.updates.subscribe(handler1);
             }
             case 6: {
                 Object t = this.target;
