@@ -14,10 +14,10 @@ import java.util.concurrent.Executor;
  * ProviderModule. It exposes them to other code through static getBinding accessors and builds
  * short-lived helpers on each call. Nothing built by the create methods is cached here.
  */
-public final class EmbeddedPlayerComponent2 implements ScopedComponentsSource, ClientBindingSource, SessionSource, ComponentSource, ProviderSource {
+public final class EmbeddedPlayerComponent2 implements ScopedComponentsSource, ClientBindingSource, SessionHandleSource, ComponentSource, ProviderSourceComponent {
     public final HostFragment hostFragment;
     public final AppComponent appComponent;
-    public final ActivityComponent activityComponent;
+    public final DataHolder activityComponent;
     public final ProviderModule userComponent;
     private final EmbeddedPlayerComponent2 outerComponent;
     public aypb binding0;
@@ -330,7 +330,7 @@ public final class EmbeddedPlayerComponent2 implements ScopedComponentsSource, C
         throw null;
     }
 
-    public EmbeddedPlayerComponent2(AppComponent appComponent, ActivityComponent activityComponent, ProviderModule userComponent, HostFragment hostFragment) {
+    public EmbeddedPlayerComponent2(AppComponent appComponent, DataHolder activityComponent, ProviderModule userComponent, HostFragment hostFragment) {
         // outerComponent always refers to this same instance.
         this.outerComponent = this;
         this.appComponent = appComponent;
@@ -853,5 +853,31 @@ public final class EmbeddedPlayerComponent2 implements ScopedComponentsSource, C
         return new ContextHolder((Object) context, (Object) contextBinding, (byte[]) null);
     }
 
+    // ProviderFactory2 reads these three under shorter names.
+    static HostFragment hostFragment(EmbeddedPlayerComponent2 component) {
+        return getHostFragment(component);
+    }
 
+    static ErrorScreenDependencies errorScreenDependencies(EmbeddedPlayerComponent2 component) {
+        return createErrorScreenDependencies(component);
+    }
+
+    static ContextHolder contextHolder(EmbeddedPlayerComponent2 component) {
+        return createBoundContextHolder(component);
+    }
+
+    // ProviderFactory2 reads bindings 33, 35 and 37 as the providers of what its cases 33
+    // (ConfigSource2), 35 (ShareAction) and 37 (DialogControlFactory) build. Every binding here is
+    // a Provider (ProviderUtil.scoped, aypf.b or ayou).
+    static Provider menuControllerProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding33;
+    }
+
+    static Provider shareActionProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding35;
+    }
+
+    static Provider dialogControlFactoryProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding37;
+    }
 }

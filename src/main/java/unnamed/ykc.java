@@ -51,12 +51,12 @@ public final class ykc {
         return new ykc("k", dependencies);
     }
 
-    public static ykc n(Object... dependencies) {
-        return new ykc("n", dependencies);
+    public static ylx n(Object... dependencies) {
+        return new ylx(dependencies);
     }
 
-    public static ykc o(Object... dependencies) {
-        return new ykc("o", dependencies);
+    public static abhp o(Object... dependencies) {
+        return new abhp(dependencies[0], dependencies[1], (char[]) null);
     }
 
     public static ykc p(Object... dependencies) {

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.RemoteLoadedDependencies;
+
+/** Builds the editor's error screens, and the remote-loaded error screen's dependencies. */
+public class ErrorScreenFactory {
+    public static RemoteLoadedDependencies create(Object requests, Object accountIdStore, Object activityConfig) {
+        return new RemoteLoadedDependencies(requests, accountIdStore, activityConfig);
+    }
+}
