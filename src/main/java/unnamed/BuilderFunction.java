@@ -1,4 +1,28 @@
 package unnamed;
 
-public class BuilderFunction {
+import java.util.function.Function;
+
+/** A future step by kind; kind 12 puts the transcode options into a RecompositionCompositionBuilder. */
+public class BuilderFunction implements Function<Object, Object> {
+    private final Object target;
+    private final int kind;
+
+    public BuilderFunction() {
+        this(null, 0);
+    }
+
+    public BuilderFunction(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        if (kind != 12) {
+            throw new IllegalStateException("No builder step for kind " + kind);
+        }
+        RecompositionCompositionBuilder builder = (RecompositionCompositionBuilder) target;
+        builder.transcodeOptions = (com.google.android.libraries.youtube.creation.common.media.TranscodeOptions) value;
+        return builder;
+    }
 }

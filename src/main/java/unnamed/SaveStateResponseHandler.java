@@ -7,7 +7,7 @@ import com.google.research.xeno.effect.EventManager;
 
 import java.util.function.Consumer;
 
-public final class SaveStateResponseHandler implements EventListener, SaveStateListener {
+public final class SaveStateResponseHandler implements EffectEventListener, SaveStateListener {
     public EventManager eventManager;
     public Consumer saveStateConsumer;
 
@@ -37,7 +37,7 @@ public final class SaveStateResponseHandler implements EventListener, SaveStateL
                 steps1,
                 new ComposeFunction(this, audioUrl, somePromise, scope, options, mediaList, 1),
                 NoOpCallback.INSTANCE);
-        return FutureUtil.transform(steps2, new ResultMapper(2), NoOpCallback.INSTANCE);
+        return FutureUtil.transform(steps2, new CompositionResultMapper(2), NoOpCallback.INSTANCE);
     }
 
     @Override

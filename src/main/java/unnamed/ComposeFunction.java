@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.function.Function;
+
+/**
+ * A future step by kind; kind 1 finishes a RecompositionCompositionBuilder with the separate audio
+ * URL into a RecompositionComposition. The range, effect chain, effect info and media list it is
+ * made with are those of the recomposition being saved.
+ */
+public final class ComposeFunction implements Function<Object, Object> {
+    private final SaveStateResponseHandler handler;
+    private final String audioUrl;
+    public final PromiseHandle range;
+    public final Scope effectChain;
+    public final Options effectInfo;
+    public final MediaList effects;
+    private final int kind;
+
+    public ComposeFunction(SaveStateResponseHandler handler, String audioUrl, PromiseHandle range, Scope effectChain,
+            Options effectInfo, MediaList effects, int kind) {
+        this.handler = handler;
+        this.audioUrl = audioUrl;
+        this.range = range;
+        this.effectChain = effectChain;
+        this.effectInfo = effectInfo;
+        this.effects = effects;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        if (kind != 1) {
+            throw new IllegalStateException("No compose step for kind " + kind);
+        }
+        RecompositionCompositionBuilder builder = (RecompositionCompositionBuilder) value;
+        builder.audioUrl = audioUrl;
+        return new RecompositionComposition(builder.mediaComposition, builder.recompositionFeatures, builder.uri,
+                builder.audioUrl, builder.videoWidth, builder.videoHeight, builder.accountId, builder.transcodeOptions);
+    }
+}
