@@ -90,6 +90,8 @@ public final class MetricsSink {
     /** The batch key of one device's subscription: the same key the batch removes it by. */
     public static String subscriptionKey(String ownerId, String deviceId) {
         return StreamProvider.deviceKey(ownerId, deviceId);
+    }
+
     /** Each record call's values, in order. */
     public static final java.util.List<Object[]> recorded = new java.util.concurrent.CopyOnWriteArrayList<>();
 
