@@ -14,7 +14,7 @@ public final class CaptionState {
     }
 
     /** The style comes from the second provider; anything but a CaptionStyle gives the default. */
-    public CaptionState(Provider source, Provider styleSource) {
+    public CaptionState(BindingProvider source, BindingProvider styleSource) {
         this(source, styleOf(styleSource.get()));
     }
 

@@ -14,7 +14,7 @@ public final class ProviderWrappers {
     }
 
     /** Memoized like cached(), and also usable where a lazy handle (aynj) is wanted. */
-    public static ayov lazy(aypb source) {
-        return (ayov) ayov.d(source);
+    public static LazyValue lazy(aypb source) {
+        return new LazyValue(source);
     }
 }
