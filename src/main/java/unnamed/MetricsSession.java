@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ActionHandlerModule;
+
 import android.content.Context;
 import android.os.Handler;
 
