@@ -361,17 +361,17 @@ final class ActivitySwitchingProvider implements Provider {
                 return qgx.z(component.cJ, (qst) activityBindings.provider65.a(), akid.k(component.cw), activityBindings.provider83, activityBindings.provider81, (akid) component.backgroundTaskModule.bU.a());
             case 104:
                 // Indices 104 and 109 differ only in the integer passed: 10 here, 9 at index 109.
-                return new wrw(activityBindings.aI(), 10, null);
+                return new wrw(activityBindings.creationSupplier(), 10, null);
             case 105:
-                return new ine(activityBindings.provider106, activityBindings.a(), activityBindings.aH(), (Executor) component.t.a(), (Executor) component.g.a(), activityBindings.eN(), (aefu) component.aQ.a(), (ztw) activityBindings.provider7.a(), activityBindings.eT(), (ink) activityBindings.provider16.a(), (abvh) activityBindings.provider17.a(), activityBindings.fy(), (iup) activityBindings.provider15.a());
+                return new ine(activityBindings.provider106, activityBindings.a(), activityBindings.defaultSupplier(), (Executor) component.t.a(), (Executor) component.g.a(), activityBindings.eN(), (aefu) component.aQ.a(), (ztw) activityBindings.provider7.a(), activityBindings.eT(), (ink) activityBindings.provider16.a(), (abvh) activityBindings.provider17.a(), activityBindings.fy(), (iup) activityBindings.provider15.a());
             case 106:
-                return ShortsCreationModule.c(activityBindings.aD(), (cd) activityBindings.fragmentActivityProvider.a());
+                return ShortsCreationModule.c(activityBindings.editorProvidersByActivity(), (cd) activityBindings.fragmentActivityProvider.a());
             case 107:
                 return ifp.i((cd) activityBindings.fragmentActivityProvider.a());
             case 108:
                 return ShortsCreationModule.d((cd) activityBindings.fragmentActivityProvider.a());
             case 109:
-                return new wrw(activityBindings.aI(), 9, null);
+                return new wrw(activityBindings.creationSupplier(), 9, null);
             case 110:
                 {
                     ztk controller = component.Ax();
@@ -381,8 +381,8 @@ final class ActivitySwitchingProvider implements Provider {
                     aknv emptyMap = aksc.b;
                     Map map = activityBindings.az();
                     Map componentMap = component.wJ();
-                    Set set = activityBindings.aF();
-                    Set extraSet = activityBindings.aE();
+                    Set set = activityBindings.secondaryExtensions();
+                    Set extraSet = activityBindings.primaryExtensions();
                     batk schedulerProvider = component.backgroundTaskModule.bV;
                     Context context = (Context) component.c.a();
                     ayzl config = (ayzl) component.de.a();
@@ -412,7 +412,7 @@ final class ActivitySwitchingProvider implements Provider {
                     ztk controller = component.Ax();
                     ztw registry = (ztw) activityBindings.provider8.a();
                     Map map = activityBindings.az();
-                    Map extraMap = activityBindings.aB();
+                    Map extraMap = activityBindings.audioCommandHandlers();
                     Map componentMap = component.wJ();
                     // Unlike index 110, this builder gets no handler and no scheduler, and the
                     // activity's aB map is added between az and the component map.
@@ -437,7 +437,7 @@ final class ActivitySwitchingProvider implements Provider {
             case 115:
                 return hxf.q((Activity) activityBindings.activityProvider.a(), (hkc) component.hk.a());
             case 116:
-                return ahid.b(activityBindings.aA(), activityBindings.provider120, (Activity) activityBindings.activityProvider.a());
+                return ahid.b(activityBindings.navigationProvidersByActivity(), activityBindings.provider120, (Activity) activityBindings.activityProvider.a());
             case 117:
                 return activityBindings.fJ().bx();
             case 118:
@@ -611,7 +611,7 @@ final class ActivitySwitchingProvider implements Provider {
             case 175:
                 return new axyf((char[]) null);
             case 176:
-                return ahid.q((Activity) activityBindings.activityProvider.a(), activityBindings.an(), activityBindings.N(), activityBindings.O());
+                return ahid.q((Activity) activityBindings.activityProvider.a(), activityBindings.an(), activityBindings.primaryActivityResolver(), activityBindings.shortsActivityResolver());
             case 177:
                 return new abce(activityBindings.activityProvider, activityBindings.provider90, activityBindings.provider92, activityBindings.provider7, component.aK, component.cQ, activityBindings.provider30, component.M, null);
             case 178:
@@ -797,10 +797,10 @@ final class ActivitySwitchingProvider implements Provider {
                 break;
             case 224:
                 // The jyv map pairs UploadActivity with bE and EditVideoActivity with bF.
-                object = new aecq((cd) activityBindings.fragmentActivityProvider.a(), activityBindings.aK(), (abhp) component.eS.a(), new jyv(aknv.n(UploadActivity.class, activityBindings.provider225, EditVideoActivity.class, activityBindings.provider226), activityBindings.aJ(), 7, null), activityBindings.eI());
+                object = new aecq((cd) activityBindings.fragmentActivityProvider.a(), activityBindings.editSupplier(), (abhp) component.eS.a(), new jyv(aknv.n(UploadActivity.class, activityBindings.provider225, EditVideoActivity.class, activityBindings.provider226), activityBindings.activitySupplier(), 7, null), activityBindings.eI());
                 break;
             case 225:
-                object = new jkl((aikp) component.ld.a(), activityBindings.aM());
+                object = new jkl((aikp) component.ld.a(), activityBindings.uploadSupplier());
                 break;
             case 226:
                 object = new jkd((Context) component.c.a());
