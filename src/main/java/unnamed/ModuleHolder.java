@@ -1,4 +1,15 @@
 package unnamed;
 
+/** The watch fragment's peer: its feedback, the flags registry it queues start-up on, and its presenters. */
 public class ModuleHolder {
+    public final FeedbackReporter feedback;
+    public final FlagsRegistry flagsRegistry;
+    /** Builds the page's PresenterComponent on first get(). */
+    public final Object componentProvider;
+
+    public ModuleHolder(FeedbackReporter feedback, FlagsRegistry flagsRegistry, Object componentProvider) {
+        this.feedback = feedback;
+        this.flagsRegistry = flagsRegistry;
+        this.componentProvider = componentProvider;
+    }
 }

@@ -557,6 +557,14 @@ public class Observable2 extends StreamSource {
         return lift((e, value) -> executor.execute(() -> e.next(value)));
     }
 
+    public Observable2 deliverOn(Object scheduler) {
+        return observeOn(scheduler);
+    }
+
+    public DisposableHandle consume(Object onNext, Object onError) {
+        return subscribe(onNext, onError);
+    }
+
     public Observable2 withScheduler(Object scheduler) {
         return observeOn(scheduler);
     }

@@ -197,7 +197,7 @@ public final class WatchFragment extends TracedFragment implements HostedCompone
     }
 
     @Override
-    public final void onResume() {
+    public final void onDestroy() {
         TraceCloseable traceCloseable = this.traceManager.openScope();
         try {
             // After this point getPeer throws and onAttachContext refuses to attach again.

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The signed-in account changed. */
+public final class AccountChangeEvent {
+    public final Object accountId;
+
+    public AccountChangeEvent(Object accountId) {
+        this.accountId = accountId;
+    }
+}

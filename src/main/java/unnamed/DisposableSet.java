@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DisposableBag under the name the feed presenters use. */
+public class DisposableSet extends DisposableBag {
+}

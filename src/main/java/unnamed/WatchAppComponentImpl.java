@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The app bindings the watch fragment reads. */
+public final class WatchAppComponentImpl {
+    public Provider flagsRegistryProvider;
+}
