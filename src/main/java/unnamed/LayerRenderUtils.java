@@ -91,4 +91,33 @@ public final class LayerRenderUtils {
         return toGeometry(computeTransform(segment.bounds, segment.image, segment.position, segment.rotation,
                 layerSize.getWidth(), layerSize.getHeight(), frame.getWidth(), frame.getHeight(), segment.scale), frame);
     }
+
+    /**
+     * The spec's bitmap on a rounded background of the spec's colour, inset by its padding, over a
+     * shadow dropped by shadowYOffset; empty without a bitmap.
+     */
+    public static Optional render(BitmapBuilder spec) {
+        if (spec.bitmap == null) {
+            return Optional.empty();
+        }
+        int margin = spec.shadowRadius;
+        int width = spec.bitmap.getWidth() + 2 * spec.padding + 2 * margin;
+        int height = spec.bitmap.getHeight() + 2 * spec.padding + 2 * margin + spec.shadowYOffset;
+        Bitmap out = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(out);
+        RectF frame = new RectF(margin, margin, width - margin, height - margin - spec.shadowYOffset);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(spec.backgroundColor);
+        if (spec.shadowRadius > 0) {
+            paint.setShadowLayer(spec.shadowRadius, 0, spec.shadowYOffset, 0x66000000);
+        }
+        canvas.drawRoundRect(frame, spec.cornerRadiusX, spec.cornerRadiusY, paint);
+        RectF image = new RectF(frame);
+        image.inset(spec.padding, spec.padding);
+        android.graphics.Path clip = new android.graphics.Path();
+        clip.addRoundRect(image, spec.cornerRadiusX, spec.cornerRadiusY, android.graphics.Path.Direction.CW);
+        canvas.clipPath(clip);
+        canvas.drawBitmap(spec.bitmap, null, image, null);
+        return Optional.of(out);
+    }
 }

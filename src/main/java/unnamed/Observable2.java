@@ -565,6 +565,14 @@ public class Observable2 extends StreamSource {
         return subscribe(onNext, onError);
     }
 
+    public Observable2 ofType(Class type) {
+        return filter((java.util.function.Predicate<Object>) type::isInstance);
+    }
+
+    public DisposableHandle listen(Object onNext, Object onError) {
+        return subscribe(onNext, onError);
+    }
+
     public Observable2 withScheduler(Object scheduler) {
         return observeOn(scheduler);
     }

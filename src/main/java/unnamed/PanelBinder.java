@@ -5,6 +5,9 @@ public final class PanelBinder {
     public final PaneStack2 paneStack;
     public final Observable2 events;
     public final Object target;
+    public PanelExecutor panelExecutor;
+    public SegmentsObservableSource scheduler;
+    public Object panelState;
 
     public PanelBinder(PaneStack2 paneStack, Observable2 events, Object target) {
         this.paneStack = paneStack;

@@ -95,4 +95,15 @@ public final class PanelExecutor implements Executor {
     public InteractionEvent newEvent(VisualElementType type) {
         return new InteractionEvent(type.id, 0);
     }
+
+    private final SignalSubject panelEvents = SignalSubject.create();
+
+    /** Sends a panel event (its state) to those observing the panel. */
+    public void publish(Object event) {
+        panelEvents.publish(event);
+    }
+
+    public Observable2 observe() {
+        return panelEvents;
+    }
 }

@@ -7,6 +7,9 @@ public final class PlaybackController2 {
     public final int kind;
     public int lastState;
     public boolean updatePending;
+    /** The playback modes it follows, delivered on scheduler. */
+    public ModeSource modeSource;
+    public Object scheduler;
 
     public PlaybackController2(Provider sourceProvider, Provider fileStoreProvider, int kind) {
         this.sourceProvider = sourceProvider;

@@ -1,6 +1,10 @@
 package unnamed;
 
 public class StickerListener {
+    /** The stickers placed, as a stream, and the scheduler it delivers on. */
+    public Object observable;
+    public Object scheduler;
+
     /** The message in bytes written by toByteArray; unreadable bytes give the default instance. */
     public static amns parseMessage(byte[] bytes, amns defaultInstance) {
         try {

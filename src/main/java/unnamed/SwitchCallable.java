@@ -41,7 +41,7 @@ public final class SwitchCallable implements Callable {
                 PlaybackController2 controller = (PlaybackController2) this.target;
                 // LATEST means a consumer that falls behind on the scheduler gets the newest mode
                 // rather than a backlog of older ones.
-                BackpressureMode mode = BackpressureMode.LATEST;
+                azow mode = BackpressureMode.LATEST;
                 // Returns the subscription so the caller can dispose it. Stream errors go to
                 // ErrorLogConsumer kind 0.
                 return ((Observable2) controller.modeSource.observable).withBackpressure(mode).observeOn(controller.scheduler)

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Makes the builders of framed bitmaps. */
+public final class BitmapBuilderFactory {
+    private BitmapBuilderFactory() {
+    }
+
+    public static BitmapBuilder newBuilder() {
+        return new BitmapBuilder();
+    }
+}

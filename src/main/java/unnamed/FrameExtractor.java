@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
+
+import j$.util.Optional;
+
+/** The default frame of a video: the retriever's representative frame, if it has one. */
+public final class FrameExtractor {
+    private FrameExtractor() {
+    }
+
+    public static Optional extractFrame(MediaMetadataRetriever retriever) {
+        Bitmap frame = retriever.getFrameAtTime();
+        return Optional.ofNullable(frame);
+    }
+}
