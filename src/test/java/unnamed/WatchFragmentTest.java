@@ -2,9 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Bundle;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.PresenterComponent;
 import java.util.List;
 import org.junit.Test;
@@ -57,5 +59,15 @@ public class WatchFragmentTest {
         assertTrue(hero.visible);
         assertTrue(feed.itemsByKey.get(0).released);
         assertFalse(fragment.isAdded());
+    }
+
+    @Test
+    public void argumentsAreSetOnceAndThePeerOnlyExistsOnceAttached() {
+        WatchFragment fragment = new WatchFragment();
+        Bundle args = new Bundle();
+        fragment.setArguments(args);
+        fragment.setArguments(args);
+        assertThrows(IllegalArgumentException.class, () -> fragment.setArguments(new Bundle()));
+        assertThrows(IllegalStateException.class, fragment::getPeer);
     }
 }
