@@ -103,6 +103,8 @@ public final class PanelExecutor implements Executor {
     /** The logger of the visual element of this type: one per type, made on first use. */
     public synchronized VeLogger forVe(VeTypes type) {
         return veLoggers.computeIfAbsent(type.id, VeLogger::new);
+    }
+
     private final SignalSubject panelEvents = SignalSubject.create();
 
     /** Sends a panel event (its state) to those observing the panel. */
