@@ -34,11 +34,11 @@ public final class ThumbnailOverlay implements ThumbnailOverlayView {
     this.imageView = imageView;
     // textSubject is not subscribed here. Only alpha, click and touch reach the image view.
     alphaSubject.subscribe(
-          new ViewPropertyBinder(imageView, 18));
+          new ImageViewBinder(imageView, 18));
     clickSubject.subscribe(
-          new ViewPropertyBinder(imageView, 19));
+          new ImageViewBinder(imageView, 19));
     touchSubject.subscribe(
-          new ViewPropertyBinder(imageView, 20));
+          new ImageViewBinder(imageView, 20));
   }
 
   @Override
