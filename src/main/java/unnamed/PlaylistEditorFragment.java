@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.Context;
+import com.google.android.apps.youtube.app.fragments.PlaylistEditorFragment$EditorState;
+import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
 
 /** The playlist editor screen: the renderer it edits, its save menu item and where it navigates. */
 public class PlaylistEditorFragment extends Fragment {
@@ -12,9 +14,9 @@ public class PlaylistEditorFragment extends Fragment {
     public Object saveMenuItem;
     public Navigator navigator;
     public InteractionLogger interactionLogger;
-    public com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout statusView;
+    public LoadingFrameLayout statusView;
     public ErrorFormatter errorFormatter = new ErrorFormatter();
-    public com.google.android.apps.youtube.app.fragments.PlaylistEditorFragment$EditorState editorState;
+    public PlaylistEditorFragment$EditorState editorState;
     // Sends the pending edits and reports to the callback; set by the wiring.
     public java.util.function.Consumer<ServiceCallback> editSender;
 
@@ -31,7 +33,7 @@ public class PlaylistEditorFragment extends Fragment {
     }
 
     /** Shows the editor for the renderer, with the state it had. */
-    public void bindEditor(Object renderer, com.google.android.apps.youtube.app.fragments.PlaylistEditorFragment$EditorState state) {
+    public void bindEditor(Object renderer, PlaylistEditorFragment$EditorState state) {
         editorRenderer = renderer;
         editorState = state;
     }
