@@ -48,6 +48,11 @@ public final class AsyncExecutor {
         addCallback(future, executor, onSuccess, onFailure);
     }
 
+    /** On the main thread, for the owner's scope: onFailure gets the error; a value is dropped. */
+    public static void addCallback(Object owner, ListenableFuture future, Object onFailure, ExecutorHandle handle) {
+        listen(future, MAIN_EXECUTOR, null, onFailure);
+    }
+
     /** On the main thread: onDone gets the value, or the error. */
     public static void addCallback(ListenableFuture future, Object onDone) {
         listen(future, MAIN_EXECUTOR, onDone, onDone);

@@ -69,7 +69,7 @@ public final class EngagementVisibilityTarget {
     }
 
     /** The logging key of a tag: the tag itself. */
-    public String keyFor(String tag) {
+    public static String keyFor(String tag) {
         return tag;
     }
 }

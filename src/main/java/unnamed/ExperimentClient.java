@@ -32,6 +32,10 @@ public class ExperimentClient {
         return FutureUtils.immediateFuture(state);
     }
 
+    public ListenableFuture updateData(Object function) {
+        return update(function);
+    }
+
     public ListenableFuture submit(Object function) {
         return update(function);
     }
