@@ -39,4 +39,11 @@ public final class OverlayState {
             animator = null;
         }
     }
+
+    /** Redraws the overlay's view, when it is a view. */
+    public void invalidate() {
+        if (view instanceof android.view.View) {
+            ((android.view.View) view).invalidate();
+        }
+    }
 }

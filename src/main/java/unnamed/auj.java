@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** androidx AbstractResolvableFuture under its short name: e(value) sets the value once. */
+public class auj extends ListenableFuture {
+    public final boolean e(Object value) {
+        return completeWith(value, null);
+    }
+}
