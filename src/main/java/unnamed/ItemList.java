@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** A list of items that its owner fills and clears. */
-public class ItemList<E> extends ItemCollection<E> {
+public class ItemList<E> extends ItemCollection<E> implements ItemSetSection {
     /** The capacity lists of items usually need. */
     public static final int sizeHint = 10;
 

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ItemSetSection {
+/** A section of an item set: the items of one section of a list. */
+public interface ItemSetSection {
 }

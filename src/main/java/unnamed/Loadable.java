@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Something loaded and unloaded in pairs. */
+public interface Loadable {
+    void load();
+
+    void unload();
+}
