@@ -71,4 +71,15 @@ public interface AccountContext {
     default void a(EngagementPayload command) {
         dispatch(command);
     }
+
+    /** Runs the command with the given parameters, none when null. */
+    default void dispatch(EngagementPayload command, Map params) {
+        execute(command, params == null ? Collections.emptyMap() : params);
+    }
+
+    /** Runs the command, then the callback. */
+    default void dispatch(EngagementPayload command, Map params, ActionCallback onDone) {
+        dispatch(command, params);
+        onDone.invoke();
+    }
 }

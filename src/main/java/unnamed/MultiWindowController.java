@@ -24,6 +24,7 @@ public final class MultiWindowController {
     public boolean inMultiWindow;
     public View baseContent;
     public ViewGroup container;
+    public com.google.android.apps.youtube.app.common.ui.inline.InlinePlayerLayout inlinePlayerLayout;
     public ServiceHolder2 serviceHolder;
 
     public MultiWindowController(Activity activity, aypb activityProvider, aypb stateProvider, aypb eventsProvider, aypb layoutProvider, aypb insetsProvider) {
@@ -45,5 +46,10 @@ public final class MultiWindowController {
         if (container != null) {
             container.requestLayout();
         }
+    }
+
+    /** A button acting through this controller asks for a new layout pass. */
+    public void activate() {
+        initialize();
     }
 }

@@ -17,6 +17,9 @@ public final class OverlayState {
     public ValueAnimator animator;
     public OverlayView view;
     public AccountContext accountContext;
+    public EventLogger eventLogger;
+    public PanelAvailability panelRegistry;
+    public Object panelId;
     public Observable2 stateStream = Observable2.empty();
     public Observable2 sizeStream = Observable2.empty();
 

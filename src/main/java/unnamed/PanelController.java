@@ -25,4 +25,9 @@ public interface PanelController {
     default Observable2 getPositionStream() {
         return getOffsetStream();
     }
+
+    /** Dismisses the panel: another name of close. */
+    default void dismiss() {
+        close();
+    }
 }

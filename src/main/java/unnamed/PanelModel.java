@@ -88,4 +88,11 @@ public final class PanelModel {
         copy.recycle();
         return handled;
     }
+
+    /** Creates the panel for callback, restoring savedState: the model keeps both. */
+    public Object createPanel(Object callback, android.os.Bundle savedState) {
+        panel = callback;
+        value = savedState;
+        return panel;
+    }
 }

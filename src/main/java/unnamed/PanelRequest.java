@@ -6,6 +6,8 @@ import android.os.Bundle;
 public final class PanelRequest {
     public final Object callback;
     public final Bundle savedState;
+    /** Where the created panel goes. */
+    public PanelResultSink resultSink;
 
     public PanelRequest(Object callback, Bundle savedState) {
         this.callback = callback;

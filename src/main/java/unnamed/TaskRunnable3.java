@@ -53,7 +53,7 @@ public final class TaskRunnable3 implements Runnable {
                 {
                     Object player = first;
                     Object holder = second;
-                    PlayerProgressController.applyPlayState((ItemProvider) holder, (ItemSink) player);
+                    PlayerProgressController.applyPlayState((InstanceProvider) holder, (InteractionLogger) player);
                     return;
                 }
             case 2:
@@ -180,7 +180,7 @@ public final class TaskRunnable3 implements Runnable {
                 {
                     Object restoredState = first;
                     WatchActivityComponent ctx = (WatchActivityComponent) second;
-                    ItemProvider factoryHolder = ctx.analyticsClientProvider;
+                    Provider factoryHolder = ctx.analyticsClientProvider;
                     long timestamp = ctx.startTimeMillis;
                     AnalyticsClient capture = (AnalyticsClient) factoryHolder.get();
                     // A restored instance resumes the client. A fresh start posts a TimestampEvent

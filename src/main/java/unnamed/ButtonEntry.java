@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An entry carrying a button message. */
+public final class ButtonEntry {
+    public ButtonItem button;
+}

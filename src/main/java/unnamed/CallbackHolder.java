@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a callback to run on a click, or null. */
+public class CallbackHolder {
+    public Runnable callback;
+}

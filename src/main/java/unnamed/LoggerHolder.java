@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the event logger a controller logs with. */
+public final class LoggerHolder {
+    public EventLogger logger;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Whether an expandable panel is expanded. */
+public final class PanelExpansion {
+    public boolean expanded;
+
+    public void toggle() {
+        expanded = !expanded;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives the panel a request created. */
+public interface PanelResultSink {
+    void deliver(PanelResult result);
+}

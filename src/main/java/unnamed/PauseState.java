@@ -1,0 +1,9 @@
+package unnamed;
+
+import j$.time.Instant;
+
+/** Whether playback pause is tracked, and when it paused (null: not paused). */
+public final class PauseState {
+    public boolean active;
+    public Instant pausedAt;
+}

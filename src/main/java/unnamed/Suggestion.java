@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A suggestion and the command it carries. */
+public final class Suggestion {
+    public EngagementPayload payload;
+}
