@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the playback controller in use. */
+public interface PlaybackControllerProvider {
+    PlaybackController controller();
+}
