@@ -6,6 +6,8 @@ public class ModuleHolder {
     public final FlagsRegistry flagsRegistry;
     /** Builds the page's PresenterComponent on first get(). */
     public final Object componentProvider;
+    /** The updates the page's modules publish. */
+    public final EventStream updates = EventStream.create();
 
     public ModuleHolder(FeedbackReporter feedback, FlagsRegistry flagsRegistry, Object componentProvider) {
         this.feedback = feedback;

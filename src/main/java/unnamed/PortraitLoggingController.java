@@ -27,7 +27,7 @@ public final class PortraitLoggingController implements ModeChangeListener {
          this.subscription =
             ((Observable2)((ModuleHolder)this.moduleHolderProvider.get())
                .updates)
-               .subscribe(new DispatchConsumer(this, 15));
+               .subscribe(new PortraitUpdateConsumer(this));
       }
    }
 
