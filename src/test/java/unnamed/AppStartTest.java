@@ -42,4 +42,13 @@ public class AppStartTest {
         ((PivotBarController) watch.pivotBarHostProvider.a()).selectTab(2);
         assertEquals(2, watch.selectedTab);
     }
+
+    @Test
+    public void creationActivitiesOpenWithTheirFragmentContainers() {
+        Activity modes = AppLauncher.launch("CreationModesActivity", null, null);
+        assertNotNull(modes.findViewById(2131429305));
+        Activity shorts = AppLauncher.launch("ShortsCreationActivity", null, null);
+        assertNotNull(shorts.findViewById(2131431238));
+        assertSame(RuntimeEnvironment.getApplication(), shorts.getApplication());
+    }
 }
