@@ -21,6 +21,11 @@ public class ControllerTask implements Runnable {
                 }
                 break;
             }
+            case 18:
+                // Deferred timeline setup of the shorts camera, once the camera is ready.
+                // Timeline setup that waited for the timeline and its duration tracker.
+                ((ShortsCameraController) target).setupTimeline();
+                break;
             default:
                 throw new IllegalStateException("ControllerTask kind " + kind);
         }

@@ -219,7 +219,12 @@ public final class FutureUtils {
                 if (inputs.stream().allMatch(Future::isDone)) {
                     List<Object> values = new ArrayList<>();
                     for (ListenableFuture done : inputs) {
-                        values.add(getDone(done));
+                        try {
+                            values.add(done.get());
+                        } catch (Throwable e) {
+                            // That input's own listener fails the result.
+                            return;
+                        }
                     }
                     result.completeWith(ImmutableList.copyOf(values), null);
                 }
@@ -345,5 +350,10 @@ public final class FutureUtils {
             result[i++] = ((Number) value).floatValue();
         }
         return result;
+    }
+
+    /** The view-model factory an injected fragment uses; ContextChecks decides. */
+    public static <T> T wrapFactory(Object fragment, T factory) {
+        return ContextChecks.wrapFactory(fragment, factory);
     }
 }

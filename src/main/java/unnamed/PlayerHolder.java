@@ -10,6 +10,9 @@ public class PlayerHolder {
     public Object listener;
     public String videoId;
     public boolean prepared;
+    public MessageEvent subscription;
+    public java.util.function.Supplier<Player> playerProvider;
+    public AreaLoader areaLoader;
 
     public PlayerHolder(Context context) {
         this.context = context;
@@ -27,5 +30,12 @@ public class PlayerHolder {
 
     public void prepare() {
         prepared = true;
+    }
+
+    public boolean initialized;
+
+    /** Marks the holder ready for use; the factory does this before handing it out. */
+    public void initialize() {
+        initialized = true;
     }
 }

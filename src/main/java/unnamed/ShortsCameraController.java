@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /** The short-video camera screen: its camera, controls, timeline, recording and zoom state. */
 public class ShortsCameraController {
     public final CameraHolder cameraManager = new CameraHolder();
@@ -17,6 +19,19 @@ public class ShortsCameraController {
     /** The zoom level the screen shows, and whether it moved there animated. */
     public int shownZoomLevel;
     public boolean zoomAnimated;
+    /** The project being recorded into, once loaded. */
+    public EditorProject project;
+    public FeatureConfig featureConfig = FeatureConfig.DEFAULT_INSTANCE;
+    /** The camera preview's size, once the camera is open. */
+    public android.util.Size previewSize;
+    /** The segment to restore when the preview is ready; -1 for none. */
+    public int pendingSegment = -1;
+    public int maxDurationMs;
+    public boolean hasTrackedSegment;
+    public boolean hasMarkedSegment;
+    public boolean refreshPending;
+    /** Timeline setup waiting for the timeline and its duration tracker. */
+    public Runnable pendingSetup;
 
     public void onAccessibilityFocused() {
         accessibilityFocused = true;
@@ -56,5 +71,60 @@ public class ShortsCameraController {
     public void applyZoom(int previousLevel, boolean animate) {
         zoomAnimated = animate && previousLevel != zoomLevel;
         shownZoomLevel = zoomLevel;
+    }
+
+    // Camera lifecycle state: PreviewLifecycleListener drives these.
+    public float aspectRatio;
+    public boolean fullScreen;
+    public Object durationTracker;
+    public boolean timelineSetUp;
+    public final CameraSessionHolder session = new CameraSessionHolder();
+    public final StartupTracker startupTracker = new StartupTracker();
+    public EventLogger eventLogger = new EventLogger();
+    public boolean cameraAvailable;
+    public boolean active;
+    public int cameraMode;
+    public int appliedCameraMode = -1;
+    public final CaptureBarController captureBar = new CaptureBarController();
+    public CaptureSession captureSession;
+    public int restoredSegment = -1;
+    public final Viewfinder viewfinder = new Viewfinder();
+
+    public boolean isFullScreen() {
+        return fullScreen;
+    }
+
+    public void setAspectRatio(float ratio) {
+        aspectRatio = ratio;
+    }
+
+    public void setupTimeline() {
+        timelineSetUp = true;
+        pendingSetup = null;
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+
+    public void applyCameraMode(int mode) {
+        appliedCameraMode = mode;
+    }
+
+    public void restoreSegment(int index) {
+        restoredSegment = index;
+    /** Fills the timeline with the project's segments; the pending setup, if any, is then done. */
+    public void setupTimeline() {
+        pendingSetup = null;
+        if (timeline == null) {
+            return;
+        }
+        timeline.segments.clear();
+        if (project != null) {
+            List segments = project.getSegments();
+            for (int i = 0; i < segments.size(); i++) {
+                timeline.onSegmentAdded(i, segments.get(i));
+            }
+        }
     }
 }
