@@ -27,7 +27,6 @@ public final class TeardownAction implements azrb {
             case 2:
                 {
                     ControlsEvent event = new ControlsEvent();
-                    ((ControlsEvents) this.target).events.post(event);
                     ((ControlsEventPresenter) this.target).events.post(event);
                     return;
                 }
