@@ -85,8 +85,16 @@ public final class MetricsSink {
     /** Whether a session and config are both present and of one account: here, both set. */
     public static boolean isCompatible(Object session, Object config) {
         return session != null && config != null;
+    }
+
     /** The batch key of one device's subscription: the same key the batch removes it by. */
     public static String subscriptionKey(String ownerId, String deviceId) {
         return StreamProvider.deviceKey(ownerId, deviceId);
+    /** Each record call's values, in order. */
+    public static final java.util.List<Object[]> recorded = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Records one settings-screen metrics event: the screen, its helpers and the device facts. */
+    public static void record(Object... values) {
+        recorded.add(values);
     }
 }
