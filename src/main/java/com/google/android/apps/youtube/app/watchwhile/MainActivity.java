@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import com.google.android.apps.youtube.app.common.ui.bottomui.BottomUiContainer;
+import com.google.android.apps.youtube.app.common.ui.navigationbar.NavigationBarDividerLayout;
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 
 import unnamed.AppActivityComponent;
@@ -73,7 +75,10 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         c.prefetchManager.priorityQueue.submit(new FlagsBuilder[] {batch});
     }
 
-    /** The watch screen's root: the page container, the pivot bar under it, and the overlays. */
+    /**
+     * The watch screen's root (the root view binding): the page container, the divider and the
+     * pivot bar under it, the audio visualizer container and the bottom UI container on top.
+     */
     private ViewGroup createRootView() {
         FrameLayout root = new FrameLayout(this);
         root.setBackgroundColor(Color.WHITE);
@@ -86,7 +91,7 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         loading.setId(R.id.rich_loading_status_pane);
         content.addView(loading, new FrameLayout.LayoutParams(-1, -1));
         column.addView(content, new LinearLayout.LayoutParams(-1, 0, 1f));
-        View divider = new View(this);
+        View divider = new NavigationBarDividerLayout(this);
         divider.setId(R.id.navigation_bar_single_divider);
         divider.setBackgroundColor(Color.LTGRAY);
         column.addView(divider, new LinearLayout.LayoutParams(-1, 2));
@@ -97,7 +102,7 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         FrameLayout visualizer = new FrameLayout(this);
         visualizer.setId(R.id.local_audio_visualizer_container);
         root.addView(visualizer, new FrameLayout.LayoutParams(-1, -1));
-        FrameLayout fullscreen = new FrameLayout(this);
+        FrameLayout fullscreen = new BottomUiContainer(this);
         fullscreen.setId(R.id.fullscreen_container);
         root.addView(fullscreen, new FrameLayout.LayoutParams(-1, -1));
         return root;
