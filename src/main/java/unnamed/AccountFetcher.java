@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.concurrent.Callable;
 
@@ -23,7 +24,7 @@ public final class AccountFetcher {
     }
 
     private static ListenableFuture fetch(Callable<Object> source) {
-        ListenableFuture future = new ListenableFuture();
+        SettableFuture future = new SettableFuture();
         try {
             future.completeWith(source.call(), null);
         } catch (Exception e) {

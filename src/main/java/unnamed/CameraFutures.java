@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 import java.util.concurrent.Executor;
 
 /** Future helpers of the camera code. */
@@ -27,7 +28,7 @@ public final class CameraFutures {
 
     /** A future that follows future; cancelling it leaves future running. */
     public static ListenableFuture nonCancellationPropagating(ListenableFuture future) {
-        ListenableFuture result = new ListenableFuture();
+        SettableFuture result = new SettableFuture();
         future.addListener(() -> FutureUtils.follow(future, result), Runnable::run);
         return result;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
@@ -20,7 +21,7 @@ public final class CueProcessor {
     /** Runs a Callable, Supplier or Runnable task; the future completes with its result or failure. */
     @SuppressWarnings("rawtypes")
     public ListenableFuture submit(Object task, Executor executor) {
-        ListenableFuture<Object> future = new ListenableFuture<>();
+        SettableFuture<Object> future = new SettableFuture<>();
         executor.execute(() -> {
             try {
                 Object result;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 import java.util.concurrent.CompletionStage;
 import java.util.concurrent.Future;
 import java.util.concurrent.ForkJoinPool;
@@ -14,7 +15,7 @@ public final class FutureConverters {
         if (source instanceof ListenableFuture) {
             return (ListenableFuture) source;
         }
-        ListenableFuture result = new ListenableFuture();
+        SettableFuture result = new SettableFuture();
         if (source instanceof CompletionStage) {
             ((CompletionStage<?>) source).whenComplete((value, error) -> result.completeWith(value, error));
         } else if (source instanceof Future) {

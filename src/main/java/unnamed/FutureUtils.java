@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -33,7 +34,7 @@ public final class FutureUtils {
     }
 
     public static ListenableFuture immediateFuture(Object value) {
-        ListenableFuture future = new ListenableFuture();
+        SettableFuture future = new SettableFuture();
         future.completeWith(value, null);
         return future;
     }
@@ -43,7 +44,7 @@ public final class FutureUtils {
     }
 
     public static ListenableFuture immediateFailedFuture(Throwable error) {
-        ListenableFuture future = new ListenableFuture();
+        SettableFuture future = new SettableFuture();
         future.completeWith(null, error);
         return future;
     }
@@ -123,7 +124,7 @@ public final class FutureUtils {
     }
 
     /** Makes result follow source, which is done: same value, same failure, cancelled with it. */
-    static void follow(Future source, ListenableFuture result) {
+    static void follow(Future source, SettableFuture result) {
         try {
             result.completeWith(source.get(), null);
         } catch (ExecutionException e) {
@@ -172,7 +173,7 @@ public final class FutureUtils {
 
     /** Runs function on the input's value once it has succeeded; a failure passes through. */
     private static ListenableFuture chain(ListenableFuture input, Object function, Object executor, boolean async) {
-        ListenableFuture result = new ListenableFuture();
+        SettableFuture result = new SettableFuture();
         input.addListener(() -> {
             Object value;
             try {
@@ -204,7 +205,7 @@ public final class FutureUtils {
     public static ListenableFuture allAsList(Iterable futures) {
         List<ListenableFuture> inputs = new ArrayList<>();
         futures.forEach(f -> inputs.add((ListenableFuture) f));
-        ListenableFuture result = new ListenableFuture();
+        SettableFuture result = new SettableFuture();
         if (inputs.isEmpty()) {
             result.completeWith(ImmutableList.of(), null);
         }
@@ -237,7 +238,7 @@ public final class FutureUtils {
     public static ListenableFuture whenAllComplete(Iterable futures) {
         List<ListenableFuture> inputs = new ArrayList<>();
         futures.forEach(f -> inputs.add((ListenableFuture) f));
-        ListenableFuture result = new ListenableFuture();
+        SettableFuture result = new SettableFuture();
         if (inputs.isEmpty()) {
             result.completeWith(null, null);
         }
@@ -257,7 +258,7 @@ public final class FutureUtils {
 
     /** Follows the input, or fails with TimeoutException if it is not done in time. */
     public static ListenableFuture withTimeout(ListenableFuture input, long timeout, TimeUnit unit, ScheduledExecutorService scheduler) {
-        ListenableFuture result = new ListenableFuture();
+        SettableFuture result = new SettableFuture();
         ScheduledFuture timer = scheduler.schedule(
                 () -> result.completeWith(null, new TimeoutException("Timed out after " + timeout + " " + unit)), timeout, unit);
         input.addListener(() -> {
@@ -275,7 +276,7 @@ public final class FutureUtils {
     /** Runs the task every period on the executor, timed by the scheduler; cancelling the future stops it. */
     public static ListenableFuture scheduleAtFixedRate(Runnable task, long initialDelay, long period, TimeUnit unit,
             Executor executor, ScheduledExecutorService scheduler) {
-        ListenableFuture result = new ListenableFuture();
+        SettableFuture result = new SettableFuture();
         ScheduledFuture timer = scheduler.scheduleAtFixedRate(() -> executor.execute(task), initialDelay, period, unit);
         result.addListener(() -> timer.cancel(false), Runnable::run);
         return result;

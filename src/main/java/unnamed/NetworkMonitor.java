@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
@@ -34,7 +35,7 @@ public final class NetworkMonitor {
 
     /** A future done with the estimate as it stands now. */
     public ListenableFuture<Long> refresh() {
-        ListenableFuture<Long> future = new ListenableFuture<>();
+        SettableFuture<Long> future = new SettableFuture<>();
         future.completeWith(estimate, null);
         return future;
     }

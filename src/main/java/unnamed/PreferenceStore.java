@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
@@ -33,14 +34,14 @@ public class PreferenceStore {
 
     /** The stored preferences, as a finished future (they are read in place). */
     public ListenableFuture readFlag() {
-        ListenableFuture<Object> future = new ListenableFuture<>();
+        SettableFuture<Object> future = new SettableFuture<>();
         future.completeWith(preferences, null);
         return future;
     }
 
     /** Applies update (a Consumer of the editor) on executor and commits; the future gives whether the commit succeeded. */
     public ListenableFuture setFlag(Object update, Executor executor) {
-        ListenableFuture<Object> future = new ListenableFuture<>();
+        SettableFuture<Object> future = new SettableFuture<>();
         executor.execute(() -> {
             try {
                 SharedPreferences.Editor editor = preferences.edit();

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 import java.util.concurrent.Executor;
 
 /** A future with chained transforms; a failure passes down the chain. */
-public final class PropagatedFuture extends ListenableFuture {
+public final class PropagatedFuture extends SettableFuture {
     public final ListenableFuture future;
 
     private PropagatedFuture(ListenableFuture future) {

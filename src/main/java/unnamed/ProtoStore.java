@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 /**
  * Keeps one stored message. read() gives its current value; update(function, executor) runs
@@ -15,7 +16,7 @@ public class ProtoStore {
     }
 
     public ListenableFuture read() {
-        ListenableFuture result = new ListenableFuture();
+        SettableFuture result = new SettableFuture();
         synchronized (this) {
             result.completeWith(value, null);
         }
@@ -23,7 +24,7 @@ public class ProtoStore {
     }
 
     public ListenableFuture update(Object function, Object executor) {
-        ListenableFuture result = new ListenableFuture();
+        SettableFuture result = new SettableFuture();
         FutureUtils.executor(executor).execute(() -> {
             synchronized (this) {
                 try {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.concurrent.Callable;
 
@@ -15,7 +16,7 @@ public final class StartupLoader {
 
     public synchronized ListenableFuture load() {
         if (loaded == null) {
-            ListenableFuture future = new ListenableFuture();
+            SettableFuture future = new SettableFuture();
             try {
                 future.completeWith(fetch.call(), null);
             } catch (Exception e) {

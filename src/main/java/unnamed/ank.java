@@ -5,10 +5,11 @@ import android.util.Size;
 import android.view.Surface;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 /** A surface handed to a consumer, with its format and geometry; a completes when it is closed. */
 public final class ank {
-    public final ListenableFuture a = new ListenableFuture();
+    public final SettableFuture a = new SettableFuture();
     public final Surface surface;
     public final int targets;
     public final int format;
