@@ -1,4 +1,9 @@
 package unnamed;
 
-public class DurationProto {
+/** Duration message: whole seconds and the nanoseconds beyond them. */
+public final class DurationProto extends amns {
+    public static final DurationProto DEFAULT_INSTANCE = new DurationProto();
+
+    public long seconds;
+    public int nanos;
 }

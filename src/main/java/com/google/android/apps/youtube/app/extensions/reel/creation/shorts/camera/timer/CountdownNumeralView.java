@@ -1,0 +1,32 @@
+package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.timer;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/** The countdown's big numeral: the tick timer shows {@code count} and decrements it while counting. */
+public final class CountdownNumeralView extends TextView {
+    public boolean counting;
+    public int count;
+
+    public CountdownNumeralView(Context context) {
+        super(context);
+    }
+
+    public CountdownNumeralView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Starts counting down from {@code from}. */
+    public void start(int from) {
+        this.count = from;
+        this.counting = true;
+    }
+
+    /** Stops counting and clears the numeral. */
+    public void finish() {
+        this.counting = false;
+        this.count = 0;
+        setText("");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a placed sticker came from. */
+public final class StickerSource {
+}
