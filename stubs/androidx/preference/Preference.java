@@ -102,6 +102,7 @@ public class Preference extends android.preference.Preference {
             setIcon(s);
         }
         super.onBindView(view);
+        tr(new dit(view));
     }
 
     @Override

@@ -20,4 +20,9 @@ public final class ProtoHelper {
     public static amnq checkIsLite(Object extension) {
         return LiteMessage.checkIsLite(extension);
     }
+
+    /** The extension's value on the message, or null when the message does not carry it. */
+    public static Object getExtension(Object message, Object extension) {
+        return ((LiteMessage) message).getExtension(extension);
+    }
 }

@@ -6,4 +6,9 @@ public interface VisualLogger extends InteractionLogger {
     default void logImpression(CommandEvent event) {
         logVisible(event);
     }
+
+    /** The element was shown: logged as an impression. */
+    default void dispatch(CommandEvent event) {
+        logImpression(event);
+    }
 }

@@ -7,7 +7,7 @@ import androidx.preference.Preference;
 
 import unnamed.AutonavSetting;
 import unnamed.CommandEvent;
-import unnamed.CommandResolver;
+import unnamed.InteractionLoggerHolder;
 import unnamed.DigestState;
 import unnamed.DigestStates;
 import unnamed.DigestViewFactory;
@@ -20,9 +20,9 @@ public class DigestNotificationPreference extends Preference {
     private DigestViewHolder viewHolder;
     private final DigestViewFactory viewFactory;
     private final AutonavSetting autonavSetting;
-    private final CommandResolver eventLogger;
+    private final InteractionLoggerHolder eventLogger;
 
-    public DigestNotificationPreference(Context context, DigestViewFactory digestViewFactory, CommandResolver commandResolver, AutonavSetting autonavSetting) {
+    public DigestNotificationPreference(Context context, DigestViewFactory digestViewFactory, InteractionLoggerHolder commandResolver, AutonavSetting autonavSetting) {
         super(context);
         this.viewFactory = digestViewFactory;
         this.eventLogger = commandResolver;

@@ -11,7 +11,7 @@ import unnamed.AccountId2;
 import unnamed.ButtonBinder;
 import unnamed.ButtonItem;
 import unnamed.ButtonRenderer;
-import unnamed.CommandResolver;
+import unnamed.InteractionLoggerHolder;
 import unnamed.EnvelopeBuilder;
 import unnamed.EomRenderer;
 import unnamed.IconRenderer;
@@ -24,12 +24,12 @@ import unnamed.amns;
 import unnamed.dit;
 
 public class EomDisclaimerPreference extends Preference {
-    private final CommandResolver clickLogger;
+    private final InteractionLoggerHolder clickLogger;
     private final AccountId2 iconResolver;
     private final EomRenderer disclaimerRenderer;
     private final ToolbeltContext textBinder;
 
-    public EomDisclaimerPreference(Context context, CommandResolver commandResolver, ToolbeltContext toolbeltContext, AccountId2 accountId2, EomRenderer eomRenderer) {
+    public EomDisclaimerPreference(Context context, InteractionLoggerHolder commandResolver, ToolbeltContext toolbeltContext, AccountId2 accountId2, EomRenderer eomRenderer) {
         super(context);
         this.clickLogger = commandResolver;
         this.disclaimerRenderer = eomRenderer;
