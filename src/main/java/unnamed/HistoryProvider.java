@@ -16,6 +16,16 @@ public final class HistoryProvider {
         offsets.put(id, offset);
     }
 
+    /** The id mapped at the offset, or null. */
+    public Object idAt(long offset) {
+        for (Map.Entry<Object, Long> entry : offsets.entrySet()) {
+            if (entry.getValue() == offset) {
+                return entry.getKey();
+            }
+        }
+        return null;
+    }
+
     /** The offset recorded for the id, or null. */
     public Object findEntry(String id) {
         return offsets.get(id);

@@ -38,6 +38,13 @@ public final class PanelModel {
         this.dependencies = dependencies;
     }
 
+    /** The group's updates: each value published reaches the observers subscribed then. */
+    public final SignalSubject updates = SignalSubject.create();
+
+    public Observable2 observeUpdates() {
+        return updates;
+    }
+
     /** Queues the task under its id; a later task with the same id replaces it. */
     public void add(int id, Object task) {
         if (tasks.put(id, task) == null) {

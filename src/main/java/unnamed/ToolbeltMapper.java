@@ -16,11 +16,21 @@ public final class ToolbeltMapper implements ValueHandler {
         this.kind = kind;
     }
 
+    /** The stream's name for accept. */
+    @Override
+    public void a(Object value) {
+        accept(value);
+    }
+
     @Override
     public void accept(Object value) {
         latest = value;
         if (kind == 11 && target instanceof TextView) {
             ((TextView) target).setText(value == null ? "" : value.toString());
+        } else if (kind == 19 && target instanceof LifecycleSubscriber) {
+            // The sticker loader exposes the latest update as its optional value.
+            ((LifecycleSubscriber) target).optionalValue =
+                    value instanceof j$.util.Optional ? (j$.util.Optional) value : j$.util.Optional.ofNullable(value);
         } else if (target instanceof ValueHandler) {
             ((ValueHandler) target).accept(value);
         }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of {@link LifecycleObserver}. */
+public interface AppLifecycleObserver extends LifecycleObserver {
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/** Project helpers of the short-video editor. */
+public final class EditorUtils {
+    private EditorUtils() {
+    }
+
+    /** The project with the audio track put in: it replaces the track of the same key, if any. */
+    public static ProjectProto withAudioTrack(ProjectProto project, AudioTrackProto track) {
+        amnk builder = project.toBuilder();
+        builder.copyOnWrite();
+        ProjectProto instance = (ProjectProto) builder.instance;
+        amoi tracks = new amoi(instance.audioTracks);
+        tracks.removeIf(t -> ((AudioTrackProto) t).segmentKey == track.segmentKey);
+        tracks.add(track);
+        instance.audioTracks = tracks;
+        return (ProjectProto) builder.build();
+    }
+
+    /** The timeline segment mapped at the key in the history, if it is on the timeline. */
+    public static Optional findSegment(Scheduler scheduler, HistoryProvider historyProvider, long key) {
+        Object id = historyProvider.idAt(key);
+        for (ActionSubItem item : scheduler.getItems()) {
+            if (id != null && id.equals(item.id)) {
+                return Optional.of(item);
+            }
+        }
+        return Optional.empty();
+    }
+}
