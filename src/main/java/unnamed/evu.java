@@ -1,0 +1,8 @@
+package unnamed;
+
+/** MP4 media box. */
+public final class evu extends eve {
+    public evu() {
+        super("mdia");
+    }
+}

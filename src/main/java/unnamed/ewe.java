@@ -1,0 +1,8 @@
+package unnamed;
+
+/** MP4 sample table box. */
+public final class ewe extends eve {
+    public ewe() {
+        super("stbl");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** MP4 track box. */
+public final class ewq extends eve {
+    public ewq() {
+        super("trak");
+    }
+}
