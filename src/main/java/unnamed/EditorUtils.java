@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.graphics.PointF;
+import android.util.Size;
+import android.util.SizeF;
+
 import j$.util.Optional;
 
 /** Project helpers of the short-video editor. */
@@ -28,5 +32,18 @@ public final class EditorUtils {
             }
         }
         return Optional.empty();
+    }
+
+    public static PointF toPointF(PointProto point) {
+        return new PointF(point.x, point.y);
+    }
+
+    public static SizeF toSizeF(SizeProto size) {
+        return new SizeF(size.width, size.height);
+    }
+
+    /** A ratio of half the view width in pixels, as toOffsetY does for the height. */
+    public static double toPixels(Size viewSize, double ratio) {
+        return ratio * viewSize.getWidth() / 2.0d;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
 public class SizeProto {
+    public float width;
+    public float height;
 }
