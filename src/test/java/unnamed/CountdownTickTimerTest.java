@@ -39,7 +39,8 @@ public class CountdownTickTimerTest {
             @Override public void onCountdownHidden() {}
             @Override public void onCountdownShown() {}
         };
-        overlay.numeralView.start(2);
+        overlay.numeralView.counting = true;
+        overlay.numeralView.count = 2;
         CountdownTickTimer timer = new CountdownTickTimer(overlay, 2000, 1000, 2, 1);
         overlay.activeTimer = timer;
 

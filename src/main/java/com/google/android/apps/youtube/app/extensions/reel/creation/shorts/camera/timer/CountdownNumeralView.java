@@ -17,12 +17,6 @@ public final class CountdownNumeralView extends TextView {
         super(context, attrs);
     }
 
-    /** Starts counting down from {@code from}. */
-    public void start(int from) {
-        this.count = from;
-        this.counting = true;
-    }
-
     /** Stops counting and clears the numeral. */
     public void finish() {
         this.counting = false;
