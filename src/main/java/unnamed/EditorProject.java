@@ -134,8 +134,16 @@ public class EditorProject extends TrackState {
         notifyChanged();
     }
 
-    public List getStickerList() {
-        return stickers;
+    /** The interactive stickers as a list message; empty when the project has none. */
+    public Optional getStickerList() {
+        synchronized (lock) {
+            if (stickers.isEmpty()) {
+                return Optional.empty();
+            }
+            StickerListProto list = new StickerListProto();
+            list.stickers = new amoi(stickers);
+            return Optional.of(list);
+        }
     }
 
     public java.util.Optional<Object> getOverlayConfig() {

@@ -1,11 +1,8 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.List;
-
 /** Holds the shared empty list. */
 public final class EmptyListHolder {
-    public static final List<Object> EMPTY = Collections.emptyList();
+    public static final aknp EMPTY = akrx.a;
 
     private EmptyListHolder() {
     }
