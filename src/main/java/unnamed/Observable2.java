@@ -310,6 +310,10 @@ public class Observable2 extends StreamSource {
         return map(function);
     }
 
+    public Observable2 transform(Object function) {
+        return map(function);
+    }
+
     public Observable2 filter(Object predicate) {
         return lift((e, value) -> {
             if (Boolean.TRUE.equals(call(predicate, value))) {
