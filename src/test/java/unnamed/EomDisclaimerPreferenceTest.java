@@ -29,7 +29,7 @@ public class EomDisclaimerPreferenceTest {
         renderer.button = new ButtonItem();
         ButtonRenderer button = new ButtonRenderer();
         renderer.button.setField(ButtonRendererOuterClass.buttonRenderer, button);
-        AccountId2 icons = type -> type == IconType.YOUTUBE_MUSIC_MONOCHROME ? android.R.drawable.ic_dialog_info : 0;
+        AccountId2 icons = type -> type.number == 1 ? android.R.drawable.ic_dialog_info : 0;
         EomDisclaimerPreference preference = new EomDisclaimerPreference(context,
                 new InteractionLoggerHolder(new VisualLogger() {}), new ToolbeltContext(null, null, null, context, null, null, null, null),
                 icons, renderer);
