@@ -6003,6 +6003,7 @@ public final class BackgroundTaskModule {
  * in a number it matches that argument, except scopedProvider345. Fields named after a role carry
  * these bindings: videoSourceProvider 189, accountProvider 247, httpClientProvider 284. Java
  * starts every field at null, and a field stays null until its init method has run.
+ * ServiceFactory was this piece's name for BindingFactory.
  */
     /**
      * Fields from here to provider386 are public and can be read outside this class. Renaming one,
@@ -6221,221 +6222,221 @@ public final class BackgroundTaskModule {
         // same final field and holds the same reference. Dropping or merging them does not change
         // any factory. Copying a line without changing its number builds a second factory for a
         // binding that already has one.
-        this.provider191 = ayov.d(new ServiceFactory(this.appComponent, 191));
+        this.provider191 = ayov.d(new BindingFactory(this.appComponent, 191));
         AppComponent appComponent = this.appComponent;
-        this.provider190 = ayov.d(new ServiceFactory(appComponent, 190));
+        this.provider190 = ayov.d(new BindingFactory(appComponent, 190));
         AppComponent appComponent2 = this.appComponent;
         // The field name says video source, but the binding passed is 189. To change what this
         // field supplies, change the number, not the name.
-        this.videoSourceProvider = ayov.d(new ServiceFactory(appComponent2, 189));
+        this.videoSourceProvider = ayov.d(new BindingFactory(appComponent2, 189));
         AppComponent appComponent3 = this.appComponent;
         // provider172 is public, but this method assigns it, not the initProvidersB block with the
         // other public fields. Any reader outside the class sees null until initProvidersA has
         // run.
-        this.provider172 = ayov.d(new ServiceFactory(appComponent3, 172));
+        this.provider172 = ayov.d(new BindingFactory(appComponent3, 172));
         AppComponent appComponent4 = this.appComponent;
-        this.provider203 = ayov.d(new ServiceFactory(appComponent4, 203));
+        this.provider203 = ayov.d(new BindingFactory(appComponent4, 203));
         AppComponent appComponent5 = this.appComponent;
-        this.provider205 = ayov.d(new ServiceFactory(appComponent5, 205));
+        this.provider205 = ayov.d(new BindingFactory(appComponent5, 205));
         AppComponent appComponent6 = this.appComponent;
-        this.provider204 = ayov.d(new ServiceFactory(appComponent6, 204));
+        this.provider204 = ayov.d(new BindingFactory(appComponent6, 204));
         AppComponent appComponent7 = this.appComponent;
-        this.provider202 = ayov.d(new ServiceFactory(appComponent7, 202));
+        this.provider202 = ayov.d(new BindingFactory(appComponent7, 202));
         AppComponent appComponent8 = this.appComponent;
         // provider206 keeps the bare ServiceFactory with no ayov.d or aypf.b call. The same holds
         // for 210, 225, 226, 242, 266, 262, 275, 289 and 288. Wrapping one of these, or unwrapping
         // an ayov.d line, changes the form its readers receive.
-        this.provider206 = new ServiceFactory(appComponent8, 206);
+        this.provider206 = new BindingFactory(appComponent8, 206);
         // appComponent8 is reused from the line above instead of reread. Lines that reuse a local
         // follow the same pattern, and the reference is the same either way.
-        this.provider209 = ayov.d(new ServiceFactory(appComponent8, 209));
+        this.provider209 = ayov.d(new BindingFactory(appComponent8, 209));
         AppComponent appComponent9 = this.appComponent;
-        this.provider208 = ayov.d(new ServiceFactory(appComponent9, 208));
+        this.provider208 = ayov.d(new BindingFactory(appComponent9, 208));
         AppComponent appComponent10 = this.appComponent;
-        this.provider207 = ayov.d(new ServiceFactory(appComponent10, 207));
+        this.provider207 = ayov.d(new BindingFactory(appComponent10, 207));
         AppComponent appComponent11 = this.appComponent;
-        this.provider211 = ayov.d(new ServiceFactory(appComponent11, 211));
+        this.provider211 = ayov.d(new BindingFactory(appComponent11, 211));
         AppComponent appComponent12 = this.appComponent;
-        this.provider210 = new ServiceFactory(appComponent12, 210);
-        this.provider212 = ayov.d(new ServiceFactory(appComponent12, 212));
+        this.provider210 = new BindingFactory(appComponent12, 210);
+        this.provider212 = ayov.d(new BindingFactory(appComponent12, 212));
         AppComponent appComponent13 = this.appComponent;
         // provider171 is also public and is filled here. It is set after 212 even though its
         // number is lower than every binding above it.
-        this.provider171 = ayov.d(new ServiceFactory(appComponent13, 171));
+        this.provider171 = ayov.d(new BindingFactory(appComponent13, 171));
         AppComponent appComponent14 = this.appComponent;
         // Three forms appear: ayov.d(...), aypf.b(...) and the bare factory. provider214, 220,
         // 230, 246, 247, 265, 268, 271, 273, 277, 279, 282, 286, 290, 292, 293 and 295 use aypf.b.
         // Moving a binding between forms changes its wrapper even though its number and component
         // stay the same.
-        this.provider214 = aypf.b(new ServiceFactory(appComponent14, 214));
+        this.provider214 = aypf.b(new BindingFactory(appComponent14, 214));
         AppComponent appComponent15 = this.appComponent;
-        this.provider216 = ayov.d(new ServiceFactory(appComponent15, 216));
+        this.provider216 = ayov.d(new BindingFactory(appComponent15, 216));
         AppComponent appComponent16 = this.appComponent;
-        this.provider215 = ayov.d(new ServiceFactory(appComponent16, 215));
+        this.provider215 = ayov.d(new BindingFactory(appComponent16, 215));
         AppComponent appComponent17 = this.appComponent;
-        this.provider217 = ayov.d(new ServiceFactory(appComponent17, 217));
+        this.provider217 = ayov.d(new BindingFactory(appComponent17, 217));
         AppComponent appComponent18 = this.appComponent;
-        this.provider213 = ayov.d(new ServiceFactory(appComponent18, 213));
+        this.provider213 = ayov.d(new BindingFactory(appComponent18, 213));
         AppComponent appComponent19 = this.appComponent;
-        this.provider219 = ayov.d(new ServiceFactory(appComponent19, 219));
+        this.provider219 = ayov.d(new BindingFactory(appComponent19, 219));
         AppComponent appComponent20 = this.appComponent;
-        this.provider220 = aypf.b(new ServiceFactory(appComponent20, 220));
+        this.provider220 = aypf.b(new BindingFactory(appComponent20, 220));
         AppComponent appComponent21 = this.appComponent;
-        this.provider221 = ayov.d(new ServiceFactory(appComponent21, 221));
+        this.provider221 = ayov.d(new BindingFactory(appComponent21, 221));
         AppComponent appComponent22 = this.appComponent;
-        this.provider223 = ayov.d(new ServiceFactory(appComponent22, 223));
+        this.provider223 = ayov.d(new BindingFactory(appComponent22, 223));
         AppComponent appComponent23 = this.appComponent;
-        this.provider222 = ayov.d(new ServiceFactory(appComponent23, 222));
+        this.provider222 = ayov.d(new BindingFactory(appComponent23, 222));
         AppComponent appComponent24 = this.appComponent;
-        this.provider225 = new ServiceFactory(appComponent24, 225);
-        this.provider226 = new ServiceFactory(appComponent24, 226);
-        this.provider224 = ayov.d(new ServiceFactory(appComponent24, 224));
+        this.provider225 = new BindingFactory(appComponent24, 225);
+        this.provider226 = new BindingFactory(appComponent24, 226);
+        this.provider224 = ayov.d(new BindingFactory(appComponent24, 224));
         AppComponent appComponent25 = this.appComponent;
-        this.provider227 = ayov.d(new ServiceFactory(appComponent25, 227));
+        this.provider227 = ayov.d(new BindingFactory(appComponent25, 227));
         AppComponent appComponent26 = this.appComponent;
-        this.provider228 = ayov.d(new ServiceFactory(appComponent26, 228));
+        this.provider228 = ayov.d(new BindingFactory(appComponent26, 228));
         AppComponent appComponent27 = this.appComponent;
-        this.provider229 = ayov.d(new ServiceFactory(appComponent27, 229));
+        this.provider229 = ayov.d(new BindingFactory(appComponent27, 229));
         AppComponent appComponent28 = this.appComponent;
-        this.provider231 = ayov.d(new ServiceFactory(appComponent28, 231));
+        this.provider231 = ayov.d(new BindingFactory(appComponent28, 231));
         AppComponent appComponent29 = this.appComponent;
-        this.provider230 = aypf.b(new ServiceFactory(appComponent29, 230));
+        this.provider230 = aypf.b(new BindingFactory(appComponent29, 230));
         AppComponent appComponent30 = this.appComponent;
         // provider233 is public and set here between 230 and 232. It is one of the few public
         // fields this method assigns.
-        this.provider233 = ayov.d(new ServiceFactory(appComponent30, 233));
+        this.provider233 = ayov.d(new BindingFactory(appComponent30, 233));
         AppComponent appComponent31 = this.appComponent;
-        this.provider232 = ayov.d(new ServiceFactory(appComponent31, 232));
+        this.provider232 = ayov.d(new BindingFactory(appComponent31, 232));
         AppComponent appComponent32 = this.appComponent;
-        this.provider234 = ayov.d(new ServiceFactory(appComponent32, 234));
+        this.provider234 = ayov.d(new BindingFactory(appComponent32, 234));
         AppComponent appComponent33 = this.appComponent;
-        this.provider235 = ayov.d(new ServiceFactory(appComponent33, 235));
+        this.provider235 = ayov.d(new BindingFactory(appComponent33, 235));
         AppComponent appComponent34 = this.appComponent;
-        this.provider236 = ayov.d(new ServiceFactory(appComponent34, 236));
+        this.provider236 = ayov.d(new BindingFactory(appComponent34, 236));
         AppComponent appComponent35 = this.appComponent;
-        this.provider237 = ayov.d(new ServiceFactory(appComponent35, 237));
+        this.provider237 = ayov.d(new BindingFactory(appComponent35, 237));
         AppComponent appComponent36 = this.appComponent;
-        this.provider238 = ayov.d(new ServiceFactory(appComponent36, 238));
+        this.provider238 = ayov.d(new BindingFactory(appComponent36, 238));
         AppComponent appComponent37 = this.appComponent;
-        this.provider239 = ayov.d(new ServiceFactory(appComponent37, 239));
+        this.provider239 = ayov.d(new BindingFactory(appComponent37, 239));
         AppComponent appComponent38 = this.appComponent;
-        this.provider240 = ayov.d(new ServiceFactory(appComponent38, 240));
+        this.provider240 = ayov.d(new BindingFactory(appComponent38, 240));
         AppComponent appComponent39 = this.appComponent;
-        this.provider243 = ayov.d(new ServiceFactory(appComponent39, 243));
+        this.provider243 = ayov.d(new BindingFactory(appComponent39, 243));
         AppComponent appComponent40 = this.appComponent;
-        this.provider244 = ayov.d(new ServiceFactory(appComponent40, 244));
+        this.provider244 = ayov.d(new BindingFactory(appComponent40, 244));
         AppComponent appComponent41 = this.appComponent;
-        this.provider242 = new ServiceFactory(appComponent41, 242);
-        this.provider241 = ayov.d(new ServiceFactory(appComponent41, 241));
+        this.provider242 = new BindingFactory(appComponent41, 242);
+        this.provider241 = ayov.d(new BindingFactory(appComponent41, 241));
         AppComponent appComponent42 = this.appComponent;
         // accountProvider carries binding 247 and takes the aypf.b form, unlike its ayov.d
         // neighbours 248 and 245. It is public, so readers outside this class depend on both the
         // number and the wrapper chosen here.
-        this.accountProvider = aypf.b(new ServiceFactory(appComponent42, 247));
+        this.accountProvider = aypf.b(new BindingFactory(appComponent42, 247));
         AppComponent appComponent43 = this.appComponent;
         // provider246 is public and uses aypf.b, like accountProvider two lines above. Its value
         // is fixed only after initProvidersA has run.
-        this.provider246 = aypf.b(new ServiceFactory(appComponent43, 246));
+        this.provider246 = aypf.b(new BindingFactory(appComponent43, 246));
         AppComponent appComponent44 = this.appComponent;
-        this.provider248 = ayov.d(new ServiceFactory(appComponent44, 248));
+        this.provider248 = ayov.d(new BindingFactory(appComponent44, 248));
         AppComponent appComponent45 = this.appComponent;
-        this.provider245 = ayov.d(new ServiceFactory(appComponent45, 245));
+        this.provider245 = ayov.d(new BindingFactory(appComponent45, 245));
         AppComponent appComponent46 = this.appComponent;
-        this.provider249 = ayov.d(new ServiceFactory(appComponent46, 249));
+        this.provider249 = ayov.d(new BindingFactory(appComponent46, 249));
         AppComponent appComponent47 = this.appComponent;
-        this.provider250 = ayov.d(new ServiceFactory(appComponent47, 250));
+        this.provider250 = ayov.d(new BindingFactory(appComponent47, 250));
         AppComponent appComponent48 = this.appComponent;
-        this.provider251 = ayov.d(new ServiceFactory(appComponent48, 251));
+        this.provider251 = ayov.d(new BindingFactory(appComponent48, 251));
         AppComponent appComponent49 = this.appComponent;
-        this.provider255 = ayov.d(new ServiceFactory(appComponent49, 255));
+        this.provider255 = ayov.d(new BindingFactory(appComponent49, 255));
         AppComponent appComponent50 = this.appComponent;
-        this.provider254 = ayov.d(new ServiceFactory(appComponent50, 254));
+        this.provider254 = ayov.d(new BindingFactory(appComponent50, 254));
         AppComponent appComponent51 = this.appComponent;
-        this.provider253 = ayov.d(new ServiceFactory(appComponent51, 253));
+        this.provider253 = ayov.d(new BindingFactory(appComponent51, 253));
         AppComponent appComponent52 = this.appComponent;
-        this.provider252 = ayov.d(new ServiceFactory(appComponent52, 252));
+        this.provider252 = ayov.d(new BindingFactory(appComponent52, 252));
         AppComponent appComponent53 = this.appComponent;
-        this.provider256 = ayov.d(new ServiceFactory(appComponent53, 256));
+        this.provider256 = ayov.d(new BindingFactory(appComponent53, 256));
         AppComponent appComponent54 = this.appComponent;
-        this.provider257 = ayov.d(new ServiceFactory(appComponent54, 257));
+        this.provider257 = ayov.d(new BindingFactory(appComponent54, 257));
         AppComponent appComponent55 = this.appComponent;
-        this.provider258 = ayov.d(new ServiceFactory(appComponent55, 258));
+        this.provider258 = ayov.d(new BindingFactory(appComponent55, 258));
         AppComponent appComponent56 = this.appComponent;
-        this.provider259 = ayov.d(new ServiceFactory(appComponent56, 259));
+        this.provider259 = ayov.d(new BindingFactory(appComponent56, 259));
         AppComponent appComponent57 = this.appComponent;
-        this.provider261 = ayov.d(new ServiceFactory(appComponent57, 261));
+        this.provider261 = ayov.d(new BindingFactory(appComponent57, 261));
         AppComponent appComponent58 = this.appComponent;
-        this.provider263 = ayov.d(new ServiceFactory(appComponent58, 263));
+        this.provider263 = ayov.d(new BindingFactory(appComponent58, 263));
         AppComponent appComponent59 = this.appComponent;
-        this.provider266 = new ServiceFactory(appComponent59, 266);
-        this.provider265 = aypf.b(new ServiceFactory(appComponent59, 265));
+        this.provider266 = new BindingFactory(appComponent59, 266);
+        this.provider265 = aypf.b(new BindingFactory(appComponent59, 265));
         AppComponent appComponent60 = this.appComponent;
-        this.provider264 = ayov.d(new ServiceFactory(appComponent60, 264));
+        this.provider264 = ayov.d(new BindingFactory(appComponent60, 264));
         AppComponent appComponent61 = this.appComponent;
-        this.provider268 = aypf.b(new ServiceFactory(appComponent61, 268));
+        this.provider268 = aypf.b(new BindingFactory(appComponent61, 268));
         AppComponent appComponent62 = this.appComponent;
-        this.provider267 = ayov.d(new ServiceFactory(appComponent62, 267));
+        this.provider267 = ayov.d(new BindingFactory(appComponent62, 267));
         AppComponent appComponent63 = this.appComponent;
-        this.provider269 = ayov.d(new ServiceFactory(appComponent63, 269));
+        this.provider269 = ayov.d(new BindingFactory(appComponent63, 269));
         AppComponent appComponent64 = this.appComponent;
-        this.provider271 = aypf.b(new ServiceFactory(appComponent64, 271));
+        this.provider271 = aypf.b(new BindingFactory(appComponent64, 271));
         AppComponent appComponent65 = this.appComponent;
-        this.provider270 = ayov.d(new ServiceFactory(appComponent65, 270));
+        this.provider270 = ayov.d(new BindingFactory(appComponent65, 270));
         AppComponent appComponent66 = this.appComponent;
-        this.provider273 = aypf.b(new ServiceFactory(appComponent66, 273));
+        this.provider273 = aypf.b(new BindingFactory(appComponent66, 273));
         AppComponent appComponent67 = this.appComponent;
-        this.provider272 = ayov.d(new ServiceFactory(appComponent67, 272));
+        this.provider272 = ayov.d(new BindingFactory(appComponent67, 272));
         AppComponent appComponent68 = this.appComponent;
-        this.provider274 = ayov.d(new ServiceFactory(appComponent68, 274));
+        this.provider274 = ayov.d(new BindingFactory(appComponent68, 274));
         AppComponent appComponent69 = this.appComponent;
-        this.provider262 = new ServiceFactory(appComponent69, 262);
-        this.provider276 = ayov.d(new ServiceFactory(appComponent69, 276));
+        this.provider262 = new BindingFactory(appComponent69, 262);
+        this.provider276 = ayov.d(new BindingFactory(appComponent69, 276));
         AppComponent appComponent70 = this.appComponent;
-        this.provider277 = aypf.b(new ServiceFactory(appComponent70, 277));
+        this.provider277 = aypf.b(new BindingFactory(appComponent70, 277));
         AppComponent appComponent71 = this.appComponent;
-        this.provider279 = aypf.b(new ServiceFactory(appComponent71, 279));
+        this.provider279 = aypf.b(new BindingFactory(appComponent71, 279));
         AppComponent appComponent72 = this.appComponent;
-        this.provider278 = ayov.d(new ServiceFactory(appComponent72, 278));
+        this.provider278 = ayov.d(new BindingFactory(appComponent72, 278));
         AppComponent appComponent73 = this.appComponent;
-        this.provider280 = ayov.d(new ServiceFactory(appComponent73, 280));
+        this.provider280 = ayov.d(new BindingFactory(appComponent73, 280));
         AppComponent appComponent74 = this.appComponent;
-        this.provider282 = aypf.b(new ServiceFactory(appComponent74, 282));
+        this.provider282 = aypf.b(new BindingFactory(appComponent74, 282));
         AppComponent appComponent75 = this.appComponent;
-        this.provider281 = ayov.d(new ServiceFactory(appComponent75, 281));
+        this.provider281 = ayov.d(new BindingFactory(appComponent75, 281));
         AppComponent appComponent76 = this.appComponent;
-        this.provider283 = ayov.d(new ServiceFactory(appComponent76, 283));
+        this.provider283 = ayov.d(new BindingFactory(appComponent76, 283));
         AppComponent appComponent77 = this.appComponent;
         // httpClientProvider carries binding 284, the gap between provider283 and provider286. No
         // other field in this class uses 284.
-        this.httpClientProvider = ayov.d(new ServiceFactory(appComponent77, 284));
+        this.httpClientProvider = ayov.d(new BindingFactory(appComponent77, 284));
         AppComponent appComponent78 = this.appComponent;
-        this.provider286 = aypf.b(new ServiceFactory(appComponent78, 286));
+        this.provider286 = aypf.b(new BindingFactory(appComponent78, 286));
         AppComponent appComponent79 = this.appComponent;
-        this.provider285 = ayov.d(new ServiceFactory(appComponent79, 285));
+        this.provider285 = ayov.d(new BindingFactory(appComponent79, 285));
         AppComponent appComponent80 = this.appComponent;
-        this.provider287 = ayov.d(new ServiceFactory(appComponent80, 287));
+        this.provider287 = ayov.d(new BindingFactory(appComponent80, 287));
         AppComponent appComponent81 = this.appComponent;
-        this.provider275 = new ServiceFactory(appComponent81, 275);
-        this.provider289 = new ServiceFactory(appComponent81, 289);
-        this.provider290 = aypf.b(new ServiceFactory(appComponent81, 290));
+        this.provider275 = new BindingFactory(appComponent81, 275);
+        this.provider289 = new BindingFactory(appComponent81, 289);
+        this.provider290 = aypf.b(new BindingFactory(appComponent81, 290));
         AppComponent appComponent82 = this.appComponent;
-        this.provider292 = aypf.b(new ServiceFactory(appComponent82, 292));
+        this.provider292 = aypf.b(new BindingFactory(appComponent82, 292));
         AppComponent appComponent83 = this.appComponent;
-        this.provider291 = ayov.d(new ServiceFactory(appComponent83, 291));
+        this.provider291 = ayov.d(new BindingFactory(appComponent83, 291));
         AppComponent appComponent84 = this.appComponent;
-        this.provider293 = aypf.b(new ServiceFactory(appComponent84, 293));
+        this.provider293 = aypf.b(new BindingFactory(appComponent84, 293));
         AppComponent appComponent85 = this.appComponent;
-        this.provider295 = aypf.b(new ServiceFactory(appComponent85, 295));
+        this.provider295 = aypf.b(new BindingFactory(appComponent85, 295));
         AppComponent appComponent86 = this.appComponent;
-        this.provider294 = ayov.d(new ServiceFactory(appComponent86, 294));
+        this.provider294 = ayov.d(new BindingFactory(appComponent86, 294));
         AppComponent appComponent87 = this.appComponent;
-        this.provider296 = ayov.d(new ServiceFactory(appComponent87, 296));
+        this.provider296 = ayov.d(new BindingFactory(appComponent87, 296));
         AppComponent appComponent88 = this.appComponent;
-        this.provider297 = ayov.d(new ServiceFactory(appComponent88, 297));
+        this.provider297 = ayov.d(new BindingFactory(appComponent88, 297));
         AppComponent appComponent89 = this.appComponent;
         // provider288 is the last assignment in this method and stays a bare factory. Every other
         // field with a number up to 297 is assigned above, except 260, which initProvidersB sets.
-        this.provider288 = new ServiceFactory(appComponent89, 288);
+        this.provider288 = new BindingFactory(appComponent89, 288);
     }
 
     // Sets up the providers for bindings 298 to 389, plus 116 and 260.
@@ -6443,207 +6444,207 @@ public final class BackgroundTaskModule {
         // The first two lines read this.appComponent directly, and the locals that follow hold the
         // same reference. As in initProvidersA, only the number argument tells the factories
         // apart.
-        this.provider299 = ayov.d(new ServiceFactory(this.appComponent, 299));
-        this.provider300 = ayov.d(new ServiceFactory(this.appComponent, 300));
+        this.provider299 = ayov.d(new BindingFactory(this.appComponent, 299));
+        this.provider300 = ayov.d(new BindingFactory(this.appComponent, 300));
         AppComponent appComponent = this.appComponent;
-        this.provider301 = ayov.d(new ServiceFactory(appComponent, 301));
+        this.provider301 = ayov.d(new BindingFactory(appComponent, 301));
         AppComponent appComponent2 = this.appComponent;
-        this.provider302 = ayov.d(new ServiceFactory(appComponent2, 302));
+        this.provider302 = ayov.d(new BindingFactory(appComponent2, 302));
         AppComponent appComponent3 = this.appComponent;
-        this.provider303 = ayov.d(new ServiceFactory(appComponent3, 303));
+        this.provider303 = ayov.d(new BindingFactory(appComponent3, 303));
         AppComponent appComponent4 = this.appComponent;
-        this.provider304 = ayov.d(new ServiceFactory(appComponent4, 304));
+        this.provider304 = ayov.d(new BindingFactory(appComponent4, 304));
         AppComponent appComponent5 = this.appComponent;
-        this.provider305 = ayov.d(new ServiceFactory(appComponent5, 305));
+        this.provider305 = ayov.d(new BindingFactory(appComponent5, 305));
         AppComponent appComponent6 = this.appComponent;
-        this.provider306 = ayov.d(new ServiceFactory(appComponent6, 306));
+        this.provider306 = ayov.d(new BindingFactory(appComponent6, 306));
         AppComponent appComponent7 = this.appComponent;
-        this.provider307 = ayov.d(new ServiceFactory(appComponent7, 307));
+        this.provider307 = ayov.d(new BindingFactory(appComponent7, 307));
         AppComponent appComponent8 = this.appComponent;
-        this.provider308 = ayov.d(new ServiceFactory(appComponent8, 308));
+        this.provider308 = ayov.d(new BindingFactory(appComponent8, 308));
         AppComponent appComponent9 = this.appComponent;
-        this.provider309 = ayov.d(new ServiceFactory(appComponent9, 309));
+        this.provider309 = ayov.d(new BindingFactory(appComponent9, 309));
         AppComponent appComponent10 = this.appComponent;
-        this.provider310 = ayov.d(new ServiceFactory(appComponent10, 310));
+        this.provider310 = ayov.d(new BindingFactory(appComponent10, 310));
         AppComponent appComponent11 = this.appComponent;
-        this.provider311 = ayov.d(new ServiceFactory(appComponent11, 311));
+        this.provider311 = ayov.d(new BindingFactory(appComponent11, 311));
         AppComponent appComponent12 = this.appComponent;
-        this.provider312 = ayov.d(new ServiceFactory(appComponent12, 312));
+        this.provider312 = ayov.d(new BindingFactory(appComponent12, 312));
         AppComponent appComponent13 = this.appComponent;
-        this.provider313 = ayov.d(new ServiceFactory(appComponent13, 313));
+        this.provider313 = ayov.d(new BindingFactory(appComponent13, 313));
         AppComponent appComponent14 = this.appComponent;
-        this.provider298 = new ServiceFactory(appComponent14, 298);
+        this.provider298 = new BindingFactory(appComponent14, 298);
         // Binding 260 is built here and not beside 259 and 261 in initProvidersA. A reader of
         // provider260 therefore needs initProvidersB to have run. provider298 on the line above is
         // kept bare.
-        this.provider260 = ayov.d(new ServiceFactory(appComponent14, 260));
+        this.provider260 = ayov.d(new BindingFactory(appComponent14, 260));
         AppComponent appComponent15 = this.appComponent;
-        this.provider314 = ayov.d(new ServiceFactory(appComponent15, 314));
+        this.provider314 = ayov.d(new BindingFactory(appComponent15, 314));
         AppComponent appComponent16 = this.appComponent;
-        this.provider315 = ayov.d(new ServiceFactory(appComponent16, 315));
+        this.provider315 = ayov.d(new BindingFactory(appComponent16, 315));
         AppComponent appComponent17 = this.appComponent;
-        this.provider316 = new ServiceFactory(appComponent17, 316);
-        this.provider317 = ayov.d(new ServiceFactory(appComponent17, 317));
+        this.provider316 = new BindingFactory(appComponent17, 316);
+        this.provider317 = ayov.d(new BindingFactory(appComponent17, 317));
         AppComponent appComponent18 = this.appComponent;
-        this.provider319 = ayov.d(new ServiceFactory(appComponent18, 319));
+        this.provider319 = ayov.d(new BindingFactory(appComponent18, 319));
         AppComponent appComponent19 = this.appComponent;
-        this.provider318 = ayov.d(new ServiceFactory(appComponent19, 318));
+        this.provider318 = ayov.d(new BindingFactory(appComponent19, 318));
         AppComponent appComponent20 = this.appComponent;
-        this.provider320 = new ServiceFactory(appComponent20, 320);
-        this.provider321 = ayov.d(new ServiceFactory(appComponent20, 321));
+        this.provider320 = new BindingFactory(appComponent20, 320);
+        this.provider321 = ayov.d(new BindingFactory(appComponent20, 321));
         AppComponent appComponent21 = this.appComponent;
-        this.provider323 = new ServiceFactory(appComponent21, 323);
-        this.provider322 = ayov.d(new ServiceFactory(appComponent21, 322));
+        this.provider323 = new BindingFactory(appComponent21, 323);
+        this.provider322 = ayov.d(new BindingFactory(appComponent21, 322));
         AppComponent appComponent22 = this.appComponent;
-        this.provider324 = ayov.d(new ServiceFactory(appComponent22, 324));
+        this.provider324 = ayov.d(new BindingFactory(appComponent22, 324));
         AppComponent appComponent23 = this.appComponent;
-        this.provider325 = ayov.d(new ServiceFactory(appComponent23, 325));
+        this.provider325 = ayov.d(new BindingFactory(appComponent23, 325));
         AppComponent appComponent24 = this.appComponent;
-        this.provider326 = new ServiceFactory(appComponent24, 326);
-        this.provider327 = ayov.d(new ServiceFactory(appComponent24, 327));
+        this.provider326 = new BindingFactory(appComponent24, 326);
+        this.provider327 = ayov.d(new BindingFactory(appComponent24, 327));
         AppComponent appComponent25 = this.appComponent;
-        this.provider328 = new ServiceFactory(appComponent25, 328);
-        this.provider329 = new ServiceFactory(appComponent25, 329);
-        this.provider331 = ayov.d(new ServiceFactory(appComponent25, 331));
+        this.provider328 = new BindingFactory(appComponent25, 328);
+        this.provider329 = new BindingFactory(appComponent25, 329);
+        this.provider331 = ayov.d(new BindingFactory(appComponent25, 331));
         AppComponent appComponent26 = this.appComponent;
-        this.provider332 = ayov.d(new ServiceFactory(appComponent26, 332));
+        this.provider332 = ayov.d(new BindingFactory(appComponent26, 332));
         AppComponent appComponent27 = this.appComponent;
-        this.provider330 = new ServiceFactory(appComponent27, 330);
-        this.provider334 = new ServiceFactory(appComponent27, 334);
-        this.provider335 = ayov.d(new ServiceFactory(appComponent27, 335));
+        this.provider330 = new BindingFactory(appComponent27, 330);
+        this.provider334 = new BindingFactory(appComponent27, 334);
+        this.provider335 = ayov.d(new BindingFactory(appComponent27, 335));
         AppComponent appComponent28 = this.appComponent;
-        this.provider336 = ayov.d(new ServiceFactory(appComponent28, 336));
+        this.provider336 = ayov.d(new BindingFactory(appComponent28, 336));
         AppComponent appComponent29 = this.appComponent;
         // provider337 and provider333 are public and kept bare, while provider336 and provider339
         // near them are public and use ayov.d. The forms differ per field, so check the form
         // before swapping which field a caller reads.
-        this.provider337 = new ServiceFactory(appComponent29, 337);
-        this.provider333 = new ServiceFactory(appComponent29, 333);
+        this.provider337 = new BindingFactory(appComponent29, 337);
+        this.provider333 = new BindingFactory(appComponent29, 333);
         // provider116 is set in this method despite its low number. It is public and kept bare, so
         // outside readers get the ServiceFactory itself, not an ayov.d form.
-        this.provider116 = new ServiceFactory(appComponent29, 116);
+        this.provider116 = new BindingFactory(appComponent29, 116);
         // provider340 is private and kept bare, assigned in the same run of lines as the public
         // 337, 333 and 116, which all reuse appComponent29.
-        this.provider340 = new ServiceFactory(appComponent29, 340);
-        this.provider339 = ayov.d(new ServiceFactory(appComponent29, 339));
+        this.provider340 = new BindingFactory(appComponent29, 340);
+        this.provider339 = ayov.d(new BindingFactory(appComponent29, 339));
         AppComponent appComponent30 = this.appComponent;
-        this.provider338 = ayov.d(new ServiceFactory(appComponent30, 338));
+        this.provider338 = ayov.d(new BindingFactory(appComponent30, 338));
         AppComponent appComponent31 = this.appComponent;
-        this.provider343 = ayov.d(new ServiceFactory(appComponent31, 343));
+        this.provider343 = ayov.d(new BindingFactory(appComponent31, 343));
         AppComponent appComponent32 = this.appComponent;
-        this.provider342 = ayov.d(new ServiceFactory(appComponent32, 342));
+        this.provider342 = ayov.d(new BindingFactory(appComponent32, 342));
         AppComponent appComponent33 = this.appComponent;
-        this.provider344 = ayov.d(new ServiceFactory(appComponent33, 344));
+        this.provider344 = ayov.d(new BindingFactory(appComponent33, 344));
         AppComponent appComponent34 = this.appComponent;
         // provider345 and scopedProvider345 hold the same ServiceFactory for binding 345.
         // provider345 keeps it as built, and scopedProvider345 keeps what ayov.d returns for it.
         // They are not interchangeable: code that should get the ayov.d form must read
         // scopedProvider345. Assigning one field's expression to the other changes what every
         // reader of that field receives.
-        this.scopedProvider345 = ayov.d(this.provider345 = new ServiceFactory(appComponent34, 345));
+        this.scopedProvider345 = ayov.d(this.provider345 = new BindingFactory(appComponent34, 345));
         AppComponent appComponent35 = this.appComponent;
-        this.provider341 = ayov.d(new ServiceFactory(appComponent35, 341));
+        this.provider341 = ayov.d(new BindingFactory(appComponent35, 341));
         AppComponent appComponent36 = this.appComponent;
-        this.provider349 = ayov.d(new ServiceFactory(appComponent36, 349));
+        this.provider349 = ayov.d(new BindingFactory(appComponent36, 349));
         AppComponent appComponent37 = this.appComponent;
-        this.provider348 = ayov.d(new ServiceFactory(appComponent37, 348));
+        this.provider348 = ayov.d(new BindingFactory(appComponent37, 348));
         AppComponent appComponent38 = this.appComponent;
-        this.provider350 = ayov.d(new ServiceFactory(appComponent38, 350));
+        this.provider350 = ayov.d(new BindingFactory(appComponent38, 350));
         AppComponent appComponent39 = this.appComponent;
-        this.provider351 = ayov.d(new ServiceFactory(appComponent39, 351));
+        this.provider351 = ayov.d(new BindingFactory(appComponent39, 351));
         AppComponent appComponent40 = this.appComponent;
-        this.provider352 = ayov.d(new ServiceFactory(appComponent40, 352));
+        this.provider352 = ayov.d(new BindingFactory(appComponent40, 352));
         AppComponent appComponent41 = this.appComponent;
-        this.provider353 = ayov.d(new ServiceFactory(appComponent41, 353));
+        this.provider353 = ayov.d(new BindingFactory(appComponent41, 353));
         AppComponent appComponent42 = this.appComponent;
-        this.provider354 = ayov.d(new ServiceFactory(appComponent42, 354));
+        this.provider354 = ayov.d(new BindingFactory(appComponent42, 354));
         AppComponent appComponent43 = this.appComponent;
-        this.provider355 = ayov.d(new ServiceFactory(appComponent43, 355));
+        this.provider355 = ayov.d(new BindingFactory(appComponent43, 355));
         AppComponent appComponent44 = this.appComponent;
-        this.provider347 = ayov.d(new ServiceFactory(appComponent44, 347));
+        this.provider347 = ayov.d(new BindingFactory(appComponent44, 347));
         AppComponent appComponent45 = this.appComponent;
-        this.provider356 = ayov.d(new ServiceFactory(appComponent45, 356));
+        this.provider356 = ayov.d(new BindingFactory(appComponent45, 356));
         AppComponent appComponent46 = this.appComponent;
-        this.provider358 = ayov.d(new ServiceFactory(appComponent46, 358));
+        this.provider358 = ayov.d(new BindingFactory(appComponent46, 358));
         AppComponent appComponent47 = this.appComponent;
-        this.provider357 = ayov.d(new ServiceFactory(appComponent47, 357));
+        this.provider357 = ayov.d(new BindingFactory(appComponent47, 357));
         AppComponent appComponent48 = this.appComponent;
-        this.provider346 = ayov.d(new ServiceFactory(appComponent48, 346));
+        this.provider346 = ayov.d(new BindingFactory(appComponent48, 346));
         AppComponent appComponent49 = this.appComponent;
-        this.provider362 = ayov.d(new ServiceFactory(appComponent49, 362));
+        this.provider362 = ayov.d(new BindingFactory(appComponent49, 362));
         AppComponent appComponent50 = this.appComponent;
-        this.provider363 = ayov.d(new ServiceFactory(appComponent50, 363));
+        this.provider363 = ayov.d(new BindingFactory(appComponent50, 363));
         AppComponent appComponent51 = this.appComponent;
-        this.provider361 = ayov.d(new ServiceFactory(appComponent51, 361));
+        this.provider361 = ayov.d(new BindingFactory(appComponent51, 361));
         AppComponent appComponent52 = this.appComponent;
-        this.provider360 = ayov.d(new ServiceFactory(appComponent52, 360));
+        this.provider360 = ayov.d(new BindingFactory(appComponent52, 360));
         AppComponent appComponent53 = this.appComponent;
-        this.provider359 = ayov.d(new ServiceFactory(appComponent53, 359));
+        this.provider359 = ayov.d(new BindingFactory(appComponent53, 359));
         AppComponent appComponent54 = this.appComponent;
-        this.provider364 = ayov.d(new ServiceFactory(appComponent54, 364));
+        this.provider364 = ayov.d(new BindingFactory(appComponent54, 364));
         AppComponent appComponent55 = this.appComponent;
-        this.provider368 = ayov.d(new ServiceFactory(appComponent55, 368));
+        this.provider368 = ayov.d(new BindingFactory(appComponent55, 368));
         AppComponent appComponent56 = this.appComponent;
-        this.provider367 = ayov.d(new ServiceFactory(appComponent56, 367));
+        this.provider367 = ayov.d(new BindingFactory(appComponent56, 367));
         AppComponent appComponent57 = this.appComponent;
-        this.provider366 = ayov.d(new ServiceFactory(appComponent57, 366));
+        this.provider366 = ayov.d(new BindingFactory(appComponent57, 366));
         AppComponent appComponent58 = this.appComponent;
-        this.provider369 = ayov.d(new ServiceFactory(appComponent58, 369));
+        this.provider369 = ayov.d(new BindingFactory(appComponent58, 369));
         AppComponent appComponent59 = this.appComponent;
-        this.provider370 = ayov.d(new ServiceFactory(appComponent59, 370));
+        this.provider370 = ayov.d(new BindingFactory(appComponent59, 370));
         AppComponent appComponent60 = this.appComponent;
-        this.provider365 = ayov.d(new ServiceFactory(appComponent60, 365));
+        this.provider365 = ayov.d(new BindingFactory(appComponent60, 365));
         AppComponent appComponent61 = this.appComponent;
-        this.provider371 = ayov.d(new ServiceFactory(appComponent61, 371));
+        this.provider371 = ayov.d(new BindingFactory(appComponent61, 371));
         AppComponent appComponent62 = this.appComponent;
-        this.provider373 = ayov.d(new ServiceFactory(appComponent62, 373));
+        this.provider373 = ayov.d(new BindingFactory(appComponent62, 373));
         AppComponent appComponent63 = this.appComponent;
         // provider374 is kept bare, and the preset default is assigned right after it, not another
         // factory.
-        this.provider374 = new ServiceFactory(appComponent63, 374);
+        this.provider374 = new BindingFactory(appComponent63, 374);
         // defaultProvider and secondDefaultProvider both refer to the one PresetProviders.DEFAULT
         // object. Neither goes through ServiceFactory, so neither carries a binding number or
         // depends on appComponent. Replacing one of them with a ServiceFactory line would change
         // which object that field returns.
         this.defaultProvider = PresetProviders.DEFAULT;
         AppComponent appComponent64 = this.appComponent;
-        this.provider376 = ayov.d(new ServiceFactory(appComponent64, 376));
+        this.provider376 = ayov.d(new BindingFactory(appComponent64, 376));
         AppComponent appComponent65 = this.appComponent;
         // provider375 is kept bare. appComponent65 is reused for 372 two lines down, after the
         // second default is set.
-        this.provider375 = new ServiceFactory(appComponent65, 375);
+        this.provider375 = new BindingFactory(appComponent65, 375);
         // This is the same object as defaultProvider, not a copy. It sits between the lines for
         // 375 and 372 only by position, and none of the surrounding statements reads it.
         this.secondDefaultProvider = PresetProviders.DEFAULT;
-        this.provider372 = ayov.d(new ServiceFactory(appComponent65, 372));
+        this.provider372 = ayov.d(new BindingFactory(appComponent65, 372));
         AppComponent appComponent66 = this.appComponent;
-        this.provider380 = ayov.d(new ServiceFactory(appComponent66, 380));
+        this.provider380 = ayov.d(new BindingFactory(appComponent66, 380));
         AppComponent appComponent67 = this.appComponent;
-        this.provider381 = ayov.d(new ServiceFactory(appComponent67, 381));
+        this.provider381 = ayov.d(new BindingFactory(appComponent67, 381));
         AppComponent appComponent68 = this.appComponent;
-        this.provider379 = ayov.d(new ServiceFactory(appComponent68, 379));
+        this.provider379 = ayov.d(new BindingFactory(appComponent68, 379));
         AppComponent appComponent69 = this.appComponent;
-        this.provider382 = ayov.d(new ServiceFactory(appComponent69, 382));
+        this.provider382 = ayov.d(new BindingFactory(appComponent69, 382));
         AppComponent appComponent70 = this.appComponent;
         // provider383 is kept bare, while 378, which reuses appComponent70, uses ayov.d.
-        this.provider383 = new ServiceFactory(appComponent70, 383);
-        this.provider378 = ayov.d(new ServiceFactory(appComponent70, 378));
+        this.provider383 = new BindingFactory(appComponent70, 383);
+        this.provider378 = ayov.d(new BindingFactory(appComponent70, 378));
         AppComponent appComponent71 = this.appComponent;
-        this.provider377 = ayov.d(new ServiceFactory(appComponent71, 377));
+        this.provider377 = ayov.d(new BindingFactory(appComponent71, 377));
         AppComponent appComponent72 = this.appComponent;
-        this.provider384 = ayov.d(new ServiceFactory(appComponent72, 384));
+        this.provider384 = ayov.d(new BindingFactory(appComponent72, 384));
         AppComponent appComponent73 = this.appComponent;
-        this.provider385 = ayov.d(new ServiceFactory(appComponent73, 385));
+        this.provider385 = ayov.d(new BindingFactory(appComponent73, 385));
         AppComponent appComponent74 = this.appComponent;
         // provider386 is public and kept bare, unlike its public neighbours 384 and 385, which use
         // ayov.d. Outside readers of this field get the ServiceFactory itself.
-        this.provider386 = new ServiceFactory(appComponent74, 386);
+        this.provider386 = new BindingFactory(appComponent74, 386);
         // The wrapped providers below are not kept; only the plain ones are stored.
-        ayov.d(this.provider387 = new ServiceFactory(appComponent74, 387));
+        ayov.d(this.provider387 = new BindingFactory(appComponent74, 387));
         AppComponent appComponent75 = this.appComponent;
-        ayov.d(this.provider388 = new ServiceFactory(appComponent75, 388));
+        ayov.d(this.provider388 = new BindingFactory(appComponent75, 388));
         AppComponent appComponent76 = this.appComponent;
-        ayov.d(this.provider389 = new ServiceFactory(appComponent76, 389));
+        ayov.d(this.provider389 = new BindingFactory(appComponent76, 389));
     }
 
 /**
