@@ -7248,7 +7248,7 @@ public final class BackgroundTaskModule {
     /**
      * Private, so these bindings are read only inside this class.
      */
-    private aypb providerIb;
+    private Provider providerIb;
 
     private aypb providerIp;
 
@@ -7281,19 +7281,19 @@ public final class BackgroundTaskModule {
 
 
 
-    private aypb providerMa;
+    private Provider providerMa;
 
 
-    private aypb providerMe;
+    private Provider providerMe;
 
-    private aypb providerMf;
-
-
-    private aypb providerMh;
+    private Provider providerMf;
 
 
+    private Provider providerMh;
 
-    private aypb providerMk;
+
+
+    private Provider providerMk;
 
 
     private aypb providerMm;
@@ -7356,7 +7356,7 @@ public final class BackgroundTaskModule {
     private aypb factory679;
 
 
-    private aypb providerNb;
+    private Provider providerNb;
 
     private aypb providerNc;
 
