@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class AccountWatcher {
+    public final AccountMonitor accountMonitor;
+
+    public AccountWatcher(AccountMonitor accountMonitor) {
+        this.accountMonitor = accountMonitor;
+    }
+}

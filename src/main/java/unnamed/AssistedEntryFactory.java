@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class AssistedEntryFactory {
+    public final Object factory;
+
+    public AssistedEntryFactory(Object factory) {
+        this.factory = factory;
+    }
+}

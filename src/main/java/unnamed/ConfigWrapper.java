@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ConfigWrapper {
+    public final ValuePair valuePair;
+
+    public ConfigWrapper(ValuePair valuePair) {
+        this.valuePair = valuePair;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ControlSession {
+    public final Object value;
+    public final RemoteController remoteController;
+
+    public ControlSession(Object value, RemoteController remoteController) {
+        this.value = value;
+        this.remoteController = remoteController;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class FeatureComponentBuilder {
+    public final Object value;
+
+    public FeatureComponentBuilder(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class MetricTimer {
+    public final AppClock metricClock;
+
+    public MetricTimer(AppClock metricClock) {
+        this.metricClock = metricClock;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class PermissionHelper {
+    public final Clock util;
+
+    public PermissionHelper(Clock util) {
+        this.util = util;
+    }
+}

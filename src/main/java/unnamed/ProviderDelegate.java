@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ProviderDelegate {
+    public final Object factory;
+
+    public ProviderDelegate(Object factory) {
+        this.factory = factory;
+    }
+}

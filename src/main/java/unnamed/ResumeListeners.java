@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ResumeListeners {
+    public final Provider resumeListenerSetProvider;
+
+    public ResumeListeners(Provider resumeListenerSetProvider) {
+        this.resumeListenerSetProvider = resumeListenerSetProvider;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ScopedContext {
+    public final Object scopeConfig;
+
+    public ScopedContext(Object scopeConfig) {
+        this.scopeConfig = scopeConfig;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SegmentsFeature {
+    public final SegmentsObservableSource segmentsSource;
+
+    public SegmentsFeature(SegmentsObservableSource segmentsSource) {
+        this.segmentsSource = segmentsSource;
+    }
+}

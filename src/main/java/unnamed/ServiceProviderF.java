@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ServiceProviderF {
+    public final Object factory;
+    public final int kind;
+
+    public ServiceProviderF(Object factory, int kind) {
+        this.factory = factory;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class StartupTaskQueue {
+    public final Provider queueSourceProvider;
+
+    public StartupTaskQueue(Provider queueSourceProvider) {
+        this.queueSourceProvider = queueSourceProvider;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class StateCounter {
+    public StateCounter(short[] marker, byte[] marker2) {
+    }
+}

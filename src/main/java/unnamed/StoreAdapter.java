@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class StoreAdapter {
+    public final Object timeSource;
+
+    public StoreAdapter(Object timeSource) {
+        this.timeSource = timeSource;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class StreamSourceWrapper {
+    public final LocalStreamSource localSource;
+
+    public StreamSourceWrapper(LocalStreamSource localSource) {
+        this.localSource = localSource;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SyncStateHolder {
+    public final Provider syncStateSourceProvider;
+
+    public SyncStateHolder(Provider syncStateSourceProvider) {
+        this.syncStateSourceProvider = syncStateSourceProvider;
+    }
+}

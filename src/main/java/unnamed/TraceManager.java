@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class TraceManager {
+    public final TraceExecutor traceExecutor;
+    public final AppClock clock;
+    public final ScheduledBackgroundExecutor scheduledExecutor;
+    public final Provider traceListenerProvider;
+    public final TraceRegistry traceRegistry;
+    public final Object value1;
+    public final Object value2;
+    public final Object value3;
+
+    public TraceManager(TraceExecutor traceExecutor, AppClock clock, ScheduledBackgroundExecutor scheduledExecutor, Provider traceListenerProvider, TraceRegistry traceRegistry, Object value1, Object value2, Object value3) {
+        this.traceExecutor = traceExecutor;
+        this.clock = clock;
+        this.scheduledExecutor = scheduledExecutor;
+        this.traceListenerProvider = traceListenerProvider;
+        this.traceRegistry = traceRegistry;
+        this.value1 = value1;
+        this.value2 = value2;
+        this.value3 = value3;
+    }
+}

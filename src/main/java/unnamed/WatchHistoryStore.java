@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class WatchHistoryStore {
+    public final DiskCache diskCache;
+
+    public WatchHistoryStore(DiskCache diskCache) {
+        this.diskCache = diskCache;
+    }
+}
