@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kinds of component a registration is keyed by. */
+public enum ComponentKind {
+    WEBVIEW
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a session ended. */
+public enum SessionOutcome {
+    TIMEOUT
+}
