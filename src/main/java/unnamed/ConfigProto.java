@@ -8,4 +8,5 @@ public final class ConfigProto extends amns {
     public ConfigProtoBuilder createBuilder() {
         return new ConfigProtoBuilder(this);
     }
+public final class ConfigProto {
 }
