@@ -8,5 +8,4 @@ public final class ConfigProto extends amns {
     public ConfigProtoBuilder createBuilder() {
         return new ConfigProtoBuilder(this);
     }
-public final class ConfigProto {
 }

@@ -6,5 +6,4 @@ import java.util.Set;
 /** The items shown beside a suggestion. */
 public final class ItemRegistry {
     public final Set<Item> items = new LinkedHashSet<>();
-public final class ItemRegistry {
 }

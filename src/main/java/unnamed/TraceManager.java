@@ -18,15 +18,17 @@ public final class TraceManager {
     public void setHost(TraceToken token, boolean inherited) {
         this.host = token;
         this.inherited = inherited;
-public final class TraceManager {
-    public final TraceExecutor traceExecutor;
-    public final AppClock clock;
-    public final ScheduledBackgroundExecutor scheduledExecutor;
-    public final Provider traceListenerProvider;
-    public final TraceRegistry traceRegistry;
-    public final Object value1;
-    public final Object value2;
-    public final Object value3;
+    }
+
+    /** The tracing services, when the wiring builds the manager with them. */
+    public TraceExecutor traceExecutor;
+    public AppClock clock;
+    public ScheduledBackgroundExecutor scheduledExecutor;
+    public Provider traceListenerProvider;
+    public TraceRegistry traceRegistry;
+    public Object value1;
+    public Object value2;
+    public Object value3;
 
     public TraceManager(TraceExecutor traceExecutor, AppClock clock, ScheduledBackgroundExecutor scheduledExecutor, Provider traceListenerProvider, TraceRegistry traceRegistry, Object value1, Object value2, Object value3) {
         this.traceExecutor = traceExecutor;
@@ -37,5 +39,8 @@ public final class TraceManager {
         this.value1 = value1;
         this.value2 = value2;
         this.value3 = value3;
+    }
+
+    public TraceManager() {
     }
 }
