@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.android.apps.youtube.embeddedplayer.service.model.MutedAutoplayState;
+
+/** Told each muted-autoplay state the host pushes. */
+public interface MutedAutoplayObserver {
+    void onStateChanged(MutedAutoplayState state);
+}
