@@ -17,4 +17,9 @@ public final class StateBuilder {
     public void setPending(Object pending) {
         this.pending = pending;
     }
+
+    /** The state built: its number and the pending work. */
+    public SaveState build() {
+        return new SaveState(state, pending);
+    }
 }

@@ -19,7 +19,6 @@ import com.google.android.libraries.user.profile.photopicker.common.view.error.F
 import com.google.android.libraries.user.profile.photopicker.edit.EditActivity;
 import com.google.android.libraries.user.profile.photopicker.edit.EditablePhotoView;
 
-import unnamed.BackgroundJob;
 import unnamed.ButtonContainer;
 import unnamed.ButtonItem;
 import unnamed.DismissController;
@@ -32,6 +31,7 @@ import unnamed.Handler2;
 import unnamed.MessageBuilder;
 import unnamed.OverlayComponent;
 import unnamed.PhotoLimits;
+import unnamed.PhotoSaveJob;
 import unnamed.PhotoSaver;
 import unnamed.PhotoSelectionFragment;
 import unnamed.PickerDialog;
@@ -284,7 +284,7 @@ public final class ClickHandler implements View.OnClickListener {
                     stateBuilder.state = 2;
                     emitter.emit(stateBuilder.build());
                     // The save task and its result callback both run on the saver's executor.
-                    FutureUtils.addCallback(FutureUtils.submitAsync(new BackgroundJob(saver, bitmap, 8, null), saver.executor), new SaveResultCallback(saver, 16), saver.executor);
+                    FutureUtils.addCallback(FutureUtils.submitAsync(new PhotoSaveJob(saver, bitmap), saver.executor), new SaveResultCallback(saver, 16), saver.executor);
                 }
                 // Logged whether or not a save was started.
                 activity.logger.logEvent(EventTypes.click(), activity.saveElement);
