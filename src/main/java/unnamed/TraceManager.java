@@ -18,15 +18,20 @@ public final class TraceManager {
     public void setHost(TraceToken token, boolean inherited) {
         this.host = token;
         this.inherited = inherited;
-public final class TraceManager {
-    public final TraceExecutor traceExecutor;
-    public final AppClock clock;
-    public final ScheduledBackgroundExecutor scheduledExecutor;
-    public final Provider traceListenerProvider;
-    public final TraceRegistry traceRegistry;
-    public final Object value1;
-    public final Object value2;
-    public final Object value3;
+    }
+
+    /** The app-wide trace set-up that the root component builds. */
+    public TraceExecutor traceExecutor;
+    public AppClock clock;
+    public ScheduledBackgroundExecutor scheduledExecutor;
+    public Provider traceListenerProvider;
+    public TraceRegistry traceRegistry;
+    public Object value1;
+    public Object value2;
+    public Object value3;
+
+    public TraceManager() {
+    }
 
     public TraceManager(TraceExecutor traceExecutor, AppClock clock, ScheduledBackgroundExecutor scheduledExecutor, Provider traceListenerProvider, TraceRegistry traceRegistry, Object value1, Object value2, Object value3) {
         this.traceExecutor = traceExecutor;
