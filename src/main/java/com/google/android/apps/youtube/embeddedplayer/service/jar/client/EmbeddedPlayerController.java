@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
 import com.google.android.apps.youtube.embeddedplayer.service.layoutpolicy.remoteloaded.LayoutPolicy;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.ControlsOverlay;
 import unnamed.LayoutController;
 import unnamed.OverlayComponent;
 
@@ -18,7 +19,7 @@ public final class EmbeddedPlayerController {
     public OverlayComponent secondaryOverlay;
     public LayoutController layoutController;
     public LayoutPolicy layoutPolicy;
-    public Object controlsOverlay;
+    public ControlsOverlay controlsOverlay;
     public Object viewModeListener;
     public HideTimer hideTimer;
     public EmbeddedPlayerService service;
