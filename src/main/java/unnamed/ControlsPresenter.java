@@ -137,6 +137,9 @@ public interface ControlsPresenter {
     default void setLocked(boolean value) {
     }
 
+    default void setMdxState(MdxState value) {
+    }
+
     default void setMinimized(boolean value) {
     }
 

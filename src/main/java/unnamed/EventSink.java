@@ -12,6 +12,10 @@ public final class EventSink {
         pending.add(event);
     }
 
+    public void emit(Object event) {
+        post(event);
+    }
+
     public void log(Object event) {
         post(event);
     }

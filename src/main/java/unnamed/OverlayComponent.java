@@ -44,4 +44,11 @@ public interface OverlayComponent {
     default void deactivate() {
         hide();
     }
+
+    /** The values copied from the controls overlay; overlays that don't show them ignore them. */
+    default void setPrimaryValue(Object value) {
+    }
+
+    default void setSecondaryValue(Object value) {
+    }
 }

@@ -16,11 +16,11 @@ import java.util.List;
  * One handler per kind. The kind fixes the expected types of target and value, and a mismatch
  * throws ClassCastException.
  */
-public final class ViewBinder implements ValueHandler {
+public final class ViewValueBinder implements ValueHandler {
   public final Object target;
   private final int kind;
 
-  public ViewBinder(Object target, int kind) {
+  public ViewValueBinder(Object target, int kind) {
     this.kind = kind;
     this.target = target;
   }

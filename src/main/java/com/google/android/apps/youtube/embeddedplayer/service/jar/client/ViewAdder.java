@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import unnamed.EnumUtil;
 import unnamed.OverlayComponent;
 import unnamed.ViewBinder;
-import unnamed.ViewSource;
+import unnamed.ViewHolder;
 
 /**
  * Adds the bound view to a container chosen by type. Types 0 to 5 use the controller's overlay
@@ -22,7 +22,7 @@ public final class ViewAdder implements ViewBinder {
     }
 
     @Override
-    public final void bindView(ViewSource source, View view) {
+    public final void bindView(ViewHolder source, View view) {
         switch (type) {
             case 0: {
                 ViewGroup.LayoutParams params = EnumUtil.defaultLayoutParams();

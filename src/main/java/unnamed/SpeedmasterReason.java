@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Why the speedmaster (fast playback) is on. */
+public enum SpeedmasterReason {
+    SPEEDMASTER_FAST_FORWARD
+}
