@@ -85,4 +85,11 @@ public class ActionHandler {
         }
         return Math.abs(center - extent * fraction) <= radius ? Optional.of(fraction) : Optional.empty();
     }
+
+    /** Runs the command that an action message holds through the router. */
+    public static void dispatch(CommandRouter router, ActionMessage message) {
+        if (message.action instanceof EngagementPayload) {
+            router.execute((EngagementPayload) message.action, java.util.Collections.emptyMap());
+        }
+    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Thrown when bytes do not read as the expected message. */
-public class ProtoParseException extends Exception {
+import java.io.IOException;
+
+/** Thrown when bytes do not read as the expected message (amol is this exception under its short name). */
+public class ProtoParseException extends IOException {
     public ProtoParseException(String message) {
         super(message);
     }

@@ -4,9 +4,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import unnamed.StreamMetadata;
 
-/** A live broadcast's settings, saved as JSON so an interrupted broadcast can be found again. */
-public final class StreamConfig {
-    public String broadcastId;
+/**
+ * A live broadcast's settings, saved as JSON so an interrupted broadcast can be found again. The
+ * live-creation controller holds it as unnamed.StreamConfig, whose broadcastId it fills.
+ */
+public final class StreamConfig extends unnamed.StreamConfig {
     public boolean isScreencast;
     public StreamMetadata metadata;
 

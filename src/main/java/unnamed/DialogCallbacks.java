@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Told which button closed a confirm dialog. */
+public interface DialogCallbacks {
+    void onPositive();
+
+    void onNegative();
+}
