@@ -44,6 +44,9 @@ public interface ControlsPresenter {
     default void setAutoPlay(boolean value) {
     }
 
+    default void setAutonavCancelOverlay(AutonavCancelOverlay value) {
+    }
+
     default void setAutonavEnabled(boolean value) {
     }
 
@@ -129,6 +132,9 @@ public interface ControlsPresenter {
     }
 
     default void setLive(boolean value) {
+    }
+
+    default void setLoadingHint(LoadingHint value) {
     }
 
     default void setLiveUi(boolean value) {

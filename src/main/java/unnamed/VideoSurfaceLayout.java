@@ -8,7 +8,7 @@ import android.graphics.Rect;
  * translation are constant.
  */
 public final class VideoSurfaceLayout extends BaseLayout implements VideoSurfaceListener {
-    private final SurfaceListener listener;
+    private final PlayerLogger listener;
     private final PlayerHost playerConfig;
     private float aspectRatio;
     private final Context context;
@@ -21,7 +21,7 @@ public final class VideoSurfaceLayout extends BaseLayout implements VideoSurface
     private final Rect captionBounds = new Rect();
     private final Rect thumbnailBounds = new Rect();
 
-    public VideoSurfaceLayout(Context context, SurfaceListener listener, IntentFactory layoutConfig, PlayerHost playerConfig) {
+    public VideoSurfaceLayout(Context context, PlayerLogger listener, IntentFactory layoutConfig, PlayerHost playerConfig) {
         this.context = context;
         this.listener = listener;
         this.layoutConfig = layoutConfig;

@@ -10,10 +10,13 @@ public class ControlsState {
 
     public final int phase;
     public final boolean loading;
+    /** The phase as the enum the presenters compare with. */
+    public final unnamed.ControlsPlayerState playerState;
 
     public ControlsState(int phase, boolean loading) {
         this.phase = phase;
         this.loading = loading;
+        this.playerState = unnamed.ControlsPlayerState.values()[phase];
     }
 
     public static ControlsState initialState() {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hears a request's failure. */
+public class ErrorListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the player says it is loading, for the controls to show. */
+public final class LoadingHint {
+}
