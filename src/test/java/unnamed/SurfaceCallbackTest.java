@@ -1,12 +1,19 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.EmbeddedPlayerController;
+import com.google.android.apps.youtube.embeddedplayer.service.jar.client.HideTimer;
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.ViewAdder;
+import com.google.android.apps.youtube.embeddedplayer.service.layoutpolicy.remoteloaded.LayoutPolicy;
+import com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.remoteloaded.SurfaceListener;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.ControlsOverlay;
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class ViewAdderTest {
+public class SurfaceCallbackTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     /** An overlay whose view is given, and that keeps the values it is handed. */
@@ -82,5 +89,31 @@ public class ViewAdderTest {
         View plain = new View(context);
         new ViewAdder(controller.overlayContainer, 7).bindView(null, plain);
         assertEquals(5, controller.overlayContainer.indexOfChild(plain));
+    }
+
+    @Test
+    public void aLostSurfaceIsAPolicyViolationWhileTheCheckIsPending() throws Exception {
+        EmbeddedPlayerController controller = new EmbeddedPlayerController();
+        controller.hideTimer = new HideTimer(new Handler(Looper.getMainLooper()), () -> { }, 1000);
+        int[] notified = {0, 0};
+        controller.service = () -> notified[0]++;
+        controller.layoutPolicy = new LayoutPolicy();
+        controller.layoutPolicy.surfaceArea = 100;
+        controller.layoutPolicy.listener = () -> notified[1]++;
+        controller.layoutPolicy.handler.sendEmptyMessageDelayed(0, 10_000);
+        controller.pendingPlayback = true;
+        // The client creates its surface callback itself (the class is package-private).
+        java.lang.reflect.Constructor<?> make = Class.forName("com.google.android.apps.youtube.embeddedplayer.service.jar.client.SurfaceCallback").getDeclaredConstructor(EmbeddedPlayerController.class);
+        make.setAccessible(true);
+        SurfaceListener callback = (SurfaceListener) make.newInstance(controller);
+
+        callback.onSurfaceCreated();
+        assertTrue(controller.playing);
+        callback.onSurfaceDestroyed();
+        assertEquals(1, notified[0]);
+        assertEquals(1, notified[1]);
+        assertEquals(0, controller.layoutPolicy.surfaceArea);
+        assertFalse(controller.surfaceAvailable);
+        assertEquals("Surface was destroyed. Please make sure the fragment is fully visible on screen.", controller.layoutPolicy.errorMessage);
     }
 }
