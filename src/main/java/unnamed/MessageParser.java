@@ -1,4 +1,5 @@
 package unnamed;
 
-public class MessageParser {
+/** Another name of the message parser ampm. */
+public abstract class MessageParser extends ampm {
 }
