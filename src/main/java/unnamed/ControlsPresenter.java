@@ -158,6 +158,9 @@ public interface ControlsPresenter {
     default void setNightMode(boolean value) {
     }
 
+    default void setOverlayMode(OverlayMode value) {
+    }
+
     default void setOverlayShown(boolean value) {
     }
 
@@ -213,6 +216,9 @@ public interface ControlsPresenter {
     }
 
     default void setThumbnailShown(boolean value) {
+    }
+
+    default void setTimeBarState(TimeBarState value) {
     }
 
     default void setTimeBarVisible(boolean value) {

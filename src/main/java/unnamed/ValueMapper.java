@@ -24,6 +24,13 @@ public final class ValueMapper implements TransformFunction, Runnable {
 
     @Override
     public Object apply(Object value) {
+        if (kind == 14 && first instanceof ControlsAutoHider) {
+            // The auto-hider's hide delay ran out: its action stays hidden from now on.
+            ControlsAutoHider hider = (ControlsAutoHider) first;
+            hider.cancelled = true;
+            hider.publishState();
+            return value;
+        }
         return first instanceof TransformFunction ? ((TransformFunction) first).apply(value) : value;
     }
 
