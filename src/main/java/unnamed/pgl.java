@@ -49,4 +49,36 @@ public final class pgl {
     public void B() {
         serviceRunning = false;
     }
+
+    /** The measurement config. */
+    public final pdi config = new pdi();
+    /** The screen on view, the screens logged as viewed, and the transitions recorded. */
+    public pfv currentScreen;
+    public final List<pfv> loggedScreens = new ArrayList<>();
+    public final List<pfv[]> transitions = new ArrayList<>();
+    public long engagementTimeMs;
+
+    public pdi X() {
+        return config;
+    }
+
+    /** Makes the screen the one on view. */
+    public void M(pfv screen) {
+        currentScreen = screen;
+    }
+
+    /** Records the engagement time up to the given time. */
+    public void C(long timeMs, boolean flush) {
+        engagementTimeMs = timeMs;
+    }
+
+    /** Logs the screen as viewed at the given time. */
+    public void J(pfv screen, long timeMs, boolean logged, boolean userInitiated) {
+        loggedScreens.add(screen);
+    }
+
+    /** Records the move from the previous screen to this one. */
+    public void D(pfv screen, pfv previous) {
+        transitions.add(new pfv[] {previous, screen});
+    }
 }
