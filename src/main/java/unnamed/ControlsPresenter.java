@@ -44,6 +44,9 @@ public interface ControlsPresenter {
     default void setAutoPlay(boolean value) {
     }
 
+    default void setAutonavCancelOverlay(AutonavCancelOverlay value) {
+    }
+
     default void setAutonavEnabled(boolean value) {
     }
 
@@ -131,10 +134,16 @@ public interface ControlsPresenter {
     default void setLive(boolean value) {
     }
 
+    default void setLoadingHint(LoadingHint value) {
+    }
+
     default void setLiveUi(boolean value) {
     }
 
     default void setLocked(boolean value) {
+    }
+
+    default void setMdxState(MdxState value) {
     }
 
     default void setMinimized(boolean value) {
@@ -147,6 +156,9 @@ public interface ControlsPresenter {
     }
 
     default void setNightMode(boolean value) {
+    }
+
+    default void setOverlayMode(OverlayMode value) {
     }
 
     default void setOverlayShown(boolean value) {
@@ -204,6 +216,9 @@ public interface ControlsPresenter {
     }
 
     default void setThumbnailShown(boolean value) {
+    }
+
+    default void setTimeBarState(TimeBarState value) {
     }
 
     default void setTimeBarVisible(boolean value) {

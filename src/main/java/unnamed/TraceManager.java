@@ -21,6 +21,7 @@ public final class TraceManager {
     }
 
     /** The tracing services, when the wiring builds the manager with them. */
+    /** The app-wide trace set-up that the root component builds. */
     public TraceExecutor traceExecutor;
     public AppClock clock;
     public ScheduledBackgroundExecutor scheduledExecutor;
@@ -29,6 +30,9 @@ public final class TraceManager {
     public Object value1;
     public Object value2;
     public Object value3;
+
+    public TraceManager() {
+    }
 
     public TraceManager(TraceExecutor traceExecutor, AppClock clock, ScheduledBackgroundExecutor scheduledExecutor, Provider traceListenerProvider, TraceRegistry traceRegistry, Object value1, Object value2, Object value3) {
         this.traceExecutor = traceExecutor;
