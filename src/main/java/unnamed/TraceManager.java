@@ -20,7 +20,6 @@ public final class TraceManager {
         this.inherited = inherited;
     }
 
-    /** The tracing services, when the wiring builds the manager with them. */
     /** The app-wide trace set-up that the root component builds. */
     public TraceExecutor traceExecutor;
     public AppClock clock;
@@ -43,8 +42,5 @@ public final class TraceManager {
         this.value1 = value1;
         this.value2 = value2;
         this.value3 = value3;
-    }
-
-    public TraceManager() {
     }
 }
