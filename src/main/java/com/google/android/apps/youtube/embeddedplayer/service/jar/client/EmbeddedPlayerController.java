@@ -20,7 +20,7 @@ public final class EmbeddedPlayerController {
     public LayoutController layoutController;
     public LayoutPolicy layoutPolicy;
     public ControlsOverlay controlsOverlay;
-    public Object viewModeListener;
+    public ViewModeListener viewModeListener;
     public HideTimer hideTimer;
     public EmbeddedPlayerService service;
     public boolean surfaceAvailable;
