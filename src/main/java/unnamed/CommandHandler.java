@@ -271,7 +271,7 @@ public final class CommandHandler implements EndpointHandler {
                 engagementPayload.d(extension);
                 // The refresh extension must be present; nothing else is read from it.
                 EnumUtil.checkArgument(engagementPayload.l.o(extension.d));
-                cx supportFragmentManager = ((cd) target).getSupportFragmentManager();
+                cx supportFragmentManager = new cx(((cd) target).getSupportFragmentManager());
                 // First lookup is by numeric id in the activity's manager. Only if that finds
                 // nothing, the tagged creation modes fragment is searched. That search looks in
                 // its own manager for the creation mode tag.
@@ -421,7 +421,7 @@ public final class CommandHandler implements EndpointHandler {
                 }
                 // Runs on the context's executor. Failures go to ErrorConsumer; successes go to
                 // ResultConsumer along with the request that produced them.
-                FutureCallbacks.addCallback(((AttestationService) toolbeltContext.requestFactory).execute(request, (Executor) toolbeltContext.executor), alhb.INSTANCE, new ErrorConsumer(toolbeltContext, 17), new ResultConsumer(toolbeltContext, request, 0));
+                FutureCallbacks.addCallback(((AttestationService) toolbeltContext.requestFactory).execute(request, (Executor) toolbeltContext.executor), alhb.INSTANCE, new ErrorConsumer(toolbeltContext, 17), new AttestationResultConsumer(toolbeltContext, request));
                 return;
             }
             case 18: {

@@ -7,7 +7,7 @@ import android.app.FragmentManager;
  * A fragment manager (the renamed library class), carried out by the platform one: f finds a
  * fragment by tag, e by container id, j begins a transaction.
  */
-public final class FragmentManagerCompat {
+public class FragmentManagerCompat {
     public final FragmentManager manager;
 
     public FragmentManagerCompat(FragmentManager manager) {

@@ -6,6 +6,8 @@ import java.util.Timer;
 public class PreviewController {
     public final Timer timer = new Timer(true);
     public Object thumbnail;
+    /** The player showing the preview. */
+    public PlaybackController player;
 
     public void clear() {
         thumbnail = null;
