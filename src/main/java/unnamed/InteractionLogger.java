@@ -30,6 +30,8 @@ public interface InteractionLogger {
 
     default void logVisible(Object event) {}
 
+    default void logImpression(Object event) {}
+
     /** The payload with this logger's tracking data attached; by default unchanged. */
     default EngagementPayload attachTracking(EngagementPayload payload) { return payload; }
 

@@ -13,6 +13,7 @@ public class PlayerConfig {
     public CaptionTrackSet captionTracks;
     public SnapZoomConfig snapZoom;
     public boolean enabled;
+    public boolean scrubLoggingEnabled;
     public boolean prefetchEnabled;
     public boolean cachingEnabled;
     public boolean preloadEnabled;

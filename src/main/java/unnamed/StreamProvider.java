@@ -163,6 +163,10 @@ public final class StreamProvider {
         return settings != null && settings.featureEnabled;
     }
 
+    public static boolean isScrubLoggingEnabled(ConfigSource config) {
+        return getPlayerConfig(config).scrubLoggingEnabled;
+    }
+
     public static PlayerConfig getPlayerConfig(ConfigSource config) {
         PlayerConfig playerConfig = config.getConfig().playerConfig;
         return playerConfig != null ? playerConfig : PlayerConfig.DEFAULT_INSTANCE;

@@ -63,6 +63,11 @@ public final class TimestampMarkerOverlay implements PlayerLifecycleObserver, Ma
         textView.setText(TimeFormatter.format(epochMillis));
     }
 
+    /** Another name of setTimestamp, called as the player scrubs. */
+    public final void onPositionChanged(long positionMs) {
+        setTimestamp(positionMs);
+    }
+
     public final void updateText() {
         // Does nothing until tooltipView is bound. Once it is bound, the text is set even when the
         // tooltip stays hidden, so it is current when shown.
