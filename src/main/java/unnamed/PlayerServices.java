@@ -7,6 +7,8 @@ public class PlayerServices {
     private final SessionTracker sessionTracker;
     private final km viewPool;
     private final StoreRegistry storeRegistry;
+    /** The player's timeline events; the holder is the stream itself (its stream field). */
+    private final EventStream timeline = new EventStream();
 
     public PlayerServices(PlaybackMonitor playbackMonitor, PlaybackQueue playbackQueue, SessionTracker sessionTracker, km viewPool,
             StoreRegistry storeRegistry) {
@@ -35,5 +37,9 @@ public class PlayerServices {
 
     public StoreRegistry getStoreRegistry() {
         return storeRegistry;
+    }
+
+    public EventStream getTimelineHolder() {
+        return timeline;
     }
 }

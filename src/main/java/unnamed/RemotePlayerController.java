@@ -7,6 +7,7 @@ import android.os.Looper;
 public class RemotePlayerController {
     public final LayoutController layoutController;
     public final Handler handler = new Handler(Looper.getMainLooper());
+    public boolean playing;
 
     public RemotePlayerController(LayoutController layoutController) {
         this.layoutController = layoutController;

@@ -8,7 +8,7 @@ public final class TimelineProvider implements TimelineSource {
     }
 
     @Override
-    public final EventStream getTimeline() {
+    public final Observable2 getTimeline() {
         return this.timeline.filter(TimelineFilters.timelineFilter).map(TimelineMappers.timelineMapper);
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Point;
 
 /** The player's timeline: its event stream, and for a scrubber the time and scrub position. */
 public interface TimelineSource {
-    EventStream getTimeline();
+    Observable2 getTimeline();
 
     /** Null where the source has no scrubber to ask. */
     default PlayerTime currentTime() {
