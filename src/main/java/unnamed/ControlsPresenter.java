@@ -134,6 +134,12 @@ public interface ControlsPresenter {
     default void setLiveUi(boolean value) {
     }
 
+    default void showOverlay(int source) {
+    }
+
+    default void hideOverlay(int source) {
+    }
+
     default void setLocked(boolean value) {
     }
 

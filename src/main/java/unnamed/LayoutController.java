@@ -6,6 +6,11 @@ import android.view.View;
 public class LayoutController implements com.google.android.apps.youtube.embeddedplayer.service.layoutpolicy.remoteloaded.LayoutController {
     public View hostView;
 
+    /** Another name of layout(). */
+    public void refresh() {
+        layout();
+    }
+
     public void layout() {
         if (hostView != null) {
             hostView.requestLayout();

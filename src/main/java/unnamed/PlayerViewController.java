@@ -21,6 +21,7 @@ public class PlayerViewController {
     public boolean controlsEnabled = true;
     public PreviewController2 previewController;
     public OverlayController overlayController;
+    public LayoutController layoutController;
     public final MessageSink subscriptions = new MessageSink();
     public Observable2 marginUpdates;
     public Observable2 paddingUpdates;
