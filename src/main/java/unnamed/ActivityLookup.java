@@ -20,6 +20,41 @@ public final class ActivityLookup {
         return new DownloadsBuilder();
     }
 
+    public static ValueEntry valueEntry(String key, Object value) {
+        return new ValueEntry(key, value);
+    }
+
+    public static KeyProto keyProto(KeyRef ref) {
+        return new KeyProto((String) ref.name);
+    }
+
+    public static void putKeys(Batch batch, Iterable<?> keys) {
+        for (Object key : keys) {
+            batch.write(key);
+        }
+    }
+
+    /**
+     * Brings the group's recorded members to its member names: the records that toRecords gives
+     * for the new members are written, the dropped ones go to onRemoved (when there is one).
+     */
+    public static void pushGroup(Batch batch, java.util.Map map, Group group, akhr toRecords,
+            java.util.function.Consumer<java.util.Set<String>> onRemoved) {
+        java.util.Set<String> before = (java.util.Set<String>) map.getOrDefault(group.info.name, java.util.Set.of());
+        java.util.Set<String> after = new java.util.HashSet<>(group.memberNames);
+        java.util.Set<String> added = new java.util.HashSet<>(after);
+        added.removeAll(before);
+        java.util.Set<String> removed = new java.util.HashSet<>(before);
+        removed.removeAll(after);
+        for (Object record : (Iterable<?>) toRecords.apply(added)) {
+            batch.write(record);
+        }
+        if (onRemoved != null) {
+            onRemoved.accept(removed);
+        }
+        map.put(group.info.name, after);
+    }
+
     public static aknp emptyList() {
         return akrx.a;
     }

@@ -16,6 +16,10 @@ public class ContextHolder {
     public ContextHolder(Object stateProvider, Object source, char[] unused, byte[] unused2, char[] unused3) {
         dependencies = new Object[] {stateProvider, source};
     }
+    public static Object applyValue(ValueMapper mapper, boolean value) {
+        return mapper.apply(value);
+    }
+
     /** A pane shows windowed (beside or over others) unless it is a standalone, full-screen one. */
     public boolean isWindowed(PaneDescriptor pane) {
         return pane != null && !pane.isStandalone();

@@ -3,12 +3,15 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * Base of the entry stores (downloads, local cache, empty list): every store answers
- * fetchAllEntries; the other operations belong to the stores that keep sets, flags or pending
- * entries, and a store without them refuses them.
+ * Base of the entry stores (downloads, local cache, empty list). Each async operation, unless a
+ * store overrides it, does its synchronous pair and completes at once (fetchAllEntries lists the
+ * entries); the synchronous ones belong to the stores that keep sets, flags or pending entries,
+ * and a store without them refuses them.
  */
 public abstract class EntryStoreBase {
-    public abstract ListenableFuture fetchAllEntries(SuggestionRequest request);
+    public ListenableFuture fetchAllEntries(SuggestionRequest request) {
+        return FutureUtils.immediateFuture(listEntries(request));
+    }
 
     private UnsupportedOperationException unsupported(String operation) {
         return new UnsupportedOperationException(getClass().getSimpleName() + " does not support " + operation);
@@ -19,27 +22,33 @@ public abstract class EntryStoreBase {
     }
 
     public ListenableFuture fetchSet(Batch batch, Group group) {
-        throw unsupported("fetchSet");
+        pushSet(batch, group);
+        return alid.a_2;
     }
 
     public ListenableFuture fetchPending(Batch batch, Group group) {
-        throw unsupported("fetchPending");
+        pushPending(batch, group);
+        return alid.a_2;
     }
 
     public ListenableFuture fetchPendingSet(Batch batch, Group group) {
-        throw unsupported("fetchPendingSet");
+        pushSetEntries(batch, group);
+        return alid.a_2;
     }
 
     public ListenableFuture fetchFlag(Batch batch, Flag flag) {
-        throw unsupported("fetchFlag");
+        pushEntry(batch, flag);
+        return alid.a_2;
     }
 
     public ListenableFuture fetchByName(Batch batch, String name) {
-        throw unsupported("fetchByName");
+        removeFlagKey(batch, name);
+        return alid.a_2;
     }
 
     public ListenableFuture removeKey(Batch batch, String key) {
-        throw unsupported("removeKey");
+        removeEntry(batch, key);
+        return alid.a_2;
     }
 
     public void pushSet(Batch batch, Group group) {

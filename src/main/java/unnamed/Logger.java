@@ -4,6 +4,13 @@ import android.util.Log;
 
 /** The app's log: static calls write to android.util.Log under the app tag, or under a given tag. */
 public class Logger {
+    /** The records kept for the account, as the stores that use a Logger as account store read them. */
+    private final Key2 keys = new Key2();
+
+    public Key2 keys() {
+        return keys;
+    }
+
     private static String tag = "App";
 
     public static void setTag(String newTag) {

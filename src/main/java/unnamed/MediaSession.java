@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class MediaSession {
     public final Object[] dependencies;
+    private final AccountKeyStore keys = new AccountKeyStore();
+    private final AccountKeyStore values = new AccountKeyStore();
     public Object primary;
     public Object secondary;
     public Object reaction;
@@ -18,5 +20,10 @@ public final class MediaSession {
 
     public MediaSession(Object... dependencies) {
         this.dependencies = dependencies;
+    }
+
+    /** The session's key store: the values' store when values is set, else the keys' store. */
+    public KeyStoreClient keyStore(boolean values) {
+        return values ? this.values : keys;
     }
 }

@@ -91,4 +91,33 @@ public final class MetricsSink {
     public static String subscriptionKey(String ownerId, String deviceId) {
         return StreamProvider.deviceKey(ownerId, deviceId);
     }
+
+    public static EntryKey entryKey(String rawKey) {
+        return new EntryKey(rawKey);
+    }
+
+    public static void addAll(RequestBatch batch, Iterable<?> keys) {
+        for (Object key : keys) {
+            batch.add(key);
+        }
+    }
+
+    /**
+     * Brings the owner's recorded ids to the request's ids: the keys that toKeys gives for the new
+     * ids go into the batch, the dropped ids go to onRemoved (when there is one).
+     */
+    public static void applyChanges(RequestBatch batch, java.util.Map map, SubscribeRequest request, akhr toKeys,
+            java.util.function.Consumer<java.util.Set<String>> onRemoved) {
+        java.util.Set<String> before = (java.util.Set<String>) map.getOrDefault(request.owner.id, java.util.Set.of());
+        java.util.Set<String> after = new java.util.HashSet<>(request.ids);
+        java.util.Set<String> added = new java.util.HashSet<>(after);
+        added.removeAll(before);
+        java.util.Set<String> removed = new java.util.HashSet<>(before);
+        removed.removeAll(after);
+        addAll(batch, (Iterable<?>) toKeys.apply(added));
+        if (onRemoved != null) {
+            onRemoved.accept(removed);
+        }
+        map.put(request.owner.id, after);
+    }
 }

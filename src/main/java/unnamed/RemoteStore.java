@@ -9,6 +9,8 @@ public class RemoteStore {
     public final Executor executor;
     public final int kind;
     public final SuggestionCache cache;
+    /** The records fetch reads, per account. */
+    public final AccountKeyStore records = new AccountKeyStore();
     // Set when the store talks to its client directly: a RemoteStoreClient and an account-bound HttpClient.
     public Object client;
     public Object httpClient;
@@ -43,6 +45,14 @@ public class RemoteStore {
     }
 
     /** The entry of the id, as the store's cache of suggestions holds it. */
+    public ListenableFuture fetch(Object account, String key) {
+        return records.fetch(account, key);
+    }
+
+    public ListenableFuture fetchAll(Object account) {
+        return records.fetchAll(account);
+    }
+
     public ListenableFuture request(SuggestionRequest request, String id) {
         return cache.request(request, id);
     }

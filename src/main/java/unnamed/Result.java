@@ -11,6 +11,17 @@ public class Result {
         this.error = error;
     }
 
+    public static final ResultFactory FACTORY = new ResultFactory();
+    /** The status code of a failed request, when it has one. */
+    public int code;
+
+    /** A failure that carries only its status code. */
+    public static Result withCode(int code) {
+        Result result = new Result(null, new IllegalStateException("status " + code));
+        result.code = code;
+        return result;
+    }
+
     public static Result success(Object value) {
         return new Result(value, null);
     }

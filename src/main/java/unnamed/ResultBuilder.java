@@ -16,6 +16,7 @@ public final class ResultBuilder {
 
     public Object secondary;
     public Object primary;
+    public int code;
 
     public ResultBuilder(byte[] marker) {}
 
@@ -86,6 +87,10 @@ public final class ResultBuilder {
             throw new NullPointerException("Null stickerAsset");
         }
         primary = asset;
+    }
+
+    public final Result build() {
+        return Result.withCode(code);
     }
 
     public final FormatSelectionState buildSelectionState() {

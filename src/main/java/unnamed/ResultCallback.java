@@ -56,19 +56,19 @@ public final class ResultCallback implements akhr {
                 ((Optional) obj).ifPresent(new ResultHandler3(this.delegate, 9));
                 return null;
             case 7:
-                return KeyProtoMapper.buildKeySet((Group) this.delegate, (Set) obj);
+                return KeyProtoMapper.buildKeys((SubscribeRequest) this.delegate, (Set) obj);
             case 8:
-                return KeyProtoMapper.buildKeySet((Group) this.delegate, (Set) obj);
+                return KeyProtoMapper.buildKeys((SubscribeRequest) this.delegate, (Set) obj);
             case 9:
-                return KeyProtoMapper.buildKeySet((Group) this.delegate, (Set) obj);
+                return KeyProtoMapper.buildKeys((SubscribeRequest) this.delegate, (Set) obj);
             case 10:
                 Stream map = Collection$_EL.stream((Collection) obj).map(new KeyMapper(this.delegate, 18));
                 int i = aknp.d;
                 return (aknp) map.flatMap(Mappers.EXPAND).collect(aklb.a);
             case 11:
-                return KeyProtoMapper.buildKeySet((Group) this.delegate, (Set) obj);
+                return KeyProtoMapper.buildKeys((SubscribeRequest) this.delegate, (Set) obj);
             case 12:
-                return ((SessionEntryCache) this.delegate).resolveEntries((Set) obj);
+                return ((EntryProtoMapper) this.delegate).entryKeysFor((Set) obj);
             case 13:
                 aknv cacheMap = (aknv) obj;
                 Object states = this.delegate;
