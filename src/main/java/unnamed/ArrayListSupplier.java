@@ -9,7 +9,9 @@ public final class ArrayListSupplier implements Supplier {
     public static final ArrayListSupplier DEFAULT = new ArrayListSupplier(0);
     public static final ArrayListSupplier NEW_LIST = new ArrayListSupplier(1);
     public static final ArrayListSupplier EMPTY_LIST_SUPPLIER = new ArrayListSupplier(2);
-    public static final ArrayListSupplier MISSING_VALUE_EXCEPTION = new ArrayListSupplier(3);
+    /** Typed as a supplier of an unchecked exception, so orElseThrow with it throws nothing checked. */
+    public static final Supplier<IllegalStateException> MISSING_VALUE_EXCEPTION =
+            () -> (IllegalStateException) new ArrayListSupplier(3).get();
     public static final ArrayListSupplier INSTANCE = new ArrayListSupplier(1);
     private final int kind;
 

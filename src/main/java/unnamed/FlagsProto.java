@@ -3,6 +3,12 @@ package unnamed;
 public final class FlagsProto extends amns implements ampg {
     private static volatile ampm PARSER;
     public static final FlagsProto DEFAULT_INSTANCE = new FlagsProto();
+    /** Presence bits: 0x10000 and 0x2000000 for the metadata switches. */
+    public int bitField0;
+    public boolean reportMetadata;
+    public boolean metadataAllowed;
+    public boolean reportStorage;
+    public boolean storageAllowed;
     public boolean A;
     public boolean B;
     public boolean C;

@@ -318,6 +318,19 @@ public class Observable2 extends StreamSource {
         });
     }
 
+    /** Mirrors every stream the function maps a value to, all at once. */
+    public Observable2 flatMap(Object function) {
+        return make(e -> {
+            List<DisposableHandle> inner = new java.util.concurrent.CopyOnWriteArrayList<>();
+            DisposableHandle upstream = subscribe((Consumer<Object>) value -> inner.add(from(call(function, value))
+                    .subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) e::error, null)), (Consumer<Throwable>) e::error, e::complete);
+            e.setCancellable(() -> {
+                upstream.dispose();
+                inner.forEach(DisposableHandle::dispose);
+            });
+        });
+    }
+
     /** Mirrors the stream the function maps the latest value to, dropping the one before. */
     public Observable2 switchMap(Object function) {
         return make(e -> {

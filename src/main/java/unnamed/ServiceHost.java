@@ -10,6 +10,11 @@ public class ServiceHost {
         this.daoProvider = daoProvider;
     }
 
+    /** Queues a network request for the playback request at that priority. */
+    public NetworkRequest handleRequest(PlaybackRequest request, int priority) {
+        return requestQueue.add(new NetworkRequest(request, priority));
+    }
+
     public RequestQueue requestQueue() {
         return this.requestQueue;
     }

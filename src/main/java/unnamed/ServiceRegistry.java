@@ -41,6 +41,22 @@ public final class ServiceRegistry {
         this.options = options;
     }
 
+    private final Map<Object, Object> resolved = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Forgets what lookup resolved, so the next lookup reads the services again. */
+    public void refresh() {
+        resolved.clear();
+    }
+
+    /** The service registered for the account, or null. */
+    public Object lookup(AccountIdentity2 account) {
+        Object service = services.get(account);
+        if (service != null) {
+            resolved.put(account, service);
+        }
+        return service;
+    }
+
     public String processName() {
         return Application.getProcessName();
     }

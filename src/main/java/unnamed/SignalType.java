@@ -1,4 +1,7 @@
 package unnamed;
 
-public class SignalType {
+/** The kinds of signal a provider adds to the client context. */
+public enum SignalType {
+    SIGNALS_REQUEST_CONTEXT,
+    NOTIFICATIONS_PERMISSIONS_REQUEST
 }

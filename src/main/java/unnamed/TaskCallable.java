@@ -59,7 +59,7 @@ public final class TaskCallable implements Callable {
      * Any taskType outside 0 to 19, including negative values, falls to the default case.
      */
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         int phase = taskType;
         switch (phase) {
             case 0: {
@@ -79,7 +79,7 @@ public final class TaskCallable implements Callable {
                 // have completed, for example from a combiner. If the Optional is empty, the
                 // supplier's exception is thrown.
                 URI requestUri = (URI) FutureUtils.getDone((Future) primary);
-                byte[] rawBytes = (byte[]) ((Optional) FutureUtils.getDone((Future) secondary))
+                byte[] rawBytes = (byte[]) ((Optional<?>) FutureUtils.getDone((Future) secondary))
                         .orElseThrow(ArrayListSupplier.MISSING_VALUE_EXCEPTION);
                 ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
                 ManifestResponse parsed = (ManifestResponse) ProtoMessage.parseFrom(
@@ -183,7 +183,7 @@ public final class TaskCallable implements Callable {
                 ImmutableListBuilder resultBuilder = ImmutableList.builder();
                 resultBuilder.addAll(base);
                 Collection$_EL.stream((ImmutableList) FutureUtils.getDone((Future) secondary))
-                        .filter(new FilterPredicate(baseSet, 13))
+                        .filter(new ExcludedItemsFilter(baseSet, 13))
                         .forEach(new ItemCollector(resultBuilder, 13));
                 return resultBuilder.build();
             }
@@ -194,23 +194,23 @@ public final class TaskCallable implements Callable {
             }
             case 13: {
                 ExperimentFlags flags = (ExperimentFlags) secondary;
-                ResultMapper mapper = new ResultMapper(primary, 3);
+                ValueMapper mapper = new ValueMapper(primary, 3);
                 return flags.observeFlag(45365257L).map(mapper);
             }
             case 14: {
                 ListMapper keyMapper = new ListMapper(secondary, 15);
                 Source source = (Source) primary;
-                ResultMapper mapper = new ResultMapper(source, 4);
+                ValueMapper mapper = new ValueMapper(source, 4);
                 return source.updates.filter(keyMapper).map(mapper);
             }
             case 15: {
                 EventStream stream = (EventStream) primary;
-                ResultMapper mapper = new ResultMapper(secondary, 8);
+                ValueMapper mapper = new ValueMapper(secondary, 8);
                 return stream.events.map(mapper);
             }
             case 16: {
                 ContentSource target = (ContentSource) primary;
-                ResultMapper mapper = new ResultMapper(secondary, 9);
+                ValueMapper mapper = new ValueMapper(secondary, 9);
                 return target.observeContent().flatMap(mapper);
             }
             case 17:{

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A source of keyed updates. */
+public final class Source {
+    public final EventStream updates = new EventStream();
+}
