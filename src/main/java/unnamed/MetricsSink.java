@@ -87,11 +87,6 @@ public final class MetricsSink {
         return session != null && config != null;
     }
 
-    /** The batch key of one device's subscription: the same key the batch removes it by. */
-    public static String subscriptionKey(String ownerId, String deviceId) {
-        return StreamProvider.deviceKey(ownerId, deviceId);
-    }
-
     public static EntryKey entryKey(String rawKey) {
         return new EntryKey(rawKey);
     }
@@ -119,5 +114,10 @@ public final class MetricsSink {
             onRemoved.accept(removed);
         }
         map.put(request.owner.id, after);
+    }
+
+    /** The batch key of one device's subscription: the same key the batch removes it by. */
+    public static String subscriptionKey(String ownerId, String deviceId) {
+        return StreamProvider.deviceKey(ownerId, deviceId);
     }
 }
