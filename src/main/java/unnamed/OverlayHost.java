@@ -10,6 +10,8 @@ public final class OverlayHost {
     public final OverlayController controller;
     public final Observable2 dataStream;
     public final Object owner;
+    /** The listeners of the playback pipeline the hosted overlays show over. */
+    public final PipelineRegistry pipelineRegistry = new PipelineRegistry();
     private boolean visible;
 
     public OverlayHost(ViewGroup parentView, ViewGroup container, OverlayController controller, Observable2 dataStream, Object owner) {

@@ -8,15 +8,32 @@ import java.util.List;
  * Receives subtitle updates: cues, style, text scale and viewport size.
  */
 public interface SubtitleListener {
-   void resetSubtitles();
+   /** Implementers name some calls differently: each pair's names forward to each other. */
+   default void resetSubtitles() {
+      setCues(java.util.Collections.emptyList());
+   }
 
-   void clearSubtitles();
+   default void clearSubtitles() {
+      setCues(java.util.Collections.emptyList());
+   }
 
    void setTextScale(float scale);
 
-   void setViewportSize(int width, int height);
+   default void setViewportSize(int width, int height) {
+      setWindowSize(width, height);
+   }
 
-   void setSubtitlesStyle(SubtitlesStyle style);
+   default void setWindowSize(int width, int height) {
+      setViewportSize(width, height);
+   }
+
+   default void setSubtitlesStyle(SubtitlesStyle style) {
+      setStyle(style);
+   }
+
+   default void setStyle(SubtitlesStyle style) {
+      setSubtitlesStyle(style);
+   }
 
    void setCues(List cues);
 }

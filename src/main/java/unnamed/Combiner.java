@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.util.Pair;
+import java.util.function.BiFunction;
+
+/** Combines the latest values of two streams: pair makes a Pair of them. */
+public final class Combiner {
+    public static final BiFunction<Object, Object, Pair<Object, Object>> pair = Pair::new;
+
+    private Combiner() {
+    }
+}
