@@ -10,7 +10,7 @@ public final class ControlsStateRelay implements ControlsListener {
 	public final MarkerSource playerLayout;
 	public final ActivityHelper visibilityRelay;
 	private final LifecycleHost lifecycle;
-	public final EventBus eventBus;
+	public final InteractionLogger eventBus;
 	public final CastSession flagSource;
 	public final long delayMillis;
 	public final AccountContext settingsStore;
@@ -23,7 +23,7 @@ public final class ControlsStateRelay implements ControlsListener {
 	public final Observable2 streamSource;
 	public final PanelExecutor uiHelper;
 
-	public ControlsStateRelay(EventBus eventBus, AccountContext settingsStore, MarkerSource playerLayout, Observable2 streamSource, PanelExecutor uiHelper, LifecycleHost lifecycle, ActivityHelper flagsRelay, long delayMillis, ActivityHelper visibilityRelay, CastSession flagSource) {
+	public ControlsStateRelay(InteractionLogger eventBus, AccountContext settingsStore, MarkerSource playerLayout, Observable2 streamSource, PanelExecutor uiHelper, LifecycleHost lifecycle, ActivityHelper flagsRelay, long delayMillis, ActivityHelper visibilityRelay, CastSession flagSource) {
 		super();
 		this.lifecycle = lifecycle;
 		this.flagsRelay = flagsRelay;

@@ -6,6 +6,10 @@ public final class ElementEvent {
     public final EventLogger logger;
     public boolean visible;
 
+    public ElementEvent(Object element) {
+        this(element, null);
+    }
+
     public ElementEvent(Object element, EventLogger logger) {
         this.element = element;
         this.logger = logger;

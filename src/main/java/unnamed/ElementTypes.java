@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A type of visual element, known by its numeric id. */
-public final class ElementTypes {
+public final class ElementTypes implements ElementType {
     public final int id;
 
     private ElementTypes(int id) {

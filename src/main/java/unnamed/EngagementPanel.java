@@ -7,7 +7,7 @@ package unnamed;
 public final class EngagementPanel {
     public AccountContext accountContext;
     public Object sheetModel;
-    public Object content;
+    public OverlayController content;
     public Object futures;
     public long fadeDurationMillis;
     public ViewAlphaTarget panelFader;

@@ -32,6 +32,14 @@ public class FlagsProvider extends FlagReader {
         return on("feature_enabled");
     }
 
+    public boolean shouldSkipFades() {
+        return on("skip_fades");
+    }
+
+    public boolean isInlinePreviewEnabled() {
+        return on("inline_preview");
+    }
+
     public boolean shouldNotifyScrub() {
         return on("notify_scrub");
     }

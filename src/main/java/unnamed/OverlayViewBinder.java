@@ -20,7 +20,7 @@ import java.util.Set;
  * Binds an inflated view to one of several owners chosen by kind. Most kinds return early once
  * their owner already holds bound views, so a repeated bindView does not rebind or resubscribe.
  */
-public final class OverlayViewBinder implements ViewBinder2 {
+public final class OverlayViewBinder implements InflatedViewBinder {
     private final int kind;
     public final Object target;
 
@@ -246,7 +246,7 @@ public final class OverlayViewBinder implements ViewBinder2 {
                 overlayPresenter.durationUpdates.subscribe(new PresenterCallback(overlay, 9));
                 View controlsRoot = overlayPresenter.controlsRoot;
                 controlsRoot.getClass();
-                ControlsOverlayPresenter overlayControlsPresenter = overlayPresenter.controlsOverlay;
+                ControlsOverlayPresenter overlayControlsPresenter = (ControlsOverlayPresenter) overlayPresenter.controlsOverlay;
                 overlayControlsPresenter.rootView = controlsRoot;
                 overlayControlsPresenter.controlsHost.addControl(controlsRoot.findViewById(2131429307));
                 View statusBar2 = controlsRoot.findViewById(2131432532);

@@ -54,6 +54,10 @@ public final class PanelExecutor implements Executor {
         return future;
     }
 
+    public void enqueue(Object task) {
+        submit(task);
+    }
+
     public void post(Object task) {
         submit(task);
     }

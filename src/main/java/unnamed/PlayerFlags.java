@@ -6,6 +6,8 @@ import java.util.Set;
 /** The player's experiment flags, by numeric id. */
 public class PlayerFlags {
     public final Set<Long> enabled = new HashSet<>();
+    /** The player policy its listeners follow. */
+    public final PlayerPolicy f = new PlayerPolicy();
 
     public boolean s(long flagId) {
         return enabled.contains(flagId);

@@ -1,8 +1,17 @@
 package unnamed;
 
 import android.widget.FrameLayout;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.f;
 
 /** The embedded player's inline preview and the container it is shown in. */
 public class PreviewController2 {
     public FrameLayout previewContainer;
+    public FlagsProvider flags;
+    /** The inline preview, once there is one; attached is the one shown in the container. */
+    public f preview;
+    public f attached;
+
+    public void attach(f preview) {
+        this.attached = preview;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type of visual element. */
+public interface ElementType {
+}

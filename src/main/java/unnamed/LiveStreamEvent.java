@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player streams a live broadcast. */
+public class LiveStreamEvent extends StreamEvent {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A value that streams its changes, the latest kept for new observers. */
+public final class StateValue {
+    private final EventSubject subject = new EventSubject();
+
+    public void set(Object value) {
+        subject.emit(value);
+    }
+
+    public Observable2 changes() {
+        return subject;
+    }
+}
