@@ -1,6 +1,42 @@
 package unnamed;
 
 public class StickerListener {
+    /** The camera source's flags, tracking switch, effects, settings and EGL context. */
+    public Object flags = new PipelineFlags();
+    public boolean trackingEnabled;
+    public final java.util.List<Object> effectIds = new java.util.ArrayList<>();
+    public final PipelineSettings settings = new PipelineSettings();
+    private EglContextHolder eglContextHolder;
+    private java.util.function.Consumer<EglContextHolder> eglContextCallback;
+
+    public boolean isTrackingEnabled() {
+        return trackingEnabled;
+    }
+
+    public java.util.List<Object> getEffectIds() {
+        return effectIds;
+    }
+
+    public PipelineSettings getSettings() {
+        return settings;
+    }
+
+    public EglContextHolder getEglContextHolder() {
+        return eglContextHolder;
+    }
+
+    public void setEglContextCallback(java.util.function.Consumer<EglContextHolder> callback) {
+        this.eglContextCallback = callback;
+    }
+
+    /** The camera's EGL context is there: the callback waiting for it hears it. */
+    public void setEglContextHolder(EglContextHolder holder) {
+        this.eglContextHolder = holder;
+        if (eglContextCallback != null) {
+            eglContextCallback.accept(holder);
+        }
+    }
+
     /** The message in bytes written by toByteArray; unreadable bytes give the default instance. */
     public static amns parseMessage(byte[] bytes, amns defaultInstance) {
         try {

@@ -33,7 +33,7 @@ public final class WebRtcPipeline implements VideoPipeline {
     public PipelineController controller;
     private final TrackPipeline videoPipeline;
     public PipelineRequest pipelineState;
-    public FrameSink videoSink;
+    public VideoFrameSink videoSink;
     public MediaFormat inputFormat;
     public MediaFormat outputFormat;
     public PipelineSession session;
@@ -118,13 +118,13 @@ public final class WebRtcPipeline implements VideoPipeline {
         PipelineRecorder pipelineRecorder = this.recorder;
         TrackPipeline trackPipeline = this.videoPipeline;
         boolean audio = this.enableAudio;
-        boolean flagEnabled = ((Boolean) ((ExperimentFlags) this.sourceProvider.flags).flag(45400418L).get()).booleanValue();
+        boolean flagEnabled = ((Boolean) ((PipelineFlags) this.sourceProvider.flags).flag(45400418L).get()).booleanValue();
         Map map = this.extras;
         ConnectionPool connectionPool = this.config;
         Context appContext = this.appContext;
         // Exact double comparison: a zoom of 0.5 or 1.0 / 2 gives true, and 0.4999 gives false.
         boolean halfScale = this.zoom == 0.5;
-        String flagValue = (String) ((ExperimentFlags) this.sourceProvider.flags).store.data().map(new FlagValueReader(13)).first().get();
+        String flagValue = (String) ((PipelineFlags) this.sourceProvider.flags).store.data().map(new FlagValueReader(13)).first().get();
         EncoderSettings settings = this.encoderSettings;
         PipelineSession newSession = new PipelineSession(appContext, connectionPool, context, effectIds, formatIds, map, mirrorInput, useTextureFrames, targetFps, scaleFactor, frameInterval, effectSettings, enableStabilization, pipelineRecorder, trackPipeline, audio, flagEnabled, halfScale, flagValue, settings);
         this.session = newSession;
@@ -159,7 +159,7 @@ public final class WebRtcPipeline implements VideoPipeline {
         PipelineController pipelineController = this.controller;
         if (pipelineController != null) {
             Handler handler = pipelineController.handler;
-            DeferredTask task = new DeferredTask(pipelineController, 6, null);
+            PipelineStep task = new PipelineStep(pipelineController, 6, null);
             handler.post(task);
         }
     }
@@ -286,11 +286,11 @@ public final class WebRtcPipeline implements VideoPipeline {
         if (MediaUtils.isFatalError(code)) {
             if (this.thread.isAlive()) {
                 handler = this.pipelineHandler;
-                DeferredTask task = new DeferredTask(this, 14, null);
+                PipelineStep task = new PipelineStep(this, 14, null);
                 handler.post(task);
             } else {
                 handler = this.mainHandler;
-                DeferredTask task = new DeferredTask(this, 14, null);
+                PipelineStep task = new PipelineStep(this, 14, null);
                 handler.post(task);
             }
         }
@@ -348,6 +348,6 @@ public final class WebRtcPipeline implements VideoPipeline {
         // sink callbacks run on the pipeline thread.
         dispatcher.handler = handler2;
         CacheWriterListener listener = new CacheWriterListener(this, null);
-        this.videoSink = new FrameSink(channelHolder, listener, handler);
+        this.videoSink = new VideoFrameSink(channelHolder, listener, handler);
     }
 }
