@@ -23,7 +23,7 @@ import java.util.concurrent.TimeoutException;
 import java.util.function.Supplier;
 
 /** Handles a received value in one of several ways, chosen by {@code kind}. */
-public final class CallbackDispatcher implements ValueHandler {
+final class ValueCallbackDispatcher implements ValueHandler {
     private final int kind;
     public final Object target;
     public final Object payload;
@@ -32,7 +32,7 @@ public final class CallbackDispatcher implements ValueHandler {
      * Nothing is checked here; a target or payload of the wrong type for the kind only fails with
      * ClassCastException when accept runs.
      */
-    public CallbackDispatcher(Object target, Object payload, int kind) {
+    public ValueCallbackDispatcher(Object target, Object payload, int kind) {
         this.kind = kind;
         this.target = target;
         this.payload = payload;
@@ -328,7 +328,7 @@ public final class CallbackDispatcher implements ValueHandler {
     }
 
     /** Same as the three-argument constructor, with payload and target in swapped order. */
-    public CallbackDispatcher(Object payload, Object target, int kind, byte[] extra) {
+    public ValueCallbackDispatcher(Object payload, Object target, int kind, byte[] extra) {
         this.kind = kind;
         this.payload = payload;
         this.target = target;

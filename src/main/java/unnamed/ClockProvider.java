@@ -1,4 +1,6 @@
 package unnamed;
 
 public class ClockProvider {
+    /** Whether the player lays out for tablets. */
+    public boolean tabletLayout;
 }

@@ -32,7 +32,7 @@ public final class MiniplayerStateController {
         // The flag starts false. replay().refCount() shares one upstream among all subscribers and
         // disconnects when the last one leaves. The subscribe, cancel and terminate hooks report
         // to clientInfoService through the same valueHolder.
-        Observable2 sharedFlags = flagSubject.doOnSubscribe(new CallbackDispatcher(clientInfoService, valueHolder, 4, null)).doOnCancel(new Mapper(clientInfoService, valueHolder, 17, null)).doOnTerminate(new Mapper(clientInfoService, valueHolder, 18, null)).replay().refCount();
+        Observable2 sharedFlags = flagSubject.doOnSubscribe(new ValueCallbackDispatcher(clientInfoService, valueHolder, 4, null)).doOnCancel(new Mapper(clientInfoService, valueHolder, 17, null)).doOnTerminate(new Mapper(clientInfoService, valueHolder, 18, null)).replay().refCount();
         SynchronizedExperimentStateManager synchronizedExperimentStateManager = (SynchronizedExperimentStateManager) settingsProvider.get();
         Observable2 visibilityAndPlayback = Observable2.combineLatest(visibilityRepository.visibilityEvents.toStream(BackpressureMode.LATEST), playbackRepository.playbackStates.distinctUntilChanged(), Merger.combineVisibilityAndPlayback);
         // startWith(false) gives combineLatest a value before the player reports any state, so the
@@ -45,7 +45,7 @@ public final class MiniplayerStateController {
         // autoConnect(0, ...) connects at once with no subscriber, so the scan accumulates from
         // construction. The connection is handed to messageSink for disposal.
         this.finishedWatchStateStream = stateStream.scan(false, Merger.accumulateFinished).distinctUntilChanged().replay().autoConnect(0, new ActionDispatcher(messageSink, 7));
-        messageSink.addAll(Observable2.combineLatest(stateStream.filter(Extractors.extractFlag), this.stateSubject, StateMerger.combineWithState).subscribe(new CallbackDispatcher(this, settingsProvider2, 3)), ((Observable2) playerHost.getStreams().playerStateStream).map(StatusFilter.toFlag).startWith(false).subscribe(new ActionDispatcher(this, 9)), playbackRepository.playbackStates.subscribe(new ActionDispatcher(this, 8)));
+        messageSink.addAll(Observable2.combineLatest(stateStream.filter(Extractors.extractFlag), this.stateSubject, StateMerger.combineWithState).subscribe(new ValueCallbackDispatcher(this, settingsProvider2, 3)), ((Observable2) playerHost.getStreams().playerStateStream).map(StatusFilter.toFlag).startWith(false).subscribe(new ActionDispatcher(this, 9)), playbackRepository.playbackStates.subscribe(new ActionDispatcher(this, 8)));
         panelExecutor.registerCleanup(new TaskCallable3(messageSink, 17));
     }
 

@@ -16,7 +16,7 @@ import app.revanced.integrations.youtube.patches.general.MiniplayerPatch;
  * Applies layout state to the miniplayer views and reports the player level while dragging or
  * sliding.
  */
-public final class MiniplayerViewController implements StateListener, DragListener {
+public final class MiniplayerViewController implements StateObserver, DragListener {
     private final Context context;
     public final ViewGroup controlsContainer;
     public final DeviceInfo deviceInfo;

@@ -19,6 +19,11 @@ public final class OverlayState {
     public AccountContext accountContext;
     public Observable2 stateStream = Observable2.empty();
     public Observable2 sizeStream = Observable2.empty();
+    /** The parts of the player state that the miniplayer selectors read. */
+    public Object playerState;
+    public Object miniplayer;
+    public Object visibility;
+    public Object overlay;
 
     public OverlayState(Observable2... layers) {
         this.layers = layers;

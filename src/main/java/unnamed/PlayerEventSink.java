@@ -15,6 +15,17 @@ public class PlayerEventSink {
         accept(event);
     }
 
+    private final java.util.Map<PlayerMode, Integer> levels = new java.util.HashMap<>();
+
+    /** Records the level a player mode reports; level(mode) reads it back. */
+    public synchronized void updateLevel(PlayerMode mode, int level) {
+        levels.put(mode, level);
+    }
+
+    public synchronized Integer level(PlayerMode mode) {
+        return levels.get(mode);
+    }
+
     public synchronized List<Object> snapshot() {
         return new ArrayList<>(events);
     }

@@ -126,6 +126,10 @@ public final class StreamProvider {
     }
 
     /** Whether the account's settings let the player overlay the watch panel in landscape. */
+    public static boolean useTabletLayout(ClockProvider config) {
+        return config != null && config.tabletLayout;
+    }
+
     public static boolean isLandscapeOverlayEnabled(AccountBindings bindings) {
         AccountSettings settings = bindings.b().f;
         return settings != null && settings.landscapeOverlay;

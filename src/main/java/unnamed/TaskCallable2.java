@@ -118,7 +118,7 @@ public final class TaskCallable2 implements Callable {
         Observable2 observable = ((Observable2) ((RemoteLoadedErrorScreen) value).stateStream)
                 .shareLatest();
         Object second = this.second;
-        return observable.subscribeWithError(new CallbackDispatcher(owner, second, 7), EventConsumer2.errorHandler);
+        return observable.subscribeWithError(new ValueCallbackDispatcher(owner, second, 7), EventConsumer2.errorHandler);
     }
 
     /**

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The player modes that report a level. */
+public enum PlayerMode {
+    MINI_PLAYER
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The player view's model: whether it lays out for tablets. */
+public class ViewStore {
+    public boolean isTabletLayout;
+}
