@@ -29,6 +29,11 @@ public final class ClassLogger {
         return new LogSite(Log.VERBOSE);
     }
 
+    /** A statement at info level (the library's short name). */
+    public LogSite u() {
+        return new LogSite(Log.INFO);
+    }
+
     /** A statement at the logger's default level, warning. */
     public LogSite atLevel() {
         return atWarning();

@@ -30,6 +30,11 @@ public class LogStatement {
         Log.println(level, "Log", cause == null ? site + message : site + message + "\n" + Log.getStackTraceString(cause));
     }
 
+    /** log(format, args) under the library's short name. */
+    public void a(String format, Object... args) {
+        log(format, args);
+    }
+
     public void log(String format, Object... args) {
         log(String.format(format, args));
     }

@@ -11,6 +11,9 @@ public class Player {
     public static Duration BASE_DURATION;
 
     public final ReentrantLock lock = new ReentrantLock();
+    public static final ClassLogger LOGGER = new ClassLogger("Player");
+    public final PlayerRenderer renderer = new PlayerRenderer();
+    public final PlayerPosition progress = new PlayerPosition();
     public ThumbnailCapture thumbnailCapture;
     public MediaEngineFlowSpa flow;
     public final List<Object> posted = new ArrayList<>();

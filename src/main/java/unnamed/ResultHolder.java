@@ -6,6 +6,20 @@ public class ResultHolder {
     public String name;
     public Object value;
 
+    public Object first;
+    public Object second;
+    public int kind;
+
+    public ResultHolder() {
+    }
+
+    /** A holder of two values for one kind of callback. */
+    public ResultHolder(Object first, Object second, int kind, byte[] unused) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
     public Object getResult() {
         return value;
     }

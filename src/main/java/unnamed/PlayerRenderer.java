@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a player renders: the registry of its frames. */
+public final class PlayerRenderer {
+    public final FrameRegistry registry = new FrameRegistry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Updated from a playback request. */
+public interface Updatable {
+    void update(PlaybackRequest request);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Visits a playback request. */
+public interface Visitor {
+    void visit(PlaybackRequest request);
+}
