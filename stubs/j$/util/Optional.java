@@ -27,6 +27,10 @@ public final class Optional<T> {
         return value == null ? empty() : of(value);
     }
 
+    public j$.util.stream.Stream<T> stream() {
+        return new j$.util.stream.Stream<>(value.stream());
+    }
+
     public boolean isPresent() {
         return value.isPresent();
     }

@@ -1,4 +1,19 @@
 package unnamed;
 
-public class BoundFunction {
+import java.util.function.Function;
+
+/** A function bound to a target; kind 9 pairs the target item's key with the value. */
+public class BoundFunction implements Function {
+    public final Object target;
+    public final int kind;
+
+    public BoundFunction(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return new akie(((ActionItem) target).key, value);
+    }
 }

@@ -12,4 +12,13 @@ public class ClientSession {
     public Optional remoteId = Optional.empty();
     public String tag;
     public akfu channel;
+    public CoWatchState state = new CoWatchState();
+    /** Run by refresh() each time the session's state changes. */
+    public final java.util.List<Runnable> refreshListeners = new java.util.ArrayList<>();
+
+    public void refresh() {
+        for (Runnable listener : refreshListeners) {
+            listener.run();
+        }
+    }
 }

@@ -28,6 +28,14 @@ public class ExtensionKey {
         this.defaultValue = defaultInstance = b = defaultValue;
     }
 
+    /** The extension's value in message, or its default when message does not carry it. */
+    public Object d(Object message) {
+        if (message instanceof LiteMessage && ((LiteMessage) message).hasExtension(this)) {
+            return ((LiteMessage) message).getExtension(this);
+        }
+        return defaultValue;
+    }
+
     public Object fromFieldSetType(Object stored) {
         return stored;
     }

@@ -30,6 +30,11 @@ public final class LayerRenderUtils {
     }
 
     /** The list, or empty when any element is missing. */
+    /** The rectangle a segment proto describes. */
+    public static android.graphics.RectF fromProto(SceneSegmentProto segment) {
+        return new android.graphics.RectF(segment.left, segment.top, segment.right, segment.bottom);
+    }
+
     public static Optional toOptional(List values) {
         return values == null || values.contains(null) ? Optional.empty() : Optional.of(values);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import j$.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,4 +11,10 @@ public class PlayerQueue extends TrackItem {
     public final Object lock = new Object();
     public final List<Object> pending = new ArrayList<>();
     public boolean dirty;
+
+    /** The stretch of the timeline a segment covers. */
+    public static DurationRange rangeOf(Segment segment) {
+        Duration start = ((ActionItem) segment).position;
+        return new DurationRange(start, start.plus(segment.getDuration()));
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The request event log message: session id (bit 4), request details (bit 2) and metadata. */
-public class RequestEvent {
+public class RequestEvent extends amns {
     public static final RequestEvent DEFAULT_INSTANCE = new RequestEvent();
 
     public int bitField0_;

@@ -10,6 +10,9 @@ public interface akfu {
         n();
     }
 
+    /** Sends message one way, with no response. */
+    void m(Object message);
+
     /** Calls method methodId with request; parser reads the response. */
     Object c(int methodId, Object request, ampm parser);
 }

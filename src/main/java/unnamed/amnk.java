@@ -12,6 +12,27 @@ public class amnk extends amnm {
         super(defaultInstance);
     }
 
+    /** Appends a message to the message's repeated field. */
+    public void dw(Object value) {
+        copyOnWrite();
+        for (Field field : instance.getClass().getDeclaredFields()) {
+            if (field.getType() == amoi.class) {
+                try {
+                    field.setAccessible(true);
+                    amoi list = (amoi) field.get(instance);
+                    if (!list.c()) {
+                        list = amns.mutableCopy(list);
+                        field.set(instance, list);
+                    }
+                    ((List) list).add(value);
+                    return;
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+    }
+
     /** Appends a value to the message's repeated float field. */
     public void bB(float value) {
         copyOnWrite();

@@ -23,6 +23,11 @@ public class DurationSenderTest {
             }
 
             @Override
+            public void m(Object message) {
+                calls.add(new Object[] {0, message});
+            }
+
+            @Override
             public Object c(int methodId, Object request, ampm parser) {
                 calls.add(new Object[] {methodId, request});
                 return amna.a;
