@@ -38,6 +38,19 @@ public final class FutureUtils {
         return future;
     }
 
+    /** Runs the item's loader on a new thread; the future completes with what it loads. */
+    public static ListenableFuture loadAsync(LoadableTrackItem item) {
+        ListenableFuture future = new ListenableFuture();
+        new Thread(() -> {
+            try {
+                future.completeWith(item.loader.call(), null);
+            } catch (Exception e) {
+                future.completeWith(null, e);
+            }
+        }).start();
+        return future;
+    }
+
     public static ListenableFuture immediate(Object value) {
         return immediateFuture(value);
     }

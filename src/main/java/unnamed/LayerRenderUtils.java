@@ -30,6 +30,16 @@ public final class LayerRenderUtils {
     }
 
     /** The list, or empty when any element is missing. */
+    /** The layer's transform as a Matrix, or null when it has none. */
+    public static android.graphics.Matrix transformOf(SceneLayerProto layer) {
+        if (layer.transform == null) {
+            return null;
+        }
+        android.graphics.Matrix matrix = new android.graphics.Matrix();
+        matrix.setValues(layer.transform);
+        return matrix;
+    }
+
     /** The rectangle a segment proto describes. */
     public static android.graphics.RectF fromProto(SceneSegmentProto segment) {
         return new android.graphics.RectF(segment.left, segment.top, segment.right, segment.bottom);
