@@ -13,6 +13,14 @@ public class ClientSession {
     public String tag;
     public akfu channel;
     public CoWatchState state = new CoWatchState();
+    public SessionMode mode = SessionMode.UNSPECIFIED;
+    /** The metadata of the last event the session handled itself. */
+    public amqh lastMetadata;
+
+    public void handle(amqh metadata) {
+        lastMetadata = metadata;
+        refresh();
+    }
     /** Run by refresh() each time the session's state changes. */
     public final java.util.List<Runnable> refreshListeners = new java.util.ArrayList<>();
 

@@ -46,9 +46,9 @@ public final class MessageSender implements UpdateListener {
                     }
                     // Each optional id is written by its own consumer kind (18, 19 or 20), and
                     // only when present.
-                    clientSession.localId.ifPresent(new DispatchConsumer3(createBuilder, 18));
-                    clientSession.sessionId.ifPresent(new DispatchConsumer3(createBuilder, 19));
-                    clientSession.remoteId.ifPresent(new DispatchConsumer3(createBuilder, 20));
+                    clientSession.localId.ifPresent(new SessionIdConsumer(createBuilder, 18));
+                    clientSession.sessionId.ifPresent(new SessionIdConsumer(createBuilder, 19));
+                    clientSession.remoteId.ifPresent(new SessionIdConsumer(createBuilder, 20));
                     SessionMode mode = clientSession.mode;
                     createBuilder.copyOnWrite();
                     SessionInfoEvent infoEvent3 = (SessionInfoEvent) createBuilder.instance;

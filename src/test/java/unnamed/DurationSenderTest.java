@@ -54,4 +54,31 @@ public class DurationSenderTest {
         assertEquals(250L, timed.duration_);
         assertEquals(3, timed.bitField0_);
     }
+
+    @Test
+    public void sessionInfoCarriesTheIdsThatAreKnownAndTheMode() {
+        ClientSession session = session(Optional.of(7L));
+        session.remoteId = Optional.of(9L);
+        session.mode = SessionMode.CO_WATCHING;
+        session.state.config.provider = () -> new SessionIdentity() {
+            @Override
+            public String primaryId() {
+                return "primary";
+            }
+
+            @Override
+            public String secondaryId() {
+                return null;
+            }
+        };
+        new MessageSender(session, 2).dispatch(new amqh());
+        assertEquals(1417336461, calls.get(0)[0]);
+        SessionInfoEvent info = (SessionInfoEvent) calls.get(0)[1];
+        assertEquals("primary", info.primaryId_);
+        assertEquals(7L, info.sessionId_);
+        assertEquals(9L, info.remoteId_);
+        assertEquals(1, info.mode_);
+        // Metadata, primary id, mode, session id and remote id; no secondary or local id.
+        assertEquals(1 | 4 | 16 | 32 | 64, info.bitField0_);
+    }
 }
