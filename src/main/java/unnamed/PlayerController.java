@@ -9,7 +9,7 @@ public class PlayerController {
     public static final int DEFAULT_FLAGS = 0;
     public static int defaultValue;
 
-    public PlayerOverlay overlay;
+    public PanelStateOverlay overlay;
     public LayoutState layoutState;
     // The queue item waiting to be resolved, if any.
     public Optional<Object> pendingItems;

@@ -24,7 +24,7 @@ public final class StateChangeDispatcher implements StateListener {
             case 0:
                 {
                     PlayerController controller = (PlayerController) target;
-                    PlayerOverlay overlay = controller.overlay;
+                    PanelStateOverlay overlay = controller.overlay;
                     // A locked renderer skips the overlay update, but layout.expanded is still set
                     // below.
                     if (overlay != null && !overlay.renderer.isLocked()) {
