@@ -192,6 +192,17 @@ public abstract class LiteMessage extends amlw implements ampg {
         return extensionValues.get(numberOf(key));
     }
 
+    /** The field's value, or an empty list when it is unset. */
+    public Object getFieldOrEmpty(Object key) {
+        Object value = getField(key);
+        return value != null ? value : java.util.Collections.emptyList();
+    }
+
+    /** How many extension fields are set. */
+    public synchronized int size() {
+        return extensionValues.size();
+    }
+
     public Object getExtension(Object key) {
         return getField(key);
     }
