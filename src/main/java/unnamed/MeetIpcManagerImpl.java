@@ -1,20 +1,81 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 /** The process-wide IPC manager: IPC calls run one at a time on its own executor. */
-public final class MeetIpcManagerImpl {
+public final class MeetIpcManagerImpl extends IpcManager {
     public static final ClassLogger logger = new ClassLogger("MeetIpcManagerImpl");
     public final Context context;
     public final Object backend;
     public final Object exceptions;
     public final Executor executor = Executors.newSingleThreadExecutor();
+    public final List<IpcObserver> observers = new ArrayList<>();
+    public final Map<Integer, HostApp> hostApps = new HashMap<>();
+    public IpcListener listener;
+    private IpcConnection connection;
 
     public MeetIpcManagerImpl(Context context, Object backend, Object exceptions) {
         this.context = context;
         this.backend = backend;
         this.exceptions = exceptions;
+    }
+
+    /** Connects on first use and keeps the connection until reconnect. */
+    @Override
+    public synchronized IpcConnection getConnection() {
+        if (connection == null) {
+            connection = ((IpcBackend) backend).connect();
+        }
+        return connection;
+    }
+
+    @Override
+    public ListenableFuture sendRequest(IpcRequest request, ConnectionKey key) {
+        ListenableFuture future = new ListenableFuture();
+        executor.execute(() -> {
+            try {
+                future.completeWith(((IpcBackend) backend).call(request, key), null);
+            } catch (Exception e) {
+                if (exceptions != null) {
+                    ((IpcExceptionHandler) exceptions).handle(e);
+                }
+                future.completeWith(null, e);
+            }
+        });
+        return future;
+    }
+
+    @Override
+    public ListenableFuture reconnect() {
+        ListenableFuture future = new ListenableFuture();
+        executor.execute(() -> {
+            synchronized (this) {
+                connection = null;
+            }
+            future.completeWith(getConnection(), null);
+        });
+        return future;
+    }
+
+    @Override
+    public synchronized void setListener(IpcListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public synchronized void addObserver(IpcObserver observer) {
+        observers.add(observer);
+    }
+
+    @Override
+    public synchronized void setHostApp(int accountId, HostApp hostApp) {
+        hostApps.put(accountId, hostApp);
     }
 }
