@@ -31,7 +31,7 @@ public final class KidsPromoController implements PromoLifecycle {
                 .subscribeOn(otherAction)
                 .observeOn(currentAction)
                 .filter(CommonFunctions.kidsPromoFilter)
-                .subscribe(new CallbackDispatcher(this, 10));
+                .subscribe(new KidsPromoWatchHandler(this));
     }
 
     @Override

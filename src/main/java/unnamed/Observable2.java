@@ -562,6 +562,14 @@ public class Observable2 extends StreamSource {
         });
     }
 
+    /** Subscribes upstream on the scheduler when it is an Executor, otherwise at once. */
+    public Observable2 subscribeOn(Object scheduler) {
+        if (!(scheduler instanceof Executor)) {
+            return this;
+        }
+        return make(e -> ((Executor) scheduler).execute(() -> subscribeActual(e)));
+    }
+
     /** Delivers on the scheduler when it is an Executor, otherwise on the emitting thread. */
     @Override
     public Observable2 observeOn(Object scheduler) {
