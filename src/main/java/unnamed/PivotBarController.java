@@ -10,6 +10,10 @@ public final class PivotBarController {
     public MapFactory<Object, Object> viewMap = MapFactory.emptyMap();
     public Configuration configuration;
     public int tabIndex = -1;
+    public AccountContext engagementHandler;
+    public TabPager tabPager;
+    public ExperimentFlags featureFlags;
+    public Object delegate;
     private final bass selectionSubject = bass.g();
 
     public void attach(PivotBar pivotBar) {

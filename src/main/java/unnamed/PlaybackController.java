@@ -11,6 +11,7 @@ import java.util.concurrent.ExecutorService;
  * its toggled state, the tracks it plays and the fetches it runs.
  */
 public class PlaybackController {
+    public PlayerConnection connection;
     public final Set<Object> sessions = new LinkedHashSet<>();
     public final Set<Object> players = new LinkedHashSet<>();
     public final Set<Object> ids = new LinkedHashSet<>();

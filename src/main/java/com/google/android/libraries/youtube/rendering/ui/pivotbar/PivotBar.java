@@ -19,6 +19,7 @@ public class PivotBar extends LinearLayout {
     public boolean initialized;
     public boolean featureEnabled;
     public long configuredValue;
+    public final unnamed.PivotBarRenderer renderer = new unnamed.PivotBarRenderer();
     public j$.util.Optional<Object> delegate = j$.util.Optional.empty();
 
     public PivotBar(Context context) {

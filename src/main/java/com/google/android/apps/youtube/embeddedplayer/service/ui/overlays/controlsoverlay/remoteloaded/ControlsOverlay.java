@@ -1,0 +1,21 @@
+package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded;
+
+import android.content.Context;
+import android.view.View;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overflowmenu.OverflowMenu;
+
+/** The remote-loaded controls overlay: its context, overflow menu and the two views it shows. */
+public final class ControlsOverlay {
+    public Context context;
+    public OverflowMenu overflowMenu = new OverflowMenu();
+    public View primaryView;
+    public View secondaryView;
+
+    public void setPrimaryView(View view) {
+        primaryView = view;
+    }
+
+    public void setSecondaryView(View view) {
+        secondaryView = view;
+    }
+}
