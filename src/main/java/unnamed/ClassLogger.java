@@ -29,6 +29,11 @@ public final class ClassLogger {
         return new LogSite(Log.VERBOSE);
     }
 
+    /** A new statement at the logger's default level. */
+    public LogSite newStatement() {
+        return atLevel();
+    }
+
     /** A statement at info level (the library's short name). */
     public LogSite u() {
         return new LogSite(Log.INFO);

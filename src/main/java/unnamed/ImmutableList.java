@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * The readable name of the immutable list aknp. FixedList, FrozenList and ImmutableSequence are
  * further names for it.
  */
-public class ImmutableList<E> extends aknp<E> {
+public class ImmutableList<E> extends CollectedList<E> {
     public static final int EMPTY_SIZE = 0;
 
     protected ImmutableList(Object[] items) {

@@ -16,6 +16,8 @@ public abstract class IpcManager {
    */
   private static Optional instance = Optional.empty();
 
+  public static final ClassLogger logger = MeetIpcManagerImpl.logger;
+
   /**
    * The first call's arguments build the instance, and later calls ignore theirs; the provider's
    * get() runs only on that first call.

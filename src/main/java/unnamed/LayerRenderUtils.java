@@ -30,6 +30,15 @@ public final class LayerRenderUtils {
     }
 
     /** The list, or empty when any element is missing. */
+    /** The list's items mapped by first and then by second. */
+    public static List transform(List items, java.util.function.Function first, java.util.function.Function second) {
+        List out = new java.util.ArrayList();
+        for (Object item : items) {
+            out.add(second.apply(first.apply(item)));
+        }
+        return out;
+    }
+
     /** The layer's transform as a Matrix, or null when it has none. */
     public static android.graphics.Matrix transformOf(SceneLayerProto layer) {
         if (layer.transform == null) {

@@ -7,6 +7,7 @@ public class ResultHolder {
     public Object value;
 
     public Object first;
+    public Session session;
     public Object second;
     public int kind;
 

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Another name of the immutable list aknp, under which a stream's collected list is read. */
+public abstract class CollectedList<E> extends aknp<E> {
+    /** Read by callers only to load the class. */
+    public static final int baseSize = 0;
+
+    CollectedList(Object[] items) {
+        super(items);
+    }
+}
