@@ -36,4 +36,16 @@ public class MappingFunction2Test {
         assertFalse(localTiming.remote);
         assertEquals(30L, localTiming.latencyMillis);
     }
+
+    @Test
+    public void pendingOperationsRunOnceAndTheGroupStartsOver() {
+        OperationGroup group = new OperationGroup();
+        int[] runs = new int[1];
+        group.operations.put("a", () -> runs[0]++);
+        group.operations.put("b", () -> runs[0]++);
+        MultiActionConsumer2.RUN_PENDING_OPERATIONS.accept(group);
+        assertEquals(2, runs[0]);
+        assertTrue(group.operations.isEmpty());
+        assertEquals(1, group.resets);
+    }
 }
