@@ -29,6 +29,16 @@ public final class ClassLogger {
         return new LogSite(Log.VERBOSE);
     }
 
+    /** A new statement at the logger's default level. */
+    public LogSite newStatement() {
+        return atLevel();
+    }
+
+    /** A statement at info level (the library's short name). */
+    public LogSite u() {
+        return new LogSite(Log.INFO);
+    }
+
     /** A statement at the logger's default level, warning. */
     public LogSite atLevel() {
         return atWarning();

@@ -30,6 +30,30 @@ public final class LayerRenderUtils {
     }
 
     /** The list, or empty when any element is missing. */
+    /** The list's items mapped by first and then by second. */
+    public static List transform(List items, java.util.function.Function first, java.util.function.Function second) {
+        List out = new java.util.ArrayList();
+        for (Object item : items) {
+            out.add(second.apply(first.apply(item)));
+        }
+        return out;
+    }
+
+    /** The layer's transform as a Matrix, or null when it has none. */
+    public static android.graphics.Matrix transformOf(SceneLayerProto layer) {
+        if (layer.transform == null) {
+            return null;
+        }
+        android.graphics.Matrix matrix = new android.graphics.Matrix();
+        matrix.setValues(layer.transform);
+        return matrix;
+    }
+
+    /** The rectangle a segment proto describes. */
+    public static android.graphics.RectF fromProto(SceneSegmentProto segment) {
+        return new android.graphics.RectF(segment.left, segment.top, segment.right, segment.bottom);
+    }
+
     public static Optional toOptional(List values) {
         return values == null || values.contains(null) ? Optional.empty() : Optional.of(values);
     }
