@@ -6,6 +6,10 @@ import android.view.View;
 public class ButtonClickListener implements View.OnClickListener {
     private final Object target;
     private final int kind;
+/** A button's click, acting on target as kind says: kind 8 refreshes the target presenter. */
+public class ButtonClickListener implements View.OnClickListener {
+    public final Object target;
+    public final int kind;
 
     public ButtonClickListener(Object target, int kind) {
         this.target = target;
@@ -18,6 +22,8 @@ public class ButtonClickListener implements View.OnClickListener {
             ((ControlsPresenterFlagImpl) target).toggleRemaining();
         } else if (target instanceof View.OnClickListener) {
             ((View.OnClickListener) target).onClick(view);
+        if (kind == 8) {
+            ((Presenter) target).refresh();
         }
     }
 }

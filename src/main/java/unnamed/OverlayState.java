@@ -17,6 +17,9 @@ public final class OverlayState {
     public ValueAnimator animator;
     public OverlayView view;
     public AccountContext accountContext;
+    public EventLogger eventLogger;
+    public PanelAvailability panelRegistry;
+    public Object panelId;
     public Observable2 stateStream = Observable2.empty();
     public Observable2 sizeStream = Observable2.empty();
     /** The parts of the player state that the miniplayer selectors read. */
@@ -42,6 +45,13 @@ public final class OverlayState {
         if (animator != null) {
             animator.end();
             animator = null;
+        }
+    }
+
+    /** Redraws the overlay's view, when it is a view. */
+    public void invalidate() {
+        if (view instanceof android.view.View) {
+            ((android.view.View) view).invalidate();
         }
     }
 }
