@@ -65,7 +65,7 @@ public final class BottomSheetLauncher {
       AccountContext accountContext,
       AccountId accountId,
       Map menuClickExperiments,
-      CommandResolver commandResolver,
+      MenuCommandResolver commandResolver,
       ClientConfig clientConfig,
       ContextHolder contextHolder) {
     // Passes no extractor module and no featureFlagsProvider. The fragment therefore gets
@@ -103,7 +103,7 @@ public final class BottomSheetLauncher {
       AccountContext accountContext,
       AccountId accountId,
       Map menuClickExperiments,
-      CommandResolver commandResolver,
+      MenuCommandResolver commandResolver,
       ElementExtractorResolverModule extractorResolverModule,
       ClientConfig clientConfig,
       ContextHolder contextHolder,
@@ -157,7 +157,7 @@ public final class BottomSheetLauncher {
       AccountContext accountPropViewManager,
       AccountId accountId,
       Map menuClickExperiments,
-      CommandResolver commandResolver,
+      MenuCommandResolver commandResolver,
       ElementExtractorResolverModule extractorResolverModule,
       ClientConfig clientConfig,
       ContextHolder contextHolder,
@@ -238,7 +238,7 @@ public final class BottomSheetLauncher {
       }
 
       PendingElements pendingElements = extractorResolverModule.submit(builder.build());
-      CommandResolver futureCommandResolver = new FutureCommandResolver(pendingElements, 10);
+      MenuCommandResolver futureCommandResolver = new FutureCommandResolver(pendingElements, 10);
 
       bottomSheetFragment =
           BottomSheetFragment.newInstance(
@@ -417,7 +417,7 @@ public final class BottomSheetLauncher {
         (AccountContext) resultCallback,
         (AccountId) navigationHandler,
         args.endpointArgs,
-        (CommandResolver) eventLogger,
+        (MenuCommandResolver) eventLogger,
         (ElementExtractorResolverModule) elementsProvider,
         (ClientConfig) contextProvider,
         (ContextHolder) uiState,
@@ -568,7 +568,7 @@ public final class BottomSheetLauncher {
       FragmentHost fragment,
       AccountContext resultCallback,
       AccountId navigationHandler,
-      CommandResolver eventLogger,
+      MenuCommandResolver eventLogger,
       ElementExtractorResolverModule elementsProvider,
       ClientConfig contextProvider,
       DelayedProvider delayProvider,

@@ -25,6 +25,21 @@ public final class EngagementVisibilityTarget {
         this.themeResId = themeResId;
     }
 
+    /** For a menu sheet: the account, click experiments, command resolver and key of its items. */
+    public AccountContext accountContext;
+    public java.util.Map clickExperiments;
+    public MenuCommandResolver commandResolver;
+    public Key key;
+
+    public EngagementVisibilityTarget(AccountContext accountContext, java.util.Map clickExperiments,
+            MenuCommandResolver commandResolver, Key key) {
+        this(null, null, 0);
+        this.accountContext = accountContext;
+        this.clickExperiments = clickExperiments;
+        this.commandResolver = commandResolver;
+        this.key = key;
+    }
+
     public Context getThemedContext() {
         return new ContextThemeWrapper(context, themeResId);
     }

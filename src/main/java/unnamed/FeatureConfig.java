@@ -7,7 +7,7 @@ public final class FeatureConfig {
 
     public boolean enabled;
     public int variant;
-    public Object flags;
+    public int flags;
     public boolean tracingAllowed;
     public boolean ignorePlaybackState;
     public boolean refreshPickerOnChanges;

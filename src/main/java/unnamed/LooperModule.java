@@ -43,6 +43,16 @@ public final class LooperModule {
         return context.getPackageName().equals(target);
     }
 
+    /** Whether the menu's items hold a target more than once, so the deduplicated list replaces them. */
+    public static boolean shouldReplaceTargets(MenuModel menu, Object override, ContextHolder context, ClientConfig config) {
+        return buildTargets(menu, override, context, config).size() != menu.items.size();
+    }
+
+    /** The menu's items in order, each target once. */
+    public static java.util.List<Object> buildTargets(MenuModel menu, Object override, ContextHolder context, ClientConfig config) {
+        return new java.util.ArrayList<>(new java.util.LinkedHashSet<>(menu.items));
+    }
+
     public static Handler create(Looper looper) {
         return new Handler(looper);
     }

@@ -22,6 +22,11 @@ public final class SettingsStore {
         this.settings = defaults;
     }
 
+    /** The settings as loaded (the defaults until then). */
+    public ElementsSettings getSettings() {
+        return (ElementsSettings) settings;
+    }
+
     /** A setting that is on or off. */
     public static final class Toggle {
         public volatile boolean enabled;

@@ -89,6 +89,17 @@ public class ca extends Fragment implements bmx {
         super.onDestroy();
     }
 
+    /** The lifecycle state, read from the platform fragment's own state. */
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return new androidx.lifecycle.Lifecycle() {
+            @Override
+            public State getCurrentState() {
+                return isResumed() ? State.RESUMED : isAdded() ? State.CREATED
+                        : isRemoving() || isDetached() ? State.DESTROYED : State.INITIALIZED;
+            }
+        };
+    }
+
     /** The manager of this fragment's child fragments. */
     public final FragmentManagerCompat I() {
         return new FragmentManagerCompat(getChildFragmentManager());

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Extras for the menu sheet's metrics. */
+public class LauncherExtras {
+}

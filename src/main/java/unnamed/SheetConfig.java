@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Geometry of a bottom sheet. */
+public class SheetConfig {
+}
