@@ -1,4 +1,5 @@
 package unnamed;
 
 public class AuxSettings {
+    public static final AuxSettings DEFAULT_INSTANCE = new AuxSettings();
 }

@@ -11,4 +11,16 @@ public class CommandBus {
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
+
+    /** Whether a command is running, and the id it runs for. */
+    public volatile boolean active;
+    public volatile String currentId;
+
+    public boolean isActive() {
+        return active;
+    }
+
+    public String getCurrentId() {
+        return currentId;
+    }
 }

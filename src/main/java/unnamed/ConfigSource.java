@@ -27,6 +27,10 @@ public class ConfigSource {
         return config;
     }
 
+    public ClientConfig getCurrent() {
+        return config;
+    }
+
     public boolean getBoolean(long flag, boolean defaultValue) {
         Boolean value = flags.get(flag);
         return value != null ? value : defaultValue;

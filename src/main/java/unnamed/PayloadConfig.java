@@ -1,4 +1,5 @@
 package unnamed;
 
 public class PayloadConfig {
+    public static final PayloadConfig DEFAULT_INSTANCE = new PayloadConfig();
 }

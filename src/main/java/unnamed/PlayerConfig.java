@@ -7,6 +7,8 @@ import java.util.List;
 public class PlayerConfig {
     public static final PlayerConfig DEFAULT_INSTANCE = new PlayerConfig();
     public static final PlayerConfig DEFAULT = DEFAULT_INSTANCE;
+    /** Reads the stored numbers of items as player features. */
+    public static final amoc.Converter<Integer, PlayerFeature> ITEMS_CONVERTER = PlayerFeature::forNumber;
 
     public List<String> allowedIds = new ArrayList<>();
     public List<Integer> items = new ArrayList<>();

@@ -29,6 +29,15 @@ public final class ProtoEnums {
         return ACCESSIBILITY_FLAG;
     }
 
+    /** The value an optional holds, or the value itself when it is not an optional. */
+    public static Object convert(Object value) {
+        return value instanceof akid ? ((akid) value).c() : value;
+    }
+
+    public static Object transform(Object value) {
+        return convert(value);
+    }
+
     public static int forNumber(int number) {
         return number < 0 ? 0 : number;
     }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public class SecondaryConfig {
+    public static final SecondaryConfig DEFAULT_INSTANCE = new SecondaryConfig();
 }
