@@ -7,6 +7,8 @@ import android.os.Looper;
 import android.view.View;
 import java.util.concurrent.Executor;
 
+import com.google.android.libraries.youtube.livecreation.controller.StreamConfig;
+
 import com.google.android.libraries.youtube.rendering.ui.permissions.PermissionDescriptor;
 
 /**
@@ -26,6 +28,9 @@ public class LiveCreationController {
     public InteractionLogger interactionLogger = InteractionLogger.NO_OP;
     public View overlayView;
     public StreamConfig streamConfig;
+    /** Whether the stream has a broadcast id yet. */
+    public final BroadcastState broadcastState = new BroadcastState();
+    public BroadcastUpdater broadcastUpdater = new BroadcastUpdater();
     public boolean streamActive;
     public boolean dialogShowing;
     public SetupFragment setupFragment;

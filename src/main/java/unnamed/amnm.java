@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another name of the message builder {@link ExtendableMessageBuilder}. */
-public class amnm extends ScrollBuilder {
+public class amnm extends LiteMessageBuilder {
     public amnm(Object message) {
         super(message);
     }

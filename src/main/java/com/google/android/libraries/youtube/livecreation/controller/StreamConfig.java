@@ -2,13 +2,15 @@ package com.google.android.libraries.youtube.livecreation.controller;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-import unnamed.StreamMetadata;
+import com.google.android.libraries.youtube.livecreation.innertube.StreamMetadata;
 
 /** A live broadcast's settings, saved as JSON so an interrupted broadcast can be found again. */
 public final class StreamConfig {
     public String broadcastId;
     public boolean isScreencast;
     public StreamMetadata metadata;
+    /** Whether the user stopped the broadcast. */
+    public boolean stopped;
 
     /** The config saved in json, or null when json is not one. */
     public static StreamConfig parse(String json) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The live stream's broadcast state. */
+public final class BroadcastState {
+    public boolean hasBroadcastId;
+}
