@@ -211,6 +211,14 @@ public final class EnumUtil {
         return prefix + first + middle + second + suffix;
     }
 
+    /** Whether the container holds a button renderer (the renderer kind the sticker tools show). */
+    public static boolean isSupportedRenderer(RendererContainer container) {
+        LiteExtension extension = LiteMessage.checkIsLite(
+                com.google.protos.youtube.api.innertube.ButtonRendererOuterClass.buttonRenderer);
+        container.verifyExtension(extension);
+        return container.extensions.contains(extension.descriptor);
+    }
+
     /** prefix + typeName + middle + key + suffix. */
     public static String buildMessage(Object key, String typeName, String prefix, String middle, String suffix) {
         return prefix + typeName + middle + key + suffix;
