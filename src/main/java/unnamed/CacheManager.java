@@ -7,6 +7,11 @@ import java.util.List;
 public final class CacheManager {
     public static final CacheManager instance = new CacheManager();
     private final List<Runnable> flushers = new ArrayList<>();
+    private final IndexedCache cache = new IndexedCache();
+
+    public IndexedCache getCache() {
+        return cache;
+    }
 
     public synchronized void register(Runnable flusher) {
         flushers.add(flusher);

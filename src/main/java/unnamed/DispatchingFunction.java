@@ -90,8 +90,8 @@ public final class DispatchingFunction implements TransformFunction {
                 // from several sources is handled once. The result is also a set, so keys that map
                 // to equal values collapse.
                 return (Set) Collection$_EL.stream((Set) Collection$_EL.stream((List) input).filter(ItemPredicates.SOURCE_FILTER).flatMap(ItemMappers.TO_CHILDREN)
-                        .collect(Collectors.toCollection(DefaultValueSupplier.newSetSupplier))).filter(ItemPredicates.CHILD_FILTER).map(ItemMappers.TO_KEY).map(new KeyMapper(this.target, 17))
-                        .collect(Collectors.toCollection(DefaultValueSupplier.newSetSupplier));
+                        .collect(Collectors.toCollection(DefaultValueSupplier.emptySetSupplier))).filter(ItemPredicates.CHILD_FILTER).map(ItemMappers.TO_KEY).map(new KeyMapper(this.target, 17))
+                        .collect(Collectors.toCollection(DefaultValueSupplier.emptySetSupplier));
             case 8:
                 ((Optional)input).ifPresent(new PresentValueHandler(this.target, 19));
                 break;

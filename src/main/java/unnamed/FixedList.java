@@ -10,6 +10,10 @@ public final class FixedList<E> extends ImmutableList<E> {
         return new FixedList(items.clone());
     }
 
+    public static FixedListBuilder builder() {
+        return new FixedListBuilder();
+    }
+
     public static FixedList single(Object item) {
         return new FixedList(new Object[] {item});
     }

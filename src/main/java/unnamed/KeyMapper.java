@@ -15,6 +15,9 @@ public final class KeyMapper implements Function {
     @Override
     public Object apply(Object input) {
         switch (kind) {
+            case 17:
+                // A key to the values grouped under it (none when the key has no group).
+                return ((GroupIndex) target).groups.getOrDefault(input, java.util.Collections.emptySet());
             case 19:
                 // The current suggestion request, loaded in full by the handler.
                 return ((SuggestionHandler) target).loadAll((SuggestionRequest) input);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name for ImmutableListBuilder, the type ImmutableList.builder() hands out. */
-public final class ListBuilder extends ImmutableListBuilder {
+public class ListBuilder extends ImmutableListBuilder {
 }

@@ -10,6 +10,11 @@ public final class StreamProvider {
     private StreamProvider() {
     }
 
+    /** The keyed entry a payload carries, if it is one. */
+    public static j$.util.Optional lookup(Object payload) {
+        return payload instanceof KeyedEntry ? j$.util.Optional.of(payload) : j$.util.Optional.empty();
+    }
+
     public static String keyField() {
         return "key";
     }

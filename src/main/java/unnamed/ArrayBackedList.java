@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The shared empty list. */
+public final class ArrayBackedList {
+    public static final FixedList EMPTY = FixedList.of();
+
+    private ArrayBackedList() {
+    }
+}

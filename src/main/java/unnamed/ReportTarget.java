@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a list of results is reported. */
+public class ReportTarget {
+}
