@@ -152,6 +152,9 @@ public abstract class LiteMessage extends amlw implements ampg {
                     if (value instanceof amoi && ((amoi) value).c()) {
                         value = new amoi((amoi) value);
                     }
+                    if (value instanceof ProtoList && ((ProtoList<?>) value).isModifiable()) {
+                        value = new ProtoList<>((ProtoList<?>) value);
+                    }
                     field.set(to, value);
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
