@@ -12,6 +12,13 @@ public final class Navigator {
     }
 
     /** Pushes the pane on top of the stack. */
+    /** Whether navigation from the current pane is allowed (panes turn it off when offline). */
+    public boolean enabled = true;
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
     public void navigateTo(PaneDescriptor pane) {
         paneStack.pages.add(pane);
         paneStack.count = paneStack.pages.size();

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a request may use cached responses. */
+public enum CacheMode {
+    STANDARD
+}
