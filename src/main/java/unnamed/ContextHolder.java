@@ -5,6 +5,8 @@ import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 public class ContextHolder {
     /** The dependencies it was built on; the arrays only tell the constructors apart. */
     public Object[] dependencies;
+    /** The source of the value this holder hands out. */
+    public Object source;
 
     public ContextHolder() {
     }

@@ -88,6 +88,11 @@ public final class MetricsSink {
     }
 
     /** The batch key of one device's subscription: the same key the batch removes it by. */
+    /** The enum value of a stored number, 0 (unspecified) when unknown. */
+    public static Integer forValue(Integer number) {
+        return ProtoEnums.forNumber(number);
+    }
+
     public static String subscriptionKey(String ownerId, String deviceId) {
         return StreamProvider.deviceKey(ownerId, deviceId);
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An entry status value. */
+public enum EntryStatus {
+    UNKNOWN
+}

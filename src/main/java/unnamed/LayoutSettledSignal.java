@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout has settled. */
+public final class LayoutSettledSignal extends LayoutSignal {
+}

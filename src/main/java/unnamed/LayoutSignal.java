@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A signal about the layout's progress. */
+public class LayoutSignal {
+}
