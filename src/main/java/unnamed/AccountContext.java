@@ -32,10 +32,6 @@ public interface AccountContext {
         execute(command, params);
     }
 
-    default void dispatch(EngagementPayload command, Map params) {
-        execute(command, params);
-    }
-
     default void dispatch(EngagementPayload command) {
         execute(command, Collections.emptyMap());
     }

@@ -15,7 +15,7 @@ public abstract class BaseControlsPresenter {
     protected final ControlsListener listener;
     protected final PlayerSettings settings;
     public final EventStream stateSource = new EventStream();
-    public final ControlsPlayerState e = new ControlsPlayerState();
+    public final MinimizedState e = new MinimizedState();
     /** Whether the time bar's state is shown (a playing state or a live stream). */
     public boolean g;
     public int mode;

@@ -2,11 +2,10 @@ package unnamed;
 
 import android.view.View;
 
-/** A button's click, handed to its presenter: 18 toggles the duration text, others pass the click on. */
-public class ButtonClickListener implements View.OnClickListener {
-    private final Object target;
-    private final int kind;
-/** A button's click, acting on target as kind says: kind 8 refreshes the target presenter. */
+/**
+ * A button's click, acting on target as kind says: 18 toggles the duration text, 8 refreshes the
+ * target presenter, others pass the click on.
+ */
 public class ButtonClickListener implements View.OnClickListener {
     public final Object target;
     public final int kind;
@@ -20,10 +19,10 @@ public class ButtonClickListener implements View.OnClickListener {
     public void onClick(View view) {
         if (kind == 18) {
             ((ControlsPresenterFlagImpl) target).toggleRemaining();
+        } else if (kind == 8) {
+            ((Presenter) target).refresh();
         } else if (target instanceof View.OnClickListener) {
             ((View.OnClickListener) target).onClick(view);
-        if (kind == 8) {
-            ((Presenter) target).refresh();
         }
     }
 }

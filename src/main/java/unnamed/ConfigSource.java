@@ -29,6 +29,8 @@ public class ConfigSource {
 
     public com.google.common.util.concurrent.ListenableFuture getConfigFuture() {
         return FutureUtils.immediateFuture(config);
+    }
+
     public ClientConfig getCurrent() {
         return config;
     }

@@ -7,11 +7,4 @@ public enum ControlsPlayerState {
     PAUSED,
     ENDED,
     ERROR
-/** The player's state as the controls read it: k() while it is minimized. */
-public final class ControlsPlayerState {
-    public boolean minimized;
-
-    public boolean k() {
-        return minimized;
-    }
 }

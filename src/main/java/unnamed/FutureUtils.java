@@ -41,7 +41,7 @@ public final class FutureUtils {
 
     /** Runs the item's loader on a new thread; the future completes with what it loads. */
     public static ListenableFuture loadAsync(LoadableTrackItem item) {
-        ListenableFuture future = new ListenableFuture();
+        SettableFuture future = new SettableFuture();
         new Thread(() -> {
             try {
                 future.completeWith(item.loader.call(), null);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -38,7 +39,7 @@ public final class MeetIpcManagerImpl extends IpcManager {
 
     @Override
     public ListenableFuture sendRequest(IpcRequest request, ConnectionKey key) {
-        ListenableFuture future = new ListenableFuture();
+        SettableFuture future = new SettableFuture();
         executor.execute(() -> {
             try {
                 future.completeWith(((IpcBackend) backend).call(request, key), null);
@@ -54,7 +55,7 @@ public final class MeetIpcManagerImpl extends IpcManager {
 
     @Override
     public ListenableFuture reconnect() {
-        ListenableFuture future = new ListenableFuture();
+        SettableFuture future = new SettableFuture();
         executor.execute(() -> {
             synchronized (this) {
                 connection = null;

@@ -38,6 +38,8 @@ public class StickerListener {
         if (eglContextCallback != null) {
             eglContextCallback.accept(holder);
         }
+    }
+
     private final java.util.Map<String, SignalSubject> channels = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** The messages published on a channel path from now on. */

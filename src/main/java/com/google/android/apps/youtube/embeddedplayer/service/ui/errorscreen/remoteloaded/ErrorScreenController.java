@@ -4,9 +4,9 @@ package com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.re
 public class ErrorScreenController {
     public Object screen;
     public Object host;
-/** Controls the error screen it shows. */
-public final class ErrorScreenController {
-    public Object screen;
+
+    public ErrorScreenController() {
+    }
 
     public ErrorScreenController(Object screen) {
         this.screen = screen;

@@ -1,12 +1,17 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded;
 
+import android.content.Context;
 import android.view.View;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overflowmenu.OverflowMenu;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.ErrorScreenState;
 import unnamed.ControlsView;
 import unnamed.Event;
 import unnamed.OverlayComponent;
 
-/** The embedded player's controls overlay: its view once created, and the two values that the primary overlay copies from it. */
+/**
+ * The embedded player's controls overlay: its view once created, the two values that the primary
+ * overlay copies from it, and the remote-loaded side's context, overflow menu and two views.
+ */
 public class ControlsOverlay implements OverlayComponent {
     public View view;
     public Object primaryValue;
@@ -22,12 +27,8 @@ public class ControlsOverlay implements OverlayComponent {
 
     public Object getSecondaryValue() {
         return secondaryValue;
-import android.content.Context;
-import android.view.View;
-import com.google.android.apps.youtube.embeddedplayer.service.ui.overflowmenu.OverflowMenu;
+    }
 
-/** The remote-loaded controls overlay: its context, overflow menu and the two views it shows. */
-public final class ControlsOverlay {
     public Context context;
     public OverflowMenu overflowMenu = new OverflowMenu();
     public View primaryView;
