@@ -1,7 +1,7 @@
 package com.google.android.apps.youtube.embeddedplayer.service.jar.client;
 
 /** The client's playback requests: the last one asked for is the one the player loads. */
-public final class PlaybackClient {
+public class PlaybackClient {
     public Object currentPlayback;
 
     /** Loads the described playback (a SimplePlaybackDescriptor), replacing any earlier one. */

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The take-a-break reminder's config. */
+public final class ReminderConfig {
+    public boolean intervalsInSeconds;
+}
