@@ -627,6 +627,11 @@ public class Observable2 extends StreamSource {
             if (args.length == 1 && callback instanceof azrk) {
                 return ((azrk) callback).a(args[0]);
             }
+            // accept is the first name of ValueHandler's chain, so it reaches the one a class overrides.
+            if (args.length == 1 && callback instanceof ValueHandler) {
+                ((ValueHandler) callback).accept(args[0]);
+                return null;
+            }
             if (args.length == 1 && callback instanceof azrg) {
                 ((azrg) callback).a(args[0]);
                 return null;

@@ -1,9 +1,13 @@
 package com.google.android.apps.youtube.embeddedplayer.service.util;
 
+import com.google.android.apps.youtube.embeddedplayer.service.model.SimplePlaybackDescriptor;
 import j$.util.Optional;
 import java.util.regex.Pattern;
 
-/** Accepts a string as a video id when it is 11 characters of letters, digits, - and _. */
+/**
+ * Reads a string as a video id (11 characters of letters, digits, - and _) and gives the
+ * descriptor that plays it from the start.
+ */
 public final class VideoIdParser {
     private static final Pattern VIDEO_ID = Pattern.compile("[A-Za-z0-9_-]{11}");
 
@@ -11,6 +15,7 @@ public final class VideoIdParser {
     }
 
     public static Optional parse(String value) {
-        return value != null && VIDEO_ID.matcher(value).matches() ? Optional.of(value) : Optional.empty();
+        return value != null && VIDEO_ID.matcher(value).matches()
+                ? Optional.of(SimplePlaybackDescriptor.forVideoId(value, 0)) : Optional.empty();
     }
 }
