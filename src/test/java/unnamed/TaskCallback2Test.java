@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.apps.youtube.app.wellness.WatchBreakFrequencyPickerPreference;
+import com.google.android.apps.youtube.embeddedplayer.service.jar.client.DurationHolder;
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.EmbedPlayerClient;
+import com.google.android.apps.youtube.embeddedplayer.service.model.SimplePlaybackDescriptor;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -45,17 +47,17 @@ public class TaskCallback2Test {
     @Test
     public void embeddedClientQueuesValidIdsAndReportsDuration() {
         EmbedPlayerClient client = new EmbedPlayerClient();
-        new TaskCallback2("dQw4w9WgXcQ", 14).accept(client);
-        assertEquals("dQw4w9WgXcQ", ((com.google.android.apps.youtube.embeddedplayer.service.model.SimplePlaybackDescriptor) client.currentPlayback).videoId);
+        new TaskCallback2("abcDEF12_-x", 14).accept(client);
+        assertEquals("abcDEF12_-x", ((SimplePlaybackDescriptor) client.currentPlayback).videoId);
         new TaskCallback2("not an id", 18).accept(client);
-        assertEquals("dQw4w9WgXcQ", ((com.google.android.apps.youtube.embeddedplayer.service.model.SimplePlaybackDescriptor) client.currentPlayback).videoId);
+        assertEquals("abcDEF12_-x", ((SimplePlaybackDescriptor) client.currentPlayback).videoId);
         new TaskCallback2("abc", 15).accept(client);
         assertEquals("abc", client.session.queue.get(0));
 
         long[] duration = {-1};
         new TaskCallback2((DurationCallback) d -> duration[0] = d, 20).accept(client);
         assertEquals(0L, duration[0]);
-        client.durationHolder = new com.google.android.apps.youtube.embeddedplayer.service.jar.client.DurationHolder();
+        client.durationHolder = new DurationHolder();
         client.durationHolder.durationMillis = 212000L;
         new TaskCallback2((DurationCallback) d -> duration[0] = d, 20).accept(client);
         assertEquals(212000L, duration[0]);
