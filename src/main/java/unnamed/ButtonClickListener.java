@@ -2,7 +2,10 @@ package unnamed;
 
 import android.view.View;
 
-/** A button's click, acting on target as kind says: kind 8 refreshes the target presenter. */
+/**
+ * A button's click, acting on target as kind says: 18 toggles the duration text, 8 refreshes the
+ * target presenter, others pass the click on.
+ */
 public class ButtonClickListener implements View.OnClickListener {
     public final Object target;
     public final int kind;
@@ -14,8 +17,12 @@ public class ButtonClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (kind == 8) {
+        if (kind == 18) {
+            ((ControlsPresenterFlagImpl) target).toggleRemaining();
+        } else if (kind == 8) {
             ((Presenter) target).refresh();
+        } else if (target instanceof View.OnClickListener) {
+            ((View.OnClickListener) target).onClick(view);
         }
     }
 }

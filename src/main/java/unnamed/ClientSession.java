@@ -12,4 +12,21 @@ public class ClientSession {
     public Optional remoteId = Optional.empty();
     public String tag;
     public akfu channel;
+    public CoWatchState state = new CoWatchState();
+    public SessionMode mode = SessionMode.UNSPECIFIED;
+    /** The metadata of the last event the session handled itself. */
+    public amqh lastMetadata;
+
+    public void handle(amqh metadata) {
+        lastMetadata = metadata;
+        refresh();
+    }
+    /** Run by refresh() each time the session's state changes. */
+    public final java.util.List<Runnable> refreshListeners = new java.util.ArrayList<>();
+
+    public void refresh() {
+        for (Runnable listener : refreshListeners) {
+            listener.run();
+        }
+    }
 }

@@ -5,6 +5,8 @@ import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 public class ContextHolder {
     /** The dependencies it was built on; the arrays only tell the constructors apart. */
     public Object[] dependencies;
+    /** The source of the value this holder hands out. */
+    public Object source;
 
     public ContextHolder() {
     }
@@ -16,6 +18,10 @@ public class ContextHolder {
     public ContextHolder(Object stateProvider, Object source, char[] unused, byte[] unused2, char[] unused3) {
         dependencies = new Object[] {stateProvider, source};
     }
+    public static Object applyValue(ValueMapper mapper, boolean value) {
+        return mapper.apply(value);
+    }
+
     /** A pane shows windowed (beside or over others) unless it is a standalone, full-screen one. */
     public boolean isWindowed(PaneDescriptor pane) {
         return pane != null && !pane.isStandalone();

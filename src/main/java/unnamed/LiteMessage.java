@@ -152,6 +152,9 @@ public abstract class LiteMessage extends amlw implements ampg {
                     if (value instanceof amoi && ((amoi) value).c()) {
                         value = new amoi((amoi) value);
                     }
+                    if (value instanceof ProtoList && ((ProtoList<?>) value).isModifiable()) {
+                        value = new ProtoList<>((ProtoList<?>) value);
+                    }
                     field.set(to, value);
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
@@ -190,6 +193,17 @@ public abstract class LiteMessage extends amlw implements ampg {
 
     public synchronized Object getField(Object key) {
         return extensionValues.get(numberOf(key));
+    }
+
+    /** The field's value, or an empty list when it is unset. */
+    public Object getFieldOrEmpty(Object key) {
+        Object value = getField(key);
+        return value != null ? value : java.util.Collections.emptyList();
+    }
+
+    /** How many extension fields are set. */
+    public synchronized int size() {
+        return extensionValues.size();
     }
 
     public Object getExtension(Object key) {

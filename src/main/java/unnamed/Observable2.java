@@ -322,6 +322,19 @@ public class Observable2 extends StreamSource {
         });
     }
 
+    /** Mirrors every stream the function maps a value to, all at once. */
+    public Observable2 flatMap(Object function) {
+        return make(e -> {
+            List<DisposableHandle> inner = new java.util.concurrent.CopyOnWriteArrayList<>();
+            DisposableHandle upstream = subscribe((Consumer<Object>) value -> inner.add(from(call(function, value))
+                    .subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) e::error, null)), (Consumer<Throwable>) e::error, e::complete);
+            e.setCancellable(() -> {
+                upstream.dispose();
+                inner.forEach(DisposableHandle::dispose);
+            });
+        });
+    }
+
     /** Mirrors the stream the function maps the latest value to, dropping the one before. */
     public Observable2 switchMap(Object function) {
         return make(e -> {
@@ -566,6 +579,14 @@ public class Observable2 extends StreamSource {
         });
     }
 
+    /** Subscribes upstream on the scheduler when it is an Executor, otherwise at once. */
+    public Observable2 subscribeOn(Object scheduler) {
+        if (!(scheduler instanceof Executor)) {
+            return this;
+        }
+        return make(e -> ((Executor) scheduler).execute(() -> subscribeActual(e)));
+    }
+
     /** Delivers on the scheduler when it is an Executor, otherwise on the emitting thread. */
     @Override
     public Observable2 observeOn(Object scheduler) {
@@ -638,6 +659,11 @@ public class Observable2 extends StreamSource {
         try {
             if (args.length == 1 && callback instanceof azrk) {
                 return ((azrk) callback).a(args[0]);
+            }
+            // accept is the first name of ValueHandler's chain, so it reaches the one a class overrides.
+            if (args.length == 1 && callback instanceof ValueHandler) {
+                ((ValueHandler) callback).accept(args[0]);
+                return null;
             }
             if (args.length == 1 && callback instanceof azrg) {
                 ((azrg) callback).a(args[0]);

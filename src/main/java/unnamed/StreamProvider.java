@@ -10,6 +10,11 @@ public final class StreamProvider {
     private StreamProvider() {
     }
 
+    /** The keyed entry a payload carries, if it is one. */
+    public static j$.util.Optional lookup(Object payload) {
+        return payload instanceof KeyedEntry ? j$.util.Optional.of(payload) : j$.util.Optional.empty();
+    }
+
     public static String keyField() {
         return "key";
     }
@@ -126,6 +131,10 @@ public final class StreamProvider {
     }
 
     /** Whether the account's settings let the player overlay the watch panel in landscape. */
+    public static boolean useTabletLayout(ClockProvider config) {
+        return config != null && config.tabletLayout;
+    }
+
     public static boolean isLandscapeOverlayEnabled(AccountBindings bindings) {
         AccountSettings settings = bindings.b().f;
         return settings != null && settings.landscapeOverlay;
@@ -161,6 +170,10 @@ public final class StreamProvider {
     public static boolean isConfigPreferenceEnabled(ConfigSource config) {
         ClientSettings settings = config.getConfig().settings;
         return settings != null && settings.featureEnabled;
+    }
+
+    public static boolean isScrubLoggingEnabled(ConfigSource config) {
+        return getPlayerConfig(config).scrubLoggingEnabled;
     }
 
     public static PlayerConfig getPlayerConfig(ConfigSource config) {

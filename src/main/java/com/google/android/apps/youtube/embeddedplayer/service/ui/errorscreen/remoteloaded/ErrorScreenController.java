@@ -4,4 +4,11 @@ package com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.re
 public class ErrorScreenController {
     public Object screen;
     public Object host;
+
+    public ErrorScreenController() {
+    }
+
+    public ErrorScreenController(Object screen) {
+        this.screen = screen;
+    }
 }

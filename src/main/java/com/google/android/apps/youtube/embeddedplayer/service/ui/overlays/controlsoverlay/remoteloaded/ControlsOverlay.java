@@ -1,12 +1,17 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded;
 
+import android.content.Context;
 import android.view.View;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overflowmenu.OverflowMenu;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.ErrorScreenState;
 import unnamed.ControlsView;
 import unnamed.Event;
 import unnamed.OverlayComponent;
 
-/** The embedded player's controls overlay: its view once created, and the two values that the primary overlay copies from it. */
+/**
+ * The embedded player's controls overlay: its view once created, the two values that the primary
+ * overlay copies from it, and the remote-loaded side's context, overflow menu and two views.
+ */
 public class ControlsOverlay implements OverlayComponent {
     public View view;
     public Object primaryValue;
@@ -22,6 +27,19 @@ public class ControlsOverlay implements OverlayComponent {
 
     public Object getSecondaryValue() {
         return secondaryValue;
+    }
+
+    public Context context;
+    public OverflowMenu overflowMenu = new OverflowMenu();
+    public View primaryView;
+    public View secondaryView;
+
+    public void setPrimaryView(View view) {
+        primaryView = view;
+    }
+
+    public void setSecondaryView(View view) {
+        secondaryView = view;
     }
 
     /** Whether the embedder allows controls, the controls view, the host's view mode and error state. */
