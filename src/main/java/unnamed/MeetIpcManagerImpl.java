@@ -11,8 +11,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 /** The process-wide IPC manager: IPC calls run one at a time on its own executor. */
-public final class MeetIpcManagerImpl implements MeetIpcManager {
-public final class MeetIpcManagerImpl extends IpcManager {
+public final class MeetIpcManagerImpl extends IpcManager implements MeetIpcManager {
     public static final ClassLogger logger = new ClassLogger("MeetIpcManagerImpl");
     public final Context context;
     public final Object backend;
