@@ -15,6 +15,8 @@ public class PlayerController {
     public Optional<Object> pendingItems;
     public final List<Object> callbacks = new ArrayList<>();
     public final List<PlayerEventListener> listeners = new ArrayList<>();
+    /** The hook run on the player's first draw. */
+    public final DrawHook drawHook = new DrawHook();
 
     public void register(PlayerEventListener listener) {
         if (!listeners.contains(listener)) {
