@@ -1,7 +1,7 @@
 package unnamed;
 
-import java.util.Optional;
-import java.util.OptionalLong;
+import j$.util.Optional;
+import j$.util.OptionalLong;
 
 /** What is known about the current account. */
 public interface AccountState {

@@ -1,4 +1,38 @@
 package unnamed;
 
+import android.os.Bundle;
+import com.google.common.util.concurrent.ListenableFuture;
+import j$.util.Optional;
+import java.io.File;
+import java.util.function.Supplier;
+
+/** The creation projects' store: their root directory, the factory that opens them, and editor state. */
 public class CategoryState {
+    private final File rootDir;
+    public final Object projectFactory;
+    public final Object stateSupplier;
+
+    public CategoryState(File rootDir, ProjectFactory projectFactory, Supplier stateSupplier) {
+        this.rootDir = rootDir;
+        this.projectFactory = projectFactory;
+        this.stateSupplier = stateSupplier;
+    }
+
+    public File getRootDir() {
+        return rootDir;
+    }
+
+    /** Opens the stored project projectId/uid: a future of it, or of empty when it is gone. */
+    public ListenableFuture saveDraft(String projectId, String uid, Optional store, Optional source) {
+        return FutureTransforms.transform(((ProjectFactory) projectFactory).restoreProject(projectId, uid, null, store, source, (Supplier) stateSupplier),
+                (java.util.function.Function<Object, Object>) Optional::ofNullable, NoOpCallback.INSTANCE);
+    }
+
+    /** The trim draft whose uid the saved state holds. */
+    public EditorProject restoreFromBundle(Bundle bundle) {
+        EditorProject project = new EditorProject(bundle.getString("SHORTS_PROJECT_ACTIVE_PROJECT_UID"));
+        project.projectId = "TrimDraft";
+        project.projectUid = project.uid;
+        return project;
+    }
 }

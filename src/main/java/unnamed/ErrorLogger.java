@@ -18,6 +18,10 @@ public enum ErrorLogger implements Consumer<Throwable> {
         ErrorReporter.report(severity, category, message, null);
     }
 
+    public static void log(Object severity, Object category, String message, Throwable cause) {
+        reportWithCause(severity, category, message, cause);
+    }
+
     public static void reportWithCause(Object severity, Object category, String message, Throwable cause) {
         ErrorReporter.report(severity, category, message, cause);
     }

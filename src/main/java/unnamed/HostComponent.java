@@ -1,9 +1,13 @@
 package unnamed;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 /** The component of a host screen: its entry-point holder and the track being edited. */
 public final class HostComponent {
     public Object holder;
     private Object currentTrack;
+    private final List<Observable2.Emitter> trackObservers = new CopyOnWriteArrayList<>();
 
     public static HostComponent createDefault() {
         return new HostComponent();
@@ -13,7 +17,24 @@ public final class HostComponent {
         return currentTrack;
     }
 
-    public synchronized void setCurrentTrack(Object track) {
-        currentTrack = track;
+    public void setCurrentTrack(Object track) {
+        synchronized (this) {
+            currentTrack = track;
+        }
+        for (Observable2.Emitter observer : trackObservers) {
+            observer.next(track);
+        }
+    }
+
+    /** The current track, then each track set after it. */
+    public Observable2 getOptions() {
+        return Observable2.make(e -> {
+            trackObservers.add(e);
+            e.setCancellable(() -> trackObservers.remove(e));
+            Object track = getCurrentTrack();
+            if (track != null) {
+                e.next(track);
+            }
+        });
     }
 }

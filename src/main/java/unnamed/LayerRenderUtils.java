@@ -120,4 +120,28 @@ public final class LayerRenderUtils {
         canvas.drawBitmap(spec.bitmap, null, image, null);
         return Optional.of(out);
     }
+
+    /** The store's project list, or empty before one is made. */
+    public static Observable2 projectList(Key2 store, SegmentsObservableSource source) {
+        return Observable2.make(e -> {
+            Object found = null;
+            for (Object entity : store.values()) {
+                if (entity instanceof ProjectList) {
+                    found = entity;
+                    break;
+                }
+            }
+            e.next(Optional.ofNullable(found));
+            e.complete();
+        });
+    }
+
+    /** The stored metadata of a project id, or empty. */
+    public static Observable2 projectMetadata(Key2 store, String projectId, SegmentsObservableSource source) {
+        return Observable2.make(e -> {
+            Object entity = store.get(ProjectIds.normalize(projectId));
+            e.next(Optional.ofNullable(entity instanceof ProjectMetadata ? entity : null));
+            e.complete();
+        });
+    }
 }

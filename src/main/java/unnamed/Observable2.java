@@ -576,6 +576,41 @@ public class Observable2 extends StreamSource {
         return lift((e, value) -> executor.execute(() -> e.next(value)));
     }
 
+    /** Subscribes to the source on the scheduler's thread (an Executor; any other runs here). */
+    public Observable2 subscribeOn(Object scheduler) {
+        if (!(scheduler instanceof Executor)) {
+            return this;
+        }
+        return make(e -> ((Executor) scheduler).execute(() -> subscribeActual(e)));
+    }
+
+    /** Waits for the first value and returns it; an error is thrown, an empty stream gives null. */
+    public Object blockingFirst() {
+        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+        Object[] result = new Object[2];
+        DisposableHandle handle = subscribe((Consumer<Object>) value -> {
+            if (done.getCount() > 0) {
+                result[0] = value;
+                done.countDown();
+            }
+        }, (Consumer<Throwable>) error -> {
+            result[1] = error;
+            done.countDown();
+        }, done::countDown);
+        try {
+            done.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        } finally {
+            handle.dispose();
+        }
+        if (result[1] != null) {
+            throw result[1] instanceof RuntimeException ? (RuntimeException) result[1] : new RuntimeException((Throwable) result[1]);
+        }
+        return result[0];
+    }
+
     public Observable2 deliverOn(Object scheduler) {
         return observeOn(scheduler);
     }

@@ -70,6 +70,16 @@ public final class PanelExecutor implements Executor {
         submit(task);
     }
 
+    /** The device account of the identity. */
+    public android.accounts.Account getAccount(com.google.android.libraries.youtube.account.identity.AccountIdentity identity)
+            throws AuthFailureException, AccountLookupException, android.os.RemoteException {
+        String name = identity == null ? null : identity.getAccountName();
+        if (name == null || name.isEmpty()) {
+            throw new AccountLookupException("No account for the identity");
+        }
+        return new android.accounts.Account(name, "com.google");
+    }
+
     public synchronized void registerCleanup(Object cleanup) {
         cleanups.add(cleanup);
     }

@@ -9,6 +9,13 @@ public class ProjectMetadata {
     public String description = "";
     public SaveAction lastSaveAction;
 
+    /** The stored record of a creation project, when this is one. */
+    public ProjectMetadataProto proto;
+
+    public ProjectMetadataBuilder toBuilder() {
+        return new ProjectMetadataBuilder(proto.toBuilder());
+    }
+
     public SaveAction getLastSaveAction() {
         return lastSaveAction;
     }

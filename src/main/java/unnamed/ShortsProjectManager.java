@@ -162,7 +162,7 @@ public final class ShortsProjectManager {
   }
 
   public final Observable2 getProjectOptions() {
-    return ((StreamSource) this.host).getOptions();
+    return ((HostComponent) this.host).getOptions();
   }
 
   public final List listProjectFiles(Key2 key, SegmentsObservableSource segmentsObservableSource) {

@@ -17,7 +17,7 @@ public final class YuvConverterWorker {
         this.handler = new Handler(this.thread.getLooper());
         // Blocks until the setup task has run on the new thread, so the worker is ready when the
         // constructor returns.
-        ThreadHelper.invokeBlocking(this.handler, new DeferredTask(this, 15, null));
+        ThreadHelper.invokeBlocking(this.handler, new YuvWorkerTask(this, 15, null));
     }
 
     /**

@@ -28,6 +28,13 @@ public final class ShortsCreationSelectedTrack {
     public EngagementPayload secondPayload;
     public TrackAttachmentProto attachment;
 
+    /** The track of an audio segment chosen for a project: the segment is its reference. */
+    public static ShortsCreationSelectedTrack fromAudioSegment(unnamed.AudioSegment segment) {
+        ShortsCreationSelectedTrack track = new ShortsCreationSelectedTrack();
+        track.reference = segment;
+        return track;
+    }
+
     public String getTrackId() {
         return this.trackId;
     }
