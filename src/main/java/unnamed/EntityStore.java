@@ -14,8 +14,8 @@ public final class EntityStore {
     private final Map<String, Object> entities = new LinkedHashMap<>();
     private final Map<String, EventSubject> subjects = new HashMap<>();
     private final EventStream changes = new EventStream();
-    public Object loader;
-    public Object secondaryLoader;
+    public EntityLoader loader;
+    public EntityLoader secondaryLoader;
 
     public void put(String key, Object entity) {
         synchronized (this) {

@@ -16,7 +16,11 @@ public class GroupManager {
 
     /** Runs step at once; force is the caller's refresh flag, which the step itself reads. */
     public ListenableFuture run(boolean force, algm step) {
-        return step.a(null);
+        try {
+            return step.a(null);
+        } catch (Exception e) {
+            return FutureUtils.immediateFailedFuture(e);
+        }
     }
 
     /** Records the group as downloaded under key and answers its config. */

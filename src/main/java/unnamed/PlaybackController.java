@@ -101,4 +101,7 @@ public class PlaybackController {
         started = false;
         outputSurface = null;
     }
+
+    /** The module that starts this controller's playbacks. */
+    public PlaybackModule playbackModule;
 }

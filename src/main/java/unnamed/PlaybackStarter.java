@@ -36,4 +36,19 @@ public class PlaybackStarter {
         this.onboardingQueue = onboardingQueue;
         this.overlayPresenter = overlayPresenter;
     }
+
+    /** Starts with the requester; the callback hears the result. The start is pending until done. */
+    public com.google.common.util.concurrent.ListenableFuture startWithCallback(PlaybackRequester requester, RequesterConfig config,
+            com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor descriptor, PlaybackOptions options,
+            boolean restart, Object extras, PlaybackCallback callback) {
+        com.google.common.util.concurrent.ListenableFuture started = start(requester, config, descriptor, options);
+        pendingStart.set(started);
+        return started;
+    }
+
+    /** A future of the start's result: the requester and what it starts. */
+    public static com.google.common.util.concurrent.ListenableFuture start(PlaybackRequester requester, RequesterConfig config,
+            com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor descriptor, PlaybackOptions options) {
+        return akxo.cc(new PlaybackStartResult(requester, config, descriptor, options));
+    }
 }

@@ -268,6 +268,17 @@ public final class ShortsProjectManager {
     storeProject(project);
   }
 
+  /** A new draft camera project, recorded in the store when there is one, and made current. */
+  public final ListenableFuture createProject(Key2 key, SegmentsObservableSource segmentsObservableSource) {
+    CategoryState store = (CategoryState) this.projectStore;
+    EditorProject project = ((ProjectFactory) store.projectFactory).createProject(((SessionIdProvider) this.sessionIdSource).getSessionId(), "DraftProject", Optional.of("DraftProject"), Optional.ofNullable(key), Optional.ofNullable(segmentsObservableSource), (Supplier) store.stateSupplier);
+    if (key != null) {
+      updateProjectMetadata(key, project.getProjectUid(), true, segmentsObservableSource);
+    }
+    storeProject(project);
+    return FutureUtils.immediateFuture(project);
+  }
+
   public final void setProject(TrackState track) {
     track.getClass();
     storeProject(track);

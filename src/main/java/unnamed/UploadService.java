@@ -13,4 +13,14 @@ public class UploadService {
     public void initialize() {
         initialized = true;
     }
+
+    /** Sends through the transport among the dependencies (a Function of the request). */
+    public Object send(UploadRequest request) {
+        for (Object dependency : dependencies) {
+            if (dependency instanceof java.util.function.Function) {
+                return ((java.util.function.Function<Object, Object>) dependency).apply(request);
+            }
+        }
+        throw new IllegalStateException("No upload transport");
+    }
 }

@@ -4,5 +4,5 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 /** Function whose result arrives later. */
 public interface algm {
-    ListenableFuture a(Object input);
+    ListenableFuture a(Object input) throws Exception;
 }

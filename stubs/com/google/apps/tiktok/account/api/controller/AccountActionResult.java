@@ -12,6 +12,13 @@ public final class AccountActionResult {
     public final Throwable c;
     public final AccountOperationContext e;
 
+    /** The result of an action on account a, with its status, validation, error c and extras e. */
+    public AccountActionResult(AccountId a, Object status, ValidationResult validation, Throwable c, AccountOperationContext e) {
+        this.a = a;
+        this.c = c;
+        this.e = e;
+    }
+
     public AccountActionResult(Parcel in) {
         this.a = in.readInt() == 0 ? null : AccountId.b(in.readInt());
         this.c = (Throwable) in.readSerializable();

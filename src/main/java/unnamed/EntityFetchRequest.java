@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of {@link EntityLoadRequest}, as the entity controller takes it. */
+public class EntityFetchRequest extends EntityLoadRequest {
+}

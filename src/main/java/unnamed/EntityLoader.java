@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.ArrayList;
+import java.util.concurrent.Executor;
+
+/** Loads the entities of a request: a future of the request's entities. */
+public class EntityLoader {
+    public ListenableFuture load(EntityRequest request, Executor executor) {
+        return akxo.cc(new ArrayList<>(request.entities));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The answer to a create-video request: its feedback item and the new video's id. */
+public class UploadResponse {
+    public UploadResultItem feedbackItem;
+    public String videoId;
+}
