@@ -11,11 +11,21 @@ public class CategoryState {
     private final File rootDir;
     public final Object projectFactory;
     public final Object stateSupplier;
+    /** The factory again, under the name the trim step reads it by. */
+    public final Object projectCache;
 
     public CategoryState(File rootDir, ProjectFactory projectFactory, Supplier stateSupplier) {
         this.rootDir = rootDir;
         this.projectFactory = projectFactory;
         this.stateSupplier = stateSupplier;
+        this.projectCache = projectFactory;
+    }
+
+    /** Cached browse responses, by request (as the browse loader's response cache). */
+    public final java.util.Map<Object, Object> responses = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public void storeResponse(BrowseRequest request, com.google.android.libraries.youtube.innertube.model.BrowseResponseModel model) {
+        responses.put(request, model);
     }
 
     public File getRootDir() {

@@ -12,7 +12,7 @@ public final class EmbeddedFileGroupLoader {
     public final Provider provider;
     public final Provider reporterProvider;
     public Object groupFactory;
-    public Object extensionReader;
+    public ExtensionReader extensionReader;
     public Object requestConverter;
     public Object downloader;
 

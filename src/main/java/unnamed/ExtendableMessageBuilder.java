@@ -53,6 +53,30 @@ public class ExtendableMessageBuilder {
         message.fileGroups = groups;
     }
 
+    /** Stores a style's state in the TranscriptSettingsState being built, replacing any under its key. */
+    public void putEntry(String key, StyleState state) {
+        copyOnWrite();
+        TranscriptSettingsState settings = (TranscriptSettingsState) instance;
+        settings.styleStates = new java.util.LinkedHashMap<>(settings.styleStates);
+        settings.styleStates.put(key, state);
+    }
+
+    /** Stores a value in the NotificationPreferences being built. */
+    public void putIntEntry(String key, int value) {
+        putPreference(key, value);
+    }
+
+    public void putBooleanEntry(String key, boolean value) {
+        putPreference(key, value);
+    }
+
+    private void putPreference(String key, Object value) {
+        copyOnWrite();
+        NotificationPreferences prefs = (NotificationPreferences) instance;
+        prefs.values = new java.util.LinkedHashMap<>(prefs.values);
+        prefs.values.put(key, value);
+    }
+
     /** Removes a shared file from the ResolvedConfig being built. */
     public void removeKey(String key) {
         copyOnWrite();

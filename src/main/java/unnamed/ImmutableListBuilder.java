@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The readable name of the list builder aknk: collects elements in order and builds an ImmutableList. */
-public class ImmutableListBuilder extends aknk {
+public class ImmutableListBuilder extends aknk implements FrozenListBuilder {
     public ImmutableListBuilder add(Object item) {
         h(item);
         return this;

@@ -22,6 +22,20 @@ public interface PanelController {
         return getCurrentOffset();
     }
 
+    /** The transcript style shown; a panel without transcript settings shows the default one. */
+    default TranscriptStyle currentStyle() {
+        return new DefaultTranscriptStyle();
+    }
+
+    default TranscriptVideo currentVideo() {
+        return new TranscriptVideo("");
+    }
+
+    /** 0 inline, 1 full screen. */
+    default int displayMode() {
+        return 0;
+    }
+
     default Observable2 getPositionStream() {
         return getOffsetStream();
     }

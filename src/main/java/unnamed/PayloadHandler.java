@@ -1,4 +1,12 @@
 package unnamed;
 
 public class PayloadHandler {
+    /** The last payload handed over, and its key. */
+    public byte[] lastPayload;
+    public String lastKey;
+
+    public void handle(byte[] payload, String key) {
+        lastPayload = payload;
+        lastKey = key;
+    }
 }

@@ -7,7 +7,7 @@ import java.io.File;
 import java.util.function.Supplier;
 
 /** Makes creation projects, each with its own directory under the projects root. */
-public class ProjectFactory {
+public class ProjectFactory extends CacheWriterListener {
     private final File rootDir;
 
     public ProjectFactory(File rootDir) {
@@ -34,5 +34,10 @@ public class ProjectFactory {
         project.projectUid = uid;
         project.camera = true;
         return project;
+    }
+
+    @Override
+    public TrackState openProject(String uid, String projectId, Optional draftId, Optional store, Optional source, Supplier state) {
+        return createProject(uid, projectId, draftId, store, source, state);
     }
 }

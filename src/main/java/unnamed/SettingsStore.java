@@ -30,4 +30,12 @@ public final class SettingsStore {
             return enabled;
         }
     }
+
+    /** Replaces the settings by the function's result; the future completes with them. */
+    public com.google.common.util.concurrent.ListenableFuture update(Object function, Object executor) {
+        synchronized (this) {
+            settings = ((java.util.function.Function<Object, Object>) function).apply(settings);
+        }
+        return akxo.cc(settings);
+    }
 }

@@ -30,6 +30,8 @@ public final class ShortsProjectManager {
 
   public final Object projectStore;
 
+  public final Object idSource = new IdSource();
+
   public Object activeProjectState;
   public Object activeProjectUid;
 

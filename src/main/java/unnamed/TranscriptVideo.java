@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The video a transcript panel shows. */
+public final class TranscriptVideo {
+    public final String videoId;
+
+    public TranscriptVideo(String videoId) {
+        this.videoId = videoId;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of {@link Clock}, as the cache freshness checks hold it. */
+public class WallClock extends Clock {
+}
