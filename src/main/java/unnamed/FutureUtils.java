@@ -104,6 +104,9 @@ public final class FutureUtils {
         if (function instanceof TransformFunction) {
             return ((TransformFunction) function).apply(input);
         }
+        if (function instanceof algm) {
+            return ((algm) function).a(input);
+        }
         if (function instanceof Callable) {
             return ((Callable) function).call();
         }
