@@ -34,8 +34,7 @@ public class CategoryState {
 
     /** Opens the stored project projectId/uid: a future of it, or of empty when it is gone. */
     public ListenableFuture saveDraft(String projectId, String uid, Optional store, Optional source) {
-        return FutureTransforms.transform(((ProjectFactory) projectFactory).restoreProject(projectId, uid, null, store, source, (Supplier) stateSupplier),
-                (java.util.function.Function<Object, Object>) Optional::ofNullable, NoOpCallback.INSTANCE);
+        return ((ProjectFactory) projectFactory).restoreProject(projectId, uid, null, store, source, (Supplier) stateSupplier);
     }
 
     /** The trim draft whose uid the saved state holds. */

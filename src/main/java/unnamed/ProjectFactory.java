@@ -21,11 +21,11 @@ public class ProjectFactory extends CacheWriterListener {
         return open(projectId, dir);
     }
 
-    /** The stored project of that uid, or null when its directory is gone. */
+    /** The stored project of that uid, or empty when its directory is gone. */
     public ListenableFuture restoreProject(String projectId, String uid, Bundle state, Optional store, Optional source, Supplier stateSupplier) {
         String dir = ProjectIds.normalize(uid);
         boolean stored = !dir.isEmpty() && new File(rootDir, dir).isDirectory();
-        return FutureUtils.immediateFuture(stored ? open(projectId, dir) : null);
+        return FutureUtils.immediateFuture(stored ? Optional.of(open(projectId, dir)) : Optional.empty());
     }
 
     private static EditorProject open(String projectId, String uid) {
