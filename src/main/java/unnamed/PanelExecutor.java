@@ -21,9 +21,18 @@ public final class PanelExecutor implements Executor {
     /** The panel's lazily built view: the LazyViewHolder among the dependencies, else an empty one. */
     public final Object viewHolder;
     private final List<Object> cleanups = new ArrayList<>();
+    /** The InteractionLogger among the dependencies, or null. */
+    public final Object interactionLogger;
 
     public PanelExecutor(Object... dependencies) {
         this.dependencies = dependencies;
+        Object logger = null;
+        for (Object dependency : dependencies) {
+            if (logger == null && dependency instanceof InteractionLogger) {
+                logger = dependency;
+            }
+        }
+        this.interactionLogger = logger;
         Executor found = null;
         LazyViewHolder holder = null;
         for (Object dependency : dependencies) {

@@ -72,6 +72,11 @@ public final class ShortsProjectManager {
     return new EditorContext(uid);
   }
 
+  /** The current project, or null. */
+  public final TrackState getProject() {
+    return getActiveProject();
+  }
+
   public final TrackState getActiveProject() {
     return (TrackState) ((HostComponent) this.host).getCurrentTrack();
   }
