@@ -99,4 +99,19 @@ public final class MetricsSink {
     public static void record(Object... values) {
         recorded.add(values);
     }
+
+    /** The progress bar segment of the take being recorded. */
+    public static ProgressBarDataBuilder recordingSegmentBuilder() {
+        ProgressBarDataBuilder builder = com.google.android.libraries.youtube.edit.camera.ProgressBarData.builder();
+        builder.setPrimaryColorRes(2131102682);
+        return builder;
+    }
+
+    /** The progress bar segment of a saved segment, coloured by where it came from. */
+    public static ProgressBarDataBuilder sourceSegmentBuilder(VisualSourceType type) {
+        ProgressBarDataBuilder builder = com.google.android.libraries.youtube.edit.camera.ProgressBarData.builder();
+        builder.setPrimaryColorRes(type == VisualSourceType.VISUAL_SOURCE_TYPE_GALLERY ? 2131102686 : 2131102682);
+        builder.setSecondaryColorRes(2131102686);
+        return builder;
+    }
 }

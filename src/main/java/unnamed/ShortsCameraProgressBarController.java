@@ -175,7 +175,7 @@ public final class ShortsCameraProgressBarController extends ContentItem {
                     duration = 0;
                 } else {
                     TimeRangeProto timeRange = ((VideoSegmentProto) segmentList.getSegments().get(i)).timeRange == null ? TimeRangeProto.DEFAULT_INSTANCE : ((VideoSegmentProto) segmentList.getSegments().get(i)).timeRange;
-                    duration = timeRange.duration;
+                    duration = (int) timeRange.duration;
                 }
 
                 displaySegment.setDuration(duration);

@@ -172,6 +172,11 @@ public final class ShortsProjectManager {
     return ((HostComponent) this.host).getOptions();
   }
 
+  /** The current project, then each project set after it. */
+  public final azpo observeUpdates() {
+    return (azpo) getProjectOptions();
+  }
+
   public final List listProjectFiles(Key2 key, SegmentsObservableSource segmentsObservableSource) {
     // This can write to the store: it may create the list, and it removes entries whose
     // directories are gone.

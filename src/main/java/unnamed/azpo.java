@@ -61,6 +61,14 @@ public class azpo extends Observable2 {
         return new azpd(this::subscribeActual);
     }
 
+    public azpo K(Object predicate) {
+        return (azpo) filter(predicate);
+    }
+
+    public azpo l(Class type) {
+        return (azpo) ofType(type);
+    }
+
     public azpo ab(azpy scheduler) {
         return (azpo) observeOn(scheduler);
     }

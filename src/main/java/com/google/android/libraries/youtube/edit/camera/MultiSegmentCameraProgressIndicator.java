@@ -13,4 +13,37 @@ public class MultiSegmentCameraProgressIndicator extends View {
     public MultiSegmentCameraProgressIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public int maxSegmentCount;
+    public long elapsedTimeMs;
+    public int max;
+    public int progress;
+    public ProgressBarData[] segments = new ProgressBarData[0];
+    public int savedSegmentCount;
+
+    public void setMaxSegmentCount(int count) {
+        maxSegmentCount = count;
+    }
+
+    public void setElapsedTime(long elapsedTimeMs) {
+        this.elapsedTimeMs = elapsedTimeMs;
+        invalidate();
+    }
+
+    public void setMax(int max) {
+        this.max = max;
+        invalidate();
+    }
+
+    public void setProgress(int progress) {
+        this.progress = progress;
+        invalidate();
+    }
+
+    /** The saved segments, then (past savedCount) the one being recorded. */
+    public void setSegments(ProgressBarData[] segments, int savedCount) {
+        this.segments = segments;
+        this.savedSegmentCount = savedCount;
+        invalidate();
+    }
 }
