@@ -4,10 +4,10 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 /** An immutable sequence of bytes. */
-public final class ByteSequence {
+public class ByteSequence {
     private final byte[] bytes;
 
-    private ByteSequence(byte[] bytes) {
+    ByteSequence(byte[] bytes) {
         this.bytes = bytes;
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
 
 public class ClockProvider {
+
+    /** The clock: a TimeSource. */
+    public Object clock = TimeSource.SYSTEM;
 }

@@ -215,4 +215,9 @@ public final class EnumUtil {
     public static String buildMessage(Object key, String typeName, String prefix, String middle, String suffix) {
         return prefix + typeName + middle + key + suffix;
     }
+
+    /** The enum number as stored: numbers are kept as they are read (0 when unset). */
+    public static int resolveNumber(int number) {
+        return number;
+    }
 }

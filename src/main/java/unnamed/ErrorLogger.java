@@ -38,6 +38,11 @@ public enum ErrorLogger implements Consumer<Throwable> {
         ErrorReporter.report(error);
     }
 
+    /** Logs an error record of the type, stamped by the clock's time. */
+    public static void logError(ClockProvider clock, ErrorDetails details, ErrorType type) {
+        ErrorReporter.report(type, LogCategory.logging, "error record at " + ((TimeSource) clock.clock).instant().toEpochMilli() + ": " + details, null);
+    }
+
     public static void logError(String message) {
         ErrorReporter.logError(message);
     }

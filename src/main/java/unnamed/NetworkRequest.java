@@ -15,4 +15,14 @@ public class NetworkRequest {
         finished = true;
         retryable = false;
     }
+
+    /** The request's header, usage, flags (bit 1024: not recorded) and body. */
+    public RequestHeader header;
+    public NetworkUsage usage;
+    public int bitField;
+    public byte[] body = new byte[0];
+
+    public ByteString toByteString() {
+        return new ByteString(body);
+    }
 }
