@@ -42,6 +42,13 @@ public final class FutureCallbacks {
         Object onFailure = null;
         List<Object> rest = new ArrayList<>();
         for (Object callback : callbacks) {
+            if (callback instanceof FutureResultCallback && onSuccess == null && onFailure == null) {
+                // One callback for both outcomes.
+                FutureResultCallback both = (FutureResultCallback) callback;
+                onSuccess = (Consumer<Object>) both::onSuccess;
+                onFailure = (Consumer<Throwable>) both::onFailure;
+                continue;
+            }
             if (wantFailure && onFailure == null && callback instanceof ThrowableConsumer) {
                 onFailure = callback;
             } else {

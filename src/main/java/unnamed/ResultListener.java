@@ -4,7 +4,7 @@ import java.util.Set;
 import java.util.concurrent.TimeoutException;
 
 /** Simple helper for method return value handling. */
-public final class ResultListener implements ResultCallback {
+public final class ResultListener implements FutureResultCallback {
   /**
    * Selects how onSuccess and onFailure treat the target; kinds 2, 3 and 4 ignore success, and
    * kind 8 ignores failure.

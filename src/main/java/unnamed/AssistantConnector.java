@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The assistant app-integration connector's log. */
+public final class AssistantConnector {
+    public static final ClassLogger logger = new ClassLogger("AssistantConnector");
+
+    private AssistantConnector() {
+    }
+}
