@@ -46,4 +46,9 @@ public final class LooperModule {
     public static Handler create(Looper looper) {
         return new Handler(looper);
     }
+
+    /** The thumbnail's URI, or null when it has none. */
+    public static android.net.Uri getThumbnailUri(ThumbnailSource source) {
+        return source == null || source.url == null || source.url.isEmpty() ? null : android.net.Uri.parse(source.url);
+    }
 }

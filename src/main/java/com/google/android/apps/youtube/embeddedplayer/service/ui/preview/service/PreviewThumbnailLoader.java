@@ -48,7 +48,7 @@ public abstract class PreviewThumbnailLoader {
             // Stored before the fetch so cancelPending can reach it. seek cancels the previous
             // handle before any new load overwrites it.
             this.pendingRequest = Cancelable.create(callback);
-            ((ImageLoader) controller.pending).fetch(uri, HandlerCallback.create((Handler) controller.context, this.pendingRequest));
+            ((ImageLoader) controller.input).fetch(uri, HandlerCallback.create((Handler) controller.context, this.pendingRequest));
             return;
         }
         // A source with no URI is reported as an error and nothing is fetched.

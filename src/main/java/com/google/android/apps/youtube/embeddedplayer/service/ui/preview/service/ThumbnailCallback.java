@@ -9,13 +9,13 @@ import unnamed.Logger;
 import unnamed.ParcelUtils;
 import unnamed.Preconditions;
 import unnamed.PreviewService;
-import unnamed.ResultCallback;
+import unnamed.RequestCallback;
 import unnamed.ViewHolder;
 
 /**
  * Forwards a fetched bitmap to the preview service over its binder.
  */
-final class ThumbnailCallback implements ResultCallback {
+final class ThumbnailCallback implements RequestCallback {
     final ThumbnailPreviewController owner;
     private final String videoId;
 
@@ -38,7 +38,7 @@ final class ThumbnailCallback implements ResultCallback {
         Uri uri = (Uri) request;
         Bitmap bitmap = (Bitmap) result;
         ThumbnailPreviewController controller = this.owner;
-        Object viewHolder = controller.view;
+        Object viewHolder = controller.target;
         // The flags are sent as 0 or 1 ints. The write order (bitmap, ID, finished, running) must
         // match what the receiving side reads.
         int finished = controller.isTaskFinished() ? 1 : 0;

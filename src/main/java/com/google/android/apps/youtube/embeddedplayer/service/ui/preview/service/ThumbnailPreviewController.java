@@ -525,4 +525,19 @@ public final class ThumbnailPreviewController {
         this.source = source;
         this.provider = provider;
     }
+
+    /** Reports the current load's failure to the client (the loaders' name for reportError). */
+    public final void reportCurrentError() {
+        reportError();
+    }
+
+    /** Whether the thumbnails run out at the current one. */
+    public final boolean isTaskFinished() {
+        return !hasNext();
+    }
+
+    /** Whether a thumbnail loader is active. */
+    public final boolean isTaskRunning() {
+        return current != null;
+    }
 }
