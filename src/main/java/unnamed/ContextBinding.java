@@ -12,4 +12,11 @@ public class ContextBinding {
         this.context = context;
         this.activityHelper = activityHelper;
     }
+
+    /** The signed-in identity, when there is one. */
+    public Object identity;
+
+    public j$.util.Optional currentIdentity() {
+        return j$.util.Optional.ofNullable(identity);
+    }
 }

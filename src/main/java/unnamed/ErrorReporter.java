@@ -145,4 +145,10 @@ public class ErrorReporter {
         int priority = severity == LogSeverity.WARNING ? Log.WARN : Log.ERROR;
         record(priority, TAG, "[" + category + "] " + message, error);
     }
+
+    /** A subscription that renders the element; cancelling it drops the element. */
+    public Subscription createSubscription(ElementRenderer renderer) {
+        pending.add(renderer);
+        return () -> pending.remove(renderer);
+    }
 }

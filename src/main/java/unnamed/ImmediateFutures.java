@@ -8,4 +8,8 @@ public final class ImmediateFutures {
 
     private ImmediateFutures() {
     }
+
+    public static ListenableFuture immediate(Object value) {
+        return akxo.cc(value);
+    }
 }

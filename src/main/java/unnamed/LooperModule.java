@@ -49,6 +49,7 @@ public final class LooperModule {
 
     /** The thumbnail's URI, or null when it has none. */
     public static android.net.Uri getThumbnailUri(ThumbnailSource source) {
-        return source == null || source.url == null || source.url.isEmpty() ? null : android.net.Uri.parse(source.url);
+        String url = source == null ? null : source.bestUrl();
+        return url == null || url.isEmpty() ? null : android.net.Uri.parse(url);
     }
 }

@@ -611,6 +611,11 @@ public class Observable2 extends StreamSource {
         return result[0];
     }
 
+    /** The stream with the store's subscription options; these streams need none. */
+    public Observable2 withOptions(Object options, boolean cached) {
+        return this;
+    }
+
     public Observable2 deliverOn(Object scheduler) {
         return observeOn(scheduler);
     }

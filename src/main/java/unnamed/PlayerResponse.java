@@ -8,6 +8,6 @@ public class PlayerResponse {
     // An ErrorResponse when bit 1 is set.
     public Object error;
     public PlayerConfig e;
-    public Object responseField;
+    public ResponseField responseField;
     public Object captions;
 }

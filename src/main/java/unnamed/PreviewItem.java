@@ -1,4 +1,16 @@
 package unnamed;
 
 public class PreviewItem {
+
+    /** The item's id, and whether it is the one playing. */
+    public String id = "";
+    public boolean active;
+
+    public String getId() {
+        return id;
+    }
+
+    public boolean isActive() {
+        return active;
+    }
 }

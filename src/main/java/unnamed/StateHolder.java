@@ -21,4 +21,20 @@ public final class StateHolder {
     public void clear() {
         this.state = 0;
     }
+
+    private final java.util.List<Observable2.Emitter> observers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** The player events of the identity, as they are posted. */
+    public Observable2 observe(Object identity) {
+        return Observable2.make(e -> {
+            observers.add(e);
+            e.setCancellable(() -> observers.remove(e));
+        });
+    }
+
+    public void post(Object event) {
+        for (Observable2.Emitter observer : observers) {
+            observer.next(event);
+        }
+    }
 }

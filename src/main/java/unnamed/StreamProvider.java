@@ -167,4 +167,9 @@ public final class StreamProvider {
         PlayerConfig playerConfig = config.getConfig().playerConfig;
         return playerConfig != null ? playerConfig : PlayerConfig.DEFAULT_INSTANCE;
     }
+
+    /** The options of a plain subscription. */
+    public static Object defaultOptions() {
+        return "default";
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 /** Where a preview thumbnail is: its URL ("" when there is none). */
 public class ThumbnailSource {
     public String url = "";
+
+    /** The URL to load ("" when there is none). */
+    public String bestUrl() {
+        return url;
+    }
 }

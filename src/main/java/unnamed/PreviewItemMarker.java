@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A placeholder entry among preview items; no message is made for it. */
+public class PreviewItemMarker extends PreviewItem {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A player response's detail field: the kind it holds by case number. */
+public final class ResponseField {
+    public static final ResponseField defaultInstance = new ResponseField();
+
+    public int kindCase;
+    public Object kind;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a player shows. */
+public class Surface {
+}

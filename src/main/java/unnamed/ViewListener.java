@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hears the views' state. */
+public interface ViewListener {
+    void onViewStateChanged(ViewState state);
+}
