@@ -2,9 +2,18 @@ package unnamed;
 
 /** Listens to a writer (a cache's or a frame sink's) for its owner. */
 public class CacheWriterListener {
-    public final Object owner;
+    public Object owner;
+
+    public CacheWriterListener() {
+    }
 
     public CacheWriterListener(Object owner, Object unused) {
         this.owner = owner;
+    }
+
+    /** Opens a creation project; the project factory, which is one, opens it. Others hold none. */
+    public TrackState openProject(String uid, String projectId, j$.util.Optional draftId, j$.util.Optional store,
+            j$.util.Optional source, java.util.function.Supplier state) {
+        return null;
     }
 }

@@ -18,6 +18,10 @@ public enum ErrorLogger implements Consumer<Throwable> {
         ErrorReporter.report(severity, category, message, null);
     }
 
+    public static void log(Object severity, Object category, String message, Throwable cause) {
+        reportWithCause(severity, category, message, cause);
+    }
+
     public static void reportWithCause(Object severity, Object category, String message, Throwable cause) {
         ErrorReporter.report(severity, category, message, cause);
     }
@@ -32,6 +36,11 @@ public enum ErrorLogger implements Consumer<Throwable> {
 
     public static void log(Throwable error) {
         ErrorReporter.report(error);
+    }
+
+    /** Logs an error record of the type, stamped by the clock's time. */
+    public static void logError(ClockProvider clock, ErrorDetails details, ErrorType type) {
+        ErrorReporter.report(type, LogCategory.logging, "error record at " + ((TimeSource) clock.clock).instant().toEpochMilli() + ": " + details, null);
     }
 
     public static void logError(String message) {

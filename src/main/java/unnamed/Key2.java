@@ -1,32 +1,54 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
-/** Stored records under their keys; where and asType narrow them, getOne reads the first. */
+/**
+ * A keyed entity store (the creation projects' list and metadata, stored records), changed through
+ * transactions or put; where and asType narrow it, getOne reads the first record.
+ */
 public class Key2 {
-    private final List<Object[]> records = new ArrayList<>();
+    private final Map<String, Object> entities = new LinkedHashMap<>();
 
-    public synchronized void put(String key, Object record) {
-        records.add(new Object[] {key, record});
+    public Transaction beginTransaction() {
+        return new Transaction(this);
     }
 
-    /** The records stored under that key. */
+    public synchronized void put(String key, Object record) {
+        entities.put(key, record);
+    }
+
+    public synchronized Object get(String key) {
+        return entities.get(key);
+    }
+
+    public synchronized List<Object> values() {
+        return new ArrayList<>(entities.values());
+    }
+
+    synchronized void apply(Map<String, Object> puts, List<String> removals) {
+        entities.putAll(puts);
+        for (String key : removals) {
+            entities.remove(key);
+        }
+    }
+
+    /** The record stored under that key. */
     public synchronized Key2 where(String key) {
         Key2 found = new Key2();
-        for (Object[] entry : records) {
-            if (key.equals(entry[0])) {
-                found.records.add(entry);
-            }
+        if (entities.containsKey(key)) {
+            found.entities.put(key, entities.get(key));
         }
         return found;
     }
 
     public synchronized Key2 asType(Class<?> type) {
         Key2 found = new Key2();
-        for (Object[] entry : records) {
-            if (type.isInstance(entry[1])) {
-                found.records.add(entry);
+        for (Map.Entry<String, Object> entry : entities.entrySet()) {
+            if (type.isInstance(entry.getValue())) {
+                found.entities.put(entry.getKey(), entry.getValue());
             }
         }
         return found;
@@ -34,6 +56,6 @@ public class Key2 {
 
     /** The first record, or null when there is none. */
     public synchronized Object getOne() {
-        return records.isEmpty() ? null : records.get(0)[1];
+        return entities.isEmpty() ? null : entities.values().iterator().next();
     }
 }

@@ -56,4 +56,10 @@ public final class LooperModule {
     public static Handler create(Looper looper) {
         return new Handler(looper);
     }
+
+    /** The thumbnail's URI, or null when it has none. */
+    public static android.net.Uri getThumbnailUri(ThumbnailSource source) {
+        String url = source == null ? null : source.bestUrl();
+        return url == null || url.isEmpty() ? null : android.net.Uri.parse(url);
+    }
 }

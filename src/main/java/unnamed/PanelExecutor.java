@@ -21,9 +21,18 @@ public final class PanelExecutor implements Executor {
     /** The panel's lazily built view: the LazyViewHolder among the dependencies, else an empty one. */
     public final Object viewHolder;
     private final List<Object> cleanups = new ArrayList<>();
+    /** The InteractionLogger among the dependencies, or null. */
+    public final Object interactionLogger;
 
     public PanelExecutor(Object... dependencies) {
         this.dependencies = dependencies;
+        Object logger = null;
+        for (Object dependency : dependencies) {
+            if (logger == null && dependency instanceof InteractionLogger) {
+                logger = dependency;
+            }
+        }
+        this.interactionLogger = logger;
         Executor found = null;
         LazyViewHolder holder = null;
         for (Object dependency : dependencies) {
@@ -72,6 +81,16 @@ public final class PanelExecutor implements Executor {
 
     public void az(Object task) {
         submit(task);
+    }
+
+    /** The device account of the identity. */
+    public android.accounts.Account getAccount(com.google.android.libraries.youtube.account.identity.AccountIdentity identity)
+            throws AuthFailureException, AccountLookupException, android.os.RemoteException {
+        String name = identity == null ? null : identity.getAccountName();
+        if (name == null || name.isEmpty()) {
+            throw new AccountLookupException("No account for the identity");
+        }
+        return new android.accounts.Account(name, "com.google");
     }
 
     public synchronized void registerCleanup(Object cleanup) {

@@ -30,6 +30,8 @@ public final class ShortsProjectManager {
 
   public final Object projectStore;
 
+  public final Object idSource = new IdSource();
+
   public Object activeProjectState;
   public Object activeProjectUid;
 
@@ -68,6 +70,11 @@ public final class ShortsProjectManager {
   public final EditorContext createProjectWrapper() {
     TrackState uid = getActiveProject();
     return new EditorContext(uid);
+  }
+
+  /** The current project, or null. */
+  public final TrackState getProject() {
+    return getActiveProject();
   }
 
   public final TrackState getActiveProject() {
@@ -162,7 +169,12 @@ public final class ShortsProjectManager {
   }
 
   public final Observable2 getProjectOptions() {
-    return ((StreamSource) this.host).getOptions();
+    return ((HostComponent) this.host).getOptions();
+  }
+
+  /** The current project, then each project set after it. */
+  public final azpo observeUpdates() {
+    return (azpo) getProjectOptions();
   }
 
   public final List listProjectFiles(Key2 key, SegmentsObservableSource segmentsObservableSource) {
@@ -266,6 +278,17 @@ public final class ShortsProjectManager {
     }
     // The project becomes current only after all the options have been applied.
     storeProject(project);
+  }
+
+  /** A new draft camera project, recorded in the store when there is one, and made current. */
+  public final ListenableFuture createProject(Key2 key, SegmentsObservableSource segmentsObservableSource) {
+    CategoryState store = (CategoryState) this.projectStore;
+    EditorProject project = ((ProjectFactory) store.projectFactory).createProject(((SessionIdProvider) this.sessionIdSource).getSessionId(), "DraftProject", Optional.of("DraftProject"), Optional.ofNullable(key), Optional.ofNullable(segmentsObservableSource), (Supplier) store.stateSupplier);
+    if (key != null) {
+      updateProjectMetadata(key, project.getProjectUid(), true, segmentsObservableSource);
+    }
+    storeProject(project);
+    return FutureUtils.immediateFuture(project);
   }
 
   public final void setProject(TrackState track) {
