@@ -117,11 +117,11 @@ public abstract class LiteMessage extends amlw implements ampg {
         try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes))) {
             Object message = in.readObject();
             if (!defaultInstance.getClass().isInstance(message)) {
-                throw new amol("not a " + defaultInstance.getClass().getSimpleName());
+                throw new InvalidProtoException("not a " + defaultInstance.getClass().getSimpleName());
             }
             return (LiteMessage) message;
         } catch (IOException | ClassNotFoundException e) {
-            throw new amol(e.getMessage());
+            throw new InvalidProtoException(e.getMessage());
         }
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether a feature can be used, from least to most available. */
+public enum Availability {
+    UNAVAILABLE,
+    AVAILABLE
+}

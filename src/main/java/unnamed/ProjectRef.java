@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Refers to a Shorts project. */
+public class ProjectRef {
+}
