@@ -46,6 +46,25 @@ public class PlaylistEditorFragment extends Fragment {
         editSender.accept(callback);
     }
 
+    public PlaylistEditorConfig config = new PlaylistEditorConfig();
+    public PlaylistEditorConfig layoutConfig = new PlaylistEditorConfig();
+    public ButtonBinderFactory buttonBinderFactory = new ButtonBinderFactory();
+
+    /** Saves the pending edits, then runs the step once they are saved. */
+    public void runAfterSave(Runnable step) {
+        saveEdits(new ServiceCallback() {
+            @Override
+            public void onResponse(Object response) {
+                step.run();
+            }
+
+            @Override
+            public void onError(RequestException exception) {
+                ErrorLogger.log(exception);
+            }
+        });
+    }
+
     public InteractionLogger getInteractionLogger() {
         return interactionLogger;
     }
