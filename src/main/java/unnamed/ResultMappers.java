@@ -13,6 +13,7 @@ public final class ResultMappers {
     public static final akhr ALL = entries -> new ArrayList(((Map) entries).values());
     /** The entries of the requested ids, as a list; the loaded map holds only those. */
     public static final akhr BY_IDS = ALL;
+    public static final akhr TO_LIST = ALL;
     /** The one requested entry, if the loaded map holds it. */
     public static final akhr BY_ID = entries -> ((Map) entries).isEmpty() ? Optional.empty() : Optional.of(((Map) entries).values().iterator().next());
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
 public class TransferRecord {
+    /** The TransferState number. */
+    public int transferState;
 }
