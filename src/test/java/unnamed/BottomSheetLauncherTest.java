@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -62,5 +63,36 @@ public class BottomSheetLauncherTest {
                 new FlagsProvider(null, null), null, null, null, null);
         host.getSupportFragmentManager().executePendingTransactions();
         assertEquals(1, host.getSupportFragmentManager().getFragments().size());
+    }
+
+    @Test
+    public void flagHolderReadsItsSourcesWithTheirDefaultsAndRules() {
+        FlagsProvider countFlags = new FlagsProvider(null, null);
+        countFlags.set(45400356L, 0L);
+        ConfigStore configStore = new ConfigStore();
+        ClientConfig config = new ClientConfig();
+        config.featureConfig = new FeatureConfig();
+        config.featureConfig.flags = 0x400;
+        configStore.setConfig(config);
+        ElementsSettings settings = new ElementsSettings();
+        SettingsStore settingsStore = new SettingsStore(null, settings);
+        FlagsProvider styleFlags = new FlagsProvider(null, null);
+        styleFlags.set(45530958L, 2.5);
+        BottomSheetLauncher launcher = new BottomSheetLauncher(countFlags, configStore, settingsStore,
+                new FlagConfig(), new ExperimentFlags(), new FlagsProvider(null, null), new ExperimentFlags(),
+                new FlagConfig(), new FlagConfig(), styleFlags, new ExperimentFlags(), new ExperimentFlags());
+
+        // A stored 0 is raised to 1 unless a zero count is allowed.
+        assertEquals(1, launcher.getClampedFlag45400356());
+        countFlags.set("zero_count_allowed", true);
+        assertEquals(0, launcher.getClampedFlag45400356());
+        assertTrue(launcher.isFeatureConfigOptionSet());
+        assertFalse(launcher.isFeatureConfigEnabled());
+        assertEquals(2.5f, launcher.getFlag45530958(), 0f);
+        // Without user settings the default instance answers.
+        assertFalse(launcher.isCompactMode());
+        settings.userSettings = new UserSettings();
+        settings.userSettings.useMaterialSheet = true;
+        assertTrue(launcher.isCompactMode());
     }
 }
