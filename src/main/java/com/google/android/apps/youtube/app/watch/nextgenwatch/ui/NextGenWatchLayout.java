@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import unnamed.NextGenWatchLayoutBase;
 import unnamed.Observable2;
+import unnamed.SlideTracker;
 
 /**
  * The watch page layout, bound by its component when built; s says whether the watch panel is
@@ -12,6 +13,8 @@ import unnamed.Observable2;
 public class NextGenWatchLayout extends NextGenWatchLayoutBase {
     public boolean s;
     public Observable2 visibleUpdates;
+    /** Follows the watch panel's slide. */
+    public final SlideTracker slideTracker = new SlideTracker();
 
     public NextGenWatchLayout(Context context) {
         this(context, null);
