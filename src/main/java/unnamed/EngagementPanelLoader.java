@@ -22,6 +22,15 @@ public final class EngagementPanelLoader {
     public Object sourceProvider;
     public Object stateFlow;
     public boolean loaded;
+    /** Sends a streaming watch request and gives back its future; set by the wiring. */
+    public java.util.function.Function<Object, Object> streamingTransport;
+
+    /** A streaming watch: each request is sent and its response mapped through the transform. */
+    public TransformFunction streamingWatch(StreamSource source, com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor descriptor,
+            WatchParams params, TransformFunction transform) {
+        return request -> FluentResult.from((com.google.common.util.concurrent.ListenableFuture) streamingTransport.apply(request))
+                .transform(transform, Runnable::run);
+    }
 
     public void load() {
         loaded = true;

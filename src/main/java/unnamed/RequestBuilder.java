@@ -32,6 +32,11 @@ public class RequestBuilder extends ProtoBuilder {
     public Object executor;
     public Object scheduler;
 
+    /** The response of a sent request, as a stream. */
+    public Observable2 observe(com.google.common.util.concurrent.ListenableFuture response, Segment segment) {
+        return FutureObservables.fromFuture(response).toObservable();
+    }
+
     public RequestBuilder(Object message) {
         super(message);
     }
