@@ -49,4 +49,9 @@ public class ActivityHelper {
     public boolean isReleased() {
         return released;
     }
+
+    /** Whether the owner is visible, from its visibility states, repeated only on change. */
+    public Observable2 observeVisibility(Observable2 states) {
+        return states.map((java.util.function.Function<Object, Object>) s -> s == VisibilityState.ACTIVE_VISIBLE || Boolean.TRUE.equals(s)).distinctUntilChanged();
+    }
 }

@@ -14,4 +14,5 @@ public class AppConfig extends amns {
     public AccountSettings f;
     public int tracingMode;
     public int memoryTrackingMode;
+    public UpgradeConfig upgradeConfig;
 }

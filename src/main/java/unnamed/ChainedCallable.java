@@ -50,59 +50,59 @@ public final class ChainedCallable implements Callable {
                 // The array order must match the parameters of PanelModeCombiner case 0: states is
                 // the progress state, paneNodes the theme request, fullscreen the boolean,
                 // visibility the visibility state and extra the optional slide progress.
-                return Observable2.combineLatestArray(new StreamSource[]{states, paneNodes, fullscreen, visibility, (StreamSource) extra}, FunctionAdapters.fromCombiner(combiner), Flowable2.BUFFER_SIZE).subscribe(new ResultConsumer(obj, 1));
+                return Observable2.combineLatestArray(new StreamSource[]{states, paneNodes, fullscreen, visibility, (StreamSource) extra}, FunctionAdapters.fromCombiner(combiner), Flowable2.BUFFER_SIZE).subscribe(new PanelStateConsumer(obj, 1));
             case 1:
                 Object obj2 = this.arg;
                 return ((StateStore) ((NavigationController) obj2).stateStore).states.filterBy(StateFilter.CASE_14).listen(new StateCallback(obj2, 20));
             case 2:
                 Object obj3 = this.arg;
                 WatchPanelModel model2 = (WatchPanelModel) obj3;
-                return ((Flowable2) ((StreamHolder) model2.streamHolder).stream).toObservable().filter(StateFilter.CASE_15).map(SelectorFunction.SELECTOR_0).switchMap(new MultiCaseFunction(obj3, 12)).observeOn((Executor2) model2.scheduler).subscribe(new ResultConsumer(obj3, 0));
+                return ((Flowable2) ((StreamHolder) model2.streamHolder).stream).toObservable().filter(StateFilter.CASE_15).map(SelectorFunction.SELECTOR_0).switchMap(new MultiCaseFunction(obj3, 12)).observeOn((Executor2) model2.scheduler).subscribe(new PanelStateConsumer(obj3, 0));
             case 3:
                 Object obj4 = this.arg;
-                return ((PanelPresenter) obj4).source.observe().subscribe(new ResultConsumer(obj4, 4));
+                return ((PanelPresenter) obj4).source.observe().subscribe(new PanelStateConsumer(obj4, 4));
             case 4:
                 Object obj5 = this.arg;
                 PanelBinder binder = (PanelBinder) obj5;
-                return binder.events.subscribe(new ResultConsumer(binder.target, 7));
+                return binder.events.subscribe(new PanelStateConsumer(binder.target, 7));
             case 5:
                 Object obj6 = this.arg;
-                return ((PanelBinder) obj6).paneStack.paneUpdates.map(SelectorFunction.SELECTOR_2).map(new MultiCaseFunction(obj6, 13)).filter(new NodeFilter(obj6, 3)).switchMap(SelectorFunction.SELECTOR_4).subscribe(new ResultConsumer(obj6, 9));
+                return ((PanelBinder) obj6).paneStack.paneUpdates.map(SelectorFunction.SELECTOR_2).map(new MultiCaseFunction(obj6, 13)).filter(new NodeFilter(obj6, 3)).switchMap(SelectorFunction.SELECTOR_4).subscribe(new PanelStateConsumer(obj6, 9));
             case 6:
                 Object obj7 = this.arg;
-                return ((PanelBinder) obj7).paneStack.paneUpdates.map(SelectorFunction.SELECTOR_2).map(new MultiCaseFunction(obj7, 14)).filter(new NodeFilter(obj7, 4)).switchMap(SelectorFunction.SELECTOR_3).subscribe(new ResultConsumer(obj7, 6));
+                return ((PanelBinder) obj7).paneStack.paneUpdates.map(SelectorFunction.SELECTOR_2).map(new MultiCaseFunction(obj7, 14)).filter(new NodeFilter(obj7, 4)).switchMap(SelectorFunction.SELECTOR_3).subscribe(new PanelStateConsumer(obj7, 6));
             case 7:
                 Object obj8 = this.arg;
                 WatchPanelController controller = (WatchPanelController) obj8;
-                return controller.layoutChanges.observeOn(controller.uiScheduler).subscribe(new ResultConsumer(obj8, 14));
+                return controller.layoutChanges.observeOn(controller.uiScheduler).subscribe(new PanelStateConsumer(obj8, 14));
             case 8:
                 Object obj9 = this.arg;
                 WatchPanelController controller2 = (WatchPanelController) obj9;
-                return controller2.insetEvents.runOn(controller2.uiScheduler).listen(new ResultConsumer(obj9, 17));
+                return controller2.insetEvents.runOn(controller2.uiScheduler).listen(new PanelStateConsumer(obj9, 17));
             case 9:
                 Object obj10 = this.arg;
-                return ((WatchPanelController) obj10).visibilityModel.observe().share().subscribe(new ResultConsumer(obj10, 15));
+                return ((WatchPanelController) obj10).visibilityModel.observe().share().subscribe(new PanelStateConsumer(obj10, 15));
             case 10:
                 Object obj11 = this.arg;
                 // skip(1) drops the first distinct value, so the consumer only sees changes after
                 // the initial selection.
-                return ((WatchPanelController) obj11).selections.map(new MultiCaseFunction(obj11, 15)).distinctUntilChanged().skip(1L).subscribe(new ResultConsumer(obj11, 19));
+                return ((WatchPanelController) obj11).selections.map(new MultiCaseFunction(obj11, 15)).distinctUntilChanged().skip(1L).subscribe(new PanelStateConsumer(obj11, 19));
             case 11:
                 Object obj12 = this.arg;
                 WatchPanelController controller3 = (WatchPanelController) obj12;
                 // With the flag on and a player view present, layouts are observed on the player
                 // view on API 28+ and on the decor view below that. Otherwise the insets provider
                 // is used. All three paths use the same consumer.
-                return (controller3.flags.isEnabled() && controller3.playerView.isPresent()) ? Build.VERSION.SDK_INT >= 28 ? ViewUtils.observeLayout((View) controller3.playerView.get(), false).listen(new ResultConsumer(obj12, 13)) : ViewUtils.observeLayout(controller3.activity.getWindow().getDecorView(), false).listen(new ResultConsumer(obj12, 13)) : controller3.insetsProvider.insets.listen(new ResultConsumer(obj12, 13));
+                return (controller3.flags.isEnabled() && controller3.playerView.isPresent()) ? Build.VERSION.SDK_INT >= 28 ? ViewUtils.observeLayout((View) controller3.playerView.get(), false).listen(new PanelStateConsumer(obj12, 13)) : ViewUtils.observeLayout(controller3.activity.getWindow().getDecorView(), false).listen(new PanelStateConsumer(obj12, 13)) : controller3.insetsProvider.insets.listen(new PanelStateConsumer(obj12, 13));
             case 12:
                 Object obj13 = this.arg;
                 WatchPanelController controller4 = (WatchPanelController) obj13;
-                return controller4.visibilityModel.observe().observeOn(controller4.uiScheduler).subscribe(new ResultConsumer(obj13, 16));
+                return controller4.visibilityModel.observe().observeOn(controller4.uiScheduler).subscribe(new PanelStateConsumer(obj13, 16));
             case 13:
                 Object obj14 = this.arg;
                 WatchPanelController controller5 = (WatchPanelController) obj14;
                 // Without an overlay source, a single false value feeds the fourth input.
-                return Observable2.combineLatest(controller5.playerStateStore.observeState(), controller5.playerLayout.layouts, controller5.paneStack.paneUpdates.switchMap(SelectorFunction.SELECTOR_5), controller5.hasOverlaySource ? controller5.overlaySource.observeOverlay() : Observable2.just(Boolean.valueOf(false)), new PanelInputsCombiner(obj14, 2)).subscribe(new ResultConsumer(obj14, 12));
+                return Observable2.combineLatest(controller5.playerStateStore.observeState(), controller5.playerLayout.layouts, controller5.paneStack.paneUpdates.switchMap(SelectorFunction.SELECTOR_5), controller5.hasOverlaySource ? controller5.overlaySource.observeOverlay() : Observable2.just(Boolean.valueOf(false)), new PanelInputsCombiner(obj14, 2)).subscribe(new PanelStateConsumer(obj14, 12));
             case 14:
                 ProtoMessageBuilder createBuilder = DeviceInfoProto.DEFAULT_INSTANCE.createBuilder();
                 DeviceIdInfo idInfo = DeviceIdReader.read(((ContextHolder) this.arg).context);

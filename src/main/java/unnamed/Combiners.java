@@ -1,4 +1,9 @@
 package unnamed;
 
+/** Two-stream combiners of the overlay: L, J and K pair their inputs; S shows when both show. */
 public class Combiners {
+    public static final java.util.function.BiFunction<Object, Object, Object> COMBINE_L = (a, b) -> new Object[] {a, b};
+    public static final java.util.function.BiFunction<Object, Object, Object> COMBINE_J = (a, b) -> new Object[] {a, b};
+    public static final java.util.function.BiFunction<Object, Object, Object> COMBINE_K = (a, b) -> new Object[] {a, b};
+    public static final java.util.function.BiFunction<Object, Object, Object> COMBINE_S = (a, b) -> Boolean.TRUE.equals(a) && Boolean.TRUE.equals(b);
 }

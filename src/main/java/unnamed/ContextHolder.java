@@ -5,12 +5,17 @@ import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 public class ContextHolder {
     /** The dependencies it was built on; the arrays only tell the constructors apart. */
     public Object[] dependencies;
+    /** The context it was built with, when one was given. */
+    public android.content.Context context;
 
     public ContextHolder() {
     }
 
     public ContextHolder(Object context, Object binding, byte[] unused) {
         dependencies = new Object[] {context, binding};
+        if (context instanceof android.content.Context) {
+            this.context = (android.content.Context) context;
+        }
     }
 
     public ContextHolder(Object stateProvider, Object source, char[] unused, byte[] unused2, char[] unused3) {

@@ -4,6 +4,8 @@ import j$.util.Optional;
 
 // Stateless mappings, one shared instance per case id.
 public final class Converters implements Function2 {
+    /** Passes true, a positive number or any other present value. */
+    public static final Predicate2 toBoolean = v -> v instanceof Boolean ? (Boolean) v : v instanceof Number ? ((Number) v).floatValue() > 0 : v != null;
     public static final Converters toErrorPlaceholder = new Converters(20);
     public static final Converters ofEmptyMapping = new Converters(19);
     public static final Converters signalFromPair = new Converters(18);

@@ -36,4 +36,13 @@ public final class EngagementPanelLoader {
     public static void markExpanded(PanelRenderState state, boolean expanded) {
         EngagementPanelPresenter.expandedStates.put(state, expanded);
     }
+
+    /** What delayed loads were reported (DelayTrigger): source to delay in milliseconds. */
+    public final java.util.Map<Object, Long> delayedLoads = new java.util.HashMap<>();
+
+    /** The panel load for the source: requestFactory's stream for it, else the source itself. */
+    public Observable2 request(PendingSource source, long delay) {
+        Object loaded = requestFactory != null ? Observable2.call(requestFactory, source) : null;
+        return loaded instanceof Observable2 ? (Observable2) loaded : Observable2.just(source);
+    }
 }

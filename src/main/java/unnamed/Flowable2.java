@@ -9,6 +9,11 @@ public class Flowable2 {
         this.value = value;
     }
 
+    /** The value as a stream: itself when it is one, else a stream of that one value. */
+    public Observable2 toObservable() {
+        return value instanceof Observable2 ? (Observable2) value : Observable2.just(value);
+    }
+
     public static Flowable2 just(Object value) {
         return new Flowable2(value);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.drawable.GradientDrawable;
 
 /** A gradient drawable and the colors it was last given. */
-public final class GradientState {
+public class GradientState {
     public final Object drawable;
     public final Object colors;
 

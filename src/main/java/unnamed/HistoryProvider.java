@@ -9,7 +9,7 @@ public final class HistoryProvider {
     private final Map<Object, Long> offsets = new ConcurrentHashMap<>();
     public Object pendingList;
     public Object selection;
-    public Optional optionalSource = Optional.empty();
+    public j$.util.Optional optionalSource = j$.util.Optional.empty();
     public Object source;
 
     public void mapId(long offset, Object id) {

@@ -618,6 +618,41 @@ public class Observable2 extends StreamSource {
         return this;
     }
 
+    /** The latest values of this stream and the other, as a pair (Object[2]), on either change. */
+    public Observable2 joinWith(Object other) {
+        return combineLatest(this, other, (java.util.function.BiFunction<Object, Object, Object>) (a, b) -> new Object[] {a, b});
+    }
+
+    public Observable2 flatMapLatest(Object function) {
+        return switchMap(function);
+    }
+
+    /** Streams here are shared as they are: replay() and refCount() hand back the same stream. */
+    public Observable2 refCount() {
+        return this;
+    }
+
+    public Observable2 filterBy(Object predicate) {
+        return filter(predicate);
+    }
+
+    /** Drops the first count values. */
+    public Observable2 skip(long count) {
+        return make(e -> {
+            long[] seen = {0};
+            DisposableHandle upstream = subscribe((Consumer<Object>) value -> {
+                if (seen[0]++ >= count) {
+                    e.next(value);
+                }
+            }, (Consumer<Throwable>) e::error, e::complete);
+            e.setCancellable(upstream::dispose);
+        });
+    }
+
+    public Observable2 runOn(Object scheduler) {
+        return observeOn(scheduler);
+    }
+
     public Observable2 share() {
         return this;
     }

@@ -37,4 +37,10 @@ public final class OverlayHost {
     public void updateVisibility() {
         container.setVisibility(visible && container.getChildCount() > 0 ? View.VISIBLE : View.GONE);
     }
+
+    /** The host's fade values (alpha, 0 to 1) as the overlay shows and hides. */
+    public final bass flagObservable = bass.aW(1.0f);
+
+    /** The overlay's state changes (3: fading with flagObservable). */
+    public final bass stateEvents = bass.g();
 }

@@ -20,8 +20,16 @@ public final class OverlayState {
     public Observable2 stateStream = Observable2.empty();
     public Observable2 sizeStream = Observable2.empty();
 
+    /** The background layers, and the large and small images' layer updates. */
+    public final Observable2 first;
+    public final Observable2 largeImageUpdates;
+    public final Observable2 smallImageUpdates;
+
     public OverlayState(Observable2... layers) {
         this.layers = layers;
+        this.first = layer(0);
+        this.largeImageUpdates = layer(1);
+        this.smallImageUpdates = layer(3);
     }
 
     public Observable2 stateStream() {
@@ -38,5 +46,9 @@ public final class OverlayState {
             animator.end();
             animator = null;
         }
+    }
+
+    private Observable2 layer(int index) {
+        return index < layers.length ? layers[index] : Observable2.empty();
     }
 }

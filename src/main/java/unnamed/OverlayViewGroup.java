@@ -41,4 +41,19 @@ public abstract class OverlayViewGroup extends ViewGroup implements OverlayLayou
     public void unbindLayouts(RelativeLayout containingLayout, RelativeLayout paneLayout) {
         throw null;
     }
+
+    private final ObserverSet callbacks = new ObserverSet();
+
+    /** Runnables run once the group is attached to its window. */
+    public ObserverSet getCallbacks() {
+        return callbacks;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        for (Object callback : callbacks.observers) {
+            ((Runnable) callback).run();
+        }
+    }
 }

@@ -1,4 +1,30 @@
 package unnamed;
 
-public class PairCombiner {
+import android.graphics.drawable.GradientDrawable;
+
+/**
+ * Combines two overlay streams by kind: 17 pairs a title's primary colour with its gradient layers
+ * (Object[2]); 18 tints the owner's gradient (a GradientState) with the header's colour and hands
+ * the drawable on.
+ */
+public class PairCombiner implements java.util.function.BiFunction<Object, Object, Object> {
+    public final Object owner;
+    private final int kind;
+
+    public PairCombiner(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object first, Object second) {
+        if (kind != 18) {
+            return new Object[] {first, second};
+        }
+        GradientState gradient = (GradientState) owner;
+        int[] colors = (int[]) gradient.colors;
+        colors[0] = first instanceof Integer ? (Integer) first : 0;
+        ((GradientDrawable) gradient.drawable).setColors(colors);
+        return gradient.drawable;
+    }
 }

@@ -17,6 +17,12 @@ public final class PlaybackTracker {
     public boolean started;
     /** The watch-time threshold (ms) the playback filters share; null until configured. */
     public static Long threshold;
+    // Whether a pull gesture may dismiss (MultiCaseFunction 7): no fullscreen guard, list at its
+    // top, not yet dismissed, and pulled further than minOffset.
+    public final FullscreenGuard fullscreenGuard = new FullscreenGuard();
+    public LazyProvider scrollerProvider;
+    public boolean dismissed;
+    public long minOffset;
 
     public PlaybackTracker(ObjectSource timer, ObjectSource playerSource, ObjectSource stateHolder, ObjectSource settings, StarterProvider context) {
         this.timer = timer;

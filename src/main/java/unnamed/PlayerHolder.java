@@ -38,4 +38,18 @@ public class PlayerHolder {
     public void initialize() {
         initialized = true;
     }
+
+    /** The loop playback: its current timeline. */
+    public final LoopPlayback playback = new LoopPlayback();
+
+    public LoopPlayback getPlayback() {
+        return playback;
+    }
+
+    /** The players this holder hands out, as they change. */
+    public final bass players = bass.g();
+
+    public Observable2 getPlayer() {
+        return players;
+    }
 }

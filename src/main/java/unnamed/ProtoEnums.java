@@ -115,4 +115,9 @@ public final class ProtoEnums {
         }
         return value != null;
     }
+
+    /** The flag stream while the flag is on; an empty stream otherwise. */
+    public static Observable2 forFlag(Observable2 flagStream, Boolean enabled) {
+        return enabled ? flagStream : Observable2.empty();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Thrown when bytes do not read as the expected message. */
-public class ProtoParseException extends Exception {
+public class ProtoParseException extends java.io.IOException {
     public ProtoParseException(String message) {
         super(message);
     }

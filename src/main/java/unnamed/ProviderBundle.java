@@ -9,6 +9,10 @@ public class ProviderBundle {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
+    // The streams a bundle of player sources offers, set by the wiring that makes it.
+    public Object eventSource;
+    public Object stateSource;
+    public Object configSource;
 
     public ProviderBundle(batk first, batk second, batk third, batk fourth, batk fifth, byte[] unused, byte[] unused2) {
         this(first, second, third, fourth, fifth);

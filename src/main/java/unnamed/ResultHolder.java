@@ -9,4 +9,9 @@ public class ResultHolder {
     public Object getResult() {
         return value;
     }
+
+    /** A builder of a named result: its name, count and limit. */
+    public static RequestBuilder builder() {
+        return new RequestBuilder(new ResultHolder());
+    }
 }

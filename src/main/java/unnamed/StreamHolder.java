@@ -5,6 +5,8 @@ public final class StreamHolder {
     public final ExperimentClient decoder;
     public final LoggerSource settings;
     public SegmentsObservableSource source;
+    /** The stream's values (a Flowable2 or an Observable2). */
+    public Object stream;
 
     public StreamHolder(ExperimentClient decoder, LoggerSource settings) {
         this.decoder = decoder;

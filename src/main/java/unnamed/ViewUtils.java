@@ -195,4 +195,18 @@ public final class ViewUtils {
     public interface LayoutEdit extends MarginUpdate {
         void apply(ViewGroup.LayoutParams params);
     }
+    /**
+     * The view's layouts as a stream: the view itself on every layout change; with emitNow, also
+     * once at subscription.
+     */
+    public static Observable2 observeLayout(View view, boolean emitNow) {
+        return new Observable2(e -> {
+            View.OnLayoutChangeListener listener = (v, l, t, r, b, ol, ot, or, ob) -> e.next(v);
+            view.addOnLayoutChangeListener(listener);
+            e.setCancellable(() -> view.removeOnLayoutChangeListener(listener));
+            if (emitNow) {
+                e.next(view);
+            }
+        });
+    }
 }

@@ -9,4 +9,11 @@ public class Visualizer {
     public Visualizer(Context context) {
         this.context = context;
     }
+
+    /** Set once the start-up step has readied the visualizer (ValueTask 0). */
+    public boolean ready;
+
+    public void prepare() {
+        ready = true;
+    }
 }

@@ -13,4 +13,7 @@ public class WatchPanelModel {
     public Object extraSourceHolder;
     public Object streamHolder;
     public Object scheduler;
+    /** What the panel streams last delivered (PanelStateConsumer). */
+    public ThemeMode themeMode = ThemeMode.ACTIVITY_DEFAULT;
+    public Object panelState;
 }
