@@ -15,7 +15,7 @@ import java.util.List;
  * The watch activity's scope: the activity, the bindings the wiring sets on it (each a provider
  * resolved on use), the state its start-up tasks share, and its lifecycle steps.
  */
-public class WatchActivityComponent {
+public class WatchActivityComponent implements LayoutCallback {
     public final MainActivity activity;
     public Provider accountContextProvider;
     public Provider activityDepsProvider;

@@ -32,6 +32,8 @@ public class AppStartTest {
         MainActivity main = (MainActivity) activity;
         WatchActivityComponent watch = main.watchComponent;
         assertSame(main.findViewById(MainActivity.CONTENT_CONTAINER), watch.container);
+        // PageTask 9 wired navigation to the same container.
+        assertSame(watch.container, ((NavigationController) watch.navigationProvider.a()).hostView);
         PivotBar pivotBar = main.findViewById(R.id.watch_host_pivot_bar);
         assertSame(watch.pivotBarHostProvider.a(), pivotBar.controller);
         assertNotNull(pivotBar.host);

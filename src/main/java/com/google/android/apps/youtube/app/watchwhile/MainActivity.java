@@ -1,6 +1,7 @@
 package com.google.android.apps.youtube.app.watchwhile;
 
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,20 +10,55 @@ import android.widget.LinearLayout;
 
 import com.google.android.apps.youtube.app.common.ui.bottomui.BottomUiContainer;
 import com.google.android.apps.youtube.app.common.ui.navigationbar.NavigationBarDividerLayout;
+import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier;
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 
-import unnamed.AppActivityComponent;
+import unnamed.ActivityDependencies;
 import unnamed.ActivityTask;
-import unnamed.FlagsBuilder;
-import unnamed.FlagsFactory2;
-import unnamed.IntentWrappingActivity;
+import unnamed.AppActivityComponent;
+import unnamed.AudioVisualizerHost;
+import unnamed.BackgroundHolder;
+import unnamed.BottomUiController;
+import unnamed.BufferPool;
 import unnamed.ComponentHolder;
+import unnamed.ComponentInitTask;
+import unnamed.DividerHolder;
+import unnamed.EventSubscriber;
+import unnamed.ExecutorSource;
+import unnamed.FrameScheduler;
+import unnamed.HostController;
+import unnamed.InsetsHelper;
+import unnamed.InsetsUpdater;
+import unnamed.IntentWrappingActivity;
+import unnamed.LayoutBinder;
+import unnamed.LayoutResolver;
+import unnamed.LifecycleDispatcher;
+import unnamed.LocaleManager;
+import unnamed.MddConstraintHelper;
+import unnamed.MultiWindowActivity;
+import unnamed.MultiWindowController;
+import unnamed.NavigationBarController;
+import unnamed.NavigationController;
+import unnamed.Observable2;
+import unnamed.PageTask;
+import unnamed.PaneStack2;
 import unnamed.PivotBarController;
+import unnamed.PlaybackSession;
+import unnamed.PowerSaveConfig;
+import unnamed.PowerSaveReceiver;
 import unnamed.PrefetchManager;
 import unnamed.R;
+import unnamed.ScreenState;
+import unnamed.StartupConfig;
+import unnamed.StartupReporter;
+import unnamed.StateLoader;
+import unnamed.ThemeController;
+import unnamed.ToolbarAnchor;
+import unnamed.UiRefresher;
 import unnamed.WatchActivityComponent;
 import unnamed.ayov;
 import unnamed.azql;
+import unnamed.bass;
 import unnamed.batk;
 import unnamed.cg;
 
@@ -31,7 +67,7 @@ import unnamed.cg;
  * root component; the watch scope (WatchActivityComponent) sets up the screen through the
  * activity's start-up tasks.
  */
-public class MainActivity extends IntentWrappingActivity implements ComponentHolder {
+public class MainActivity extends IntentWrappingActivity implements ComponentHolder, MultiWindowActivity {
     /** Container of the watch screen's pages. */
     public static final int CONTENT_CONTAINER = 2131430587;
     private AppActivityComponent component;
@@ -59,20 +95,51 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         c.context = this;
         c.viewState = savedInstanceState;
         c.disposables = new azql();
+        c.bufferPool = new BufferPool();
         c.prefetchManager = (PrefetchManager) component.app.prefetchManagerProvider.a();
+        c.config = () -> true;
         c.rootViewProvider = ayov.d(this::createRootView);
+        c.insetsHelperProvider = ayov.d(InsetsHelper::new);
+        c.fadeProvider = ayov.d(() -> new BackgroundHolder(new ColorDrawable(Color.WHITE)));
+        c.navigationBarProvider = ayov.d(() -> new NavigationBarController(this, new DividerHolder(), divider -> { }, new LifecycleDispatcher()));
+        c.layoutBinderProvider = ayov.d(LayoutBinder::new);
+        c.chromeHostProvider = ayov.d(MddConstraintHelper::new);
+        c.toolbarAnchorProvider = ayov.d(ToolbarAnchor::new);
+        c.navigationProvider = ayov.d(() -> new NavigationController(this, new PaneStack2()));
+        c.layoutResolverProvider = ayov.d(LayoutResolver::new);
+        c.hostControllerProvider = ayov.d(HostController::new);
+        c.bottomUiProvider = ayov.d(BottomUiController::new);
+        c.audioVisualizerProvider = ayov.d(AudioVisualizerHost::new);
         c.pivotBarHostProvider = ayov.d(PivotBarController::new);
         c.sessionConfigProvider = ayov.d(() -> new cg((batk) this::getIntent, (char[]) null));
-        // The root view is set here until PageTask case 4, which sets it with the rest of the
-        // layout wiring, compiles; ComponentInitTask then queues the whole batch below.
-        setContentView((View) c.rootViewProvider.a());
-        c.container = findViewById(CONTENT_CONTAINER);
-        FlagsBuilder batch = FlagsFactory2.create(4);
-        batch.add("osr", new ActivityTask(c, 0));
-        batch.add("ors", new ActivityTask(c, 2));
-        batch.add("pvb", new ActivityTask(c, 3));
-        batch.add("sfr", new ActivityTask(c, 9));
-        c.prefetchManager.priorityQueue.submit(new FlagsBuilder[] {batch});
+        c.powerSaveProvider = ayov.d(() -> new PowerSaveReceiver(this, new PowerSaveConfig(true)));
+        c.multiWindowProvider = ayov.d(() -> new MultiWindowController(this, () -> this, () -> c.viewState, Observable2::empty,
+                () -> c.container, () -> new InsetsUpdater((View) c.rootViewProvider.a())));
+        c.screenProvider = ayov.d(() -> new ScreenState(null, null, null, null, null, null, null, null, null, null, null, null, null));
+        c.uiRefresherProvider = ayov.d(() -> new UiRefresher((View) c.rootViewProvider.a()));
+        c.themeControllerProvider = ayov.d(() -> new ThemeController(this));
+        c.eventSubscriberProvider = ayov.d(() -> new EventSubscriber(bass.g()));
+        c.startupReporterProvider = ayov.d(StartupReporter::new);
+        c.stateLoaderProvider = ayov.d(() -> new StateLoader(this));
+        c.multiWindowHolderProvider = c.multiWindowProvider;
+        c.activityDepsProvider = ayov.d(() -> new ActivityDependencies(c.multiWindowProvider.a()));
+        c.playbackSessionProvider = ayov.d(PlaybackSession::new);
+        c.fullscreenFeatures = () -> false;
+        c.playbackGate = () -> false;
+        c.hostAppVerifierProvider = ayov.d(HostAppVerifier::new);
+        c.localeManagerProvider = ayov.d(() -> new LocaleManager(getApplicationContext(), c.bufferPool));
+        c.startupConfigProvider = ayov.d(() -> new StartupConfig(false));
+        c.frameSchedulerProvider = ayov.d(() -> new FrameScheduler(null, null, null, null, null, null));
+        c.executorSourceProvider = ayov.d(() -> new ExecutorSource(c.bufferPool));
+        // The layout steps the activity's queue builders run at creation: content view and
+        // chrome, container, visualizer, toolbar anchor, key mode, navigation, bottom UI, pivot
+        // bar; then the rest of the start-up goes to the prefetch queues.
+        for (int step : new int[] {4, 1, 2, 5, 6, 9, 13}) {
+            new PageTask(c, step).run();
+        }
+        new ActivityTask(c, 3).run();
+        new PageTask(c, 16).run();
+        new ComponentInitTask(c).run();
     }
 
     /**
