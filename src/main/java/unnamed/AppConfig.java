@@ -15,4 +15,7 @@ public class AppConfig extends amns {
     public int tracingMode;
     public int memoryTrackingMode;
     public UpgradeConfig upgradeConfig;
+    public StartupConfigProto startupConfig;
+    public CrashConfig crashConfig;
+    public boolean pendingWorkEnabled;
 }

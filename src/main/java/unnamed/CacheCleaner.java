@@ -29,4 +29,9 @@ public final class CacheCleaner {
         }
         return removed;
     }
+
+    /** Empties the player's cache. */
+    public static void clear(PlayerCache cache) {
+        cache.entries.clear();
+    }
 }

@@ -10,4 +10,5 @@ public final class ClientConfig extends amns {
     public FlagsProto clientFlags;
     public PlayerSettings playerSettings;
     public PlayerConfig playerConfig;
+    public TaskConfigProto taskConfig;
 }

@@ -8,6 +8,12 @@ public final class ConfigHolder {
     public final Object defaultValue;
     public Configuration configuration;
 
+    /** The held config as the app config (its default when none is held). */
+    public AppConfig getConfig() {
+        Object held = config != null ? config : defaultValue;
+        return held instanceof AppConfig ? (AppConfig) held : new AppConfig();
+    }
+
     public ConfigHolder(Object config, Object defaultValue) {
         this.config = config;
         this.defaultValue = defaultValue;

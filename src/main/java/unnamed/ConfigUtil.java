@@ -6,4 +6,13 @@ public class ConfigUtil {
         Object config = source instanceof Provider ? ((Provider) source).get() : source;
         return (PowerSaveConfig) config;
     }
+
+    public static boolean isPendingWorkEnabled(ConfigHolder holder) {
+        return holder.getConfig().pendingWorkEnabled;
+    }
+
+    public static CrashConfig getCrashConfig(ConfigHolder holder) {
+        CrashConfig config = holder.getConfig().crashConfig;
+        return config != null ? config : CrashConfig.DEFAULT_INSTANCE;
+    }
 }

@@ -36,4 +36,9 @@ public class FeatureFlags extends ExperimentFlags {
     public boolean trackPaymentLatency() {
         return isEnabled();
     }
+
+    /** An edit of the stored flags; mode says how it is committed (1 apply, 2 commit now). */
+    public FlagEditor edit(int mode) {
+        return new FlagEditor(this, mode);
+    }
 }

@@ -623,6 +623,63 @@ public class Observable2 extends StreamSource {
         return combineLatest(this, other, (java.util.function.BiFunction<Object, Object, Object>) (a, b) -> new Object[] {a, b});
     }
 
+    public Observable2 ofEntityType(Class type) {
+        return ofType(type);
+    }
+
+    public Observable2 skipDuplicates() {
+        return distinctUntilChanged();
+    }
+
+    public DisposableHandle subscribeEach(Object onNext) {
+        return subscribe(onNext);
+    }
+
+    public DisposableHandle subscribeWith(Object onNext, Object onError) {
+        return subscribe(onNext, onError);
+    }
+
+    public Observable2 resumeOn(Object scheduler) {
+        return observeOn(scheduler);
+    }
+
+    /** Each value, delivered after the delay on the scheduler. */
+    public Observable2 delayBy(long delay, TimeUnit unit, Object scheduler) {
+        return switchMap((java.util.function.Function<Object, Object>) value -> timer(delay, unit, scheduler).map((java.util.function.Function<Object, Object>) tick -> value));
+    }
+
+    /**
+     * This stream until the timeout; if nothing came by then, the fallback stream, or a
+     * TimeoutException when there is none.
+     */
+    public Observable2 timeoutAfter(long timeout, TimeUnit unit, Object scheduler, Object fallback) {
+        return make(e -> {
+            boolean[] seen = {false};
+            DisposableHandle upstream = subscribe((Consumer<Object>) value -> {
+                seen[0] = true;
+                e.next(value);
+            }, (Consumer<Throwable>) e::error, e::complete);
+            DisposableHandle timer = timer(timeout, unit, scheduler).subscribe((Consumer<Object>) tick -> {
+                if (!seen[0]) {
+                    upstream.dispose();
+                    if (fallback != null) {
+                        from(fallback).subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) e::error, e::complete);
+                    } else {
+                        e.error(new java.util.concurrent.TimeoutException());
+                    }
+                }
+            });
+            e.setCancellable(() -> {
+                upstream.dispose();
+                timer.dispose();
+            });
+        });
+    }
+
+    public Observable2 timeout(long timeout, TimeUnit unit, Object fallback, Object scheduler) {
+        return timeoutAfter(timeout, unit, scheduler, fallback);
+    }
+
     public Observable2 flatMapLatest(Object function) {
         return switchMap(function);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Input could not be parsed. */
-public class ParseException extends Exception {
+public class ParseException extends ProtoParseException {
     public ParseException(String message) {
         super(message);
     }

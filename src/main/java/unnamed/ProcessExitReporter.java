@@ -59,13 +59,13 @@ public final class ProcessExitReporter implements Runnable {
         // Starts at 10 because platform reason 9 has no case of its own and keeps this value.
         int reason = 10;
         if (active) {
-            EventSource eventSource = (EventSource) ((LazyProvider) coldStartReporter.eventSourceProvider).get();
+            AppEventSource eventSource = (AppEventSource) ((LazyProvider) coldStartReporter.eventSourceProvider).get();
             // The subscription ends with the first home-ready event, or with false after 300
             // seconds on the main thread.
             span.begin();
             ((AppStateBus) ((LazyProvider) eventSource.source).get()).events.map(EventMappers.toState).filter(EventFilters.isHomeReady).map(EventMappers.toReady)
                     .timeout(300L, TimeUnit.SECONDS, Observable2.emptySource(), Schedulers2.mainThread()).firstOrDefault(false)
-                    .subscribe(new IndexedConsumer(span, 9), new IndexedConsumer(span, 10));
+                    .subscribe(new ColdStartConsumer(span, 9), new ColdStartConsumer(span, 10));
         }
         Object flags = startupCoordinator.flags;
         int marker = FeatureFlags.marker;
@@ -198,9 +198,9 @@ public final class ProcessExitReporter implements Runnable {
                 }
                 // The exit-event subscription is made even when no exit record was found, but only
                 // when the flag is on and the API level is 30 or above.
-                Object source = ((EventSource) ((LazyProvider) toolbeltContext.eventSourceProvider).get()).source;
+                Object source = ((AppEventSource) ((LazyProvider) toolbeltContext.eventSourceProvider).get()).source;
                 EventFilters exitFilter = EventFilters.isExitEvent;
-                ((Observable2) source).filter(exitFilter).observeOn((Scheduler2) toolbeltContext.scheduler).forEach(new IndexedConsumer(toolbeltContext, 11));
+                ((Observable2) source).filter(exitFilter).observeOn((Scheduler2) toolbeltContext.scheduler).forEach(new ColdStartConsumer(toolbeltContext, 11));
             }
         }
     }

@@ -10,4 +10,13 @@ public final class Schedulers2 {
 
     private Schedulers2() {
     }
+
+    /** The executor as a scheduler: streams delivered on it run their callbacks there. */
+    public static Executor fromExecutor(Executor executor) {
+        return executor;
+    }
+
+    public static Executor mainThread() {
+        return MAIN;
+    }
 }

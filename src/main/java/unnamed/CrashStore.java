@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** Keeps the last crash until it has been reported. */
+public final class CrashStore {
+    private Throwable crash;
+
+    public synchronized void save(Throwable error) {
+        crash = error;
+    }
+
+    /** The stored crash, null when there is none. */
+    public synchronized ListenableFuture load() {
+        return FutureUtils.immediateFuture(crash);
+    }
+}

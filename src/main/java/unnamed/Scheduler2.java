@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** A scheduler streams are delivered on: an Executor. */
+public interface Scheduler2 extends Executor {
+}
