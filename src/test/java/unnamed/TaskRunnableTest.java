@@ -1,0 +1,68 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 16: the app's maintenance tasks on the start-up component the app builds. */
+@RunWith(RobolectricTestRunner.class)
+public class TaskRunnableTest {
+
+    @Test
+    public void cacheCleanupDeletesTopLevelFilesOnlyWhenEnabled() throws Exception {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        AppComponent2 startup = (AppComponent2) app.generatedComponent().startupComponentProvider.a();
+        File cache = new File(app.getCacheDir(), "maintenance");
+        File nested = new File(cache, "dir");
+        nested.mkdirs();
+        File top = new File(cache, "a.bin");
+        File inner = new File(nested, "b.bin");
+        top.createNewFile();
+        inner.createNewFile();
+        startup.cacheDirectory = ayov.d(() -> cache);
+        startup.startupSettings = new StartupSettings();
+        startup.storageSettings = new StorageSettings();
+
+        new TaskRunnable(startup, 0).run();
+        assertTrue(top.exists());
+
+        startup.startupSettings.cacheCleanupEnabled = true;
+        new TaskRunnable(startup, 0).run();
+        // Only the file goes: the non-empty directory cannot be deleted at top level.
+        assertFalse(top.exists());
+        assertTrue(inner.exists());
+
+        startup.storageSettings.clearCacheDirectory = true;
+        new TaskRunnable(startup, 1).run();
+        assertFalse(cache.exists());
+    }
+
+    @Test
+    public void storedFlagFollowsTheServerFlag() {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        AppComponent2 startup = (AppComponent2) app.generatedComponent().startupComponentProvider.a();
+        FlagReader server = new FlagReader();
+        server.set(45390502L, true);
+        startup.flagReader = ayov.d(() -> server);
+        startup.featureFlags = new FeatureFlags();
+        FlagChangeHandler handler = new FlagChangeHandler();
+        startup.flagChangeHandler = ayov.d(() -> handler);
+
+        new TaskRunnable(startup, 6).run();
+        assertTrue(startup.featureFlags.isEnabled(69177));
+
+        // Turning the server flag off clears the stored flag and its dependent 66487.
+        startup.featureFlags.set(66487, true);
+        server.set(45390502L, false);
+        new TaskRunnable(startup, 6).run();
+        assertFalse(startup.featureFlags.isEnabled(69177));
+        assertFalse(startup.featureFlags.isEnabled(66487));
+        assertEquals(1, handler.changeCount);
+    }
+}
