@@ -27,4 +27,11 @@ public final class ByteArrayHolder {
     public ByteArrayHolder(byte[] unused1, byte[] unused2, char[] unused3) {
         this((Object) null);
     }
+
+    /** Converts the value to the target type with the held converter (a BiFunction), else null. */
+    @SuppressWarnings("unchecked")
+    public Object convert(Class<?> from, Class<?> to, Object value, Object unused) {
+        Object converted = this.value instanceof java.util.function.BiFunction ? ((java.util.function.BiFunction<Object, Object, Object>) this.value).apply(to, value) : null;
+        return to.isInstance(converted) ? converted : null;
+    }
 }

@@ -39,13 +39,23 @@ public class EventStream extends bass {
 
     /** Here distinct means a value unlike the one before it (event streams repeat their states). */
     @Override
-    public Observable2 distinct() {
-        return distinctUntilChanged();
+    /** The events, each only when unequal to the one before, as a stream of their own. */
+    public EventStream distinct() {
+        EventStream distinct = new EventStream();
+        distinctUntilChanged().subscribe((java.util.function.Consumer<Object>) distinct::emit);
+        return distinct;
     }
 
     /** Applies an operator that maps this stream to another; other operators leave it as it is. */
     public Observable2 lift(Object operator) {
         Object lifted = operator instanceof java.util.function.Function ? call(operator, this) : this;
         return lifted instanceof Observable2 ? (Observable2) lifted : this;
+    }
+
+    /** The values passing the predicate, as a stream of their own. */
+    public EventStream where(Object predicate) {
+        EventStream passed = new EventStream();
+        filter(predicate).subscribe((java.util.function.Consumer<Object>) passed::emit);
+        return passed;
     }
 }

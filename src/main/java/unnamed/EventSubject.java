@@ -4,7 +4,7 @@ package unnamed;
  * A stream that remembers its latest value and hands it to each new subscriber. StateSubject,
  * ValueSubject and basb are other names of it.
  */
-public class EventSubject extends EventStream {
+public class EventSubject extends EventStream implements SingleValue {
     public EventSubject() {
         super(true, none());
     }

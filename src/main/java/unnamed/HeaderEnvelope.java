@@ -1,4 +1,8 @@
 package unnamed;
 
-public class HeaderEnvelope {
+/** A response message part. */
+public class HeaderEnvelope extends amns {
+    public static final HeaderEnvelope DEFAULT_INSTANCE = new HeaderEnvelope();
+    public Object value;
+    public int valueCase;
 }

@@ -18,4 +18,13 @@ public class ItemStore {
     public void remove(Object key) {
         items.remove(key);
     }
+
+    /** What reads this store's entities. */
+    public final ItemStoreProvider provider = new ItemStoreProvider(this);
+    /** The store's current snapshot (see current()). */
+    public Object snapshot;
+
+    public OptionalValue current() {
+        return OptionalValue.fromNullable(snapshot);
+    }
 }

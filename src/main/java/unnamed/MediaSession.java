@@ -19,4 +19,11 @@ public final class MediaSession {
     public MediaSession(Object... dependencies) {
         this.dependencies = dependencies;
     }
+
+    /** The items of each video id, as they are published. */
+    public final java.util.Map<String, bass> items = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public Observable2 observe(String videoId) {
+        return items.computeIfAbsent(videoId, id -> bass.g());
+    }
 }

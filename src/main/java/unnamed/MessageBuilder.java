@@ -5,4 +5,12 @@ public class MessageBuilder extends ProtoMessageBuilder {
     public MessageBuilder(Object message) {
         super(message);
     }
+
+    /** Appends an entry to the message's entries list. */
+    @SuppressWarnings("unchecked")
+    public MessageBuilder addEntry(Object entry) {
+        copyOnWrite();
+        ((CommandList) instance).entries.add(entry);
+        return this;
+    }
 }

@@ -99,4 +99,13 @@ public final class MetricsSink {
     public static void record(Object... values) {
         recorded.add(values);
     }
+
+    public static EntityRefCollection newRefCollection() {
+        return new EntityRefCollection();
+    }
+
+    /** Whether two snapshots are the same (both absent, or equal values). */
+    public static boolean matches(OptionalValue first, OptionalValue second) {
+        return java.util.Objects.equals(first.isPresent() ? first.get() : null, second.isPresent() ? second.get() : null);
+    }
 }

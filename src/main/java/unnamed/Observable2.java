@@ -388,6 +388,15 @@ public class Observable2 extends StreamSource {
     }
 
     /** distinctUntilChanged under azpd's name, which files also call on an Observable2. */
+    /** The stream without its source side (a subject seen only as a stream). */
+    public Observable2 G() {
+        return make(e -> e.setCancellable(subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) e::error, e::complete)::dispose));
+    }
+
+    public Observable2 U() {
+        return share();
+    }
+
     public Observable2 p() {
         return distinctUntilChanged();
     }
@@ -678,6 +687,70 @@ public class Observable2 extends StreamSource {
 
     public Observable2 timeout(long timeout, TimeUnit unit, Object fallback, Object scheduler) {
         return timeoutAfter(timeout, unit, scheduler, fallback);
+    }
+
+    /** Every value of the streams (or iterables) the function maps each value to, merged. */
+    public Observable2 flatMap(Object function) {
+        return make(e -> {
+            List<DisposableHandle> inner = new ArrayList<>();
+            DisposableHandle upstream = subscribe((Consumer<Object>) value -> {
+                Object mapped = call(function, value);
+                if (mapped instanceof Iterable) {
+                    for (Object item : (Iterable<?>) mapped) {
+                        e.next(item);
+                    }
+                } else if (mapped instanceof j$.util.Optional) {
+                    ((j$.util.Optional<?>) mapped).ifPresent(e::next);
+                } else {
+                    inner.add(from(mapped).subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) e::error, null));
+                }
+            }, (Consumer<Throwable>) e::error, e::complete);
+            e.setCancellable(() -> {
+                upstream.dispose();
+                inner.forEach(DisposableHandle::dispose);
+            });
+        });
+    }
+
+    public Observable2 flattenWith(Object function) {
+        return flatMap(function);
+    }
+
+    public Observable2 castTo(Class type) {
+        return map((java.util.function.Function<Object, Object>) type::cast);
+    }
+
+    public Observable2 mapList(Object function) {
+        return map(function);
+    }
+
+    public DisposableHandle subscribeWithErrorHandler(Object onNext, Object onError) {
+        return subscribe(onNext, onError);
+    }
+
+    /** The first value, waiting on this thread (up to a minute) until it comes; null if none. */
+    public Object blockingFirst() {
+        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+        Object[] first = {null};
+        DisposableHandle handle = subscribe((Consumer<Object>) value -> {
+            if (done.getCount() > 0) {
+                first[0] = value;
+                done.countDown();
+            }
+        }, (Consumer<Throwable>) error -> done.countDown(), done::countDown);
+        try {
+            done.await(1, TimeUnit.MINUTES);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new RuntimeException(e);
+        } finally {
+            handle.dispose();
+        }
+        return first[0];
+    }
+
+    public Object blockingGet() {
+        return blockingFirst();
     }
 
     public Observable2 flatMapLatest(Object function) {

@@ -52,4 +52,11 @@ public class PlayerHolder {
     public Observable2 getPlayer() {
         return players;
     }
+
+    /** The player's stage and state events. */
+    public final PlayerEventStreams events = new PlayerEventStreams();
+
+    public PlayerEventStreams playerEvents() {
+        return events;
+    }
 }

@@ -7,4 +7,21 @@ public class RecommendationsSection {
     public RecommendationsSection(ItemStore store) {
         this.store = store;
     }
+
+    public ConfigFlags featureFlag;
+    public ItemStore lastState = new ItemStore();
+    public SectionConfig config = new SectionConfig();
+    public EntityRepository entityRepository;
+    /** The item built for a section type from its value (see OfflineTaskCallable 11). */
+    public java.util.function.BiFunction<HomeSectionType, Object, Object> itemFactory;
+
+    public static EnvelopeBuilder newSectionBuilder() {
+        return new EnvelopeBuilder(SectionContents.DEFAULT_INSTANCE);
+    }
+
+    /** The item of the given type for the value, when the factory makes one of that class. */
+    public OptionalValue buildItem(HomeSectionType type, Class<?> itemClass, OptionalValue value, SectionRequest request) {
+        Object item = itemFactory != null ? itemFactory.apply(type, value.isPresent() ? value.get() : null) : null;
+        return itemClass.isInstance(item) ? OptionalValue.of(item) : OptionalValue.absent();
+    }
 }

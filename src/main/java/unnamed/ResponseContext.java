@@ -1,4 +1,6 @@
 package unnamed;
 
-public class ResponseContext {
+/** A response message part. */
+public class ResponseContext extends amns {
+    public static final ResponseContext DEFAULT_INSTANCE = new ResponseContext();
 }

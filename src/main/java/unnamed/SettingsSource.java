@@ -12,4 +12,8 @@ public final class SettingsSource {
     public Observable2 snapshot() {
         return responses;
     }
+
+    public EventStream observe() {
+        return responses;
+    }
 }
