@@ -11,7 +11,7 @@ import com.google.android.apps.youtube.app.player.overlay.SizeAdjustableOverlayW
  * Splash view that shows its image in an aspect-filling view inside a size-adjustable wrapper.
  */
 public final class ImageOverlayPresenter extends SplashScreenView {
-   public ImageOverlayPresenter(Context applicationContext, ImageLoader imageLoader, ImageLoadHandle executor, AccountBindings playbackTracker, FlagsProvider experiments, CastSession playerControls, ColorMapper account, PanelExecutor masterContext) {
+   public ImageOverlayPresenter(Context applicationContext, ImageLoader imageLoader, ImageLoadHandle executor, AccountBindings playbackTracker, FlagsProvider experiments, ExperimentFlags playerControls, ColorMapper account, PanelExecutor masterContext) {
       super(applicationContext, imageLoader, executor, playbackTracker, experiments, playerControls, account, masterContext);
    }
 

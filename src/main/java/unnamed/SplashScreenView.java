@@ -23,7 +23,7 @@ public abstract class SplashScreenView extends OverlayViewBase implements Overla
 	private final RequestBuilder requestBuilder;
 
 
-	public SplashScreenView(Context context, ImageLoader imageLoader, ImageLoadHandle loader, AccountBindings accountBindings, FlagsProvider flagsProvider, CastSession flags, ColorMapper colorMapper, PanelExecutor panelExecutor) {
+	public SplashScreenView(Context context, ImageLoader imageLoader, ImageLoadHandle loader, AccountBindings accountBindings, FlagsProvider flagsProvider, ExperimentFlags flags, ColorMapper colorMapper, PanelExecutor panelExecutor) {
 		super(context);
 		this.loader = loader;
 		this.imageManager = imageLoader;
