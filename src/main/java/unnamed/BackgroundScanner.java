@@ -1,4 +1,17 @@
 package unnamed;
 
+/** Scans for screens in the background while on Wi-Fi, on a periodic job. */
 public class BackgroundScanner {
+    public static final Object SCAN_CONSTRAINTS = "unmetered";
+    public final ScanJobScheduler jobScheduler = new ScanJobScheduler();
+    public NetworkStatus networkStatus;
+    public boolean useActiveScan;
+    public final DiscoveryClient discoveryClient = new DiscoveryClient();
+    public android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+    public Runnable stopScanRunnable = discoveryClient::stop;
+    public final java.util.List<Object> foundDevices = new java.util.ArrayList<>();
+
+    public void onDevicesFound(java.util.List devices) {
+        foundDevices.addAll(devices);
+    }
 }

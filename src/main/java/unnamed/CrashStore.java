@@ -14,4 +14,12 @@ public final class CrashStore {
     public synchronized ListenableFuture load() {
         return FutureUtils.immediateFuture(crash);
     }
+
+    /** Applies the update (CLEAR forgets the stored crash). */
+    public synchronized ListenableFuture update(CrashStoreUpdates update) {
+        if (update == CrashStoreUpdates.CLEAR) {
+            crash = null;
+        }
+        return FutureUtils.immediateFuture(null);
+    }
 }

@@ -145,4 +145,9 @@ public class ErrorReporter {
         int priority = severity == LogSeverity.WARNING ? Log.WARN : Log.ERROR;
         record(priority, TAG, "[" + category + "] " + message, error);
     }
+
+    /** Reports an error of the severity and category at once. */
+    public static void report(Severity severity, ErrorCategory category, String message, Throwable error) {
+        reported.add(severity + "/" + category + ": " + message);
+    }
 }

@@ -21,4 +21,17 @@ public class PairingFlowController {
             finishAction.run();
         }
     }
+
+    // What pairing with a screen works with: the pairing response, where its command is routed,
+    // who hears the screen id, where it is stored and the executor the store's result runs on.
+    public Object pairingResult;
+    public CommandRouter commandRouter = new CommandRouter();
+    public ScreenIdListener screenIdListener;
+    public PairingStore pairingStore = new PairingStore();
+    public java.util.concurrent.Executor executor = Runnable::run;
+
+    /** The pairing is done: the flow finishes. */
+    public void onPairingComplete() {
+        finishPairing();
+    }
 }

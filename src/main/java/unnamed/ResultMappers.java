@@ -15,4 +15,7 @@ public final class ResultMappers {
     public static final akhr BY_IDS = ALL;
     /** The one requested entry, if the loaded map holds it. */
     public static final akhr BY_ID = entries -> ((Map) entries).isEmpty() ? Optional.empty() : Optional.of(((Map) entries).values().iterator().next());
+
+    /** A pairing response's command. */
+    public static final java.util.function.Function<Object, Object> TO_COMMAND = response -> ((PairingResponse) response).command;
 }

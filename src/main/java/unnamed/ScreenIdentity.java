@@ -1,4 +1,6 @@
 package unnamed;
 
+/** Identifies a screen (a TV) across discoveries. */
 public class ScreenIdentity {
+    public String id = "";
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ScreenInfo {
+public class ScreenInfo {
     public static final ScreenInfo DEFAULT_INSTANCE = new ScreenInfo();
 
     public String screenId = "";

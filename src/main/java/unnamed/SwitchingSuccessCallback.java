@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
  * ClassCastException.
  */
 public final class SwitchingSuccessCallback
-implements SuccessCallback {
+implements FutureSuccessCallback {
     private final int kind;
     public final Object target;
 
@@ -57,7 +57,7 @@ implements SuccessCallback {
                 controller.screenIdListener.onScreenId(screenId);
                 ScreenIdUpdater updater = new ScreenIdUpdater(screenId, 5);
                 ListenableFuture future = controller.pairingStore.update(updater);
-                ResultHandler handler = new ResultHandler(target, 7);
+                TargetFailureHandler handler = new TargetFailureHandler(target, 7);
                 SwitchingSuccessCallback callback = new SwitchingSuccessCallback(target, 0);
                 FutureCallbacks.addCallbacks(future, controller.executor, handler, callback);
                 return;
@@ -252,7 +252,7 @@ implements SuccessCallback {
                 cache.version = version;
                 for (CachedDevice device : (Collection<CachedDevice>) cache.devices.values()) {
                     String key = DeviceNameCache.prefKey(device.id);
-                    FutureCallbacks.addCallbacks(FutureUtils.immediate(cache.prefs.getString(key, "")), NoOpCallback.INSTANCE, new ResultHandler(device, 11),
+                    FutureCallbacks.addCallbacks(FutureUtils.immediate(cache.prefs.getString(key, "")), NoOpCallback.INSTANCE, new TargetFailureHandler(device, 11),
                             new CachedNameCallback(cache, device, key, 11));
                 }
                 return;

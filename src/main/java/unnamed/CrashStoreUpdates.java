@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Updates of the crash store. */
+public enum CrashStoreUpdates {
+    CLEAR
+}

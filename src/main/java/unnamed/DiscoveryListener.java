@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hears each screen discovered. */
+public interface DiscoveryListener {
+    void onScreenFound(DiscoveredScreen screen);
+}
