@@ -14,4 +14,8 @@ public class AppConfig extends amns {
     public AccountSettings f;
     public int tracingMode;
     public int memoryTrackingMode;
+    public UpgradeConfig upgradeConfig;
+    public StartupConfigProto startupConfig;
+    public CrashConfig crashConfig;
+    public boolean pendingWorkEnabled;
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 /** Listens to a writer (a cache's or a frame sink's) for its owner. */
 public class CacheWriterListener {
+    /** The delegate it hands on to (a ScanController). */
+    public Object delegate;
     public Object owner;
 
     public CacheWriterListener() {

@@ -11,4 +11,5 @@ public final class ClientConfig extends amns {
     public PlayerSettings playerSettings;
     public PlayerConfig playerConfig;
     public LiveEventSettings liveEventSettings;
+    public TaskConfigProto taskConfig;
 }

@@ -2,11 +2,19 @@ package unnamed;
 
 import java.util.Map;
 
-/** Runs commands in the account context it holds. */
+/** Runs commands in the account context it holds; resolved keeps the resolved ones in order. */
 public class CommandRouter {
     public AccountContext accountContext;
+    public final java.util.List<Object> resolved = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public void execute(EngagementPayload command, Map params) {
         accountContext.execute(command, params);
+    }
+
+    public void resolve(EngagementPayload command) {
+        resolved.add(command);
+        if (accountContext != null) {
+            accountContext.execute(command, java.util.Collections.emptyMap());
+        }
     }
 }

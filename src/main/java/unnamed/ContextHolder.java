@@ -7,12 +7,17 @@ public class ContextHolder {
     public Object[] dependencies;
     /** The source of the value this holder hands out. */
     public Object source;
+    /** The context it was built with, when one was given. */
+    public android.content.Context context;
 
     public ContextHolder() {
     }
 
     public ContextHolder(Object context, Object binding, byte[] unused) {
         dependencies = new Object[] {context, binding};
+        if (context instanceof android.content.Context) {
+            this.context = (android.content.Context) context;
+        }
     }
 
     public ContextHolder(Object stateProvider, Object source, char[] unused, byte[] unused2, char[] unused3) {

@@ -151,4 +151,9 @@ public class ErrorReporter {
         pending.add(renderer);
         return () -> pending.remove(renderer);
     }
+
+    /** Reports an error of the severity and category at once. */
+    public static void report(Severity severity, ErrorCategory category, String message, Throwable error) {
+        reported.add(severity + "/" + category + ": " + message);
+    }
 }

@@ -26,4 +26,11 @@ public final class MediaSession {
     public KeyStoreClient keyStore(boolean values) {
         return values ? this.values : keys;
     }
+
+    /** The items of each video id, as they are published. */
+    public final java.util.Map<String, bass> items = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public Observable2 observe(String videoId) {
+        return items.computeIfAbsent(videoId, id -> bass.g());
+    }
 }

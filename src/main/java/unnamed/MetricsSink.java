@@ -148,4 +148,13 @@ public final class MetricsSink {
         builder.setSecondaryColorRes(2131102686);
         return builder;
     }
+
+    public static EntityRefCollection newRefCollection() {
+        return new EntityRefCollection();
+    }
+
+    /** Whether two snapshots are the same (both absent, or equal values). */
+    public static boolean matches(OptionalValue first, OptionalValue second) {
+        return java.util.Objects.equals(first.isPresent() ? first.get() : null, second.isPresent() ? second.get() : null);
+    }
 }

@@ -405,6 +405,15 @@ public class Observable2 extends StreamSource {
     }
 
     /** distinctUntilChanged under azpd's name, which files also call on an Observable2. */
+    /** The stream without its source side (a subject seen only as a stream). */
+    public Observable2 G() {
+        return make(e -> e.setCancellable(subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) e::error, e::complete)::dispose));
+    }
+
+    public Observable2 U() {
+        return share();
+    }
+
     public Observable2 p() {
         return distinctUntilChanged();
     }
@@ -681,6 +690,162 @@ public class Observable2 extends StreamSource {
 
     public Observable2 asObservable() {
         return this;
+    }
+
+    /** The latest values of this stream and the other, as a pair (Object[2]), on either change. */
+    public Observable2 joinWith(Object other) {
+        return combineLatest(this, other, (java.util.function.BiFunction<Object, Object, Object>) (a, b) -> new Object[] {a, b});
+    }
+
+    public Observable2 ofEntityType(Class type) {
+        return ofType(type);
+    }
+
+    public Observable2 skipDuplicates() {
+        return distinctUntilChanged();
+    }
+
+    public DisposableHandle subscribeEach(Object onNext) {
+        return subscribe(onNext);
+    }
+
+    public DisposableHandle subscribeWith(Object onNext, Object onError) {
+        return subscribe(onNext, onError);
+    }
+
+    public Observable2 resumeOn(Object scheduler) {
+        return observeOn(scheduler);
+    }
+
+    /** Each value, delivered after the delay on the scheduler. */
+    public Observable2 delayBy(long delay, TimeUnit unit, Object scheduler) {
+        return switchMap((java.util.function.Function<Object, Object>) value -> timer(delay, unit, scheduler).map((java.util.function.Function<Object, Object>) tick -> value));
+    }
+
+    /**
+     * This stream until the timeout; if nothing came by then, the fallback stream, or a
+     * TimeoutException when there is none.
+     */
+    public Observable2 timeoutAfter(long timeout, TimeUnit unit, Object scheduler, Object fallback) {
+        return make(e -> {
+            boolean[] seen = {false};
+            DisposableHandle upstream = subscribe((Consumer<Object>) value -> {
+                seen[0] = true;
+                e.next(value);
+            }, (Consumer<Throwable>) e::error, e::complete);
+            DisposableHandle timer = timer(timeout, unit, scheduler).subscribe((Consumer<Object>) tick -> {
+                if (!seen[0]) {
+                    upstream.dispose();
+                    if (fallback != null) {
+                        from(fallback).subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) e::error, e::complete);
+                    } else {
+                        e.error(new java.util.concurrent.TimeoutException());
+                    }
+                }
+            });
+            e.setCancellable(() -> {
+                upstream.dispose();
+                timer.dispose();
+            });
+        });
+    }
+
+    public Observable2 timeout(long timeout, TimeUnit unit, Object fallback, Object scheduler) {
+        return timeoutAfter(timeout, unit, scheduler, fallback);
+    }
+
+    /** Every value of the streams (or iterables) the function maps each value to, merged. */
+    public Observable2 flatMap(Object function) {
+        return make(e -> {
+            List<DisposableHandle> inner = new ArrayList<>();
+            DisposableHandle upstream = subscribe((Consumer<Object>) value -> {
+                Object mapped = call(function, value);
+                if (mapped instanceof Iterable) {
+                    for (Object item : (Iterable<?>) mapped) {
+                        e.next(item);
+                    }
+                } else if (mapped instanceof j$.util.Optional) {
+                    ((j$.util.Optional<?>) mapped).ifPresent(e::next);
+                } else {
+                    inner.add(from(mapped).subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) e::error, null));
+                }
+            }, (Consumer<Throwable>) e::error, e::complete);
+            e.setCancellable(() -> {
+                upstream.dispose();
+                inner.forEach(DisposableHandle::dispose);
+            });
+        });
+    }
+
+    public Observable2 flattenWith(Object function) {
+        return flatMap(function);
+    }
+
+    public Observable2 castTo(Class type) {
+        return map((java.util.function.Function<Object, Object>) type::cast);
+    }
+
+    public Observable2 mapList(Object function) {
+        return map(function);
+    }
+
+    public DisposableHandle subscribeWithErrorHandler(Object onNext, Object onError) {
+        return subscribe(onNext, onError);
+    }
+
+    /** The first value, waiting on this thread (up to a minute) until it comes; null if none. */
+    public Object blockingFirst() {
+        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+        Object[] first = {null};
+        DisposableHandle handle = subscribe((Consumer<Object>) value -> {
+            if (done.getCount() > 0) {
+                first[0] = value;
+                done.countDown();
+            }
+        }, (Consumer<Throwable>) error -> done.countDown(), done::countDown);
+        try {
+            done.await(1, TimeUnit.MINUTES);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new RuntimeException(e);
+        } finally {
+            handle.dispose();
+        }
+        return first[0];
+    }
+
+    public Object blockingGet() {
+        return blockingFirst();
+    }
+
+    public Observable2 flatMapLatest(Object function) {
+        return switchMap(function);
+    }
+
+    /** Streams here are shared as they are: replay() and refCount() hand back the same stream. */
+    public Observable2 refCount() {
+        return this;
+    }
+
+    public Observable2 filterBy(Object predicate) {
+        return filter(predicate);
+    }
+
+    /** Drops the first count values. */
+    public Observable2 skip(long count) {
+        return make(e -> {
+            long[] seen = {0};
+            DisposableHandle upstream = subscribe((Consumer<Object>) value -> {
+                if (seen[0]++ >= count) {
+                    e.next(value);
+                }
+            }, (Consumer<Throwable>) e::error, e::complete);
+            e.setCancellable(upstream::dispose);
+        });
+    }
+
+    public Observable2 runOn(Object scheduler) {
+        return observeOn(scheduler);
     }
 
     public Observable2 share() {

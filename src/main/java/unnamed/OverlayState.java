@@ -28,8 +28,16 @@ public final class OverlayState {
     public Object visibility;
     public Object overlay;
 
+    /** The background layers, and the large and small images' layer updates. */
+    public final Observable2 first;
+    public final Observable2 largeImageUpdates;
+    public final Observable2 smallImageUpdates;
+
     public OverlayState(Observable2... layers) {
         this.layers = layers;
+        this.first = layer(0);
+        this.largeImageUpdates = layer(1);
+        this.smallImageUpdates = layer(3);
     }
 
     public Observable2 stateStream() {
@@ -53,5 +61,9 @@ public final class OverlayState {
         if (view instanceof android.view.View) {
             ((android.view.View) view).invalidate();
         }
+    }
+
+    private Observable2 layer(int index) {
+        return index < layers.length ? layers[index] : Observable2.empty();
     }
 }

@@ -22,4 +22,10 @@ public class ResultFactory {
     public ResultBuilder newBuilder() {
         return new ResultBuilder();
     }
+
+
+    /** An upgrade check's result: the intent to start (or null) and whether it must be shown. */
+    public static UpgradeResult create(android.content.Intent intent, boolean required) {
+        return new UpgradeResult(intent, required);
+    }
 }

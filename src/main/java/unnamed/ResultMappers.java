@@ -19,4 +19,6 @@ public final class ResultMappers {
 
     /** A playback start's result as its descriptor. */
     public static final akhr UNWRAP_RESULT = result -> result instanceof PlaybackStartResult ? ((PlaybackStartResult) result).descriptor : result;
+    /** A pairing response's command. */
+    public static final java.util.function.Function<Object, Object> TO_COMMAND = response -> ((PairingResponse) response).command;
 }
