@@ -195,7 +195,7 @@ public final class ClickHandler implements View.OnClickListener {
                 OverlayState state = (OverlayState) target;
                 state.eventLogger.logEvent(3, command2, null);
 
-                OverlayView overlayView = state.view;
+                OverlayContainerView overlayView = state.view;
                 if (overlayView != null) {
                     // The overlay is hidden even when the panel cannot open.
                     overlayView.container.setVisibility(View.GONE);

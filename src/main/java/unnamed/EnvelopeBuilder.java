@@ -6,10 +6,23 @@ public class EnvelopeBuilder extends ExtendableProtoBuilder {
         super(message);
     }
 
+    /** Adds the values to the message's items list (a frozen repeated field is copied first). */
     @SuppressWarnings("unchecked")
-    public EnvelopeBuilder addAllItems(java.util.List items) {
+    public EnvelopeBuilder addAllItems(Iterable<?> values) {
         copyOnWrite();
-        ((SectionContents) instance).items.addAll(items);
+        try {
+            java.lang.reflect.Field field = instance.getClass().getField("items");
+            java.util.List items = (java.util.List) field.get(instance);
+            if (items instanceof amoi && !((amoi) items).c()) {
+                items = amns.mutableCopy((amoi) items);
+                field.set(instance, items);
+            }
+            for (Object value : values) {
+                items.add(value);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         return this;
     }
 

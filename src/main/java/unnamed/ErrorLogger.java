@@ -34,10 +34,6 @@ public enum ErrorLogger implements Consumer<Throwable> {
         log(severity, category, message);
     }
 
-    public static void log(Object severity, Object category, String message, Throwable cause) {
-        logException(severity, category, message, cause);
-    }
-
     public static void log(Throwable error) {
         ErrorReporter.report(error);
     }

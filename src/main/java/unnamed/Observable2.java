@@ -322,19 +322,6 @@ public class Observable2 extends StreamSource {
         });
     }
 
-    /** Mirrors every stream the function maps a value to, all at once. */
-    public Observable2 flatMap(Object function) {
-        return make(e -> {
-            List<DisposableHandle> inner = new java.util.concurrent.CopyOnWriteArrayList<>();
-            DisposableHandle upstream = subscribe((Consumer<Object>) value -> inner.add(from(call(function, value))
-                    .subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) e::error, null)), (Consumer<Throwable>) e::error, e::complete);
-            e.setCancellable(() -> {
-                upstream.dispose();
-                inner.forEach(DisposableHandle::dispose);
-            });
-        });
-    }
-
     /** Mirrors the stream the function maps the latest value to, dropping the one before. */
     public Observable2 switchMap(Object function) {
         return make(e -> {
@@ -606,14 +593,6 @@ public class Observable2 extends StreamSource {
         return lift((e, value) -> executor.execute(() -> e.next(value)));
     }
 
-    /** Subscribes to the source on the scheduler's thread (an Executor; any other runs here). */
-    public Observable2 subscribeOn(Object scheduler) {
-        if (!(scheduler instanceof Executor)) {
-            return this;
-        }
-        return make(e -> ((Executor) scheduler).execute(() -> subscribeActual(e)));
-    }
-
     /** Waits for the first value and returns it; an error is thrown, an empty stream gives null. */
     public Object blockingFirst() {
         java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
@@ -791,27 +770,6 @@ public class Observable2 extends StreamSource {
 
     public DisposableHandle subscribeWithErrorHandler(Object onNext, Object onError) {
         return subscribe(onNext, onError);
-    }
-
-    /** The first value, waiting on this thread (up to a minute) until it comes; null if none. */
-    public Object blockingFirst() {
-        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
-        Object[] first = {null};
-        DisposableHandle handle = subscribe((Consumer<Object>) value -> {
-            if (done.getCount() > 0) {
-                first[0] = value;
-                done.countDown();
-            }
-        }, (Consumer<Throwable>) error -> done.countDown(), done::countDown);
-        try {
-            done.await(1, TimeUnit.MINUTES);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            throw new RuntimeException(e);
-        } finally {
-            handle.dispose();
-        }
-        return first[0];
     }
 
     public Object blockingGet() {

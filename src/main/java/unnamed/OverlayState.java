@@ -15,7 +15,7 @@ public final class OverlayState {
     public int offset;
     public int shownOffset;
     public ValueAnimator animator;
-    public OverlayView view;
+    public OverlayContainerView view;
     public AccountContext accountContext;
     public EventLogger eventLogger;
     public PanelAvailability panelRegistry;
