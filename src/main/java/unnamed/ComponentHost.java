@@ -16,6 +16,7 @@ public final class ComponentHost {
 	ElementRenderer selectedItem;
 	private boolean attached;
 	public FrameLayout container;
+	public ElementsLogger logger = new ElementsLogger();
 
 	public ComponentHost(ComponentBinder host, DelayedProvider accountProvider, ModelSource model, ModelState state, boolean animated) {
 		this.host = host;

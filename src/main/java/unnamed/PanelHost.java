@@ -15,4 +15,15 @@ public final class PanelHost {
         this.primaryEvents = primaryEvents;
         this.secondaryEvents = secondaryEvents;
     }
+
+    /** Told of the panel's visibility changes while added. */
+    public final List<VisibilityListener> listeners = new ArrayList<>();
+
+    public void addListener(VisibilityListener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(VisibilityListener listener) {
+        listeners.remove(listener);
+    }
 }

@@ -33,4 +33,6 @@ public interface PivotBarHost extends BrowseTabContentCallback, PivotBarLifecycl
     void navigateToPane(PaneDescriptor pane);
 
     void setTabSelected(String tab, boolean selected);
+
+    void setPanelOpen(boolean open);
 }

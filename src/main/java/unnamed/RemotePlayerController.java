@@ -12,4 +12,9 @@ public class RemotePlayerController {
     public RemotePlayerController(LayoutController layoutController) {
         this.layoutController = layoutController;
     }
+
+    /** A visibility change re-lays the player out on the main thread. */
+    public boolean handleVisibilityChange(com.google.android.libraries.lidar.VisibilityChangeEventData data) {
+        return handler.post(layoutController::layout);
+    }
 }

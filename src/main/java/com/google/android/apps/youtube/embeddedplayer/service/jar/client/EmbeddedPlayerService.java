@@ -5,4 +5,6 @@ import android.os.RemoteException;
 /** The remote embedded-player service the client talks to. */
 public interface EmbeddedPlayerService {
     void notifySurfaceDestroyed() throws RemoteException;
+
+    void sendVisibilityChange(com.google.android.libraries.lidar.VisibilityChangeEventData data) throws RemoteException;
 }

@@ -1,0 +1,5 @@
+package com.google.android.libraries.lidar;
+
+/** A visibility change of the embedded player's view, sent to the player service. */
+public final class VisibilityChangeEventData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens to the pages of a page stack. */
+public interface PageListener {
+}

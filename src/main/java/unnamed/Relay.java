@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of EventStream: a relay passes each value on to its current subscribers. */
+public class Relay extends EventStream {
+}
