@@ -12,4 +12,8 @@ public class ContextBinding {
         this.context = context;
         this.activityHelper = activityHelper;
     }
+
+    public ContextBinding(Object context) {
+        this(context, null);
+    }
 }

@@ -44,4 +44,10 @@ public class PlayerHost {
     public PlayerStateSource getStreams() {
         return streams;
     }
+
+    private final HostedPlayer hostedPlayer = new HostedPlayer();
+
+    public HostedPlayer player() {
+        return hostedPlayer;
+    }
 }

@@ -11,4 +11,11 @@ public class PlayerService {
     public boolean isStarted() {
         return started;
     }
+
+    private final PlayQueue queue = new PlayQueue();
+
+    /** The play queue it plays. */
+    public PlayQueue state() {
+        return queue;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The inputs a component is created with. */
+public final class ComponentInputs {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a component factory makes. */
+public interface ComponentResult {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Handles sticker placement for one identity; featureOn says whether the feature flag is set. */
+public final class StickerPlacementHandler {
+    public final StickerListener listener;
+    public final AccountIdentity2 identity;
+    public final boolean featureOn;
+
+    public StickerPlacementHandler(StickerListener listener, AccountIdentity2 identity, boolean featureOn) {
+        this.listener = listener;
+        this.identity = identity;
+        this.featureOn = featureOn;
+    }
+}
