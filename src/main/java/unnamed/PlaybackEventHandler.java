@@ -4,7 +4,7 @@ package unnamed;
  * Forwards playback callbacks to the progress bar and the controller. State updates are ignored
  * while miniplayerView is null.
  */
-public final class PlaybackEventHandler implements PlaybackListener {
+public final class PlaybackEventHandler implements MiniplayerPlaybackListener {
     private final MiniplayerController controller;
     public boolean isScrubbing = false;
     public SingleProgressBar miniplayerView;
@@ -16,7 +16,7 @@ public final class PlaybackEventHandler implements PlaybackListener {
     }
 
     @Override
-    public final void onPlaybackStateUpdate(PlaybackState playbackState, boolean enabled) {
+    public final void onPlaybackStateUpdate(PlaybackStateUpdate playbackState, boolean enabled) {
         SingleProgressBar singleProgressBar = this.miniplayerView;
         if (singleProgressBar != null) {
             singleProgressBar.setSuppressed(!enabled);

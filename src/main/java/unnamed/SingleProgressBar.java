@@ -6,6 +6,12 @@ import android.widget.ProgressBar;
 
 /** The miniplayer's thin playback progress bar; a suppressed bar is hidden. */
 public class SingleProgressBar extends ProgressBar {
+    /** Shows the playback progress; by default this bar itself. */
+    public ProgressIcon iconController = (max, progress) -> {
+        setMax(max);
+        setProgress(progress);
+    };
+
     public SingleProgressBar(Context context, AttributeSet attrs) {
         super(context, attrs, android.R.attr.progressBarStyleHorizontal);
     }
