@@ -6,5 +6,8 @@ import android.os.RemoteException;
 public interface EmbeddedPlayerService {
     void notifySurfaceDestroyed() throws RemoteException;
 
-    void sendVisibilityChange(com.google.android.libraries.lidar.VisibilityChangeEventData data) throws RemoteException;
+    /** A service that doesn't take visibility changes fails them as a remote failure. */
+    default void sendVisibilityChange(com.google.android.libraries.lidar.VisibilityChangeEventData data) throws RemoteException {
+        throw new RemoteException("visibility changes not supported");
+    }
 }
