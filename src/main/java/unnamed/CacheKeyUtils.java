@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Builds and reads the two kinds of cache key.
  * A storage key is "videoId.format.lastModified", where format is "formatId" or
@@ -62,5 +64,14 @@ public final class CacheKeyUtils {
 
     public static long lmtOf(String cacheKey) {
         return lastModifiedOf(cacheKey);
+    }
+
+    /** Adds key=value to the details of a failure. */
+    public static void addDetail(String key, String value, List details) {
+        details.add(key + "=" + value);
+    }
+
+    public static MediaStreamException newException(List details, Throwable cause, int type) {
+        return new MediaStreamException(details, cause, type);
     }
 }

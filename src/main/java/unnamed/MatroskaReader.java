@@ -7,12 +7,19 @@ import java.util.ArrayDeque;
  * Reads EBML elements and hands them to the element callbacks. getElementType tells what an id
  * is: 1 master (its children are read), 3 string; anything else is skipped.
  */
-public class MatroskaReader {
+public class MatroskaReader implements ContainerExtractor {
     public final int flags;
+    public ChunkListener chunkListener;
+    public ExtractorSink sink;
     private final ArrayDeque<long[]> open = new ArrayDeque<>();
 
     public MatroskaReader(int flags) {
         this.flags = flags;
+    }
+
+    @Override
+    public void init(ExtractorSink sink) {
+        this.sink = sink;
     }
 
     public int getElementType(int id) {

@@ -61,7 +61,7 @@ public final class StreamTrackOutput implements ExtractorSink, SampleSink, Chunk
     public final void onFormat(Format format) {
         // The id is replaced with one built from format id fields c and e before the stream buffer
         // sees the format.
-        String id = MediaFormatUtils.formatIdString(this.formatId.c, this.formatId.e);
+        String id = MediaFormatUtils.formatIdString(this.formatId.itag, this.formatId.trackId);
         FormatBuilder builder = format.b();
         builder.id = id;
         Format built = builder.build();

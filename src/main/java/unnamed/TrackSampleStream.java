@@ -73,11 +73,11 @@ final class TrackSampleStream implements TrackStream {
                     if (result == -5) {
                         result = -5;
                         index = buffer.findSegmentIndex(nextReadTimeUs);
-                        buffer.currentItag = index >= 0 ? OptionalValue.of(Integer.valueOf(((SegmentMetadata) buffer.segments.get(index)).formatId.c)) : buffer.currentItag;
+                        buffer.currentItag = index >= 0 ? OptionalValue.of(Integer.valueOf(((SegmentMetadata) buffer.segments.get(index)).formatId.itag)) : buffer.currentItag;
                     }
                 } else {
                     index = buffer.findSegmentIndex(nextReadTimeUs);
-                    buffer.currentItag = index >= 0 ? OptionalValue.of(Integer.valueOf(((SegmentMetadata) buffer.segments.get(index)).formatId.c)) : buffer.currentItag;
+                    buffer.currentItag = index >= 0 ? OptionalValue.of(Integer.valueOf(((SegmentMetadata) buffer.segments.get(index)).formatId.itag)) : buffer.currentItag;
                 }
             }
         }

@@ -13,4 +13,16 @@ public final class Format {
     public int bitrate = -1;
     /** The format's DRM init data; null when the stream is clear. */
     public Object a_2;
+
+    /** A builder holding this format's fields. */
+    public unnamed.FormatBuilder b() {
+        unnamed.FormatBuilder builder = new unnamed.FormatBuilder();
+        builder.id = id;
+        builder.label = label;
+        builder.codecs = codecs;
+        builder.containerMimeType = containerMimeType;
+        builder.sampleMimeType = sampleMimeType;
+        builder.bitrate = bitrate;
+        return builder;
+    }
 }

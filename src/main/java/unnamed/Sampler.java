@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells extractors when samples are taken; one for the process. */
+public enum Sampler {
+    INSTANCE
+}
