@@ -86,7 +86,7 @@ public final class ValueProvider implements batk {
             case 10:
                 return (PlaybackConfig) ((batk) source).a();
             case 11:
-                return ((CommandResolver) source).resolve();
+                return ((ValueResolver) source).resolve();
             case 12:
                 {
                     Object source = this.source;
