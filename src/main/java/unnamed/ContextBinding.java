@@ -19,4 +19,8 @@ public class ContextBinding {
     public j$.util.Optional currentIdentity() {
         return j$.util.Optional.ofNullable(identity);
     }
+
+    public ContextBinding(Object context) {
+        this(context, null);
+    }
 }
