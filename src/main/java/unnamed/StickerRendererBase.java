@@ -8,6 +8,8 @@ public final class StickerRendererBase {
     public static final ExtensionHandle rendererExtension = RENDERER_EXTENSION;
     /** The same extension, as the sticker builders key it. */
     public static final ExtensionKey interactiveStickerRenderer = RENDERER_EXTENSION;
+    /** Extension of aufc, field 1343, as ExtensionLookup lists it. */
+    public static final amnq extension = new amnq("aufc", 1343, DEFAULT_INSTANCE);
 
     public int bitField;
     public amnn endpoint;

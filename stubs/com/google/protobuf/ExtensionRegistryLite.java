@@ -1,11 +1,9 @@
 /** Stands in for the outside library class com.google.protobuf.ExtensionRegistryLite: only the members the app calls. */
 package com.google.protobuf;
 
-import java.lang.reflect.Method;
-
 /**
  * A registry of proto extensions. a is the empty one; getGeneratedRegistry() is the app's
- * generated registry (unnamed.ExtensionLookup), whose lookupExtension answers
+ * generated registry (unnamed.ExtensionLookup), which overrides b, the app's name for
  * findLiteExtensionByNumber.
  */
 public class ExtensionRegistryLite {
@@ -28,18 +26,13 @@ public class ExtensionRegistryLite {
         return generated;
     }
 
+    /** The extension of the containing type with the field number, or null: none in this one. */
+    public Object b(MessageLite containingTypeDefaultInstance, int fieldNumber) {
+        return null;
+    }
+
     /** The extension of the containing type with the field number, or null. */
     public Object findLiteExtensionByNumber(Object containingTypeDefaultInstance, int fieldNumber) {
-        for (Method method : getClass().getDeclaredMethods()) {
-            if (method.getName().equals("lookupExtension")) {
-                try {
-                    method.setAccessible(true);
-                    return method.invoke(null, containingTypeDefaultInstance, fieldNumber);
-                } catch (ReflectiveOperationException | IllegalArgumentException e) {
-                    return null;
-                }
-            }
-        }
-        return null;
+        return b((MessageLite) containingTypeDefaultInstance, fieldNumber);
     }
 }

@@ -5,7 +5,7 @@ import unnamed.amnq;
 
 public final class PlayBillingCommandOuterClass$PlayBillingCommand {
     /** Extension of aoiz, field number 381321562. */
-    public static final ExtensionHandle playBillingCommand = new amnq();
+    public static final ExtensionHandle playBillingCommand = new amnq("aoiz", 381321562, null);
 
     public String productId = "";
 }

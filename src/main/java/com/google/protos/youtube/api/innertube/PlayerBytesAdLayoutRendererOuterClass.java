@@ -5,5 +5,5 @@ import unnamed.amnq;
 
 public final class PlayerBytesAdLayoutRendererOuterClass {
     /** Extension of aufc, field number 500272857. */
-    public static final ExtensionHandle playerBytesAdLayoutRenderer = new amnq();
+    public static final ExtensionHandle playerBytesAdLayoutRenderer = new amnq("aufc", 500272857, null);
 }

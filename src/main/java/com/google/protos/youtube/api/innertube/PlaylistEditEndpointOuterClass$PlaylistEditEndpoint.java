@@ -6,7 +6,7 @@ import unnamed.amnq;
 
 public final class PlaylistEditEndpointOuterClass$PlaylistEditEndpoint {
     /** Extension of aoiz, field number 60666189. */
-    public static final ExtensionHandle playlistEditEndpoint = new amnq();
+    public static final ExtensionHandle playlistEditEndpoint = new amnq("aoiz", 60666189, null);
 
     public int bits;
     public String playlistId = "";

@@ -5,5 +5,5 @@ import unnamed.amnq;
 
 public final class ReelPlayerScrubberRendererOuterClass {
     /** Extension of aufc, field number 462638015. */
-    public static final ExtensionHandle reelPlayerScrubberRenderer = new amnq();
+    public static final ExtensionHandle reelPlayerScrubberRenderer = new amnq("aufc", 462638015, null);
 }

@@ -6,7 +6,7 @@ import unnamed.amnq;
 
 public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint {
     /** Extension of aoiz, field number 139608561. */
-    public static final ExtensionHandle reelWatchEndpoint = new amnq();
+    public static final ExtensionHandle reelWatchEndpoint = new amnq("aoiz", 139608561, null);
 
     public static final ReelWatchEndpointOuterClass$ReelWatchEndpoint a = new ReelWatchEndpointOuterClass$ReelWatchEndpoint();
 

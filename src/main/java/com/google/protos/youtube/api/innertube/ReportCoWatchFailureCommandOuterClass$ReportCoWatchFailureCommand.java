@@ -5,7 +5,7 @@ import unnamed.amnq;
 
 public final class ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand {
     /** Extension of aoiz, field number 490082451. */
-    public static final ExtensionHandle reportCoWatchFailureCommand = new amnq();
+    public static final ExtensionHandle reportCoWatchFailureCommand = new amnq("aoiz", 490082451, null);
 
     public int failureType;
 }

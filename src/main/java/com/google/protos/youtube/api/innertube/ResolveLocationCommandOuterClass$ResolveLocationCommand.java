@@ -5,7 +5,7 @@ import unnamed.amnq;
 
 public final class ResolveLocationCommandOuterClass$ResolveLocationCommand {
     /** Extension of aoiz, field number 394311467. */
-    public static final ExtensionHandle resolveLocationCommand = new amnq();
+    public static final ExtensionHandle resolveLocationCommand = new amnq("aoiz", 394311467, null);
 
     // Presence bits.
     public int b;

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ApnhExtension154 {
+    public static final amnq extension = new amnq("apnh", 154, null);
+}

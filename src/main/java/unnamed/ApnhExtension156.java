@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ApnhExtension156 {
+    public static final amnq extension = new amnq("apnh", 156, null);
+}

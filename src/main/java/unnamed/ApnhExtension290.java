@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ApnhExtension290 {
+    public static final amnq extension = new amnq("apnh", 290, null);
+}

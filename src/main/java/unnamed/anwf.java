@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A message type that ExtensionLookup lists extensions for. */
+public final class anwf extends amns {
+}
