@@ -1,4 +1,4 @@
 package unnamed;
 
-public class antz {
+public class antz extends amns {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A message held by CompositeMessage; only named as a field type. */
-public class auwd {
+/** A message held by CompositeMessage, and a type that ExtensionLookup lists extensions for. */
+public class auwd extends amns {
 }
