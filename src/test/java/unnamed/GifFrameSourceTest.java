@@ -1,0 +1,59 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Size;
+import j$.time.Duration;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class GifFrameSourceTest {
+
+    // A 1x1 GIF of two frames: red for 100 ms, then blue for 50 ms.
+    private static final int[] GIF = {
+        'G', 'I', 'F', '8', '9', 'a', 1, 0, 1, 0, 0x80, 0, 0, 0xff, 0, 0, 0, 0, 0xff,
+        0x21, 0xf9, 4, 0, 10, 0, 0, 0, 0x2c, 0, 0, 0, 0, 1, 0, 1, 0, 0, 2, 2, 0x44, 1, 0,
+        0x21, 0xf9, 4, 0, 5, 0, 0, 0, 0x2c, 0, 0, 0, 0, 1, 0, 1, 0, 0, 2, 2, 0x4c, 1, 0, 0x3b};
+
+    @Test
+    public void framesAdvanceByTheGifDelaysAndSeekLandsInTheRightFrame() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File file = new File(context.getCacheDir(), "two.gif");
+        byte[] bytes = new byte[GIF.length];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) GIF[i];
+        }
+        Files.write(file.toPath(), bytes);
+        Handler handler = new Handler(Looper.getMainLooper());
+        GifFrameSource source = new GifFrameSource(context, new Size(1, 1), Uri.fromFile(file),
+                Duration.ofSeconds(1), new RenderExecutor(handler));
+
+        source.load().get(5, TimeUnit.SECONDS);
+        assertTrue(source.isLoaded());
+        source.renderer = new RenderTarget(handler, 1, 1);
+        assertArrayEquals(new long[] {0, 100_000, 150_000}, timestamps(source, 3));
+
+        // 425 ms is 125 ms into the 150 ms loop: the rest of the blue frame, then red again.
+        source.seekTo(Duration.ofMillis(425));
+        assertArrayEquals(new long[] {425_000, 450_000, 550_000}, timestamps(source, 3));
+    }
+
+    private static long[] timestamps(GifFrameSource source, int count) {
+        long[] times = new long[count];
+        for (int i = 0; i < count; i++) {
+            times[i] = source.nextFrame().getTimestamp();
+        }
+        return times;
+    }
+}
