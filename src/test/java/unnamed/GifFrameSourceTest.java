@@ -21,23 +21,15 @@ import org.robolectric.RuntimeEnvironment;
 public class GifFrameSourceTest {
 
     // A 1x1 GIF of two frames: red for 100 ms, then blue for 50 ms.
-    private static final int[] GIF = {
+    static final int[] GIF = {
         'G', 'I', 'F', '8', '9', 'a', 1, 0, 1, 0, 0x80, 0, 0, 0xff, 0, 0, 0, 0, 0xff,
         0x21, 0xf9, 4, 0, 10, 0, 0, 0, 0x2c, 0, 0, 0, 0, 1, 0, 1, 0, 0, 2, 2, 0x44, 1, 0,
         0x21, 0xf9, 4, 0, 5, 0, 0, 0, 0x2c, 0, 0, 0, 0, 1, 0, 1, 0, 0, 2, 2, 0x4c, 1, 0, 0x3b};
 
     @Test
     public void framesAdvanceByTheGifDelaysAndSeekLandsInTheRightFrame() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        File file = new File(context.getCacheDir(), "two.gif");
-        byte[] bytes = new byte[GIF.length];
-        for (int i = 0; i < bytes.length; i++) {
-            bytes[i] = (byte) GIF[i];
-        }
-        Files.write(file.toPath(), bytes);
+        GifFrameSource source = twoFrameGif(Duration.ofSeconds(1));
         Handler handler = new Handler(Looper.getMainLooper());
-        GifFrameSource source = new GifFrameSource(context, new Size(1, 1), Uri.fromFile(file),
-                Duration.ofSeconds(1), new RenderExecutor(handler));
 
         source.load().get(5, TimeUnit.SECONDS);
         assertTrue(source.isLoaded());
@@ -47,6 +39,19 @@ public class GifFrameSourceTest {
         // 425 ms is 125 ms into the 150 ms loop: the rest of the blue frame, then red again.
         source.seekTo(Duration.ofMillis(425));
         assertArrayEquals(new long[] {425_000, 450_000, 550_000}, timestamps(source, 3));
+    }
+
+    /** A source for GIF, written to a file, that plays for the duration. */
+    static GifFrameSource twoFrameGif(Duration duration) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File file = new File(context.getCacheDir(), "two.gif");
+        byte[] bytes = new byte[GIF.length];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) GIF[i];
+        }
+        Files.write(file.toPath(), bytes);
+        return new GifFrameSource(context, new Size(1, 1), Uri.fromFile(file), duration,
+                new RenderExecutor(new Handler(Looper.getMainLooper())));
     }
 
     private static long[] timestamps(GifFrameSource source, int count) {
