@@ -171,7 +171,7 @@ public final class CallbackConsumer implements ValueHandler {
                         {
                             hideFlags = 2049;
                         }
-                        ControlsState controlsState = PanelFlags.toControlsState(sizeState);
+                        PanelControlsState controlsState = PanelFlags.toControlsState(sizeState);
                         controls3.update(hideFlags, PanelFlags.CONTROLS_ID, controlsState);
                     }
                 }

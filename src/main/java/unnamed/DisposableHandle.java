@@ -5,7 +5,7 @@ package unnamed;
  * (asking sT()) and as MessageEvent (asking isDisposed()), so this type extends both names and
  * every subscription is an instance of all three.
  */
-public interface DisposableHandle extends azqm, MessageEvent {
+public interface DisposableHandle extends azqm, MessageEvent, SubscriptionHandle {
     @Override
     void dispose();
 

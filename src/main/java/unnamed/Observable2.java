@@ -626,6 +626,62 @@ public class Observable2 extends StreamSource {
         return this;
     }
 
+    public Observable2 shared() {
+        return this;
+    }
+
+    public Observable2 withLatestFrom(Object other, Object combiner) {
+        return withLatest(new Object[] {other}, combiner);
+    }
+
+    public Observable2 withLatestFromBoth(Object first, Object second, Object combiner) {
+        return withLatest(new Object[] {first, second}, combiner);
+    }
+
+    /**
+     * Each value combined with the latest of the others (a ValueSource that is no stream is read
+     * at that moment); values are dropped until every other stream has emitted.
+     */
+    private Observable2 withLatest(Object[] others, Object combiner) {
+        return make(e -> {
+            Object[] latest = new Object[others.length + 1];
+            boolean[] seen = new boolean[others.length];
+            for (int i = 0; i < others.length; i++) {
+                int index = i;
+                if (!(others[i] instanceof Observable2) && others[i] instanceof ValueSource) {
+                    seen[i] = true;
+                    continue;
+                }
+                DisposableHandle inner = from(others[i]).subscribe((Consumer<Object>) value -> {
+                    synchronized (latest) {
+                        latest[index + 1] = value;
+                        seen[index] = true;
+                    }
+                }, (Consumer<Throwable>) e::error, null);
+                e.setCancellable(inner::dispose);
+            }
+            DisposableHandle upstream = subscribe((Consumer<Object>) value -> {
+                Object[] args;
+                synchronized (latest) {
+                    for (boolean s : seen) {
+                        if (!s) {
+                            return;
+                        }
+                    }
+                    args = latest.clone();
+                }
+                args[0] = value;
+                for (int i = 0; i < others.length; i++) {
+                    if (!(others[i] instanceof Observable2) && others[i] instanceof ValueSource) {
+                        args[i + 1] = ((ValueSource) others[i]).get();
+                    }
+                }
+                e.next(call(combiner, args));
+            }, (Consumer<Throwable>) e::error, e::complete);
+            e.setCancellable(upstream::dispose);
+        });
+    }
+
     public Observable2 stream() {
         return this;
     }

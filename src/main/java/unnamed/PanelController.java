@@ -14,6 +14,12 @@ public interface PanelController {
 
     void bindBottomContent(View bottomContentView);
 
+    /** Where the panel's content lies now. */
+    android.graphics.Rect getBounds();
+
+    /** The panel's bounds, on every layout. */
+    Observable2 getLayoutStream();
+
     /** Closes the panel. */
     void close();
 

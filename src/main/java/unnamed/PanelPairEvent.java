@@ -9,7 +9,7 @@ import android.graphics.Rect;
 public final class PanelPairEvent {
     public Object first;
     public Object second;
-    public Object entity;
+    public PanelCommandHolder entity;
     public PanelSyncSource current;
     public PanelSyncSource previous;
     public PanelCommandHolder commandHolder;

@@ -35,6 +35,10 @@ public class StateSubject extends EventSubject {
         return this;
     }
 
+    public Observable2 asStream() {
+        return this;
+    }
+
     public void onNext(Object value) {
         emit(value);
     }

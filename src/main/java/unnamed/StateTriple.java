@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Three values taken together. */
-public final class StateTriple {
+public final class StateTriple implements TripleValue {
     private final Object first;
     private final Object second;
     private final Object third;

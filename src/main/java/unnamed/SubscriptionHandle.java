@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of DisposableHandle: the subscription doOnSubscribe hands its action. */
+public interface SubscriptionHandle {
+}

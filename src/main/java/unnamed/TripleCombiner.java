@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Combines three values into one. */
+public interface TripleCombiner {
+    Object apply(Object first, Object second, Object third);
+}
