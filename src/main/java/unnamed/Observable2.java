@@ -602,6 +602,10 @@ public class Observable2 extends StreamSource {
         return this;
     }
 
+    public Observable2 toBackpressured(Object mode) {
+        return this;
+    }
+
     public Observable2 withBackpressure(Object mode) {
         return this;
     }

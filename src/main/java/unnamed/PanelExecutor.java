@@ -85,6 +85,11 @@ public final class PanelExecutor implements Executor {
         }
     }
 
+    /** Emits once when the cleanups run, the end of the panel's life. */
+    public Observable2 lifecycleEvents() {
+        return Observable2.make(e -> registerCleanup((Runnable) () -> e.next(Boolean.TRUE)));
+    }
+
     private static Object run(Object task) throws RuntimeException {
         if (task instanceof Runnable) {
             ((Runnable) task).run();

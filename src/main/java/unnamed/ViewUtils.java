@@ -25,6 +25,16 @@ public final class ViewUtils {
     public ViewUtils(Object unused) {
     }
 
+    /** The view's bounds after each later layout pass, until the subscription ends. */
+    public static Observable2 layoutChanges(View view, SegmentsObservableSource lifecycle) {
+        return Observable2.make(e -> {
+            View.OnLayoutChangeListener listener = (v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) ->
+                    e.next(new android.graphics.Rect(left, top, right, bottom));
+            view.addOnLayoutChangeListener(listener);
+            e.setCancellable(() -> view.removeOnLayoutChangeListener(listener));
+        });
+    }
+
     /** Shows the view, or hides it leaving no gap; a null view is skipped. */
     public static void setVisible(View view, boolean visible) {
         if (view != null) {

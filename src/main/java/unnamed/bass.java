@@ -9,7 +9,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * (basy, base, EventRelay, EventBus) passes on only later values, EventSubject (StateSubject,
  * ValueSubject, basb) replays the latest, and batf pushes one at a time.
  */
-public class bass extends azpd {
+public class bass extends azpd implements ValueState {
     private static final Object NONE = new Object();
     private final boolean replayLatest;
     private final List<Emitter> subscribers = new CopyOnWriteArrayList<>();
