@@ -64,6 +64,16 @@ public abstract class BasePanelController implements PanelController {
     }
 
     @Override
+    public final Rect getBounds() {
+        return (Rect) ((bass) boundsSubject).aX();
+    }
+
+    @Override
+    public final Observable2 getLayoutStream() {
+        return (Observable2) boundsSubject;
+    }
+
+    @Override
     public void attachViews(View contentView, View topContentView, View bottomContentView) {
         // The views passed in are not used here. The two queued watchers act on this controller.
         final SwitchCallable2 watchContentViewHeight = new SwitchCallable2(this, 4);

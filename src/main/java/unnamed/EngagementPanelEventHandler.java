@@ -404,12 +404,12 @@ public final class EngagementPanelEventHandler implements ValueHandler {
             }
             case 12: {
                 EngagementPanelOffsetsWithStaticSizeState state = (EngagementPanelOffsetsWithStaticSizeState) objParam;
-                int xTranslation = state.offsets.x;
+                int xTranslation = state.engagementPanelOffsets.xOffset;
                 View viewTarget = (View) this.target;
                 RelativeLayout layout = (RelativeLayout) viewTarget;
                 layout.setTranslationX(xTranslation);
-                int yTranslation = state.offsets.y;
-                PanelSizeMode mode = state.sizeMode;
+                int yTranslation = state.engagementPanelOffsets.yOffset;
+                PanelSizeMode mode = state.engagementPanelSizeState;
                 layout.setTranslationY(yTranslation);
                 // Example: with y = 40, the translation is 40 in every mode. The top margin is 0
                 // for WRAP_CONTENT and HIDDEN and 40 otherwise.
@@ -422,11 +422,11 @@ public final class EngagementPanelEventHandler implements ValueHandler {
             }
             case 13: {
                 EngagementPanelOffsets offsets = (EngagementPanelOffsets) objParam;
-                float xOffset = offsets.x;
+                float xOffset = offsets.xOffset;
                 View v = (View) this.target;
                 RelativeLayout rl = (RelativeLayout) v;
                 rl.setTranslationX(xOffset);
-                int yOffset = offsets.y;
+                int yOffset = offsets.yOffset;
                 rl.setTranslationY(yOffset);
                 // Unlike kind 12, the top margin always takes the y offset.
                 MarginUpdate yString = ViewUtils.topMargin(yOffset);
@@ -442,7 +442,7 @@ public final class EngagementPanelEventHandler implements ValueHandler {
             case 15: {
                 int offset = (Integer) objParam;
                 BasePanelController controller = (BasePanelController) this.target;
-                controller.offset = offset;
+                controller.currentOffset = offset;
                 return;
             }
             case 16: {
@@ -476,7 +476,7 @@ public final class EngagementPanelEventHandler implements ValueHandler {
                 Object stickerList = listener.items;
                 PanelState2 state = (PanelState2) this.target;
                 // When any view or delegate is missing, the clickable state is left unchanged.
-                if (state.panelView == null || state.primaryDelegate == null || state.secondaryDelegate == null)
+                if (state.panelView == null || state.closeDelegate == null || state.expandDelegate == null)
                     return;
                 // With one item or none, the panel has no delegate and is not clickable.
                 if (((ItemList) stickerList).size() <= 1) {
@@ -492,10 +492,10 @@ public final class EngagementPanelEventHandler implements ValueHandler {
                 ColorStateHolder bgHolder;
                 switch (ord) {
                     case 0:
-                        bgHolder = state.primaryDelegate;
+                        bgHolder = state.closeDelegate;
                         break;
                     case 1:
-                        bgHolder = state.secondaryDelegate;
+                        bgHolder = state.expandDelegate;
                         break;
                     default:
                         bgHolder = null;

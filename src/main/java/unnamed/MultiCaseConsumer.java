@@ -393,7 +393,7 @@ public final class MultiCaseConsumer implements ValueHandler {
                 view.invalidate();
                 Object second = this.second;
                 Boolean visible = true;
-                ((VerticalPanelTransition) second).panelState.visibleSubject.setValue(visible);
+                ((VerticalPanelTransition) second).panelState.isAnimating.setValue(visible);
                 return;
             }
             case 11: {
