@@ -136,7 +136,7 @@ public final class MultiCaseConsumer implements ValueHandler {
                     MediaType mediaType = (MediaType) albumTypes.get(i);
                     if (mediaType == MediaType.FOLDER) {
                         Observable2 source = Observable2.fromIterable(items);
-                        ModeFunction mode = ModeFunction.INSTANCE;
+                        ModeFunction mode = ModeFunction.FUNCTION_1;
                         int bufferSize = Flowable2.BUFFER_SIZE;
                         Checks.checkPositive(bufferSize, "bufferSize");
                         Observable2 buffered = new BufferedObservable(source, mode, bufferSize);

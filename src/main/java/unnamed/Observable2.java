@@ -341,6 +341,29 @@ public class Observable2 extends StreamSource {
         });
     }
 
+    /** The values of the stream the function makes of each value; ends when all of them have. */
+    public Observable2 flatMap(Object function) {
+        return make(e -> {
+            int[] active = {1};
+            Runnable done = () -> {
+                synchronized (active) {
+                    if (--active[0] > 0) {
+                        return;
+                    }
+                }
+                e.complete();
+            };
+            DisposableHandle upstream = subscribe((Consumer<Object>) value -> {
+                synchronized (active) {
+                    active[0]++;
+                }
+                DisposableHandle inner = from(call(function, value)).subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) e::error, done);
+                e.setCancellable(inner::dispose);
+            }, (Consumer<Throwable>) e::error, done);
+            e.setCancellable(upstream::dispose);
+        });
+    }
+
     public Observable2 compose(Object transformer) {
         return from(call(transformer, this));
     }

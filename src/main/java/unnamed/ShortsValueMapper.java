@@ -60,6 +60,12 @@ public final class ShortsValueMapper implements TransformFunction {
 
   public static final ShortsValueMapper optionalOfItem = new ShortsValueMapper(0);
 
+  /** A panel config's scrim tap behaviour; an unknown number reads as unspecified. */
+  public static final TransformFunction tapBehaviorFunction = config -> {
+    ScrimTapBehavior behavior = ScrimTapBehavior.forNumber(((PanelConfig) config).scrimTapBehavior);
+    return behavior == null ? ScrimTapBehavior.ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_UNSPECIFIED : behavior;
+  };
+
   // Selects which of the mappings in apply() this instance performs.
   private final int mode;
 
