@@ -167,7 +167,7 @@ public final class MultiCaseConsumer implements ValueHandler {
                 // The previous selection survives only if its index is still in range and the item
                 // at that index still has the selected id. Otherwise the first item is chosen. An
                 // empty result leaves albumState unchanged.
-                if (selectedIndex >= 0 && selectedIndex < ((EmptyImmutableList) result).size
+                if (selectedIndex >= 0 && selectedIndex < result.size()
                         && ((FilterItem) result.get(selectedIndex)).id.equals(albumViewModel.selectedAlbumId)) {
                     albumViewModel.albumState.setValue((FilterItem) result.get(albumViewModel.selectedIndex));
                 } else if (!result.isEmpty()) {
