@@ -92,4 +92,11 @@ public class ActionHandler {
             router.execute((EngagementPayload) message.action, java.util.Collections.emptyMap());
         }
     }
+
+    /** The Elements entities written by commands, as bytes by key. */
+    public final java.util.Map<String, byte[]> entities = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public void writeEntity(String key, byte[] bytes) {
+        entities.put(key, bytes);
+    }
 }
