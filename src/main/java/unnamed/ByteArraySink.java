@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes the bytes of a message. */
+public interface ByteArraySink {
+    void accept(byte[] bytes);
+}
