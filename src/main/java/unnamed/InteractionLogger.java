@@ -28,6 +28,13 @@ public interface InteractionLogger {
 
     default void logEvent(String name, int type) {}
 
+    default void logEvent(int type, InteractionElement element, Object data) {}
+
+    default void logClick(InteractionElement element) {}
+
+    /** Logs child as shown inside parent. */
+    default void attachChild(InteractionElement parent, InteractionElement child) {}
+
     default void logVisible(Object event) {}
 
     /** The payload with this logger's tracking data attached; by default unchanged. */

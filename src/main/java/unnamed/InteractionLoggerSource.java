@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands out the interaction logger of its screen. */
+public interface InteractionLoggerSource {
+    InteractionLogger interactionLogger();
+}
