@@ -19,10 +19,4 @@ public final class OfflineActionQueue {
         pending.add(action);
     }
 
-    /** Takes every waiting action. */
-    public synchronized List<OfflineAction> drain() {
-        List<OfflineAction> actions = new ArrayList<>(pending);
-        pending.clear();
-        return actions;
-    }
 }
