@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.PanelDisplayPolicy;
+import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
+
 /** Helpers of the engagement panels. */
 public final class PanelSupport {
     private PanelSupport() {
@@ -9,5 +12,21 @@ public final class PanelSupport {
     public static void setAlpha(ViewAlphaTarget target, Float alpha) {
         target.setVisible(alpha > 0f, false);
         target.view.setAlpha(alpha);
+    }
+
+    /** The endpoint's panel identifier, or null when it names none. */
+    public static String getPanelIdentifier(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint endpoint) {
+        return endpoint.panelIdentifier == null || endpoint.panelIdentifier.isEmpty() ? null : endpoint.panelIdentifier;
+    }
+
+    /** The params the endpoint's content carries (bit 2), or null. */
+    public static String getPanelParams(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint endpoint) {
+        PanelEndpointContent content = endpoint.content;
+        return content != null && (content.bitField0 & 2) != 0 ? content.params : null;
+    }
+
+    /** Tells the policy whether the panel about to show was forced. */
+    public static void applyFlag(boolean forced, PanelDisplayPolicy policy) {
+        policy.forced = forced;
     }
 }
