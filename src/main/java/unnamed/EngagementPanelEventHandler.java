@@ -212,7 +212,7 @@ public final class EngagementPanelEventHandler implements ValueHandler {
             }
             case 7: {
                 PanelSizeMode mode = (PanelSizeMode) objParam;
-                final PanelViewBinder holder = (PanelViewBinder) this.target;
+                final PanelLayoutHolder holder = (PanelLayoutHolder) this.target;
                 holder.bindView(holder.headerView, holder.headerData);
                 holder.bindView(holder.bodyView, holder.bodyData);
                 holder.bindView(holder.footerView, holder.footerData);
@@ -229,7 +229,7 @@ public final class EngagementPanelEventHandler implements ValueHandler {
             }
             case 8: {
                 PanelCommand state = (PanelCommand) objParam;
-                PanelViewBinder holder = (PanelViewBinder) this.target;
+                PanelLayoutHolder holder = (PanelLayoutHolder) this.target;
                 EngagementPanelController controller = holder.controller;
                 if (controller != null) {
                     controller.handleCommand(state);

@@ -12,7 +12,8 @@ import java.util.List;
  */
 public final class PanelLayoutHolder {
     public final Object[] dependencies;
-    public final List<Object> extraBindings = new ArrayList<>();
+    /** Extra views and their data, as ViewDataPairs. */
+    public final List extraBindings = new ArrayList<>();
     public EngagementPanelController controller;
     public PanelModel model;
     public RelativeLayout wrapper;
