@@ -13,9 +13,8 @@ public final class Logs {
         Log.e(TAG, message);
     }
 
-    /** Shows the panel at alpha, hiding it when fully transparent. */
+    /** Another name of PanelSupport.setAlpha. */
     public static void applyAlpha(ViewAlphaTarget panel, float alpha) {
-        panel.setVisible(alpha > 0f, false);
-        panel.view.setAlpha(alpha);
+        PanelSupport.setAlpha(panel, alpha);
     }
 }
