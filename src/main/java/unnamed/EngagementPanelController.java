@@ -8,9 +8,9 @@ import java.util.List;
  * selection shown and the commands it handled.
  */
 public final class EngagementPanelController {
-    public Object flags;
+    public EngagementPanelFlags flags;
     public ErrorReporter scrollTracker;
-    public Object transitionAnimator;
+    public PanelTransitionAnimator transitionAnimator;
     public Object currentSelection;
     public android.support.v7.widget.RecyclerView recyclerView;
     public boolean expanding;

@@ -29,6 +29,7 @@ public final class PanelLayoutHolder {
     public Object footerData;
     public Object layoutConfig;
     public int backgroundColor;
+    public EngagementPanelFlags flags;
 
     public PanelLayoutHolder(Object... dependencies) {
         this.dependencies = dependencies;
