@@ -30,4 +30,9 @@ public final class FrameScheduler {
             task.run();
         }
     }
+
+    /** A panel's size: its own layout mode when it has one, else its default. */
+    public static PanelSizeMode resolveSizeMode(PanelSizeMode layoutMode, PanelSizeMode defaultMode) {
+        return layoutMode != null ? layoutMode : defaultMode;
+    }
 }

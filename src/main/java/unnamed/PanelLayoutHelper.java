@@ -60,4 +60,12 @@ public final class PanelLayoutHelper {
         params.width = beside ? parent.getWidth() / 3 : ViewGroup.LayoutParams.MATCH_PARENT;
         content.setLayoutParams(params);
     }
+
+    /** Shows the header's content in the container, or leaves it empty without a header. */
+    public static void bindHeader(ViewGroup container, PanelHeaderRenderer header) {
+        container.removeAllViews();
+        if (header != null) {
+            attachContent(container, header.getHeaderContent());
+        }
+    }
 }

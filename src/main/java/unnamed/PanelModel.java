@@ -95,4 +95,9 @@ public final class PanelModel {
         copy.recycle();
         return handled;
     }
+
+    /** The panel shown now (a PanelRendererHolder), if any. */
+    public OptionalValue<Object> getActivePanel() {
+        return OptionalValue.fromNullable(panel);
+    }
 }

@@ -43,4 +43,10 @@ public final class PanelRenderState {
     public int bottomInset() {
         return bottomInset;
     }
+
+    public PanelHeaderRenderer header;
+
+    public PanelHeaderRenderer getHeader() {
+        return header;
+    }
 }
