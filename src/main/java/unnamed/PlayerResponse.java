@@ -9,5 +9,5 @@ public class PlayerResponse {
     public Object error;
     public PlayerConfig e;
     public Object responseField;
-    public Object captions;
+    public CaptionsRenderer captions;
 }

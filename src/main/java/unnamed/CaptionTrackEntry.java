@@ -1,0 +1,10 @@
+package unnamed;
+
+/** One caption track of a video, by its track id. */
+public final class CaptionTrackEntry {
+    public final String trackId;
+
+    public CaptionTrackEntry(String trackId) {
+        this.trackId = trackId;
+    }
+}
