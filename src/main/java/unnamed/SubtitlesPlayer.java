@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A player whose subtitle track can be read and chosen. */
+public interface SubtitlesPlayer {
+    SubtitleSelection subtitles();
+}
