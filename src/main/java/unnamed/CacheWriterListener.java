@@ -18,4 +18,6 @@ public class CacheWriterListener {
             j$.util.Optional source, java.util.function.Supplier state) {
         return null;
     }
+    /** Where a route button's clicks are logged (an InteractionLoggerSource), when attached. */
+    public Object writer;
 }

@@ -136,7 +136,7 @@ public final class MultiCaseConsumer implements ValueHandler {
                     MediaType mediaType = (MediaType) albumTypes.get(i);
                     if (mediaType == MediaType.FOLDER) {
                         Observable2 source = Observable2.fromIterable(items);
-                        ModeFunction mode = ModeFunction.INSTANCE;
+                        ModeFunction mode = ModeFunction.FUNCTION_1;
                         int bufferSize = Flowable2.BUFFER_SIZE;
                         Checks.checkPositive(bufferSize, "bufferSize");
                         Observable2 buffered = new BufferedObservable(source, mode, bufferSize);
@@ -167,7 +167,7 @@ public final class MultiCaseConsumer implements ValueHandler {
                 // The previous selection survives only if its index is still in range and the item
                 // at that index still has the selected id. Otherwise the first item is chosen. An
                 // empty result leaves albumState unchanged.
-                if (selectedIndex >= 0 && selectedIndex < ((EmptyImmutableList) result).size
+                if (selectedIndex >= 0 && selectedIndex < result.size()
                         && ((FilterItem) result.get(selectedIndex)).id.equals(albumViewModel.selectedAlbumId)) {
                     albumViewModel.albumState.setValue((FilterItem) result.get(albumViewModel.selectedIndex));
                 } else if (!result.isEmpty()) {
@@ -393,7 +393,7 @@ public final class MultiCaseConsumer implements ValueHandler {
                 view.invalidate();
                 Object second = this.second;
                 Boolean visible = true;
-                ((VerticalPanelTransition) second).panelState.visibleSubject.setValue(visible);
+                ((VerticalPanelTransition) second).panelState.isAnimating.setValue(visible);
                 return;
             }
             case 11: {

@@ -341,6 +341,55 @@ public class Observable2 extends StreamSource {
         });
     }
 
+    /** Waits for the first value and hands it back; an error is thrown, an empty stream gives null. */
+    public Object blockingGet() {
+        Object[] result = new Object[2];
+        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+        DisposableHandle handle = subscribe((Consumer<Object>) value -> {
+            if (done.getCount() > 0) {
+                result[0] = value;
+                done.countDown();
+            }
+        }, (Consumer<Throwable>) error -> {
+            result[1] = error;
+            done.countDown();
+        }, done::countDown);
+        try {
+            done.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        handle.dispose();
+        if (result[1] != null) {
+            Throwable error = (Throwable) result[1];
+            throw error instanceof RuntimeException ? (RuntimeException) error : new RuntimeException(error);
+        }
+        return result[0];
+    }
+
+    /** The values of the stream the function makes of each value; ends when all of them have. */
+    public Observable2 flatMap(Object function) {
+        return make(e -> {
+            int[] active = {1};
+            Runnable done = () -> {
+                synchronized (active) {
+                    if (--active[0] > 0) {
+                        return;
+                    }
+                }
+                e.complete();
+            };
+            DisposableHandle upstream = subscribe((Consumer<Object>) value -> {
+                synchronized (active) {
+                    active[0]++;
+                }
+                DisposableHandle inner = from(call(function, value)).subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) e::error, done);
+                e.setCancellable(inner::dispose);
+            }, (Consumer<Throwable>) e::error, done);
+            e.setCancellable(upstream::dispose);
+        });
+    }
+
     public Observable2 compose(Object transformer) {
         return from(call(transformer, this));
     }
@@ -651,6 +700,10 @@ public class Observable2 extends StreamSource {
         return this;
     }
 
+    public Observable2 toBackpressured(Object mode) {
+        return this;
+    }
+
     public Observable2 withBackpressure(Object mode) {
         return this;
     }
@@ -808,6 +861,62 @@ public class Observable2 extends StreamSource {
 
     public Observable2 share() {
         return this;
+    }
+
+    public Observable2 shared() {
+        return this;
+    }
+
+    public Observable2 withLatestFrom(Object other, Object combiner) {
+        return withLatest(new Object[] {other}, combiner);
+    }
+
+    public Observable2 withLatestFromBoth(Object first, Object second, Object combiner) {
+        return withLatest(new Object[] {first, second}, combiner);
+    }
+
+    /**
+     * Each value combined with the latest of the others (a ValueSource that is no stream is read
+     * at that moment); values are dropped until every other stream has emitted.
+     */
+    private Observable2 withLatest(Object[] others, Object combiner) {
+        return make(e -> {
+            Object[] latest = new Object[others.length + 1];
+            boolean[] seen = new boolean[others.length];
+            for (int i = 0; i < others.length; i++) {
+                int index = i;
+                if (!(others[i] instanceof Observable2) && others[i] instanceof ValueSource) {
+                    seen[i] = true;
+                    continue;
+                }
+                DisposableHandle inner = from(others[i]).subscribe((Consumer<Object>) value -> {
+                    synchronized (latest) {
+                        latest[index + 1] = value;
+                        seen[index] = true;
+                    }
+                }, (Consumer<Throwable>) e::error, null);
+                e.setCancellable(inner::dispose);
+            }
+            DisposableHandle upstream = subscribe((Consumer<Object>) value -> {
+                Object[] args;
+                synchronized (latest) {
+                    for (boolean s : seen) {
+                        if (!s) {
+                            return;
+                        }
+                    }
+                    args = latest.clone();
+                }
+                args[0] = value;
+                for (int i = 0; i < others.length; i++) {
+                    if (!(others[i] instanceof Observable2) && others[i] instanceof ValueSource) {
+                        args[i + 1] = ((ValueSource) others[i]).get();
+                    }
+                }
+                e.next(call(combiner, args));
+            }, (Consumer<Throwable>) e::error, e::complete);
+            e.setCancellable(upstream::dispose);
+        });
     }
 
     public Observable2 stream() {

@@ -12,7 +12,8 @@ import java.util.List;
  */
 public final class PanelLayoutHolder {
     public final Object[] dependencies;
-    public final List<Object> extraBindings = new ArrayList<>();
+    /** Extra views and their data, as ViewDataPairs. */
+    public final List extraBindings = new ArrayList<>();
     public EngagementPanelController controller;
     public PanelModel model;
     public RelativeLayout wrapper;
@@ -28,6 +29,7 @@ public final class PanelLayoutHolder {
     public Object footerData;
     public Object layoutConfig;
     public int backgroundColor;
+    public EngagementPanelFlags flags;
 
     public PanelLayoutHolder(Object... dependencies) {
         this.dependencies = dependencies;

@@ -102,4 +102,9 @@ public final class PanelModel {
         value = savedState;
         return panel;
     }
+
+    /** The panel shown now (a PanelRendererHolder), if any. */
+    public OptionalValue<Object> getActivePanel() {
+        return OptionalValue.fromNullable(panel);
+    }
 }

@@ -9,5 +9,5 @@ public class PlayerResponse {
     public Object error;
     public PlayerConfig e;
     public ResponseField responseField;
-    public Object captions;
+    public CaptionsRenderer captions;
 }

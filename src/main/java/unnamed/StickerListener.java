@@ -51,6 +51,9 @@ public class StickerListener {
     public void publish(String path, byte[] message) {
         ((SignalSubject) channel(path)).onNext(message);
     }
+    /** As a panel event: the size mode and the panel's items. */
+    public Object sizeMode;
+    public Object items;
 
     /** The message in bytes written by toByteArray; unreadable bytes give the default instance. */
     public static amns parseMessage(byte[] bytes, amns defaultInstance) {
