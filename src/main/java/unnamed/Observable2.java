@@ -367,29 +367,6 @@ public class Observable2 extends StreamSource {
         return result[0];
     }
 
-    /** The values of the stream the function makes of each value; ends when all of them have. */
-    public Observable2 flatMap(Object function) {
-        return make(e -> {
-            int[] active = {1};
-            Runnable done = () -> {
-                synchronized (active) {
-                    if (--active[0] > 0) {
-                        return;
-                    }
-                }
-                e.complete();
-            };
-            DisposableHandle upstream = subscribe((Consumer<Object>) value -> {
-                synchronized (active) {
-                    active[0]++;
-                }
-                DisposableHandle inner = from(call(function, value)).subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) e::error, done);
-                e.setCancellable(inner::dispose);
-            }, (Consumer<Throwable>) e::error, done);
-            e.setCancellable(upstream::dispose);
-        });
-    }
-
     public Observable2 compose(Object transformer) {
         return from(call(transformer, this));
     }
@@ -786,10 +763,22 @@ public class Observable2 extends StreamSource {
         return timeoutAfter(timeout, unit, scheduler, fallback);
     }
 
-    /** Every value of the streams (or iterables) the function maps each value to, merged. */
+    /**
+     * Every value of the streams (or iterables, optionals) the function maps each value to, merged;
+     * ends when the source and every inner stream have.
+     */
     public Observable2 flatMap(Object function) {
         return make(e -> {
-            List<DisposableHandle> inner = new ArrayList<>();
+            List<DisposableHandle> inner = new java.util.concurrent.CopyOnWriteArrayList<>();
+            int[] active = {1};
+            Runnable done = () -> {
+                synchronized (active) {
+                    if (--active[0] > 0) {
+                        return;
+                    }
+                }
+                e.complete();
+            };
             DisposableHandle upstream = subscribe((Consumer<Object>) value -> {
                 Object mapped = call(function, value);
                 if (mapped instanceof Iterable) {
@@ -799,9 +788,12 @@ public class Observable2 extends StreamSource {
                 } else if (mapped instanceof j$.util.Optional) {
                     ((j$.util.Optional<?>) mapped).ifPresent(e::next);
                 } else {
-                    inner.add(from(mapped).subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) e::error, null));
+                    synchronized (active) {
+                        active[0]++;
+                    }
+                    inner.add(from(mapped).subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) e::error, done));
                 }
-            }, (Consumer<Throwable>) e::error, e::complete);
+            }, (Consumer<Throwable>) e::error, done);
             e.setCancellable(() -> {
                 upstream.dispose();
                 inner.forEach(DisposableHandle::dispose);
@@ -823,10 +815,6 @@ public class Observable2 extends StreamSource {
 
     public DisposableHandle subscribeWithErrorHandler(Object onNext, Object onError) {
         return subscribe(onNext, onError);
-    }
-
-    public Object blockingGet() {
-        return blockingFirst();
     }
 
     public Observable2 flatMapLatest(Object function) {
