@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's event manager, as the background module provides it. */
+public class EventManager {
+}
