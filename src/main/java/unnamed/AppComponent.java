@@ -14,18 +14,22 @@ import java.util.concurrent.Executors;
  * binding is a singleton, as the activity and fragment components do for theirs.
  *
  * The bindings are built by {@link Bindings} for now. Ids below 2000 are those of the first
- * commit's switching provider (ProviderFactory.3.java holds ids 0-99, the ProviderFactory3.N
- * pieces the other hundreds); those files do not compile yet, so the case is repeated here and
- * the member is to point at that switching provider over the same id once they do. Ids from 2000
- * are bindings the start reads that no first-commit case builds.
+ * commit's switching provider, ProviderFactory3 (one class holding all ids, not compiling yet),
+ * so the case is repeated here and the member is to point at ProviderFactory3 over the same id
+ * once it compiles. Ids from 2000 are bindings the start reads; where ProviderFactory3 has a case
+ * building the same type, its id is noted on the constant.
  */
 public final class AppComponent {
-    /** ProviderFactory (ProviderFactory.3.java) case 5: the TaskRunner. */
+    /** ProviderFactory3 case 5: the TaskRunner. */
     static final int TASK_RUNNER = 5;
     static final int CONTEXT = 2000;
     static final int EXPERIMENT_SETTINGS = 2001;
     static final int CLOCK = 2002;
     static final int CALLBACK_EXECUTOR = 2003;
+    /**
+     * ProviderFactory3 case 1036 builds the PrefetchManager from the context, network status,
+     * clock, cache stats, config fetcher and listener; built here from its three queues until then.
+     */
     static final int PREFETCH_MANAGER = 2004;
     static final int THREAD_PRIORITY_ADJUSTER = 2005;
     static final int STARTUP_SECTIONS = 2006;
@@ -145,7 +149,7 @@ public final class AppComponent {
                     return new HashSet<>();
                 case TASK_RUNNER:
                     {
-                        // As ProviderFactory.3.java case 5 builds it: the set is read only while
+                        // As ProviderFactory3 case 5 builds it: the set is read only while
                         // flag 268501949 is on, else the runner gets a null set.
                         Executor executor = (Executor) c.callbackExecutorProvider.a();
                         ExperimentSettings settings = (ExperimentSettings) c.experimentSettingsProvider.a();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import com.google.android.apps.youtube.app.settings.SettingsActivity;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 import org.junit.Test;
@@ -52,5 +53,17 @@ public class AppStartTest {
         Activity shorts = AppLauncher.launch("ShortsCreationActivity", null, null);
         assertNotNull(shorts.findViewById(2131431238));
         assertSame(RuntimeEnvironment.getApplication(), shorts.getApplication());
+    }
+
+    @Test
+    public void settingsActivityOpensTheSettingsList() {
+        SettingsActivity settings = (SettingsActivity) AppLauncher.launch("SettingsActivity", null, null);
+        SettingsFragment list = (SettingsFragment) settings.getFragmentManager().findFragmentById(R.id.settings_container);
+        assertNotNull(list.getView());
+        // Started: it watches the page, so the rows it reads are the page's current ones.
+        NavigationItem item = new NavigationItem();
+        list.pageState.setItems(java.util.List.of(item));
+        assertSame(item, list.findNavigationItem().get());
+        assertTrue(list.findTopItem().isEmpty());
     }
 }
