@@ -60,7 +60,7 @@ public class AppStartTest {
         SettingsActivity settings = (SettingsActivity) AppLauncher.launch("SettingsActivity", null, null);
         SettingsFragment list = (SettingsFragment) settings.getFragmentManager().findFragmentById(R.id.settings_container);
         assertNotNull(list.getView());
-        // Started: it watches the page, so the rows it reads are the page's current ones.
+        // Its lookups read the page's current items.
         NavigationItem item = new NavigationItem();
         list.pageState.setItems(java.util.List.of(item));
         assertSame(item, list.findNavigationItem().get());
