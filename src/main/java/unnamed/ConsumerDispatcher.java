@@ -114,7 +114,7 @@ public final class ConsumerDispatcher implements ValueHandler {
                 // old click handler in place.
                 if (old.isPresent()) {
                     OverlayAction action = (OverlayAction) old.get();
-                    ActionTask listener = new ActionTask(action, 20);
+                    OverlayActionTask listener = new OverlayActionTask(action, 20);
                     PlayerProgressController overlay = (PlayerProgressController) owner;
                     overlay.setOnClick(listener);
                 } else {
@@ -251,7 +251,7 @@ public final class ConsumerDispatcher implements ValueHandler {
                 // Events before VIDEO_PLAYBACK_LOADED, or without a player response, leave both
                 // orientation flags as they were.
                 if (update.stage.isAtLeast(PlaybackStage.VIDEO_PLAYBACK_LOADED) && followup != null) {
-                    OrientationPolicy watcher = (OrientationPolicy) owner;
+                    OrientationState watcher = (OrientationState) owner;
                     watcher.landscapeEnabled = followup.g().aq();
                     watcher.portraitEnabled = followup.g().ar();
                 }

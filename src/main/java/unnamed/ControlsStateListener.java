@@ -163,4 +163,10 @@ public final class ControlsStateListener implements ControlsPresenter {
             this.visibilityController.hide(animate);
         }
     }
+
+    // Read by the experiment request (key: a String, client: an ExperimentClient) and by the
+    // player-state subscription (holder: a PlayerStateSource).
+    public Object key;
+    public Object client;
+    public Object holder;
 }

@@ -2,4 +2,15 @@ package unnamed;
 
 /** An overlay's view, whatever view class draws it. */
 public interface OverlayView {
+
+    /** Applies the style: a View takes its background from the style's color resource id. */
+    default void applyStyle(OverlayStyle style) {
+        if (this instanceof android.view.View) {
+            android.view.View view = (android.view.View) this;
+            if (style.backgroundColor != 0) {
+                view.setBackgroundColor(view.getContext().getColor(style.backgroundColor));
+            }
+            view.invalidate();
+        }
+    }
 }

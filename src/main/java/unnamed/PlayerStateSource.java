@@ -14,4 +14,11 @@ public class PlayerStateSource {
     public Observable2 observeChanges() {
         return changes;
     }
+
+    /** The player state's updates stream. */
+    public Observable2 updates;
+
+    public PlayerStateSource getPlayerState() {
+        return this;
+    }
 }

@@ -29,4 +29,11 @@ public class PlayerResponseModel {
     public boolean X() {
         return !playable;
     }
+
+    /** The orientation flags of the player config. */
+    public final unnamed.OrientationConfig orientationConfig = new unnamed.OrientationConfig();
+
+    public unnamed.OrientationConfig g() {
+        return orientationConfig;
+    }
 }

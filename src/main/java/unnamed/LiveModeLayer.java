@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An overlay layer drawn differently while the stream is live. */
+public class LiveModeLayer extends OverlayLayer {
+    public boolean liveMode;
+}
