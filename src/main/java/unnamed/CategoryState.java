@@ -49,4 +49,12 @@ public class CategoryState {
     public static PanelSizeMode expandedSizeState(boolean hasContent, LayoutRule rule) {
         return hasContent ? PanelSizeMode.EXPANDED : PanelSizeMode.WRAP_CONTENT;
     }
+
+    /** The category's filters, and the one chosen when a clip names none of them. */
+    public java.util.List filterDescriptors;
+    public Object defaultFilterName;
+
+    public java.util.List getFilterDescriptors() {
+        return filterDescriptors;
+    }
 }

@@ -156,4 +156,9 @@ public class ErrorReporter {
     public static void report(Severity severity, ErrorCategory category, String message, Throwable error) {
         reported.add(severity + "/" + category + ": " + message);
     }
+
+    /** Reports a message with no throwable at the given severity under its category. */
+    public static void report(LogSeverity severity, LogCategory category, String message) {
+        reportException(severity, category, message, null);
+    }
 }
