@@ -20,7 +20,7 @@ public final class EffectRegistry {
     public boolean changed;
     public final List<Object> effects = new ArrayList<>();
     public EffectUpdater updater;
-    public Object xenoEffectsLoader;
+    public XenoEffectsLoader xenoEffectsLoader;
     public Object effectRenderer;
     public Consumer<Object> availableViewsConsumer;
     public final Map<String, Integer> pendingValues = new LinkedHashMap<>();
@@ -69,5 +69,15 @@ public final class EffectRegistry {
 
     public void onLoadFailed(RuntimeException failure) {
         loadFailure = failure;
+    }
+
+    /** The error that keeps effect from loading with spec: the spec's own, or one for a missing or other effect's spec. */
+    public static j$.util.Optional findLoadError(String effect, XenoEffectSpec spec) {
+        if (spec == null || (effect != null && spec.effectId != null && !effect.equals(spec.effectId))) {
+            ErrorInfo error = new ErrorInfo();
+            error.errorCode = 1;
+            return j$.util.Optional.of(error);
+        }
+        return j$.util.Optional.ofNullable(spec.error);
     }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public class MediaSegment extends amns {
     public String id = "";
     public int type;
+    /** Null reads as the default instance. */
+    public SegmentTiming timing;
+    public TrimRange trimRange;
 }

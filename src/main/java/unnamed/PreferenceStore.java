@@ -53,4 +53,11 @@ public class PreferenceStore {
         });
         return future;
     }
+
+    /** Loads effects for the creation tools. */
+    public XenoEffectsLoader effectsLoader;
+
+    public static j$.util.Optional findLoadError(String effect, XenoEffectSpec spec) {
+        return EffectRegistry.findLoadError(effect, spec);
+    }
 }

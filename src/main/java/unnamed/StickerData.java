@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A sticker as the editor handles it: its message and its id. */
-public class StickerData {
+public class StickerData extends amns {
     public static final StickerData DEFAULT_INSTANCE = new StickerData(StickerProto.DEFAULT_INSTANCE);
 
     private final StickerProto proto;
