@@ -159,7 +159,7 @@ public final class MultiActionConsumer implements Consumer {
             default:
                 // Reached for any kind not listed above, including negative values.
                 SuccessResult successResult = (SuccessResult) o;
-                successResult.deliver((ResultCallback) target);
+                successResult.deliver((FutureResultCallback) target);
                 return;
         }
     }
