@@ -137,4 +137,10 @@ public abstract class BasePanelController implements PanelController {
     }
 
     public abstract Observable2 createStream();
+
+    /** Announces the current offset again, so the panel is laid out anew. */
+    @Override
+    public void refresh() {
+        offsetSubject.onNext(currentOffset);
+    }
 }

@@ -51,7 +51,7 @@ public final class OrientationLockController implements LifecycleComponent {
      * Only types 2 and 3 map: orientation 2 gives 6 (sensor landscape), 1 gives 12 (user
      * portrait). A state of type 0 with an orientation throws NullPointerException.
      */
-    public static int resolveOrientation(OrientationState state) {
+    public static int resolveOrientation(OrientationRequest state) {
         Optional orientation = state.orientation;
         if (!orientation.isEmpty()) {
             int type = state.type;

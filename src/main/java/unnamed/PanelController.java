@@ -50,4 +50,13 @@ public interface PanelController {
     default void dismiss() {
         close();
     }
+
+    /** The panel to refresh: the controller itself. */
+    default PanelController getPanel() {
+        return this;
+    }
+
+    /** Lays the panel out again; a controller with an offset stream announces its offset anew. */
+    default void refresh() {
+    }
 }

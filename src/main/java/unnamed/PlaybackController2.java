@@ -21,4 +21,7 @@ public final class PlaybackController2 {
         lastState = 0;
         updatePending = false;
     }
+
+    /** Told the state number when a pending update is delivered. */
+    public PlaybackListener listener;
 }

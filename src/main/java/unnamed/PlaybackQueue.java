@@ -30,4 +30,7 @@ public class PlaybackQueue {
     public void refresh() {
         refreshCount++;
     }
+
+    /** The item playing now, if any. */
+    public QueueItem currentItem;
 }

@@ -61,4 +61,7 @@ public class PlayerViewController {
         }
         updateLayout();
     }
+
+    /** The player the view drives. */
+    public PlayerStateTarget player;
 }

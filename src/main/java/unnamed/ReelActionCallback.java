@@ -1,4 +1,28 @@
 package unnamed;
 
-public class ReelActionCallback {
+/**
+ * Handles one stream value for target, with a second object; kind picks the job. Kind 10 serves
+ * OrientationLockController (second: the lifecycle owner): it applies the recorded orientation now.
+ */
+public class ReelActionCallback implements azrg {
+    public final Object target;
+    public final Object second;
+    private final int kind;
+
+    public ReelActionCallback(Object target, Object second, int kind) {
+        this.target = target;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public void a(Object value) {
+        switch (kind) {
+            case 10:
+                ((OrientationLockController) target).pendingRunnable.run();
+                return;
+            default:
+                throw new UnsupportedOperationException("ReelActionCallback kind " + kind + " is not written yet");
+        }
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Carries out its action. */
+public interface ActionController {
+    void execute();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The device orientation sensor's feed, handed to the orientation lock. */
+public class SensorFeed {
+}
