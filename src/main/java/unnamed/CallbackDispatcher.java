@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
  * accept, and that branch fixes which types target, argument and value must have. A mismatch fails
  * with ClassCastException when the callback fires, not when it is built.
  */
-public final class CallbackDispatcher implements ResultCallback {
+public final class CallbackDispatcher implements ResultConsumer {
     public final Object target;
     private final int kind;
     public final Object argument;

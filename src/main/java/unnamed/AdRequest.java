@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request an ad is picked for. */
+public class AdRequest {
+}

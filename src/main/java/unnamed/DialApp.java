@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An app found on a screen by DIAL. */
+public class DialApp {
+}
