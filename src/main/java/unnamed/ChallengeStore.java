@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where attestation challenges are kept between requests. */
+public class ChallengeStore {
+}

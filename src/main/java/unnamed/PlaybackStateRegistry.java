@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The registry of playback states an attestation dispatcher reads. */
+public class PlaybackStateRegistry {
+}

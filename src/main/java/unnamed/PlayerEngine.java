@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player engine an attestation dispatcher reports for. */
+public class PlayerEngine {
+}

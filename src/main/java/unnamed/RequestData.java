@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The location lookup request a result answers. */
+public class RequestData {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a location lookup ended. */
+public enum ResultStatus {
+    SUCCESS
+}
