@@ -83,13 +83,13 @@ public final class CommandResolver implements EndpointHandler {
 	/**
 	 * Field layout matches the casts in case 0.
 	 */
-	public CommandResolver(PanelListenerScope panelListenerScope, Provider provider, AccountContext accountContext, Executor executor, HostAppVerifier hostAppVerifier, VisualElementLogger visualElementLogger, int i) {
+	public CommandResolver(PanelListenerScope panelListenerScope, Provider provider, AccountContext accountContext, Executor executor, DrawerHost drawerHost, VisualElementLogger visualElementLogger, int i) {
 		this.commandType = i;
 		this.host = panelListenerScope;
 		this.runner = provider;
 		this.component = accountContext;
 		this.dependency = executor;
-		this.delegate = hostAppVerifier;
+		this.delegate = drawerHost;
 		this.service = visualElementLogger;
 	}
 
@@ -243,7 +243,7 @@ public final class CommandResolver implements EndpointHandler {
 					((VisualElementLogger) service).logInteraction(VisualElementType.of(veType), payload, null);
 					int hasContinuation = wrapper.bits & 2;
 					ElementRenderer renderer = getEndpointCommand(wrapper);
-					HostAppVerifier drawerHost = (HostAppVerifier) delegate;
+					DrawerHost drawerHost = (DrawerHost) delegate;
 					// The drawer is opened only when closed. 8388611 is Gravity.START, so the
 					// drawer must sit at the start edge or this throws IllegalArgumentException.
 					if (!((DrawerPanel) drawerHost.drawer).isOpen()) {

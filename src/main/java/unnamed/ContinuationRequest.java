@@ -7,4 +7,7 @@ public final class ContinuationRequest {
     public void setTrackingBytes(Object trackingBytes) {
         this.trackingBytes = trackingBytes;
     }
+
+    /** The continuation the request asks for. */
+    public ContinuationToken token;
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
 public class ContinuationToken {
+
+    public static final ContinuationToken DEFAULT_INSTANCE = new ContinuationToken();
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The command message that endpoints and actions carry (extensions hold the command itself):
  * tracking params, metadata, timing and extras; bits, presenceBits and bitField mark what is set.
  */
-public final class EngagementPayload extends amns {
+public final class EngagementPayload extends ExtendablePayload {
     public static final EngagementPayload DEFAULT_INSTANCE = new EngagementPayload();
     public static final EngagementPayload DEFAULT = DEFAULT_INSTANCE;
     public static final EngagementPayload defaultInstance = DEFAULT_INSTANCE;
@@ -22,5 +22,11 @@ public final class EngagementPayload extends amns {
 
     public static EngagementPayload getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    /** Its builder sets extensions. */
+    @Override
+    public amnk toBuilder() {
+        return new ExtensionBuilder(this);
     }
 }

@@ -373,4 +373,16 @@ public final class FutureUtils {
     public static <T> T wrapFactory(Object fragment, T factory) {
         return ContextChecks.wrapFactory(fragment, factory);
     }
+
+    /** A task's future: a future is its own, a callable runs now. */
+    public static ListenableFuture fromTask(Object task) {
+        if (task instanceof ListenableFuture) {
+            return (ListenableFuture) task;
+        }
+        try {
+            return immediateFuture(((Callable) task).call());
+        } catch (Exception e) {
+            return immediateFailedFuture(e);
+        }
+    }
 }

@@ -58,4 +58,11 @@ public class Key2 {
     public synchronized Object getOne() {
         return entities.isEmpty() ? null : entities.values().iterator().next();
     }
+
+    /** Starts a batch of draft writes into this store; commit() writes them. */
+    public UploadRequest beginEdit() {
+        UploadRequest request = new UploadRequest(null, null, null, false);
+        request.store = this;
+        return request;
+    }
 }

@@ -168,4 +168,10 @@ public final class LayerRenderUtils {
             e.complete();
         });
     }
+
+    /** The edit stored under the shorts project id, or null. */
+    public static EditBuilder findEdit(Key2 store, String shortsId) {
+        Object edit = store.get(shortsId);
+        return edit instanceof EditBuilder ? (EditBuilder) edit : null;
+    }
 }

@@ -112,4 +112,15 @@ public class Logger {
     public static void logThrowable(String subTag, String message, Throwable cause) {
         error(subTag, message, cause);
     }
+
+    /** Where this is used as a survey client: the transport that sends survey requests. */
+    public java.util.function.Function<SurveyRequest, Object> surveyTransport;
+
+    public SurveyRequest requestFor(AccountIdentity2 identity) {
+        return new SurveyRequest(this, identity);
+    }
+
+    public SurveyRequest request() {
+        return new SurveyRequest(this, null);
+    }
 }

@@ -11,4 +11,12 @@ public class ProviderSet {
         this.timeSource = timeSource;
         this.extra = extra;
     }
+
+    /** The flow items registered per flow id. */
+    public final java.util.Map<String, java.util.List<FlowItem>> flows = new java.util.HashMap<>();
+
+    /** The items of the flow, or null when the flow is unknown. */
+    public java.util.List<FlowItem> flowsFor(String flowId) {
+        return flows.get(flowId);
+    }
 }

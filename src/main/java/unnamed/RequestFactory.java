@@ -1,4 +1,19 @@
 package unnamed;
 
-public class RequestFactory {
+/** Makes create-post requests and queues their calls on the service host's request queue. */
+public class RequestFactory extends ServiceHost {
+    public final PostClient client;
+
+    public RequestFactory() {
+        this(new RequestQueue(), new PostClient());
+    }
+
+    public RequestFactory(RequestQueue requestQueue, PostClient client) {
+        super(requestQueue, null);
+        this.client = client;
+    }
+
+    public PostRequest newPostRequest(StickerListener listener, AccountIdentity2 identity) {
+        return new PostRequest(listener, identity);
+    }
 }

@@ -15,4 +15,13 @@ public class RequestQueue {
     public synchronized NetworkRequest poll() {
         return pending.poll();
     }
+
+    /** Queues a call; a runnable call is sent at once. */
+    public NetworkRequest submit(NetworkRequest request) {
+        add(request);
+        if (request instanceof Runnable) {
+            ((Runnable) request).run();
+        }
+        return request;
+    }
 }

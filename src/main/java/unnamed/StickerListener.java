@@ -64,4 +64,8 @@ public class StickerListener {
             return defaultInstance;
         }
     }
+
+    /** Where this is used as a pair holder: its two values. */
+    public Object first;
+    public Object second;
 }

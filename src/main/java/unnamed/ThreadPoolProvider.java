@@ -18,4 +18,13 @@ public class ThreadPoolProvider {
         }
         return pool;
     }
+
+    /** A new single-thread executor whose thread runs at the configured priority. */
+    public java.util.concurrent.Executor createExecutor(ThreadFactoryConfig config) {
+        return Executors.newSingleThreadExecutor(task -> {
+            Thread thread = new Thread(task);
+            thread.setPriority(Math.max(Thread.MIN_PRIORITY, Math.min(Thread.MAX_PRIORITY, config.priority)));
+            return thread;
+        });
+    }
 }

@@ -31,4 +31,18 @@ public class UploadRequest {
     public void add(Object draft) {
         drafts.add(draft);
     }
+
+    /** Where commit() writes the drafts; null for requests that are sent instead. */
+    public Key2 store;
+
+    /** Writes each draft's message into the store under "draft:" and its position; answers the count. */
+    public com.google.common.util.concurrent.ListenableFuture commit() {
+        com.google.common.util.concurrent.SettableFuture<Object> result = new com.google.common.util.concurrent.SettableFuture<>();
+        for (int i = 0; i < drafts.size(); i++) {
+            Object draft = drafts.get(i);
+            store.put("draft:" + i, draft instanceof EditDraft ? ((EditDraft) draft).builder.build() : draft);
+        }
+        result.set(drafts.size());
+        return result;
+    }
 }

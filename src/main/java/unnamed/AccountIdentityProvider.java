@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Provides the identity of the current account. */
+public interface AccountIdentityProvider {
+    AccountIdentity2 get();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of a command that has nothing to report. */
+public final class EmptyCommandResult {
+}
