@@ -50,9 +50,9 @@ public final class PanelComponentProvider
      * subscribed.
      */
     public final void subscribe() {
-        this.presenter = ((EventStream)this.parent).stream().W(PanelEvent.SHOW).A().q(Handlers.errorHandler(new ResultHandler(this.events, 19)));
-        this.secondaryPresenter = ((EventStream)this.parent).stream().W(PanelEvent.HIDE).A().q(Handlers.errorHandler(new ResultHandler(this.events, 19)));
-        this.controller = ((PanelModule)this.module).updates.I(PanelEvent.TICK).aj().A().q(Handlers.errorHandler(new ResultHandler(this.events, 19)));
+        this.presenter = ((EventStream)this.parent).stream().W(PanelEvent.SHOW).A().q(Handlers.errorHandler(new PanelErrorHandler(this.events, 19)));
+        this.secondaryPresenter = ((EventStream)this.parent).stream().W(PanelEvent.HIDE).A().q(Handlers.errorHandler(new PanelErrorHandler(this.events, 19)));
+        this.controller = ((PanelModule)this.module).updates.I(PanelEvent.TICK).aj().A().q(Handlers.errorHandler(new PanelErrorHandler(this.events, 19)));
     }
     
     /**

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 /** Presents an engagement panel in its activity from its source. */
-public final class PanelPresenter {
+public class PanelPresenter {
     public final Activity activity;
     public final LiveValue source;
     /** The panel state last observed from the source. */

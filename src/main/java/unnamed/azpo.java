@@ -80,4 +80,9 @@ public class azpo extends Observable2 {
     public azqm aE(azrg onNext, azrg onError) {
         return subscribe(onNext, onError);
     }
+
+    /** Subscribes for the stream's errors only, which go to the handler; values are dropped. */
+    public Object q(ThrowableConsumer onError) {
+        return subscribe((java.util.function.Consumer<Object>) value -> { }, (java.util.function.Consumer<Throwable>) onError::handleError);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a panel screen is laid out. */
+public class ScreenConfig {
+    public boolean compact;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The theme a panel is drawn in. */
+public class Theme {
+    public boolean dark;
+}
