@@ -1,4 +1,5 @@
 package unnamed;
 
 public class FooterRenderer {
+    public static final FooterRenderer DEFAULT_INSTANCE = new FooterRenderer();
 }

@@ -15,4 +15,10 @@ public class StickerFlow {
         }
         return -1;
     }
+
+    /** The interactive-sticker renderer an endpoint carries, or the default renderer. */
+    public static StickerRendererBase convertEndpoint(Endpoint endpoint) {
+        Object renderer = endpoint.getExtension(StickerRendererBase.interactiveStickerRenderer);
+        return renderer instanceof StickerRendererBase ? (StickerRendererBase) renderer : StickerRendererBase.DEFAULT_INSTANCE;
+    }
 }

@@ -212,7 +212,7 @@ public final class StickerFunctions implements Function {
                 handler.getClass();
                 return handler.createPanel();
             case 16:
-                return ProtoMapper.map((PanelRequest) param);
+                return PanelRequestMapper.map((PanelRequest) param);
             case 17:
                 ResponseWrapper liveChat = (ResponseWrapper) param;
                 // Only rendererCase 58174010 is read as a LiveChatRenderer; any other case wraps

@@ -7,4 +7,10 @@ public final class StickerProto extends amns {
     public int contentCase;
     public Object content;
     public amoi items = emptyProtobufList();
+
+    /** A sticker's builder is a StickerBuilderProto, so toBuilder() may be cast to it. */
+    @Override
+    protected Object dynamicMethod(amnr method, Object arg0, Object arg1) {
+        return method == amnr.NEW_BUILDER ? new StickerBuilderProto(this) : super.dynamicMethod(method, arg0, arg1);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StickerRendererBase {
+public final class StickerRendererBase extends amns {
     public static final StickerRendererBase DEFAULT_INSTANCE = new StickerRendererBase();
     /** The renderer extension on endpoints; no holder lists its field number. */
     public static final ExtensionHandle RENDERER_EXTENSION = new amnq(null, 0, DEFAULT_INSTANCE);

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The builder of a StickerProto. */
+public class StickerBuilderProto extends amnk {
+    public StickerBuilderProto(Object message) {
+        super(message);
+    }
+}
