@@ -89,7 +89,7 @@ public final class ActionConsumer4 implements Consumer {
                     effectsSession.logger.logFailure(12, effectsSession.describeFilter(text));
                 break;
             case 7:
-                ((FilterSession)(this.target)).setFilters(aknp.q(((String)asset)));
+                ((EffectsSession)(this.target)).setFilters(aknp.q(((String)asset)));
                 break;
             case 8:
                 final EngagementResponse payload = (EngagementResponse) asset;
@@ -118,7 +118,7 @@ public final class ActionConsumer4 implements Consumer {
                 break;
             case 10:
                 final PanelExecutor panelExecutor = (PanelExecutor) asset;
-                panelExecutor.forPanel(((PanelController)(this.target)).panel).execute();
+                panelExecutor.forPanel(((PanelHandle)(this.target)).panel).execute();
                 break;
             case 11:
                 ammn value11 = (ammn)(asset);

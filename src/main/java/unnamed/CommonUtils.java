@@ -46,4 +46,9 @@ public final class CommonUtils {
     public static Rect forActivity(Activity activity) {
         return activity.getWindowManager().getCurrentWindowMetrics().getBounds();
     }
+
+    /** The application's injection component, or null for an application that builds none. */
+    public static Object componentOf(android.app.Application application) {
+        return application instanceof ComponentApplication ? ((ComponentApplication) application).generatedComponent() : null;
+    }
 }

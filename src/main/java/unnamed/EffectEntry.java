@@ -7,4 +7,6 @@ public final class EffectEntry extends amns {
     public int bitField;
     public EffectInfo info;
     public String text = "";
+
+    public java.util.List<Object> values = new java.util.ArrayList<>();
 }

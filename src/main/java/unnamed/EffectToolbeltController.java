@@ -4,7 +4,7 @@ import j$.util.Optional;
 
 public final class EffectToolbeltController {
     public boolean enabled;
-    public final FilterSession toolbelt;
+    public final EffectsSession toolbelt;
     public final azpo effectStream;
     public EngagementPayload pendingCommand;
     public final AccountContext commandHandler;

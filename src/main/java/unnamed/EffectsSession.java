@@ -58,4 +58,11 @@ public final class EffectsSession {
             return loadedAssets.contains(assetId);
         }
     }
+
+    /** The filters the session offers now. */
+    public Object filters;
+
+    public void setFilters(Object filters) {
+        this.filters = filters;
+    }
 }

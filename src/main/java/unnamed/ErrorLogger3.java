@@ -13,4 +13,14 @@ public final class ErrorLogger3 {
             ErrorReporter.logError(message, error);
         }
     }
+
+    private final java.util.List<KazooEventListener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void register(KazooEventListener listener) {
+        listeners.add(listener);
+    }
+
+    public void unregister(KazooEventListener listener) {
+        listeners.remove(listener);
+    }
 }

@@ -94,4 +94,28 @@ public class ExtendableMessageBuilder {
         entries.put(key, entry);
         config.b = entries;
     }
+
+    /** Puts settings into the ClipModel being built, replacing those under the same keys. */
+    public void putAllSettings(java.util.Map settings) {
+        copyOnWrite();
+        ClipModel clip = (ClipModel) instance;
+        clip.settings = new java.util.LinkedHashMap(clip.settings);
+        clip.settings.putAll(settings);
+    }
+
+    /** Stores a filter's visibility state in the FilterStates being built. */
+    public void putState(String key, int state) {
+        copyOnWrite();
+        ((FilterStates) instance).mutableStates().put(key, state);
+    }
+
+    /** Appends values to the EffectEntry being built. */
+    public void addAllValues(Iterable values) {
+        copyOnWrite();
+        EffectEntry entry = (EffectEntry) instance;
+        entry.values = new java.util.ArrayList<>(entry.values);
+        for (Object value : values) {
+            entry.values.add(value);
+        }
+    }
 }

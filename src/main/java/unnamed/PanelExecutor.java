@@ -143,4 +143,9 @@ public final class PanelExecutor implements Executor {
     public Observable2 observe() {
         return panelEvents;
     }
+
+    /** The work of one panel on this executor: execute() runs the panel when it is a task. */
+    public PanelRun forPanel(Object panel) {
+        return new PanelRun(this, panel);
+    }
 }

@@ -64,4 +64,13 @@ public class StickerListener {
             return defaultInstance;
         }
     }
+
+    /** As a filter-state store: the ProtoStore of FilterStates and the filter descriptors it covers. */
+    public Object store;
+    public Object descriptors = new java.util.ArrayList<>();
+
+    /** The FilterStates key of a filter id. */
+    public static String stateKey(String filterId) {
+        return "filter_state:" + filterId;
+    }
 }

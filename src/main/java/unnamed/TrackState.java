@@ -15,7 +15,7 @@ public class TrackState {
     public boolean camera;
     public boolean released;
     public boolean enabled;
-    public final List<Integer> creationSurfaces = new ArrayList<>();
+    public final List<CreationSurface> creationSurfaces = new ArrayList<>();
     public List categoryStates = new ArrayList<>();
     public Object selectedTrack;
     public Object asset;

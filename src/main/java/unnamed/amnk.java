@@ -53,4 +53,9 @@ public class amnk extends amnm {
             }
         }
     }
+
+    /** Appends a message to the message's repeated field: another name of dw. */
+    public void bU(Object value) {
+        dw(value);
+    }
 }

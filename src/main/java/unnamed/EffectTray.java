@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A tray of effects. */
+public class EffectTray {
+    public final java.util.List<Object> effects = new java.util.ArrayList<>();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hears engagement payloads. */
+public interface EngagementEventController {
+    void onPayload(EngagementPayload payload);
+}

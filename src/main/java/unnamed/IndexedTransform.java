@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A transform picked by kind: 17 describes a sticker transform; other kinds pass the value on. */
+public final class IndexedTransform implements akhr {
+    private final int kind;
+
+    public IndexedTransform(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object input) {
+        if (kind == 17) {
+            return new TransformDescriptor(input);
+        }
+        return input;
+    }
+}

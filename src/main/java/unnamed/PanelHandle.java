@@ -1,0 +1,10 @@
+package unnamed;
+
+/** An engagement panel as the panel executor runs commands for it. */
+public class PanelHandle {
+    public Object panel;
+
+    public PanelHandle(Object panel) {
+        this.panel = panel;
+    }
+}
