@@ -106,19 +106,8 @@ public class PlaybackController {
     /** The module that starts this controller's playbacks. */
     public PlaybackModule playbackModule;
 
-    /**
-     * Starts the request through the async chain (ChainedCallback case 11), which is looked up by
-     * name so that this class compiles while that file waits for classes of other parts.
-     */
+    /** Starts the request through the async chain (ChainedCallback case 11). */
     public com.google.common.util.concurrent.ListenableFuture startPlayback(PlaybackRequest request, PlaybackContext context) {
-        Object step;
-        try {
-            step = Class.forName("unnamed.ChainedCallback")
-                    .getConstructor(PlaybackController.class, PlaybackRequest.class, PlaybackContext.class, int.class)
-                    .newInstance(this, request, context, 11);
-        } catch (ReflectiveOperationException e) {
-            return FutureUtils.immediateFailedFuture(e);
-        }
-        return FutureTransforms.transformAsync(akxo.cc(null), step, NoOpCallback.INSTANCE);
+        return FutureTransforms.transformAsync(akxo.cc(null), new ChainedCallback(this, request, context, 11), NoOpCallback.INSTANCE);
     }
 }

@@ -5,8 +5,7 @@ import java.util.function.Function;
 
 /**
  * Kind 18: a restored draft (a present Optional) becomes the manager's current project. The
- * manager is the ShortsProjectManager; storeProject is looked up by name so that this class
- * compiles while that file waits for classes of other parts.
+ * manager is the ShortsProjectManager, which stores it.
  */
 public final class ProjectSaveCallback implements Function<Object, Object> {
     private final Object manager;
@@ -24,11 +23,7 @@ public final class ProjectSaveCallback implements Function<Object, Object> {
     @Override
     public Object apply(Object result) {
         if (kind == 18 && result instanceof Optional && ((Optional) result).isPresent()) {
-            try {
-                manager.getClass().getMethod("storeProject", TrackState.class).invoke(manager, ((Optional) result).get());
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            ((ShortsProjectManager) manager).storeProject((TrackState) ((Optional) result).get());
         }
         return result;
     }
