@@ -68,4 +68,12 @@ public class StickerListener {
     /** Where this is used as a pair holder: its two values. */
     public Object first;
     public Object second;
+    /** As a filter-state store: the ProtoStore of FilterStates and the filter descriptors it covers. */
+    public Object store;
+    public Object descriptors = new java.util.ArrayList<>();
+
+    /** The FilterStates key of a filter id. */
+    public static String stateKey(String filterId) {
+        return "filter_state:" + filterId;
+    }
 }
