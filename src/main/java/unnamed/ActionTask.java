@@ -262,8 +262,8 @@ public final class ActionTask implements azrb {
 
             case 18:
                 // The work is not done inline; it is posted through PanelExecutor to run later.
-                DeferredAction runnable18 = new DeferredAction(this.first, this.second, 10);
-                PanelExecutor.post(runnable18);
+                PostedAction runnable18 = new PostedAction(this.first, this.second, 10);
+                UiThread.post(runnable18);
                 return;
 
             case 19:

@@ -4,7 +4,7 @@ package unnamed;
 public final class ElementContext {
     public final String id;
     public final String rootId;
-    public Object size;
+    public ElementSize size;
     private final StringBuilder templateUris = new StringBuilder();
 
     public ElementContext(String id, String rootId) {

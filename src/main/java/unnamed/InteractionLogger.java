@@ -101,4 +101,7 @@ public interface InteractionLogger {
 
     /** A child element shown under its parent. */
     default void logChildVisibility(LoggedElement child, LoggedElement parent) { logChildElement(child, parent); }
+
+    /** An element shown on screen, with the client data logged beside it. */
+    default void logVisibility(Object element, Object clientData) {}
 }

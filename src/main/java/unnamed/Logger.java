@@ -123,4 +123,9 @@ public class Logger {
     public SurveyRequest request() {
         return new SurveyRequest(this, null);
     }
+
+    /** Starts a request sent for the given account. */
+    public RequestChain newRequest(AccountIdentity2 identity) {
+        return new RequestChain(identity);
+    }
 }

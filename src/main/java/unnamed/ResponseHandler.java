@@ -7,4 +7,16 @@ public class ResponseHandler {
     public void handleResponse(ElementResponse response) {
         lastResponse = response;
     }
+
+    /** Who the response goes to, and which of its callbacks (by kind). */
+    public Object target;
+    public int kind;
+
+    public ResponseHandler() {
+    }
+
+    public ResponseHandler(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
 }

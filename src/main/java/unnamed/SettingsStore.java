@@ -43,4 +43,11 @@ public final class SettingsStore {
         }
         return akxo.cc(settings);
     }
+
+    /** Long values by setting id, written through edit(). */
+    public final Map<Integer, Long> longValues = new HashMap<>();
+
+    public SettingsEditor edit() {
+        return new SettingsEditor(longValues);
+    }
 }

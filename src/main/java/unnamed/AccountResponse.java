@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Response type of an account request. */
+public final class AccountResponse {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Command whose request is sent through a request handler's logger. */
+public final class ServiceEndpointCommand {
+    public Object request;
+}
