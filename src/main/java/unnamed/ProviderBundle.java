@@ -38,4 +38,7 @@ public class ProviderBundle {
         this.fourth = fourth;
         this.fifth = fifth;
     }
+    // An observable state and the observer registered with it once the watch screen starts.
+    public Object observable;
+    public Object observer;
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Provider, read by the deferred start-up tasks. */
+public interface ProviderRef extends Provider {
+}
