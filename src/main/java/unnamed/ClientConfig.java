@@ -12,4 +12,6 @@ public final class ClientConfig extends amns {
     public PlayerConfig playerConfig;
     public LiveEventSettings liveEventSettings;
     public TaskConfigProto taskConfig;
+    /** The engagement panel settings that come with the config; null reads as the default. */
+    public PanelConfig panelConfig;
 }

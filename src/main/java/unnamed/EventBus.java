@@ -19,4 +19,9 @@ public final class EventBus extends EventStream {
     public Observable2 events() {
         return this;
     }
+
+    /** Hands a component event to every subscriber, like post. */
+    public void dispatch(ComponentEvent event) {
+        post(event);
+    }
 }

@@ -35,4 +35,9 @@ public final class FrameScheduler {
     public static PanelSizeMode resolveSizeMode(PanelSizeMode layoutMode, PanelSizeMode defaultMode) {
         return layoutMode != null ? layoutMode : defaultMode;
     }
+
+    /** Flushes the waiting frame work on the main thread, after what is queued there now. */
+    public void schedule() {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(this::flush);
+    }
 }

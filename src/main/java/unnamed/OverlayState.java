@@ -66,4 +66,16 @@ public final class OverlayState {
     private Observable2 layer(int index) {
         return index < layers.length ? layers[index] : Observable2.empty();
     }
+
+    // The watch-next response whose playlist panel may be shown, the presenter that shows it and
+    // the factory that makes the panel's command.
+    public com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel watchResponse;
+    public EngagementPanelPresenter presenter;
+    public CommandFactory commandSink;
+
+    /** The playlist panel the response offers, or the default renderer. */
+    public static EngagementRendererCommand getEngagementRenderer(com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel model) {
+        EngagementRendererCommand renderer = model.response.engagementPanels.get("engagement-panel-playlist");
+        return renderer != null ? renderer : EngagementRendererCommand.defaultInstance;
+    }
 }

@@ -59,4 +59,14 @@ public interface PanelController {
     /** Lays the panel out again; a controller with an offset stream announces its offset anew. */
     default void refresh() {
     }
+
+    /** Gives the panel its handler: the handler is attached to this controller. */
+    default void setHandler(PanelHandler handler) {
+        handler.attach(this);
+    }
+
+    /** Starts the panel: it is laid out at its offset. */
+    default void start() {
+        refresh();
+    }
 }

@@ -17,4 +17,15 @@ public final class ReminderOverlay {
     public void hide() {
         view.setVisibility(View.GONE);
     }
+
+    /** Stops the overlay's animation where it is. */
+    public void pause() {
+        view.animate().cancel();
+    }
+
+    /** Removes what the overlay shows: it is hidden. */
+    public void clear() {
+        view.clearAnimation();
+        hide();
+    }
 }

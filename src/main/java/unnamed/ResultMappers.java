@@ -21,4 +21,7 @@ public final class ResultMappers {
     public static final akhr UNWRAP_RESULT = result -> result instanceof PlaybackStartResult ? ((PlaybackStartResult) result).descriptor : result;
     /** A pairing response's command. */
     public static final java.util.function.Function<Object, Object> TO_COMMAND = response -> ((PairingResponse) response).command;
+
+    /** A fetched experiment client state: the state is the flags it holds. */
+    public static final akhr EXTRACT_FLAGS = state -> state;
 }

@@ -52,4 +52,10 @@ public final class SearchResultHandler implements ClassArrayResolver
         }
         return new Class[] { VisibilityEvent.class, PlaybackStateEvent.class };
     }
+
+    // Whether the handler is attached to the overlay, its subscription, and whether the search
+    // panel should restore its results when it comes back.
+    public boolean attached;
+    public final java.util.concurrent.atomic.AtomicReference<Object> subscription = new java.util.concurrent.atomic.AtomicReference<>();
+    public boolean restorePending;
 }

@@ -92,7 +92,7 @@ public class WatchActivityComponent implements LayoutCallback {
     public TaskRunner taskRunner;
     public azql disposables;
     public azpy scheduler;
-    public Object watchResponseHolder;
+    public WatchResponseHolder watchResponseHolder;
     public final Registry registry = new Registry();
     public ViewGroup container;
     public ViewGroup contentContainer;
