@@ -148,4 +148,17 @@ public final class PanelExecutor implements Executor {
     public PanelRun forPanel(Object panel) {
         return new PanelRun(this, panel);
     }
+
+    /**
+     * Whether the activity among the dependencies may still ask for the notification permission:
+     * the platform asks for a rationale only while one more request can be made.
+     */
+    public boolean canRequest() {
+        for (Object dependency : dependencies) {
+            if (dependency instanceof android.app.Activity) {
+                return ((android.app.Activity) dependency).shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS");
+            }
+        }
+        return false;
+    }
 }

@@ -69,4 +69,8 @@ public class PlayerConfig {
     public boolean q() {
         return ageGateInline;
     }
+    /** Whether the watch screen's engagement panels get their handler. */
+    public boolean panelEnabled;
+    /** Whether the player's accessibility panel is offered. */
+    public boolean accessibilityPanelEnabled;
 }

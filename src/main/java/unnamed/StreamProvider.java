@@ -185,4 +185,9 @@ public final class StreamProvider {
     public static Object defaultOptions() {
         return "default";
     }
+
+    /** Whether the player config in force offers the accessibility panel. */
+    public static boolean isEnabled(ConfigSource config) {
+        return getPlayerConfig(config).accessibilityPanelEnabled;
+    }
 }

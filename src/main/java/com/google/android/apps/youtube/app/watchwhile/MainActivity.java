@@ -174,4 +174,9 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         root.addView(fullscreen, new FrameLayout.LayoutParams(-1, -1));
         return root;
     }
+
+    /** The manager of the fragments this activity hosts. */
+    public android.app.FragmentManager getSupportFragmentManager() {
+        return getFragmentManager();
+    }
 }
