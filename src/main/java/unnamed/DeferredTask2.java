@@ -47,7 +47,7 @@ public final class DeferredTask2 implements Runnable {
                 return;
             case 1: {
                 PlayerProgressController controller = (PlayerProgressController) this.target;
-                VisualLogger logger = controller.visualLogger;
+                InteractionLogger logger = controller.visualLogger;
                 PlayerProgressController.applyPlayState(controller.playerHolder, logger);
                 return;
             }
