@@ -18,4 +18,13 @@ public class PlayerListener {
 
     public void onLoadingChanged(boolean loading) {
     }
+
+    public void onPlaybackStateChanged(PlayerState state) {
+    }
+
+    public void onSizeChanged(Dimensions size) {
+    }
+
+    public void onException(Exception exception) {
+    }
 }
