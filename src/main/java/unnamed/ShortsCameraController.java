@@ -125,4 +125,31 @@ public class ShortsCameraController {
             }
         }
     }
+
+    // Project state that the segment callbacks keep current.
+    /** The asset picker button; null when the screen offers no asset picker. */
+    public AssetButtonHolder assetButton;
+    public GreenScreenController greenScreen;
+    /** The recording limit now in force, in milliseconds. */
+    public int maxDuration;
+    /** The audio segments of the project's segments, empty when none has audio. */
+    public List audioSegments = java.util.Collections.emptyList();
+
+    public boolean hasAssetPicker() {
+        return assetButton != null;
+    }
+
+    public void setMaxDuration(int maxDuration) {
+        this.maxDuration = maxDuration;
+    }
+
+    /** Lays the timeline out again for the current project; a pending refresh is then done. */
+    public void refreshTimeline() {
+        refreshPending = false;
+        setupTimeline();
+    }
+
+    public void setAudioSegments(List audioSegments) {
+        this.audioSegments = audioSegments;
+    }
 }
