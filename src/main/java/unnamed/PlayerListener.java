@@ -27,4 +27,7 @@ public class PlayerListener {
 
     public void onException(Exception exception) {
     }
+
+    public void onPlaybackError(PlaybackException exception) {
+    }
 }

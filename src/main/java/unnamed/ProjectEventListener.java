@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Listens to the events of a project. */
+public interface ProjectEventListener {
+    void onProjectEvent(ProjectEvent event);
+}

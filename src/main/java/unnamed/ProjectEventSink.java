@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives the events of a project. */
+public interface ProjectEventSink {
+    void onProjectEvent(ProjectEvent event);
+}
