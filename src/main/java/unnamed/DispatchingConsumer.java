@@ -127,7 +127,7 @@ public final class DispatchingConsumer implements Consumer {
             case 9:
                 PlayerListener sizeListener = (PlayerListener) obj;
                 int defaultActionForSize = ActionConstants.DEFAULT_ACTION;
-                sizeListener.onSizeChanged((Dimensions) this.target);
+                sizeListener.onSizeChanged((VideoDimensions) this.target);
                 return;
             case 10:
                 PlayerListener errorListener = (PlayerListener) obj;
@@ -145,7 +145,7 @@ public final class DispatchingConsumer implements Consumer {
                 Size size = (Size) this.target;
                 // Copies width and height unchanged; a 1080x1920 Size arrives as width 1080,
                 // height 1920.
-                dimensionListener.onSizeChanged(new Dimensions(size.getWidth(), size.getHeight()));
+                dimensionListener.onSizeChanged(new VideoDimensions(size.getWidth(), size.getHeight()));
                 return;
             case 13:
                 ((SurfaceController) obj).addSurfaceListener((SurfaceListener) this.target);

@@ -22,7 +22,7 @@ public class PlayerListener {
     public void onPlaybackStateChanged(PlayerState state) {
     }
 
-    public void onSizeChanged(Dimensions size) {
+    public void onSizeChanged(VideoDimensions size) {
     }
 
     public void onException(Exception exception) {
