@@ -110,4 +110,7 @@ public class PlaybackController {
     public com.google.common.util.concurrent.ListenableFuture startPlayback(PlaybackRequest request, PlaybackContext context) {
         return FutureTransforms.transformAsync(akxo.cc(null), new ChainedCallback(this, request, context, 11), NoOpCallback.INSTANCE);
     }
+
+    /** The player of the project's audio segment. */
+    public final AudioPlayer audioPlayer = new AudioPlayer();
 }
