@@ -148,4 +148,9 @@ public final class PanelExecutor implements Executor {
     public PanelRun forPanel(Object panel) {
         return new PanelRun(this, panel);
     }
+
+    /** Tracks the visual element through this panel's logger of its type. */
+    public ElementTracker trackElement(VisualElementType element) {
+        return new ElementTracker(forVe(VeTypes.forId(element.id)));
+    }
 }
