@@ -152,4 +152,8 @@ public class ShortsCameraController {
     public void setAudioSegments(List audioSegments) {
         this.audioSegments = audioSegments;
     }
+    /** The segment panel, once the screen shows one. */
+    public SegmentPanel segmentPanel;
+    /** The load that project setup waits on. */
+    public final PendingLoad pendingLoad = new PendingLoad();
 }
