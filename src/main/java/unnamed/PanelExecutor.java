@@ -161,4 +161,9 @@ public final class PanelExecutor implements Executor {
         }
         return false;
     }
+
+    /** Tracks the visual element through this panel's logger of its type. */
+    public ElementTracker trackElement(VisualElementType element) {
+        return new ElementTracker(forVe(VeTypes.forId(element.id)));
+    }
 }

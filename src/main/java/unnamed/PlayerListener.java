@@ -18,4 +18,16 @@ public class PlayerListener {
 
     public void onLoadingChanged(boolean loading) {
     }
+
+    public void onPlaybackStateChanged(PlayerState state) {
+    }
+
+    public void onSizeChanged(VideoDimensions size) {
+    }
+
+    public void onException(Exception exception) {
+    }
+
+    public void onPlaybackError(PlaybackException exception) {
+    }
 }
