@@ -330,7 +330,7 @@ public final class CommandDispatcher implements EndpointHandler {
                     Object service = socialComponent.service;
                     SocialRequest socialRequest = new SocialRequest(socialComponent, query, payloadBytes);
                     Object executor = socialComponent.executor;
-                    FutureCallbacks.addCallbackWithExecutor(((SocialService) service).fetch(socialRequest, (Executor) executor), NoOpCallback.INSTANCE, new ResultHandler(socialListener, 1), new FailureHandler(socialListener, 14));
+                    FutureCallbacks.addCallbackWithExecutor(((SocialService) service).fetch(socialRequest, (Executor) executor), NoOpCallback.INSTANCE, new ResultHandler(socialListener, 1), new TargetFailureHandler(socialListener, 14));
                 }
                 return;
             }

@@ -191,7 +191,7 @@ public final class ResultHandler5 implements Callback2 {
 				final akcb callback = akcb.d(fq.b(new ResolverTask(errorDispatcher.source, target, 5)))
 						.h(new DispatchingCallback(payload, target, 9, null), (Executor) errorDispatcher.executor);
 				final SuccessHandler onSuccess = new SuccessHandler(target, 2);
-				final FailureHandler onFailure = new FailureHandler(target, 20);
+				final TargetFailureHandler onFailure = new TargetFailureHandler(target, 20);
 				FutureCallbacks.addCallback(callback, (Executor) errorDispatcher.executor, onSuccess, onFailure);
 				return;
 			}
