@@ -21,4 +21,6 @@ public final class ResultMappers {
     public static final akhr UNWRAP_RESULT = result -> result instanceof PlaybackStartResult ? ((PlaybackStartResult) result).descriptor : result;
     /** A pairing response's command. */
     public static final java.util.function.Function<Object, Object> TO_COMMAND = response -> ((PairingResponse) response).command;
+    /** A result as an Optional, empty for null. */
+    public static final akhr TO_OPTIONAL = result -> Optional.ofNullable(result);
 }

@@ -76,4 +76,13 @@ public class StickerListener {
     public static String stateKey(String filterId) {
         return "filter_state:" + filterId;
     }
+
+    /** The notification source that sticker commands come from, and the executor they run on. */
+    public Object source;
+    public Object executor;
+
+    /** The requested file, once it exists; null when it does not. */
+    public com.google.common.util.concurrent.ListenableFuture loadFile(FileRequest request) {
+        return akxo.cc(request.file.exists() ? request.file : null);
+    }
 }

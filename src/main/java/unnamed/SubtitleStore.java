@@ -13,4 +13,9 @@ public final class SubtitleStore {
     public static SubtitleStore create(Object config) {
         return new SubtitleStore(config, null);
     }
+
+    /** The stored settings (the defaults when nothing is stored), mapped by mapper. */
+    public com.google.common.util.concurrent.ListenableFuture load(akhr mapper) {
+        return akxo.cc(mapper.apply(store != null ? store : defaults));
+    }
 }

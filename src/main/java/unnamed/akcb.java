@@ -22,4 +22,8 @@ public final class akcb<V> extends ChainedFuture<V> {
     public akcb w(Callable callable, Executor executor) {
         return (akcb) callWhenDone(callable, executor);
     }
+
+    public akcb h(algm function, Executor executor) {
+        return (akcb) transformAsync(function, executor);
+    }
 }
