@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** ItemSet under its short names. */
-public abstract class akov<E> extends ItemSet<E> {
+public abstract class akov<E> extends ItemSet<E> implements akne<E> {
     akov(Iterable<? extends E> source) {
         super(source);
     }
