@@ -23,4 +23,9 @@ public class AssetHolder {
         this.registry = registry;
         this.executor = executor;
     }
+
+    /** Loads the thumbnails on executor, with the given bindings; the future answers them. */
+    public com.google.common.util.concurrent.ListenableFuture load(Object thumbnails, aknp bindings, alik executor) {
+        return akxo.cg(() -> thumbnails, executor);
+    }
 }

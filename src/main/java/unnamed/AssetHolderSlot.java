@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The asset holder in use now, if any. */
+public final class AssetHolderSlot {
+    public AssetHolder holder;
+
+    public AssetHolder current() {
+        return holder;
+    }
+}
