@@ -126,7 +126,7 @@ public final class DispatchingCallback implements algm {
         } else {
           Object task = this.first;
           Object dispatcher = this.second;
-          result = fq.b(new DeferredTask(((ErrorDispatcher) dispatcher).store, task, 4));
+          result = fq.b(new DeferredResolver(((ErrorDispatcher) dispatcher).store, task, 4));
         }
         return result;
       }
@@ -258,7 +258,7 @@ public final class DispatchingCallback implements algm {
       case 13: {
         final Void unused = (Void) input;
         Object task = this.second;
-        return fq.b(new DeferredTask(this.first, task, 7, null));
+        return fq.b(new DeferredResolver(this.first, task, 7, null));
       }
       case 14: {
         StickerListener stickerListener = (StickerListener) this.first;
@@ -403,7 +403,7 @@ public final class DispatchingCallback implements algm {
         }
         final FileGroupBundle fileGroupBundle = new FileGroupBundle(updatedGroup, absent, absent);
         // Read before submit, so FrameMetrics measures from before the task was queued.
-        long startTime = ((Clock) fgm.clock).now();
+        long startTime = ((MillisClock) fgm.clock).now();
         Object processor = fgm.processor;
         final FileGroupTask task2 = new FileGroupTask(fgm, fileGroupBundle, 17, null);
         Object executor = fgm.executor;

@@ -14,7 +14,7 @@ public final class EngagementPayload extends ExtendablePayload {
     public int bitField;
     public Object trackingParams;
     public Object clickTrackingParams;
-    public Object command;
+    public ammn command;
     public Object commandMetadata;
     public Object timing;
     public Object extras;

@@ -10,9 +10,9 @@ public class Refresher {
         refreshCount++;
     }
 
-    /** Refreshes now and hands back how many refreshes have run. */
-    public Integer reload() {
+    /** Refreshes now; the future answers how many refreshes have run. */
+    public com.google.common.util.concurrent.ListenableFuture reload() {
         refresh();
-        return refreshCount;
+        return akxo.cc(refreshCount);
     }
 }

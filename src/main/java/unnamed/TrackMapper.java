@@ -4,7 +4,7 @@ import java.util.AbstractMap;
 import java.util.function.Function;
 
 /** Maps track values: kind 10 pairs the captured key with the loaded value; other kinds pass values on. */
-public final class TrackMapper implements Function {
+public final class TrackMapper implements Function, akhr {
     private final Object captured;
     private final int kind;
 

@@ -8,5 +8,5 @@ public final class MediaGenerationCommandOuterClass$MediaGenerationCommand exten
     /** Extension of aoiz, field number 22504. */
     public static final amnq mediaGenerationCommand = new amnq("aoiz", 22504, DEFAULT_INSTANCE);
 
-    public Object payload;
+    public byte[] payload;
 }
