@@ -24,4 +24,6 @@ public final class ResultMappers {
 
     /** A fetched experiment client state: the state is the flags it holds. */
     public static final akhr EXTRACT_FLAGS = state -> state;
+    /** A result as an Optional, empty for null. */
+    public static final akhr TO_OPTIONAL = result -> Optional.ofNullable(result);
 }
