@@ -343,28 +343,7 @@ public class Observable2 extends StreamSource {
 
     /** Waits for the first value and hands it back; an error is thrown, an empty stream gives null. */
     public Object blockingGet() {
-        Object[] result = new Object[2];
-        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
-        DisposableHandle handle = subscribe((Consumer<Object>) value -> {
-            if (done.getCount() > 0) {
-                result[0] = value;
-                done.countDown();
-            }
-        }, (Consumer<Throwable>) error -> {
-            result[1] = error;
-            done.countDown();
-        }, done::countDown);
-        try {
-            done.await();
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-        handle.dispose();
-        if (result[1] != null) {
-            Throwable error = (Throwable) result[1];
-            throw error instanceof RuntimeException ? (RuntimeException) error : new RuntimeException(error);
-        }
-        return result[0];
+        return blockingFirst();
     }
 
     public Observable2 compose(Object transformer) {
