@@ -103,6 +103,15 @@ public final class AppComponent {
         return component.backgroundExecutorProvider;
     }
 
+    // Bindings read by ActivityBindings (fields with their initializers, static accessors).
+    // End of the bindings read by ActivityBindings.
+
+    // Bindings read by EmbeddedPlayerComponent (fields with their initializers, static accessors).
+    // End of the bindings read by EmbeddedPlayerComponent.
+
+    // Bindings read by CreationFragmentComponent (fields with their initializers, static accessors).
+    // End of the bindings read by CreationFragmentComponent.
+
     /** Sets the application's provider fields, as the generated injector of the application does. */
     public void injectPlayerApplication(PlayerApplication app) {
         app.engineProvider = prefetchManagerProvider;
@@ -182,6 +191,12 @@ public final class AppComponent {
                     return new StartupClock();
                 case CONTEXT_OVERRIDES:
                     return new ContextOverrideHolder((ExperimentSettings) c.experimentSettingsProvider.a());
+                // Cases read by ActivityBindings.
+                // End of the cases read by ActivityBindings.
+                // Cases read by EmbeddedPlayerComponent.
+                // End of the cases read by EmbeddedPlayerComponent.
+                // Cases read by CreationFragmentComponent.
+                // End of the cases read by CreationFragmentComponent.
                 default:
                     throw new AssertionError(id);
             }
