@@ -51,4 +51,35 @@ public final class CommonUtils {
     public static Object componentOf(android.app.Application application) {
         return application instanceof ComponentApplication ? ((ComponentApplication) application).generatedComponent() : null;
     }
+
+    /**
+     * Adds the consumer to the observers and hands it the current value (when there is one) at
+     * once; the subscription removes it again.
+     */
+    public static Subscription subscribe(java.util.Set observers, java.util.function.Consumer consumer,
+            java.util.function.Supplier current) {
+        synchronized (observers) {
+            observers.add(consumer);
+        }
+        Object value = current.get();
+        if (value != null) {
+            consumer.accept(value);
+        }
+        return () -> {
+            synchronized (observers) {
+                observers.remove(consumer);
+            }
+        };
+    }
+
+    /** Hands the value to every observer, outside the observers' lock. */
+    public static void dispatch(java.util.Set observers, Object value) {
+        java.util.List<Object> copy;
+        synchronized (observers) {
+            copy = new java.util.ArrayList<>(observers);
+        }
+        for (Object observer : copy) {
+            ((java.util.function.Consumer) observer).accept(value);
+        }
+    }
 }

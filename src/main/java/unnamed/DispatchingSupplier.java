@@ -68,7 +68,7 @@ public final class DispatchingSupplier implements Supplier {
             // 110 give 100.0f.
             return Float.valueOf((float)((Rect)this.target).width());
         case 6: {
-            EmbeddedPlayerComponent component = (EmbeddedPlayerComponent)this.target;
+            EmbeddedPlayerSessionComponent component = (EmbeddedPlayerSessionComponent)this.target;
             PlayerEnvironment environment = component.environment;
             PlayerControllerFactory controllerFactory = component.controllerFactory;
             PlayerConfig config = component.config;
@@ -79,7 +79,7 @@ public final class DispatchingSupplier implements Supplier {
             return component.overlayFactory.create(session, config, controller, component, environment);
         }
         case 7: {
-            EmbeddedPlayerComponent component = (EmbeddedPlayerComponent)this.target;
+            EmbeddedPlayerSessionComponent component = (EmbeddedPlayerSessionComponent)this.target;
             PlayerControllerFactory controllerFactory = component.controllerFactory;
             PlayerConfig config = component.config;
             PlayerSession session = ((EmbeddedPlayerComponentBase)component).session;
@@ -107,7 +107,7 @@ public final class DispatchingSupplier implements Supplier {
             return new EmbeddedPlaybackController(context, (batk)dependencyProvider, playerServices, providedControllerFactory, hostAppVerifier, embedConfigStore, accountState, eventLogger, session, config, controller, component);
         }
         case 8: {
-            EmbeddedPlayerComponent component = (EmbeddedPlayerComponent)this.target;
+            EmbeddedPlayerSessionComponent component = (EmbeddedPlayerSessionComponent)this.target;
             ProviderBundle providers = component.overlayProviders;
             // Slots are read as third, second, first so they match the constructor's parameter
             // order.
@@ -119,10 +119,10 @@ public final class DispatchingSupplier implements Supplier {
             interactionLogger.getClass();
             PlayerSession session = ((EmbeddedPlayerComponentBase)component).session;
             session.getClass();
-            return new OverlayPresenter(context, thumbnailLoader, interactionLogger, component, session);
+            return new EmbeddedOverlayPresenter(context, thumbnailLoader, interactionLogger, component, session);
         }
         case 9: {
-            EmbeddedPlayerComponent component = (EmbeddedPlayerComponent)this.target;
+            EmbeddedPlayerSessionComponent component = (EmbeddedPlayerSessionComponent)this.target;
             LoadingFrameLayout layout = component.loadingFrame();
             FrameScheduler providers = component.loadingProviders;
             Context context = (Context)((batk)providers.third).a();
@@ -139,7 +139,7 @@ public final class DispatchingSupplier implements Supplier {
             return new LoadingFramePresenter(context, activityHolder, errorReporter, playbackMonitor, layout);
         }
         case 10: {
-            EmbeddedPlayerComponent component = (EmbeddedPlayerComponent)this.target;
+            EmbeddedPlayerSessionComponent component = (EmbeddedPlayerSessionComponent)this.target;
             Optional optional = (Optional)((batk)component.optionalSourceHolder.delegate).a();
             optional.getClass();
             ((EmbeddedPlayerComponentBase)component).session.getClass();
@@ -147,7 +147,7 @@ public final class DispatchingSupplier implements Supplier {
             return new OptionalFeaturePresenter(optional, eventLogger);
         }
         case 11: {
-            EmbeddedPlayerComponent component = (EmbeddedPlayerComponent)this.target;
+            EmbeddedPlayerSessionComponent component = (EmbeddedPlayerSessionComponent)this.target;
             ProviderBundle providers = component.stateProviders;
             Context context = (Context)((batk)providers.third).a();
             context.getClass();

@@ -28,7 +28,7 @@ public final class FilterSession {
     public boolean enabled;
     private String filterKey;
     public StringMapper stringMapper;
-    public FrameScheduler session;
+    public FilterTableSession session;
     public final Map textureViews;
 
     public FilterSession(EffectRegistry host) {
@@ -89,7 +89,7 @@ public final class FilterSession {
      * The session is read once under the lock, and dispatch runs after the lock is released.
      */
     final void notifyChange() {
-        FrameScheduler scheduler = this.getSession();
+        FilterTableSession scheduler = this.getSession();
         if (scheduler != null) {
             CommonUtils.dispatch(this.pendingConsumers, scheduler);
         }
@@ -279,7 +279,7 @@ public final class FilterSession {
         }
     }
 
-    public final FrameScheduler getSession() {
+    public final FilterTableSession getSession() {
         synchronized(this.lock) {
             return this.session;
         }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Keeps the embed configuration of the embedded player. */
+public final class EmbedConfigStore {
+}
