@@ -31,4 +31,11 @@ public final class EventDispatcher {
     public boolean isEnabled() {
         return enabled;
     }
+
+    /** Hands a queued dispatch to its target while this dispatcher is enabled. */
+    public void dispatch(DispatchTarget target, boolean consumed, boolean checked, long uptimeMillis, ezd context, int flags) {
+        if (enabled) {
+            target.onDispatch(consumed, checked, uptimeMillis, context, flags);
+        }
+    }
 }

@@ -25,4 +25,13 @@ public final class OfflineStore {
     public synchronized void clearPending() {
         pending.clear();
     }
+
+    /** Runs the store's work on the executor each submit names. */
+    public final TaskScheduler executor = new TaskScheduler();
+
+    /** Forgets every stored video and pending action. */
+    public synchronized void clear() {
+        videos.clear();
+        pending.clear();
+    }
 }

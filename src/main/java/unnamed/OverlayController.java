@@ -85,4 +85,26 @@ public class OverlayController {
             listener.onFinished();
         }
     }
+
+    // The parts of a whole player overlay (DispatchRunnable3 12-14): toolbar, header and scrim are
+    // overlays of their own; the trackers, settings and hide scheduler follow the overlay's state.
+    public OverlayController toolbar;
+    public OverlayController header;
+    public OverlayController scrim;
+    public final OverlayVisibilityTracker visibilityTracker = new OverlayVisibilityTracker();
+    public final OverlayModeTracker modeTracker = new OverlayModeTracker();
+    public final OverlaySettings settings = new OverlaySettings();
+    public final OverlayHideScheduler hideScheduler = new OverlayHideScheduler(this, 3000);
+
+    public java.util.Optional<View> view() {
+        return java.util.Optional.ofNullable(view);
+    }
+
+    public java.util.Optional<View> primaryOverlay() {
+        return view();
+    }
+
+    public java.util.Optional<View> findOverlay(int id) {
+        return java.util.Optional.ofNullable(view.findViewById(id));
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Says whether app indexing is on. */
+public interface AppIndexingFlags {
+    boolean isEnabled();
+}

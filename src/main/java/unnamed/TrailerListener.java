@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hears a trailer resume, with the controller's state. */
+public interface TrailerListener {
+    void onResumed(Object state);
+}

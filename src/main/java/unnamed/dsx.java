@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds, in b, the camera part it switches. */
+public class dsx {
+    public Object b;
+
+    public dsx(Object b) {
+        this.b = b;
+    }
+}

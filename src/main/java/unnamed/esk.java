@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Owns a boolean state a. */
+public class esk {
+    public final amfi a;
+
+    public esk(amfi a) {
+        this.a = a;
+    }
+}
