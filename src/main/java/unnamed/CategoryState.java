@@ -57,4 +57,11 @@ public class CategoryState {
     public java.util.List getFilterDescriptors() {
         return filterDescriptors;
     }
+
+    /** The filter descriptors of the category. */
+    public final java.util.List descriptors = new java.util.ArrayList();
+
+    public java.util.List getDescriptors() {
+        return descriptors;
+    }
 }

@@ -15,4 +15,11 @@ public final class ConfigUpdater {
         this.timeSource = timeSource;
         this.executor = executor;
     }
+
+    /** The config chosen by name, with its override (null for none), in the order applied. */
+    public final java.util.List<Object[]> applied = new java.util.ArrayList<>();
+
+    public synchronized void apply(String configName, Object override) {
+        applied.add(new Object[] {configName, override});
+    }
 }

@@ -30,4 +30,9 @@ public final class ElementEvent {
     public String toString() {
         return "ElementEvent{" + element + (visible ? ", visible}" : "}");
     }
+
+    /** Logs the element as shown. */
+    public void markVisible() {
+        setVisible(true).send();
+    }
 }

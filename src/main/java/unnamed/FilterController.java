@@ -12,4 +12,19 @@ public class FilterController {
     public float positionY;
     /** Told of each filter chosen for a clip. */
     public FilterSelectionListener filterListener;
+
+    /** The camera preview the filter shows on, and whether the preview is active. */
+    public PreviewRenderer previewRenderer;
+    public final FilterPreviewState state = new FilterPreviewState();
+    /** The effect items applied, last one last. */
+    public final java.util.List<EffectItem> appliedItems = new java.util.ArrayList<>();
+
+    /** The filter state an effect stands for: the effect itself, or none. */
+    public static j$.util.Optional fromEffect(com.google.research.xeno.effect.Effect effect) {
+        return j$.util.Optional.ofNullable(effect);
+    }
+
+    public void update(EffectItem item) {
+        appliedItems.add(item);
+    }
 }

@@ -11,4 +11,11 @@ public final class FlagsRegistry {
             actionQueue.runPending();
         }
     }
+
+    /** The flags as they change. */
+    private final EventStream flags = new EventStream();
+
+    public Observable2 getFlags() {
+        return flags;
+    }
 }

@@ -166,4 +166,16 @@ public final class PanelExecutor implements Executor {
     public ElementTracker trackElement(VisualElementType element) {
         return new ElementTracker(forVe(VeTypes.forId(element.id)));
     }
+
+    /** The event of a visual element of this panel, sent to the EventLogger among the dependencies. */
+    public ElementEvent attach(Object element) {
+        EventLogger logger = null;
+        for (Object dependency : dependencies) {
+            if (dependency instanceof EventLogger) {
+                logger = (EventLogger) dependency;
+                break;
+            }
+        }
+        return new ElementEvent(element, logger);
+    }
 }

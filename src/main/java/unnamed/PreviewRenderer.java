@@ -19,4 +19,13 @@ public class PreviewRenderer {
         }
         texture = null;
     }
+
+    /** Where the preview is drawn, offset from the origin. */
+    public float x;
+    public float y;
+
+    public synchronized void setPosition(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
 }

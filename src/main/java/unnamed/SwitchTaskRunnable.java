@@ -167,7 +167,7 @@ public final class SwitchTaskRunnable implements Runnable {
                 // An unset extension yields the extension's default value.
                 final Object value = stored == null ? extension.defaultValue : extension.fromStoredValue(stored);
                 final SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand command = (SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand) value;
-                ((CommandHandler) ((CommandHolder) this.second).handler).handle(command, ((EngagementPayload) this.first).timing);
+                ((AudioItemCommandHandler) ((CommandHolder) this.second).handler).handle(command, ((EngagementPayload) this.first).timing);
                 break;
             }
             case 6: {

@@ -17,4 +17,11 @@ public final class TrackSelection {
         this.audio = audio;
         this.video = video;
     }
+
+    // The music seek bar a selected track is shown on, the player whose length caps it, the
+    // visual elements it logs and the flags that decide whether a waveform is drawn.
+    public com.google.android.libraries.youtube.edit.ui.DurationMsSeekBar seekBar;
+    public AudioPlayer player;
+    public VisualElementAttacher visualElements;
+    public WaveformFlags flags;
 }

@@ -73,6 +73,11 @@ public class RecyclerView extends FrameLayout {
         aj(layoutManager);
     }
 
+    /** removeOnScrollListener */
+    public void aK(Object listener) {
+        scrollListeners.remove(listener);
+    }
+
     /** addOnScrollListener */
     public void aI(Object listener) {
         scrollListeners.add(listener);

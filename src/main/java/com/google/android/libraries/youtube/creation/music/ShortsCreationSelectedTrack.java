@@ -135,4 +135,16 @@ public final class ShortsCreationSelectedTrack {
     public TrackAttachmentProto getAttachment() {
         return this.attachment;
     }
+
+    /** The length of the track's audio, when known, and its raw waveform, when fetched. */
+    public Long audioDurationMs;
+    public byte[] waveformBytes;
+
+    public j$.util.Optional audioDurationMs() {
+        return j$.util.Optional.ofNullable(audioDurationMs);
+    }
+
+    public j$.util.Optional waveformBytes() {
+        return j$.util.Optional.ofNullable(waveformBytes);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies the payload to hand on. */
+public interface PayloadSource {
+    Object get();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens to the scrolling of a RecyclerView. */
+public interface RecyclerViewCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a sticker view is laid out. */
+public final class StickerLayoutOptions {
+}

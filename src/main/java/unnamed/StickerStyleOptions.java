@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a sticker view is styled. */
+public final class StickerStyleOptions {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the project state stickers are placed in. */
+public class TrackStateHolder {
+    public TrackState trackState;
+
+    public TrackState getTrackState() {
+        return trackState;
+    }
+}

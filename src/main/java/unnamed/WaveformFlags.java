@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Says whether music tracks draw their waveform. */
+public interface WaveformFlags {
+    boolean isWaveformEnabled();
+}
