@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Uploads the media of a post. */
+public final class MediaUploader {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Keeps the sessions of post creation. */
+public final class PostsSessionStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Fetches short videos to attach to a post. */
+public final class ShortsFetcher {
+}
