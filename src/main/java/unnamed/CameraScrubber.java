@@ -17,4 +17,16 @@ public final class CameraScrubber {
             view.setVisibility(View.GONE);
         }
     }
+
+    /** Shown when the project runs past its limit. */
+    public j$.util.Optional overlay = j$.util.Optional.empty();
+    public boolean overLength;
+    public int audioDurationMs;
+    public int projectLengthMs;
+
+    /** The lengths the scrubber spans: the loaded audio and the recorded project. */
+    public void setRange(int audioDurationMs, int projectLengthMs) {
+        this.audioDurationMs = audioDurationMs;
+        this.projectLengthMs = projectLengthMs;
+    }
 }

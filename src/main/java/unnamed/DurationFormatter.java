@@ -20,25 +20,28 @@ public final class DurationFormatter {
         return total;
     }
 
-    /** Recorded length of a project, 0 for anything that is not one. */
+    /** A project's own length limit; -1 when it sets none or is not a project. */
     public static int projectDuration(Object project) {
+        return project instanceof EditorProject ? ((EditorProject) project).maxDurationMs : -1;
+    }
+
+    /** The project's limit capped at maxDurationMs; maxDurationMs when the project sets none. */
+    public static int cappedDuration(Object project, long maxDurationMs) {
+        int limit = projectDuration(project);
+        return (int) (limit < 0 ? maxDurationMs : Math.min(limit, maxDurationMs));
+    }
+
+    /** Recorded length of a project, 0 for anything that is not one. */
+    public static long lengthOf(Object project) {
         return project instanceof EditorProject ? ((EditorProject) project).recordingDuration : 0;
     }
 
-    public static int cappedDuration(Object project, long maxDurationMs) {
-        return (int) Math.min(projectDuration(project), maxDurationMs);
-    }
-
-    public static long lengthOf(Object project) {
-        return projectDuration(project);
-    }
-
     public static long durationOf(Object project) {
-        return projectDuration(project);
+        return lengthOf(project);
     }
 
     public static long getRecordedDurationMs(Object project) {
-        return projectDuration(project);
+        return lengthOf(project);
     }
 
     /** The project's length limit, or the default limit when it sets none. */

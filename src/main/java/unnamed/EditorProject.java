@@ -102,10 +102,12 @@ public class EditorProject extends TrackState {
         notifyChanged();
     }
 
-    /** Adds a listener of segment changes (a Runnable; other listeners are kept but not run). */
+    /** Adds a listener of segment changes: a Runnable runs on every change, a PlaybackListener2 gets the segment list. */
     public void addSegmentListener(Object listener) {
         if (listener instanceof Runnable) {
             addListener((Runnable) listener);
+        } else if (listener instanceof PlaybackListener2) {
+            playbackListeners.add((PlaybackListener2) listener);
         }
     }
 
@@ -220,6 +222,7 @@ public class EditorProject extends TrackState {
     }
 
     public void notifySegmentsChanged() {
+        notifyPlaybackListeners();
         notifyChanged();
     }
 
@@ -234,5 +237,21 @@ public class EditorProject extends TrackState {
 
     public void close() {
         release();
+    }
+
+    private final List<PlaybackListener2> playbackListeners = new ArrayList<>();
+    /** Where playback was last sent, in milliseconds. */
+    public long seekPositionMs;
+
+    public void seekTo(long positionMs) {
+        this.seekPositionMs = positionMs;
+    }
+
+    /** Gives the playback listeners the segment list as it is now. */
+    public void notifyPlaybackListeners() {
+        FrozenList segmentList = new FrozenList(getSegments().toArray());
+        for (PlaybackListener2 listener : new ArrayList<>(playbackListeners)) {
+            listener.setTrimRange(segmentList);
+        }
     }
 }

@@ -113,4 +113,9 @@ public class PlaybackController {
 
     /** The player of the project's audio segment. */
     public final AudioPlayer audioPlayer = new AudioPlayer();
+
+    // The camera's playback of its project.
+    public final ProgressTracker progress = new ProgressTracker();
+    public final CameraScrubber scrubber = new CameraScrubber();
+    public final ProjectSource projectSource = new ProjectSource();
 }

@@ -11,7 +11,7 @@ public final class SegmentListener implements PlaybackListener2 {
     }
 
     @Override
-    public final void handleStatusUpdate(aknp trimRange, VisualSourceInfo settings) {
+    public final void handleStatusUpdate(FrozenList trimRange, ProjectSettingsProto settings) {
         this.host.segmentSync.onSegmentsChanged(trimRange, settings, 2);
     }
 
@@ -31,7 +31,7 @@ public final class SegmentListener implements PlaybackListener2 {
     }
 
     @Override
-    public final void setPosition(int n, RecordedSegment segment) {
+    public final void setPosition(int n, SegmentState segment) {
         ShortsCameraController host = this.host;
         TimelineController timeline = host.timeline;
         if (timeline != null) {
@@ -54,7 +54,7 @@ public final class SegmentListener implements PlaybackListener2 {
     }
 
     @Override
-    public final void setTrimRange(aknp trimRange) {
+    public final void setTrimRange(FrozenList trimRange) {
         // The segment list is handled on the UI thread by SegmentUpdateRunnable.
         SegmentUpdateRunnable segmentUpdateRunnable = new SegmentUpdateRunnable(this, trimRange);
         this.host.runOnUiThread(segmentUpdateRunnable);

@@ -2,4 +2,10 @@ package unnamed;
 
 /** The state of one recorded segment, handed to playback listeners with a position. */
 public class SegmentState extends amns {
+
+    /** 0x200: source is set. */
+    public int presenceBits;
+    public VisualSourceInfo source;
+    public SegmentTiming timing;
+    public long startTimeMs;
 }

@@ -45,7 +45,7 @@ public final class SegmentUpdateRunnable implements Runnable {
             int recordedDuration = 0;
             // Null segments are skipped.
             for (int index = 0; index < size; index++) {
-                RecordedSegment segment = (RecordedSegment) segments.get(index);
+                SegmentState segment = (SegmentState) segments.get(index);
                 if (segment != null) {
                     // Splice segments do not count toward the recorded duration.
                     if ((segment.presenceBits & 0x200) != 0) {
@@ -86,7 +86,7 @@ public final class SegmentUpdateRunnable implements Runnable {
             if (progress.started && progress.visible) {
                 progress.update();
             }
-            ScrubberController playbackScrubber = playback.scrubber;
+            CameraScrubber playbackScrubber = playback.scrubber;
             AudioPlayer audioPlayer = playback.audioPlayer;
             ProjectSource projectSource = playback.projectSource;
             playbackScrubber.setRange(audioPlayer.getDuration(), (int) DurationFormatter.lengthOf(projectSource.current()));
@@ -102,7 +102,7 @@ public final class SegmentUpdateRunnable implements Runnable {
             // only when the length exceeds 60500.
             limit += 500;
             if (length > limit) {
-                ScrubberController scrubber = listener.host.scrubber;
+                CameraScrubber scrubber = listener.host.scrubber;
                 scrubber.overlay.ifPresent(new ScrubberAction(scrubber, 4));
             }
             listener.host.updateRecordButton();

@@ -76,7 +76,7 @@ public class ShortsCameraController {
     // Camera lifecycle state: PreviewLifecycleListener drives these.
     public float aspectRatio;
     public boolean fullScreen;
-    public Object durationTracker;
+    public DurationTracker durationTracker;
     public boolean timelineSetUp;
     public final CameraSessionHolder session = new CameraSessionHolder();
     public final StartupTracker startupTracker = new StartupTracker();
@@ -156,4 +156,56 @@ public class ShortsCameraController {
     public SegmentPanel segmentPanel;
     /** The load that project setup waits on. */
     public final PendingLoad pendingLoad = new PendingLoad();
+
+    // Segment playback state that SegmentListener keeps current.
+    public final SegmentSync segmentSync = new SegmentSync();
+    public final CameraProgressBar progressBar = new CameraProgressBar();
+    /** The camera's current totals: all segments, and recorded segments only. */
+    public final DurationFormatter durationState = new DurationFormatter();
+    public final PlaybackController playback = new PlaybackController();
+    /** The view that shows that segments exist, once inflated. */
+    public android.view.View segmentIndicator;
+    public boolean muted;
+    public boolean playing;
+    public int playbackProgress;
+    private final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    /** Runs the task now on the main thread, else posts it there. */
+    public void runOnUiThread(Runnable task) {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            task.run();
+        } else {
+            mainHandler.post(task);
+        }
+    }
+
+    public j$.util.Optional getSegmentIndicator() {
+        return j$.util.Optional.ofNullable(segmentIndicator);
+    }
+
+    /** The record button shows the stop state while a recording runs. */
+    public void updateRecordButton() {
+        com.google.android.libraries.youtube.creation.common.ui.CreationButtonView button = captureBar.recordButton;
+        if (button != null) {
+            button.setActivated(isRecording());
+        }
+    }
+
+    public void setMuted(boolean muted) {
+        this.muted = muted;
+    }
+
+    /** Playing starts the progress bar; pausing stops it. */
+    public void setPlaying(boolean playing) {
+        this.playing = playing;
+        playback.progress.started = playing;
+    }
+
+    public void setPlaybackProgress(int progress) {
+        this.playbackProgress = progress;
+        ProgressTracker tracker = playback.progress;
+        if (tracker.started && tracker.visible) {
+            tracker.update();
+        }
+    }
 }

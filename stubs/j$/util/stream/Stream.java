@@ -68,4 +68,8 @@ public final class Stream<T> {
     public boolean anyMatch(Predicate<? super T> predicate) {
         return this.delegate.anyMatch(predicate);
     }
+
+    public java.util.stream.IntStream mapToInt(java.util.function.ToIntFunction<? super T> mapper) {
+        return this.delegate.mapToInt(mapper);
+    }
 }
