@@ -179,7 +179,7 @@ public final class ActionConsumer2 implements ValueHandler {
                 Boolean flag = (Boolean) value0;
                 boolean enabled = flag;
                 ((SettingsFragment) this.target).isRestricted = enabled;
-                if (((Toggle) target).value != null && ((SettingsFragment) this.target).getScreen() != null) {
+                if (((SettingsFragment) this.target).a != null && ((SettingsFragment) this.target).getScreen() != null) {
                     PreferenceGroup group = ((SettingsFragment) this.target).getScreen();
                     Preference preference = group.l(((SettingsFragment) this.target).resolveString(2132019333));
                     boolean missing = preference == null;
