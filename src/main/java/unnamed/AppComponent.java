@@ -39,6 +39,15 @@ public final class AppComponent {
     static final int IDENTITY_SOURCE = 2010;
     static final int ACCOUNT_MANAGER = 2011;
     static final int STARTUP_CLOCK = 2012;
+    /** The stored theme settings the spotlight reads (no ProviderFactory3 case builds this type). */
+    static final int THEME_SETTINGS = 2070;
+    /**
+     * How long the app was left (no ProviderFactory3 case builds this type): kept across
+     * activities, so a new main activity sees when the last one stopped.
+     */
+    static final int IDLE_TRACKER = 2071;
+    /** The app's settings, the offline toggle among them (no ProviderFactory3 case builds this type). */
+    static final int SETTINGS_STORE = 2072;
     static final int CONTEXT_OVERRIDES = 2013;
     static final int BACKGROUND_EXECUTOR = 2014;
     static final int TASK_SET = 2015;
@@ -60,6 +69,9 @@ public final class AppComponent {
     public final Provider identitySourceProvider;
     public final Provider accountManagerProvider;
     public final Provider startupClockProvider;
+    public final Provider themeSettingsProvider;
+    public final Provider idleTrackerProvider;
+    public final Provider settingsStoreProvider;
     public final Provider contextOverridesProvider;
 
     public AppComponent(Context context) {
@@ -80,6 +92,9 @@ public final class AppComponent {
         identitySourceProvider = ayov.d(new Bindings(this, IDENTITY_SOURCE));
         accountManagerProvider = ayov.d(new Bindings(this, ACCOUNT_MANAGER));
         startupClockProvider = ayov.d(new Bindings(this, STARTUP_CLOCK));
+        themeSettingsProvider = ayov.d(new Bindings(this, THEME_SETTINGS));
+        idleTrackerProvider = ayov.d(new Bindings(this, IDLE_TRACKER));
+        settingsStoreProvider = ayov.d(new Bindings(this, SETTINGS_STORE));
         contextOverridesProvider = ayov.d(new Bindings(this, CONTEXT_OVERRIDES));
     }
 
@@ -189,6 +204,13 @@ public final class AppComponent {
                     return new AccountIdentityManager((HttpClient) c.identitySourceProvider.a());
                 case STARTUP_CLOCK:
                     return new StartupClock();
+                case THEME_SETTINGS:
+                    return new ThemeSettingsStore();
+                case IDLE_TRACKER:
+                    // Idle for more than 30 minutes makes the next main activity refresh.
+                    return new IdleTracker(true, j$.time.Duration.ofSeconds(30 * 60), j$.time.Instant::now);
+                case SETTINGS_STORE:
+                    return new SettingsStore(c.context, null);
                 case CONTEXT_OVERRIDES:
                     return new ContextOverrideHolder((ExperimentSettings) c.experimentSettingsProvider.a());
                 // Cases read by ActivityBindings.

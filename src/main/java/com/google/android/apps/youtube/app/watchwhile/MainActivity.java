@@ -13,6 +13,24 @@ import com.google.android.apps.youtube.app.common.ui.navigationbar.NavigationBar
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier;
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 
+import unnamed.AccountFetcher;
+import unnamed.AccountSettings;
+import unnamed.AppComponent;
+import unnamed.CapturePerformer;
+import unnamed.EventDispatcher;
+import unnamed.FrameCapture;
+import unnamed.IdleTracker;
+import unnamed.PlayerSession;
+import unnamed.Provider;
+import unnamed.RefreshScheduler;
+import unnamed.SystemTheme;
+import unnamed.ThemeApplier;
+import unnamed.ThemeSettingsStore;
+import unnamed.ThemeSpotlightController;
+import unnamed.TimeSource;
+import unnamed.ToolbarBuilder;
+import unnamed.ValueSource;
+import unnamed.bba;
 import unnamed.ActivityDependencies;
 import unnamed.ActivityTask;
 import unnamed.AppActivityComponent;
@@ -124,13 +142,37 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         c.multiWindowHolderProvider = c.multiWindowProvider;
         c.activityDepsProvider = ayov.d(() -> new ActivityDependencies(c.multiWindowProvider.a()));
         c.playbackSessionProvider = ayov.d(PlaybackSession::new);
-        c.fullscreenFeatures = () -> false;
         c.playbackGate = () -> false;
         c.hostAppVerifierProvider = ayov.d(HostAppVerifier::new);
         c.localeManagerProvider = ayov.d(() -> new LocaleManager(getApplicationContext(), c.bufferPool));
         c.startupConfigProvider = ayov.d(() -> new StartupConfig(false));
         c.frameSchedulerProvider = ayov.d(() -> new FrameScheduler(null, null, null, null, null, null));
         c.executorSourceProvider = ayov.d(() -> new ExecutorSource(c.bufferPool));
+        AppComponent app = component.app;
+        Provider toolbarProvider = ayov.d(ToolbarBuilder::new);
+        c.themeSpotlightProvider = ayov.d(() -> new ThemeSpotlightController(this, (ThemeSettingsStore) app.themeSettingsProvider.a(),
+                (ToolbarBuilder) toolbarProvider.a(), new SystemTheme(this), new ThemeApplier((ThemeController) c.themeControllerProvider.a()), TimeSource.SYSTEM));
+        c.promptProvider = ayov.d(() -> new bba(toolbarProvider, () -> this, app.settingsStoreProvider, null));
+        IdleTracker idleTracker = (IdleTracker) app.idleTrackerProvider.a();
+        c.fullscreenFeatures = () -> idleTracker.enabled;
+        c.idleTrackerProvider = app.idleTrackerProvider;
+        c.refreshSchedulerProvider = ayov.d(RefreshScheduler::new);
+        c.eventDispatcherProvider = ayov.d(() -> {
+            // The account data fetched after start: the signed-in identity, and the secondary
+            // account's settings when there are any.
+            EventDispatcher dispatcher = new EventDispatcher();
+            AccountSettings settings = new AccountSettings();
+            ValueSource accounts = (ValueSource) app.accountManagerProvider.a();
+            dispatcher.fetcher = new AccountFetcher(accounts::get, () -> settings.secondary);
+            dispatcher.settings = settings;
+            dispatcher.executor = app.callbackExecutorProvider.a();
+            return dispatcher;
+        });
+        // A capture of the watch screen at most once a minute.
+        c.playerSessionProvider = ayov.d(() -> new PlayerSession(new CapturePerformer(new CapturePerformer.Config(true, 60_000L),
+                TimeSource.SYSTEM, new FrameCapture((View) c.rootViewProvider.a()))));
+        // Building the player session early makes the first playback quicker.
+        c.warmupProvider = c.playerSessionProvider;
         // The layout steps the activity's queue builders run at creation: content view and
         // chrome, container, visualizer, toolbar anchor, key mode, navigation, bottom UI, pivot
         // bar; then the rest of the start-up goes to the prefetch queues.
@@ -140,6 +182,13 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         new ActivityTask(c, 3).run();
         new PageTask(c, 16).run();
         new ComponentInitTask(c).run();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // The idle time counts from here; the next main activity checks it (ActivityTask 4).
+        ((IdleTracker) component.app.idleTrackerProvider.a()).markInactive();
     }
 
     /**
