@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.UiModeManager;
 import android.content.Context;
+import android.content.res.Configuration;
+import android.os.LocaleList;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import j$.time.Duration;
 import j$.time.Instant;
@@ -134,5 +136,32 @@ public class ActivityTaskTest {
         new ActivityTask(c, 12).run();
         assertEquals(2, primary.get());
         assertEquals(1, secondary.get());
+    }
+
+    @Test
+    public void activityIsRecreatedOnlyWhenItsLocaleDiffersFromTheApps() {
+        MainActivity main = (MainActivity) AppLauncher.launch(null, null, null);
+        WatchActivityComponent c = main.watchComponent;
+        // Same locales, or the feature off: the activity stays.
+        c.bufferPool.put(LocaleFeature.FLAG, true);
+        new ActivityTask(c, 10).run();
+        ShadowLooper.idleMainLooper();
+        assertFalse(main.isDestroyed());
+
+        // Here the app and the activity share their resources, so the app's side is a context
+        // with its own configuration.
+        Configuration french = new Configuration(main.getResources().getConfiguration());
+        french.setLocales(LocaleList.forLanguageTags("fr-FR"));
+        LocaleManager locales = new LocaleManager(main.getApplicationContext().createConfigurationContext(french), c.bufferPool);
+        c.localeManagerProvider = () -> locales;
+        c.bufferPool.put(LocaleFeature.FLAG, false);
+        new ActivityTask(c, 10).run();
+        ShadowLooper.idleMainLooper();
+        assertFalse(main.isDestroyed());
+
+        c.bufferPool.put(LocaleFeature.FLAG, true);
+        new ActivityTask(c, 10).run();
+        ShadowLooper.idleMainLooper();
+        assertTrue(main.isDestroyed());
     }
 }

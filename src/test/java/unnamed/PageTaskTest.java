@@ -35,4 +35,29 @@ public class PageTaskTest {
         assertSame(navigation, navigation.paneStack.primaryListener);
         assertEquals(java.util.List.of(navigation), navigation.registrar.registered);
     }
+
+    @Test
+    public void anUnsavedItemPromptsToSaveItWhileOfflineIsOn() {
+        MainActivity main = (MainActivity) AppLauncher.launch(null, null, null);
+        WatchActivityComponent c = main.watchComponent;
+        PlaybackSession session = (PlaybackSession) c.playbackSessionProvider.a();
+        bba prompt = (bba) c.promptProvider.a();
+        ToolbarBuilder toolbar = (ToolbarBuilder) prompt.a;
+        session.currentItem = "video-1";
+
+        // Offline saving is off: no prompt.
+        new PageTask(c, 20).run();
+        assertEquals(0, toolbar.shown.size());
+
+        ((SettingsStore) prompt.c).offlineSetting.enabled = true;
+        new PageTask(c, 20).run();
+        assertEquals(1, toolbar.shown.size());
+        assertEquals(main.getString(R.string.save_to_my_thing), toolbar.shown.get(0).text);
+        assertEquals(false, toolbar.shown.get(0).dismissible);
+
+        // A saved item is not prompted again.
+        session.saved = true;
+        new PageTask(c, 20).run();
+        assertEquals(1, toolbar.shown.size());
+    }
 }
