@@ -48,6 +48,11 @@ public final class AppComponent {
     static final int IDLE_TRACKER = 2071;
     /** The app's settings, the offline toggle among them (no ProviderFactory3 case builds this type). */
     static final int SETTINGS_STORE = 2072;
+    /**
+     * The watch history's back and forward lists, kept across activities, with the player they
+     * launch on (no ProviderFactory3 case builds this type; ServiceModuleFactories reads one).
+     */
+    static final int WATCH_HISTORY = 2073;
     static final int CONTEXT_OVERRIDES = 2013;
     static final int BACKGROUND_EXECUTOR = 2014;
     static final int TASK_SET = 2015;
@@ -72,6 +77,7 @@ public final class AppComponent {
     public final Provider themeSettingsProvider;
     public final Provider idleTrackerProvider;
     public final Provider settingsStoreProvider;
+    public final Provider watchHistoryProvider;
     public final Provider contextOverridesProvider;
 
     public AppComponent(Context context) {
@@ -95,6 +101,7 @@ public final class AppComponent {
         themeSettingsProvider = ayov.d(new Bindings(this, THEME_SETTINGS));
         idleTrackerProvider = ayov.d(new Bindings(this, IDLE_TRACKER));
         settingsStoreProvider = ayov.d(new Bindings(this, SETTINGS_STORE));
+        watchHistoryProvider = ayov.d(new Bindings(this, WATCH_HISTORY));
         contextOverridesProvider = ayov.d(new Bindings(this, CONTEXT_OVERRIDES));
     }
 
@@ -211,6 +218,11 @@ public final class AppComponent {
                     return new IdleTracker(true, j$.time.Duration.ofSeconds(30 * 60), j$.time.Instant::now);
                 case SETTINGS_STORE:
                     return new SettingsStore(c.context, null);
+                case WATCH_HISTORY:
+                    {
+                        PlaybackPlayer player = new PlaybackPlayer();
+                        return new WatchHistoryNavigator(() -> player, new ConfigSource());
+                    }
                 case CONTEXT_OVERRIDES:
                     return new ContextOverrideHolder((ExperimentSettings) c.experimentSettingsProvider.a());
                 // Cases read by ActivityBindings.

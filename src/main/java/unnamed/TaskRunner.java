@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  * Runs posted work on its executor and hands posted events to its registered listeners, and to
  * the listeners subscribed to the event's type.
  */
-public class TaskRunner {
+public class TaskRunner implements AccountProvider2 {
     public static final Object DEFAULT = new Object();
     private final Executor executor;
     private final Set<Object> listeners = new CopyOnWriteArraySet<>();

@@ -14,6 +14,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.hostappverificatio
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 
 import unnamed.AccountFetcher;
+import unnamed.AnalyticsClient;
 import unnamed.AccountSettings;
 import unnamed.AppComponent;
 import unnamed.CapturePerformer;
@@ -173,6 +174,14 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
                 TimeSource.SYSTEM, new FrameCapture((View) c.rootViewProvider.a()))));
         // Building the player session early makes the first playback quicker.
         c.warmupProvider = c.playerSessionProvider;
+        c.historyNavigatorProvider = app.watchHistoryProvider;
+        c.analyticsProvider = ayov.d(() -> {
+            // Start and resume events go out on the app's task runner.
+            AnalyticsClient analytics = new AnalyticsClient();
+            analytics.target = app.taskRunnerProvider.a();
+            analytics.context = this;
+            return analytics;
+        });
         // The layout steps the activity's queue builders run at creation: content view and
         // chrome, container, visualizer, toolbar anchor, key mode, navigation, bottom UI, pivot
         // bar; then the rest of the start-up goes to the prefetch queues.
@@ -182,6 +191,19 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         new ActivityTask(c, 3).run();
         new PageTask(c, 16).run();
         new ComponentInitTask(c).run();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // The history navigator takes a restored session over (PageTask 7).
+        new PageTask(watchComponent, 7).run();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        new PageTask(watchComponent, 14).run();
     }
 
     @Override
