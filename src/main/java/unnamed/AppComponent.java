@@ -107,6 +107,121 @@ public final class AppComponent {
     // End of the bindings read by ActivityBindings.
 
     // Bindings read by EmbeddedPlayerComponent (fields with their initializers, static accessors).
+    /** ProviderFactory3 case 37: the experiment flags over the request queue and config. */
+    static final int EXPERIMENT_FLAGS = 37;
+    // No ProviderFactory3 case builds the types below (their builders are module methods whose
+    // types are not named); each is built here from its own class, ids 2700 on.
+    static final int REQUEST_QUEUE = 2700;
+    static final int REQUEST_CONFIG = 2701;
+    static final int PLAYER_FLAGS = 2702;
+    static final int APP_FLAGS = 2703;
+    static final int FEATURE_STATUS = 2704;
+    static final int REQUEST_CLIENT = 2705;
+    static final int CONFIG_SOURCE = 2706;
+    static final int CONNECTIVITY_MONITOR = 2707;
+    static final int MAIN_SCHEDULER = 2708;
+    static final int IO_SCHEDULER = 2709;
+    static final int IDENTITY_STORE = 2710;
+    static final int PLAYER_SERVICES = 2711;
+    static final int STARTUP_TRACER = 2712;
+    static final int VIEW_HELPER = 2713;
+    static final int EXECUTOR = 2714;
+    static final int DATA_STORE_FACTORY = 2715;
+    static final int BADGE_RESOURCES = 2716;
+    static final int IDENTITY_LISTENER = 2717;
+    static final int OFFLINE_STORE = 2718;
+    static final int EVENT_BUS = 2719;
+    static final int PREFERENCES = 2720;
+    static final int ACCOUNT_STATUS_STORE = 2721;
+    static final int ACCOUNT_SWITCHER = 2722;
+    static final int SIGN_IN_CONTROLLER = 2723;
+    static final int ACTIVITY_HELPER = 2724;
+    static final int SERVICE_MONITOR = 2725;
+    static final int CACHE_STORE = 2726;
+    static final int DATA_STORE = 2727;
+    static final int VIDEO_STATE_MANAGER = 2728;
+    static final int HTTP_CLIENT_FACTORY = 2729;
+    static final int MEDIA_INDEX = 2730;
+    // Plugin and picker sources the shard only passes on, lazily: not wired yet (no case), so
+    // asking one for its value fails with its id.
+    static final int BIT1_PLUGIN = 2740;
+    static final int PLUGIN_TARGET = 2741;
+    static final int PLUGIN_45399727_SOURCE = 2742;
+    static final int LAZY_FRAGMENT_PLUGIN = 2743;
+    static final int FRAGMENT_PLUGIN_SOURCE = 2744;
+    static final int PICKER_CONFIG_SOURCE = 2745;
+    static final int PANEL_EXECUTOR_SOURCE = 2746;
+    static final int PICKER_CONFIG_DEPENDENCY = 2747;
+    static final int SHARE_CONTROLLER = 2748;
+    static final int PLUGIN_45414223 = 2749;
+    static final int SHARED_FLAG_PLUGIN = 2750;
+    static final int PICKER_CONFIG_TARGET = 2751;
+
+    public final Provider requestQueueProvider = ayov.d(new Bindings(this, REQUEST_QUEUE));
+    public final Provider requestConfigProvider = ayov.d(new Bindings(this, REQUEST_CONFIG));
+    public final Provider experimentFlagsProvider = ayov.d(new Bindings(this, EXPERIMENT_FLAGS));
+    public final Provider playerFlagsProvider = ayov.d(new Bindings(this, PLAYER_FLAGS));
+    /** The same player flags, read under another name. */
+    public final Provider secondaryPlayerFlagsProvider = playerFlagsProvider;
+    public final Provider appFlagsProvider = ayov.d(new Bindings(this, APP_FLAGS));
+    /** The same app flags, read under three more names. */
+    public final Provider secondaryAppFlagsProvider = appFlagsProvider;
+    public final Provider tertiaryAppFlagsProvider = appFlagsProvider;
+    public final Provider quaternaryAppFlagsProvider = appFlagsProvider;
+    public final Provider featureStatusProvider = ayov.d(new Bindings(this, FEATURE_STATUS));
+    public final Provider requestClientProvider = ayov.d(new Bindings(this, REQUEST_CLIENT));
+    public final Provider configSourceProvider = ayov.d(new Bindings(this, CONFIG_SOURCE));
+    public final Provider connectivityMonitorProvider = ayov.d(new Bindings(this, CONNECTIVITY_MONITOR));
+    public final Provider mainSchedulerProvider = new Bindings(this, MAIN_SCHEDULER);
+    public final Provider ioSchedulerProvider = ayov.d(new Bindings(this, IO_SCHEDULER));
+    public final Provider identityStoreProvider = ayov.d(new Bindings(this, IDENTITY_STORE));
+    public final Provider videoStateManagerProvider = ayov.d(new Bindings(this, VIDEO_STATE_MANAGER));
+    public final Provider playerServicesProvider = ayov.d(new Bindings(this, PLAYER_SERVICES));
+    /** The same player services, read by the marker controller. */
+    public final Provider markerPlayerServicesProvider = playerServicesProvider;
+    public final Provider startupTracerProvider = ayov.d(new Bindings(this, STARTUP_TRACER));
+    public final Provider viewHelperProvider = ayov.d(new Bindings(this, VIEW_HELPER));
+    public final Provider executorProvider = ayov.d(new Bindings(this, EXECUTOR));
+    public final Provider dataStoreFactoryProvider = ayov.d(new Bindings(this, DATA_STORE_FACTORY));
+    public final Provider badgeResourcesProvider = ayov.d(new Bindings(this, BADGE_RESOURCES));
+    public final Provider identityListenerProvider = ayov.d(new Bindings(this, IDENTITY_LISTENER));
+    public final Provider offlineStoreProvider = ayov.d(new Bindings(this, OFFLINE_STORE));
+    public final Provider eventBusProvider = ayov.d(new Bindings(this, EVENT_BUS));
+    public final Provider preferencesProvider = ayov.d(new Bindings(this, PREFERENCES));
+    public final Provider accountStatusStoreProvider = ayov.d(new Bindings(this, ACCOUNT_STATUS_STORE));
+    public final Provider accountSwitcherProvider = ayov.d(new Bindings(this, ACCOUNT_SWITCHER));
+    public final Provider signInControllerProvider = ayov.d(new Bindings(this, SIGN_IN_CONTROLLER));
+    public final Provider activityHelperProvider = ayov.d(new Bindings(this, ACTIVITY_HELPER));
+    public final Provider httpClientFactoryProvider = ayov.d(new Bindings(this, HTTP_CLIENT_FACTORY));
+    public final Provider mediaIndexProvider = ayov.d(new Bindings(this, MEDIA_INDEX));
+    public final Provider bit1PluginProvider = new Bindings(this, BIT1_PLUGIN);
+    public final Provider pluginTargetProvider = new Bindings(this, PLUGIN_TARGET);
+    public final Provider plugin45399727SourceProvider = new Bindings(this, PLUGIN_45399727_SOURCE);
+    public final Provider lazyFragmentPluginProvider = new Bindings(this, LAZY_FRAGMENT_PLUGIN);
+    public final Provider fragmentPluginSourceProvider = new Bindings(this, FRAGMENT_PLUGIN_SOURCE);
+    public final Provider pickerConfigSourceProvider = new Bindings(this, PICKER_CONFIG_SOURCE);
+    public final Provider panelExecutorSourceProvider = new Bindings(this, PANEL_EXECUTOR_SOURCE);
+    public final Provider pickerConfigDependencyProvider = new Bindings(this, PICKER_CONFIG_DEPENDENCY);
+    public final Provider shareControllerProvider = new Bindings(this, SHARE_CONTROLLER);
+    /** The app-level providers the activity components read through one holder. */
+    public final AppModule appModule = appModuleOf(this);
+
+    private static AppModule appModuleOf(AppComponent c) {
+        AppModule module = new AppModule();
+        module.configFlagsProvider = c.appFlagsProvider;
+        module.pickerConfigTargetProvider = new Bindings(c, PICKER_CONFIG_TARGET);
+        module.plugin45414223Provider = new Bindings(c, PLUGIN_45414223);
+        module.sharedFlagPluginProvider = new Bindings(c, SHARED_FLAG_PLUGIN);
+        module.serviceMonitorProvider = ayov.d(new Bindings(c, SERVICE_MONITOR));
+        module.cacheStoreProvider = ayov.d(new Bindings(c, CACHE_STORE));
+        module.dataStoreProvider = ayov.d(new Bindings(c, DATA_STORE));
+        return module;
+    }
+
+    /** The player flags, read directly. */
+    public ayzm flags() {
+        return (ayzm) playerFlagsProvider.a();
+    }
     // End of the bindings read by EmbeddedPlayerComponent.
 
     // Bindings read by CreationFragmentComponent (fields with their initializers, static accessors).
@@ -194,6 +309,72 @@ public final class AppComponent {
                 // Cases read by ActivityBindings.
                 // End of the cases read by ActivityBindings.
                 // Cases read by EmbeddedPlayerComponent.
+                case EXPERIMENT_FLAGS:
+                    // As ProviderFactory3 case 37 builds it.
+                    return new ExperimentFlags((RequestQueue) c.requestQueueProvider.a(), (RequestConfig) c.requestConfigProvider.a());
+                case REQUEST_QUEUE:
+                    return new RequestQueue();
+                case REQUEST_CONFIG:
+                    return new RequestConfig();
+                case PLAYER_FLAGS:
+                    return new ayzm(android.provider.Settings.Secure.getString(c.context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID));
+                case APP_FLAGS:
+                    return new ayzl(new zuk(), new zup());
+                case FEATURE_STATUS:
+                    // Active when the app flags turn it on (no server config reaches them here).
+                    return new FeatureStatus(((ayzl) c.appFlagsProvider.a()).isEnabled());
+                case REQUEST_CLIENT:
+                    return new RequestClient();
+                case CONFIG_SOURCE:
+                    return new ConfigSource();
+                case CONNECTIVITY_MONITOR:
+                    return new ConnectivityMonitor();
+                case MAIN_SCHEDULER:
+                    return azqg.a();
+                case IO_SCHEDULER:
+                    return azpy.from((Executor) c.executorProvider.a());
+                case IDENTITY_STORE:
+                    return new IdentityStore();
+                case VIDEO_STATE_MANAGER:
+                    return new VideoStateManager();
+                case PLAYER_SERVICES:
+                    return new PlayerServicesImpl(new PlaybackMonitor(), new PlaybackQueue(), new SessionTracker(), new km(), new StoreRegistry(), c.videoStateManagerProvider);
+                case STARTUP_TRACER:
+                    return new StartupTracer(new Tracer());
+                case VIEW_HELPER:
+                    return new ViewHelper(c.context);
+                case EXECUTOR:
+                    return new BackgroundExecutor(Math.max(2, Runtime.getRuntime().availableProcessors()));
+                case DATA_STORE_FACTORY:
+                    return new DataStoreFactory();
+                case BADGE_RESOURCES:
+                    return new ano();
+                case IDENTITY_LISTENER:
+                    return new IdentityListener();
+                case OFFLINE_STORE:
+                    return new OfflineStore();
+                case EVENT_BUS:
+                    return new EventBus();
+                case PREFERENCES:
+                    return android.preference.PreferenceManager.getDefaultSharedPreferences(c.context);
+                case ACCOUNT_STATUS_STORE:
+                    return new AccountStatusStore();
+                case ACCOUNT_SWITCHER:
+                    return new AccountSwitcher();
+                case SIGN_IN_CONTROLLER:
+                    return new SignInController();
+                case ACTIVITY_HELPER:
+                    return new ActivityHelper(c);
+                case SERVICE_MONITOR:
+                    return new ServiceMonitor();
+                case CACHE_STORE:
+                    return new CacheStore();
+                case DATA_STORE:
+                    return ((DataStoreFactory) c.dataStoreFactoryProvider.a()).create(c.context.getFilesDir());
+                case HTTP_CLIENT_FACTORY:
+                    return new HttpClientFactory();
+                case MEDIA_INDEX:
+                    return new bbzt();
                 // End of the cases read by EmbeddedPlayerComponent.
                 // Cases read by CreationFragmentComponent.
                 // End of the cases read by CreationFragmentComponent.

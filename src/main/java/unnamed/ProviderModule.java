@@ -267,4 +267,12 @@ public class ProviderModule {
     public static ButtonActionHandler secondaryButtonActionHandler(ProviderModule module) {
         return (ButtonActionHandler) module.secondaryButtonActionHandlerProvider.get();
     }
+
+    /** The root component this activity component was made from. */
+    public AppComponent parentComponent;
+
+    /** The host-app verifier of this activity. */
+    public Object hostAppVerifier() {
+        return hostAppVerifierProvider.get();
+    }
 }
