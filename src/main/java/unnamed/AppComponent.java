@@ -156,6 +156,30 @@ public final class AppComponent {
     static final int PLUGIN_45414223 = 2749;
     static final int SHARED_FLAG_PLUGIN = 2750;
     static final int PICKER_CONFIG_TARGET = 2751;
+    // Read by EmbeddedPlayerComponent2 (the fragment component); passed on lazily, not wired yet.
+    static final int HOST_APP_VERIFICATION = 2752;
+    static final int HANDLER = 2753;
+    static final int ACCOUNT_SOURCE = 2754;
+    static final int SHARED_PLAYER = 2755;
+    static final int SHARED_BINDING = 2756;
+    static final int PLAYER_DEPENDENCY = 2757;
+    static final int PLAYER_OPTIONS = 2758;
+    static final int PLAYER_EXTRAS = 2759;
+    static final int SCHEDULER_DEPENDENCY = 2760;
+    static final int ERROR_SCREEN = 2761;
+    static final int ERROR_SCREEN_STATE = 2762;
+    static final int ERROR_SCREEN_OPTIONS = 2763;
+    static final int ERROR_SCREEN_ACTIONS = 2764;
+    static final int ERROR_SCREEN_CONFIG = 2765;
+    static final int ERROR_SCREEN_EVENTS = 2766;
+    static final int ERROR_SCREEN_LOGGER = 2767;
+    static final int REQUEST_SOURCE = 2768;
+    // Read by EmbeddedPlayerComponent2 and built here.
+    static final int SERVICE_CLIENT = 2780;
+    static final int BUTTON_STYLE_SOURCE = 2781;
+    static final int ACCOUNT_ID_STORE = 2782;
+    static final int PLAYBACK_SETTINGS = 2783;
+    static final int BUTTON_STYLER = 2784;
 
     public final Provider requestQueueProvider = ayov.d(new Bindings(this, REQUEST_QUEUE));
     public final Provider requestConfigProvider = ayov.d(new Bindings(this, REQUEST_CONFIG));
@@ -203,6 +227,38 @@ public final class AppComponent {
     public final Provider panelExecutorSourceProvider = new Bindings(this, PANEL_EXECUTOR_SOURCE);
     public final Provider pickerConfigDependencyProvider = new Bindings(this, PICKER_CONFIG_DEPENDENCY);
     public final Provider shareControllerProvider = new Bindings(this, SHARE_CONTROLLER);
+    public final Provider hostAppVerificationProvider = new Bindings(this, HOST_APP_VERIFICATION);
+    public final Provider handlerProvider = new Bindings(this, HANDLER);
+    public final Provider accountSourceProvider = new Bindings(this, ACCOUNT_SOURCE);
+    public final Provider sharedPlayerProvider = new Bindings(this, SHARED_PLAYER);
+    public final Provider sharedBindingProvider = new Bindings(this, SHARED_BINDING);
+    public final Provider playerDependencyProvider = new Bindings(this, PLAYER_DEPENDENCY);
+    public final Provider playerOptionsProvider = new Bindings(this, PLAYER_OPTIONS);
+    public final Provider playerExtrasProvider = new Bindings(this, PLAYER_EXTRAS);
+    public final Provider schedulerDependencyProvider = new Bindings(this, SCHEDULER_DEPENDENCY);
+    public final Provider errorScreenProvider = new Bindings(this, ERROR_SCREEN);
+    public final Provider errorScreenStateProvider = new Bindings(this, ERROR_SCREEN_STATE);
+    public final Provider errorScreenOptionsProvider = new Bindings(this, ERROR_SCREEN_OPTIONS);
+    public final Provider errorScreenActionsProvider = new Bindings(this, ERROR_SCREEN_ACTIONS);
+    public final Provider errorScreenConfigProvider = new Bindings(this, ERROR_SCREEN_CONFIG);
+    public final Provider errorScreenEventsProvider = new Bindings(this, ERROR_SCREEN_EVENTS);
+    public final Provider errorScreenLoggerProvider = new Bindings(this, ERROR_SCREEN_LOGGER);
+    /** The executor the fragment's frame and error-screen work runs on: the app's executor. */
+    public final Provider otherExecutorProvider = executorProvider;
+    public final Provider serviceClientProvider = ayov.d(new Bindings(this, SERVICE_CLIENT));
+    /** The app-wide bindings the fragment components share. */
+    public final SharedComponentImpl sharedComponent = sharedComponentOf(this);
+
+    private static SharedComponentImpl sharedComponentOf(AppComponent c) {
+        SharedComponentImpl shared = new SharedComponentImpl();
+        shared.slot539 = ayov.d(new Bindings(c, BUTTON_STYLE_SOURCE));
+        shared.accountIdProvider = ayov.d(new Bindings(c, ACCOUNT_ID_STORE));
+        shared.requestSourceProvider = new Bindings(c, REQUEST_SOURCE);
+        shared.playbackSettingsProvider = ayov.d(new Bindings(c, PLAYBACK_SETTINGS));
+        shared.buttonStylerProvider = ayov.d(new Bindings(c, BUTTON_STYLER));
+        return shared;
+    }
+
     /** The app-level providers the activity components read through one holder. */
     public final AppModule appModule = appModuleOf(this);
 
@@ -375,6 +431,17 @@ public final class AppComponent {
                     return new HttpClientFactory();
                 case MEDIA_INDEX:
                     return new bbzt();
+                case SERVICE_CLIENT:
+                    return new ServiceClient((RequestQueue) c.requestQueueProvider.a(), new IdentityResolver(), (HttpClient) c.identitySourceProvider.a(),
+                            new ResponseCache(), c.experimentSettingsProvider.a(), (byte[]) null);
+                case BUTTON_STYLE_SOURCE:
+                    return new ButtonStyleSource();
+                case ACCOUNT_ID_STORE:
+                    return new AccountIdStore();
+                case PLAYBACK_SETTINGS:
+                    return new PlaybackSettings();
+                case BUTTON_STYLER:
+                    return new ButtonStyler(c.sharedComponent.slot539.a());
                 // End of the cases read by EmbeddedPlayerComponent.
                 // Cases read by CreationFragmentComponent.
                 // End of the cases read by CreationFragmentComponent.

@@ -178,7 +178,7 @@ public final class EmbeddedPlayerComponent2 implements ScopedComponentsSource, C
     }
 
     public final ChimeService createChimeService() {
-        ComponentBase panelComponent = this.userComponent.panelComponent;
+        PanelComponent panelComponent = this.userComponent.panelComponent;
         // binding119 and binding120 are passed as providers, not resolved values. The remaining
         // providers come from userComponent.panelComponent.
         return new ChimeService(this.binding119, panelComponent.chimeConfigProvider, panelComponent.chimeClientProvider, this.binding120, panelComponent.chimeStoreProvider, panelComponent.chimeEventsProvider);
@@ -238,7 +238,7 @@ public final class EmbeddedPlayerComponent2 implements ScopedComponentsSource, C
     }
 
     public final ContextHolder createContextHolder() {
-        ComponentBase panelComponent = this.userComponent.panelComponent;
+        PanelComponent panelComponent = this.userComponent.panelComponent;
         // The three typed nulls, in this order, choose this ContextHolder overload.
         // createBoundContextHolder passes a context and binding instead.
         return new ContextHolder(panelComponent.panelStateProvider, this.binding9, (char[]) null, (byte[]) null, (char[]) null);
@@ -246,7 +246,7 @@ public final class EmbeddedPlayerComponent2 implements ScopedComponentsSource, C
 
     public final HostAppVerifier createHostAppVerificationFromProvider() {
         ProviderModule providerModule = this.userComponent;
-        ComponentBase panelComponent = providerModule.panelComponent;
+        PanelComponent panelComponent = providerModule.panelComponent;
         // The two (char[]) null arguments pick the panel-state overload of HostAppVerifier,
         // distinct from createHostAppVerificationComponent.
         return new HostAppVerifier(panelComponent.panelStateProvider, this.binding9, providerModule.verificationProvider, this.appComponent.sharedPlayerProvider, (char[]) null, (char[]) null);

@@ -270,6 +270,8 @@ public class ProviderModule {
 
     /** The root component this activity component was made from. */
     public AppComponent parentComponent;
+    /** The panel part of this activity component. */
+    public PanelComponent panelComponent;
 
     /** The host-app verifier of this activity. */
     public Object hostAppVerifier() {

@@ -7,4 +7,9 @@ public final class SharedComponentImpl {
     public batk uploadSchedulerProvider;
     public batk accountsHelperProvider;
     public batk errorDispatcherProvider;
+    public batk slot539;
+    public batk accountIdProvider;
+    public batk requestSourceProvider;
+    public batk playbackSettingsProvider;
+    public batk buttonStylerProvider;
 }
