@@ -124,4 +124,17 @@ public final class AppActivityComponent implements ActivityComponents, Component
             tracker.mark(5);
         }
     }
+
+    private ProviderModule providerModule;
+
+    /**
+     * The activity's binding graph with its shard (EmbeddedPlayerComponent), made on first use as
+     * the generated components are; this component stands as its retained parent.
+     */
+    public synchronized ProviderModule providerModule() {
+        if (providerModule == null) {
+            providerModule = new ProviderModule(app, new DataHolder(this), activity);
+        }
+        return providerModule;
+    }
 }

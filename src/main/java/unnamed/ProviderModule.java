@@ -277,4 +277,32 @@ public class ProviderModule {
     public Object hostAppVerifier() {
         return hostAppVerifierProvider.get();
     }
+
+    /** The shard holding this activity's overflowing bindings, built with this component. */
+    public EmbeddedPlayerComponent embeddedPlayerComponent;
+
+    /**
+     * The activity's component over the root and retained components: binds the activity under
+     * its names, then builds its shard, which reads them.
+     */
+    public ProviderModule(AppComponent app, DataHolder retainedComponent, android.app.Activity hostActivity) {
+        parentComponent = app;
+        Provider activityOf = () -> hostActivity;
+        activity = activityOf;
+        activityProvider = activityOf;
+        activityContextProvider = activityOf;
+        contextProvider = activityOf;
+        if (hostActivity instanceof cd) {
+            fragmentActivityProvider = activityOf;
+        }
+        if (hostActivity instanceof fo) {
+            appCompatActivityProvider = activityOf;
+        }
+        panelComponent = new PanelComponent(app);
+        embeddedPlayerComponent = new EmbeddedPlayerComponent(app, retainedComponent, this);
+    }
+
+    public static EmbeddedPlayerComponent embeddedPlayerComponent(ProviderModule module) {
+        return module.embeddedPlayerComponent;
+    }
 }

@@ -1,0 +1,88 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import java.util.Map;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class EmbeddedPlayerComponentTest {
+    private MainActivity main;
+    private ProviderModule module;
+    private EmbeddedPlayerComponent shard;
+    private ExperimentFlags experimentFlags;
+    private ayzm playerFlags;
+
+    @Before
+    public void launch() {
+        main = (MainActivity) AppLauncher.launch(null, null, null);
+        module = main.getComponentManager().providerModule();
+        shard = ProviderModule.embeddedPlayerComponent(module);
+        experimentFlags = (ExperimentFlags) shard.appComponent.experimentFlagsProvider.a();
+        playerFlags = shard.appComponent.flags();
+    }
+
+    @Test
+    public void mainActivityBuildsTheShardAndItsPluginsFollowTheFlags() {
+        assertSame(main.getComponentManager().app, shard.appComponent);
+        assertSame(module, shard.providerModule);
+        assertSame(module, main.getComponentManager().providerModule());
+        ActivityPlugin bit6 = new ActivityPlugin() { };
+        ActivityPlugin bit1 = new ActivityPlugin() { };
+        module.bit6PluginProvider = () -> bit6;
+
+        // Flag 269091571 = 0x42: bit 0x40 turns bit6Plugin on, bit 0x2 turns bit1Plugin on.
+        experimentFlags.set(269091571, 0x42);
+        assertSame(bit6, ((PluginAdapter) EmbeddedPlayerComponent.bit6Plugin(shard)).target());
+        assertTrue(EmbeddedPlayerComponent.bit1Plugin(shard) instanceof PluginAdapter);
+        // 0x40 alone: bit6 stays on, bit1 goes off.
+        experimentFlags.set(269091571, 0x40);
+        assertTrue(EmbeddedPlayerComponent.bit6Plugin(shard) instanceof PluginAdapter);
+        assertSame(ActivityPlugins.NOOP, EmbeddedPlayerComponent.bit1Plugin(shard));
+
+        // The review prompt's store lives in files/commonui/inappreviews_proto.pb.
+        StoreConfig spec = (StoreConfig) EmbeddedPlayerComponent.inAppReviewsStore(shard).spec;
+        assertTrue(spec.uri.getPath().endsWith("/files/commonui/inappreviews_proto.pb"));
+        assertSame(InAppReviewState.DEFAULT_INSTANCE, spec.schema);
+    }
+
+    @Test
+    public void playerFlagGateDefaultsOnOnlyFor45368592() {
+        assertTrue(EmbeddedPlayerComponent.plugin45368592(shard) instanceof PluginAdapter);
+        assertSame(ActivityPlugins.NOOP, EmbeddedPlayerComponent.plugin45367320(shard));
+        playerFlags.put(45368592L, false);
+        playerFlags.put(45367320L, true);
+        assertSame(ActivityPlugins.NOOP, EmbeddedPlayerComponent.plugin45368592(shard));
+        assertTrue(EmbeddedPlayerComponent.plugin45367320(shard) instanceof PluginAdapter);
+    }
+
+    @Test
+    public void flaggedPluginAsksItsProviderOnlyWhenEnabled() {
+        int[] asked = {0};
+        ActivityPlugin plugin = new ActivityPlugin() { };
+        module.flaggedPluginProvider = () -> {
+            asked[0]++;
+            return plugin;
+        };
+        assertSame(ActivityPlugins.NOOP, EmbeddedPlayerComponent.flaggedPlugin(shard));
+        assertEquals(0, asked[0]);
+        experimentFlags.set("enabled", true);
+        assertSame(plugin, EmbeddedPlayerComponent.flaggedPlugin(shard));
+        assertEquals(1, asked[0]);
+    }
+
+    @Test
+    public void viewModelKeysAllMapToTrue() {
+        Map keys = (Map) shard.keyedFlags().a;
+        assertEquals(7, keys.size());
+        for (String key : new String[] {"ajne", "szh", "adzz", "ajqk", "irh", "iiu", "ajsw"}) {
+            assertEquals(Boolean.TRUE, keys.get(key));
+        }
+    }
+}
