@@ -5,4 +5,9 @@ public class NullSink {
     public static PanelResult wrap(Object panel) {
         return new PanelResult(panel);
     }
+
+    /** Runs the response's command for the account, with no parameters. */
+    public static void dispatch(AccountContext account, ResponseCommand command) {
+        account.execute(command.payload, java.util.Collections.emptyMap());
+    }
 }

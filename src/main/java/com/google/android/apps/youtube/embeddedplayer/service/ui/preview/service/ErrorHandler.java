@@ -18,7 +18,6 @@ import unnamed.Holder;
 import unnamed.Host;
 import unnamed.InnertubeCommandResolver;
 import unnamed.LoadException;
-import unnamed.LoggerProvider;
 import unnamed.Logger;
 import unnamed.MeetException;
 import unnamed.MeetingManager;
@@ -27,11 +26,12 @@ import unnamed.MessageView;
 import unnamed.NullSink;
 import unnamed.ResponseCommand;
 import unnamed.ResponseListener;
-import unnamed.StateHolder;
+import unnamed.StateMachineHolder;
 import unnamed.StatusListener;
 import unnamed.SyncModule;
 import unnamed.TextUtils2;
 import unnamed.ThrowableConsumer;
+import unnamed.TransactionFlow;
 import unnamed.ViewBinding;
 
 /**
@@ -84,7 +84,7 @@ public final class ErrorHandler implements ThrowableConsumer {
                 ((ViewBinding) this.target).view.setVisibility(0);
                 break;
             case 8:
-                ((StateHolder) this.target).stateMachine.setState(1);
+                ((StateMachineHolder) this.target).stateMachine.setState(1);
                 break;
             case 9:
                 TextUtils2.report("Failed to activate LayoutExitedAfterTimeoutTrigger. " + exception.getMessage());
@@ -122,7 +122,7 @@ public final class ErrorHandler implements ThrowableConsumer {
                 ((StatusListener) this.target).onStatus(Environment.PRODUCTION);
                 break;
             case 17:
-                LoggerProvider provider = (LoggerProvider) this.target;
+                TransactionFlow provider = (TransactionFlow) this.target;
                 // The host stays open only when the endpoint sets keepHostOnError.
                 if (!((YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint) provider.endpoint).keepHostOnError) {
                     ((Host) provider.host).dismiss();

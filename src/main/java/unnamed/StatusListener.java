@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told which server environment is in force. */
+public interface StatusListener {
+    void onStatus(Environment environment);
+}
