@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Wiring module. Each binding hands on the object it stands for, picked from its arguments: the
+ * argument its name points at, else the first; a provider argument is asked for its object.
+ */
+public final class AdPolicy {
+    private AdPolicy() {
+    }
+
+    public static Context create(Context context12) {
+        return context12;
+    }
+}

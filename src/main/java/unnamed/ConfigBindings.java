@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConfigBindings {
+    public static ConfigBindings create() {
+        return new ConfigBindings();
+    }
+}

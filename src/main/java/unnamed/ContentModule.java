@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Wiring module. Each binding hands on the object it stands for, picked from its arguments: the
+ * argument its name points at, else the first; a provider argument is asked for its object.
+ */
+public final class ContentModule {
+    private ContentModule() {
+    }
+
+    public static Object provideLoader(Object contentLoaderMap, CacheConfig cacheConfig) {
+        return contentLoaderMap;
+    }
+
+    public static ContentCache provideCacheLoader(ContentCache contentCache) {
+        return contentCache;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DefaultQueues {
+    public static DefaultQueues create() {
+        return new DefaultQueues();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DeviceProfiles {
+    public static DeviceProfiles create() {
+        return new DeviceProfiles();
+    }
+}

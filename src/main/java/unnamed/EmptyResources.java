@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EmptyResources {
+    public static EmptyResources create() {
+        return new EmptyResources();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Wiring module. Each binding hands on the object it stands for, picked from its arguments: the
+ * argument its name points at, else the first; a provider argument is asked for its object.
+ */
+public final class FeedWatcherModule {
+    private FeedWatcherModule() {
+    }
+
+    public static FeedRefresher provideFeedWatcher(FeedRefresher feedRefresher, Executor backgroundExecutor) {
+        return feedRefresher;
+    }
+}
