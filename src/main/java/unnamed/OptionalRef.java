@@ -1,7 +1,7 @@
 package unnamed;
 
 /** OptionalValue under the name some files use. */
-public class OptionalRef<T> extends OptionalValue<T> {
+public class OptionalRef<T> extends OptionalBinding<T> {
     OptionalRef(T value) {
         super(value);
     }

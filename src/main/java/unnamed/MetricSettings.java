@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Whether metrics are collected. */
+public final class MetricSettings {
+    public final boolean enabled;
+
+    public MetricSettings(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+}
