@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Edits a clip in steps: start, set active, commit, finish. */
-public class ClipEditor {
+public final class ClipEditor {
     public boolean started;
     public boolean active;
     public int commits;

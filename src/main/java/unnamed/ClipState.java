@@ -5,7 +5,7 @@ package unnamed;
  * smallest and largest clip width in pixels, the chosen start and end (fractions of the track) and
  * the editor that applies them. It listens to the scrubber and to the timeline's scrolling.
  */
-public class ClipState implements ScrubberListener, RecyclerViewCallback {
+public final class ClipState implements ScrubberListener, RecyclerViewCallback {
     public ClipTimeline timeline;
     public ScrubberView scrubber;
     public ClipRange range;

@@ -7,7 +7,7 @@ import android.view.View;
  * The timeline a clip is cut from: its inset on each side (an Inset, or null for none), how far it
  * is scrolled past the track start, and the last position a clip may end at.
  */
-public class ClipTimeline extends View {
+public final class ClipTimeline extends View {
     public Object inset;
     public float startInset;
     public long endLimit;

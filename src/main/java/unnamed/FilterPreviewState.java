@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Whether the filter preview is active. */
-public class FilterPreviewState {
+public final class FilterPreviewState {
     public boolean active;
 
     public boolean isActive() {

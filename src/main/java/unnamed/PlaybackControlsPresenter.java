@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Presents the player controls: whether they are expanded and whether they show. */
-public class PlaybackControlsPresenter {
+public final class PlaybackControlsPresenter {
     public boolean expanded;
     public boolean visible;
     public boolean animated;

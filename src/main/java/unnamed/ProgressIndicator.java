@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A progress bar: its progress (0 to 100) and whether it has finished. */
-public class ProgressIndicator {
+public final class ProgressIndicator {
     public int progress;
     public boolean finished;
 

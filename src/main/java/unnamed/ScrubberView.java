@@ -7,7 +7,7 @@ import android.view.View;
  * The scrubber over a clip timeline: the chosen range as fractions of the track (startValue to
  * endValue), the smallest and largest range allowed, and the scale of its handles.
  */
-public class ScrubberView extends View {
+public final class ScrubberView extends View {
     public float scale = 1.0f;
     public float minFraction;
     public float maxFraction = 1.0f;

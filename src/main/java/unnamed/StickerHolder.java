@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * The sticker placed over the camera: its container and view, the descriptor it shows, its layout
  * and style, whether it is dimmed, and where it sits (offset and transform).
  */
-public class StickerHolder {
+public final class StickerHolder {
     public ViewGroup container;
     public View view;
     public StickerDescriptor descriptor;

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.widget.ImageView;
 
 /** Shows a thumbnail bitmap. */
-public class ThumbnailImageView extends ImageView {
+public final class ThumbnailImageView extends ImageView {
     public ThumbnailImageView(Context context) {
         super(context);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the project state stickers are placed in. */
-public class TrackStateHolder {
+public final class TrackStateHolder {
     public TrackState trackState;
 
     public TrackState getTrackState() {

@@ -4,7 +4,7 @@ package unnamed;
  * Controls a trailer: its player (from playerProvider), whether it plays, its state and the
  * listener told when it resumes.
  */
-public class TrailerController {
+public final class TrailerController {
     public final batk playerProvider;
     public TrailerListener listener;
     public Object state;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Draws an audio waveform: its samples over the audio length, scaled, with the part shown. */
-public class WaveformRenderer {
+public final class WaveformRenderer {
     public long audioDurationMs;
     public long shownDurationMs;
     public float scale;

@@ -7,7 +7,7 @@ import java.util.Map;
  * The stored state of scheduled work by id: m(state, id) sets its state (1 enqueued),
  * i(id, time) its last enqueue time, k(id, time) when it was scheduled (-1 not scheduled).
  */
-public class WorkSpecStore {
+public final class WorkSpecStore {
     public final Map<String, Integer> states = new HashMap<>();
     public final Map<String, Long> enqueueTimes = new HashMap<>();
     public final Map<String, Long> scheduleTimes = new HashMap<>();

@@ -7,7 +7,7 @@ import java.util.List;
  * A camera control: a says whether it is active, b whether it has a request waiting. a(error)
  * fails what is waiting; c() applies what is waiting again.
  */
-public class abx {
+public final class abx {
     public boolean a;
     public boolean b;
     /** The failures handed to waiting requests, oldest first. */

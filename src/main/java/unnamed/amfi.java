@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A boolean state (b) and the listener (d, an err) told when it changes. */
-public class amfi {
+public final class amfi {
     public boolean b;
     public Object d;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A switchable part of a camera session; i(enabled) turns it on or off. */
-public class cfj {
+public final class cfj {
     public boolean enabled;
 
     public void i(boolean enabled) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds, in b, the camera part it switches. */
-public class dsx {
+public final class dsx {
     public Object b;
 
     public dsx(Object b) {

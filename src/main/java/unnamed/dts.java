@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Runs one piece of scheduled work: its store (f), its id (c) and its enqueue time (h). */
-public class dts {
+public final class dts {
     public final WorkSpecStore f;
     public final String c;
     public final long h;

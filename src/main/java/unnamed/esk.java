@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Owns a boolean state a. */
-public class esk {
+public final class esk {
     public final amfi a;
 
     public esk(amfi a) {

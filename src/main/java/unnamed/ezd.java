@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The context a queued dispatch runs in; r() is touched once per dispatch. */
-public class ezd {
+public final class ezd {
     private static volatile boolean ready;
 
     public static void r() {

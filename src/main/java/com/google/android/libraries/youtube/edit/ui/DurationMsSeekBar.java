@@ -9,7 +9,7 @@ import unnamed.WaveformRenderer;
  * A seek bar over a length in milliseconds: the part shown and the whole, where the selection
  * starts, how it is drawn (display mode 1 for a music track) and the waveform drawn behind it.
  */
-public class DurationMsSeekBar extends SeekBar {
+public final class DurationMsSeekBar extends SeekBar {
     public final WaveformRenderer waveformRenderer = new WaveformRenderer();
     public float waveformScale = 1.0f;
     public float waveformOffset;

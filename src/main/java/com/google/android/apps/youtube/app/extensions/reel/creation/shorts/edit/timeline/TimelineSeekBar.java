@@ -9,7 +9,7 @@ import android.widget.SeekBar;
  * The seek bar of the editor's timeline: its seek bar, the thumb drawn on it and the padding that
  * widens the thumb's touch area on every side.
  */
-public class TimelineSeekBar extends FrameLayout {
+public final class TimelineSeekBar extends FrameLayout {
     public final SeekBar seekBar;
     public Drawable thumb;
     public int touchPadding;
