@@ -29,4 +29,18 @@ public class ClientSession {
             listener.run();
         }
     }
+
+    public aypb deviceIdProvider;
+    public BufferPool bufferPool;
+    public int kind;
+
+    /** The device id is read from its provider when needed; kind tells the session's use. */
+    public ClientSession() {
+    }
+
+    public ClientSession(aypb deviceIdProvider, BufferPool bufferPool, int kind) {
+        this.deviceIdProvider = deviceIdProvider;
+        this.bufferPool = bufferPool;
+        this.kind = kind;
+    }
 }

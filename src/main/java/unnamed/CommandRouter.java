@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import java.util.Map;
 
 /** Runs commands in the account context it holds; resolved keeps the resolved ones in order. */
@@ -16,5 +17,18 @@ public class CommandRouter {
         if (accountContext != null) {
             accountContext.execute(command, java.util.Collections.emptyMap());
         }
+    }
+
+    public Context context;
+    public CommandBus commandBus;
+    public FlagsProvider primaryFlags;
+
+    public CommandRouter() {
+    }
+
+    public CommandRouter(Context context, CommandBus commandBus, FlagsProvider primaryFlags) {
+        this.context = context;
+        this.commandBus = commandBus;
+        this.primaryFlags = primaryFlags;
     }
 }

@@ -31,4 +31,9 @@ public class ContextHolder {
     public boolean isWindowed(PaneDescriptor pane) {
         return pane != null && !pane.isStandalone();
     }
+
+    public ContextHolder(android.content.Context context) {
+        dependencies = new Object[] {context};
+        this.context = context;
+    }
 }

@@ -54,4 +54,23 @@ public final class EngagementPanelLoader {
         Object loaded = requestFactory != null ? Observable2.call(requestFactory, source) : null;
         return loaded instanceof Observable2 ? (Observable2) loaded : Observable2.just(source);
     }
+
+    public aypb sharedPreferencesProvider;
+    public Clock clock;
+    public aypb watchNextPanelControllerProvider;
+    public ExperimentSettings experimentSettings;
+    public ExperimentSettingsFlags experimentSettingsFlags;
+    public aypb videoBufferProvider;
+
+    public EngagementPanelLoader() {
+    }
+
+    public EngagementPanelLoader(aypb sharedPreferencesProvider, Clock clock, aypb watchNextPanelControllerProvider, ExperimentSettings experimentSettings, ExperimentSettingsFlags experimentSettingsFlags, aypb videoBufferProvider) {
+        this.sharedPreferencesProvider = sharedPreferencesProvider;
+        this.clock = clock;
+        this.watchNextPanelControllerProvider = watchNextPanelControllerProvider;
+        this.experimentSettings = experimentSettings;
+        this.experimentSettingsFlags = experimentSettingsFlags;
+        this.videoBufferProvider = videoBufferProvider;
+    }
 }

@@ -7,4 +7,19 @@ public class PlayerStateStore {
     public Observable2 observeState() {
         return states;
     }
+
+    public SignedInAccountSource loggedInAccountProvider;
+    public aypb gcorePlayerFactoryProvider;
+    public aypb mediaSourceProvider;
+    public aypb persistedStateDaoProvider;
+
+    public PlayerStateStore() {
+    }
+
+    public PlayerStateStore(SignedInAccountSource loggedInAccountProvider, aypb gcorePlayerFactoryProvider, aypb mediaSourceProvider, aypb persistedStateDaoProvider) {
+        this.loggedInAccountProvider = loggedInAccountProvider;
+        this.gcorePlayerFactoryProvider = gcorePlayerFactoryProvider;
+        this.mediaSourceProvider = mediaSourceProvider;
+        this.persistedStateDaoProvider = persistedStateDaoProvider;
+    }
 }

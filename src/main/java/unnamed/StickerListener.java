@@ -85,4 +85,15 @@ public class StickerListener {
     public com.google.common.util.concurrent.ListenableFuture loadFile(FileRequest request) {
         return akxo.cc(request.file.exists() ? request.file : null);
     }
+
+    public aypb stickerSourceProvider;
+    public OfflineStore offlineStore;
+
+    public StickerListener() {
+    }
+
+    public StickerListener(aypb stickerSourceProvider, OfflineStore offlineStore) {
+        this.stickerSourceProvider = stickerSourceProvider;
+        this.offlineStore = offlineStore;
+    }
 }
