@@ -1,14 +1,14 @@
 package unnamed;
 
-/**
- * Wiring module. Each binding hands on the object it stands for, picked from its arguments: the
- * argument its name points at, else the first; a provider argument is asked for its object.
- */
+/** Makes caches whose value is loaded again once it is older than its lifetime. */
 public final class ExpiringCaches {
     private ExpiringCaches() {
     }
 
-    public static RecommendationsSection create(RecommendationsSection recommendationsSection, AsyncLoader loader, TimeSource timeSource, long value) {
-        return recommendationsSection;
+    public static ExpiringCache create(RecommendationsSection initial, AsyncLoader loader, TimeSource timeSource, long lifetimeMillis) {
+        if (lifetimeMillis <= 0) {
+            throw new IllegalArgumentException("lifetime must be positive: " + lifetimeMillis);
+        }
+        return new ExpiringCache(initial, loader, timeSource, lifetimeMillis);
     }
 }
