@@ -17,6 +17,14 @@ public final class AccountIdentityManager implements ValueSource {
 
     @Override
     public void setIdentity(Object identity) {
+        Object previous = identitySource.current();
         identitySource.setIdentity((AccountIdentity) identity);
+        // A change of account is announced on the app's bus: sign-in for an account, else sign-out.
+        if (events != null && previous != identity) {
+            events.post(identity != null ? new SignInEvent() : new SignOutEvent(false));
+        }
     }
+
+    /** The bus sign-in and sign-out are posted on; none set, nothing is posted. */
+    public EventBus events;
 }

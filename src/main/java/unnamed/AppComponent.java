@@ -53,6 +53,11 @@ public final class AppComponent {
      * launch on (no ProviderFactory3 case builds this type; ServiceModuleFactories reads one).
      */
     static final int WATCH_HISTORY = 2073;
+    /**
+     * The app's event bus, sign-in and sign-out among its events (no ProviderFactory3 case builds
+     * EventBus; the embedded player's component reads the same type as eventBusProvider).
+     */
+    static final int APP_EVENTS = 2074;
     static final int CONTEXT_OVERRIDES = 2013;
     static final int BACKGROUND_EXECUTOR = 2014;
     static final int TASK_SET = 2015;
@@ -78,6 +83,7 @@ public final class AppComponent {
     public final Provider idleTrackerProvider;
     public final Provider settingsStoreProvider;
     public final Provider watchHistoryProvider;
+    public final Provider appEventsProvider;
     public final Provider contextOverridesProvider;
 
     public AppComponent(Context context) {
@@ -102,6 +108,7 @@ public final class AppComponent {
         idleTrackerProvider = ayov.d(new Bindings(this, IDLE_TRACKER));
         settingsStoreProvider = ayov.d(new Bindings(this, SETTINGS_STORE));
         watchHistoryProvider = ayov.d(new Bindings(this, WATCH_HISTORY));
+        appEventsProvider = ayov.d(new Bindings(this, APP_EVENTS));
         contextOverridesProvider = ayov.d(new Bindings(this, CONTEXT_OVERRIDES));
     }
 
@@ -201,6 +208,19 @@ public final class AppComponent {
                         AppComponent2 startup = new AppComponent2();
                         startup.context = c.context;
                         startup.experiments = (ExperimentSettings) c.experimentSettingsProvider.a();
+                        // What the steps start() queues read.
+                        startup.startupQueue = ((PrefetchManager) c.prefetchManagerProvider.a()).idleQueue;
+                        startup.eventBus = (EventBus) c.appEventsProvider.a();
+                        startup.executorSourceProvider = ayov.d(() -> new ExecutorSource(startup.experiments));
+                        // Files not touched for a week go at start.
+                        startup.cacheCleanerProvider = ayov.d(() -> new CacheCleaner(c.context.getCacheDir(), 7L * 24 * 3600_000L, (Clock) c.clockProvider.a()));
+                        startup.cacheDirectory = ayov.d(c.context::getCacheDir);
+                        startup.startupSettings = new StartupSettings();
+                        startup.storageSettings = new StorageSettings();
+                        startup.featureFlags = new FeatureFlags();
+                        startup.flagReader = ayov.d(FlagReader::new);
+                        startup.flagChangeHandler = ayov.d(FlagChangeHandler::new);
+                        startup.readyNotifier = ayov.d(ReadyNotifier::new);
                         return startup;
                     }
                 case STARTUP_OBSERVER:
@@ -208,7 +228,11 @@ public final class AppComponent {
                 case IDENTITY_SOURCE:
                     return new HttpClient();
                 case ACCOUNT_MANAGER:
-                    return new AccountIdentityManager((HttpClient) c.identitySourceProvider.a());
+                    {
+                        AccountIdentityManager manager = new AccountIdentityManager((HttpClient) c.identitySourceProvider.a());
+                        manager.events = (EventBus) c.appEventsProvider.a();
+                        return manager;
+                    }
                 case STARTUP_CLOCK:
                     return new StartupClock();
                 case THEME_SETTINGS:
@@ -223,6 +247,8 @@ public final class AppComponent {
                         PlaybackPlayer player = new PlaybackPlayer();
                         return new WatchHistoryNavigator(() -> player, new ConfigSource());
                     }
+                case APP_EVENTS:
+                    return new EventBus();
                 case CONTEXT_OVERRIDES:
                     return new ContextOverrideHolder((ExperimentSettings) c.experimentSettingsProvider.a());
                 // Cases read by ActivityBindings.

@@ -76,8 +76,28 @@ public class AppComponent2 {
 
     /** Starts the component once; later calls do nothing. */
     public synchronized void start() {
+        if (started) {
+            return;
+        }
         started = true;
+        if (startupQueue != null) {
+            FlagsBuilder steps = FlagsFactory2.newBuilder(0);
+            for (int step : STARTUP_STEPS) {
+                steps.add("s" + step, new StartupTask(this, step));
+            }
+            for (int step : MAINTENANCE_STEPS) {
+                steps.add("m" + step, new TaskRunnable(this, step));
+            }
+            startupQueue.submit(new FlagsBuilder[] {steps});
+        }
     }
+
+    /** The queue start() hands the deferred start-up steps to. */
+    public FlagsFactory2 startupQueue;
+    /** StartupTask steps queued by start(): sign-in listeners, stale cache files, logged value. */
+    static final int[] STARTUP_STEPS = {18, 16, 20};
+    /** TaskRunnable steps queued by start(): cache directory, stored flags, ready notice last. */
+    static final int[] MAINTENANCE_STEPS = {0, 1, 6, 13};
 
     public boolean isStarted() {
         return started;

@@ -1,0 +1,73 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
+import java.io.File;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs 15, 16 and 19: the start-up component's deferred steps, queued when the app starts. */
+@RunWith(RobolectricTestRunner.class)
+public class StartupTaskTest {
+    private final MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+    private final AppComponent component = app.generatedComponent();
+    private final AppComponent2 startup = (AppComponent2) component.startupComponentProvider.a();
+
+    @Test
+    public void deferredStepsCleanStaleCacheFilesAndMarkStartupComplete() throws Exception {
+        // The steps wait for the main thread to go idle after the launch.
+        assertFalse(startup.isStartupComplete());
+        File stale = new File(app.getCacheDir(), "stale.bin");
+        File fresh = new File(app.getCacheDir(), "fresh.bin");
+        assertTrue(stale.createNewFile());
+        assertTrue(fresh.createNewFile());
+        stale.setLastModified(System.currentTimeMillis() - 8L * 24 * 3600_000L);
+
+        AppLauncher.launch(null, null, null);
+        assertTrue(startup.isStartupComplete());
+        assertFalse(stale.exists());
+        assertTrue(fresh.exists());
+    }
+
+    @Test
+    public void signInAndOutReachTheStartupComponentAndRefreshOfflineContent() {
+        AppLauncher.launch(null, null, null);
+        ExecutorSource offline = (ExecutorSource) startup.executorSourceProvider.a();
+
+        app.applyAccountIdentity(new AccountIdentity("id-1", "someone", false));
+        assertTrue(startup.isSignedIn());
+        assertEquals(List.of("refresh 3"), offline.requests);
+
+        ((ValueSource) component.accountManagerProvider.a()).setIdentity(null);
+        assertFalse(startup.isSignedIn());
+        assertEquals(List.of("refresh 3", "refresh 3"), offline.requests);
+    }
+
+    @Test
+    public void aSilentSignOutRefreshesNothing() {
+        AppLauncher.launch(null, null, null);
+        ExecutorSource offline = (ExecutorSource) startup.executorSourceProvider.a();
+        startup.setSignedIn(true);
+        ((EventBus) component.appEventsProvider.a()).post(new SignOutEvent(true));
+        assertFalse(startup.isSignedIn());
+        assertTrue(offline.requests.isEmpty());
+    }
+
+    @Test
+    public void readyListenersHearBeforeStartupIsMarkedComplete() {
+        AppLauncher.launch(null, null, null);
+        ReadyNotifier ready = (ReadyNotifier) startup.readyNotifier.a();
+        startup.setStartupComplete(false);
+        boolean[] completeWhenNotified = {true};
+        ready.listeners.add(() -> completeWhenNotified[0] = startup.isStartupComplete());
+        new TaskRunnable(startup, 13).run();
+        assertFalse(completeWhenNotified[0]);
+        assertTrue(startup.isStartupComplete());
+    }
+}
