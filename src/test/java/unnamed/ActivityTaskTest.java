@@ -164,4 +164,25 @@ public class ActivityTaskTest {
         ShadowLooper.idleMainLooper();
         assertTrue(main.isDestroyed());
     }
+
+    @Test
+    public void multiWindowModeAndLayoutArePublishedToTheActivitysWatchers() {
+        MainActivity main = (MainActivity) AppLauncher.launch(null, null, null);
+        WatchActivityComponent c = main.watchComponent;
+        MultiWindowController windows = (MultiWindowController) c.multiWindowProvider.a();
+        // PageTask 19 registered the activity's dependencies on the same controller.
+        ActivityDependencies deps = (ActivityDependencies) c.activityDepsProvider.a();
+        assertSame(windows, deps.multiWindowController);
+        assertTrue(deps.registry.contains(deps.listener));
+        assertFalse(windows.inMultiWindow);
+
+        // A stale mode is replaced by the activity's own on the next run.
+        windows.setInMultiWindow(true);
+        new ActivityTask(windows, 19).run();
+        assertEquals(main.isInMultiWindowMode(), windows.inMultiWindow);
+        // The layout is published after the state, so a new watcher gets the container.
+        Object[] latest = {null};
+        windows.stateRelay.states().subscribe((java.util.function.Consumer<Object>) state -> latest[0] = state);
+        assertSame(c.container, latest[0]);
+    }
 }
