@@ -221,6 +221,28 @@ public final class AppComponent {
                         startup.flagReader = ayov.d(FlagReader::new);
                         startup.flagChangeHandler = ayov.d(FlagChangeHandler::new);
                         startup.readyNotifier = ayov.d(ReadyNotifier::new);
+                        startup.eventSink = ayov.d(EventSink::new);
+                        startup.startupCoordinator = ayov.d(() -> {
+                            // Tracing off (mode 0); the cold-start span ends on home-ready from
+                            // the app's state bus; the last exit is read while flag 45411634 is on.
+                            AppStateBus states = new AppStateBus();
+                            StartupComponentHolder holder = new StartupComponentHolder();
+                            holder.tracingContext.config = new AppConfig();
+                            ColdStartReporter coldStart = new ColdStartReporter();
+                            coldStart.networkClientFactoryProvider = ayov.d(NetworkClientFactory::new);
+                            coldStart.eventSourceProvider = ayov.d(() -> new AppEventSource(ayov.d(() -> states)));
+                            holder.coldStartReporterProvider = ayov.d(() -> coldStart);
+                            ToolbeltContext exits = new ToolbeltContext(null, null, null, c.context, null, new FlagReader(), null, null);
+                            exits.eventSinkProvider = startup.eventSink;
+                            exits.exitInfoSink = new ExitInfoSink();
+                            exits.eventSourceProvider = ayov.d(() -> new AppEventSource(states.events));
+                            exits.scheduler = (Scheduler2) ThreadUtils::postOnMainThread;
+                            StartupCoordinator coordinator = new StartupCoordinator();
+                            coordinator.componentHolder = holder;
+                            coordinator.flags = startup.featureFlags;
+                            coordinator.exitReporterProvider = ayov.d(() -> exits);
+                            return coordinator;
+                        });
                         return startup;
                     }
                 case STARTUP_OBSERVER:

@@ -82,6 +82,7 @@ public class AppComponent2 {
         started = true;
         if (startupQueue != null) {
             FlagsBuilder steps = FlagsFactory2.newBuilder(0);
+            steps.add("pe", new ProcessExitReporter(this));
             for (int step : STARTUP_STEPS) {
                 steps.add("s" + step, new StartupTask(this, step));
             }
@@ -96,8 +97,11 @@ public class AppComponent2 {
     public FlagsFactory2 startupQueue;
     /** StartupTask steps queued by start(): sign-in listeners, stale cache files, logged value. */
     static final int[] STARTUP_STEPS = {18, 16, 20};
-    /** TaskRunnable steps queued by start(): cache directory, stored flags, ready notice last. */
-    static final int[] MAINTENANCE_STEPS = {0, 1, 6, 13};
+    /**
+     * TaskRunnable steps queued by start(): cache directory, logged events, stored flags, ready
+     * notice last.
+     */
+    static final int[] MAINTENANCE_STEPS = {0, 1, 4, 6, 13};
 
     public boolean isStarted() {
         return started;

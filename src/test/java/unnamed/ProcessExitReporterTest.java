@@ -61,4 +61,28 @@ public class ProcessExitReporterTest {
         assertEquals("boom", details.description);
         assertSame(exit, exits.published.get(0));
     }
+
+    @Test
+    public void theStartupQueueLogsTheLastExitAndFlushesIt() {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        ApplicationExitInfo exit = ShadowActivityManager.ApplicationExitInfoBuilder.newBuilder()
+                .setProcessName(app.getPackageName()).setReason(ApplicationExitInfo.REASON_ANR)
+                .setStatus(0).setImportance(100).build();
+        Shadows.shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).addApplicationExitInfo(exit);
+        AppComponent2 startup = (AppComponent2) app.generatedComponent().startupComponentProvider.a();
+        StartupCoordinator coordinator = (StartupCoordinator) startup.startupCoordinator.a();
+        ToolbeltContext exits = (ToolbeltContext) ((Provider) coordinator.exitReporterProvider).a();
+        ((FlagReader) exits.flagReader).set(45411634L, true);
+        java.util.List<Object> flushed = new java.util.ArrayList<>();
+        ((EventSink) startup.eventSink.a()).flushed.subscribe((java.util.function.Consumer<Object>) flushed::add);
+
+        AppLauncher.launch(null, null, null);
+
+        // ProcessExitReporter logged the exit and TaskRunnable 4 flushed the sink after it.
+        assertEquals(1, flushed.size());
+        ProcessExitDetails details = ((ExitWrapper) ((LoggingEnvelope) flushed.get(0)).payload).exitState.exitDetails;
+        assertEquals(ApplicationExitInfo.REASON_ANR, details.reason);
+        assertEquals(100, details.importance);
+        assertSame(exit, ((ExitInfoSink) exits.exitInfoSink).published.get(0));
+    }
 }
