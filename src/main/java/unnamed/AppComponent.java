@@ -221,6 +221,28 @@ public final class AppComponent {
                         startup.flagReader = ayov.d(FlagReader::new);
                         startup.flagChangeHandler = ayov.d(FlagChangeHandler::new);
                         startup.readyNotifier = ayov.d(ReadyNotifier::new);
+                        // Crash reporting: the crash handler goes in front of the platform's, and
+                        // the crash it stored in the last run is loaded on a background thread.
+                        AppConfig config = new AppConfig();
+                        config.crashConfig = new CrashConfig();
+                        config.crashConfig.installCrashHandler = true;
+                        startup.configHolder = new ConfigHolder(config, null);
+                        startup.lifecycleDispatcher = new LifecycleDispatcher();
+                        startup.scheduledExecutor = java.util.concurrent.Executors.newSingleThreadScheduledExecutor(task -> {
+                            Thread thread = new Thread(task, "startup");
+                            thread.setDaemon(true);
+                            return thread;
+                        });
+                        Provider crashStore = ayov.d(CrashStore::new);
+                        startup.crashReporter = ayov.d(() -> new CrashReporter(crashStore));
+                        startup.crashHandlerFactory = ayov.d(() -> {
+                            CrashHandlerFactory factory = new CrashHandlerFactory();
+                            factory.crashStoreProvider = crashStore;
+                            return factory;
+                        });
+                        startup.sessionInfo = ayov.d(SessionInfo::new);
+                        // On each lifecycle dispatch the pending crash reports go out.
+                        startup.crashLifecycleObserver = ayov.d(() -> (Runnable) ((CrashReporter) startup.crashReporter.a())::flushPending);
                         startup.eventSink = ayov.d(EventSink::new);
                         startup.startupCoordinator = ayov.d(() -> {
                             // Tracing off (mode 0); the cold-start span ends on home-ready from

@@ -98,10 +98,10 @@ public class AppComponent2 {
     /** StartupTask steps queued by start(): sign-in listeners, stale cache files, logged value. */
     static final int[] STARTUP_STEPS = {18, 16, 20};
     /**
-     * TaskRunnable steps queued by start(): cache directory, logged events, stored flags, ready
-     * notice last.
+     * TaskRunnable steps queued by start(): crash reporting, cache directory, logged events, stored
+     * flags, ready notice last.
      */
-    static final int[] MAINTENANCE_STEPS = {0, 1, 4, 6, 13};
+    static final int[] MAINTENANCE_STEPS = {10, 0, 1, 4, 6, 13};
 
     public boolean isStarted() {
         return started;

@@ -11,8 +11,11 @@ public final class CrashStore {
     }
 
     /** The stored crash, null when there is none. */
+    /** The stored message; its field d holds the crash (ResultMapper 20 takes it out). */
     public synchronized ListenableFuture load() {
-        return FutureUtils.immediateFuture(crash);
+        FileGroupsMessage message = new FileGroupsMessage();
+        message.d = crash;
+        return FutureUtils.immediateFuture(message);
     }
 
     /** Applies the update (CLEAR forgets the stored crash). */

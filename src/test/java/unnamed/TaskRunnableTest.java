@@ -65,4 +65,37 @@ public class TaskRunnableTest {
         assertFalse(startup.featureFlags.isEnabled(66487));
         assertEquals(1, handler.changeCount);
     }
+
+    @Test
+    public void crashReportingIsInstalledAtStartAndLoadsTheLastRunsCrash() throws Exception {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        AppComponent2 startup = (AppComponent2) app.generatedComponent().startupComponentProvider.a();
+        CrashHandlerFactory factory = (CrashHandlerFactory) startup.crashHandlerFactory.a();
+        CrashStore store = (CrashStore) factory.crashStoreProvider.get();
+        IllegalStateException lastRun = new IllegalStateException("last run");
+        store.save(lastRun);
+
+        AppLauncher.launch(null, null, null);
+
+        CrashReporter reporter = (CrashReporter) startup.crashReporter.a();
+        assertEquals(reporter, CrashReporterInstaller.installed);
+        assertTrue(startup.lifecycleDispatcher.observers.contains(startup.crashLifecycleObserver.a()));
+        for (int i = 0; i < 100 && factory.lastRunCrash == null; i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(lastRun, factory.lastRunCrash);
+
+        // The installed handler stores a new crash before handing it to the previous handler.
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        assertTrue(handler instanceof ChainedExceptionHandler);
+        RuntimeException crash = new RuntimeException("now");
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        try {
+            Thread.setDefaultUncaughtExceptionHandler(null);
+            new ChainedExceptionHandler(factory, null, 2).uncaughtException(Thread.currentThread(), crash);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous);
+        }
+        assertEquals(crash, ((FileGroupsMessage) store.load().get()).d);
+    }
 }
