@@ -58,6 +58,10 @@ public final class AppComponent {
      * EventBus; the embedded player's component reads the same type as eventBusProvider).
      */
     static final int APP_EVENTS = 2074;
+    /** The client config from the server, the upgrade rules among it (no ProviderFactory3 case builds it). */
+    static final int CLIENT_CONFIG = 2075;
+    /** The client config's named flag values (no ProviderFactory3 case builds FlagStore). */
+    static final int FLAG_STORE = 2076;
     static final int CONTEXT_OVERRIDES = 2013;
     static final int BACKGROUND_EXECUTOR = 2014;
     static final int TASK_SET = 2015;
@@ -84,6 +88,8 @@ public final class AppComponent {
     public final Provider settingsStoreProvider;
     public final Provider watchHistoryProvider;
     public final Provider appEventsProvider;
+    public final Provider clientConfigProvider;
+    public final Provider flagStoreProvider;
     public final Provider contextOverridesProvider;
 
     public AppComponent(Context context) {
@@ -109,6 +115,8 @@ public final class AppComponent {
         settingsStoreProvider = ayov.d(new Bindings(this, SETTINGS_STORE));
         watchHistoryProvider = ayov.d(new Bindings(this, WATCH_HISTORY));
         appEventsProvider = ayov.d(new Bindings(this, APP_EVENTS));
+        clientConfigProvider = ayov.d(new Bindings(this, CLIENT_CONFIG));
+        flagStoreProvider = ayov.d(new Bindings(this, FLAG_STORE));
         contextOverridesProvider = ayov.d(new Bindings(this, CONTEXT_OVERRIDES));
     }
 
@@ -293,6 +301,10 @@ public final class AppComponent {
                     }
                 case APP_EVENTS:
                     return new EventBus();
+                case CLIENT_CONFIG:
+                    return new AppConfigSource();
+                case FLAG_STORE:
+                    return new FlagStore();
                 case CONTEXT_OVERRIDES:
                     return new ContextOverrideHolder((ExperimentSettings) c.experimentSettingsProvider.a());
                 // Cases read by ActivityBindings.

@@ -16,4 +16,13 @@ public final class PackageVersions {
             return 0;
         }
     }
+
+    /** The app's version name, null when the package cannot be read. */
+    public static String getVersionName(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
 }

@@ -50,4 +50,17 @@ public class MultiCaseFunctionTest {
         int code = PackageVersions.getVersionCode(org.robolectric.RuntimeEnvironment.getApplication());
         assertTrue(check("20.0", "19.10", "7," + code).required);
     }
+
+    @Test
+    public void theMainActivityOpensTheUpgradeScreenWhenTheConfigNeedsANewerBuild() {
+        MainApplication app = (MainApplication) org.robolectric.RuntimeEnvironment.getApplication();
+        MainActivity main = (MainActivity) AppLauncher.launch(null, null, null);
+        assertNull(org.robolectric.Shadows.shadowOf(main).getNextStartedActivity());
+
+        ((FlagStore) app.generatedComponent().flagStoreProvider.a()).store.put("min_app_version", 5);
+        main = (MainActivity) AppLauncher.launch(null, null, null);
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(NewVersionAvailableActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(started.getBooleanExtra("show_force_upgrade", false));
+    }
 }

@@ -15,6 +15,12 @@ import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 
 import unnamed.AccountFetcher;
 import unnamed.AnalyticsClient;
+import unnamed.AppVersion;
+import unnamed.FlagStore;
+import unnamed.FlagStoreHolder;
+import unnamed.MultiCaseFunction;
+import unnamed.PackageVersions;
+import unnamed.UpgradeResult;
 import unnamed.AccountSettings;
 import unnamed.AppComponent;
 import unnamed.CapturePerformer;
@@ -180,6 +186,9 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
             AnalyticsClient analytics = new AnalyticsClient();
             analytics.target = app.taskRunnerProvider.a();
             analytics.context = this;
+            analytics.currentVersion = new AppVersion(PackageVersions.getVersionName(this));
+            analytics.configSource = app.clientConfigProvider.a();
+            analytics.flagsHolder = new FlagStoreHolder((FlagStore) app.flagStoreProvider.a());
             return analytics;
         });
         // The layout steps the activity's queue builders run at creation: content view and
@@ -191,6 +200,12 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         new ActivityTask(c, 3).run();
         new PageTask(c, 16).run();
         new ComponentInitTask(c).run();
+        // The forced-upgrade check (MultiCaseFunction 11, no mobile-web hand-off asked): a version
+        // the client config no longer allows opens the upgrade screen.
+        UpgradeResult upgrade = (UpgradeResult) new MultiCaseFunction(c, 11).apply(false);
+        if (upgrade.required) {
+            startActivity(upgrade.intent);
+        }
     }
 
     @Override
