@@ -39,6 +39,8 @@ public class ActivityTaskTest {
         assertSame(session, c.warmupProvider.a());
         // ActivityTask 7 passed the SDK check and noted the mode it saw.
         assertSame(c.themeMode, ((ThemeSpotlightController) c.themeSpotlightProvider.a()).lastThemeMode);
+        // ActivityTask 8: no playback to resume, so the verifier got the theme's key.
+        assertEquals("light", ((com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier) c.hostAppVerifierProvider.a()).theme);
 
         // A second run within the interval takes no capture.
         new ActivityTask(c, 16).run();
