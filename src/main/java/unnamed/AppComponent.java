@@ -251,6 +251,13 @@ public final class AppComponent {
                         startup.sessionInfo = ayov.d(SessionInfo::new);
                         // On each lifecycle dispatch the pending crash reports go out.
                         startup.crashLifecycleObserver = ayov.d(() -> (Runnable) ((CrashReporter) startup.crashReporter.a())::flushPending);
+                        startup.protoFlags = new ProtoFlags();
+                        startup.intersectionEngineProvider = ayov.d(com.google.android.libraries.elements.interfaces.IntersectionEngine::new);
+                        startup.jsEnvironmentProvider = ayov.d(com.google.android.libraries.elements.interfaces.JSEnvironment::new);
+                        startup.featureInitializerProvider = ayov.d(() -> new FeatureInitializer(startup.experiments));
+                        // StartupTask 12 and TaskRunnable 9 read the one deferred initializer under two names.
+                        startup.deferredInitializerProvider = ayov.d(() -> new DeferredInitializer(true, c.backgroundExecutorProvider));
+                        startup.deferredInitializer = startup.deferredInitializerProvider;
                         startup.eventSink = ayov.d(EventSink::new);
                         startup.startupCoordinator = ayov.d(() -> {
                             // Tracing off (mode 0); the cold-start span ends on home-ready from

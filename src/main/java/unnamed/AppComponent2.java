@@ -95,13 +95,16 @@ public class AppComponent2 {
 
     /** The queue start() hands the deferred start-up steps to. */
     public FlagsFactory2 startupQueue;
-    /** StartupTask steps queued by start(): sign-in listeners, stale cache files, logged value. */
-    static final int[] STARTUP_STEPS = {18, 16, 20};
+    /**
+     * StartupTask steps queued by start(): sign-in listeners, prominence groups, script warm-up,
+     * deferred initialisation, feature initialisation, stale cache files, logged value.
+     */
+    static final int[] STARTUP_STEPS = {18, 10, 11, 12, 15, 16, 20};
     /**
      * TaskRunnable steps queued by start(): crash reporting, cache directory, logged events, stored
-     * flags, ready notice last.
+     * flags, deferred initialisation, ready notice last.
      */
-    static final int[] MAINTENANCE_STEPS = {10, 0, 1, 4, 6, 13};
+    static final int[] MAINTENANCE_STEPS = {10, 0, 1, 4, 6, 9, 13};
 
     public boolean isStarted() {
         return started;

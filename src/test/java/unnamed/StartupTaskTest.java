@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.google.android.libraries.elements.interfaces.IntersectionEngine;
+import com.google.android.libraries.elements.interfaces.JSEnvironment;
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import java.io.File;
 import java.util.List;
@@ -69,5 +71,29 @@ public class StartupTaskTest {
         new TaskRunnable(startup, 13).run();
         assertFalse(completeWhenNotified[0]);
         assertTrue(startup.isStartupComplete());
+    }
+
+    @Test
+    public void startupStepsApplyProtoFlagsWarmScriptsAndRunDeferredAndOfferedWork() {
+        startup.protoFlags.lists.put(45372544L, List.of("ads"));
+        startup.experiments.set(268501908, true);
+        DeferredInitializer deferred = (DeferredInitializer) startup.deferredInitializerProvider.a();
+        int[] deferredRuns = {0};
+        deferred.steps.add(() -> deferredRuns[0]++);
+
+        AppLauncher.launch(null, null, null);
+
+        IntersectionEngine engine = (IntersectionEngine) startup.intersectionEngineProvider.a();
+        assertFalse(engine.isProminenceEnabled("ads"));
+        assertTrue(engine.isProminenceEnabled("other"));
+        assertTrue(((JSEnvironment) startup.jsEnvironmentProvider.a()).prewarmed);
+        // Queued by StartupTask 12 and run by TaskRunnable 9: the steps run once.
+        assertEquals(1, deferredRuns[0]);
+        // With flag 268501908 on, features offered after start are initialised.
+        FeatureInitializer features = (FeatureInitializer) startup.featureInitializerProvider.a();
+        int[] featureRuns = {0};
+        features.offer(() -> featureRuns[0]++);
+        assertEquals(1, featureRuns[0]);
+        assertEquals(1, features.initialized);
     }
 }
