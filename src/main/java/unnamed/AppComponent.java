@@ -258,6 +258,14 @@ public final class AppComponent {
                         // StartupTask 12 and TaskRunnable 9 read the one deferred initializer under two names.
                         startup.deferredInitializerProvider = ayov.d(() -> new DeferredInitializer(true, c.backgroundExecutorProvider));
                         startup.deferredInitializer = startup.deferredInitializerProvider;
+                        // Host-app verification of the embedded player, off until the config turns it on.
+                        startup.verificationConfig = new VerificationConfig();
+                        startup.hostAppVerifierProvider = ayov.d(() -> {
+                            com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier verifier =
+                                    new com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier();
+                            verifier.flags = new FlagReader();
+                            return verifier;
+                        });
                         startup.eventSink = ayov.d(EventSink::new);
                         startup.startupCoordinator = ayov.d(() -> {
                             // Tracing off (mode 0); the cold-start span ends on home-ready from

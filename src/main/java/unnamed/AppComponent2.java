@@ -96,10 +96,11 @@ public class AppComponent2 {
     /** The queue start() hands the deferred start-up steps to. */
     public FlagsFactory2 startupQueue;
     /**
-     * StartupTask steps queued by start(): sign-in listeners, prominence groups, script warm-up,
-     * deferred initialisation, feature initialisation, stale cache files, logged value.
+     * StartupTask steps queued by start(): sign-in listeners, host-app verification, prominence
+     * groups, script warm-up, deferred initialisation, feature initialisation, stale cache files,
+     * logged value.
      */
-    static final int[] STARTUP_STEPS = {18, 10, 11, 12, 15, 16, 20};
+    static final int[] STARTUP_STEPS = {18, 6, 10, 11, 12, 15, 16, 20};
     /**
      * TaskRunnable steps queued by start(): crash reporting, cache directory, logged events, stored
      * flags, deferred initialisation, ready notice last.

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier;
 import com.google.android.libraries.elements.interfaces.IntersectionEngine;
 import com.google.android.libraries.elements.interfaces.JSEnvironment;
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
@@ -95,5 +96,24 @@ public class StartupTaskTest {
         features.offer(() -> featureRuns[0]++);
         assertEquals(1, featureRuns[0]);
         assertEquals(1, features.initialized);
+    }
+
+    @Test
+    public void verificationIsScheduledWhenOnWithTheWindowKeptInRange() {
+        startup.verificationConfig.verificationEnabled = true;
+        HostAppVerifier verifier = (HostAppVerifier) startup.hostAppVerifierProvider.a();
+        // A window over a day falls back to an hour; an unset interval is 72000 seconds.
+        ((FlagReader) verifier.flags).set(45362682L, 90000L);
+
+        AppLauncher.launch(null, null, null);
+        assertEquals(2, verifier.schedule.reason);
+        assertEquals(72000L, verifier.schedule.intervalSeconds);
+        assertEquals(3600L, verifier.schedule.windowSeconds);
+
+        ((FlagReader) verifier.flags).set(45362681L, 600L);
+        ((FlagReader) verifier.flags).set(45362682L, 86400L);
+        new StartupTask(startup, 6).run();
+        assertEquals(600L, verifier.schedule.intervalSeconds);
+        assertEquals(86400L, verifier.schedule.windowSeconds);
     }
 }
