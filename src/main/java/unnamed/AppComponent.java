@@ -53,6 +53,15 @@ public final class AppComponent {
      * launch on (no ProviderFactory3 case builds this type; ServiceModuleFactories reads one).
      */
     static final int WATCH_HISTORY = 2073;
+    /**
+     * The app's event bus, sign-in and sign-out among its events (no ProviderFactory3 case builds
+     * EventBus; the embedded player's component reads the same type as eventBusProvider).
+     */
+    static final int APP_EVENTS = 2074;
+    /** The client config from the server, the upgrade rules among it (no ProviderFactory3 case builds it). */
+    static final int CLIENT_CONFIG = 2075;
+    /** The client config's named flag values (no ProviderFactory3 case builds FlagStore). */
+    static final int FLAG_STORE = 2076;
     static final int CONTEXT_OVERRIDES = 2013;
     static final int BACKGROUND_EXECUTOR = 2014;
     static final int TASK_SET = 2015;
@@ -78,6 +87,9 @@ public final class AppComponent {
     public final Provider idleTrackerProvider;
     public final Provider settingsStoreProvider;
     public final Provider watchHistoryProvider;
+    public final Provider appEventsProvider;
+    public final Provider clientConfigProvider;
+    public final Provider flagStoreProvider;
     public final Provider contextOverridesProvider;
 
     public AppComponent(Context context) {
@@ -102,6 +114,9 @@ public final class AppComponent {
         idleTrackerProvider = ayov.d(new Bindings(this, IDLE_TRACKER));
         settingsStoreProvider = ayov.d(new Bindings(this, SETTINGS_STORE));
         watchHistoryProvider = ayov.d(new Bindings(this, WATCH_HISTORY));
+        appEventsProvider = ayov.d(new Bindings(this, APP_EVENTS));
+        clientConfigProvider = ayov.d(new Bindings(this, CLIENT_CONFIG));
+        flagStoreProvider = ayov.d(new Bindings(this, FLAG_STORE));
         contextOverridesProvider = ayov.d(new Bindings(this, CONTEXT_OVERRIDES));
     }
 
@@ -372,6 +387,78 @@ public final class AppComponent {
                         AppComponent2 startup = new AppComponent2();
                         startup.context = c.context;
                         startup.experiments = (ExperimentSettings) c.experimentSettingsProvider.a();
+                        // What the steps start() queues read.
+                        startup.startupQueue = ((PrefetchManager) c.prefetchManagerProvider.a()).idleQueue;
+                        startup.eventBus = (EventBus) c.appEventsProvider.a();
+                        startup.executorSourceProvider = ayov.d(() -> new ExecutorSource(startup.experiments));
+                        // Files not touched for a week go at start.
+                        startup.cacheCleanerProvider = ayov.d(() -> new CacheCleaner(c.context.getCacheDir(), 7L * 24 * 3600_000L, (Clock) c.clockProvider.a()));
+                        startup.cacheDirectory = ayov.d(c.context::getCacheDir);
+                        startup.startupSettings = new StartupSettings();
+                        startup.storageSettings = new StorageSettings();
+                        startup.featureFlags = new FeatureFlags();
+                        startup.flagReader = ayov.d(FlagReader::new);
+                        startup.flagChangeHandler = ayov.d(FlagChangeHandler::new);
+                        startup.readyNotifier = ayov.d(ReadyNotifier::new);
+                        // Crash reporting: the crash handler goes in front of the platform's, and
+                        // the crash it stored in the last run is loaded on a background thread.
+                        AppConfig config = new AppConfig();
+                        config.crashConfig = new CrashConfig();
+                        config.crashConfig.installCrashHandler = true;
+                        startup.configHolder = new ConfigHolder(config, null);
+                        startup.lifecycleDispatcher = new LifecycleDispatcher();
+                        startup.scheduledExecutor = java.util.concurrent.Executors.newSingleThreadScheduledExecutor(task -> {
+                            Thread thread = new Thread(task, "startup");
+                            thread.setDaemon(true);
+                            return thread;
+                        });
+                        Provider crashStore = ayov.d(CrashStore::new);
+                        startup.crashReporter = ayov.d(() -> new CrashReporter(crashStore));
+                        startup.crashHandlerFactory = ayov.d(() -> {
+                            CrashHandlerFactory factory = new CrashHandlerFactory();
+                            factory.crashStoreProvider = crashStore;
+                            return factory;
+                        });
+                        startup.sessionInfo = ayov.d(SessionInfo::new);
+                        // On each lifecycle dispatch the pending crash reports go out.
+                        startup.crashLifecycleObserver = ayov.d(() -> (Runnable) ((CrashReporter) startup.crashReporter.a())::flushPending);
+                        startup.protoFlags = new ProtoFlags();
+                        startup.intersectionEngineProvider = ayov.d(com.google.android.libraries.elements.interfaces.IntersectionEngine::new);
+                        startup.jsEnvironmentProvider = ayov.d(com.google.android.libraries.elements.interfaces.JSEnvironment::new);
+                        startup.featureInitializerProvider = ayov.d(() -> new FeatureInitializer(startup.experiments));
+                        // StartupTask 12 and TaskRunnable 9 read the one deferred initializer under two names.
+                        startup.deferredInitializerProvider = ayov.d(() -> new DeferredInitializer(true, c.backgroundExecutorProvider));
+                        startup.deferredInitializer = startup.deferredInitializerProvider;
+                        // Host-app verification of the embedded player, off until the config turns it on.
+                        startup.verificationConfig = new VerificationConfig();
+                        startup.hostAppVerifierProvider = ayov.d(() -> {
+                            com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier verifier =
+                                    new com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier();
+                            verifier.flags = new FlagReader();
+                            return verifier;
+                        });
+                        startup.eventSink = ayov.d(EventSink::new);
+                        startup.startupCoordinator = ayov.d(() -> {
+                            // Tracing off (mode 0); the cold-start span ends on home-ready from
+                            // the app's state bus; the last exit is read while flag 45411634 is on.
+                            AppStateBus states = new AppStateBus();
+                            StartupComponentHolder holder = new StartupComponentHolder();
+                            holder.tracingContext.config = new AppConfig();
+                            ColdStartReporter coldStart = new ColdStartReporter();
+                            coldStart.networkClientFactoryProvider = ayov.d(NetworkClientFactory::new);
+                            coldStart.eventSourceProvider = ayov.d(() -> new AppEventSource(ayov.d(() -> states)));
+                            holder.coldStartReporterProvider = ayov.d(() -> coldStart);
+                            ToolbeltContext exits = new ToolbeltContext(null, null, null, c.context, null, new FlagReader(), null, null);
+                            exits.eventSinkProvider = startup.eventSink;
+                            exits.exitInfoSink = new ExitInfoSink();
+                            exits.eventSourceProvider = ayov.d(() -> new AppEventSource(states.events));
+                            exits.scheduler = (Scheduler2) ThreadUtils::postOnMainThread;
+                            StartupCoordinator coordinator = new StartupCoordinator();
+                            coordinator.componentHolder = holder;
+                            coordinator.flags = startup.featureFlags;
+                            coordinator.exitReporterProvider = ayov.d(() -> exits);
+                            return coordinator;
+                        });
                         return startup;
                     }
                 case STARTUP_OBSERVER:
@@ -379,7 +466,11 @@ public final class AppComponent {
                 case IDENTITY_SOURCE:
                     return new HttpClient();
                 case ACCOUNT_MANAGER:
-                    return new AccountIdentityManager((HttpClient) c.identitySourceProvider.a());
+                    {
+                        AccountIdentityManager manager = new AccountIdentityManager((HttpClient) c.identitySourceProvider.a());
+                        manager.events = (EventBus) c.appEventsProvider.a();
+                        return manager;
+                    }
                 case STARTUP_CLOCK:
                     return new StartupClock();
                 case THEME_SETTINGS:
@@ -394,6 +485,12 @@ public final class AppComponent {
                         PlaybackPlayer player = new PlaybackPlayer();
                         return new WatchHistoryNavigator(() -> player, new ConfigSource());
                     }
+                case APP_EVENTS:
+                    return new EventBus();
+                case CLIENT_CONFIG:
+                    return new AppConfigSource();
+                case FLAG_STORE:
+                    return new FlagStore();
                 case CONTEXT_OVERRIDES:
                     return new ContextOverrideHolder((ExperimentSettings) c.experimentSettingsProvider.a());
                 // Cases read by ActivityBindings.

@@ -76,8 +76,36 @@ public class AppComponent2 {
 
     /** Starts the component once; later calls do nothing. */
     public synchronized void start() {
+        if (started) {
+            return;
+        }
         started = true;
+        if (startupQueue != null) {
+            FlagsBuilder steps = FlagsFactory2.newBuilder(0);
+            steps.add("pe", new ProcessExitReporter(this));
+            for (int step : STARTUP_STEPS) {
+                steps.add("s" + step, new StartupTask(this, step));
+            }
+            for (int step : MAINTENANCE_STEPS) {
+                steps.add("m" + step, new TaskRunnable(this, step));
+            }
+            startupQueue.submit(new FlagsBuilder[] {steps});
+        }
     }
+
+    /** The queue start() hands the deferred start-up steps to. */
+    public FlagsFactory2 startupQueue;
+    /**
+     * StartupTask steps queued by start(): sign-in listeners, host-app verification, prominence
+     * groups, script warm-up, deferred initialisation, feature initialisation, stale cache files,
+     * logged value.
+     */
+    static final int[] STARTUP_STEPS = {18, 6, 10, 11, 12, 15, 16, 20};
+    /**
+     * TaskRunnable steps queued by start(): crash reporting, cache directory, logged events, stored
+     * flags, deferred initialisation, ready notice last.
+     */
+    static final int[] MAINTENANCE_STEPS = {10, 0, 1, 4, 6, 9, 13};
 
     public boolean isStarted() {
         return started;

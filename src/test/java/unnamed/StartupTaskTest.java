@@ -1,0 +1,119 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier;
+import com.google.android.libraries.elements.interfaces.IntersectionEngine;
+import com.google.android.libraries.elements.interfaces.JSEnvironment;
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
+import java.io.File;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs 15, 16 and 19: the start-up component's deferred steps, queued when the app starts. */
+@RunWith(RobolectricTestRunner.class)
+public class StartupTaskTest {
+    private final MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+    private final AppComponent component = app.generatedComponent();
+    private final AppComponent2 startup = (AppComponent2) component.startupComponentProvider.a();
+
+    @Test
+    public void deferredStepsCleanStaleCacheFilesAndMarkStartupComplete() throws Exception {
+        // The steps wait for the main thread to go idle after the launch.
+        assertFalse(startup.isStartupComplete());
+        File stale = new File(app.getCacheDir(), "stale.bin");
+        File fresh = new File(app.getCacheDir(), "fresh.bin");
+        assertTrue(stale.createNewFile());
+        assertTrue(fresh.createNewFile());
+        stale.setLastModified(System.currentTimeMillis() - 8L * 24 * 3600_000L);
+
+        AppLauncher.launch(null, null, null);
+        assertTrue(startup.isStartupComplete());
+        assertFalse(stale.exists());
+        assertTrue(fresh.exists());
+    }
+
+    @Test
+    public void signInAndOutReachTheStartupComponentAndRefreshOfflineContent() {
+        AppLauncher.launch(null, null, null);
+        ExecutorSource offline = (ExecutorSource) startup.executorSourceProvider.a();
+
+        app.applyAccountIdentity(new AccountIdentity("id-1", "someone", false));
+        assertTrue(startup.isSignedIn());
+        assertEquals(List.of("refresh 3"), offline.requests);
+
+        ((ValueSource) component.accountManagerProvider.a()).setIdentity(null);
+        assertFalse(startup.isSignedIn());
+        assertEquals(List.of("refresh 3", "refresh 3"), offline.requests);
+    }
+
+    @Test
+    public void aSilentSignOutRefreshesNothing() {
+        AppLauncher.launch(null, null, null);
+        ExecutorSource offline = (ExecutorSource) startup.executorSourceProvider.a();
+        startup.setSignedIn(true);
+        ((EventBus) component.appEventsProvider.a()).post(new SignOutEvent(true));
+        assertFalse(startup.isSignedIn());
+        assertTrue(offline.requests.isEmpty());
+    }
+
+    @Test
+    public void readyListenersHearBeforeStartupIsMarkedComplete() {
+        AppLauncher.launch(null, null, null);
+        ReadyNotifier ready = (ReadyNotifier) startup.readyNotifier.a();
+        startup.setStartupComplete(false);
+        boolean[] completeWhenNotified = {true};
+        ready.listeners.add(() -> completeWhenNotified[0] = startup.isStartupComplete());
+        new TaskRunnable(startup, 13).run();
+        assertFalse(completeWhenNotified[0]);
+        assertTrue(startup.isStartupComplete());
+    }
+
+    @Test
+    public void startupStepsApplyProtoFlagsWarmScriptsAndRunDeferredAndOfferedWork() {
+        startup.protoFlags.lists.put(45372544L, List.of("ads"));
+        startup.experiments.set(268501908, true);
+        DeferredInitializer deferred = (DeferredInitializer) startup.deferredInitializerProvider.a();
+        int[] deferredRuns = {0};
+        deferred.steps.add(() -> deferredRuns[0]++);
+
+        AppLauncher.launch(null, null, null);
+
+        IntersectionEngine engine = (IntersectionEngine) startup.intersectionEngineProvider.a();
+        assertFalse(engine.isProminenceEnabled("ads"));
+        assertTrue(engine.isProminenceEnabled("other"));
+        assertTrue(((JSEnvironment) startup.jsEnvironmentProvider.a()).prewarmed);
+        // Queued by StartupTask 12 and run by TaskRunnable 9: the steps run once.
+        assertEquals(1, deferredRuns[0]);
+        // With flag 268501908 on, features offered after start are initialised.
+        FeatureInitializer features = (FeatureInitializer) startup.featureInitializerProvider.a();
+        int[] featureRuns = {0};
+        features.offer(() -> featureRuns[0]++);
+        assertEquals(1, featureRuns[0]);
+        assertEquals(1, features.initialized);
+    }
+
+    @Test
+    public void verificationIsScheduledWhenOnWithTheWindowKeptInRange() {
+        startup.verificationConfig.verificationEnabled = true;
+        HostAppVerifier verifier = (HostAppVerifier) startup.hostAppVerifierProvider.a();
+        // A window over a day falls back to an hour; an unset interval is 72000 seconds.
+        ((FlagReader) verifier.flags).set(45362682L, 90000L);
+
+        AppLauncher.launch(null, null, null);
+        assertEquals(2, verifier.schedule.reason);
+        assertEquals(72000L, verifier.schedule.intervalSeconds);
+        assertEquals(3600L, verifier.schedule.windowSeconds);
+
+        ((FlagReader) verifier.flags).set(45362681L, 600L);
+        ((FlagReader) verifier.flags).set(45362682L, 86400L);
+        new StartupTask(startup, 6).run();
+        assertEquals(600L, verifier.schedule.intervalSeconds);
+        assertEquals(86400L, verifier.schedule.windowSeconds);
+    }
+}
