@@ -14,6 +14,12 @@ public abstract class BasePrefsFragment extends dii implements PrefsHost {
     @Override
     public final void aL() {
         setupPreferences();
+        PreferenceScreen fixedScreen = g();
+        if (fixedScreen != null) {
+            for (int i = 0; i < fixedScreen.k(); i++) {
+                fixedPreferences.add(fixedScreen.o(i));
+            }
+        }
         showItems();
     }
 
@@ -24,6 +30,9 @@ public abstract class BasePrefsFragment extends dii implements PrefsHost {
             return;
         }
         PreferenceScreen screen = new PreferenceScreen(context);
+        for (Preference fixed : fixedPreferences) {
+            screen.ag(fixed);
+        }
         for (Object row : buildItems().rows) {
             Preference preference;
             if (row instanceof Preference) {
@@ -37,4 +46,7 @@ public abstract class BasePrefsFragment extends dii implements PrefsHost {
         }
         u(screen);
     }
+
+    /** The preferences setupPreferences loaded from XML: they stay above the rows. */
+    private final java.util.List<Preference> fixedPreferences = new java.util.ArrayList<>();
 }
