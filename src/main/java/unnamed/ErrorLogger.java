@@ -55,4 +55,8 @@ public enum ErrorLogger implements Consumer<Throwable> {
     public static void report(Throwable error) {
         ErrorReporter.report(error);
     }
+
+    public static void report(Object severity, Object category, String message, Throwable cause) {
+        reportWithCause(severity, category, message, cause);
+    }
 }

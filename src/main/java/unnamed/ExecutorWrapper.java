@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /** Runs tasks on the wrapped executor, or on the calling thread when it wraps none. */
 public final class ExecutorWrapper implements Executor {
     public final Object flagSource;
-    private final Executor executor;
+    public final Executor executor;
 
     public ExecutorWrapper(Object flagSource, Executor executor) {
         this.flagSource = flagSource;

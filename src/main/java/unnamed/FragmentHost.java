@@ -56,4 +56,23 @@ public class FragmentHost extends ca {
     public FragmentManagerCompat childManager() {
         return I();
     }
+
+    private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
+
+    /** State that the screen's controllers save under their own keys. */
+    public SavedStateRegistry getSavedStateRegistry() {
+        return savedStateRegistry;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        savedStateRegistry.performRestore(savedInstanceState);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        savedStateRegistry.performSave(outState);
+    }
 }

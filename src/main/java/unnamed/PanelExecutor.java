@@ -166,4 +166,9 @@ public final class PanelExecutor implements Executor {
     public ElementTracker trackElement(VisualElementType element) {
         return new ElementTracker(forVe(VeTypes.forId(element.id)));
     }
+
+    /** The logger of an interaction with the visual element of this type; one per element id. */
+    public synchronized VeLogger interaction(VisualElementType type) {
+        return veLoggers.computeIfAbsent(type.id, VeLogger::new);
+    }
 }

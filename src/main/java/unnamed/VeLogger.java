@@ -48,4 +48,10 @@ public class VeLogger {
             traceStarts.removeAt(index);
         }
     }
+
+    /** The element came into view. */
+    public void logShown() {
+        visible = true;
+        Log.d(TAG, "shown " + veId);
+    }
 }
