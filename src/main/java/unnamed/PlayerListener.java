@@ -30,4 +30,7 @@ public class PlayerListener {
 
     public void onPlaybackError(PlaybackException exception) {
     }
+
+    public void onReleased() {
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A track chosen for a media session. */
+public class SelectedTrack {
+}
