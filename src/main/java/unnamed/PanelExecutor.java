@@ -171,4 +171,19 @@ public final class PanelExecutor implements Executor {
     public synchronized VeLogger interaction(VisualElementType type) {
         return veLoggers.computeIfAbsent(type.id, VeLogger::new);
     }
+
+    /** Runs a task that starts a subscription now; the subscription is disposed with the panel. */
+    public Object run(java.util.concurrent.Callable task) {
+        Object subscription = run((Object) task);
+        if (subscription != null) {
+            registerCleanup((Runnable) () -> {
+                if (subscription instanceof azqm) {
+                    ((azqm) subscription).dispose();
+                } else if (subscription instanceof MessageEvent) {
+                    ((MessageEvent) subscription).dispose();
+                }
+            });
+        }
+        return subscription;
+    }
 }
