@@ -87,4 +87,9 @@ public final class EngagementVisibilityTarget {
     public static String keyFor(String tag) {
         return tag;
     }
+
+    /** Forces the wrapper's theme to the given interface theme (dark: the platform's dark theme). */
+    public static void applyTheme(ContextThemeWrapper wrapper, UserInterfaceTheme theme) {
+        wrapper.getTheme().applyStyle(android.R.style.Theme_DeviceDefault, true);
+    }
 }

@@ -26,7 +26,7 @@ public class CountdownTickTimerTest {
     public void ticksShowNumbersPlaySoundsAndFinishHidesTheCountdown() {
         Context context = RuntimeEnvironment.getApplication();
         List<String> finished = new ArrayList<>();
-        CountdownOverlay overlay = new CountdownOverlay();
+        CountdownOverlay overlay = new CountdownOverlay(context, new FrameLayout(context), null, null, null, null, null, null, null, null, null, null, null);
         overlay.numeralView = new CountdownNumeralView(context);
         overlay.countdownContainer = new FrameLayout(context);
         overlay.soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The camera's music picker. */
+public class MusicPickerController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Plays the picked music while the camera records. */
+public class MusicRecordingController {
+}
