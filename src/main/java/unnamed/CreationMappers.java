@@ -6,6 +6,9 @@ import java.util.function.Function;
 public final class CreationMappers {
     public static final Function PREVIEW_SIZE = camera -> ((CreationCamera) camera).getPreviewSize();
 
+    /** A segment's audio segments (never null). */
+    public static final Function AUDIO_SEGMENTS = segment -> ((SegmentState) segment).audioSegments;
+
     private CreationMappers() {
     }
 }

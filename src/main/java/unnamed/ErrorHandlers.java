@@ -7,7 +7,7 @@ import java.util.function.Consumer;
  * The static methods keep the failure state of the current operation: marked failed, pending
  * reports, reset.
  */
-public enum ErrorHandlers implements Consumer<Throwable> {
+public enum ErrorHandlers implements Consumer<Throwable>, azrg {
     DEFAULT,
     EVENT_ERROR,
     LOG,
@@ -62,5 +62,11 @@ public enum ErrorHandlers implements Consumer<Throwable> {
     public static void resetState() {
         failed = false;
         pending = 0;
+    }
+
+    /** The stream's error, as an azrg error consumer. */
+    @Override
+    public void a(Object error) {
+        accept((Throwable) error);
     }
 }

@@ -6,4 +6,13 @@ import com.google.android.libraries.youtube.creation.music.ShortsCreationSelecte
 public final class MusicController {
     public ShortsCreationSelectedTrack selectedTrack;
     public Object trackInfo;
+
+    public final java.util.List<Runnable> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Tells the listeners that the selection changed. */
+    public void notifyChanged() {
+        for (Runnable listener : listeners) {
+            listener.run();
+        }
+    }
 }

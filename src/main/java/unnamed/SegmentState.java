@@ -8,4 +8,7 @@ public class SegmentState extends amns {
     public VisualSourceInfo source;
     public SegmentTiming timing;
     public long startTimeMs;
+
+    /** The audio (music) segments recorded with this segment. */
+    public java.util.List audioSegments = java.util.Collections.emptyList();
 }

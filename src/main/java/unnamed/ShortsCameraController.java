@@ -21,7 +21,7 @@ public class ShortsCameraController {
     public boolean zoomAnimated;
     /** The project being recorded into, once loaded. */
     public EditorProject project;
-    public FeatureConfig featureConfig = FeatureConfig.DEFAULT_INSTANCE;
+    public CreationFeatureConfig featureConfig = new CreationFeatureConfig();
     /** The camera preview's size, once the camera is open. */
     public android.util.Size previewSize;
     /** The segment to restore when the preview is ready; -1 for none. */
@@ -206,6 +206,33 @@ public class ShortsCameraController {
         ProgressTracker tracker = playback.progress;
         if (tracker.started && tracker.visible) {
             tracker.update();
+        }
+    }
+
+    /** Relays the project's playback events here; made once, for the first project. */
+    public SegmentListener segmentListener;
+    public int layoutCount;
+
+    /** Lays the controls out again for the project's segments (the capture bar among them). */
+    public void updateLayout() {
+        layoutCount++;
+        captureBar.refresh();
+    }
+
+    /** The record and asset buttons follow the project's segments. */
+    public void updateButtons() {
+        updateRecordButton();
+        if (hasAssetPicker() && assetButton.view != null) {
+            boolean empty = project == null || project.getSegments().isEmpty();
+            ((android.view.View) assetButton.view).setVisibility(empty && assetButton.asset != null ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+    }
+
+    /** A new project: the timer starts from its recorded time and its timeline is laid out. */
+    public void onProjectChanged() {
+        recordTimer.setElapsed(project == null ? 0 : project.recordingDuration);
+        if (timeline != null) {
+            setupTimeline();
         }
     }
 }

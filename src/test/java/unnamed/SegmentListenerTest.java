@@ -129,7 +129,7 @@ public class SegmentListenerTest {
         listener.setMuted(true);
         assertTrue(camera.playing && camera.muted && camera.playback.progress.started);
 
-        camera.featureConfig = new FeatureConfig();
+        camera.featureConfig = new CreationFeatureConfig();
         camera.featureConfig.ignorePlaybackState = true;
         listener.setPlaying(false);
         assertTrue(camera.playing);

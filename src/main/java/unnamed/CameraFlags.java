@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The camera's own switches. */
+public interface CameraFlags {
+    boolean isRecordingModeEnabled();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Answers whether a numbered flag is on. */
+public interface FlagProvider {
+    boolean isEnabled(long flagId);
+}
