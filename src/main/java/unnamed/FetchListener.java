@@ -1,4 +1,5 @@
 package unnamed;
 
-public final class FetchListener {
+/** The suggest-index fetch listener the wiring subscribes: the on-device suggest state under another name. */
+public final class FetchListener extends SuggestState {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.function.Supplier;
 
 /** On-device search-suggest state: the flags and index version last seen, the account and the index fetcher. */
-public final class SuggestState {
+public class SuggestState {
     public boolean suggestEnabled;
     public boolean prefetchEnabled;
     public String indexVersion = "";
