@@ -9,4 +9,7 @@ public final class ErrorHandler extends ErrorCallback {
     public ErrorHandler(int kind) {
         super(null, kind);
     }
+
+    /** One handler that any stream without its own may use: it logs the failure. */
+    public static final ErrorHandler shared = new ErrorHandler(0);
 }

@@ -385,4 +385,20 @@ public final class FutureUtils {
             return immediateFailedFuture(e);
         }
     }
+
+    /**
+     * Sends an event up from a fragment: the fragment, then its parent hosts, then its activity; each
+     * that observes events (EventObserver) is given it.
+     */
+    public static void send(Object event, FragmentHost fragment) {
+        for (FragmentHost host = fragment; host != null; host = host.parentHost) {
+            if (host instanceof EventObserver) {
+                ((EventObserver) host).onEvent(event);
+            }
+        }
+        android.app.Activity activity = fragment.getActivity();
+        if (activity instanceof EventObserver) {
+            ((EventObserver) activity).onEvent(event);
+        }
+    }
 }

@@ -157,4 +157,9 @@ public final class MetricsSink {
     public static boolean matches(OptionalValue first, OptionalValue second) {
         return java.util.Objects.equals(first.isPresent() ? first.get() : null, second.isPresent() ? second.get() : null);
     }
+
+    /** Two visual element types logged together, the first as the parent of the second. */
+    public static java.util.List<VeTypes> combine(VeTypes parent, VeTypes child) {
+        return java.util.Arrays.asList(parent, child);
+    }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
-/** Plays the picked music while the camera records. */
+/** Plays the picked music while the camera records: its player, listeners and playback state. */
 public class MusicRecordingController {
+    public PlaybackEngine player;
+    public Object playerListener;
+    public PlaybackEventListener eventListener;
+    public MusicRecordingListener recordingListener;
+    public boolean playbackStarted;
+    public boolean playbackPrepared;
+
+    /** Back to no playback: nothing prepared or started. */
+    public void reset() {
+        playbackStarted = false;
+        playbackPrepared = false;
+    }
 }

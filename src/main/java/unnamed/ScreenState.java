@@ -19,4 +19,13 @@ public final class ScreenState {
     public void clear() {
         this.label = null;
     }
+
+    /** The music picker's entry button on view, logged under the given VE types; shown at once when asked. */
+    public MusicPickerButton createPickerButton(android.view.View view, java.util.List<VeTypes> veTypes, boolean show) {
+        MusicPickerButton button = new MusicPickerButton(view, veTypes);
+        if (show) {
+            button.show();
+        }
+        return button;
+    }
 }

@@ -527,4 +527,9 @@ public final class ShortsProjectManager {
   static final void commitWithLabel(String str, Transaction transaction) {
     transaction.getStore().map(new ToolbeltMapper(str, 13)).commit().run();
   }
+
+  /** The current project, then each project set after it (the options stream). */
+  public final Observable2 projectUpdates() {
+    return getProjectOptions();
+  }
 }

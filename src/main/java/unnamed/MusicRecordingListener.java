@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told about the music recording. */
+public interface MusicRecordingListener {
+}

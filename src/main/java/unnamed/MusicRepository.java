@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the camera's music comes from. */
+public class MusicRepository {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loads the music track the camera binds to. */
+public class MusicTrackLoader {
+}
