@@ -54,4 +54,11 @@ public class ActivityHelper {
     public Observable2 observeVisibility(Observable2 states) {
         return states.map((java.util.function.Function<Object, Object>) s -> s == VisibilityState.ACTIVE_VISIBLE || Boolean.TRUE.equals(s)).distinctUntilChanged();
     }
+
+    private final java.util.Map<String, PlaybackSession2> sessions = new java.util.HashMap<>();
+
+    /** The activity's playback session under key, made on first use. */
+    public PlaybackSession2 getSession(String key) {
+        return sessions.computeIfAbsent(key, unused -> new PlaybackSession2());
+    }
 }

@@ -10,14 +10,14 @@ import java.util.function.Function;
 public final class ComposeFunction implements Function<Object, Object> {
     private final SaveStateResponseHandler handler;
     private final String audioUrl;
-    public final PromiseHandle range;
-    public final Scope effectChain;
-    public final Options effectInfo;
-    public final MediaList effects;
+    public final TimeRange range;
+    public final EffectChain effectChain;
+    public final EffectInfo effectInfo;
+    public final java.util.List effects;
     private final int kind;
 
-    public ComposeFunction(SaveStateResponseHandler handler, String audioUrl, PromiseHandle range, Scope effectChain,
-            Options effectInfo, MediaList effects, int kind) {
+    public ComposeFunction(SaveStateResponseHandler handler, String audioUrl, TimeRange range, EffectChain effectChain,
+            EffectInfo effectInfo, java.util.List effects, int kind) {
         this.handler = handler;
         this.audioUrl = audioUrl;
         this.range = range;

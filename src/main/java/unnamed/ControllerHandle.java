@@ -34,4 +34,45 @@ public class ControllerHandle {
         released = true;
         started = false;
     }
+
+    // The preview player's setup.
+    public android.content.Context context;
+    public cmw mediaSource;
+    public boolean prepared;
+    /** How the video fills the view (2: crop to fill). */
+    public int scaleMode;
+    public PlayerListener listener;
+    public android.view.Surface videoSurface;
+    public boolean playWhenReady;
+
+    public void setMediaSource(cmw source) {
+        this.mediaSource = source;
+        this.prepared = false;
+    }
+
+    public void prepare() {
+        if (mediaSource == null) {
+            throw new IllegalStateException("No media source set");
+        }
+        prepared = true;
+    }
+
+    public void setScaleMode(int scaleMode) {
+        this.scaleMode = scaleMode;
+    }
+
+    public void setListener(PlayerListener listener) {
+        this.listener = listener;
+    }
+
+    public void setVideoSurface(android.view.Surface surface) {
+        this.videoSurface = surface;
+    }
+
+    public void setPlayWhenReady(boolean playWhenReady) {
+        this.playWhenReady = playWhenReady;
+        if (playWhenReady && prepared) {
+            start();
+        }
+    }
 }

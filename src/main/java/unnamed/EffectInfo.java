@@ -13,4 +13,7 @@ public final class EffectInfo {
         this.presetId = presetId;
         this.payload = payload;
     }
+
+    /** The label the effects graph reports the effect's output under. */
+    public String label;
 }

@@ -9,6 +9,9 @@ public final class EffectPredicates {
     /** An effects-state entry that is a comment sticker. */
     public static final Predicate<Object> IS_COMMENT_STICKER = entry -> entry instanceof CommentSticker || entry instanceof CommentStickerState;
 
+    /** The label of an effect's info, which the recorded crop rects are checked against. */
+    public static final java.util.function.Function<Object, Object> effectFromInfo = info -> ((EffectInfo) info).label;
+
     private EffectPredicates() {
     }
 }

@@ -13,4 +13,22 @@ public class MessageBuilder extends ProtoMessageBuilder {
         ((CommandList) instance).entries.add(entry);
         return this;
     }
+
+    /** Adds a source crop rect to the recomposition features being built. */
+    public MessageBuilder addSourceCropRect(RectProto rect) {
+        copyOnWrite();
+        RecompositionFeatures features = (RecompositionFeatures) instance;
+        features.sourceCropRects = LiteMessage.mutableCopy(features.sourceCropRects);
+        features.sourceCropRects.add(rect);
+        return this;
+    }
+
+    /** Adds a final crop rect to the recomposition features being built. */
+    public MessageBuilder addFinalCropRect(RectProto rect) {
+        copyOnWrite();
+        RecompositionFeatures features = (RecompositionFeatures) instance;
+        features.finalCropRects = LiteMessage.mutableCopy(features.finalCropRects);
+        features.finalCropRects.add(rect);
+        return this;
+    }
 }

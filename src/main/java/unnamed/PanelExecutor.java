@@ -186,4 +186,9 @@ public final class PanelExecutor implements Executor {
         }
         return subscription;
     }
+
+    /** A command for the element event, executed through this panel. */
+    public CommandHandle createCommand(CommandEvent event) {
+        return new CommandHandle(event, this);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A callback handed to a player, acting on its target as kind says. */
-public class PlayerCallback {
+public class PlayerCallback extends PlayerListener {
     public final Object target;
     public final int kind;
 

@@ -25,4 +25,9 @@ public final class ProtoHelper {
     public static Object getExtension(Object message, Object extension) {
         return ((LiteMessage) message).getExtension(extension);
     }
+
+    /** A time message as a duration. */
+    public static j$.time.Duration toJavaDuration(TimeProto time) {
+        return j$.time.Duration.ofMillis(time.seconds * 1000 + time.nanos / 1000000);
+    }
 }

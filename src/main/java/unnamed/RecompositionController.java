@@ -66,4 +66,8 @@ public final class RecompositionController {
             }
         }
     }
+
+    /** The size of the source video, as the peer last set it. */
+    public int videoWidth;
+    public int videoHeight;
 }

@@ -21,11 +21,11 @@ public final class SaveStateResponseHandler implements EffectEventListener, Save
     public final ListenableFuture processComposition(
             ListenableFuture compositionFuture,
             String audioUrl,
-            PromiseHandle somePromise,
-            Scope scope,
-            Options options,
+            TimeRange somePromise,
+            EffectChain scope,
+            EffectInfo options,
             RecompositionCompositionBuilder compositionBuilder,
-            MediaList mediaList) {
+            java.util.List mediaList) {
         // Three steps run in order: the builder function is applied to the composition, the result
         // is composed with audio and media, then it is mapped to the final value.
         ListenableFuture steps1 = FutureWrapper.wrap(

@@ -1,4 +1,8 @@
 package unnamed;
 
-public class TimeProto {
+/** A time message: whole seconds and the nanoseconds beyond them. */
+public class TimeProto extends amns {
+    public static final TimeProto defaultInstance = new TimeProto();
+    public long seconds;
+    public int nanos;
 }

@@ -20,4 +20,11 @@ public class XenoEventManagerProvider {
     public ListenableFuture get() {
         return eventManager;
     }
+
+    public int refreshCount;
+
+    /** Asks the effects to draw again for the current video size. */
+    public void refresh() {
+        refreshCount++;
+    }
 }

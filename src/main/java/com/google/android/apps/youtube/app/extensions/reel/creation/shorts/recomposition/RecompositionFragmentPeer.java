@@ -77,7 +77,7 @@ import unnamed.PlayerListener;
 import unnamed.ContextBinding;
 import unnamed.EventLogger;
 import unnamed.PlaybackQueue;
-import unnamed.FeatureCheck;
+import unnamed.CropRectCheck;
 import unnamed.OptionsProvider;
 import unnamed.ActionConsumer;
 import unnamed.RecompositionMappers;
@@ -360,8 +360,8 @@ public class RecompositionFragmentPeer implements SurfaceTextureCallback, Future
                 EffectInfo effectInfo = appliedEffectInfo2.effectInfo;
                 effectInfo.getClass();
                 RecompositionCompositionBuilder compositionBuilder = RecompositionComposition.builder();
-                compositionBuilder.videoUri = uri;
-                compositionBuilder.audioUri = this.audioUri;
+                compositionBuilder.uri = uri;
+                compositionBuilder.audioUrl = this.audioUri;
                 compositionBuilder.setVideoWidth(this.videoWidth);
                 compositionBuilder.setVideoHeight(this.videoHeight);
                 compositionBuilder.setRecompositionFeatures(RecompositionFeatures.defaultInstance);
@@ -380,7 +380,7 @@ public class RecompositionFragmentPeer implements SurfaceTextureCallback, Future
                 .map(RecompositionMappers.appliedEffect)
                 .map(EffectPredicates.effectFromInfo);
         MediaRectCollection rectsForCheck = this.mediaRects;
-        boolean isUserEditedEffect = (Boolean) effectFlag.map(new FeatureCheck(rectsForCheck, 16)).orElse(false);
+        boolean isUserEditedEffect = (Boolean) effectFlag.map(new CropRectCheck(rectsForCheck, 16)).orElse(false);
         if (!isUserEditedEffect) {
             this.eventLogger.logEvent(ShortsEventType.UPLOAD_SHORTS_EVENT_TYPE_RECOMPOSITION_TRANSCODING_NO_EFFECT_INFO);
             return FutureUtils.immediateFailedFuture(new NullPointerException("appliedEffectInfo is null or stale"));
@@ -397,8 +397,8 @@ public class RecompositionFragmentPeer implements SurfaceTextureCallback, Future
             EffectInfo effectInfo = appliedEffectInfo2.effectInfo;
             effectInfo.getClass();
             RecompositionCompositionBuilder compositionBuilder = RecompositionComposition.builder();
-            compositionBuilder.videoUri = uri2;
-            compositionBuilder.audioUri = this.audioUri;
+            compositionBuilder.uri = uri2;
+            compositionBuilder.audioUrl = this.audioUri;
             compositionBuilder.setVideoWidth(this.videoWidth);
             compositionBuilder.setVideoHeight(this.videoHeight);
             MediaRectCollection rectCollection = this.mediaRects;
@@ -457,10 +457,10 @@ public class RecompositionFragmentPeer implements SurfaceTextureCallback, Future
             if (session != null) {
                 session.setViewSize(currentViewWidth, currentViewHeight);
             }
-            XenoEventManagerProvider eventManager = recompositionController.xenoEventManager;
+            XenoEventManagerProvider eventManager = recompositionController.eventManagerProvider;
             if (eventManager != null) {
                 eventManager.setVideoSize(currentVideoWidth, currentVideoHeight);
-                recompositionController.xenoEventManager.refresh();
+                recompositionController.eventManagerProvider.refresh();
             }
 
             if (this.showEduWhenReady) {

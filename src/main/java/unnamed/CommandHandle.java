@@ -1,0 +1,26 @@
+package unnamed;
+
+/** A command made from an element's event: enabled, then executed through the panel. */
+public final class CommandHandle {
+    public final CommandEvent event;
+    private final PanelExecutor panel;
+    public boolean enabled;
+    public boolean executed;
+
+    public CommandHandle(CommandEvent event, PanelExecutor panel) {
+        this.event = event;
+        this.panel = panel;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    /** Sends the event to the panel's observers, when enabled. */
+    public void execute() {
+        if (enabled) {
+            executed = true;
+            panel.publish(event);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The recomposition screen's config. */
+public class ConfigProvider {
+}
