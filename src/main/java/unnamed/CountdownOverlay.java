@@ -2,14 +2,24 @@ package unnamed;
 
 import android.content.Context;
 import android.media.SoundPool;
-import android.os.Handler;
-import android.view.ViewGroup;
 import android.os.CountDownTimer;
+import android.os.Handler;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.timer.CountdownNumeralView;
 
+/** The camera's countdown overlay: a ticking numeral over the preview, with its sounds. */
 public class CountdownOverlay extends CountdownController {
+    // Read and written by CountdownTickTimer.
+    public CountDownTimer activeTimer;
+    public CountdownNumeralView numeralView;
+    public View countdownContainer;
+    public CountdownListener listener;
+    public SoundPool soundPool;
+    public int tickSoundId;
+    public int finalSoundId;
+
     public final Context context;
     public final View countdownView;
     public final View audioRecordingView;
@@ -41,15 +51,6 @@ public class CountdownOverlay extends CountdownController {
         this.progressBar = progressBar;
         this.projectManager = projectManager;
     }
-
-    // Read and written by CountdownTickTimer.
-    public CountDownTimer activeTimer;
-    public CountdownNumeralView numeralView;
-    public View countdownContainer;
-    public CountdownListener listener;
-    public SoundPool soundPool;
-    public int tickSoundId;
-    public int finalSoundId;
 
     /** Shows or hides the countdown; hiding stops a running countdown. */
     @Override
