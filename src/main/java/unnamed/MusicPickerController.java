@@ -1,10 +1,19 @@
 package unnamed;
 
-/** The camera's music picker: attached while the camera view lives, its click listener and its selections. */
-public class MusicPickerController {
+import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+
+/**
+ * The camera's music picker: the creation music picker, attached while the camera view lives, with
+ * its click listener and the stream of its selections.
+ */
+public class MusicPickerController extends MusicPicker {
     public Object clickListener;
     public boolean attached;
     private final EventStream selections = new EventStream();
+
+    public MusicPickerController(TrackSubject selectedTrackSubject) {
+        super(selectedTrackSubject);
+    }
 
     public void attach() {
         attached = true;
@@ -15,8 +24,11 @@ public class MusicPickerController {
         clickListener = null;
     }
 
-    /** Publishes a track picked in the picker. */
+    /** A track picked in the picker: it becomes the selected track and is published. */
     public void select(Object track) {
+        if (track instanceof ShortsCreationSelectedTrack) {
+            setSelectedTrack((ShortsCreationSelectedTrack) track);
+        }
         selections.emit(track);
     }
 
