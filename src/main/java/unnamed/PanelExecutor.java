@@ -178,4 +178,29 @@ public final class PanelExecutor implements Executor {
         }
         return new ElementEvent(element, logger);
     }
+
+    /** The logger of an interaction with the visual element of this type; one per element id. */
+    public synchronized VeLogger interaction(VisualElementType type) {
+        return veLoggers.computeIfAbsent(type.id, VeLogger::new);
+    }
+
+    /** Runs a task that starts a subscription now; the subscription is disposed with the panel. */
+    public Object run(java.util.concurrent.Callable task) {
+        Object subscription = run((Object) task);
+        if (subscription != null) {
+            registerCleanup((Runnable) () -> {
+                if (subscription instanceof azqm) {
+                    ((azqm) subscription).dispose();
+                } else if (subscription instanceof MessageEvent) {
+                    ((MessageEvent) subscription).dispose();
+                }
+            });
+        }
+        return subscription;
+    }
+
+    /** A command for the element event, executed through this panel. */
+    public CommandHandle createCommand(CommandEvent event) {
+        return new CommandHandle(event, this);
+    }
 }

@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+
+/**
+ * The camera's music picker: the creation music picker, attached while the camera view lives, with
+ * its click listener and the stream of its selections.
+ */
+public class MusicPickerController extends MusicPicker {
+    public Object clickListener;
+    public boolean attached;
+    private final EventStream selections = new EventStream();
+
+    public MusicPickerController(TrackSubject selectedTrackSubject) {
+        super(selectedTrackSubject);
+    }
+
+    public void attach() {
+        attached = true;
+    }
+
+    public void detach() {
+        attached = false;
+        clickListener = null;
+    }
+
+    /** A track picked in the picker: it becomes the selected track and is published. */
+    public void select(Object track) {
+        if (track instanceof ShortsCreationSelectedTrack) {
+            setSelectedTrack((ShortsCreationSelectedTrack) track);
+        }
+        selections.emit(track);
+    }
+
+    /** The tracks picked from now on. */
+    public Observable2 selections() {
+        return selections;
+    }
+}
