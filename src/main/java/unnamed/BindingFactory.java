@@ -2492,7 +2492,7 @@ public final class BindingFactory implements Provider {
       case 248:
         // The manifest loader value must be a JavaRuntime.ManifestLoader or the cast throws
         // ClassCastException.
-        return ManifestModule.provideManifest((JavaRuntime$ManifestLoader) AppComponent.manifestLoaderProvider(component).a());
+        return ManifestModule.provideManifest((JavaRuntime.ManifestLoader) AppComponent.manifestLoaderProvider(component).a());
       case 249:
         // The client info, client settings and client experiment flags are resolved in that order.
         return ClientModule.provideClientConfig((ClientInfo) AppComponent.clientInfoProvider(component).a(), (ClientSettings) ComponentAccessors.clientSettingsProvider(AppComponent.accessors(component)).a(), (ExperimentFlags) AppComponent.clientExperimentFlagsProvider(component).a());

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  * Estimates the network (bandwidth for kind 1, latency for kind 0) from the samples it is given;
  * the estimate stays 0 until a sample arrives. Listeners are kept for the network change callbacks.
  */
-public final class NetworkMonitor implements NetworkMonitor2 {
+public final class NetworkMonitor {
     public final Provider baseProvider;
     public final Provider sourceProvider;
     public final MetricsRecorder metricsRecorder;

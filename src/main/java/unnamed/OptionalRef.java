@@ -1,7 +1,7 @@
 package unnamed;
 
 /** OptionalValue under the name some files use. */
-public class OptionalRef<T> extends OptionalBinding<T> {
+public class OptionalRef<T> extends OptionalValue<T> {
     OptionalRef(T value) {
         super(value);
     }

@@ -6,7 +6,7 @@ package unnamed;
  * extends each of those names and answers both calls.
  */
 public interface Provider extends aypb, batk, LazyProvider, BindingProvider, DependencyProvider,
-        TypedDependencySource, InstanceSource, LegacyProvider {
+        TypedDependencySource, InstanceSource {
     @Override
     Object get();
 

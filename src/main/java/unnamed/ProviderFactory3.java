@@ -4926,8 +4926,8 @@ public final class ProviderFactory3 implements Provider {
                     versionName = packageManager.getPackageInfo(packageName,
                             0).versionName;
                 } catch (PackageManager.NameNotFoundException e) {
-                    ((LogStatement) ((LogStatement)
-                            ((LogStatement) PrimesLog.logger.atWarning())
+                    ((LogEvent) ((LogEvent)
+                            ((LogEvent) PrimesLog.logger.atWarning())
                                     .withCause(e))
                             .withLogSite("com/google/android"
                                             + "/libraries/performance"

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Thread priorities for the app's pools. */
-public final class PriorityConstants {
-    public static final int DEFAULT_PRIORITY = android.os.Process.THREAD_PRIORITY_DEFAULT;
-
-    private PriorityConstants() {
-    }
-}
