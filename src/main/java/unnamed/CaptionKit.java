@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class CaptionKit {
-    public static CaptionKit create() {
-        return new CaptionKit();
-    }
-}

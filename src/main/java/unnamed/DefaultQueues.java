@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class DefaultQueues {
-    public static DefaultQueues create() {
-        return new DefaultQueues();
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class DeviceProfiles {
-    public static DeviceProfiles create() {
-        return new DeviceProfiles();
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class EmptyResources {
-    public static EmptyResources create() {
-        return new EmptyResources();
-    }
-}

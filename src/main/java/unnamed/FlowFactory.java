@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class FlowFactory {
-    public static FlowFactory create() {
-        return new FlowFactory();
-    }
-}
