@@ -541,7 +541,8 @@ public final class AppComponent {
                 case OFFLINE_STORE:
                     return new OfflineStore();
                 case EVENT_BUS:
-                    return new EventBus();
+                    // One bus for the app: the embedded player's name for the app's event bus.
+                    return c.appEventsProvider.a();
                 case PREFERENCES:
                     return android.preference.PreferenceManager.getDefaultSharedPreferences(c.context);
                 case ACCOUNT_STATUS_STORE:
