@@ -87,4 +87,9 @@ public class DisposableBag implements DisposableHandle {
             }
         }
     }
+
+    public boolean add(Object first, Object second, Object... more) {
+        boolean all = add(first) & add(second);
+        return addAll(more) && all;
+    }
 }

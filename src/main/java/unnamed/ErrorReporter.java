@@ -161,4 +161,9 @@ public class ErrorReporter {
     public static void report(LogSeverity severity, LogCategory category, String message) {
         reportException(severity, category, message, null);
     }
+
+    /** An adapter for rows of the type. */
+    public AdapterBuilder createAdapter(ItemType type) {
+        return new AdapterBuilder(type);
+    }
 }

@@ -104,4 +104,8 @@ public class FlagsProvider extends FlagReader {
     public boolean isZeroCountAllowed() {
         return on("zero_count_allowed");
     }
+
+    public boolean isEnabled() {
+        return on("enabled");
+    }
 }

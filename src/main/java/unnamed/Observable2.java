@@ -962,4 +962,19 @@ public class Observable2 extends StreamSource {
         }
         throw new IllegalArgumentException(type + " has no callback method taking " + arity + " values");
     }
+
+    /** Drops a value whose key (keySelector's result) equals the previous value's key. */
+    public Observable2 distinctUntilChanged(Object keySelector) {
+        return make(e -> {
+            Object[] last = {new Object()};
+            DisposableHandle upstream = subscribe((Consumer<Object>) value -> {
+                Object key = call(keySelector, value);
+                if (!Objects.equals(last[0], key)) {
+                    last[0] = key;
+                    e.next(value);
+                }
+            }, (Consumer<Throwable>) e::error, e::complete);
+            e.setCancellable(upstream::dispose);
+        });
+    }
 }

@@ -14,4 +14,11 @@ public class RecyclerLayoutManager {
     public View getChildAt(int index) {
         return recyclerView == null ? null : recyclerView.getChildAt(index);
     }
+
+    /** Lays the list out again. */
+    public void requestRelayout() {
+        if (recyclerView != null) {
+            recyclerView.requestLayout();
+        }
+    }
 }

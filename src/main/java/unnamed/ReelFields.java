@@ -7,4 +7,7 @@ public final class ReelFields {
 
     private ReelFields() {
     }
+
+    /** Resets the stored Shorts-first state to its default. */
+    public static final java.util.function.Function<Object, Object> fieldN = state -> StoredState.DEFAULT_INSTANCE;
 }

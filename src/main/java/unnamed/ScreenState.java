@@ -19,4 +19,10 @@ public final class ScreenState {
     public void clear() {
         this.label = null;
     }
+
+    /** The panel a watch-next card's command opens, labelled with the command. */
+    public Object createPanel(CommandRef command) {
+        label = NullableValue.of(command);
+        return new WatchNextPanel();
+    }
 }

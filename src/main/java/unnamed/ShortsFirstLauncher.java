@@ -18,7 +18,7 @@ public final class ShortsFirstLauncher {
     public final ClientLogger clientLogger;
     private final ShortsDependencies dependencies;
     public final Clock clock;
-    public final StoreProvider storeProvider;
+    public final Provider storeProvider;
     private final DelayedProvider accountProvider;
     public final String sessionId;
     public boolean launched;
@@ -29,7 +29,7 @@ public final class ShortsFirstLauncher {
     public boolean resumeRequested;
     public LaunchSource launchType;
 
-    public ShortsFirstLauncher(final SavedStateHost host, final FlagsProvider experiments, final SegmentsObservableSource scheduler, final ClientLogger clientLogger, final BufferHolder bufferHolder, final ShortsDependencies dependencies, final Clock clock, final StoreProvider storeProvider, final DelayedProvider accountProvider) {
+    public ShortsFirstLauncher(final SavedStateHost host, final FlagsProvider experiments, final SegmentsObservableSource scheduler, final ClientLogger clientLogger, final BufferHolder bufferHolder, final ShortsDependencies dependencies, final Clock clock, final Provider storeProvider, final DelayedProvider accountProvider) {
         this.disposables = new DisposableBag();
         this.launchType = LaunchSource.DEFAULT_INSTANCE;
         this.experiments = experiments;

@@ -25,7 +25,7 @@ public final class WatchNextController implements WatchNextListener {
     public final Set listeners;
     public Runnable pendingScroll;
 
-    public WatchNextController(RecyclerView recyclerView, LinearLayoutManager layoutManager, WatchNextModel sectionState, ItemProvider itemProvider, ErrorReporter errorReporter, ItemSink itemSink, ClickListener clickListener, View emptyView, BindingFactory bindingFactory) {
+    public WatchNextController(RecyclerView recyclerView, LinearLayoutManager layoutManager, WatchNextModel sectionState, Provider itemProvider, ErrorReporter errorReporter, ItemSink itemSink, ClickListener clickListener, View emptyView, AdapterBindingFactory bindingFactory) {
         this.recyclerView = recyclerView;
         this.layoutManager = layoutManager;
         this.sectionState = sectionState;
@@ -83,7 +83,7 @@ public final class WatchNextController implements WatchNextListener {
         // happens while l is null.
         if (orientation != 2) return;
         RecyclerView rv = recyclerView;
-        RecyclerLayout layout = rv.l;
+        RecyclerLayoutManager layout = rv.m;
         if (layout == null) return;
         layout.requestRelayout();
     }

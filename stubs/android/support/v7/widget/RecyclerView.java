@@ -87,4 +87,9 @@ public class RecyclerView extends FrameLayout {
     public void am(int position) {
         scrollPosition = position;
     }
+
+    /** setAdapter, as the watch-next list calls it. */
+    public void af(Object adapter) {
+        ah(adapter);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The kind of rows an adapter shows. */
+public interface ItemType {
+}

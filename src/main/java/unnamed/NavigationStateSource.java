@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The app's navigation: each state the main pivot bar reaches. */
+public interface NavigationStateSource {
+    Observable2 getNavigationState();
+}
