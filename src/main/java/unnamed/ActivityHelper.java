@@ -54,4 +54,19 @@ public class ActivityHelper {
     public Observable2 observeVisibility(Observable2 states) {
         return states.map((java.util.function.Function<Object, Object>) s -> s == VisibilityState.ACTIVE_VISIBLE || Boolean.TRUE.equals(s)).distinctUntilChanged();
     }
+
+    /**
+     * An executor bound to the fragment's life: tasks run on the main thread, and are dropped once
+     * this helper is released or the fragment (or the lifecycle owner given) is gone.
+     */
+    public java.util.concurrent.Executor getExecutor(FragmentHost fragment, Object lifecycleOwner) {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        Object owner = lifecycleOwner != null ? lifecycleOwner : fragment;
+        return task -> main.post(() -> {
+            boolean gone = owner instanceof android.app.Fragment && (((android.app.Fragment) owner).isRemoving() || ((android.app.Fragment) owner).isDetached());
+            if (!released && !gone) {
+                task.run();
+            }
+        });
+    }
 }

@@ -64,4 +64,11 @@ public class CategoryState {
     public java.util.List getDescriptors() {
         return descriptors;
     }
+
+    /** The manager of the projects in this store, once the wiring has made it. */
+    public ShortsProjectManager projectManager;
+
+    public ShortsProjectManager getProjectManager() {
+        return projectManager;
+    }
 }

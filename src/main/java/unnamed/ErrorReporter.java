@@ -166,4 +166,9 @@ public class ErrorReporter {
     public AdapterBuilder createAdapter(ItemType type) {
         return new AdapterBuilder(type);
     }
+
+    /** A builder of the config that click handlers run commands by. */
+    public ReporterBuilder newBuilder() {
+        return new ReporterBuilder();
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.FragmentManager;
 import android.content.Context;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity.ShortsCreationActivity;
@@ -79,31 +80,31 @@ public final class ShortsCreationModule implements ObjectProvider {
         }
     }
 
-    public static EndpointRegistry getFragmentManager(ShortsCreationActivity shortsCreationActivity) {
+    public static FragmentManager getFragmentManager(ShortsCreationActivity shortsCreationActivity) {
         return shortsCreationActivity.getSupportFragmentManager();
     }
 
-    public static EndpointRegistry getSupportFragmentManager(FragmentHost2 host) {
-        EndpointRegistry fragmentManager = host.getSupportFragmentManager();
+    public static FragmentManager getSupportFragmentManager(FragmentHost2 host) {
+        FragmentManager fragmentManager = host.getSupportFragmentManager();
         fragmentManager.getClass();
         return fragmentManager;
     }
 
-    public static EndpointRegistry provideFragmentManager(Map map, FragmentHost2 host) {
+    public static FragmentManager provideFragmentManager(Map map, FragmentHost2 host) {
         // Looked up by exact runtime class, so a subclass of a registered host finds no entry and
         // throws.
         InstanceProvider provider = (InstanceProvider) map.get(host.getClass());
         if (provider == null) {
             throw new IllegalStateException("Invalid fragment manager provided: ".concat(String.valueOf(String.valueOf(host.getClass()))));
         }
-        EndpointRegistry fragmentManager = (EndpointRegistry) provider.get();
+        FragmentManager fragmentManager = (FragmentManager) provider.get();
         fragmentManager.getClass();
         return fragmentManager;
     }
 
     public static Optional findShortsFragment(ShortsCreationActivity shortsCreationActivity) {
         // Empty when no fragment has that id. The mapper runs only on a found fragment.
-        Optional optional = Optional.ofNullable(shortsCreationActivity.getSupportFragmentManager().findById(2131431238)).map(FragmentMappers.SHORTS_FRAGMENT);
+        Optional optional = Optional.ofNullable(shortsCreationActivity.getSupportFragmentManager().findFragmentById(2131431238)).map(FragmentMappers.SHORTS_FRAGMENT);
         optional.getClass();
         return optional;
     }

@@ -85,4 +85,15 @@ public class StickerListener {
     public com.google.common.util.concurrent.ListenableFuture loadFile(FileRequest request) {
         return akxo.cc(request.file.exists() ? request.file : null);
     }
+
+    /** As a themed-context source: the context the dark and light themes are put on. */
+    public android.content.Context baseContext;
+
+    public android.content.Context darkContext() {
+        return new android.view.ContextThemeWrapper(baseContext, android.R.style.Theme_DeviceDefault);
+    }
+
+    public android.content.Context lightContext() {
+        return new android.view.ContextThemeWrapper(baseContext, android.R.style.Theme_DeviceDefault_Light);
+    }
 }

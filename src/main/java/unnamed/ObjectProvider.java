@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands out the object it stands for. */
+public interface ObjectProvider {
+    Object get();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Uploads a made Short. */
+public interface ShortsUploader {
+}
