@@ -16,4 +16,8 @@ public final class AppLog {
     public static void logError(String message) {
         Log.e(TAG, message);
     }
+
+    public static void error(String message) {
+        logError(message);
+    }
 }

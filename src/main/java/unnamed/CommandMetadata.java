@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Command metadata message. */
-public final class CommandMetadata extends amns {
+public final class CommandMetadata extends SubMessage {
     public static final CommandMetadata DEFAULT_INSTANCE = new CommandMetadata();
     /** Presence bits: 0x1 title, 0x4000 offlineOverride. */
     public int bitField0;

@@ -825,4 +825,9 @@ public final class CommandResolver implements EndpointHandler {
 		// 153515154 selects the element renderer in the wrapper's oneof.
 		return rendererWrapper.rendererCase == 153515154 ? (ElementRenderer) rendererWrapper.renderer : ElementRenderer.DEFAULT_INSTANCE;
 	}
+
+	/** The interaction logger this resolver was given (held as service). */
+	public InteractionLogger getInteractionLogger() {
+		return (InteractionLogger) service;
+	}
 }

@@ -31,4 +31,11 @@ public class ContextHolder {
     public boolean isWindowed(PaneDescriptor pane) {
         return pane != null && !pane.isStandalone();
     }
+
+    /** The creation page in front. */
+    public ActiveCreationPage activePage = ActiveCreationPage.ACTIVE_CREATION_PAGE_UNKNOWN;
+
+    public void setActivePage(ActiveCreationPage page) {
+        activePage = page;
+    }
 }

@@ -29,4 +29,7 @@ public final class EngagementPayload extends ExtendablePayload {
     public amnk toBuilder() {
         return new ExtensionBuilder(this);
     }
+
+    /** The command a wrapper command carries. */
+    public EngagementPayload innerCommand;
 }

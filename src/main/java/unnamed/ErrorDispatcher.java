@@ -33,8 +33,11 @@ public final class ErrorDispatcher {
         errors.emit(new Object[] {event, playerContext});
     }
 
-    public synchronized void addClickInfo(Uri uri, MotionEvent event, boolean handled) {
+    /** Records the click and gives the uri with where it was (x, y on screen) added. */
+    public synchronized Uri addClickInfo(Uri uri, MotionEvent event, boolean handled) {
         clicks.add(new Object[] {uri, event, handled});
+        return uri.buildUpon().appendQueryParameter("click_x", String.valueOf((int) event.getRawX()))
+                .appendQueryParameter("click_y", String.valueOf((int) event.getRawY())).build();
     }
 
     private boolean flag(String name) {

@@ -32,4 +32,22 @@ public class FragmentManagerCompat {
     public ca findByTag(String tag) {
         return f(tag);
     }
+
+    public boolean isStateSaved() {
+        return manager.isStateSaved();
+    }
+
+    /** The fragment added under tag, when it is one of the app's fragments. */
+    public FragmentHost findFragmentByTag(String tag) {
+        Fragment fragment = manager.findFragmentByTag(tag);
+        return fragment instanceof FragmentHost ? (FragmentHost) fragment : null;
+    }
+
+    public FragmentTransactionCompat beginTransaction() {
+        return new FragmentTransactionCompat(manager.beginTransaction());
+    }
+
+    public boolean executePendingTransactions() {
+        return manager.executePendingTransactions();
+    }
 }

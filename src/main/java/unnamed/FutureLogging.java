@@ -17,4 +17,17 @@ public final class FutureLogging {
             }
         }, Runnable::run);
     }
+
+    /** Hands a failure of the future to the sink, with its log code, on the executor. */
+    public static void logOnFailure(ErrorLogSink sink, ListenableFuture future, java.util.concurrent.Executor executor, int code) {
+        future.addListener(() -> {
+            try {
+                future.get();
+            } catch (java.util.concurrent.ExecutionException e) {
+                sink.logFailure(code, e.getCause());
+            } catch (Exception e) {
+                sink.logFailure(code, e);
+            }
+        }, executor);
+    }
 }

@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.view.MotionEvent;
 
 import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.apps.tiktok.account.AccountId;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.AdsWebsiteDeepLinkCommandOuterClass;
@@ -73,9 +74,9 @@ public final class InnertubeCommandResolver implements EndpointHandler {
       if ((command.bitField & 1) != 0) {
          ChildProto options = deepLinkCommand.loggingOptions == null ? ChildProto.DEFAULT_INSTANCE : deepLinkCommand.loggingOptions;
          InteractionLoggingData loggingData = null;
-         if (options.logAppHandled || options.logPackageEnabled) {
+         if (options.d || options.e) {
             MessageBuilder stateBuilder = DeepLinkState.DEFAULT_INSTANCE.createBuilder();
-            if (options.logAppHandled) {
+            if (options.d) {
                stateBuilder.copyOnWrite();
                DeepLinkState state = (DeepLinkState)stateBuilder.instance;
                state.bitField |= 1;
@@ -84,12 +85,12 @@ public final class InnertubeCommandResolver implements EndpointHandler {
 
             // The package check needs both the option and presence bit 1 on the options. A package
             // that is not installed is logged as not enabled instead of failing.
-            if (options.logPackageEnabled && (options.bitField & 1) != 0) {
+            if (options.e && (options.b & 1) != 0) {
                PackageManager packageManager = activity.getPackageManager();
 
                ApplicationInfo applicationInfo;
                try {
-                  applicationInfo = packageManager.getApplicationInfo(options.packageName, 0);
+                  applicationInfo = packageManager.getApplicationInfo(options.c, 0);
                } catch (PackageManager.NameNotFoundException e) {
                   applicationInfo = null;
                }
@@ -170,7 +171,7 @@ public final class InnertubeCommandResolver implements EndpointHandler {
          // Click info is added to the uri only for link type 4. It also needs interaction metadata
          // on the command and a motion event recorded for that interaction id.
          if (linkType != 0 && linkType == 4) {
-            SubMessage metadata = command.commandMetadata;
+            SubMessage metadata = (SubMessage) command.commandMetadata;
             // A missing metadata message is replaced by the default instance, so the extension
             // check never sees null.
             if (metadata == null) {
@@ -180,7 +181,7 @@ public final class InnertubeCommandResolver implements EndpointHandler {
             ExtensionHandle metadataExtension = ProtoLite.checkIsLite(InteractionMetadata.extension);
             metadata.verifyExtension(metadataExtension);
             if (metadata.extensions.hasField(metadataExtension.descriptor)) {
-               SubMessage storedMetadata = command.commandMetadata;
+               SubMessage storedMetadata = (SubMessage) command.commandMetadata;
                if (storedMetadata == null) {
                   storedMetadata = CommandMetadata.DEFAULT_INSTANCE;
                }
@@ -476,9 +477,9 @@ public final class InnertubeCommandResolver implements EndpointHandler {
             } else {
                FutureTransforms.startActivity(this.context, intent);
                InteractionLogger interactionLogger = ((CommandResolver)this.elementLogger).getInteractionLogger();
-               ClickHandler visibleElement = VisualElements.forId(179925);
+               VisualElementType visibleElement = VisualElements.forId(179925);
                interactionLogger.logVisible(new CommandEvent(visibleElement));
-               ClickHandler clickedElement = VisualElements.forId(179925);
+               VisualElementType clickedElement = VisualElements.forId(179925);
                interactionLogger.logInteraction(3, new CommandEvent(clickedElement), null);
             }
          }

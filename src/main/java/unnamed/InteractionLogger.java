@@ -104,4 +104,9 @@ public interface InteractionLogger {
 
     /** An element shown on screen, with the client data logged beside it. */
     default void logVisibility(Object element, Object clientData) {}
+
+    /** The token the logger's screen logs under; null when it has none. */
+    default String getLoggingToken() {
+        return null;
+    }
 }

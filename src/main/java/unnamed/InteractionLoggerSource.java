@@ -3,4 +3,8 @@ package unnamed;
 /** Hands out the interaction logger of its screen. */
 public interface InteractionLoggerSource {
     InteractionLogger interactionLogger();
+
+    default InteractionLogger getInteractionLogger() {
+        return interactionLogger();
+    }
 }

@@ -128,4 +128,11 @@ public class Logger {
     public RequestChain newRequest(AccountIdentity2 identity) {
         return new RequestChain(identity);
     }
+
+    /** As an entity-store holder: the store of entities. */
+    public EntityStore store;
+
+    public EntityStore getStore() {
+        return store;
+    }
 }

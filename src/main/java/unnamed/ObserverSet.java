@@ -12,4 +12,8 @@ public final class ObserverSet {
             observers.add(observer);
         }
     }
+
+    public void addObserver(Object observer) {
+        register(observer);
+    }
 }

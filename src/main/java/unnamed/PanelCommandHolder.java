@@ -5,4 +5,9 @@ public class PanelCommandHolder {
     public PanelResult createPanel() {
         return new PanelResult(this);
     }
+
+    /** The holder's bytes: it carries no fields, so none. */
+    public byte[] toByteArray() {
+        return new byte[0];
+    }
 }

@@ -29,4 +29,12 @@ public class ReelBrowseFragment extends FragmentHost {
     public void setCommand(EngagementPayload command) {
         this.command = command;
     }
+
+    /** The audio picker shown in this browse, its logger source and command handling. */
+    public AudioPicker audioPicker;
+    public InteractionLoggerSource loggerSource;
+    public AccountContext commandHandler;
+    public j$.util.Optional commandListener = j$.util.Optional.empty();
+    /** The lifecycle observers of this fragment. */
+    public final ObserverSet lifecycleRegistry = new ObserverSet();
 }

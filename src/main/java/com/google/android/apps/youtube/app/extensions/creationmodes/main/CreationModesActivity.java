@@ -35,4 +35,11 @@ public class CreationModesActivity extends cd implements ComponentHolder {
         container.setId(R.id.creation_modes_container);
         setContentView(container);
     }
+
+    /** The controller of the creation flow this screen runs. */
+    public final unnamed.CreationModesController creationController = new unnamed.CreationModesController();
+
+    public unnamed.CreationModesController getCreationController() {
+        return creationController;
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Categories of logged errors. */
+public enum Category {
+    main
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context dialogs of a command are shown in. */
+public interface DialogContext {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the command a creation screen is to run once it starts. */
+public final class FragmentHolder {
+    public EngagementPayload pendingCommand;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An observer of a fragment's lifecycle. */
+public interface Pages {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The account's entry point to the cancellation flow service. */
+public interface ServiceEntryPoint {
+    CancellationFlowService cancellationFlowService();
+}
