@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The kinds of client event the pivot bar reports; number is the value sent. */
+/** The event types copied into an EventMessage: the Shorts-first launch types; number is the value sent. */
 public enum ClientEventType {
-    UNKNOWN(0),
-    TAP(1),
-    RESELECT(2);
+    SHORTS_FIRST_LAUNCH_TYPE_UNKNOWN(0),
+    SHORTS_FIRST_LAUNCH_TYPE_RESUME_TO_SHORTS(1),
+    SHORTS_FIRST_LAUNCH_TYPE_TARGETED(2);
 
     public final int number;
 

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A client event message: its event type (bit 1). */
-public final class EventMessage extends amns {
+/**
+ * A message with an event type under presence bit 0x1. The Shorts-first launch message is one: its
+ * launch type is the event type (TaggedConsumer case 9 sets it).
+ */
+public class EventMessage extends amns {
     public static final EventMessage defaultInstance = new EventMessage();
     public int eventType;
     public int presenceBits;

@@ -1,14 +1,10 @@
 package unnamed;
 
-/** How the app launched into Shorts. */
-public enum LaunchType {
-    SHORTS_FIRST_LAUNCH_TYPE_UNKNOWN(0),
-    SHORTS_FIRST_LAUNCH_TYPE_RESUME_TO_SHORTS(1),
-    SHORTS_FIRST_LAUNCH_TYPE_TARGETED(2);
+/** How the app launched into Shorts: the launch client event types, under the launcher's name. */
+public final class LaunchType {
+    public static final ClientEventType SHORTS_FIRST_LAUNCH_TYPE_RESUME_TO_SHORTS = ClientEventType.SHORTS_FIRST_LAUNCH_TYPE_RESUME_TO_SHORTS;
+    public static final ClientEventType SHORTS_FIRST_LAUNCH_TYPE_TARGETED = ClientEventType.SHORTS_FIRST_LAUNCH_TYPE_TARGETED;
 
-    public final int number;
-
-    LaunchType(int number) {
-        this.number = number;
+    private LaunchType() {
     }
 }
