@@ -36,4 +36,11 @@ public class ContextHolder {
         dependencies = new Object[] {context};
         this.context = context;
     }
+
+    /** The creation page in front. */
+    public ActiveCreationPage activePage = ActiveCreationPage.ACTIVE_CREATION_PAGE_UNKNOWN;
+
+    public void setActivePage(ActiveCreationPage page) {
+        activePage = page;
+    }
 }

@@ -28,4 +28,10 @@ public final class ScreenState {
         }
         return button;
     }
+
+    /** The panel a watch-next card's command opens, labelled with the command. */
+    public Object createPanel(CommandRef command) {
+        label = NullableValue.of(command);
+        return new WatchNextPanel();
+    }
 }
