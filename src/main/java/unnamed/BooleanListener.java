@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface BooleanListener {
     void onToggle(boolean checked);
+
+    /** The same change, as a boxed value. */
+    default void onValue(Boolean value) {
+        onToggle(value);
+    }
 }

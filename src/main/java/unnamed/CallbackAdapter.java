@@ -32,7 +32,7 @@ public final class CallbackAdapter implements Callback2 {
             break;
          case 2:
             PlaybackEvent event = (PlaybackEvent) obj;
-            ((PlaybackEventHandler) this.target).handle(event);
+            ((PlaybackEventReceiver) this.target).handle(event);
             break;
          // In cases 3 to 12, obj is the registry and target is the argument, the reverse of the
          // other cases.

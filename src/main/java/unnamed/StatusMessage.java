@@ -5,4 +5,5 @@ public final class StatusMessage {
     public int state;
     public int type;
     public boolean active;
+    public String text;
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens to the reel endpoints registered with an EndpointRegistry. */
+public interface ReelEndpointListener {
+}
