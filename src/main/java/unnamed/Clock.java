@@ -16,4 +16,11 @@ public class Clock {
     public final Instant now() {
         return Instant.ofEpochMilli(nowMillis());
     }
+
+    private final SegmentsObservableSource scheduler = new SegmentsObservableSource();
+
+    /** The scheduler that work timed by this clock is delivered on. */
+    public SegmentsObservableSource a() {
+        return scheduler;
+    }
 }

@@ -23,4 +23,7 @@ public final class ConfigHolder {
         this(config, defaultValue);
         this.configuration = configuration;
     }
+
+    /** The config as it changes. */
+    public final ConfigStreams c = new ConfigStreams();
 }

@@ -17,4 +17,12 @@ public final class ControllerHolder {
     public void attach() {
         attached = true;
     }
+
+    /** The latest panel update seen since start. */
+    public final bass b = bass.g();
+
+    /** The panel model's updates, from now on. */
+    public azpd u() {
+        return (azpd) model.observeUpdates().asObservable();
+    }
 }

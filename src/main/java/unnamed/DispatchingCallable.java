@@ -92,8 +92,8 @@ public final class DispatchingCallable implements Callable {
                         (SegmentsObservableSource) ((CaptionsOverlayView) source14).clock.a()).aD(
                         new ObservableCallback(this.source, 11));
             case 15:
-                return ((TitleInfo) this.source).u().I(
-                        new ObservableCallback(((TitleInfo) this.source).b, 12));
+                return ((ControllerHolder) this.source).u().I(
+                        new ObservableCallback(((ControllerHolder) this.source).b, 12));
             case 16:
                 return ((ContentHolder) this.source).f.a.ap(new ResultCallback(this.source, 7));
             case 17:

@@ -17,4 +17,10 @@ public class EventBus2 implements ScrubEventListener {
             listener.onScrubEvent(state, positionMs);
         }
     }
+
+    /** Overlay events (r), the services' shared states (e), playback progress (b) and cues (c). */
+    public final bass r = bass.g();
+    public final ServiceStates e = new ServiceStates();
+    public final PlaybackStreams b = new PlaybackStreams();
+    public final StreamSlot c = new StreamSlot();
 }

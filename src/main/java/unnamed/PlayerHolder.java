@@ -59,4 +59,7 @@ public class PlayerHolder {
     public PlayerEventStreams playerEvents() {
         return events;
     }
+
+    /** The player's states as they change. */
+    public final PlayerStateStreams b = new PlayerStateStreams();
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
 public class ScreenHolder {
+    /** The screen's model, whose e carries its state. */
+    public final ScreenModel model = new ScreenModel();
 }

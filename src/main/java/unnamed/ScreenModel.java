@@ -1,4 +1,6 @@
 package unnamed;
 
-public class ScreenModel {
+/** A screen's model: e carries the screen's state as it changes. */
+public final class ScreenModel {
+    public final bass e = bass.g();
 }

@@ -219,4 +219,9 @@ public final class ViewUtils {
             }
         });
     }
+
+    /** The view's bounds after each later layout pass (see layoutChanges). */
+    public static azpo Y(View view, SegmentsObservableSource lifecycle) {
+        return (azpo) layoutChanges(view, lifecycle);
+    }
 }

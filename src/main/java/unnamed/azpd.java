@@ -70,4 +70,9 @@ public class azpd extends azpo {
     public azqm aq(azrg onNext, azrg onError) {
         return subscribe(onNext, onError);
     }
+
+    /** Keeps the values that pass the predicate. */
+    public azpd z(Object predicate) {
+        return (azpd) filter(predicate);
+    }
 }

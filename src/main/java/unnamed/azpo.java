@@ -85,4 +85,14 @@ public class azpo extends Observable2 {
     public Object q(ThrowableConsumer onError) {
         return subscribe((java.util.function.Consumer<Object>) value -> { }, (java.util.function.Consumer<Throwable>) onError::handleError);
     }
+
+    /** Drops values equal to the one before. */
+    public azpo D() {
+        return (azpo) distinctUntilChanged();
+    }
+
+    /** Subscribes any callback the stream can call (a function's result is dropped). */
+    public azqm aD(Object onNext) {
+        return subscribe(onNext);
+    }
 }

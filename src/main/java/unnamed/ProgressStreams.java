@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Playback progress updates (k) as they come. */
+public final class ProgressStreams {
+    public final bass k = bass.g();
+}
