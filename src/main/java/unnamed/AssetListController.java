@@ -10,4 +10,7 @@ public interface AssetListController {
 
     /** A request for the store's log. */
     aaat b();
+
+    /** The edits queued against the store, committed together after a projection. */
+    PendingEdits getPendingEdits();
 }

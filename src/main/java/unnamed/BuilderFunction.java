@@ -3,7 +3,7 @@ package unnamed;
 import java.util.function.Function;
 
 /** A future step by kind; kind 12 puts the transcode options into a RecompositionCompositionBuilder. */
-public class BuilderFunction implements Function<Object, Object> {
+public class BuilderFunction implements Function<Object, Object>, ProjectionFunction {
     private final Object target;
     private final int kind;
 
@@ -18,6 +18,10 @@ public class BuilderFunction implements Function<Object, Object> {
 
     @Override
     public Object apply(Object value) {
+        // Handed a projector with its pending edits, it projects the target event through it.
+        if (value instanceof PendingEditsAndVideoProjector || value instanceof PendingEditsAndPlaylistProjector) {
+            return new EventProjection(target, kind).apply(value);
+        }
         if (kind != 12) {
             throw new IllegalStateException("No builder step for kind " + kind);
         }

@@ -10,4 +10,7 @@ public final class Combiner {
 
     private Combiner() {
     }
+
+    /** Pairs the latest values of the two streams. */
+    public static final BiFunction<Object, Object, Pair<Object, Object>> latest = pair;
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class ConsentFragment {
+import android.app.Fragment;
+
+/** The fragment that asks for voice search consent. */
+public class ConsentFragment extends Fragment {
 }

@@ -17,4 +17,9 @@ public final class DownloadStore {
         Object item = items.get(key);
         return item != null ? item : fallback;
     }
+
+    /** A tracker timing one operation of the given kind. */
+    public OperationTracker createTracker(int trackerId) {
+        return new OperationTracker(trackerId);
+    }
 }

@@ -5,7 +5,7 @@ public final class EventHub {
     private EventHub() {
     }
 
-    public static EventSubject createChannel() {
-        return new EventSubject();
+    public static EventChannel createChannel() {
+        return new EventChannel();
     }
 }

@@ -251,10 +251,10 @@ public final class FutureUtils {
     }
 
     /** A future that completes (with null) once every input is done, whether it failed or not. */
-    public static ListenableFuture whenAllComplete(Iterable futures) {
+    public static CompletionFuture whenAllComplete(Iterable futures) {
         List<ListenableFuture> inputs = new ArrayList<>();
         futures.forEach(f -> inputs.add((ListenableFuture) f));
-        SettableFuture result = new SettableFuture();
+        CompletionFuture result = new CompletionFuture();
         if (inputs.isEmpty()) {
             result.completeWith(null, null);
         }

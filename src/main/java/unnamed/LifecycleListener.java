@@ -19,4 +19,9 @@ public interface LifecycleListener {
 
     default void onDestroy() {
     }
+
+    /** Starts the listener's work; the same as onStart unless overridden. */
+    default void start() {
+        onStart();
+    }
 }

@@ -157,4 +157,13 @@ public final class MetricsSink {
     public static boolean matches(OptionalValue first, OptionalValue second) {
         return java.util.Objects.equals(first.isPresent() ? first.get() : null, second.isPresent() ? second.get() : null);
     }
+
+    /** Commits the edits a projection queued; a failure is logged under the projection's message. */
+    public static void commitPendingEdits(PendingEdits edits, String errorMessage) {
+        try {
+            edits.commit();
+        } catch (RuntimeException e) {
+            Logger.d(errorMessage, e);
+        }
+    }
 }

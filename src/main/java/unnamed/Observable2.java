@@ -962,4 +962,9 @@ public class Observable2 extends StreamSource {
         }
         throw new IllegalArgumentException(type + " has no callback method taking " + arity + " values");
     }
+
+    /** flatMap; every inner stream runs at once here, so the concurrency bound never binds. */
+    public Observable2 flatMap(Object function, int maxConcurrency) {
+        return flatMap(function);
+    }
 }

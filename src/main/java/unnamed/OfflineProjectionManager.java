@@ -131,7 +131,7 @@ public final class OfflineProjectionManager implements OperationHandler, Lifecyc
          }
       }
 
-      FutureUtils.whenAllComplete(futures.build()).run(new DispatchRunnable(pendingEdits, errorMessage, 13), this.executor);
+      FutureUtils.whenAllComplete(futures.build()).run(new OfflineEventRunnable(pendingEdits, errorMessage, 13), this.executor);
    }
 
    /**
@@ -284,7 +284,7 @@ public final class OfflineProjectionManager implements OperationHandler, Lifecyc
          // playlist or video.
          case 0: {
             OfflineStateChangedEvent stateChangedEvent = (OfflineStateChangedEvent)object;
-            this.executor.execute(new DispatchRunnable(this, stateChangedEvent, 20));
+            this.executor.execute(new OfflineEventRunnable(this, stateChangedEvent, 20));
             return eventClasses;
          }
          // The remaining events are published as tasks keyed by playlist or video id together with
@@ -296,7 +296,7 @@ public final class OfflineProjectionManager implements OperationHandler, Lifecyc
          }
          case 2: {
             OfflineVideoAddEvent videoAddEvent = (OfflineVideoAddEvent)object;
-            this.offlineEvents.publish(KeyedEventTask.forVideo(videoAddEvent.videoId, OfflineVideoAddEvent.class, new DispatchRunnable(this, videoAddEvent, 14)));
+            this.offlineEvents.publish(KeyedEventTask.forVideo(videoAddEvent.videoId, OfflineVideoAddEvent.class, new OfflineEventRunnable(this, videoAddEvent, 14)));
             return eventClasses;
          }
          case 3: {
@@ -307,12 +307,12 @@ public final class OfflineProjectionManager implements OperationHandler, Lifecyc
          }
          case 4: {
             String syncedPlaylistId = ((OfflinePlaylistSyncEvent)object).playlist.getPlaylistId();
-            this.offlineEvents.publish(KeyedEventTask.forPlaylist(syncedPlaylistId, OfflinePlaylistSyncEvent.class, new DispatchRunnable(this, syncedPlaylistId, 16)));
+            this.offlineEvents.publish(KeyedEventTask.forPlaylist(syncedPlaylistId, OfflinePlaylistSyncEvent.class, new OfflineEventRunnable(this, syncedPlaylistId, 16)));
             return eventClasses;
          }
          case 5: {
             OfflineVideoDeleteEvent videoDeleteEvent = (OfflineVideoDeleteEvent)object;
-            this.offlineEvents.publish(KeyedEventTask.forVideo(videoDeleteEvent.video.getVideoId(), OfflineVideoDeleteEvent.class, new DispatchRunnable(this, videoDeleteEvent, 19)));
+            this.offlineEvents.publish(KeyedEventTask.forVideo(videoDeleteEvent.video.getVideoId(), OfflineVideoDeleteEvent.class, new OfflineEventRunnable(this, videoDeleteEvent, 19)));
             return eventClasses;
          }
          case 6: {
@@ -322,7 +322,7 @@ public final class OfflineProjectionManager implements OperationHandler, Lifecyc
          }
          case 7: {
             OfflineVideoStatusEvent videoStatusEvent = (OfflineVideoStatusEvent)object;
-            this.offlineEvents.publish(KeyedEventTask.forVideo(videoStatusEvent.videoId, OfflineVideoStatusEvent.class, new DispatchRunnable(this, videoStatusEvent, 18)));
+            this.offlineEvents.publish(KeyedEventTask.forVideo(videoStatusEvent.videoId, OfflineVideoStatusEvent.class, new OfflineEventRunnable(this, videoStatusEvent, 18)));
             return eventClasses;
          }
          case 8: {
@@ -332,12 +332,12 @@ public final class OfflineProjectionManager implements OperationHandler, Lifecyc
          }
          case 9: {
             OfflineVideoRefreshEvent videoRefreshEvent = (OfflineVideoRefreshEvent)object;
-            this.offlineEvents.publish(KeyedEventTask.forVideo(videoRefreshEvent.videoId, OfflineVideoRefreshEvent.class, new DispatchRunnable(this, videoRefreshEvent, 17)));
+            this.offlineEvents.publish(KeyedEventTask.forVideo(videoRefreshEvent.videoId, OfflineVideoRefreshEvent.class, new OfflineEventRunnable(this, videoRefreshEvent, 17)));
             return eventClasses;
          }
          case 10: {
             OfflineVideoUpdateEvent videoUpdateEvent = (OfflineVideoUpdateEvent)object;
-            this.offlineEvents.publish(KeyedEventTask.forVideo(videoUpdateEvent.video.getVideoId(), OfflineVideoUpdateEvent.class, new DispatchRunnable(this, videoUpdateEvent, 15)));
+            this.offlineEvents.publish(KeyedEventTask.forVideo(videoUpdateEvent.video.getVideoId(), OfflineVideoUpdateEvent.class, new OfflineEventRunnable(this, videoUpdateEvent, 15)));
             return eventClasses;
          }
          default: {

@@ -34,4 +34,21 @@ public final class OfflineStore {
         videos.clear();
         pending.clear();
     }
+
+    private final Map<String, Object> playlists = new ConcurrentHashMap<>();
+
+    public Object getPlaylist(String playlistId) {
+        return playlists.get(playlistId);
+    }
+
+    public void putPlaylist(String playlistId, Object playlist) {
+        playlists.put(playlistId, playlist);
+    }
+
+    private final Map<String, AccountAssets> accounts = new ConcurrentHashMap<>();
+
+    /** The entities of the account (the signed-out one for null), made on first use. */
+    public AssetListController forAccount(AccountIdentity2 identity) {
+        return accounts.computeIfAbsent(identity == null ? "" : identity.getId(), id -> new AccountAssets());
+    }
 }

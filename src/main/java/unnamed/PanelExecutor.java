@@ -178,4 +178,11 @@ public final class PanelExecutor implements Executor {
         }
         return new ElementEvent(element, logger);
     }
+
+    /** The actions registered with this panel, in order. */
+    public final List<Object> registered = new ArrayList<>();
+
+    public void register(Object action) {
+        registered.add(action);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A screen's model: e carries the screen's state as it changes. */
-public final class ScreenModel {
+public class ScreenModel {
     public final bass e = bass.g();
 }

@@ -35,4 +35,14 @@ public final class SuggestionRequest {
     public OfflineStore offlineStore() {
         return this.offlineStore;
     }
+
+    /** The offline store's videos, read as snapshots. */
+    public OfflineSnapshots videos() {
+        return new OfflineSnapshots(offlineStore);
+    }
+
+    /** The offline store's playlists, read as snapshots. */
+    public OfflineSnapshots playlists() {
+        return new OfflineSnapshots(offlineStore);
+    }
 }

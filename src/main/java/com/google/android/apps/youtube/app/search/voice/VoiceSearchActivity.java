@@ -45,4 +45,6 @@ public class VoiceSearchActivity extends Activity {
         /** Back to its idle look. */
         void reset();
     }
+
+    public final unnamed.ScreenFragmentManager fragmentManager = new unnamed.ScreenFragmentManager(this);
 }

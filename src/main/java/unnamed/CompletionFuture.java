@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+
+import java.util.concurrent.Executor;
+
+/** A future that completes once a group of inputs is done; run adds the work to do then. */
+public final class CompletionFuture extends SettableFuture<Object> {
+    public ListenableFuture run(Runnable task, Executor executor) {
+        addListener(task, executor);
+        return this;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sends offline events on to the handlers of their classes. */
+public class OfflineEventDispatcher {
+}

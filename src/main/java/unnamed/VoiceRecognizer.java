@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Whether speech recognition may run. */
+public final class VoiceRecognizer {
+    public boolean enabled;
+
+    public void enable() {
+        enabled = true;
+    }
+}
