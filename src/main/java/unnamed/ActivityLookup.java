@@ -58,4 +58,21 @@ public final class ActivityLookup {
     public static aknp emptyList() {
         return akrx.a;
     }
+
+    /** The data-saving options the settings carry, or the defaults when they carry none. */
+    public static DataSavingState toSettings(SettingsProto proto, DataSavingState defaults) {
+        if ((proto.fieldBits & 0x100) == 0) {
+            return defaults;
+        }
+        return new DataSavingState(proto.reduceQuality, proto.downloadOverWifiOnly, proto.uploadOverWifiOnly,
+                proto.muteAutoplay, proto.reducePreviews);
+    }
+
+    /** Saves the options (autoplay muting only where the flags allow it) and answers what was saved. */
+    public static DataSavingState saveSettings(DataSavingStore store, FlagsProvider flags, DataSavingState state) {
+        DataSavingState saved = flags.isEnabled() ? state : new DataSavingState(state.reduceQuality,
+                state.downloadOverWifiOnly, state.uploadOverWifiOnly, false, state.reducePreviews);
+        store.saved = saved;
+        return saved;
+    }
 }

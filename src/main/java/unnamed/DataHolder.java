@@ -9,6 +9,7 @@ public final class DataHolder {
 
     public DataHolder(Object value) {
         this.value = value;
+        this.target = value;
     }
 
     public DataHolder(Object value, byte[] unused) {
@@ -25,5 +26,18 @@ public final class DataHolder {
 
     public DataHolder(Object value, byte[] unused, char[] unused2) {
         this(value);
+    }
+
+    /** The held value, as the controls read it. */
+    public Object target;
+
+    /** Whether the controls in this state hide by themselves. */
+    public boolean shouldAutoHide(ControlsSnapshot snapshot) {
+        return snapshot.autoHide;
+    }
+
+    /** The state's auto-hide timeout: milliseconds, -1 never, -2 the accessibility service's. */
+    public static long autoHideTimeout(ControlsSnapshot snapshot) {
+        return snapshot.autoHideTimeoutMs;
     }
 }

@@ -104,4 +104,9 @@ public class FlagsProvider extends FlagReader {
     public boolean isZeroCountAllowed() {
         return on("zero_count_allowed");
     }
+
+    /** Whether the feature these flags gate is on. */
+    public boolean isEnabled() {
+        return isFeatureEnabled();
+    }
 }

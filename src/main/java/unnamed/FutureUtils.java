@@ -91,8 +91,25 @@ public final class FutureUtils {
     }
 
     /** getDone under the name ck: the value of a finished future. */
-    public static Object ck(Future future) {
-        return getDone(future);
+    /** The value of a done future; its failure comes out as the ExecutionException. */
+    public static Object ck(Future future) throws ExecutionException {
+        if (!future.isDone()) {
+            throw new IllegalStateException("Future was expected to be done: " + future);
+        }
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 
     public static Object getCompleted(Future future) {

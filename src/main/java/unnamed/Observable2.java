@@ -967,4 +967,18 @@ public class Observable2 extends StreamSource {
     public Observable2 flatMap(Object function, int maxConcurrency) {
         return flatMap(function);
     }
+
+    /** Continues each value through the next step (a function's result is passed on). */
+    public Observable2 andThen(Object next) {
+        return map(next);
+    }
+
+    /** On an error, emits what the fallback makes of it and completes instead of failing. */
+    public Observable2 onError(Object fallback) {
+        return make(e -> e.setUpstream(subscribe((java.util.function.Consumer<Object>) e::next,
+                (java.util.function.Consumer<Throwable>) error -> {
+                    e.next(call(fallback, error));
+                    e.complete();
+                }, e::complete)));
+    }
 }

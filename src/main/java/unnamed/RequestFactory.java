@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 /** Makes create-post requests and queues their calls on the service host's request queue. */
 public class RequestFactory extends ServiceHost {
     public final PostClient client;
@@ -15,5 +17,10 @@ public class RequestFactory extends ServiceHost {
 
     public PostRequest newPostRequest(StickerListener listener, AccountIdentity2 identity) {
         return new PostRequest(listener, identity);
+    }
+
+    /** A call for the account, in the context, under the scope. */
+    public static AccountCall create(Context context, android.accounts.Account account, String scope) {
+        return new AccountCall(context, account, scope);
     }
 }

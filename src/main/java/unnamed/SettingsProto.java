@@ -10,4 +10,11 @@ public final class SettingsProto {
     public long intervalMs;
     public int extraWidthDp;
     public boolean connectionInfoEnabled;
+
+    /** The data-saving options it carries when bit 0x100 of fieldBits is set. */
+    public boolean reduceQuality;
+    public boolean downloadOverWifiOnly;
+    public boolean uploadOverWifiOnly;
+    public boolean muteAutoplay;
+    public boolean reducePreviews;
 }

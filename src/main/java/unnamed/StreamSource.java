@@ -6,4 +6,7 @@ package unnamed;
  */
 public abstract class StreamSource implements ObservableSource {
     public abstract Observable2 observeOn(Object scheduler);
+
+    /** The stream this source gives. */
+    public final StreamSource stream = this;
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where the data-saving options are kept. */
+public final class DataSavingStore {
+    public volatile DataSavingState saved;
+}

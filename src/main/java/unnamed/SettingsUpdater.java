@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Applies new data-saving options and answers the state they leave. */
+public interface SettingsUpdater {
+    Object update(DataSavingState state);
+}
