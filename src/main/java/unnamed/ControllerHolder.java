@@ -23,6 +23,6 @@ public final class ControllerHolder {
 
     /** The panel model's updates, from now on. */
     public azpd u() {
-        return (azpd) model.observeUpdates().asObservable();
+        return new azpd(model.observeUpdates()::subscribeActual);
     }
 }
