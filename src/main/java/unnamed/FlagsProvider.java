@@ -105,7 +105,8 @@ public class FlagsProvider extends FlagReader {
         return on("zero_count_allowed");
     }
 
+    /** Whether the feature these flags gate is on. */
     public boolean isEnabled() {
-        return on("enabled");
+        return isFeatureEnabled();
     }
 }

@@ -162,4 +162,13 @@ public final class MetricsSink {
     public static java.util.List<VeTypes> combine(VeTypes parent, VeTypes child) {
         return java.util.Arrays.asList(parent, child);
     }
+
+    /** Commits the edits a projection queued; a failure is logged under the projection's message. */
+    public static void commitPendingEdits(PendingEdits edits, String errorMessage) {
+        try {
+            edits.commit();
+        } catch (RuntimeException e) {
+            Logger.d(errorMessage, e);
+        }
+    }
 }
