@@ -16,6 +16,7 @@ public final class MiniplayerStateController {
     public final MiniplayerState playerDelegate;
     public final ExperimentClient pageRouter;
     public final StateSubject stateSubject;
+    public final Observable2 stateStream;
     public final SettingsProvider synchronizedExperimentStateGetter;
     public final VisibilityRepository visibilityRepository;
 
@@ -40,7 +41,7 @@ public final class MiniplayerStateController {
         Observable2 combinedState = Observable2.combineLatest3(visibilityAndPlayback, Observable2.combineLatest(((Observable2) playerHost.getStreams().playerStateStream).map(StatusFilter.toFlag).startWith(false), synchronizedExperimentStateManager.experimentStates, Merger.combineWithExperiments), sharedFlags, MiniplayerStateCombiner.instance);
         // Each stateSubject emission restarts the combined stream through switchMap.
         // MAINTAIN_STATE is the first value, and repeated states are dropped.
-        Observable2 stateStream = this.stateSubject.switchMap(new StreamSwitcher(combinedState, 3)).startWith(StatePolicy.MAINTAIN_STATE).transform(Extractors.extractState).distinctUntilChanged().replay().refCount();
+        this.stateStream = this.stateSubject.switchMap(new StreamSwitcher(combinedState, 3)).startWith(StatePolicy.MAINTAIN_STATE).transform(Extractors.extractState).distinctUntilChanged().replay().refCount();
         MessageSink messageSink = new MessageSink();
         // autoConnect(0, ...) connects at once with no subscriber, so the scan accumulates from
         // construction. The connection is handed to messageSink for disposal.
