@@ -540,4 +540,9 @@ public final class ThumbnailPreviewController {
     public final boolean isTaskRunning() {
         return current != null;
     }
+
+    /** Stops the current thumbnail load before a new one starts (the remote caller's name for cancelLoader). */
+    public final void stopCurrent() {
+        cancelLoader();
+    }
 }
