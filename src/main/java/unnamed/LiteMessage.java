@@ -113,7 +113,7 @@ public abstract class LiteMessage extends amlw implements ampg {
         return createBuilder(this);
     }
 
-    public static LiteMessage parseFrom(LiteMessage defaultInstance, byte[] bytes, Object extensionRegistry) throws amol {
+    public static LiteMessage parseFrom(LiteMessage defaultInstance, byte[] bytes, Object extensionRegistry) throws InvalidProtoException {
         try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes))) {
             Object message = in.readObject();
             if (!defaultInstance.getClass().isInstance(message)) {
