@@ -292,7 +292,7 @@ public final class DispatchingRunnable implements azrb {
                     return;
                 }
                 case 17: {
-                    ((CommandDispatcher)this.primary).dispatch((DispatchableCommand)this.secondary);
+                    ((DispatchableCommandSink)this.primary).dispatch((DispatchableCommand)this.secondary);
                     return;
                 }
                 case 18: {

@@ -17,8 +17,9 @@ public class HttpClient {
         return identity;
     }
 
-    public AccountIdentity currentIdentity() {
-        return identity;
+    /** The identity as the app's own AccountIdentity, the only kind the app creates. */
+    public unnamed.AccountIdentity currentIdentity() {
+        return (unnamed.AccountIdentity) identity;
     }
 
     public AccountIdentity current() {
