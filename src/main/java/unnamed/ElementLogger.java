@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ElementLogger {
+/** What InteractionLogger.withElement hands back to chain further logging calls on. */
+public interface ElementLogger {
 }

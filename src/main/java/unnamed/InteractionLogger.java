@@ -7,10 +7,10 @@ import java.util.List;
 
 /**
  * Logs what the user sees and does, against the current screen. Each call logs nothing unless an
- * implementation overrides it; NO_OP is the logger that keeps every default. The six methods that
- * take a ClickHandler (createScreen*, trackView*, registerView) join once ClickHandler compiles.
+ * implementation overrides it; NO_OP is the logger that keeps every default. A logger is also the
+ * ElementLogger its withElement calls chain on.
  */
-public interface InteractionLogger {
+public interface InteractionLogger extends ElementLogger {
     InteractionLogger NO_OP = new InteractionLogger() {
     };
 
@@ -104,4 +104,18 @@ public interface InteractionLogger {
 
     /** An element shown on screen, with the client data logged beside it. */
     default void logVisibility(Object element, Object clientData) {}
+
+    default InteractionLoggingScreen createScreen(ClickHandler parent, EngagementPayload cloner, InteractionData type) { return null; }
+
+    default InteractionLoggingScreen createScreenOfKind(ClickHandler parent, ScreenKind kind, EngagementPayload payload, InteractionData element) { return null; }
+
+    default InteractionLoggingScreen createScreenWithParent(ClickHandler parent, ScreenKind kind, EngagementPayload payload, InteractionData element, InteractionData others) { return null; }
+
+    default InteractionLoggingScreen createScreenWithPayload(ClickHandler handler, EngagementPayload cloner, ScreenPayload parentScreen) { return null; }
+
+    default ViewTrackingData trackView(Object trackedViewTarget, ClickHandler handler) { return null; }
+
+    default ViewTrackingData trackViewWithElement(Object trackedViewAncestor, ClickHandler handler, int visualElement) { return null; }
+
+    default void registerView(Object obj, ClickHandler handler, int visualElement) {}
 }
