@@ -23,5 +23,8 @@ public final class ButtonBinder {
         this.renderer = renderer;
         this.clickCommands = clickCommands;
         view.setEnabled(!renderer.disabled);
+        if (renderer.text != null) {
+            view.setText(TextFormatter.toCharSequence(renderer.text));
+        }
     }
 }

@@ -75,7 +75,7 @@ public final class EditorMenuItemHandler implements ToolbarMenuItem {
                     button.text = label;
                     button.bitField0 |= 64;
                     binder.bind((ButtonRenderer) createBuilder.build(), null);
-                    binder.clickListener = new ClickHandler(this, activity, 3);
+                    binder.clickListener = new ClickListener(this, activity, 3);
                 }
                 return;
             }
