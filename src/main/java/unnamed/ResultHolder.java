@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds a result once it is known. */
-public class ResultHolder {
+public class ResultHolder implements java.util.function.Consumer<Object> {
     /** The name of the result, when it has one. */
     public String name;
     public Object value;
@@ -28,5 +28,31 @@ public class ResultHolder {
     /** A builder of a named result: its name, count and limit. */
     public static RequestBuilder builder() {
         return new RequestBuilder(new ResultHolder());
+    }
+
+    /**
+     * Consumes the value of an Optional for the kind's owner: 20 writes a position into the segment
+     * builder (second), keeping the original's (first) axes that the position lacks.
+     */
+    @Override
+    public void accept(Object input) {
+        switch (kind) {
+            case 20: {
+                PointProto point = (PointProto) input;
+                PointProto old = ((SegmentProto) first).position;
+                PointProto merged = new PointProto();
+                merged.presenceBits = point.presenceBits | (old == null ? 0 : old.presenceBits);
+                merged.x = (point.presenceBits & 1) != 0 || old == null ? point.x : old.x;
+                merged.y = (point.presenceBits & 2) != 0 || old == null ? point.y : old.y;
+                ProtoBuilder builder = (ProtoBuilder) second;
+                builder.copyOnWrite();
+                SegmentProto instance = (SegmentProto) ((ProtoMessageBuilder) builder).instance;
+                instance.position = merged;
+                instance.presenceBits |= SegmentProto.POSITION_BIT;
+                return;
+            }
+            default:
+                throw new IllegalStateException("ResultHolder kind " + kind + " consumes no value");
+        }
     }
 }

@@ -10,4 +10,7 @@ public final class SegmentProto extends amns {
     public SizeProto size;
     public double scalar;
     public StickerTransform transform;
+    /** The position; its presence bit follows size (0x40) and scalar (0x80) downwards. */
+    public PointProto position;
+    public static final int POSITION_BIT = 0x20;
 }

@@ -31,6 +31,12 @@ public final class ToolbeltMapper implements ValueHandler {
             // The sticker loader exposes the latest update as its optional value.
             ((LifecycleSubscriber) target).optionalValue =
                     value instanceof j$.util.Optional ? (j$.util.Optional) value : j$.util.Optional.ofNullable(value);
+        } else if (kind == 16 && target instanceof StickerPresenter) {
+            // The presenter's project model follows the selected editor project.
+            ((StickerPresenter) target).stickerModel = (EditorProject) ((j$.util.Optional) value).orElse(null);
+        } else if ((kind == 17 || kind == 18) && target instanceof auk) {
+            // The sticker editor's completers take the first value.
+            ((auk) target).b(value);
         } else if (target instanceof ValueHandler) {
             ((ValueHandler) target).accept(value);
         }
