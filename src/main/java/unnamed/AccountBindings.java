@@ -53,4 +53,7 @@ public class AccountBindings {
     public azpo observe(azrk mapper) {
         return changes().W(mapper);
     }
+
+    /** The signed-in account, once known. */
+    public final AccountSlot account = new AccountSlot();
 }

@@ -84,4 +84,9 @@ public final class AsyncExecutor {
             FutureUtils.deliver(callback, value);
         }
     }
+
+    /** On executor: onSuccess gets the value, or onFailure the error. */
+    public static void execute(ListenableFuture future, Executor executor, Object onFailure, Object onSuccess) {
+        listen(future, executor, onSuccess, onFailure);
+    }
 }

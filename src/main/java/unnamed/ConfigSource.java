@@ -47,4 +47,7 @@ public class ConfigSource {
     public boolean isHomeEnabled() {
         return getBoolean(HOME, false);
     }
+
+    /** Listeners of the config fetch results. */
+    public final ResultListeners delegate = new ResultListeners();
 }

@@ -52,13 +52,13 @@ public final class DeferredTask3 implements DeferredCallable {
             }
             case 3: {
                 CallbackConsumer consumer = new CallbackConsumer(completer, 20);
-                ResultHandler handler = new ResultHandler(completer, 1);
+                CompleterHandler handler = new CompleterHandler(completer, 1);
                 return ((ConfigSource) this.target).delegate.addListener(consumer, handler);
             }
             case 4: {
                 AccountBindings accountBindings = (AccountBindings) this.target;
                 return accountBindings.account.getAccountFuture()
-                        .then(new ResultHandler(completer, 4), new ResultHandler(completer, 5));
+                        .then(new CompleterHandler(completer, 4), new CompleterHandler(completer, 5));
             }
             case 5: {
                 OnesieRequest request = (OnesieRequest) this.target;

@@ -15,7 +15,7 @@ public final class EncoderConfig {
     public Object errorListener;
     public Object handler;
     public int rotation;
-    public Object kazooProvider;
+    public KazooFilterProvider kazooProvider;
 
     public static EncoderConfigBuilder builder() {
         return new EncoderConfigBuilder();

@@ -87,4 +87,9 @@ public final class PlaybackTracker {
             progress.subscribe(new TrackerAction(this, 3));
         }
     }
+
+    /** Completers of the futures that playback start and the prefetched response complete. */
+    public auk playbackStartedFuture;
+    public auk playbackStartedOnceFuture;
+    public auk prefetchPlayerResponseFuture;
 }

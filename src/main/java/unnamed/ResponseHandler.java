@@ -5,7 +5,15 @@ public class ResponseHandler {
     public ElementResponse lastResponse;
 
     public void handleResponse(ElementResponse response) {
-        lastResponse = response;
+        auk pending;
+        synchronized (this) {
+            lastResponse = response;
+            pending = pendingResponse;
+            pendingResponse = null;
+        }
+        if (pending != null) {
+            pending.b(response);
+        }
     }
 
     /** Who the response goes to, and which of its callbacks (by kind). */
@@ -18,5 +26,22 @@ public class ResponseHandler {
     public ResponseHandler(Object target, int kind) {
         this.target = target;
         this.kind = kind;
+    }
+
+    private auk pendingResponse;
+
+    /** Completes the completer with the next response, or the last one if it already came. */
+    public Object handle(auk completer) {
+        ElementResponse response;
+        synchronized (this) {
+            response = lastResponse;
+            if (response == null) {
+                pendingResponse = completer;
+            }
+        }
+        if (response != null) {
+            completer.b(response);
+        }
+        return "Element response future.";
     }
 }

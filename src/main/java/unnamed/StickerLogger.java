@@ -27,4 +27,7 @@ public class StickerLogger {
             listener.run();
         }
     }
+
+    /** The preview's effects session, whose snapshot the sticker editor reads. */
+    public final PreviewSession session = new PreviewSession();
 }

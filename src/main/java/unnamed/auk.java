@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
 
-public final class auk {
+public final class auk extends ResultSink {
    public Object a;
    public auo b;
    public auq c;
@@ -91,5 +91,16 @@ public final class auk {
          }
       }
 
+   }
+
+   /** As a result sink (a config listener's target): completes with the result, or fails with its error. */
+   @Override
+   public void set(Result result) {
+      super.set(result);
+      if (result.error != null) {
+         this.c((Throwable) result.error);
+      } else {
+         this.b(result);
+      }
    }
 }
