@@ -9,4 +9,11 @@ public final class StickerTransform extends amns {
     public int horizontalMode;
     public int verticalMode;
     public int mode;
+
+    /** The 3x3 placement matrix, row by row. */
+    public amoi matrix = emptyProtobufList();
+
+    public static amoi emptyFloatList() {
+        return emptyProtobufList();
+    }
 }

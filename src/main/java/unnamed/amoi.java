@@ -21,4 +21,9 @@ public class amoi<E> extends ArrayList<E> {
     public boolean c() {
         return modifiable;
     }
+
+    /** The float at index, for a repeated float field. */
+    public float d(int index) {
+        return ((Number) get(index)).floatValue();
+    }
 }
