@@ -18,7 +18,7 @@ public final class EffectsSession {
     private final Set<String> loadedAssets = new HashSet<>();
     public StickerListener listener;
     public EventLogger logger;
-    public Object xenoEffectsLoader;
+    public AssetEffectsLoader xenoEffectsLoader;
     public String appliedFilter;
     public Throwable lastError;
     public boolean loading;
@@ -64,5 +64,15 @@ public final class EffectsSession {
 
     public void setFilters(Object filters) {
         this.filters = filters;
+    }
+
+    /** The error that keeps the asset from loading: the response's, or one when it answers another asset. */
+    public static j$.util.Optional findError(String assetId, AssetResponse response) {
+        if (response == null || (assetId != null && !response.assetId.isEmpty() && !assetId.equals(response.assetId))) {
+            AssetError error = new AssetError();
+            error.code = 1;
+            return j$.util.Optional.of(error);
+        }
+        return j$.util.Optional.ofNullable(response.error);
     }
 }

@@ -96,4 +96,11 @@ public class StickerListener {
         this.stickerSourceProvider = stickerSourceProvider;
         this.offlineStore = offlineStore;
     }
+
+    /** The effect load events heard, as (event code, effect tag) pairs, in order. */
+    public final java.util.List<Object[]> effectEvents = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void onEffectEvent(int event, String tag) {
+        effectEvents.add(new Object[] {event, tag});
+    }
 }
