@@ -23,4 +23,14 @@ public final class ErrorLogger3 {
     public void unregister(KazooEventListener listener) {
         listeners.remove(listener);
     }
+
+    /** The player's editing state, as the sticker controller sets it. */
+    public volatile boolean ready;
+    public volatile boolean canEdit;
+    public volatile long startTimeMs;
+    public volatile long startElapsedMs;
+    public volatile long durationMs;
+    public volatile long trackStartMs;
+    public volatile int trackPosition;
+    public PanelModel panelModel;
 }
