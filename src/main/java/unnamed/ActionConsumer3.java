@@ -163,23 +163,23 @@ public final class ActionConsumer3 implements Consumer {
                 return;
             }
             case 13: {
-                ((StickerListener) input).onLegacyStickerCreated((LegacyStickerProto) this.target);
+                ((KazooEventListener) input).onLegacyStickerCreated((LegacyStickerEvent) this.target);
                 return;
             }
             case 14: {
-                ((StickerListener) input).onLegacyAction((LegacyActionProto) this.target);
+                ((KazooEventListener) input).onLegacyAction((LegacyAction) this.target);
                 return;
             }
             case 15: {
-                ((StickerListener) input).onStickerStyleChanged((StickerStyleProto) this.target);
+                ((KazooEventListener) input).onStickerStyleChanged((StyleChangeEvent) this.target);
                 return;
             }
             case 16: {
-                ((StickerListener) input).onStickerRemoved((EffectItem) this.target);
+                ((KazooEventListener) input).onStickerRemoved((EffectItem) this.target);
                 return;
             }
             case 17: {
-                ((StickerListener) input).onStickerCreated((EffectItem) this.target);
+                ((KazooEventListener) input).onStickerCreated((EffectItem) this.target);
                 return;
             }
             case 18: {

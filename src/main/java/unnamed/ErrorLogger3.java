@@ -33,4 +33,30 @@ public final class ErrorLogger3 {
     public volatile long trackStartMs;
     public volatile int trackPosition;
     public PanelModel panelModel;
+
+    /** The project state last restored into the player, and where the session keeps its events. */
+    public volatile ProjectStateProto projectState;
+    public volatile String eventPath;
+    private volatile DependencyContext context;
+
+    public void restoreState(ProjectStateBuilder state) {
+        ProjectStateProto restored = (ProjectStateProto) state.build();
+        projectState = restored;
+        if (!restored.eventPath.isEmpty()) {
+            eventPath = restored.eventPath;
+        }
+    }
+
+    public void attach(DependencyContext context) {
+        this.context = context;
+    }
+
+    /** A session over the given event path, or the current one; it has no result until attached. */
+    public KazooSession createSession(j$.util.Optional path) {
+        String sessionPath = (String) path.orElse(eventPath);
+        if (context == null || sessionPath == null) {
+            return new KazooSession(j$.util.Optional.empty());
+        }
+        return new KazooSession(j$.util.Optional.of(new SessionResult(sessionPath)));
+    }
 }

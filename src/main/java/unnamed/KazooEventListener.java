@@ -17,4 +17,12 @@ public interface KazooEventListener {
     void setSelectionEnabled(boolean enabled);
 
     void setEnabledState(boolean enabled);
+
+    /** Optional: an effect sticker left the session. */
+    default void onStickerRemoved(EffectItem sticker) {
+    }
+
+    /** Optional: an effect sticker joined the session. */
+    default void onStickerCreated(EffectItem sticker) {
+    }
 }

@@ -9,4 +9,7 @@ public final class StringMappers {
 
     private StringMappers() {
     }
+
+    /** A session result as the event path it was saved to. */
+    public static final Function<Object, String> FROM_RESULT = result -> ((SessionResult) result).path;
 }
