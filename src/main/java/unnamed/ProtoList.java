@@ -1,13 +1,13 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Collection;
 
 /** A repeated field: modifiable while its message is being built, fixed once made immutable. */
-public class ProtoList<E> extends ArrayList<E> {
+public class ProtoList<E> extends amoi<E> {
     private boolean modifiable = true;
 
     public ProtoList() {
+        super(java.util.Collections.emptyList());
     }
 
     public ProtoList(Collection<? extends E> items) {
@@ -20,5 +20,11 @@ public class ProtoList<E> extends ArrayList<E> {
 
     public void makeImmutable() {
         modifiable = false;
+    }
+
+    /** As a repeated message field (amoi): writable while modifiable. */
+    @Override
+    public boolean c() {
+        return modifiable;
     }
 }
