@@ -149,11 +149,12 @@ public abstract class LiteMessage extends amlw implements ampg {
                     field.setAccessible(true);
                     Object value = field.get(from);
                     // A writable repeated field is copied, so edits to the copy stay out of the original.
-                    if (value instanceof amoi && ((amoi) value).c()) {
+                    if (value instanceof ProtoList) {
+                        if (((ProtoList<?>) value).isModifiable()) {
+                            value = new ProtoList<>((ProtoList<?>) value);
+                        }
+                    } else if (value instanceof amoi && ((amoi) value).c()) {
                         value = new amoi((amoi) value);
-                    }
-                    if (value instanceof ProtoList && ((ProtoList<?>) value).isModifiable()) {
-                        value = new ProtoList<>((ProtoList<?>) value);
                     }
                     field.set(to, value);
                 } catch (ReflectiveOperationException e) {
