@@ -33,4 +33,7 @@ public class ActionItem {
     public void addTrackItem(TrackItem item) {
         trackItems.add(item);
     }
+
+    /** The id the project's messages refer to this item by, when it has one. */
+    public java.util.UUID referenceId;
 }

@@ -17,4 +17,7 @@ public final class EditRequest {
     public EditRequest(AssetState asset) {
         this.asset = asset;
     }
+
+    /** The media time the edit covers, when it names one. */
+    public TimeRange timeRange;
 }

@@ -46,4 +46,31 @@ public final class EditorUtils {
     public static double toPixels(Size viewSize, double ratio) {
         return ratio * viewSize.getWidth() / 2.0d;
     }
+
+    /** The project's cache directory, or null when it has none. */
+    public static java.io.File getCacheDir(TrackState track) {
+        return track.cacheDir;
+    }
+
+    /** Writes the message to name in dir (replacing it) and answers the file. */
+    public static java.io.File writeProtoToFile(java.io.File dir, amlw message, String name) throws java.io.IOException {
+        java.io.File file = new java.io.File(dir, name);
+        java.nio.file.Files.write(file.toPath(), message.toByteArray());
+        return file;
+    }
+
+    /** The timeline item (segment or group) with the reference id, if the scheduler holds it. */
+    public static Optional lookup(Scheduler scheduler, java.util.UUID referenceId) {
+        for (ActionSubItem item : scheduler.getItems()) {
+            if (referenceId.equals(item.referenceId)) {
+                return Optional.of(item);
+            }
+        }
+        for (TimelineEntry entry : scheduler.getGroups()) {
+            if (referenceId.equals(entry.referenceId)) {
+                return Optional.of(entry);
+            }
+        }
+        return Optional.empty();
+    }
 }

@@ -29,4 +29,7 @@ public final class EngagementPayload extends ExtendablePayload {
     public amnk toBuilder() {
         return new ExtensionBuilder(this);
     }
+
+    /** The source of the account the request is made for, once a decorator added it. */
+    public Object accountSource;
 }

@@ -59,4 +59,7 @@ public final class ErrorLogger3 {
         }
         return new KazooSession(j$.util.Optional.of(new SessionResult(sessionPath)));
     }
+
+    /** The assets the player is still loading. */
+    public final java.util.List<Object> pendingAssets = new java.util.concurrent.CopyOnWriteArrayList<>();
 }

@@ -186,8 +186,8 @@ public final class MappingFunction4 implements Function {
             case 9:
                 return ((MediaUriResolver) captured).loader.load((Uri) arg).result;
             case 10:
-                AssetHolder media = (AssetHolder) arg;
-                return algd.e(fq.b(new FutureResolver(media, 20)), akbg.a(AssetFunctions.RESULT_MAPPER), ((StickerViewControllerImpl) captured).executor);
+                ErrorLogger3 media = (ErrorLogger3) arg;
+                return algd.e(fq.b(new StateFutureResolver(media, 20)), akbg.a(AssetFunctions.RESULT_MAPPER), ((StickerViewControllerImpl) captured).executor);
             case 11:
                 VolumeType volumeType = (VolumeType) arg;
                 // Returns null for an unknown type or a default volume, which Optional.map turns

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class MediaComposition {
+/** The media composition of an edited short, as a message. */
+public class MediaComposition extends amns {
 }

@@ -7,7 +7,8 @@ import java.util.List;
 
 /**
  * Reads the Kazoo player state (owner) for a future, by kind. Kind 18 gives the text edits of its
- * edit session: the actions of case 13 (text animation) and 15 (font).
+ * edit session: the actions of case 13 (text animation) and 15 (font). Kind 20 gives the assets it
+ * is still loading.
  */
 public final class StateFutureResolver implements FutureResolver {
     private final Object owner;
@@ -20,6 +21,10 @@ public final class StateFutureResolver implements FutureResolver {
 
     @Override
     public Object attachCompleter(SettableFuture completer) {
+        if (kind == 20) {
+            completer.set(new ArrayList<>(((ErrorLogger3) owner).pendingAssets));
+            return "Pending assets of the Kazoo session";
+        }
         if (kind != 18) {
             throw new IllegalStateException("StateFutureResolver kind " + kind);
         }

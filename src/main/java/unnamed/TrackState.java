@@ -72,4 +72,7 @@ public class TrackState {
         placementDescriptor = descriptor;
         placementTransform = transform;
     }
+
+    /** Where the project keeps its cached files, once known. */
+    public java.io.File cacheDir;
 }
