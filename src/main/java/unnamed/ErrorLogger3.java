@@ -62,4 +62,7 @@ public final class ErrorLogger3 {
 
     /** The assets the player is still loading. */
     public final java.util.List<Object> pendingAssets = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** The effects registered in the player's session. */
+    public EffectRegistry registry;
 }

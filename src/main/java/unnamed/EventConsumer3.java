@@ -79,7 +79,7 @@ public final class EventConsumer3 implements java.util.function.Consumer {
                 return;
             }
             case 1: {
-                AssetHolder holder = (AssetHolder) value;
+                ErrorLogger3 holder = (ErrorLogger3) value;
                 Optional optional = StickerProtos.stickerEffect((EffectItem) this.second);
                 if (optional.isEmpty()) {
                     return;
