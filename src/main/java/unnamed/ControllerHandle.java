@@ -8,4 +8,11 @@ public class ControllerHandle {
     public int value() {
         return value;
     }
+
+    /** The activity observers added to this handle. */
+    public final java.util.List<Object> observers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void addObserver(ActivityObserver observer) {
+        observers.add(observer);
+    }
 }

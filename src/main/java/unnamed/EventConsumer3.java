@@ -213,7 +213,7 @@ public final class EventConsumer3 implements java.util.function.Consumer {
                 ListForEachFunction listForEachFunction = (ListForEachFunction) this.first;
                 // second is the list copied in case 8, so the item leaves both the store and that
                 // copy.
-                listForEachFunction.effectStore.removeEffect(effectItem);
+                listForEachFunction.owner.removeEffect(effectItem);
                 ((List) this.second).remove(effectItem);
                 return;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CommentStickerRendererOuterClass;
 import com.google.protos.youtube.api.innertube.GetLocationCommandOuterClass$GetLocationCommand;
 import com.google.protos.youtube.api.innertube.PlayerBytesAdLayoutRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ResolveLocationCommandOuterClass$ResolveLocationCommand;
@@ -222,4 +223,8 @@ public final class StickerLoadTask implements Predicate {
         // Reached only from the default branch when that bit is clear.
         return false;
     }
+
+    /** An effect item whose endpoint carries a comment sticker. */
+    public static final Predicate isCommentSticker = item -> ((EffectItem) item).endpoint instanceof Endpoint
+            && ((Endpoint) ((EffectItem) item).endpoint).getExtension(CommentStickerRendererOuterClass.commentStickerRenderer) != null;
 }

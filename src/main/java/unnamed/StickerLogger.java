@@ -30,4 +30,13 @@ public class StickerLogger {
 
     /** The preview's effects session, whose snapshot the sticker editor reads. */
     public final PreviewSession session = new PreviewSession();
+
+    /** The effect items of the preview session; removing one tells the change listeners. */
+    public final List<Object> effects = new CopyOnWriteArrayList<>();
+
+    public void removeEffect(EffectItem effect) {
+        if (effects.remove(effect)) {
+            notifyChanged();
+        }
+    }
 }
