@@ -1,4 +1,8 @@
 package unnamed;
 
 public class CategoryInfo {
+
+    public static final CategoryInfo defaultInstance = new CategoryInfo();
+
+    public String id = "";
 }

@@ -64,4 +64,13 @@ public class CategoryState {
     public java.util.List getDescriptors() {
         return descriptors;
     }
+
+    /** The source of the navigation entries whose selections give the valid ids. */
+    public Object source;
+    private final java.util.Map<Object, Object> categoryIds = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The valid filter and category ids, by navigation key. */
+    public java.util.Map<Object, Object> categoryIdsByKey() {
+        return categoryIds;
+    }
 }

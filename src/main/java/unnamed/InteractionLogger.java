@@ -104,4 +104,9 @@ public interface InteractionLogger {
 
     /** An element shown on screen, with the client data logged beside it. */
     default void logVisibility(Object element, Object clientData) {}
+
+    /** Logs a logging envelope in its interaction context. */
+    default void log(amnm envelope, InteractionContext context) {
+        logEvent(envelope, context);
+    }
 }

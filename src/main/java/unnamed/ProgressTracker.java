@@ -11,4 +11,8 @@ public class ProgressTracker {
     public void update() {
         updateCount++;
     }
+
+    /** The clock, and when each kind of progress expires (epoch ms). */
+    public Clock clock;
+    public final atw expirations = new atw();
 }
