@@ -1,7 +1,7 @@
 package unnamed;
 
-import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
 
-/** Executor service whose futures can be listened to. */
-public interface alik extends ExecutorService {
+/** Scheduled executor service whose futures can be listened to. */
+public interface alik extends ScheduledExecutorService {
 }

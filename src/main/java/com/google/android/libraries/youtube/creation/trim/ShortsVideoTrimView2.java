@@ -1,4 +1,37 @@
 package com.google.android.libraries.youtube.creation.trim;
 
-public class ShortsVideoTrimView2 {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import com.google.android.libraries.video.editablevideo.EditableVideo;
+
+import unnamed.TrimListener;
+import unnamed.TrimRange;
+import unnamed.TrimThumbnailSource;
+
+/** The trim bar of a video: the video, its thumbnails, the trimmed range, and who hears trims (H). */
+public class ShortsVideoTrimView2 extends FrameLayout {
+    public TrimListener H;
+    public EditableVideo video;
+    public TrimThumbnailSource thumbnails;
+    public TrimRange range;
+    public boolean readOnly;
+
+    public ShortsVideoTrimView2(Context context) {
+        super(context);
+    }
+
+    public ShortsVideoTrimView2(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Shows the video with its thumbnails over the range; readOnly keeps the handles still. */
+    public void M(EditableVideo video, TrimThumbnailSource thumbnails, TrimRange range, boolean readOnly) {
+        this.video = video;
+        this.thumbnails = thumbnails;
+        this.range = range;
+        this.readOnly = readOnly;
+        invalidate();
+    }
 }

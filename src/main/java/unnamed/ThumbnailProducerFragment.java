@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The headless fragment that produces the frames of a video for its trim bar. */
+public class ThumbnailProducerFragment extends ca {
+}
