@@ -75,4 +75,11 @@ public class ControllerHandle {
             start();
         }
     }
+
+    /** The activity observers added to this handle. */
+    public final java.util.List<Object> observers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void addObserver(ActivityObserver observer) {
+        observers.add(observer);
+    }
 }

@@ -32,4 +32,6 @@ public final class EngagementPayload extends ExtendablePayload {
 
     /** The command a wrapper command carries. */
     public EngagementPayload innerCommand;
+    /** The source of the account the request is made for, once a decorator added it. */
+    public Object accountSource;
 }

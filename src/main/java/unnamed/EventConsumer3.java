@@ -79,7 +79,7 @@ public final class EventConsumer3 implements java.util.function.Consumer {
                 return;
             }
             case 1: {
-                AssetHolder holder = (AssetHolder) value;
+                ErrorLogger3 holder = (ErrorLogger3) value;
                 Optional optional = StickerProtos.stickerEffect((EffectItem) this.second);
                 if (optional.isEmpty()) {
                     return;
@@ -213,7 +213,7 @@ public final class EventConsumer3 implements java.util.function.Consumer {
                 ListForEachFunction listForEachFunction = (ListForEachFunction) this.first;
                 // second is the list copied in case 8, so the item leaves both the store and that
                 // copy.
-                listForEachFunction.effectStore.removeEffect(effectItem);
+                listForEachFunction.owner.removeEffect(effectItem);
                 ((List) this.second).remove(effectItem);
                 return;
             }

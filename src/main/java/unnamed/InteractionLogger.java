@@ -122,4 +122,8 @@ public interface InteractionLogger extends ElementLogger {
     default ViewTrackingData trackViewWithElement(Object trackedViewAncestor, ClickHandler handler, int visualElement) { return null; }
 
     default void registerView(Object obj, ClickHandler handler, int visualElement) {}
+    /** Logs a logging envelope in its interaction context. */
+    default void log(amnm envelope, InteractionContext context) {
+        logEvent(envelope, context);
+    }
 }

@@ -107,4 +107,11 @@ public class StickerListener {
     public android.content.Context lightContext() {
         return new android.view.ContextThemeWrapper(baseContext, android.R.style.Theme_DeviceDefault_Light);
     }
+
+    /** The effect load events heard, as (event code, effect tag) pairs, in order. */
+    public final java.util.List<Object[]> effectEvents = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void onEffectEvent(int event, String tag) {
+        effectEvents.add(new Object[] {event, tag});
+    }
 }

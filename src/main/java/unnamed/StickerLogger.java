@@ -27,4 +27,16 @@ public class StickerLogger {
             listener.run();
         }
     }
+
+    /** The preview's effects session, whose snapshot the sticker editor reads. */
+    public final PreviewSession session = new PreviewSession();
+
+    /** The effect items of the preview session; removing one tells the change listeners. */
+    public final List<Object> effects = new CopyOnWriteArrayList<>();
+
+    public void removeEffect(EffectItem effect) {
+        if (effects.remove(effect)) {
+            notifyChanged();
+        }
+    }
 }
