@@ -74,4 +74,12 @@ public final class CacheKeyUtils {
     public static MediaStreamException newException(List details, Throwable cause, int type) {
         return new MediaStreamException(details, cause, type);
     }
+
+    /** Takes the notification off the tray. */
+    public static void removeItem(android.content.Context context, InteractionLogger interactionLogger, NotificationKey key) {
+        android.app.NotificationManager manager = (android.app.NotificationManager) context.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        if (manager != null) {
+            manager.cancel(key.tag, key.id);
+        }
+    }
 }

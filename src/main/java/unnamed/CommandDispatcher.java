@@ -60,7 +60,7 @@ public final class CommandDispatcher implements EndpointHandler {
     }
 
     private final InteractionLogger getInteractionLogger() {
-        return ((CommandResolver) this.helper).getInteractionLogger();
+        return ((LoggerProvider) this.helper).getInteractionLogger();
     }
 
     private final void showToast(String message) {
@@ -166,7 +166,7 @@ public final class CommandDispatcher implements EndpointHandler {
                 // The callback is added to listeners before the future is built. Both tasks get
                 // the same two byte arrays, copied out of the payload before anything runs
                 // asynchronously.
-                FutureCallbacks.addCallbackPair(commentSession.executor, ((StickerListener) commentSession.listenerProvider.get()).buildFuture(), new DispatchTask(this.target, firstBytes, secondBytes, 5), new DispatchTask(this.target, firstBytes, secondBytes, 6));
+                FutureCallbacks.addCallbackPair(commentSession.executor, ((CommentReadySource) commentSession.listenerProvider.get()).buildFuture(), new DispatchTask(this.target, firstBytes, secondBytes, 5), new DispatchTask(this.target, firstBytes, secondBytes, 6));
                 return;
             }
             case 3: {
@@ -205,19 +205,19 @@ public final class CommandDispatcher implements EndpointHandler {
                 // Co-watching with bit 4 set runs coWatchingCommand and returns early, so the
                 // general command at the end is skipped. Without bit 4, control falls through to
                 // that general command.
-                if (((ConnectionInfo) ((DelayedProvider) this.helper).get()).getState() == ConnectionStatus.CO_WATCHING) {
+                if (((CoWatchSession) ((DelayedProvider) this.helper).get()).getState() == ConnectionStatus.CO_WATCHING) {
                     if ((coWatchCommand.bitField0_ & 4) != 0) {
                         ((AccountContext) this.target).executeCommand(coWatchCommand.coWatchingCommand_ == null ? EngagementPayload.DEFAULT_INSTANCE : coWatchCommand.coWatchingCommand_, params);
                         return;
                     }
-                } else if (((ConnectionInfo) ((DelayedProvider) this.helper).get()).getState() == ConnectionStatus.CONNECTED) {
+                } else if (((CoWatchSession) ((DelayedProvider) this.helper).get()).getState() == ConnectionStatus.CONNECTED) {
                     if ((coWatchCommand.bitField0_ & 2) != 0) {
                         ((AccountContext) this.target).executeCommand(coWatchCommand.connectedCommand_ == null ? EngagementPayload.DEFAULT_INSTANCE : coWatchCommand.connectedCommand_, params);
                     }
                 } else {
                     // An interrupted session returns before the general command, so nothing at all
                     // runs in that state.
-                    if (((ConnectionInfo) ((DelayedProvider) this.helper).get()).getState() == ConnectionStatus.INTERRUPTED) {
+                    if (((CoWatchSession) ((DelayedProvider) this.helper).get()).getState() == ConnectionStatus.INTERRUPTED) {
                         return;
                     }
                     // In any state other than co-watching, connected or interrupted, the connected
@@ -225,7 +225,7 @@ public final class CommandDispatcher implements EndpointHandler {
                     // only when bit 2 or bit 8 is set. The general command below still runs right
                     // away, without waiting for that future.
                     if ((coWatchCommand.bitField0_ & 2) != 0 || (coWatchCommand.bitField0_ & 8) != 0) {
-                        FutureCallbacks.addCallbackWithExecutor(((ConnectionInfo) ((DelayedProvider) this.helper).get()).getFuture(), FutureCallbacks.sameThreadExecutor, new DeferredCallback(this, coWatchCommand, params, 3), new DeferredFailureCallback(this, coWatchCommand, params, 3));
+                        FutureCallbacks.addCallbackWithExecutor(((CoWatchSession) ((DelayedProvider) this.helper).get()).getFuture(), FutureCallbacks.sameThreadExecutor, new DeferredCallback(this, coWatchCommand, params, 3), new DeferredFailureCallback(this, coWatchCommand, params, 3));
                     }
                 }
                 if ((coWatchCommand.bitField0_ & 1) != 0) {
@@ -312,7 +312,7 @@ public final class CommandDispatcher implements EndpointHandler {
                 return;
             }
             case 7:
-                ((Executor) this.helper).execute(new DispatchRunnable(this, 4));
+                ((Executor) this.helper).execute(new CommandRunnable(this, 4));
                 return;
             case 8: {
                 String query = (String) ExecutorModule.getTypedParam(params, "com.google.android.libraries.youtube.innertube.services.social.query", String.class);
@@ -330,7 +330,7 @@ public final class CommandDispatcher implements EndpointHandler {
                     Object service = socialComponent.service;
                     SocialRequest socialRequest = new SocialRequest(socialComponent, query, payloadBytes);
                     Object executor = socialComponent.executor;
-                    FutureCallbacks.addCallbackWithExecutor(((SocialService) service).fetch(socialRequest, (Executor) executor), NoOpCallback.INSTANCE, new ResultHandler(socialListener, 1), new TargetFailureHandler(socialListener, 14));
+                    FutureCallbacks.addCallbackWithExecutor(((SocialService) service).fetch(socialRequest, (Executor) executor), NoOpCallback.INSTANCE, new SocialResultHandler(socialListener, 1), new TargetFailureHandler(socialListener, 14));
                 }
                 return;
             }
@@ -399,7 +399,7 @@ public final class CommandDispatcher implements EndpointHandler {
                 promptMessage.promptCase_ = 121323709;
                 PromptMessage promptMessage2 = (PromptMessage) promptBuilder.build();
                 panel.sendMessage(promptMessage2);
-                ((CommandHandler) this.helper).dispatch(promptMessage2, null, false, false);
+                ((ChatCommandHandler) this.helper).dispatch(promptMessage2, null, false, false);
                 return;
             }
             case 11: {
@@ -483,7 +483,7 @@ public final class CommandDispatcher implements EndpointHandler {
                     // The option id is passed on together with a listener that holds this
                     // dispatcher.
                     String optionId = ((StopBroadcastOptionCommandOuterClass$StopBroadcastOptionCommand) (extension == null ? handle.defaultValue : handle.parseValue(extension))).optionId_;
-                    ((BroadcastManager) this.target).stopBroadcast(optionId, new StopBroadcastListener(this));
+                    ((BroadcastManager) this.target).stopBroadcast(optionId, new StopBroadcastCallback(this));
                 }
                 return;
             }
@@ -535,7 +535,7 @@ public final class CommandDispatcher implements EndpointHandler {
                     // Direct logging only happens when there is no inner command. The interaction
                     // is tagged with the outer payload's bytes.
                     if (clickLoggingWrapper.logClick_) {
-                        ((CommandResolver) this.helper).getInteractionLogger().logInteraction(3, new CommandEvent(payload.payloadBytes), null);
+                        ((LoggerProvider) this.helper).getInteractionLogger().logInteraction(3, new CommandEvent(payload.payloadBytes), null);
                     }
                 }
                 return;
@@ -564,7 +564,7 @@ public final class CommandDispatcher implements EndpointHandler {
             default: {
                 // Uses converted event data from params when present. Otherwise it starts from a
                 // fresh default.
-                ScrollEvent scrollEvent = (ScrollEvent) Optional.ofNullable((CommandEventData) ExecutorModule.getTypedParam(params, "com.google.android.libraries.elements.interfaces.command_event_data", CommandEventData.class)).map(Converters.EVENT_DATA_CONVERTER).orElseGet(ArrayListSupplier.DEFAULT);
+                ScrollEvent scrollEvent = (ScrollEvent) Optional.ofNullable((CommandEventData) ExecutorModule.getTypedParam(params, "com.google.android.libraries.elements.interfaces.command_event_data", CommandEventData.class)).map(Converters.EVENT_DATA_CONVERTER).orElseGet(ScrollEvent::new);
                 // The sender view is attached only when its key is present. A null params map
                 // skips this.
                 if (params != null && params.containsKey("com.google.android.libraries.youtube.rendering.elements.sender_view")) {
@@ -575,14 +575,14 @@ public final class CommandDispatcher implements EndpointHandler {
                 // when helper is null.
                 InteractionLogger interactionLogger = params == null ? null : (InteractionLogger) params.get("com.google.android.libraries.youtube.logging.interaction_logger");
                 if (interactionLogger == null && this.helper != null) {
-                    interactionLogger = ((CommandResolver) this.helper).getInteractionLogger();
+                    interactionLogger = ((LoggerProvider) this.helper).getInteractionLogger();
                 }
                 scrollEvent.visualElements = LooperModule.createContext(null, null, interactionLogger, payload, null);
                 Object stateHolder = this.target;
                 ExtensionHandle handle = ProtoLite.checkIsLite(CommandExtensions.COMMAND);
                 payload.registerExtension(handle);
                 Object extension = payload.extensions.getExtension(handle.key);
-                ((SharedStateHolder) stateHolder).dispatch((CommandOuterClass$Command) (extension == null ? handle.defaultValue : handle.parseValue(extension)), scrollEvent.build()).run();
+                ((ElementsCommandRunner) stateHolder).dispatch((CommandOuterClass$Command) (extension == null ? handle.defaultValue : handle.parseValue(extension)), scrollEvent.build()).run();
                 return;
             }
         }
@@ -628,7 +628,7 @@ public final class CommandDispatcher implements EndpointHandler {
     /**
      * Fails with NullPointerException on a null reply controller; the resolver may be null.
      */
-    public CommandDispatcher(ReplyController replyController, CommandResolver commandResolver, int i) {
+    public CommandDispatcher(ReplyController replyController, LoggerProvider commandResolver, int i) {
         this.commandType = i;
         replyController.getClass();
         this.target = replyController;

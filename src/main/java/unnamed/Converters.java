@@ -142,4 +142,13 @@ public final class Converters implements Function2 {
                 }
         }
     }
+
+    /** The event data of an Elements command, as a builder of the event it runs with. */
+    public static final java.util.function.Function<Object, Object> EVENT_DATA_CONVERTER = data -> {
+        CommandEventData eventData = (CommandEventData) data;
+        ScrollEvent event = new ScrollEvent();
+        event.senderView = eventData.senderView;
+        event.visualElements = eventData.visualElements;
+        return event;
+    };
 }

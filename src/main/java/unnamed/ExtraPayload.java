@@ -1,4 +1,6 @@
 package unnamed;
 
-public class ExtraPayload {
+/** Options carried with a billing command. */
+public final class ExtraPayload extends amns {
+    public static final ExtraPayload DEFAULT_INSTANCE = new ExtraPayload();
 }

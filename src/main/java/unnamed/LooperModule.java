@@ -62,4 +62,13 @@ public final class LooperModule {
         String url = source == null ? null : source.bestUrl();
         return url == null || url.isEmpty() ? null : android.net.Uri.parse(url);
     }
+
+    /** The logging context of a command: the logger its events go to and the command itself. */
+    public static LoggingContext createContext(Object view, Object element, InteractionLogger interactionLogger,
+            EngagementPayload command, Object extras) {
+        LoggingContext context = new LoggingContext();
+        context.interactionLogger = interactionLogger;
+        context.command = command;
+        return context;
+    }
 }

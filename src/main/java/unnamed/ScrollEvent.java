@@ -14,4 +14,15 @@ public final class ScrollEvent {
     public ScrollEventSource getSource() {
         return new ScrollEventSource(senderView);
     }
+
+    public Object sectionListController;
+
+    /** The finished event data, copied so later changes to this builder do not reach it. */
+    public ScrollEvent build() {
+        ScrollEvent event = new ScrollEvent();
+        event.senderView = senderView;
+        event.visualElements = visualElements;
+        event.sectionListController = sectionListController;
+        return event;
+    }
 }

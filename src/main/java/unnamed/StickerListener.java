@@ -96,4 +96,8 @@ public class StickerListener {
         this.stickerSourceProvider = stickerSourceProvider;
         this.offlineStore = offlineStore;
     }
+
+    /** The pair some callers hold here: an executor or context (helper) and what it serves (target). */
+    public Object helper;
+    public Object target;
 }

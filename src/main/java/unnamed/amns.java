@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The lite message {@link LiteMessage} under the name the messages extend: the lowest of its names. */
-public abstract class amns extends amnn {
+public abstract class amns extends ExtensibleMessage {
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of {@link Provider}. */
+public interface ServiceProvider extends Provider {
+}

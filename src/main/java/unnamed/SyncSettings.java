@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the current sync token. */
+public interface SyncSettings {
+    String getSyncToken();
+}
