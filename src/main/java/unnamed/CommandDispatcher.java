@@ -483,7 +483,7 @@ public final class CommandDispatcher implements EndpointHandler {
                     // The option id is passed on together with a listener that holds this
                     // dispatcher.
                     String optionId = ((StopBroadcastOptionCommandOuterClass$StopBroadcastOptionCommand) (extension == null ? handle.defaultValue : handle.parseValue(extension))).optionId_;
-                    ((BroadcastManager) this.target).stopBroadcast(optionId, new StopBroadcastCallback(this));
+                    ((BroadcastManager) this.target).stopBroadcast(optionId, new StopBroadcastRequestListener(this));
                 }
                 return;
             }

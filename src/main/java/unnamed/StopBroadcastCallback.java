@@ -2,20 +2,22 @@ package unnamed;
 
 import java.util.List;
 
-/** Tells the dispatcher that asked to stop a broadcast how the request ended; a failure is logged. */
 public final class StopBroadcastCallback implements StopBroadcastListener {
-    public final CommandDispatcher owner;
+	private final int mode;
 
-    public StopBroadcastCallback(CommandDispatcher owner) {
-        this.owner = owner;
-    }
+	public StopBroadcastCallback(int i) {
+		this.mode = i;
+	}
 
-    @Override
-    public void onSuccess(BroadcastStatus status, ElementRenderer elementRenderer, List list) {
-    }
+	@Override
+	public final void onSuccess(BroadcastStatus status, ElementRenderer elementRenderer, List list) {
+	}
 
-    @Override
-    public void onFailure(int statusCode, String statusMessage) {
-        Logger.warn("StopBroadcast", "stop broadcast failed: " + statusCode + " " + statusMessage);
-    }
+	@Override
+	public final void onFailure(int statusCode, String statusMessage) {
+		// Only mode 0 reports failures. Success is ignored in every mode.
+		if (mode == 0) {
+			Logger.logWarning("StopBroadcast failed after removing state.");
+		}
+	}
 }
