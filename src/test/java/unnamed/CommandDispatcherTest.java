@@ -12,7 +12,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
 import com.google.protos.youtube.api.innertube.ClickLoggingWrapperCommandOuterClass;
+import com.google.protos.youtube.api.innertube.CoWatchCommandOuterClass$CoWatchCommand;
 import com.google.protos.youtube.api.innertube.CloseStreamEndScreenCommandOuterClass;
 import com.google.protos.youtube.api.innertube.CopyUrlEndpoint$CopyURLEndpoint;
 import com.google.protos.youtube.api.innertube.LocationCollectionCommandOuterClass$LocationCollectionCommand;
@@ -26,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommandDispatcherTest {
@@ -159,5 +164,71 @@ public class CommandDispatcherTest {
         assertEquals("button", sent.get("source"));
         assertEquals(Boolean.TRUE, sent.get("logClick"));
         assertNull(params.get("logClick"));
+    }
+
+    private static CoWatchSession session(ConnectionStatus state) {
+        SettableFuture<Object> connected = new SettableFuture<>();
+        return new CoWatchSession() {
+            @Override
+            public ConnectionStatus getState() {
+                return state;
+            }
+
+            @Override
+            public ListenableFuture getFuture() {
+                return connected;
+            }
+        };
+    }
+
+    @Test
+    public void coWatchRunsTheCommandOfTheSessionState() throws Exception {
+        CoWatchCommandOuterClass$CoWatchCommand coWatch = new CoWatchCommandOuterClass$CoWatchCommand();
+        coWatch.bitField0_ = 1 | 2 | 4;
+        coWatch.command_ = new EngagementPayload();
+        coWatch.connectedCommand_ = new EngagementPayload();
+        coWatch.coWatchingCommand_ = new EngagementPayload();
+        EngagementPayload payload = payloadWith(CoWatchCommandOuterClass$CoWatchCommand.coWatchCommand, coWatch);
+
+        // Co-watching runs only its own command.
+        RecordingContext watching = new RecordingContext();
+        DelayedProvider watchingSession = () -> session(ConnectionStatus.CO_WATCHING);
+        new CommandDispatcher(watchingSession, watching, 4).executeCommand(payload, new HashMap());
+        assertEquals(1, watching.commands.size());
+        assertSame(coWatch.coWatchingCommand_, watching.commands.get(0));
+
+        // Connected runs the connected command, then the general one.
+        RecordingContext connected = new RecordingContext();
+        DelayedProvider connectedSession = () -> session(ConnectionStatus.CONNECTED);
+        new CommandDispatcher(connectedSession, connected, 4).executeCommand(payload, new HashMap());
+        assertEquals(2, connected.commands.size());
+        assertSame(coWatch.connectedCommand_, connected.commands.get(0));
+        assertSame(coWatch.command_, connected.commands.get(1));
+
+        // An interrupted session runs nothing.
+        RecordingContext interrupted = new RecordingContext();
+        DelayedProvider interruptedSession = () -> session(ConnectionStatus.INTERRUPTED);
+        new CommandDispatcher(interruptedSession, interrupted, 4).executeCommand(payload, new HashMap());
+        assertTrue(interrupted.commands.isEmpty());
+    }
+
+    @Test
+    public void addToToastShowsTheContentTextWhenAskedForAToast() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ToastContent content = new ToastContent();
+        content.text_ = new TextRun();
+        content.text_.text_ = "Saved to Watch later";
+        ToastData item = new ToastData();
+        item.bitField0_ = 2;
+        item.content_ = content;
+        AddToToastActionOuterClass$AddToToastAction action = new AddToToastActionOuterClass$AddToToastAction();
+        action.item_ = item;
+        Map params = new HashMap();
+        params.put("221293762", true);
+
+        new CommandDispatcher(new TaskRunner(), context, 6)
+                .executeCommand(payloadWith(AddToToastActionOuterClass$AddToToastAction.addToToastAction, action), params);
+
+        assertEquals("Saved to Watch later", ShadowToast.getTextOfLatestToast());
     }
 }
