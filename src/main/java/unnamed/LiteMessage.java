@@ -18,7 +18,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * extension key (containing types carry renamed names here, so they are not compared).
  *
  * The files name this base ProtoMessage, ProtoLite, MessageBase, ExtendableMessage, ExtendableProto,
- * ExtendableLiteMessage, amnn and amns, and cast any message to any of them (a message read as amns
+ * ExtendableLiteMessage, amnn, ExtensibleMessage and amns, and cast any message to any of them (a message read as amns
  * in one file is cast to amnn or ExtendableMessage in another), so every message is extendable and
  * those names are thin subclasses in one line below this class, amns lowest: the messages extend
  * amns and are instances of all of them.
