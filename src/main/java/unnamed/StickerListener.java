@@ -114,4 +114,7 @@ public class StickerListener {
     public void onEffectEvent(int event, String tag) {
         effectEvents.add(new Object[] {event, tag});
     }
+    /** The pair some callers hold here: an executor or context (helper) and what it serves (target). */
+    public Object helper;
+    public Object target;
 }
