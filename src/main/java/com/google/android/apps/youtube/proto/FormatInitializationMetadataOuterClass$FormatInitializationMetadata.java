@@ -1,0 +1,4 @@
+package com.google.android.apps.youtube.proto;
+
+public final class FormatInitializationMetadataOuterClass$FormatInitializationMetadata {
+}

@@ -1,0 +1,11 @@
+package com.google.android.libraries.youtube.media.interfaces;
+
+import com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterClass$FormatInitializationMetadata;
+
+/** Takes what a media read pushes: a format's init metadata, then one donePushing call. */
+public interface MediaPushReceiver {
+    void pushFormatInitializationMetadata(FormatInitializationMetadataOuterClass$FormatInitializationMetadata metadata);
+
+    /** The read is over: error is null on success. */
+    void donePushing(QoeError error, boolean retry);
+}
