@@ -74,4 +74,22 @@ public final class CacheKeyUtils {
     public static MediaStreamException newException(List details, Throwable cause, int type) {
         return new MediaStreamException(details, cause, type);
     }
+
+    /**
+     * The span covering both ranges, in microseconds (timescale 1000000): from the earlier start
+     * to the later end.
+     */
+    public static com.google.android.apps.youtube.proto.streaming.TimeRangeOuterClass$TimeRange mergeTimeRange(
+            com.google.android.apps.youtube.proto.streaming.TimeRangeOuterClass$TimeRange first,
+            com.google.android.apps.youtube.proto.streaming.TimeRangeOuterClass$TimeRange second) {
+        long start = Math.min(TimeConversions.ticksToUs(first.c, first.e), TimeConversions.ticksToUs(second.c, second.e));
+        long end = Math.max(TimeConversions.ticksToUs(first.c + first.d, first.e), TimeConversions.ticksToUs(second.c + second.d, second.e));
+        com.google.android.apps.youtube.proto.streaming.TimeRangeOuterClass$TimeRange merged =
+                new com.google.android.apps.youtube.proto.streaming.TimeRangeOuterClass$TimeRange();
+        merged.b = 1 | 2 | 4;
+        merged.c = start;
+        merged.d = end - start;
+        merged.e = 1000000;
+        return merged;
+    }
 }

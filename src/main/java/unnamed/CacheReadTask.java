@@ -59,7 +59,7 @@ public final class CacheReadTask implements Runnable {
       boolean beginValid = begin.isValid();
       MediaPushReceiver receiver = this.receiver;
       PlatypusMediaCache cache = this.cache;
-      StreamConfig config = cache.config;
+      PlayerExperiments config = cache.config;
       CacheWriterHelper writerHelper = cache.writerHelper;
       ExecutorSource fileStore = cache.fileStore;
       // Counts the init segment when it is pushed.
@@ -74,18 +74,18 @@ public final class CacheReadTask implements Runnable {
          rangeBuilder.copyOnWrite();
          TimeRangeOuterClass$TimeRange timeRange = (TimeRangeOuterClass$TimeRange) rangeBuilder.instance;
          // Presence bits: 4 marks the timescale, 1 the start, 2 the duration.
-         timeRange.bitField0 |= 4;
-         timeRange.timescale = timescale;
+         timeRange.b |= 4;
+         timeRange.e = timescale;
          long startTicks = commonBegin.ticks;
          rangeBuilder.copyOnWrite();
          timeRange = (TimeRangeOuterClass$TimeRange) rangeBuilder.instance;
-         timeRange.bitField0 |= 1;
-         timeRange.startTicks = startTicks;
+         timeRange.b |= 1;
+         timeRange.c = startTicks;
          long durationTicks = commonDuration.ticks;
          rangeBuilder.copyOnWrite();
          timeRange = (TimeRangeOuterClass$TimeRange) rangeBuilder.instance;
-         timeRange.bitField0 |= 2;
-         timeRange.durationTicks = durationTicks;
+         timeRange.b |= 2;
+         timeRange.d = durationTicks;
       } else if (interval.begin.isValid()) {
          Time start = interval.begin;
          long timescale = start.timescale;
@@ -97,12 +97,12 @@ public final class CacheReadTask implements Runnable {
          int rangeTimescale = (int) start.timescale;
          rangeBuilder.copyOnWrite();
          TimeRangeOuterClass$TimeRange timeRange = (TimeRangeOuterClass$TimeRange) rangeBuilder.instance;
-         timeRange.bitField0 |= 4;
-         timeRange.timescale = rangeTimescale;
+         timeRange.b |= 4;
+         timeRange.e = rangeTimescale;
          rangeBuilder.copyOnWrite();
          timeRange = (TimeRangeOuterClass$TimeRange) rangeBuilder.instance;
-         timeRange.bitField0 |= 1;
-         timeRange.startTicks = start.ticks;
+         timeRange.b |= 1;
+         timeRange.c = start.ticks;
       }
 
       TimeRangeOuterClass$TimeRange range = (TimeRangeOuterClass$TimeRange) rangeBuilder.build();
@@ -133,7 +133,7 @@ public final class CacheReadTask implements Runnable {
 
             experimentEnabled = config.settings.isEnabled(45628354L);
             lock = PlayerLock.class;
-            durationTicks = range.durationTicks;
+            durationTicks = range.d;
          } catch (Exception e) {
             error = e;
             break failure;
@@ -180,7 +180,7 @@ public final class CacheReadTask implements Runnable {
                   }
 
                   // Metadata-only request: finish without opening the segment map.
-                  if (range.durationTicks <= 0L && !pushInitSegment) {
+                  if (range.d <= 0L && !pushInitSegment) {
                      synchronized (lock) {
                         receiver.donePushing((QoeError) null, false);
                      }
@@ -201,8 +201,8 @@ public final class CacheReadTask implements Runnable {
 
                // Converted with convertTicks, the same conversion addCommittedSegment uses to
                // reach timescale 1,000,000.
-               long startTime = TimeUtils.convertTicks(range.startTicks, range.timescale);
-               long endTime = TimeUtils.convertTicks(range.startTicks + range.durationTicks, range.timescale);
+               long startTime = TimeUtils.convertTicks(range.c, range.e);
+               long endTime = TimeUtils.convertTicks(range.c + range.d, range.e);
                int segment = segmentMap.indexForTime(startTime);
                // Candidates run from the segment holding the start to the one holding the end,
                // inclusive.

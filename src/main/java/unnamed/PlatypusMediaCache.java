@@ -197,17 +197,17 @@ public final class PlatypusMediaCache extends MediaCache {
     long segment = (long) index;
     // durationTicks is rewritten for timescale 1,000,000: 48000 ticks at timescale 48000 become
     // 1000000.
-    if (timeRange.timescale != 1000000) {
+    if (timeRange.e != 1000000) {
       MessageBuilder rescaled = timeRange.toBuilder();
-      long duration = TimeUtils.convertTicks(timeRange.durationTicks, timeRange.timescale);
+      long duration = TimeUtils.convertTicks(timeRange.d, timeRange.e);
       rescaled.copyOnWrite();
       TimeRangeOuterClass$TimeRange rescaledRange = (TimeRangeOuterClass$TimeRange) rescaled.instance;
-      rescaledRange.bitField0 |= 2;
-      rescaledRange.durationTicks = duration;
+      rescaledRange.b |= 2;
+      rescaledRange.d = duration;
       rescaled.copyOnWrite();
       rescaledRange = (TimeRangeOuterClass$TimeRange) rescaled.instance;
-      rescaledRange.bitField0 |= 4;
-      rescaledRange.timescale = 1000000;
+      rescaledRange.b |= 4;
+      rescaledRange.e = 1000000;
       timeRange = (TimeRangeOuterClass$TimeRange) rescaled.build();
     }
 
