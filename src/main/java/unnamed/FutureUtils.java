@@ -401,4 +401,9 @@ public final class FutureUtils {
             ((EventObserver) activity).onEvent(event);
         }
     }
+
+    /** Starts the asynchronous task on the executor, and follows the future it answers. */
+    public static ListenableFuture submitAsync(AsyncRunnable task, Object executor) {
+        return transformAsync(immediateFuture(null), (Function2) ignored -> task.runAsync(), executor);
+    }
 }
