@@ -127,7 +127,7 @@ public final class CacheReadTask implements Runnable {
                session = null;
             } else {
                CacheSource cacheSource = new CacheSource(TrackRef.of(track), writerConfig.getMaxRetryCount(), "PlatypusCacheRead");
-               session = new CacheReader(encryptionKey.getEncoded(), cacheSource);
+               session = new MediaCacheReader(encryptionKey.getEncoded(), cacheSource);
                session.setOptions(sessionOptions);
             }
 
