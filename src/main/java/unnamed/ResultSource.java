@@ -17,4 +17,22 @@ public class ResultSource {
     public Object produce() {
         return result;
     }
+
+    /** A source whose task is a new PendingResult, completed through trySetResult. */
+    public ResultSource() {
+        this(new PendingResult());
+    }
+
+    /** Completes the pending task with the result unless it is already complete; true if this call did. */
+    public boolean trySetResult(Object result) {
+        PendingResult pending = (PendingResult) task;
+        synchronized (pending) {
+            if (pending.complete) {
+                return false;
+            }
+            pending.setResult(result);
+        }
+        this.result = result;
+        return true;
+    }
 }

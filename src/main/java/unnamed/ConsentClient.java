@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Answers the data-collection consent status: initialize starts the lookup and hands back its pending result. */
+public interface ConsentClient {
+    PendingResult initialize();
+}
