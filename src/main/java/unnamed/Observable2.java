@@ -962,4 +962,38 @@ public class Observable2 extends StreamSource {
         }
         throw new IllegalArgumentException(type + " has no callback method taking " + arity + " values");
     }
+
+    /** Drops a value whose key (keySelector's result) equals the previous value's key. */
+    public Observable2 distinctUntilChanged(Object keySelector) {
+        return make(e -> {
+            Object[] last = {new Object()};
+            DisposableHandle upstream = subscribe((Consumer<Object>) value -> {
+                Object key = call(keySelector, value);
+                if (!Objects.equals(last[0], key)) {
+                    last[0] = key;
+                    e.next(value);
+                }
+            }, (Consumer<Throwable>) e::error, e::complete);
+            e.setCancellable(upstream::dispose);
+        });
+    }
+
+    /** flatMap; every inner stream runs at once here, so the concurrency bound never binds. */
+    public Observable2 flatMap(Object function, int maxConcurrency) {
+        return flatMap(function);
+    }
+
+    /** Continues each value through the next step (a function's result is passed on). */
+    public Observable2 andThen(Object next) {
+        return map(next);
+    }
+
+    /** On an error, emits what the fallback makes of it and completes instead of failing. */
+    public Observable2 onError(Object fallback) {
+        return make(e -> e.setUpstream(subscribe((java.util.function.Consumer<Object>) e::next,
+                (java.util.function.Consumer<Throwable>) error -> {
+                    e.next(call(fallback, error));
+                    e.complete();
+                }, e::complete)));
+    }
 }

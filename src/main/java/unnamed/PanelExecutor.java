@@ -203,4 +203,11 @@ public final class PanelExecutor implements Executor {
     public CommandHandle createCommand(CommandEvent event) {
         return new CommandHandle(event, this);
     }
+
+    /** The actions registered with this panel, in order. */
+    public final List<Object> registered = new ArrayList<>();
+
+    public void register(Object action) {
+        registered.add(action);
+    }
 }
