@@ -4402,4 +4402,9 @@ final class ExtensionLookup extends ExtensionRegistryLite {
     public ExtensionLookup() {
         super(null);
     }
+
+    /** The extension handle of an extension field, as ProtoLite hands it out. */
+    public static amnq checkIsLite(Object extension) {
+        return LiteMessage.checkIsLite(extension);
+    }
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
 public class PanelAction {
+    public static final PanelAction DEFAULT_INSTANCE = new PanelAction();
+    /** The command the action runs and the text it shows. */
+    public EngagementPayload engagement;
+    public FormattedText text;
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The layout the player is asked to take. */
+public enum PlayerLayoutState {
+    PLAYER_LAYOUT_STATE_DEFAULT,
+    PLAYER_LAYOUT_STATE_FULLSCREEN
+}
