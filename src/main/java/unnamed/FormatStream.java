@@ -1,6 +1,7 @@
 package unnamed;
 
 /** A stream format message: its MIME type with codecs, as in {@code audio/webm; codecs="opus"}. */
-public class FormatStream {
+public class FormatStream extends amns {
+    public static final FormatStream DEFAULT_INSTANCE = new FormatStream();
     public String mimeType = "";
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The player config message: playback switches, limits and caption tracks, and the reel player's checks. */
-public class PlayerConfig {
+public class PlayerConfig extends amns {
     public static final PlayerConfig DEFAULT_INSTANCE = new PlayerConfig();
     public static final PlayerConfig DEFAULT = DEFAULT_INSTANCE;
     /** Reads the stored numbers of items as player features. */

@@ -107,4 +107,17 @@ public class StickerListener {
     public android.content.Context lightContext() {
         return new android.view.ContextThemeWrapper(baseContext, android.R.style.Theme_DeviceDefault_Light);
     }
+
+    /** The message written to the parcel as bytes: null when none was written; unreadable bytes throw IllegalArgumentException. */
+    public static Object readMessage(android.os.Parcel parcel, amns defaultInstance) {
+        byte[] bytes = parcel.createByteArray();
+        if (bytes == null) {
+            return null;
+        }
+        try {
+            return amns.parseFrom(defaultInstance, bytes, null);
+        } catch (amol e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
 }

@@ -36,4 +36,9 @@ public class PlayerResponseModel {
     public unnamed.OrientationConfig g() {
         return orientationConfig;
     }
+
+    /** When the response was received, and what came with it. */
+    public long timestamp;
+    public com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData streamingData;
+    public PlayerResponseModelImpl$MutableContext mutableContext;
 }
