@@ -117,4 +117,16 @@ public class StickerListener {
     /** The pair some callers hold here: an executor or context (helper) and what it serves (target). */
     public Object helper;
     public Object target;
+    /** The message written to the parcel as bytes: null when none was written; unreadable bytes throw IllegalArgumentException. */
+    public static Object readMessage(android.os.Parcel parcel, amns defaultInstance) {
+        byte[] bytes = parcel.createByteArray();
+        if (bytes == null) {
+            return null;
+        }
+        try {
+            return amns.parseFrom(defaultInstance, bytes, null);
+        } catch (amol e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
 }
