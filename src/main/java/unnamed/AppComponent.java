@@ -140,9 +140,6 @@ public final class AppComponent {
         return component.backgroundExecutorProvider;
     }
 
-    // Bindings read by ActivityBindings (fields with their initializers, static accessors).
-    // End of the bindings read by ActivityBindings.
-
     // Bindings read by EmbeddedPlayerComponent (fields with their initializers, static accessors).
     /** ProviderFactory3 case 37: the experiment flags over the request queue and config. */
     static final int EXPERIMENT_FLAGS = 37;
@@ -317,9 +314,6 @@ public final class AppComponent {
     }
     // End of the bindings read by EmbeddedPlayerComponent.
 
-    // Bindings read by CreationFragmentComponent (fields with their initializers, static accessors).
-    // End of the bindings read by CreationFragmentComponent.
-
     /** Sets the application's provider fields, as the generated injector of the application does. */
     public void injectPlayerApplication(PlayerApplication app) {
         app.engineProvider = prefetchManagerProvider;
@@ -493,8 +487,6 @@ public final class AppComponent {
                     return new FlagStore();
                 case CONTEXT_OVERRIDES:
                     return new ContextOverrideHolder((ExperimentSettings) c.experimentSettingsProvider.a());
-                // Cases read by ActivityBindings.
-                // End of the cases read by ActivityBindings.
                 // Cases read by EmbeddedPlayerComponent.
                 case EXPERIMENT_FLAGS:
                     // As ProviderFactory3 case 37 builds it.
@@ -575,8 +567,6 @@ public final class AppComponent {
                 case BUTTON_STYLER:
                     return new ButtonStyler(c.sharedComponent.slot539.a());
                 // End of the cases read by EmbeddedPlayerComponent.
-                // Cases read by CreationFragmentComponent.
-                // End of the cases read by CreationFragmentComponent.
                 default:
                     throw new AssertionError(id);
             }
