@@ -16,8 +16,10 @@ import java.util.concurrent.Executors;
  * The bindings are built by {@link Bindings} for now. Ids below 2000 are those of the first
  * commit's switching provider, ProviderFactory3 (one class holding all ids, not compiling yet),
  * so the case is repeated here and the member is to point at ProviderFactory3 over the same id
- * once it compiles. Ids from 2000 are bindings the start reads; where ProviderFactory3 has a case
- * building the same type, its id is noted on the constant.
+ * once it compiles. Ids from 2000 are bindings the start (2000 on) and the embedded player's
+ * component (2700 on) read whose type no ProviderFactory3 case was found to build; each is built
+ * from its own class, and where ProviderFactory3 has a case building the same type, its id is
+ * noted on the constant.
  */
 public final class AppComponent {
     /** ProviderFactory3 case 5: the TaskRunner. */
