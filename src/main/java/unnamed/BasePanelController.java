@@ -76,9 +76,9 @@ public abstract class BasePanelController implements PanelController {
     @Override
     public void attachViews(View contentView, View topContentView, View bottomContentView) {
         // The views passed in are not used here. The two queued watchers act on this controller.
-        final SwitchCallable2 watchContentViewHeight = new SwitchCallable2(this, 4);
+        final PanelOffsetWatcher watchContentViewHeight = new PanelOffsetWatcher(this, 4);
         host.execute(watchContentViewHeight);
-        final SwitchCallable2 watchTopViewHeight = new SwitchCallable2(this, 5);
+        final PanelOffsetWatcher watchTopViewHeight = new PanelOffsetWatcher(this, 5);
         host.execute(watchTopViewHeight);
     }
 

@@ -830,4 +830,9 @@ public final class CommandResolver implements EndpointHandler {
 	public InteractionLogger getInteractionLogger() {
 		return (InteractionLogger) service;
 	}
+
+	/** Another name of getInteractionLogger. */
+	public InteractionLogger interactionLogger() {
+		return getInteractionLogger();
+	}
 }

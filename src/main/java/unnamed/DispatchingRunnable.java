@@ -71,7 +71,7 @@ public final class DispatchingRunnable implements azrb {
                     try {
                         // A failed parse is only logged; the entity below is still written, just
                         // without an asset id.
-                        final String decodedKey = EntityKeys.parse((String)this.secondary).entityId.D();
+                        final String decodedKey = new String(EntityKeys.parse((String)this.secondary).entityId.D(), "UTF-8");
                         // 30 is the length of "asset_item_usage_state_entity_", so the id is the
                         // text after it. For example, "...asset_item_usage_state_entity_abc" gives
                         // "abc".
@@ -369,7 +369,7 @@ public final class DispatchingRunnable implements azrb {
                     return;
                 }
                 default: {
-                    final RendererHolder holder = (RendererHolder)this.secondary;
+                    final ButtonRendererHolder holder = (ButtonRendererHolder)this.secondary;
                     // A holder whose renderer is not case 1 is read as the default ButtonRenderer.
                     // Nothing is handled unless bit 0x10000000 is set.
                     if ((((holder.rendererCase == 1) ? ((ButtonRenderer)holder.renderer) : ButtonRenderer.DEFAULT_INSTANCE).bitField0_ & 0x10000000) != 0x0) {

@@ -447,7 +447,7 @@ public final class EngagementPanelEventHandler implements ValueHandler {
             }
             case 16: {
                 Integer intVal = (Integer) objParam;
-                ValueSubject subject = (ValueSubject) this.target;
+                ValueState subject = (ValueState) this.target;
                 subject.onNext(intVal);
                 return;
             }
@@ -459,7 +459,7 @@ public final class EngagementPanelEventHandler implements ValueHandler {
             }
             case 18: {
                 Rect rect = (Rect) objParam;
-                ValueSubject subject = (ValueSubject) this.target;
+                ValueState subject = (ValueState) this.target;
                 subject.onNext(rect);
                 return;
             }

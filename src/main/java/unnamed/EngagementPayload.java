@@ -4,7 +4,7 @@ package unnamed;
  * The command message that endpoints and actions carry (extensions hold the command itself):
  * tracking params, metadata, timing and extras; bits, presenceBits and bitField mark what is set.
  */
-public final class EngagementPayload extends ExtendablePayload {
+public class EngagementPayload extends ExtendablePayload {
     public static final EngagementPayload DEFAULT_INSTANCE = new EngagementPayload();
     public static final EngagementPayload DEFAULT = DEFAULT_INSTANCE;
     public static final EngagementPayload defaultInstance = DEFAULT_INSTANCE;

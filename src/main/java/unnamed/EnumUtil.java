@@ -228,4 +228,9 @@ public final class EnumUtil {
     public static int resolveNumber(int number) {
         return number;
     }
+
+    /** A stored mode's enum number; a number no mode has (negative) reads as 0, unspecified. */
+    public static int modeOf(int number) {
+        return number >= 0 ? number : 0;
+    }
 }
