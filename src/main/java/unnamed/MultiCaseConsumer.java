@@ -424,7 +424,7 @@ public final class MultiCaseConsumer implements ValueHandler {
                     Object second = this.second;
                     Object first = this.first;
                     EngagementPayload command = holder.getCommand();
-                    ((AccountContext) ((CommandRouter) first).account).dispatchWith(command, (Map) second);
+                    ((AccountContext) ((CommandRouter) first).accountContext).dispatchWith(command, (Map) second);
                 }
                 return;
             }
@@ -451,7 +451,7 @@ public final class MultiCaseConsumer implements ValueHandler {
                 return;
             }
             case 16: {
-                Rect rect = ((LayoutEvent) o).layout.bounds;
+                Rect rect = ((LayoutEvent) o).layout.rect;
                 PanelLayoutHelper helper = (PanelLayoutHelper) this.first;
                 View anchorView = helper.anchorView;
                 ViewGroup bottomContainer = helper.bottomContainer;
