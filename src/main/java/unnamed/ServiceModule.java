@@ -49,9 +49,9 @@ public final class ServiceModule implements ayow {
         return new SyncModule();
     }
 
-    public static InnertubeCommandResolver createInnertubeCommandResolver(cd fraghostProvider, ActionHandler actionHandler, HttpClient client, CommandResolver commandResolver,
-                                              VisitorDataUpdater visitorDataUpdater,
-                                              AccountContext accountCtx,
+    public static InnertubeCommandResolver createInnertubeCommandResolver(HostActivity fraghostProvider, CommandLogger actionHandler, HttpClient client, CommandResolver commandResolver,
+                                              DialogContext visitorDataUpdater,
+                                              ExtensionData2 accountCtx,
                                               Executor executor) {
         // The trailing 4 selects the resolver variant and is not derived from any argument.
         return new InnertubeCommandResolver(
