@@ -16,8 +16,11 @@ public final class CancellationFlowRequest {
         this.requestFlag = requestFlag;
     }
 
-    /** The command's params as the request sends them; none gives an empty string. */
+    /** The command's params as the request sends them (a byte string as its UTF-8 text); none gives an empty string. */
     public static String toParams(Object params) {
+        if (params instanceof ammn) {
+            return new String(((ammn) params).H(), java.nio.charset.StandardCharsets.UTF_8);
+        }
         return params == null ? "" : String.valueOf(params);
     }
 
