@@ -7,6 +7,8 @@ import java.util.List;
 /** Stands in for the outside library class androidx.preference.PreferenceGroup: a preference holding others, in order. */
 public class PreferenceGroup extends Preference {
     private final List<Preference> children = new ArrayList<>();
+    /** The lists showing this group, told when a row is added or removed (the hierarchy listener). */
+    private final List<Runnable> hierarchyListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public PreferenceGroup(Context context) {
         super(context);
@@ -27,7 +29,9 @@ public class PreferenceGroup extends Preference {
         if (children.contains(preference)) {
             return true;
         }
-        return children.add(preference);
+        children.add(preference);
+        hierarchyChanged();
+        return true;
     }
 
     /** removePreference */
@@ -35,6 +39,7 @@ public class PreferenceGroup extends Preference {
         boolean removed = children.remove(preference);
         if (removed) {
             preference.C();
+            hierarchyChanged();
         }
         return removed;
     }
@@ -53,5 +58,15 @@ public class PreferenceGroup extends Preference {
             }
         }
         return null;
+    }
+
+    public void addHierarchyListener(Runnable listener) {
+        hierarchyListeners.add(listener);
+    }
+
+    private void hierarchyChanged() {
+        for (Runnable listener : hierarchyListeners) {
+            listener.run();
+        }
     }
 }

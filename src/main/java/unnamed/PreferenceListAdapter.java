@@ -16,6 +16,12 @@ public final class PreferenceListAdapter extends ny {
     public PreferenceListAdapter(dii fragment, PreferenceGroup screen) {
         this.fragment = fragment;
         addRows(screen);
+        // Rows added to or taken off the screen show at once, as the library's adapter does.
+        screen.addHierarchyListener(() -> {
+            rows.clear();
+            addRows(screen);
+            qR();
+        });
     }
 
     private void addRows(PreferenceGroup group) {

@@ -149,9 +149,12 @@ public abstract class dii extends ca {
                 if (event != org.xmlpull.v1.XmlPullParser.START_TAG || parser.getDepth() == 1) {
                     continue;
                 }
-                Preference preference = parser.getName().endsWith("SwitchPreference")
-                        ? new androidx.preference.SwitchPreference(getContext()) : new Preference(getContext());
-                preference.K(parser.getAttributeValue(ns, "key"));
+                String tag = parser.getName();
+                Preference preference = tag.endsWith("SwitchPreference") ? new androidx.preference.SwitchPreference(getContext())
+                        : tag.endsWith("ListPreference") ? new androidx.preference.ListPreference(getContext(), null) : new Preference(getContext());
+                int keyRes = parser.getAttributeResourceValue(ns, "key", 0);
+                preference.K(keyRes != 0 ? getString(keyRes) : parser.getAttributeValue(ns, "key"));
+                preference.setFragment(parser.getAttributeValue(ns, "fragment"));
                 int titleRes = parser.getAttributeResourceValue(ns, "title", 0);
                 preference.setTitle(titleRes != 0 ? getString(titleRes) : parser.getAttributeValue(ns, "title"));
                 target.ag(preference);
@@ -168,8 +171,17 @@ public abstract class dii extends ca {
         bindScreen();
     }
 
-    /** onPreferenceTreeClick: true when the click was handled. */
+    /**
+     * onPreferenceTreeClick: a row naming a fragment opens it in this screen's place, and back
+     * returns here; true when the click was handled.
+     */
     public boolean v(Preference preference) {
-        return false;
+        String fragmentName = preference.getFragment();
+        if (fragmentName == null || getActivity() == null) {
+            return false;
+        }
+        android.app.Fragment next = android.app.Fragment.instantiate(getActivity(), fragmentName, preference.getExtras());
+        getFragmentManager().beginTransaction().replace(getId(), next).addToBackStack(null).commit();
+        return true;
     }
 }

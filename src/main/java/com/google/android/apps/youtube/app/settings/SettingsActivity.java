@@ -2,35 +2,57 @@ package com.google.android.apps.youtube.app.settings;
 
 import android.app.Fragment;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.widget.FrameLayout;
 
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.IntentFactory;
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier;
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 
 import unnamed.AccountBindings;
+import unnamed.AppComponent;
 import unnamed.AppConfig;
+import unnamed.AutoplayStore;
 import unnamed.ClickTracker;
 import unnamed.CommandBus;
 import unnamed.CommandResolverHolder;
+import unnamed.ComponentApplication;
 import unnamed.ConfigSource;
+import unnamed.EndpointHandler;
+import unnamed.EngagementPayload;
 import unnamed.ExperimentFlags;
 import unnamed.IconResolver;
+import unnamed.HttpClient;
 import unnamed.IdentityProvider;
+import unnamed.NavigationCommand;
 import unnamed.Observable2;
 import unnamed.PageState;
 import unnamed.PaneLayout;
 import unnamed.PanelExecutor;
 import unnamed.PlaybackQueue;
 import unnamed.R;
+import unnamed.SegmentsObservableSource;
+import unnamed.SettingsActions;
 import unnamed.SettingsCache;
 import unnamed.SettingsFragment;
+import unnamed.SettingsLogger;
+import unnamed.UiHelper;
+import unnamed.ayzm;
 import unnamed.azpo;
 import unnamed.azqg;
 import unnamed.cd;
+import unnamed.ckm;
 
 /** The settings activity: list and detail side by side on wide screens (600dp and up), else one pane. */
 public class SettingsActivity extends cd {
     private PaneLayout paneLayout;
+    /** The settings screens' flags and server rows, shared by the screens this activity shows. */
+    public final ExperimentFlags experiments = new ExperimentFlags();
+    public final UiHelper rows = new UiHelper();
+    public final PlaybackQueue screenHolder = new PlaybackQueue();
 
     public PaneLayout getPaneLayout() {
         if (paneLayout == null) {
@@ -62,26 +84,65 @@ public class SettingsActivity extends cd {
         super.onAttachFragment(fragment);
         if (fragment instanceof SettingsFragment) {
             inject((SettingsFragment) fragment);
+            // The list's rows: each keyed row is filled or taken off by the server page.
+            ((SettingsFragment) fragment).q(R.xml.settings_prefs);
+        } else if (fragment instanceof AutoplayPrefsFragment) {
+            inject((AutoplayPrefsFragment) fragment);
+        } else if (fragment instanceof AboutPrefsFragment) {
+            AboutPrefsFragment about = (AboutPrefsFragment) fragment;
+            about.uiHelper = rows;
+            about.settingsHost = screenHolder;
+            about.navigator = new ckm();
+        } else if (fragment instanceof BillingsAndPaymentsPrefsFragment) {
+            ((BillingsAndPaymentsPrefsFragment) fragment).uiHelper = rows;
         }
     }
 
+    private SharedPreferences prefs() {
+        // The file the settings screens name in aL and setupPreferences.
+        return getSharedPreferences("youtube", Context.MODE_PRIVATE);
+    }
+
+    private void inject(AutoplayPrefsFragment target) {
+        target.prefs = prefs();
+        target.featureFlags = experiments;
+        target.rxHelper = rows;
+        target.playbackStream = new SegmentsObservableSource();
+        target.autoplayStore = new AutoplayStore(target.prefs);
+        target.settingsLogger = new SettingsLogger();
+        target.hostVerifier = new HostAppVerifier();
+        target.deviceInfo = new ayzm(Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID));
+    }
+
     private void inject(SettingsFragment target) {
-        // The file the fragment names in aL.
-        target.prefs = getSharedPreferences("youtube", Context.MODE_PRIVATE);
-        target.experiments = new ExperimentFlags();
+        target.prefs = prefs();
+        target.experiments = experiments;
         target.pageState = new PageState();
         target.scheduler = azqg.a();
         // The restricted-mode stream: it gives no value until the account's mode is known.
         target.commandResolver = new CommandResolverHolder((azpo) Observable2.empty());
-        target.activityHolder = new PlaybackQueue();
+        target.activityHolder = screenHolder;
         target.clickTracker = new ClickTracker();
         target.accountState = new CommandBus();
         target.settingsCache = new SettingsCache();
         target.loginState = new IdentityProvider();
+        // The app's current account; with none the list shows the signed-out rows.
+        AccountIdentity identity = ((HttpClient) ((AppComponent) ((ComponentApplication) getApplication()).generatedComponent()).identitySourceProvider.a()).getIdentity();
+        target.loginState.setIdentity(identity != null ? identity : new AccountIdentity("", "", false));
         target.iconColors = new IconResolver();
         target.session = new AccountBindings(new AppConfig());
         target.config = new ConfigSource();
         target.hostVerifier = new HostAppVerifier();
         target.visualElements = new PanelExecutor();
+        // Rows open the main screen with their endpoint; navigating an endpoint does the same.
+        IntentFactory intentFactory = new IntentFactory(this, MainActivity.class);
+        target.navigator = new NavigationCommand(new EndpointHandler() {
+            @Override
+            public void handle(EngagementPayload endpoint) {
+                startActivity(intentFactory.createIntent().putExtra("navigation_endpoint", endpoint.toByteArray()));
+            }
+        });
+        target.preferenceHandler = new SettingsActions(this, intentFactory, target.pageState, target.clickTracker, target.navigator, new ckm());
+        target.helpDialog = target.preferenceHandler;
     }
 }
