@@ -75,6 +75,17 @@ public class Preference extends android.preference.Preference {
         super.setTitle(title);
     }
 
+    /** The list showing this row, told when the row's title, summary or state change. */
+    public Runnable rowListener;
+
+    @Override
+    protected void notifyChanged() {
+        super.notifyChanged();
+        if (rowListener != null) {
+            rowListener.run();
+        }
+    }
+
     /** Called when the preference leaves its screen; S() is the base behaviour. */
     protected void C() {
         S();

@@ -12,6 +12,7 @@ import java.util.List;
 public final class PreferenceListAdapter extends ny {
     private final dii fragment;
     private final List<Preference> rows = new ArrayList<>();
+    private boolean binding;
 
     public PreferenceListAdapter(dii fragment, PreferenceGroup screen) {
         this.fragment = fragment;
@@ -28,9 +29,17 @@ public final class PreferenceListAdapter extends ny {
         for (int i = 0; i < group.k(); i++) {
             Preference preference = group.o(i);
             rows.add(preference);
+            preference.rowListener = this::rowChanged;
             if (preference instanceof PreferenceGroup) {
                 addRows((PreferenceGroup) preference);
             }
+        }
+    }
+
+    /** A shown row changed: the list redraws, unless the change came from binding a row. */
+    private void rowChanged() {
+        if (!binding) {
+            qR();
         }
     }
 
@@ -49,7 +58,12 @@ public final class PreferenceListAdapter extends ny {
         FrameLayout row = (FrameLayout) holder.a_2;
         Preference preference = rows.get(position);
         row.removeAllViews();
-        row.addView(preference.getView(null, row));
+        binding = true;
+        try {
+            row.addView(preference.getView(null, row));
+        } finally {
+            binding = false;
+        }
         row.setOnClickListener((View view) -> fragment.performPreferenceClick(preference));
     }
 }
