@@ -75,6 +75,7 @@ public class SettingsActivityTest {
     @Test
     public void listShowsItsRowsAndThePageFillsAndOpensTheActionRow() {
         SettingsFragment list = (SettingsFragment) shown();
+        assertEquals("Settings", activity.getTitle().toString());
         // No page yet: only the rows with a title of their own stay.
         assertEquals(Arrays.asList("Autoplay", "Captions", "Billing and payments", "About"), shownTexts());
 

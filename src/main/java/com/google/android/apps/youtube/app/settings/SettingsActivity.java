@@ -12,7 +12,10 @@ import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier;
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 
+import j$.util.Optional;
+
 import unnamed.AccountBindings;
+import unnamed.ActionConsumer2;
 import unnamed.AppComponent;
 import unnamed.AppConfig;
 import unnamed.AutoplayStore;
@@ -38,6 +41,8 @@ import unnamed.SegmentsObservableSource;
 import unnamed.SettingsActions;
 import unnamed.SettingsCache;
 import unnamed.SettingsFragment;
+import unnamed.SettingsHolder;
+import unnamed.SettingsListener;
 import unnamed.SettingsLogger;
 import unnamed.UiHelper;
 import unnamed.ayzm;
@@ -82,6 +87,11 @@ public class SettingsActivity extends cd {
     @Override
     public void onAttachFragment(Fragment fragment) {
         super.onAttachFragment(fragment);
+        if (fragment instanceof SettingsListener) {
+            // The activity's title follows the settings screen shown.
+            ActionConsumer2 titleSetter = new ActionConsumer2(new SettingsHolder(this), 9);
+            ((SettingsListener) fragment).getTitle().subscribe(title -> titleSetter.accept(Optional.ofNullable(title)));
+        }
         if (fragment instanceof SettingsFragment) {
             inject((SettingsFragment) fragment);
             // The list's rows: each keyed row is filled or taken off by the server page.
