@@ -55,7 +55,7 @@ import unnamed.ckm;
 public class SettingsActivity extends cd {
     private PaneLayout paneLayout;
     /** The settings screens' flags and server rows, shared by the screens this activity shows. */
-    public final ExperimentFlags experiments = new ExperimentFlags();
+    public ExperimentFlags experiments;
     public final UiHelper rows = new UiHelper();
     public final PlaybackQueue screenHolder = new PlaybackQueue();
 
@@ -68,6 +68,8 @@ public class SettingsActivity extends cd {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // The app's flags, before a restored fragment is attached in super.onCreate.
+        experiments = (ExperimentFlags) component().experimentFlagsProvider.a();
         super.onCreate(savedInstanceState);
         FrameLayout container = new FrameLayout(this);
         container.setId(R.id.settings_container);
@@ -108,6 +110,10 @@ public class SettingsActivity extends cd {
         }
     }
 
+    private AppComponent component() {
+        return (AppComponent) ((ComponentApplication) getApplication()).generatedComponent();
+    }
+
     private SharedPreferences prefs() {
         // The file the settings screens name in aL and setupPreferences.
         return getSharedPreferences("youtube", Context.MODE_PRIVATE);
@@ -137,11 +143,11 @@ public class SettingsActivity extends cd {
         target.settingsCache = new SettingsCache();
         target.loginState = new IdentityProvider();
         // The app's current account; with none the list shows the signed-out rows.
-        AccountIdentity identity = ((HttpClient) ((AppComponent) ((ComponentApplication) getApplication()).generatedComponent()).identitySourceProvider.a()).getIdentity();
+        AccountIdentity identity = ((HttpClient) component().identitySourceProvider.a()).getIdentity();
         target.loginState.setIdentity(identity != null ? identity : new AccountIdentity("", "", false));
         target.iconColors = new IconResolver();
         target.session = new AccountBindings(new AppConfig());
-        target.config = new ConfigSource();
+        target.config = (ConfigSource) component().configSourceProvider.a();
         target.hostVerifier = new HostAppVerifier();
         target.visualElements = new PanelExecutor();
         // Rows open the main screen with their endpoint; navigating an endpoint does the same.
