@@ -131,6 +131,18 @@ public class SettingsActivityTest {
     }
 
     @Test
+    public void recreatedActivityGivesTheRestoredScreenItsFieldsAndRows() {
+        org.robolectric.android.controller.ActivityController<SettingsActivity> controller =
+                org.robolectric.Robolectric.buildActivity(SettingsActivity.class).setup();
+        controller.recreate();
+        SettingsActivity recreated = controller.get();
+        SettingsFragment list = (SettingsFragment) recreated.getFragmentManager().findFragmentById(R.id.settings_container);
+        assertSame(recreated, list.preferenceHandler.target);
+        assertNotNull(list.g().l(recreated.getString(R.string.settings_key_captions)));
+        assertNull(list.g().l(recreated.getString(R.string.settings_key_sign_in)));
+    }
+
+    @Test
     public void listHelpUsesTheGivenHelpDialog() {
         SettingsFragment list = (SettingsFragment) shown();
         list.clearAndShowHelp();

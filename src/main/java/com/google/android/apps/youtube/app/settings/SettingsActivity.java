@@ -83,8 +83,9 @@ public class SettingsActivity extends cd {
     }
 
     /**
-     * Sets the settings list's injected fields before its onCreate, as its generated injector does;
-     * a fragment the platform restores from the saved state passes here too.
+     * Sets each settings screen's injected fields before its onCreate, as its generated injector
+     * does, and gives the list its rows; a fragment the platform restores from the saved state
+     * passes here too.
      */
     @Override
     public void onAttachFragment(Fragment fragment) {
