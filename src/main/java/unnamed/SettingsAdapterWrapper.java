@@ -13,6 +13,13 @@ public final class SettingsAdapterWrapper extends ny {
     public SettingsAdapterWrapper(Object screen, ny delegate) {
         this.screen = screen;
         this.delegate = delegate;
+        // The list watches the wrapper: a change of the delegate's rows redraws it too.
+        delegate.registerObserver(new android.database.DataSetObserver() {
+            @Override
+            public void onChanged() {
+                qR();
+            }
+        });
     }
 
     @Override

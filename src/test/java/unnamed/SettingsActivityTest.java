@@ -143,6 +143,17 @@ public class SettingsActivityTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "sw600dp-w900dp-h700dp")
+    public void wideScreenListKeepsTheClickedTitleAndHidesRowsThePageLacks() {
+        SettingsFragment list = (SettingsFragment) shown();
+        assertTrue(activity.getPaneLayout().isMultiPane());
+        assertEquals(Arrays.asList("Autoplay", "Captions", "Billing and payments", "About"), shownTexts());
+        tapRow("Billing and payments");
+        assertEquals("Billing and payments", list.lastTitle.toString());
+        assertTrue(shown() instanceof com.google.android.apps.youtube.app.settings.BillingsAndPaymentsPrefsFragment);
+    }
+
+    @Test
     public void listHelpUsesTheGivenHelpDialog() {
         SettingsFragment list = (SettingsFragment) shown();
         list.clearAndShowHelp();
