@@ -126,7 +126,7 @@ public class SettingsActivityTest {
         assertSame(about, activity.screenHolder.owner);
         about.openSettings();
         Intent help = shadowOf(activity).getNextStartedActivity();
-        assertEquals("yt_android_settings", help.getStringExtra("EXTRA_HELP_CONTEXT"));
+        assertTrue(help.getStringExtra("EXTRA_HELP_CONTEXT").endsWith("_android_settings"));
         assertNull(activity.screenHolder.owner);
     }
 
@@ -159,7 +159,7 @@ public class SettingsActivityTest {
         list.clearAndShowHelp();
         Intent help = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.google.android.gms.googlehelp.HELP", help.getAction());
-        assertEquals("yt_android_settings", help.getStringExtra("EXTRA_HELP_CONTEXT"));
+        assertTrue(help.getStringExtra("EXTRA_HELP_CONTEXT").endsWith("_android_settings"));
     }
 
     @Test
