@@ -82,4 +82,9 @@ public interface AccountContext {
         dispatch(command, params);
         onDone.invoke();
     }
+
+    /** Runs the command that a click carries. */
+    default void handle(ClickEvent event) {
+        resolve(event);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Hands actions to its target; kind tells which call of the target it stands for. The last action
  * executed is kept, and get() gives a future of it.
  */
-public class ActionDispatcher {
+public class ActionDispatcher implements ValueHandler {
     public final Object target;
     public final int kind;
     private Object lastAction;
@@ -20,5 +20,27 @@ public class ActionDispatcher {
 
     public com.google.common.util.concurrent.ListenableFuture get() {
         return akxo.cc(lastAction);
+    }
+
+    /**
+     * A stream value: 7 adds the connection to the target's disposables; for a miniplayer state
+     * controller, 8 takes a playback state (paused unless 2, playing) and 9 whether the player is
+     * ready. Other kinds keep the value as the last action.
+     */
+    @Override
+    public void accept(Object value) {
+        switch (kind) {
+            case 7:
+                ((DisposableBag) target).add(value);
+                return;
+            case 8:
+                ((MiniplayerStateController) target).isPaused = ((Integer) value).intValue() != 2;
+                return;
+            case 9:
+                ((MiniplayerStateController) target).isReady = ((Boolean) value).booleanValue();
+                return;
+            default:
+                execute(value);
+        }
     }
 }

@@ -58,4 +58,9 @@ public class EventStream extends bass {
         filter(predicate).subscribe((java.util.function.Consumer<Object>) passed::emit);
         return passed;
     }
+
+    /** The values as a stream; the backpressure mode does not matter here (delivery is synchronous). */
+    public EventStream toStream(Object backpressureMode) {
+        return this;
+    }
 }

@@ -87,4 +87,8 @@ public class ImageLoader {
             view.setImageDrawable(drawable);
         }
     }
+
+    public static void loadInto(Activity activity, j$.util.Optional image, ImageView view) {
+        loadInto(activity, Optional.ofNullable(image.orElse(null)), view);
+    }
 }

@@ -14,4 +14,7 @@ public class ModuleHolder {
         this.flagsRegistry = flagsRegistry;
         this.componentProvider = componentProvider;
     }
+
+    /** The provider of the modules' update stream. */
+    public final StreamProvider provider = new StreamProvider(updates);
 }

@@ -26,4 +26,11 @@ public final class NavigationNode {
     public Observable2 updates() {
         return updates;
     }
+
+    /** The bus of the node's navigation events. */
+    private final EventBus events = new EventBus();
+
+    public EventBus eventHost() {
+        return events;
+    }
 }

@@ -996,4 +996,44 @@ public class Observable2 extends StreamSource {
                     e.complete();
                 }, e::complete)));
     }
+
+    /**
+     * Connects once the given number of subscribers came (0: at once) and hands the connection to
+     * onConnect; later subscribers get the latest value and what follows.
+     */
+    public Observable2 autoConnect(int subscribers, Object onConnect) {
+        EventSubject shared = new EventSubject();
+        int[] waiting = {subscribers};
+        Runnable connect = () -> call(onConnect, subscribe((Consumer<Object>) shared::emit));
+        if (subscribers <= 0) {
+            connect.run();
+            return shared;
+        }
+        return make(e -> {
+            DisposableHandle inner = shared.subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) e::error, e::complete);
+            e.setCancellable(inner::dispose);
+            synchronized (waiting) {
+                if (--waiting[0] == 0) {
+                    connect.run();
+                }
+            }
+        });
+    }
+
+    public Observable2 deduplicate() {
+        return distinctUntilChanged();
+    }
+
+    public Observable2 select(Object predicate) {
+        return filter(predicate);
+    }
+
+    /** Subscribes for the side effects of the stream's steps only. */
+    public DisposableHandle subscribe() {
+        return subscribe((Consumer<Object>) value -> { });
+    }
+
+    public DisposableHandle observe(Object onNext, Object onError) {
+        return subscribe(onNext, onError);
+    }
 }

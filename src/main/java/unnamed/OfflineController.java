@@ -7,4 +7,8 @@ public class OfflineController {
     public void setState(int state) {
         this.state = state;
     }
+
+    /** The offline status of each account, read for the identity current at call time. */
+    public final OfflineStatusStore statusStore = new OfflineStatusStore();
+    public IdentityProvider identity = new IdentityProvider();
 }

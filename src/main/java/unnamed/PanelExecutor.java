@@ -23,6 +23,8 @@ public final class PanelExecutor implements Executor {
     private final List<Object> cleanups = new ArrayList<>();
     /** The InteractionLogger among the dependencies, or null. */
     public final Object interactionLogger;
+    /** The first dependency: for a holder of one value (an observer set, say), that value. */
+    public final Object payload;
 
     public PanelExecutor(Object... dependencies) {
         this.dependencies = dependencies;
@@ -49,6 +51,7 @@ public final class PanelExecutor implements Executor {
             found = main::post;
         }
         this.executor = found;
+        this.payload = dependencies.length > 0 ? dependencies[0] : null;
     }
 
     @Override

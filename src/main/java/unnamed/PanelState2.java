@@ -51,4 +51,23 @@ public final class PanelState2 {
         this.subject = SignalSubject.create();
         this.disposables = new MessageSink();
     }
+
+    /** The tabs selected on the panel, the current one last. */
+    public final java.util.ArrayList<TabSelection> tabs = new java.util.ArrayList<>();
+
+    /** The key of the current tab, or null when no tab is selected. */
+    public String currentKey() {
+        return tabs.isEmpty() ? null : tabs.get(tabs.size() - 1).key;
+    }
+
+    public void push(TabSelection selection) {
+        tabs.add(selection);
+    }
+
+    /** Drops the current tab; does nothing when there is none. */
+    public void pop() {
+        if (!tabs.isEmpty()) {
+            tabs.remove(tabs.size() - 1);
+        }
+    }
 }

@@ -36,7 +36,7 @@ public final class PendingActionScheduler {
 
    public final void schedulePendingAction() {
       // Replaces any action still waiting; only the latest one survives.
-      this.pendingAction = new DispatchRunnable(this, 15);
+      this.pendingAction = new PendingActionRunnable(this, 15);
       this.runPendingActionIfReady();
    }
 

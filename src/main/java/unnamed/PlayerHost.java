@@ -50,4 +50,7 @@ public class PlayerHost {
     public HostedPlayer player() {
         return hostedPlayer;
     }
+
+    /** The host's settings streams (its flag updates). */
+    public final PlayerStateSource settings = new PlayerStateSource();
 }

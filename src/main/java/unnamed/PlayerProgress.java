@@ -1,4 +1,10 @@
 package unnamed;
 
 public class PlayerProgress {
+    /** The progress shown. */
+    public float value;
+
+    public void setValue(float value) {
+        this.value = value;
+    }
 }

@@ -21,4 +21,7 @@ public class PlayerStateSource {
     public PlayerStateSource getPlayerState() {
         return this;
     }
+
+    /** The flag updates, each an Optional (empty: the flag was cleared). */
+    public final EventStream flags = EventStream.create();
 }

@@ -37,4 +37,17 @@ public class Result {
     public boolean isFailure() {
         return error != null;
     }
+
+    /** Whether the result holds a value. */
+    public boolean isPresent() {
+        return error == null && value != null;
+    }
+
+    /** The value held; fails when there is none. */
+    public Object get() {
+        if (!isPresent()) {
+            throw new java.util.NoSuchElementException("No value present");
+        }
+        return value;
+    }
 }

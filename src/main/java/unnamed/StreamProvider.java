@@ -190,4 +190,20 @@ public final class StreamProvider {
     public static boolean isEnabled(ConfigSource config) {
         return getPlayerConfig(config).accessibilityPanelEnabled;
     }
+
+    /** Whether the account's settings offer section (tab) navigation. */
+    public static boolean isEnabled(AccountBindings bindings) {
+        return isSectionNavigationEnabled(bindings);
+    }
+
+    /** For a provider of one stream (a module holder's updates): that stream. */
+    private Observable2 provided;
+
+    public StreamProvider(Observable2 provided) {
+        this.provided = provided;
+    }
+
+    public Observable2 stream() {
+        return provided;
+    }
 }

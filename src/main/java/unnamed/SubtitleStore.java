@@ -18,4 +18,7 @@ public final class SubtitleStore {
     public com.google.common.util.concurrent.ListenableFuture load(akhr mapper) {
         return akxo.cc(mapper.apply(store != null ? store : defaults));
     }
+
+    /** The subtitle rows published, each a (video id, row) pair. */
+    public final EventStream rows = EventStream.create();
 }

@@ -114,7 +114,7 @@ public final class TaskCallable3 implements Callable {
             }
             case 16: {
                 Object t10 = this.target;
-                Object updates = ((PendingActionScheduler) t10).controller.state().updates;
+                Object updates = ((PendingActionScheduler) t10).stateController.state().updates;
                 Mappers function1 = Mappers.TO_EVENT;
                 return ((EventStream) updates).map(function1).subscribe(new PanelHandler(t10, 12));
             }

@@ -224,4 +224,23 @@ public final class ViewUtils {
     public static azpo Y(View view, SegmentsObservableSource lifecycle) {
         return (azpo) layoutChanges(view, lifecycle);
     }
+
+    /**
+     * Layout events of the view while it is shown: its bounds after each layout pass in which it
+     * is visible; with emitCurrent, its present bounds at once as well.
+     */
+    public static Observable2 observeVisibility(View view, boolean emitCurrent) {
+        return Observable2.make(e -> {
+            if (emitCurrent && view.getVisibility() == View.VISIBLE) {
+                e.next(new LayoutEvent(new LayoutBounds(new android.graphics.Rect(view.getLeft(), view.getTop(), view.getRight(), view.getBottom()))));
+            }
+            View.OnLayoutChangeListener listener = (v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+                if (v.getVisibility() == View.VISIBLE) {
+                    e.next(new LayoutEvent(new LayoutBounds(new android.graphics.Rect(left, top, right, bottom))));
+                }
+            };
+            view.addOnLayoutChangeListener(listener);
+            e.setCancellable(() -> view.removeOnLayoutChangeListener(listener));
+        });
+    }
 }

@@ -32,4 +32,11 @@ public class WatchPresenter {
         root.setPadding(root.getPaddingLeft(), topInset, root.getPaddingRight(), root.getPaddingBottom());
         root.requestLayout();
     }
+
+    /** The bus of the watch activity's events (ActivityEvents relay the layout). */
+    private final EventBus activityEvents = new EventBus();
+
+    public EventBus eventHost() {
+        return activityEvents;
+    }
 }

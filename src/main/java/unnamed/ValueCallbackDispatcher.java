@@ -23,7 +23,7 @@ import java.util.concurrent.TimeoutException;
 import java.util.function.Supplier;
 
 /** Handles a received value in one of several ways, chosen by {@code kind}. */
-final class ValueCallbackDispatcher implements ValueHandler {
+public final class ValueCallbackDispatcher implements ValueHandler {
     private final int kind;
     public final Object target;
     public final Object payload;
@@ -99,9 +99,9 @@ final class ValueCallbackDispatcher implements ValueHandler {
                 ((MiniplayerStateController) this.target).isPaused = true;
                 return;
             case 4:
-                ActionEvent event = (ActionEvent) o;
+                DisposableHandle subscription = (DisposableHandle) o;
                 Object playerInfo = this.target;
-                ((ClientInfoService) this.payload).update((PlayerInfo) playerInfo);
+                ((ClientInfoService) this.payload).update((ValueHolder) playerInfo);
                 return;
             case 5:
                 Float f = (Float) o;
@@ -206,7 +206,7 @@ final class ValueCallbackDispatcher implements ValueHandler {
             case 13:
                 NetworkResult networkResult = (NetworkResult) o;
                 MessageBuilder messageBuilder = ClientStateMessage.DEFAULT_INSTANCE.createBuilder();
-                ClientState clientState = ClientStateMapper.toClientState(((ClientInfoService) ((ClientStateMapper) this.payload).serviceProvider.get()).getClientType());
+                EmbedClientState clientState = ClientStateMapper.toClientState(((ClientInfoService) ((ClientStateMapper) this.payload).serviceProvider.get()).getClientType());
                 // copyOnWrite must come before the instance fields are written, so the builder
                 // does not change a message it already shared.
                 messageBuilder.copyOnWrite();

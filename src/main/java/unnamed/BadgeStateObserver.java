@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hears of each new badge state. */
+public interface BadgeStateObserver {
+    void onStateChanged(BadgeState state);
+}

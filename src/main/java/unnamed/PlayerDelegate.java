@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Keeps the last progress value received for the player. */
+public final class PlayerDelegate {
+    public float value;
+}

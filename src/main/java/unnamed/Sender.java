@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Sends messages to the other side of a connection. */
+public interface Sender {
+    void send(amns message);
+}
