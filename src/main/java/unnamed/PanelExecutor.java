@@ -121,7 +121,12 @@ public final class PanelExecutor implements Executor {
             ((Runnable) task).run();
             return null;
         }
-        return Observable2.call(task);
+        // A task that hands back a subscription (a disposable) has it disposed: the cleanup ends it.
+        Object result = Observable2.call(task);
+        if (result instanceof DisposableHandle) {
+            ((DisposableHandle) result).dispose();
+        }
+        return result;
     }
 
     /** A new interaction event on the visual element of type, sent through this panel's logging. */
