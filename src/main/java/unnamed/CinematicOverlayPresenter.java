@@ -77,8 +77,8 @@ public final class CinematicOverlayPresenter implements Presenter {
         this.disposables.addAll(
                 ((Observable2) this.playerInfo.eventSource).distinctUntilChanged().onBackpressureLatest().observeOn(this.lifecycleScope).subscribe(new ConsumerAdapter(largeImg, 7), EventConsumer2.forwardingConsumer5),
                 ((Observable2) this.parentProvider.buildState().largeImageUpdates).onBackpressureLatest().observeOn(this.lifecycleScope).subscribe(new ConsumerAdapter(largeImg, 8), EventConsumer2.forwardingConsumer5),
-                this.parentProvider.getPrimary().onBackpressureLatest().observeOn(this.lifecycleScope).subscribe(new ImageLayerConsumer(this, largeImg, 8, null), EventConsumer2.forwardingConsumer5),
-                ((Observable2) this.parentProvider.buildState().smallImageUpdates).onBackpressureLatest().observeOn(this.lifecycleScope).subscribe(new ImageLayerConsumer(this, smallImg, 9, null), EventConsumer2.forwardingConsumer5),
+                this.parentProvider.getPrimary().onBackpressureLatest().observeOn(this.lifecycleScope).subscribe(new ValueCallbackDispatcher(this, largeImg, 8, null), EventConsumer2.forwardingConsumer5),
+                ((Observable2) this.parentProvider.buildState().smallImageUpdates).onBackpressureLatest().observeOn(this.lifecycleScope).subscribe(new ValueCallbackDispatcher(this, smallImg, 9, null), EventConsumer2.forwardingConsumer5),
                 this.host.stateEvents.flatMapLatest(new MultiCaseFunction(this, 0)).withBackpressure(BackpressureMode.LATEST).observeOn(this.lifecycleScope).subscribe(new ConsumerAdapter(this, 9)
                         , EventConsumer2.forwardingConsumer5));
     }

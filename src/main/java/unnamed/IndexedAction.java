@@ -4,7 +4,8 @@ import android.graphics.drawable.GradientDrawable;
 
 /**
  * Applies a stream value to an overlay drawable and hands the drawable on: 7 an alpha to a
- * LayeredBackground's top layer, 10 a colour (from a value or its first part) to a gradient.
+ * LayeredBackground's top layer (its layers handed on as an Optional image), 10 a colour (from a
+ * value or its first part) to a gradient.
  */
 public final class IndexedAction implements Function2 {
     private final Object target;
@@ -20,7 +21,8 @@ public final class IndexedAction implements Function2 {
         if (kind == 7) {
             LayeredBackground background = (LayeredBackground) target;
             background.setTopAlpha((Float) value);
-            return background.layers;
+            // Handed on as the large image to show (ValueCallbackDispatcher 8 takes an Optional).
+            return j$.util.Optional.of(background.layers);
         }
         GradientState gradient = (GradientState) target;
         Object color = StreamParts.part(value, 0);

@@ -172,12 +172,12 @@ public final class ValueCallbackDispatcher implements ValueHandler {
             case 8:
                 Optional image = (Optional) o;
                 Object imageTarget = this.target;
-                ImageLoader.loadInto(((PanelPresenter) this.payload).activity, image, (ImageView) imageTarget);
+                ImageLoader.loadInto(((CinematicOverlayPresenter) this.payload).activity, image, (ImageView) imageTarget);
                 return;
             case 9:
                 ImagePair pair = (ImagePair) o;
                 Drawable pairDrawable = pair.drawable;
-                Activity activity = ((PanelPresenter) this.payload).activity;
+                Activity activity = ((CinematicOverlayPresenter) this.payload).activity;
                 ImageView view = (ImageView) this.target;
                 // The drawable is set before the transform so scale and translation apply to the
                 // new image.

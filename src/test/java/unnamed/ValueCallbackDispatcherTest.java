@@ -1,16 +1,21 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
+import android.widget.ImageView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeoutException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,5 +68,26 @@ public class ValueCallbackDispatcherTest {
         } catch (IllegalStateException expected) {
             assertEquals("Unresolved startup signal error", expected.getMessage());
         }
+    }
+
+    @Test
+    public void cinematicImagesShowTheLargeImageAndTheTransformedSmallOne() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        CinematicOverlayPresenter presenter = new CinematicOverlayPresenter(activity, null, null, null, null, null);
+        ImageView large = new ImageView(activity);
+        ImageView small = new ImageView(activity);
+        ColorDrawable background = new ColorDrawable(0xff112233);
+        new ValueCallbackDispatcher(presenter, large, 8, null).accept(j$.util.Optional.of(background));
+        assertSame(background, large.getDrawable());
+        new ValueCallbackDispatcher(presenter, large, 8, null).accept(j$.util.Optional.empty());
+        assertNull(large.getDrawable());
+
+        ColorDrawable thumbnail = new ColorDrawable(0xff445566);
+        new ValueCallbackDispatcher(presenter, small, 9, null).accept(new ImagePair(thumbnail, new ImageTransform(1.5f, 2f, 10f, -4f)));
+        assertSame(thumbnail, small.getDrawable());
+        assertEquals(1.5f, small.getScaleX(), 0f);
+        assertEquals(2f, small.getScaleY(), 0f);
+        assertEquals(10f, small.getTranslationX(), 0f);
+        assertEquals(-4f, small.getTranslationY(), 0f);
     }
 }
