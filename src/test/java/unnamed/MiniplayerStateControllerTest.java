@@ -98,4 +98,32 @@ public class MiniplayerStateControllerTest {
         assertTrue(MiniplayerStateController.shouldUpdate(false, 0));
         assertTrue(MiniplayerStateController.shouldUpdate(true, 3));
     }
+
+    @Test
+    public void theControlsModelTakesItsInputsOnlyWhileTheStateUpdates() {
+        StateSubject taps = StateSubject.createDefault("tap-1");
+        Observable2 none = Observable2.empty();
+        ControlsOverlayModel model = new ControlsOverlayModel(
+                new MiniplayerInputs(none, none, taps, none, none, none, none, none, none, none, none), controller);
+        List<Object> tapValues = new ArrayList<>();
+        List<Object> playerStateValues = new ArrayList<>();
+        model.getTapStream().subscribe((Consumer<Object>) tapValues::add);
+        model.getPlayerStateStream().subscribe((Consumer<Object>) playerStateValues::add);
+        // While the state is kept, the fallbacks: no tap text, the player state of the controller's state.
+        assertEquals(List.of(""), tapValues);
+        controller.stateSubject.emit(overlayWith("video-3"));
+        assertEquals(List.of(j$.util.Optional.of("video-3")), playerStateValues);
+
+        playerStates.emit(PlayerState.READY);
+        visibility.post(2);
+        playback.update(2);
+        experiments.update(1);
+        taps.emit("tap-2");
+        assertEquals(List.of("", "tap-1", "tap-2"), tapValues);
+        assertEquals(j$.util.Optional.empty(), playerStateValues.get(playerStateValues.size() - 1));
+
+        visibility.post(1);
+        assertEquals("", tapValues.get(tapValues.size() - 1));
+        assertEquals(j$.util.Optional.of("video-3"), playerStateValues.get(playerStateValues.size() - 1));
+    }
 }
