@@ -2,14 +2,15 @@ package unnamed;
 
 import j$.util.Optional;
 
-/** Tests on stream values: HAS_VALUE passes a present Optional, IS_ACTIVE a present Optional too (an active state). */
+/**
+ * Tests on Optional stream values: HAS_VALUE (a flag that is set) and IS_ACTIVE (a filter state
+ * that is active) both pass a present Optional.
+ */
 public final class SearchFilters implements Predicate2 {
-    public static final SearchFilters HAS_VALUE = new SearchFilters(0);
-    public static final SearchFilters IS_ACTIVE = new SearchFilters(1);
-    private final int kind;
+    public static final SearchFilters HAS_VALUE = new SearchFilters();
+    public static final SearchFilters IS_ACTIVE = new SearchFilters();
 
-    private SearchFilters(int kind) {
-        this.kind = kind;
+    private SearchFilters() {
     }
 
     @Override
