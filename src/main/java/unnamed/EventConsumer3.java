@@ -309,7 +309,7 @@ public final class EventConsumer3 implements java.util.function.Consumer {
                     Object panelEntry = this.first;
                     successResult.present(navigation,
                             new PanelFutureSuccess(panelEntry, fromRenderer, 4),
-                            new FailureHandler(5));
+                            FailureHandler.playlistEventFailure5);
                 }
                 return;
             }
@@ -333,7 +333,7 @@ public final class EventConsumer3 implements java.util.function.Consumer {
                     Object panelEntry = this.first;
                     successResult.present(navigation,
                             new PanelFutureSuccess(panelEntry, fromRenderer, 3),
-                            new FailureHandler(4));
+                            FailureHandler.initFailure4);
                 }
                 return;
             }
@@ -461,7 +461,7 @@ public final class EventConsumer3 implements java.util.function.Consumer {
                 Object responseHolder = this.second;
                 Object transportFactory = this.first;
                 Runnable wrapped = FutureTransforms.wrapRunnable(
-                        new RequestTask(transportFactory, (Object) request, responseHolder, 13, (byte[]) null)
+                        new ServiceRequestTask(transportFactory, (Object) request, responseHolder, 13, (byte[]) null)
                 );
                 ((ServiceHolder) transportFactory).executor.execute(wrapped);
                 return;
