@@ -36,4 +36,9 @@ public class ImmutableList<E> extends CollectedList<E> {
         }
         return copy.toArray();
     }
+
+    /** A copy of a collection, still an ImmutableList (ReadOnlyList.copyOf would be picked otherwise). */
+    public static ImmutableList copyOf(java.util.Collection items) {
+        return copyOf((Iterable) items);
+    }
 }

@@ -1,33 +1,25 @@
 package unnamed;
 
-import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 
-/** An unmodifiable copy of a list, as edits hand repeated fields around. */
-public class ReadOnlyList<E> extends AbstractList<E> {
+/**
+ * An unmodifiable copy of a list, as edits hand repeated fields around: another name of the
+ * immutable list aknp (ImmutableList), so the lists streams collect are ReadOnlyLists too.
+ */
+public class ReadOnlyList<E> extends aknp<E> {
     // Read by callers only to make sure the class is set up before use.
     public static final int INIT_MARKER = 1;
     public static final int STATIC_MARKER = 2;
 
-    private final List<E> items;
-
     public ReadOnlyList(Collection<? extends E> items) {
-        this.items = new ArrayList<>(items);
+        super(items.toArray());
     }
 
-    public static <E> ReadOnlyList<E> copyOf(Collection<? extends E> items) {
-        return items instanceof ReadOnlyList ? (ReadOnlyList<E>) items : new ReadOnlyList<>(items);
+    ReadOnlyList(Object[] items) {
+        super(items);
     }
 
-    @Override
-    public E get(int index) {
-        return items.get(index);
-    }
-
-    @Override
-    public int size() {
-        return items.size();
+    public static ReadOnlyList copyOf(Collection items) {
+        return items instanceof ReadOnlyList ? (ReadOnlyList) items : new ReadOnlyList(items);
     }
 }
