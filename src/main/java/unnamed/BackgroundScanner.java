@@ -14,4 +14,8 @@ public class BackgroundScanner {
     public void onDevicesFound(java.util.List devices) {
         foundDevices.addAll(devices);
     }
+
+    // The scan job scheduler and constraints as CallbackDispatcher kind 5 names them.
+    public final ScanJobScheduler taskScheduler = jobScheduler;
+    public static final Object DEFAULT_OPTIONS = SCAN_CONSTRAINTS;
 }

@@ -31,4 +31,8 @@ public class CommandRouter {
         this.commandBus = commandBus;
         this.primaryFlags = primaryFlags;
     }
+
+    // Set by the location picker; CallbackDispatcher kind 1 clears both on a ClearLocationCommand.
+    public Object locationProvider;
+    public Object view;
 }

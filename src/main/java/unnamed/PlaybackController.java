@@ -118,4 +118,10 @@ public class PlaybackController {
     public final ProgressTracker progress = new ProgressTracker();
     public final CameraScrubber scrubber = new CameraScrubber();
     public final ProjectSource projectSource = new ProjectSource();
+
+    /** Selects a device: it becomes the selected device under its id. */
+    public void onSelect(Device device) {
+        selectedById.put(device.id, device);
+        refreshState();
+    }
 }

@@ -12,4 +12,8 @@ public final class ScanJobScheduler {
             jobs.put(name, periodSeconds);
         }
     }
+
+    public void cancel(String name) {
+        jobs.remove(name);
+    }
 }
