@@ -41,4 +41,6 @@ public class ProviderBundle {
     // An observable state and the observer registered with it once the watch screen starts.
     public Object observable;
     public Object observer;
+    // The ProviderHolder whose stream a spec request is combined with.
+    public Object holder;
 }

@@ -7,7 +7,7 @@ public class ProviderHolder {
     public final Object third;
     public Object target;
     // An Observable2 of the holder's values.
-    public Object stream;
+    public Observable2 stream;
 
     public ProviderHolder(Object first, Object second, Object third) {
         this.first = first;
