@@ -126,15 +126,15 @@ public final class TimelineOverlayPresenter extends OverlayPresenterBase {
      * guarded by viewsBound.
      */
     @Override
-    public final OverlayView inflateView() {
+    public final TimelineThumbnailView inflateView() {
         if (this.overlayView == null) {
             ViewStub stub = this.viewStub;
             if (stub != null) {
-                this.overlayView = (OverlayView) stub.inflate();
+                this.overlayView = (TimelineThumbnailView) stub.inflate();
                 this.viewStub = null;
             }
         }
-        OverlayView overlay = this.overlayView;
+        TimelineThumbnailView overlay = this.overlayView;
         if (!viewsBound) {
             TextView view = (TextView) overlay.findViewById(2131428201);
             if (view != null) {
@@ -203,7 +203,7 @@ public final class TimelineOverlayPresenter extends OverlayPresenterBase {
                 this.lastDimensions = policy;
                 float numerator = policy.width;
                 float denominator = policy.height;
-                OverlayView overlay = inflateView();
+                TimelineThumbnailView overlay = inflateView();
                 float currentScale = overlay.aspectRatio;
                 // Float division. For example, 1280/720 gives about 1.778, and a thumbnail height
                 // of 90 gives a width of 160. A height of 0 gives Infinity or NaN.
@@ -248,7 +248,7 @@ public final class TimelineOverlayPresenter extends OverlayPresenterBase {
      * places it above the scrub point.
      */
     @Override
-    public final void positionOverlay(OverlayView overlay) {
+    public final void positionOverlay(TimelineThumbnailView overlay) {
         this.timeline.getScrubPosition(this.screenPoint);
         int halfWidth = overlay.getWidth() / 2;
         View anchorView = this.anchor;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies the current AbrPolicy. */
+public interface AbrPolicyProvider {
+    Object get();
+}
