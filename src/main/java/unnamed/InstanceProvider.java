@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name for Provider. */
-public interface InstanceProvider extends Provider {
+public interface InstanceProvider extends SettingsProvider {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** State of the miniplayer: the click command built once and replayed on later clicks. */
-public final class MiniplayerState {
+public class MiniplayerState {
     public ClickEvent cachedCommand;
 }

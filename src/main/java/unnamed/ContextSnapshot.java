@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for VisibilityRepository (the miniplayer state controller's visibility slot). */
+public class ContextSnapshot extends VisibilityRepository {
+}

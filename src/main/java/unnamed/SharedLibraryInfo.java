@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for InsetsProvider (the miniplayer dependencies' insets slot). */
+public class SharedLibraryInfo extends InsetsProvider {
+}
