@@ -80,4 +80,10 @@ public class CategoryState {
     public java.util.Map<Object, Object> categoryIdsByKey() {
         return categoryIds;
     }
+
+    /** Providers of what the Kazoo sticker controller is built from, set by the wiring. */
+    public batk contextProvider;
+    public batk lightExecutorProvider;
+    public batk backgroundExecutorProvider;
+    public batk stickerStoreProvider;
 }

@@ -23,4 +23,9 @@ public class Clock {
     public SegmentsObservableSource a() {
         return scheduler;
     }
+
+    /** Whole seconds since the epoch. */
+    public final long currentSeconds() {
+        return nowMillis() / 1000L;
+    }
 }

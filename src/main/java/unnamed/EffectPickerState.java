@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.UUID;
 
 /**
  * The effect picker's state: the effects by editor id, the mapping between editor ids and
@@ -14,8 +15,8 @@ import java.util.Optional;
 public final class EffectPickerState {
     public final Object lock = new Object();
     public final EffectPickerState idMapping = this;
-    public final Map<String, Long> editorIdsByReference = new HashMap<>();
-    private final Map<Long, String> referencesByEditorId = new HashMap<>();
+    public final akky<UUID, Long> editorIdsByReference = new akky<>();
+    private final Map<Long, UUID> referencesByEditorId = new HashMap<>();
     private final Map<Long, EffectEntry> effects = new HashMap<>();
     public final List<Object> edits = new ArrayList<>();
     public Duration position = Duration.ZERO;
@@ -27,7 +28,7 @@ public final class EffectPickerState {
         }
     }
 
-    public void put(long editorId, String referenceId, EffectEntry entry) {
+    public void put(long editorId, UUID referenceId, EffectEntry entry) {
         synchronized (lock) {
             effects.put(editorId, entry);
             referencesByEditorId.put(editorId, referenceId);
@@ -41,9 +42,9 @@ public final class EffectPickerState {
         }
     }
 
-    public String referenceIdFor(long editorId) {
+    public j$.util.Optional<UUID> referenceIdFor(long editorId) {
         synchronized (lock) {
-            return referencesByEditorId.get(editorId);
+            return j$.util.Optional.ofNullable(referencesByEditorId.get(editorId));
         }
     }
 

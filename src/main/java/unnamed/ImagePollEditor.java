@@ -11,7 +11,7 @@ import java.util.List;
  * through relays. Nothing initialises until settings are present.
  */
 public final class ImagePollEditor implements PollEditorListener {
-    public final ScreenState host;
+    public final PollScreenHost host;
     public final ImageSelectionBus listener;
     public Optional settings;
     aknp subscriptions;
@@ -23,7 +23,7 @@ public final class ImagePollEditor implements PollEditorListener {
     public final basy updateRelay;
     private final basy validityRelay;
 
-    public ImagePollEditor(ScreenState fragmentHost,
+    public ImagePollEditor(PollScreenHost fragmentHost,
                      ImageSelectionBus imageSelectorBus) {
         this.host = fragmentHost;
         this.listener = imageSelectorBus;

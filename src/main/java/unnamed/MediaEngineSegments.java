@@ -31,4 +31,9 @@ public final class MediaEngineSegments {
         }
         return Optional.empty();
     }
+
+    /** The segment with the reference id. */
+    public Optional<Segment> findSegment(UUID referenceId) {
+        return findById(referenceId);
+    }
 }

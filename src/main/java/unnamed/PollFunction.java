@@ -295,7 +295,7 @@ public final class PollFunction implements Function {
                     startTime = ammz.a;
                 }
                 protoBuilder.copyOnWrite();
-                EffectState effectState2 = (EffectState) protoBuilder.instance;
+                VisualElementProto effectState2 = (VisualElementProto) protoBuilder.instance;
                 // getClass() throws on null. The fallback above keeps startTime non-null.
                 startTime.getClass();
                 effectState2.startTime = startTime;
@@ -306,11 +306,11 @@ public final class PollFunction implements Function {
                     endTime = ammz.a;
                 }
                 protoBuilder.copyOnWrite();
-                EffectState effectState3 = (EffectState) protoBuilder.instance;
+                VisualElementProto effectState3 = (VisualElementProto) protoBuilder.instance;
                 endTime.getClass();
                 effectState3.endTime = endTime;
                 effectState3.bitField0 |= 16;
-                builder.setInitialProto((EffectState) protoBuilder.build());
+                builder.setInitialProto((VisualElementProto) protoBuilder.build());
                 return builder.build();
             }
             case 19: {

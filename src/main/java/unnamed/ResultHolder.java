@@ -37,6 +37,16 @@ public class ResultHolder implements java.util.function.Consumer<Object> {
     @Override
     public void accept(Object input) {
         switch (kind) {
+            case 10:
+                ((ImagePollEditor) first).replaceOption((SelectedImage) second, (Integer) input);
+                return;
+            case 11: {
+                aknp images = ((ImageUpdate) second).getImages();
+                if (!images.isEmpty()) {
+                    ((ImagePollEditor) first).replaceOption((SelectedImage) images.get(0), (Integer) input);
+                }
+                return;
+            }
             case 20: {
                 PointProto point = (PointProto) input;
                 PointProto old = ((SegmentProto) first).position;

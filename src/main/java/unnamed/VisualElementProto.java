@@ -8,4 +8,9 @@ public final class VisualElementProto extends amns {
     public OffsetProto offset;
     public ScaleProto scale;
     public double rotation;
+
+    /** When the element shows: start (bit 8) and end (bit 16). */
+    public int bitField0;
+    public ammz startTime;
+    public ammz endTime;
 }

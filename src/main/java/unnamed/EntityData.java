@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A stored entity. */
+public class EntityData {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a timeout in milliseconds. */
+public interface TimeoutConfig {
+    long timeoutMillis();
+}
