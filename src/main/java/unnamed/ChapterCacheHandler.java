@@ -55,14 +55,14 @@ public final class ChapterCacheHandler implements SubscriptionProvider {
         if (LoggerSource.isEnabled(this.config)) {
             Object modelEvents = playerComponent.getBindings().modelEvents;
             Deadline deadline = Operators.withFlags(playerComponent.getStartTimeMs(), 4096L);
-            messageEventArr[0] = ((EventStream) modelEvents).lift(deadline).lift(Operators.single(1)).subscribe(new TaskCallback(this, 10), ErrorHandlers.ignoreError);
+            messageEventArr[0] = ((EventStream) modelEvents).lift(deadline).lift(Operators.single(1)).subscribe(new StateChangeHandler(this, 10), ErrorHandlers.ignoreError);
         } else {
             Object primaryLoad = playerComponent.getBindings().primaryLoad;
-            TaskCallback taskCallback2 = new TaskCallback(this, 11);
+            StateChangeHandler taskCallback2 = new StateChangeHandler(this, 11);
             ErrorHandlers errorHandlers2 = ErrorHandlers.ignoreError;
             messageEventArr[0] = ((EventStream) primaryLoad).subscribe(taskCallback2, errorHandlers2);
         }
-        messageEventArr[1] = playerComponent.observe(EventTypes.START, EventTypes.END).lift(Operators.withFlags(playerComponent.getStartTimeMs(), 4096L)).lift(Operators.single(1)).subscribe(new TaskCallback(this, 12), ErrorHandlers.ignoreError);
+        messageEventArr[1] = playerComponent.observe(EventTypes.START, EventTypes.END).lift(Operators.withFlags(playerComponent.getStartTimeMs(), 4096L)).lift(Operators.single(1)).subscribe(new StateChangeHandler(this, 12), ErrorHandlers.ignoreError);
         return messageEventArr;
     }
 }

@@ -10,7 +10,7 @@ public final class PlaybackStateTracker implements PanelListener {
     private final PlayerComponent component;
     private final MessageSink messages;
     public boolean started;
-    public PlaybackState state;
+    public agbf state;
 
     public PlaybackStateTracker(PlaybackEventSink playbackEventSink, PlayerComponent playerComponent, ConfigSource configSource) {
         this.sink = playbackEventSink;
@@ -18,7 +18,7 @@ public final class PlaybackStateTracker implements PanelListener {
         this.config = configSource;
         this.messages = new MessageSink();
         this.started = false;
-        this.state = PlaybackState.NEW;
+        this.state = agbf.NEW;
     }
 
     /**
@@ -32,7 +32,7 @@ public final class PlaybackStateTracker implements PanelListener {
     public final void onStopped() {
         // A stop before PLAYBACK_LOADED schedules a 1500 ms delay. started is cleared in both
         // cases.
-        if (this.state != PlaybackState.PLAYBACK_LOADED) {
+        if (this.state != agbf.PLAYBACK_LOADED) {
             scheduleDelay(1500L);
         }
         this.started = false;
@@ -79,7 +79,7 @@ public final class PlaybackStateTracker implements PanelListener {
         this.messages.clear();
         MessageEvent[] messageEventArr = new MessageEvent[1];
         Object stateChanges = this.component.getBindings().stateChanges;
-        TaskCallback taskCallback = new TaskCallback(this, 13);
+        StateChangeHandler taskCallback = new StateChangeHandler(this, 13);
         ErrorHandlers errorHandlers = ErrorHandlers.reportError;
         messageEventArr[0] = ((EventStream) stateChanges).subscribe(taskCallback, errorHandlers);
         this.messages.add(messageEventArr);

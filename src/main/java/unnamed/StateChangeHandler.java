@@ -167,7 +167,7 @@ public final class StateChangeHandler implements ValueHandler {
                     if (!readyOrEnded) {
                         if (event.a.a(agbb.PLAYBACK_LOADED, agbb.VIDEO_PLAYING)) {
                             PlayerResponseModel playerResponse = event.e();
-                            ChapterCache chapterCache = (ChapterCache) target;
+                            TrackLoader chapterCache = (TrackLoader) target;
                             // The response is replaced only when EnumUtil.aL reports a difference,
                             // so a repeated event keeps the cache.
                             if (!EnumUtil.aL(playerResponse, chapterCache.playerResponse)) {
@@ -184,7 +184,7 @@ public final class StateChangeHandler implements ValueHandler {
                         }
                         return;
                     }
-                    ((ChapterCache) target).clear();
+                    ((TrackLoader) target).clear();
                     return;
                 }
             case 8:
@@ -207,7 +207,7 @@ public final class StateChangeHandler implements ValueHandler {
                                 model = event.b;
                                 selected = model;
                             }
-                            ChapterCache chapterCache = (ChapterCache) target;
+                            TrackLoader chapterCache = (TrackLoader) target;
                             if (!EnumUtil.aL(selected, chapterCache.playerResponse)) {
                                 chapterCache.setPlayerResponse(model);
                             }
@@ -220,7 +220,7 @@ public final class StateChangeHandler implements ValueHandler {
                         }
                         return;
                     }
-                    ((ChapterCache) target).clear();
+                    ((TrackLoader) target).clear();
                     return;
                 }
             case 9:
@@ -232,7 +232,7 @@ public final class StateChangeHandler implements ValueHandler {
                     // The format's value is stored only when both it and a selected track id
                     // exist. Otherwise the event is dropped.
                     if (selected != null) {
-                        ChapterCache chapterCache = (ChapterCache) this.target;
+                        TrackLoader chapterCache = (TrackLoader) this.target;
                         String selectedTrackId = chapterCache.selectedTrackId;
                         if (selectedTrackId != null) {
                             chapterCache.cache.put(selectedTrackId, selected);

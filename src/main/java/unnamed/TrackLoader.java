@@ -96,16 +96,16 @@ public final class TrackLoader implements SubscriptionProvider {
         if (LoggerSource.isEnabled(this.config)) {
             Object modelEvents = playerComponent.getBindings().modelEvents;
             Deadline deadline = Operators.withFlags(playerComponent.getStartTimeMs(), 8388608L);
-            messageEventArr[0] = ((EventStream) modelEvents).lift(deadline).lift(Operators.single(1)).subscribe(new TaskCallback(this, 7), ErrorHandlers.logError);
+            messageEventArr[0] = ((EventStream) modelEvents).lift(deadline).lift(Operators.single(1)).subscribe(new StateChangeHandler(this, 7), ErrorHandlers.logError);
         } else {
             Object primaryLoad = playerComponent.getBindings().primaryLoad;
-            TaskCallback taskCallback2 = new TaskCallback(this, 8);
+            StateChangeHandler taskCallback2 = new StateChangeHandler(this, 8);
             ErrorHandlers errorHandlers2 = ErrorHandlers.logError;
             messageEventArr[0] = ((EventStream) primaryLoad).subscribe(taskCallback2, errorHandlers2);
         }
         Object secondaryLoad = playerComponent.getBindings().secondaryLoad;
         Deadline deadline2 = Operators.withFlags(playerComponent.getStartTimeMs(), 8388608L);
-        messageEventArr[1] = ((EventStream) secondaryLoad).lift(deadline2).lift(Operators.single(1)).subscribe(new TaskCallback(this, 9), ErrorHandlers.logError);
+        messageEventArr[1] = ((EventStream) secondaryLoad).lift(deadline2).lift(Operators.single(1)).subscribe(new StateChangeHandler(this, 9), ErrorHandlers.logError);
         return messageEventArr;
     }
 }
