@@ -14,4 +14,6 @@ public final class ClientConfig extends amns {
     public TaskConfigProto taskConfig;
     /** The engagement panel settings that come with the config; null reads as the default. */
     public PanelConfig panelConfig;
+    /** The video config part; null reads as asox.a. */
+    public asox i;
 }

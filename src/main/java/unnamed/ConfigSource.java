@@ -50,4 +50,9 @@ public class ConfigSource {
 
     /** Listeners of the config fetch results. */
     public final ResultListeners delegate = new ResultListeners();
+
+    /** The current client config (another name of getConfig). */
+    public ClientConfig c() {
+        return getConfig();
+    }
 }

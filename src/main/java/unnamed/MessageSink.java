@@ -31,4 +31,9 @@ public final class MessageSink extends DisposableBag {
     public void c() {
         dispose();
     }
+
+    /** Adds each of the subscriptions. */
+    public void add(MessageEvent[] subscriptions) {
+        addAll((Object[]) subscriptions);
+    }
 }
