@@ -384,11 +384,17 @@ public class Observable2 extends StreamSource {
     }
 
     public Observable2 distinctUntilChanged() {
+        return distinctByKey(value -> value);
+    }
+
+    /** Drops a value whose key equals the previous value's key. */
+    private Observable2 distinctByKey(java.util.function.Function<Object, Object> key) {
         return make(e -> {
             Object[] last = {new Object()};
             DisposableHandle upstream = subscribe((Consumer<Object>) value -> {
-                if (!Objects.equals(last[0], value)) {
-                    last[0] = value;
+                Object current = key.apply(value);
+                if (!Objects.equals(last[0], current)) {
+                    last[0] = current;
                     e.next(value);
                 }
             }, (Consumer<Throwable>) e::error, e::complete);
@@ -396,7 +402,6 @@ public class Observable2 extends StreamSource {
         });
     }
 
-    /** distinctUntilChanged under azpd's name, which files also call on an Observable2. */
     /** The stream without its source side (a subject seen only as a stream). */
     public Observable2 G() {
         return make(e -> e.setCancellable(subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) e::error, e::complete)::dispose));
@@ -965,17 +970,7 @@ public class Observable2 extends StreamSource {
 
     /** Drops a value whose key (keySelector's result) equals the previous value's key. */
     public Observable2 distinctUntilChanged(Object keySelector) {
-        return make(e -> {
-            Object[] last = {new Object()};
-            DisposableHandle upstream = subscribe((Consumer<Object>) value -> {
-                Object key = call(keySelector, value);
-                if (!Objects.equals(last[0], key)) {
-                    last[0] = key;
-                    e.next(value);
-                }
-            }, (Consumer<Throwable>) e::error, e::complete);
-            e.setCancellable(upstream::dispose);
-        });
+        return distinctByKey(value -> call(keySelector, value));
     }
 
     /** flatMap; every inner stream runs at once here, so the concurrency bound never binds. */

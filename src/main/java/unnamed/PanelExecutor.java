@@ -28,30 +28,26 @@ public final class PanelExecutor implements Executor {
 
     public PanelExecutor(Object... dependencies) {
         this.dependencies = dependencies;
-        Object logger = null;
-        for (Object dependency : dependencies) {
-            if (logger == null && dependency instanceof InteractionLogger) {
-                logger = dependency;
-            }
-        }
-        this.interactionLogger = logger;
-        Executor found = null;
-        LazyViewHolder holder = null;
-        for (Object dependency : dependencies) {
-            if (holder == null && dependency instanceof LazyViewHolder) {
-                holder = (LazyViewHolder) dependency;
-            }
-            if (found == null && dependency instanceof Executor) {
-                found = (Executor) dependency;
-            }
-        }
+        this.interactionLogger = dependency(InteractionLogger.class);
+        LazyViewHolder holder = dependency(LazyViewHolder.class);
         this.viewHolder = holder != null ? holder : new LazyViewHolder(null);
+        Executor found = dependency(Executor.class);
         if (found == null) {
             Handler main = new Handler(Looper.getMainLooper());
             found = main::post;
         }
         this.executor = found;
         this.payload = dependencies.length > 0 ? dependencies[0] : null;
+    }
+
+    /** The first dependency of the type, or null. */
+    private <T> T dependency(Class<T> type) {
+        for (Object dependency : dependencies) {
+            if (type.isInstance(dependency)) {
+                return type.cast(dependency);
+            }
+        }
+        return null;
     }
 
     @Override
@@ -137,8 +133,12 @@ public final class PanelExecutor implements Executor {
     private final Map<Integer, VeLogger> veLoggers = new HashMap<>();
 
     /** The logger of the visual element of this type: one per type, made on first use. */
-    public synchronized VeLogger forVe(VeTypes type) {
-        return veLoggers.computeIfAbsent(type.id, VeLogger::new);
+    public VeLogger forVe(VeTypes type) {
+        return veLogger(type.id);
+    }
+
+    private synchronized VeLogger veLogger(int id) {
+        return veLoggers.computeIfAbsent(id, VeLogger::new);
     }
 
     private final SignalSubject panelEvents = SignalSubject.create();
@@ -162,12 +162,8 @@ public final class PanelExecutor implements Executor {
      * the platform asks for a rationale only while one more request can be made.
      */
     public boolean canRequest() {
-        for (Object dependency : dependencies) {
-            if (dependency instanceof android.app.Activity) {
-                return ((android.app.Activity) dependency).shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS");
-            }
-        }
-        return false;
+        android.app.Activity activity = dependency(android.app.Activity.class);
+        return activity != null && activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS");
     }
 
     /** Tracks the visual element through this panel's logger of its type. */
@@ -177,19 +173,12 @@ public final class PanelExecutor implements Executor {
 
     /** The event of a visual element of this panel, sent to the EventLogger among the dependencies. */
     public ElementEvent attach(Object element) {
-        EventLogger logger = null;
-        for (Object dependency : dependencies) {
-            if (dependency instanceof EventLogger) {
-                logger = (EventLogger) dependency;
-                break;
-            }
-        }
-        return new ElementEvent(element, logger);
+        return new ElementEvent(element, dependency(EventLogger.class));
     }
 
     /** The logger of an interaction with the visual element of this type; one per element id. */
-    public synchronized VeLogger interaction(VisualElementType type) {
-        return veLoggers.computeIfAbsent(type.id, VeLogger::new);
+    public VeLogger interaction(VisualElementType type) {
+        return veLogger(type.id);
     }
 
     /** Runs a task that starts a subscription now; the subscription is disposed with the panel. */
