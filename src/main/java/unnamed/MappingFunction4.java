@@ -115,8 +115,8 @@ public final class MappingFunction4 implements Function {
                 // highlight, no guidelines, an empty motion total, and a bound size taken from the
                 // rect.
                 FocusedStateBuilder stateBuilder = new FocusedStateBuilder();
-                ElementBounds bounds = (ElementBounds) captured;
-                stateBuilder.referenceId = bounds.referenceId;
+                Segment bounds = (Segment) captured;
+                stateBuilder.referenceId = bounds.id;
                 Rect rect = bounds.bounds;
                 stateBuilder.boundSize = new Size(rect.width(), bounds.bounds.height());
                 stateBuilder.setInitialProto(proto);
