@@ -33,8 +33,13 @@ public class IndexedFunction implements Function<Object, Object> {
                 // The policy type is matched by name: it is an enum whose kept-state constant is MAINTAIN_STATE.
                 boolean keep = value instanceof Enum && "MAINTAIN_STATE".equals(((Enum<?>) value).name());
                 return keep ? first : second;
+            case 0:
+                // The position and end payloads of a player event become the matching actions.
+                return LiteMessage.convertFields((PlaybackPositionEvent) value, PlaybackPositionMessage.DEFAULT_INSTANCE);
+            case 4:
+                return LiteMessage.convertFields((PlaybackEndEvent) value, PlaybackEndMessage.DEFAULT_INSTANCE);
             default:
-                // Kinds 0-5 map player events to messages, 7 follows a watch-next segment and 17-18
+                // Kinds 1-3 and 5 map player events to messages, 7 follows a watch-next segment and 17-18
                 // read config; their message and source types are not written yet.
                 throw new IllegalStateException("IndexedFunction kind " + kind + " has no mapping yet");
         }

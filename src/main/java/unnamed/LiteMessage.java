@@ -273,4 +273,44 @@ public abstract class LiteMessage extends amlw implements ampg {
     public void ensureExtension(Object extension) {
         verifyExtension(extension);
     }
+
+    /**
+     * A new message of target's type holding, for each field that target declares, the value of
+     * the source field of the same name when its type fits: how a generated converter carries over
+     * the fields two messages share. Presence bits held under the same name come along.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T convertFields(Object source, T target) {
+        Object result = copyOf(target);
+        for (Class<?> c = result.getClass(); c != LiteMessage.class && c != Object.class; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers())) {
+                    continue;
+                }
+                Field from = sourceField(source.getClass(), field.getName());
+                if (from == null || !field.getType().isAssignableFrom(from.getType())) {
+                    continue;
+                }
+                try {
+                    from.setAccessible(true);
+                    field.setAccessible(true);
+                    field.set(result, from.get(source));
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return (T) result;
+    }
+
+    private static Field sourceField(Class<?> type, String name) {
+        for (Class<?> c = type; c != null && c != LiteMessage.class && c != Object.class; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                if (field.getName().equals(name) && !Modifier.isStatic(field.getModifiers())) {
+                    return field;
+                }
+            }
+        }
+        return null;
+    }
 }

@@ -12,7 +12,7 @@ final class PlayerActionMapper extends ActionMapperBase {
       super();
    }
 
-   final static Function playbackSourceFunction = new PlaybackFunction();
+   final static Function playbackSourceFunction = new PlaybackSourceConverter();
 
    final static Function playbackPositionFunction = new IndexedFunction(0);
 

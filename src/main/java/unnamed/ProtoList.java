@@ -27,4 +27,11 @@ public class ProtoList<E> extends amoi<E> {
     public boolean c() {
         return modifiable;
     }
+
+    /** An empty, fixed repeated field, as a default instance holds it. */
+    public static <E> ProtoList<E> emptyList() {
+        ProtoList<E> empty = new ProtoList<>();
+        empty.makeImmutable();
+        return empty;
+    }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StickerAvatarData {
+public class StickerAvatarData extends Avatar {
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Items to convert, one track each. */
+public class ItemsData {
+    public List<Object> items = new ArrayList<>();
+}
