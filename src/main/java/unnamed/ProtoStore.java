@@ -37,4 +37,17 @@ public class ProtoStore {
         });
         return result;
     }
+
+    /** The query's answer for the message held now and the given argument. */
+    public ListenableFuture readWith(StoreQuery query, j$.util.Optional argument) {
+        SettableFuture result = new SettableFuture();
+        synchronized (this) {
+            try {
+                result.completeWith(query.apply(value, argument), null);
+            } catch (RuntimeException e) {
+                result.completeWith(null, e);
+            }
+        }
+        return result;
+    }
 }
