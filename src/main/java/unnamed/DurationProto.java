@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Duration message: whole seconds and the nanoseconds beyond them. */
-public final class DurationProto extends amns {
+public class DurationProto extends amns {
     public static final DurationProto DEFAULT_INSTANCE = new DurationProto();
 
     public long seconds;

@@ -46,8 +46,8 @@ public final class EditorVolumeFactory {
         // Throws NullPointerException if the converter returns null, before anything is added to
         // the list.
         value.getClass();
-        msg.ensureTracksMutable();
-        msg.tracks.add(value);
+        msg.ensureItemsIsMutable();
+        msg.items.add(value);
       }
       VolumeTrackListMessage builtTrackList = (VolumeTrackListMessage) trackListBuilder.build();
       settingsBuilder.copyOnWrite();

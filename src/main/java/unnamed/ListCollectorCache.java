@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.function.Function;
 import java.util.stream.Collector;
@@ -19,9 +18,9 @@ public final class ListCollectorCache {
     private ListCollectorCache() {
     }
 
-    /** Collects into an unmodifiable map, keys in encounter order. */
+    /** Collects into a FrozenMap, keys in encounter order. */
     public static Collector collector(Function keyMapper, Function valueMapper) {
         return Collectors.collectingAndThen(
-                Collectors.toMap(keyMapper, valueMapper, (a, b) -> b, LinkedHashMap::new), map -> Collections.unmodifiableMap((java.util.Map) map));
+                Collectors.toMap(keyMapper, valueMapper, (a, b) -> b, LinkedHashMap::new), map -> FrozenMap.copyOf((java.util.Map) map));
     }
 }

@@ -53,7 +53,7 @@ public final class SwitchConsumer implements Consumer {
                 MapEntryEvent mapEntryEvent = (MapEntryEvent) obj;
                 int defaultIndex = EditorVolumeFactory.DEFAULT_INDEX;
                 Long number = mapEntryEvent.key;
-                ((Map) obj2).put(number, (mapEntryEvent.payloadCase == 101 ? (EventPayload) mapEntryEvent.payload : EventPayload.DEFAULT_INSTANCE).value);
+                ((Map) obj2).put(number, (mapEntryEvent.payloadCase == 101 ? (EntryValuePayload) mapEntryEvent.payload : EntryValuePayload.DEFAULT_INSTANCE).value);
                 return;
             case 3:
                 String str = (String) obj;
@@ -63,7 +63,7 @@ public final class SwitchConsumer implements Consumer {
                 // set.
                 str.getClass();
                 ((VisualTrackMessage) builder2.instance).text = str;
-                ((VisualTrackMessage) builder2.instance).bitField0 |= 8;
+                ((VisualTrackMessage) builder2.instance).bitField |= 8;
                 return;
 
             case 4:

@@ -9,7 +9,7 @@ public final class TimeRangeConverter {
     public static TimeRangeProto toProto(TimeRange range) {
         TimeRangeProto proto = new TimeRangeProto();
         proto.start = range.timeMicros / 1000L;
-        proto.duration = 0L;
+        proto.duration = 0;
         return proto;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class TimeRangeProto extends amns {
     public static final TimeRangeProto DEFAULT_INSTANCE = new TimeRangeProto();
     public long start;
-    public long duration;
+    public int duration;
 
     static {
         amns.registerDefaultInstance(TimeRangeProto.class, DEFAULT_INSTANCE);

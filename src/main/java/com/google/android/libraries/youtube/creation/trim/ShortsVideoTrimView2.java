@@ -6,8 +6,10 @@ import android.widget.FrameLayout;
 
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 
+import unnamed.Timeline;
 import unnamed.TrimListener;
 import unnamed.TrimRange;
+import unnamed.TrimState;
 import unnamed.TrimThumbnailSource;
 
 /** The trim bar of a video: the video, its thumbnails, the trimmed range, and who hears trims (H). */
@@ -17,6 +19,10 @@ public class ShortsVideoTrimView2 extends FrameLayout {
     public TrimThumbnailSource thumbnails;
     public TrimRange range;
     public boolean readOnly;
+    /** Handles are thumbnail views (ShortsThumbView) rather than plain handles. */
+    public boolean thumbnailMode;
+    public TrimState trimState = new TrimState();
+    public Timeline timeline;
 
     public ShortsVideoTrimView2(Context context) {
         super(context);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Describes a message type. */
+public class MessageDescriptor {
+}

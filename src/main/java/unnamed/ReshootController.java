@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Drives a client-side rendering reshoot, logging each checkpoint it reaches. */
+public class ReshootController {
+    public final CheckpointLogger checkpointLogger = new CheckpointLogger();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An audio item of a SourceAudioSet. */
+public class SourceAudioItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A track an editor project applies. */
+public class Track {
+}

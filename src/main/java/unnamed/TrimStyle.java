@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a trim handle is drawn. */
+public enum TrimStyle {
+    DEFAULT
+}
