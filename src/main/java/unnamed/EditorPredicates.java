@@ -11,7 +11,8 @@ public final class EditorPredicates {
     public static final Predicate<Object> IS_SEGMENT = item -> typeNameHas(item, "Segment");
     public static final Predicate<Object> IS_AUDIO_TRACK = item -> typeNameHas(item, "Audio");
     public static final Predicate<Object> SOURCE_ITEM_FILTER = item -> typeNameHas(item, "Source");
-    public static final Predicate<Object> PROJECT_ENTRY_FILTER = item -> typeNameHas(item, "Project");
+    /** The project entries that key a value (author) by segment id. */
+    public static final Predicate<Object> PROJECT_ENTRY_FILTER = item -> item instanceof MapEntryEvent;
     /** A source reference counts when it is set. */
     public static final Predicate<Object> SOURCE_REF_FILTER = Objects::nonNull;
 

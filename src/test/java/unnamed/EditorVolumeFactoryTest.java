@@ -69,8 +69,16 @@ public class EditorVolumeFactoryTest {
         effect.presetId = "preset-7";
         AudioTrackInput voiceover = new AudioTrackInput();
         voiceover.timeRange = range(1500, 2500);
+        MapEntryEvent author = new MapEntryEvent();
+        author.key = 42L;
+        author.payloadCase = 101;
+        EntryValuePayload name = new EntryValuePayload();
+        name.value = "Bo";
+        author.payload = name;
+        project.entries.add(author);
         VisualTrackInput speech = new VisualTrackInput("t1");
         speech.text = "hello";
+        speech.segmentId = 42L;
         Volumes volumes = new Volumes();
         volumes.setVolume(VolumeType.VOLUME_TYPE_VOICEOVER, 0.7f);
 
@@ -107,7 +115,9 @@ public class EditorVolumeFactoryTest {
         assertEquals(1500L, voiceoverRange.start);
         assertEquals(2L, voiceoverRange.duration.seconds);
         assertEquals(500_000_000, voiceoverRange.duration.nanos);
-        assertEquals("hello", ((VisualTrackMessage2) mix.speechSegments.get(0)).text);
+        VisualTrackMessage2 spoken = (VisualTrackMessage2) mix.speechSegments.get(0);
+        assertEquals("hello", spoken.text);
+        assertEquals("Bo", spoken.author);
         assertEquals(0.7f, mix.voiceoverVolume, 0f);
         assertEquals(1f, mix.speechVolume, 0f);
     }
