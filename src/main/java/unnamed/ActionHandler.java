@@ -45,7 +45,15 @@ public class ActionHandler {
         if (parts.length > 0 && parts[0] instanceof android.view.View) {
             this.view = parts[0];
         }
+        for (Object part : parts) {
+            if (part instanceof android.content.Context && context == null) {
+                context = part;
+            }
+        }
     }
+
+    /** The Context among the parts, if any. */
+    public Object context;
 
     /** The handler of the named thread, started on first use. */
     public synchronized Handler buildAction() {

@@ -15,4 +15,7 @@ public class ApiClient extends SecureStorage {
     public static ApiClient create(Context context, String apiName) {
         return new ApiClient(context.getApplicationContext() == null ? context : context.getApplicationContext(), apiName);
     }
+
+    /** The options its requests are sent with. */
+    public RequestOptions options = RequestOptions.DEFAULT;
 }

@@ -28,4 +28,9 @@ public class AssetHolder {
     public com.google.common.util.concurrent.ListenableFuture load(Object thumbnails, aknp bindings, alik executor) {
         return akxo.cg(() -> thumbnails, executor);
     }
+
+    /** Takes the project thumbnail picked in the asset screen. */
+    public Object thumbnailSink;
+    /** The ShortsProjectManager of the project the assets belong to. */
+    public Object projectManager;
 }

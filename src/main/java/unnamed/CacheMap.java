@@ -59,4 +59,9 @@ public final class CacheMap<K, V> extends AbstractMap<K, V> {
     public V get(Object key) {
         return entries.get(key);
     }
+
+    /** The values, in entry order. */
+    public ImmutableList valueList() {
+        return ImmutableList.copyOf(values());
+    }
 }

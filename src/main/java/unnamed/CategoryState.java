@@ -86,4 +86,9 @@ public class CategoryState {
     public batk lightExecutorProvider;
     public batk backgroundExecutorProvider;
     public batk stickerStoreProvider;
+
+    /** The directory the projects are kept in: the root directory. */
+    public File getProjectDirectory() {
+        return getRootDir();
+    }
 }

@@ -17,4 +17,10 @@ public final class DataStore {
     public synchronized void setData(Object data) {
         this.data = data;
     }
+
+    /** The value stored under key in the data (a map), as a one-value stream; empty when absent. */
+    public synchronized Observable2 read(Object key) {
+        Object value = data instanceof java.util.Map ? ((java.util.Map) data).get(key) : null;
+        return value == null ? Observable2.empty() : Observable2.just(value);
+    }
 }

@@ -71,7 +71,7 @@ public final class DispatchingRunnable implements azrb {
                     try {
                         // A failed parse is only logged; the entity below is still written, just
                         // without an asset id.
-                        final String decodedKey = new String(EntityKeys.parse((String)this.secondary).entityId.D(), "UTF-8");
+                        final String decodedKey = new String(EntityKeyParser.parse((String)this.secondary).entityId.D(), "UTF-8");
                         // 30 is the length of "asset_item_usage_state_entity_", so the id is the
                         // text after it. For example, "...asset_item_usage_state_entity_abc" gives
                         // "abc".

@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class ElementController {
     public ViewGroup container;
-    public Object renderer;
-    public Object presenter;
-    public Object contextSource;
-    public Object clickHandler;
+    public ErrorReporter renderer;
+    public ComponentBinder presenter;
+    public android.util.Pair contextSource;
+    public ClickHandler clickHandler;
     public int state;
     public boolean isRecording;
     private final List<Runnable> listeners = new ArrayList<>();
@@ -27,4 +27,7 @@ public final class ElementController {
             listener.run();
         }
     }
+
+    /** The element waiting to be shown, empty once shown. */
+    public final EventSubject pendingSubject = new EventSubject();
 }

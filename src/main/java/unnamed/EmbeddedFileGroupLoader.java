@@ -22,4 +22,7 @@ public final class EmbeddedFileGroupLoader {
         this.provider = provider;
         this.reporterProvider = reporterProvider;
     }
+
+    /** The embedded file groups by name (a CacheMap). */
+    public Provider groups;
 }

@@ -27,4 +27,9 @@ public final class EngagementPanelController {
     public void handleCommand(Object command) {
         handledCommands.add(command);
     }
+
+    /** The panel's layout, whose changes it follows. */
+    public PanelLayoutHolder layout;
+    /** Whether the panel is expanded, as it changes. */
+    public final EventSubject expansion = new EventSubject();
 }

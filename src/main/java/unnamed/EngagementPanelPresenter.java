@@ -11,7 +11,7 @@ public final class EngagementPanelPresenter {
 
     public final Map<String, PanelRenderState> panels = new LinkedHashMap<>();
     public ViewAlphaTarget alphaTarget;
-    public Object hideCommand;
+    public PanelPendingHolder hideCommand;
     public Object showing;
     public PanelRenderState renderState;
     public boolean visible;
@@ -47,4 +47,7 @@ public final class EngagementPanelPresenter {
     public void refresh(boolean animate) {
         refreshCount++;
     }
+
+    /** The controller of the panel shown. */
+    public EngagementPanelController controller;
 }

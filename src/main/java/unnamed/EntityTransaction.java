@@ -32,4 +32,9 @@ public class EntityTransaction {
         }
         pending.clear();
     }
+
+    /** Writes any entity under its key. */
+    public void put(String entityKey, Object entity) {
+        pending.put(entityKey, entity);
+    }
 }

@@ -171,4 +171,9 @@ public class ErrorReporter {
     public ReporterBuilder newBuilder() {
         return new ReporterBuilder();
     }
+
+    /** Builds the element of a renderer, with its model. */
+    public ElementRef create(ElementRenderer renderer) {
+        return new ElementRef(renderer, createModel(renderer));
+    }
 }

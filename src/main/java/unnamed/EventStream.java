@@ -63,4 +63,24 @@ public class EventStream extends bass {
     public EventStream toStream(Object backpressureMode) {
         return this;
     }
+
+    /** A subject is already shared among its subscribers. */
+    @Override
+    public EventStream share() {
+        return this;
+    }
+
+    /** The pairs of the two streams' latest values, combined, as a stream of their own. */
+    public static EventStream combineLatest(Object first, Object second, Object combiner) {
+        EventStream combined = new EventStream();
+        Observable2.combineLatest(first, second, combiner).subscribe((java.util.function.Consumer<Object>) combined::emit);
+        return combined;
+    }
+
+    /** The panel filter's result for each event, as a stream of its own. */
+    public EventStream map(PanelFilters filter) {
+        EventStream mapped = new EventStream();
+        subscribe((java.util.function.Consumer<Object>) value -> mapped.emit(filter.apply(value)));
+        return mapped;
+    }
 }

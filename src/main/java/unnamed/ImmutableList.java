@@ -41,4 +41,8 @@ public class ImmutableList<E> extends CollectedList<E> {
     public static ImmutableList copyOf(java.util.Collection items) {
         return copyOf((Iterable) items);
     }
+
+    public java.util.Iterator<E> iterate() {
+        return iterator();
+    }
 }

@@ -1031,4 +1031,24 @@ public class Observable2 extends StreamSource {
     public DisposableHandle observe(Object onNext, Object onError) {
         return subscribe(onNext, onError);
     }
+
+    public Observable2 startWithValue(Object first) {
+        return startWith(first);
+    }
+
+    /** The first value, or none when the stream completes empty. */
+    public ResultStream firstValue() {
+        Observable2 first = firstElement();
+        return new ResultStream(e -> {
+            DisposableHandle upstream = first.subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) e::error, e::complete);
+            e.setCancellable(upstream::dispose);
+        });
+    }
+
+    /** The first value as a future: null when the stream completes empty, failed on an error. */
+    public com.google.common.util.concurrent.ListenableFuture toFuture() {
+        com.google.common.util.concurrent.SettableFuture<Object> future = new com.google.common.util.concurrent.SettableFuture<>();
+        firstElement().subscribe((Consumer<Object>) future::set, (Consumer<Throwable>) future::setException, () -> future.set(null));
+        return future;
+    }
 }

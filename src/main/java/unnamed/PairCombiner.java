@@ -27,4 +27,12 @@ public class PairCombiner implements java.util.function.BiFunction<Object, Objec
         ((GradientDrawable) gradient.drawable).setColors(colors);
         return gradient.drawable;
     }
+
+    /** Pairs a panel's intercepting flag with its state as an InterceptEvent. */
+    public static final PairCombiner DEFAULT = new PairCombiner(null, 0) {
+        @Override
+        public Object apply(Object intercepting, Object state) {
+            return new InterceptEvent((Boolean) intercepting, (Integer) state);
+        }
+    };
 }

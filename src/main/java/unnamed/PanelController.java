@@ -69,4 +69,9 @@ public interface PanelController {
     default void start() {
         refresh();
     }
+
+    /** The top of the panel's bounds. */
+    default int getTopOffset() {
+        return getBounds().top;
+    }
 }

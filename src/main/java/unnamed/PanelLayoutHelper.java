@@ -68,4 +68,41 @@ public final class PanelLayoutHelper {
             attachContent(container, header.getHeaderContent());
         }
     }
+
+    /** computeFits under the name the panel event handler calls it by; context is a Context. */
+    public static boolean fitsWidth(Object context, int panelWidth, int playerHeight, int panelHeight) {
+        return computeFits((Context) context, panelWidth, playerHeight, panelHeight);
+    }
+
+    /**
+     * Lays out a panel in the given size mode: beside the player (a third of the parent's width) in
+     * full screen, or when forced and it does not fit; otherwise at full width. A WRAP_CONTENT
+     * panel wraps its content's height.
+     */
+    public static void applyLayout(Object context, PanelSizeMode mode, boolean fullscreen, boolean forceSide,
+            boolean fits, View parent, ViewGroup content, Object decoration, Object callback) {
+        boolean beside = fullscreen || (forceSide && !fits);
+        ViewGroup.LayoutParams params = content.getLayoutParams();
+        if (params == null) {
+            params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        }
+        params.width = beside ? parent.getWidth() / 3 : ViewGroup.LayoutParams.MATCH_PARENT;
+        params.height = mode == PanelSizeMode.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT;
+        content.setLayoutParams(params);
+    }
+
+    /**
+     * Splits the panel's space at offset: the top container takes the height above it and the
+     * bottom container starts there. While disabled the split stays at the anchor view's bottom.
+     */
+    public static void applyLayout(View anchorView, ViewGroup bottomContainer, ViewGroup topContainer, int offset, boolean enabled) {
+        int split = enabled ? offset : anchorView.getBottom();
+        ViewGroup.LayoutParams params = topContainer.getLayoutParams();
+        if (params == null) {
+            params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, split);
+        }
+        params.height = split;
+        topContainer.setLayoutParams(params);
+        bottomContainer.setTranslationY(split);
+    }
 }

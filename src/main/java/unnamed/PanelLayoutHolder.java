@@ -41,4 +41,15 @@ public final class PanelLayoutHolder {
             view.setTag(data);
         }
     }
+
+    /** The touch session of the panel and the changes of its layout. */
+    public TimelineSessionImpl session;
+    public final EventStream changes = new EventStream();
+    /** The panel whose top offset an expanded panel's margin takes. */
+    public PanelController insets;
+    /** The panel height the fit check compares against. */
+    public int displayMode;
+    /** What applyLayout passes on with the content: the panel's decoration and layout callback. */
+    public Object panelDecoration;
+    public Object layoutCallback;
 }

@@ -12,4 +12,9 @@ public final class PanelPendingHolder {
     public Object getCurrent() {
         return current;
     }
+
+    /** The current value as an OptionalValue: absent while there is none. */
+    public OptionalValue getValue() {
+        return current instanceof OptionalValue ? (OptionalValue) current : OptionalValue.fromNullable(current);
+    }
 }

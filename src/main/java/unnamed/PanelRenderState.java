@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /** What an engagement panel shows now: its renderer, title, content view, size modes and height. */
-public final class PanelRenderState {
+public final class PanelRenderState implements PanelConfigSource {
     public String title;
     public boolean enabled;
     public AccountContext account;
@@ -49,4 +49,17 @@ public final class PanelRenderState {
     public PanelHeaderRenderer getHeader() {
         return header;
     }
+
+    public PanelConfig config = PanelConfig.DEFAULT_INSTANCE;
+
+    @Override
+    public PanelConfig getConfig() {
+        return config;
+    }
+
+    /** A titled button's parts: its binder, the source its title's data comes from and where it is delivered. */
+    public ButtonViewBinder binder = new ButtonViewBinder();
+    public PanelStore source = new PanelStore();
+    public azpy scheduler;
+    public final MessageSink subscription = new MessageSink();
 }

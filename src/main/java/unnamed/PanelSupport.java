@@ -29,4 +29,27 @@ public final class PanelSupport {
     public static void applyFlag(boolean forced, PanelDisplayPolicy policy) {
         policy.forced = forced;
     }
+
+    /**
+     * A render state for the panel the payload shows: it becomes the presenter's current one,
+     * under the panel's identifier, with the given expanded state. Empty when the payload shows
+     * no panel.
+     */
+    public static j$.util.Optional createPanelRenderState(EngagementPayload payload, EngagementPanelPresenter presenter,
+            PanelStore store, Object parent, String params, boolean expanded, Object command) {
+        j$.util.Optional endpoint = EngagementPanelLoader.findShowEndpoint(payload);
+        if (endpoint.isEmpty()) {
+            return j$.util.Optional.empty();
+        }
+        PanelRenderState state = new PanelRenderState();
+        String panelId = getPanelIdentifier((ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) endpoint.get());
+        synchronized (presenter) {
+            if (panelId != null) {
+                presenter.panels.put(panelId, state);
+            }
+            presenter.renderState = state;
+        }
+        EngagementPanelLoader.markExpanded(state, expanded);
+        return j$.util.Optional.of(state);
+    }
 }

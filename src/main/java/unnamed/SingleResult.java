@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SingleResult {
+public class SingleResult extends Observable2 {
 }

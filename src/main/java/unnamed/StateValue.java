@@ -8,7 +8,7 @@ public final class StateValue {
         subject.emit(value);
     }
 
-    public Observable2 changes() {
+    public EventStream changes() {
         return subject;
     }
 }

@@ -129,4 +129,22 @@ public class StickerListener {
             throw new IllegalArgumentException(e);
         }
     }
+
+    /** Stores the asset's selection (state, label and command) under the entity key. */
+    public static void updateSelection(AssetListController controller, String entityKey, AssetItemRequest request,
+            String assetId, String label, EngagementPayload command, AssetSelectionState state) {
+        AssetItemRequest updated = new AssetItemRequest();
+        updated.assetId = assetId;
+        updated.label = label;
+        updated.command = command;
+        updated.selectionState = state;
+        EntityTransaction transaction = controller.newTransaction();
+        transaction.put(entityKey, updated);
+        transaction.commit();
+    }
+
+    /** The title of a button given no label of its own: none. */
+    public static String getDefaultTitle() {
+        return "";
+    }
 }

@@ -18,4 +18,11 @@ public final class StreamUtils {
             // Nothing more can be done with a stream that fails to close.
         }
     }
+
+    /** The stream's events delivered on the scheduler, as a stream of their own. */
+    public static EventStream attach(Object scheduler, Observable2 source, Object lifecycle) {
+        EventStream attached = new EventStream();
+        source.observeOn(scheduler).subscribe((java.util.function.Consumer<Object>) attached::emit);
+        return attached;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Processes a panel session's events. */
+public class EventProcessor {
+}

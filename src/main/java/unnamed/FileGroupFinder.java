@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Finds a file group by name. */
+public interface FileGroupFinder {
+    Object find(String groupName);
+}

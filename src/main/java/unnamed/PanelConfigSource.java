@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the config of the engagement panel shown. */
+public interface PanelConfigSource {
+    PanelConfig getConfig();
+}
