@@ -13,8 +13,8 @@ public final class EmbeddedFileGroupLoader {
     public final Provider reporterProvider;
     public Object groupFactory;
     public ExtensionReader extensionReader;
-    public Object requestConverter;
-    public Object downloader;
+    public GroupManager requestConverter;
+    public GroupManager downloader;
 
     public EmbeddedFileGroupLoader(Context context, String assetPath, Provider provider, Provider reporterProvider) {
         this.context = context;

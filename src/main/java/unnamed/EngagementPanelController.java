@@ -32,4 +32,7 @@ public final class EngagementPanelController {
     public PanelLayoutHolder layout;
     /** Whether the panel is expanded, as it changes. */
     public final EventSubject expansion = new EventSubject();
+
+    /** The panel's container view and its animator. */
+    public PanelView container;
 }

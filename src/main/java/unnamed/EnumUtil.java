@@ -233,4 +233,9 @@ public final class EnumUtil {
     public static int modeOf(int number) {
         return number >= 0 ? number : 0;
     }
+
+    /** A track record's status from its wire number: 0 (unknown) for a negative number. */
+    public static int toStatus(int number) {
+        return number < 0 ? 0 : number;
+    }
 }

@@ -32,4 +32,16 @@ public class GroupManager {
         }
         return akxo.cc(config);
     }
+
+    /** The download request of a track record's file group. */
+    public DataReadableNative toRequest(TrackRecord record) {
+        return new DataReadableNative(record.trackId, record.groupName);
+    }
+
+    /** Records the requested group as downloaded, under the track's id, and answers its config. */
+    public ListenableFuture download(DataReadableNative request, int priority) {
+        FileGroup group = new FileGroup();
+        group.name = request.groupName;
+        return download(group, request.trackId);
+    }
 }

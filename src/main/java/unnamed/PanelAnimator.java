@@ -87,4 +87,10 @@ public final class PanelAnimator {
         Observable2 partialStream = layoutProvider.getPositionStream();
         return partialStream.map(new OffsetMapper(currentOffset, 5));
     }
+
+
+    /** The transition a panel opens with by default: the bottom-anchored vertical one. */
+    public final PanelTransition createTransition(PlayerState2 panel) {
+        return createVerticalTransition(panel);
+    }
 }

@@ -26,4 +26,7 @@ public final class PanelHost {
     public void removeListener(VisibilityListener listener) {
         listeners.remove(listener);
     }
+
+    /** The controller of the hosted panel. */
+    public EngagementPanelController panelController;
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class PanelStyle {
+/** How a panel opens beside the player in landscape. */
+public enum PanelStyle {
+    LANDSCAPE_PANEL_OPEN_STYLE_UNSPECIFIED,
+    LANDSCAPE_PANEL_OPEN_STYLE_HORIZONTAL
 }

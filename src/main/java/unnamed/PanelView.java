@@ -9,4 +9,7 @@ public final class PanelView {
     public PanelView(View rootView) {
         this.rootView = rootView;
     }
+
+    /** Animates the panel's offsets. */
+    public PanelAnimator animator;
 }

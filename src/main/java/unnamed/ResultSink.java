@@ -7,4 +7,11 @@ public class ResultSink {
     public void set(Result result) {
         this.result = result;
     }
+
+    /** Adds the result's value to the message being built, when there is one. */
+    public void populate(MessageBuilder builder) {
+        if (result != null && result.value != null) {
+            builder.addEntry(result.value);
+        }
+    }
 }

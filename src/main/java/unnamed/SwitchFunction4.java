@@ -202,7 +202,7 @@ public final class SwitchFunction4 implements TransformFunction {
             case 19:
                 Event event = (Event) obj;
                 NotificationSource notificationSource = (NotificationSource) obj2;
-                ((EventListener) notificationSource.listener).onEvent(event);
+                ((EventObserver) notificationSource.listener).onEvent(event);
                 return event;
             default:
                 MediaDefault mediaDefault = (MediaDefault) obj;

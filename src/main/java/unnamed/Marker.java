@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A marker value; its content is not read. */
+public final class Marker {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a source. */
+public interface SourceProvider {
+    Object getSource();
+}
