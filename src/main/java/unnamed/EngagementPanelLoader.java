@@ -6,7 +6,7 @@ import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterC
  * Loads engagement panels: the sources, schedulers, stores and executors it works with are set by
  * the wiring; markExpanded records that a panel's render state is expanded.
  */
-public final class EngagementPanelLoader {
+public final class EngagementPanelLoader extends LoaderHolder {
     public Object channel;
     public Object dispatcher;
     public Object displayPolicy;

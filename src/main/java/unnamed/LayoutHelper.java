@@ -31,4 +31,9 @@ public class LayoutHelper {
         }
         return bounds;
     }
+
+    /** A reporter built on the supplier (the default scheduler's task list). */
+    public static ErrorReporter wrapWithReporter(ArrayListSupplier supplier) {
+        return new ErrorReporter(supplier);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds the callback a loader reports to. */
-public final class LoaderHolder {
+/** Holds the callback a loader reports to (the engagement panel loader is one). */
+public class LoaderHolder {
     public Object callback;
 }

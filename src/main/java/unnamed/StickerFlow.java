@@ -21,4 +21,34 @@ public class StickerFlow {
         Object renderer = endpoint.getExtension(StickerRendererBase.interactiveStickerRenderer);
         return renderer instanceof StickerRendererBase ? (StickerRendererBase) renderer : StickerRendererBase.DEFAULT_INSTANCE;
     }
+
+    public FragmentHost2 fragmentHost;
+    public ErrorDispatcher dispatcher;
+    public StickerCallback stickerCallback;
+    public ErrorReporter stickerRepository;
+    public ErrorReporter exceptionTracker;
+    public StickerLogger previewSource;
+    public java.util.concurrent.Executor executor;
+    public AccountContext authenticator;
+    public java.util.Map aspectStorage;
+    public ActivityHelper activityHelper;
+
+    public StickerFlow() {
+    }
+
+    public StickerFlow(FragmentHost2 fragmentHost, ErrorDispatcher dispatcher, StickerCallback stickerCallback,
+            ErrorReporter stickerRepository, ErrorReporter exceptionTracker, StickerLogger previewSource,
+            java.util.concurrent.Executor executor, AccountContext authenticator, java.util.Map aspectStorage,
+            ActivityHelper activityHelper) {
+        this.fragmentHost = fragmentHost;
+        this.dispatcher = dispatcher;
+        this.stickerCallback = stickerCallback;
+        this.stickerRepository = stickerRepository;
+        this.exceptionTracker = exceptionTracker;
+        this.previewSource = previewSource;
+        this.executor = executor;
+        this.authenticator = authenticator;
+        this.aspectStorage = aspectStorage;
+        this.activityHelper = activityHelper;
+    }
 }

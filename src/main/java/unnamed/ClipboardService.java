@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The clipboard the sticker controller copies text with. */
+public class ClipboardService {
+}

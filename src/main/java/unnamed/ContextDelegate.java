@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hands the sticker controller its context. */
+public class ContextDelegate {
+}

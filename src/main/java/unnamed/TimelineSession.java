@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The editing session of a timeline. */
+public interface TimelineSession {
+}

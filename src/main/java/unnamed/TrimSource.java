@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source of the clip being trimmed. */
+public class TrimSource {
+}
