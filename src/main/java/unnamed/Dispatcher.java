@@ -11,9 +11,20 @@ import java.util.concurrent.Executors;
 public interface Dispatcher extends Executor {
     ExecutorService BACKGROUND = Executors.newSingleThreadExecutor();
 
-    /** Runs a posted task (a Runnable) through execute(). */
+    /** Runs a posted task (a Runnable, or a Callable whose result is dropped) through execute(). */
     default void post(Object task) {
-        execute((Runnable) task);
+        if (task instanceof Runnable) {
+            execute((Runnable) task);
+            return;
+        }
+        java.util.concurrent.Callable<?> callable = (java.util.concurrent.Callable<?>) task;
+        execute(() -> {
+            try {
+                callable.call();
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
     }
 
     static Dispatcher on(Object... dependencies) {
