@@ -6,6 +6,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.PanelDisplayPolicy;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
@@ -21,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class EngagementPanelEventHandlerTest {
@@ -125,5 +134,72 @@ public class EngagementPanelEventHandlerTest {
         assertEquals(1, posted.size());
         // The content is still requested, for when the host is verified.
         assertEquals(1, sent.size());
+    }
+
+    private PanelLayoutHolder layoutHolder(Context context, PanelRenderState state) {
+        PanelLayoutHolder holder = new PanelLayoutHolder();
+        holder.layoutConfig = context;
+        holder.flags = new EngagementPanelFlags();
+        holder.backgroundColor = 0xff202020;
+        holder.wrapper = new RelativeLayout(context);
+        holder.wrapper.layout(0, 0, 360, 1200);
+        holder.contentContainer = new FrameLayout(context);
+        holder.headerContainer = new FrameLayout(context);
+        holder.headerContainer.layout(0, 0, 360, 150);
+        holder.offsetView = new View(context);
+        holder.offsetView.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        PanelRendererHolder active = new PanelRendererHolder();
+        active.renderState = state;
+        holder.model = new PanelModel();
+        holder.model.createPanel(active, null);
+        return holder;
+    }
+
+    private static PanelRenderState wrappingPanel(Context context) {
+        FrameLayout content = new FrameLayout(context);
+        View actionBar = new View(context);
+        actionBar.setId(2131429015);
+        content.addView(actionBar);
+        actionBar.layout(0, 0, 360, 100);
+        PanelRenderState state = new PanelRenderState();
+        state.contentView = content;
+        state.layoutMode = PanelSizeMode.WRAP_CONTENT;
+        return state;
+    }
+
+    private static LayoutChangeEvent layoutPass(PanelRenderState state, boolean shown) {
+        return new LayoutChangeEvent(new Rect(0, 0, 360, 1200), Optional.empty(), Optional.of(state), false, false, shown, false);
+    }
+
+    @Test
+    public void aLayoutPassShowsTheActivePanelAboveItsActionBarAndHeader() {
+        Context context = RuntimeEnvironment.getApplication();
+        PanelRenderState state = wrappingPanel(context);
+        PanelLayoutHolder holder = layoutHolder(context, state);
+
+        new EngagementPanelEventHandler(holder, 6).accept(layoutPass(state, true));
+
+        assertEquals(View.VISIBLE, holder.wrapper.getVisibility());
+        assertSame(state.contentView, holder.contentContainer.getChildAt(0));
+        // A panel wrapping its content gets a transparent background.
+        assertEquals(0, ((ColorDrawable) holder.wrapper.getBackground()).getColor());
+        // Wrapper bottom 1200 less the action bar (100), the margin (24) and the header (150).
+        assertEquals(926, ((ViewGroup.MarginLayoutParams) holder.offsetView.getLayoutParams()).bottomMargin);
+        ViewGroup.LayoutParams params = holder.contentContainer.getLayoutParams();
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, params.width);
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, params.height);
+    }
+
+    @Test
+    public void aPassWithThePanelHiddenHidesTheWrapperAndDropsTheContentWhenTheFlagSaysSo() {
+        Context context = RuntimeEnvironment.getApplication();
+        PanelRenderState state = wrappingPanel(context);
+        PanelLayoutHolder holder = layoutHolder(context, state);
+        holder.flags.clearContentWhenHidden = true;
+        new EngagementPanelEventHandler(holder, 6).accept(layoutPass(state, true));
+
+        new EngagementPanelEventHandler(holder, 6).accept(layoutPass(state, false));
+        assertEquals(View.GONE, holder.wrapper.getVisibility());
+        assertEquals(0, holder.contentContainer.getChildCount());
     }
 }
