@@ -25,11 +25,60 @@ public final class AccountAssets implements AssetListController {
 
     @Override
     public aaat b() {
-        return new aaat();
+        return new aaat(this);
     }
 
     @Override
     public PendingEdits getPendingEdits() {
         return pendingEdits;
+    }
+
+    private final Map<String, java.util.List<Observable2.Emitter>> watchers = new java.util.HashMap<>();
+
+    @Override
+    public synchronized azpo e(String key) {
+        Object entity = entities.get(key);
+        return entity == null ? (azpo) Observable2.empty() : azpo.U(entity);
+    }
+
+    @Override
+    public azpo i(String key) {
+        java.util.List<Observable2.Emitter> listeners;
+        synchronized (this) {
+            listeners = watchers.computeIfAbsent(key, k -> new java.util.concurrent.CopyOnWriteArrayList<>());
+        }
+        return azpo.latest(listeners, () -> akid.j(entityOf(key)));
+    }
+
+    private synchronized Object entityOf(String key) {
+        return entities.get(key);
+    }
+
+    /** Stores the entity under the key and tells the key's watchers. */
+    public void putEntity(String key, Object entity) {
+        synchronized (this) {
+            entities.put(key, entity);
+        }
+        notifyWatchers(key, akid.k(entity));
+    }
+
+    /** Deletes the entity under the key and tells the key's watchers. */
+    public void removeEntity(String key) {
+        synchronized (this) {
+            entities.remove(key);
+        }
+        notifyWatchers(key, akid.i());
+    }
+
+    private void notifyWatchers(String key, akid value) {
+        java.util.List<Observable2.Emitter> listeners;
+        synchronized (this) {
+            listeners = watchers.get(key);
+        }
+        if (listeners != null) {
+            for (Observable2.Emitter listener : listeners) {
+                listener.next(value);
+            }
+        }
     }
 }

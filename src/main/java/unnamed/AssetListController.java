@@ -13,4 +13,10 @@ public interface AssetListController {
 
     /** The edits queued against the store, committed together after a projection. */
     PendingEdits getPendingEdits();
+
+    /** The entity stored under the key, if any: one value, then the end. */
+    azpo e(String key);
+
+    /** The entity under the key as an akid (absent while none), now and after each change. */
+    azpo i(String key);
 }

@@ -10,4 +10,14 @@ public class AudioItagList {
     public Object items;
     public int index;
     public Object b;
+
+    public AudioItagList() {
+    }
+
+    /** The entry at the index with its key (b) and items. */
+    public AudioItagList(int index, Object b, Object items) {
+        this.index = index;
+        this.b = b;
+        this.items = items;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Maps playback time to timed entries through timeMarkers and logs a sync message for each lookup.
  */
 public final class ChapterTracker {
-    private final Logger playerProvider;
+    private final EntityStoreProvider playerProvider;
     private final HttpClient sessionSource;
     private final AccountContext logger;
     private final String trackingKey;
@@ -15,7 +15,7 @@ public final class ChapterTracker {
     public final aktv timeMarkers;
     public akid currentTime;
 
-    public ChapterTracker(Logger playerProvider, HttpClient sessionSource, AccountContext logger, String trackingKey, String videoId, akid clickTrackingOptional, int trackingType) {
+    public ChapterTracker(EntityStoreProvider playerProvider, HttpClient sessionSource, AccountContext logger, String trackingKey, String videoId, akid clickTrackingOptional, int trackingType) {
         this.playerProvider = playerProvider;
         this.sessionSource = sessionSource;
         this.logger = logger;

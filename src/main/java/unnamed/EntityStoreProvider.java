@@ -9,4 +9,9 @@ public interface EntityStoreProvider {
 
     /** The store used when no account is named. */
     AssetListController defaultStore();
+
+    /** Another name of controllerFor. */
+    default AssetListController c(AccountIdentity identity) {
+        return controllerFor(identity);
+    }
 }

@@ -11,4 +11,9 @@ public final class EntityTypeDescriptor {
     public String typeName() {
         return typeName;
     }
+
+    /** Another name of typeName(). */
+    public String a() {
+        return typeName;
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class FormatStream extends amns {
     public static final FormatStream DEFAULT_INSTANCE = new FormatStream();
     public String mimeType = "";
+    /** The audio track of the stream, when the video has several ("" for none). */
+    public String audioTrackId = "";
 }

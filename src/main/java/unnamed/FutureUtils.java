@@ -423,4 +423,9 @@ public final class FutureUtils {
     public static ListenableFuture submitAsync(AsyncRunnable task, Object executor) {
         return transformAsync(immediateFuture(null), (Function2) ignored -> task.runAsync(), executor);
     }
+
+    /** The string, or "" for null. */
+    public static String k(String value) {
+        return value == null ? "" : value;
+    }
 }

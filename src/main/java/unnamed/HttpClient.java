@@ -37,4 +37,9 @@ public class HttpClient {
     public boolean hasIdentity() {
         return identity != null;
     }
+
+    /** Another name of current(). */
+    public AccountIdentity c() {
+        return identity;
+    }
 }

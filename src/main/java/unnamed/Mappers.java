@@ -26,8 +26,11 @@ public final class Mappers implements Function<Object, Object> {
                 return ((Collection<?>) value).stream();
             case 2:
                 return ((j$.util.Optional<?>) value).orElse(null);
+            case 4:
+                // A caption track group to its tracks.
+                return ((CaptionTrack) value).tracks;
             default:
-                // The state update is its own event, and the track carries its own id list.
+                // The state update is its own event.
                 return value;
         }
     }

@@ -302,6 +302,12 @@ public class Observable2 extends StreamSource {
 
     // Operators.
 
+    /** Applies an operator that maps this stream to another; other operators leave it as it is. */
+    public Observable2 lift(Object operator) {
+        Object lifted = operator instanceof java.util.function.Function ? call(operator, this) : this;
+        return lifted instanceof Observable2 ? (Observable2) lifted : this;
+    }
+
     public Observable2 map(Object function) {
         return lift((e, value) -> e.next(call(function, value)));
     }

@@ -339,7 +339,7 @@ public final class StateChangeHandler implements ValueHandler {
                 }
             case 15:
                 {
-                    boolean isAccessibilityPlayerEnabled = ((AccessibilitySettings) value).a;
+                    boolean isAccessibilityPlayerEnabled = ((AccessibilityState) value).isAccessibilityPlayerEnabled;
                     ((afst) this.target).x.sp(isAccessibilityPlayerEnabled);
                     return;
                 }

@@ -10,7 +10,7 @@ public final class VisibilityMarkersObserver implements LifecycleObserver {
     public asge currentVideo;
     public String currentVideoId;
     public boolean isInterstitial;
-    public final Logger playerProvider;
+    public final EntityStoreProvider playerProvider;
     public final HttpClient playerSessionSource;
     private final aghs sharedStates;
     private final SegmentsObservableSource scheduler;
@@ -18,7 +18,7 @@ public final class VisibilityMarkersObserver implements LifecycleObserver {
     public final MessageSink disposables;
     public final String visibilityOverrideKey;
 
-    public VisibilityMarkersObserver(Logger playerProvider, HttpClient playerSessionSource, aghs sharedStates, SegmentsObservableSource scheduler, afri markersView) {
+    public VisibilityMarkersObserver(EntityStoreProvider playerProvider, HttpClient playerSessionSource, aghs sharedStates, SegmentsObservableSource scheduler, afri markersView) {
         this.playerProvider = playerProvider;
         this.playerSessionSource = playerSessionSource;
         this.sharedStates = sharedStates;

@@ -22,4 +22,9 @@ public class azox extends azpo {
         azpz once = azpz.of(this).m();
         return new azox(e -> e.setUpstream(once.subscribe(null, (Consumer<Throwable>) e::error, e::complete)));
     }
+
+    /** Runs the work: onComplete when it completes, onError (an azrg or Consumer) if it fails. */
+    public DisposableHandle I(azrb onComplete, Object onError) {
+        return subscribe(null, onError, onComplete::a);
+    }
 }

@@ -63,11 +63,11 @@ public class azpd extends azpo {
         return this;
     }
 
-    public azqm ap(azrg onNext) {
+    public DisposableHandle ap(azrg onNext) {
         return subscribe(onNext);
     }
 
-    public azqm aq(azrg onNext, azrg onError) {
+    public DisposableHandle aq(azrg onNext, azrg onError) {
         return subscribe(onNext, onError);
     }
 

@@ -73,11 +73,11 @@ public class azpo extends Observable2 {
         return (azpo) observeOn(scheduler);
     }
 
-    public azqm aD(azrg onNext) {
+    public DisposableHandle aD(azrg onNext) {
         return subscribe(onNext);
     }
 
-    public azqm aE(azrg onNext, azrg onError) {
+    public DisposableHandle aE(azrg onNext, azrg onError) {
         return subscribe(onNext, onError);
     }
 
@@ -92,7 +92,17 @@ public class azpo extends Observable2 {
     }
 
     /** Subscribes any callback the stream can call (a function's result is dropped). */
-    public azqm aD(Object onNext) {
+    public DisposableHandle aD(Object onNext) {
         return subscribe(onNext);
+    }
+
+    /** The values as the type (a value of another type fails the stream). */
+    public azpo g(Class type) {
+        return W(value -> type.cast(value));
+    }
+
+    /** Waits for the first value and returns it; null when the stream ends empty. */
+    public Object R() {
+        return blockingGet();
     }
 }

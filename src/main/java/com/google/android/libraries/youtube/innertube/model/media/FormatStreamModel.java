@@ -23,4 +23,9 @@ public final class FormatStreamModel {
     public String w() {
         return b == null ? "" : b.mimeType;
     }
+
+    /** The id of the audio track the stream plays, or null when it names none. */
+    public String s() {
+        return b == null || b.audioTrackId.isEmpty() ? null : b.audioTrackId;
+    }
 }

@@ -41,4 +41,12 @@ public class PlayerResponseModel {
     public long timestamp;
     public com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData streamingData;
     public PlayerResponseModelImpl$MutableContext mutableContext;
+
+    /** The values the player attached to the response, made on first use. */
+    public synchronized PlayerResponseModelImpl$MutableContext l() {
+        if (mutableContext == null) {
+            mutableContext = new PlayerResponseModelImpl$MutableContext();
+        }
+        return mutableContext;
+    }
 }

@@ -38,4 +38,10 @@ public final class PlayerResponseModelImpl$MutableContext implements Parcelable 
         parcel.writeMap(longs);
         parcel.writeMap(strings);
     }
+
+    /** The boolean under the key; false when none is attached. */
+    public synchronized boolean d(String key) {
+        Boolean value = booleans.get(key);
+        return value != null && value;
+    }
 }
