@@ -19,4 +19,9 @@ public interface AssetListController {
 
     /** The entity under the key as an akid (absent while none), now and after each change. */
     azpo i(String key);
+
+    /** Another name of e(key). */
+    default azpo getEntity(String key) {
+        return e(key);
+    }
 }

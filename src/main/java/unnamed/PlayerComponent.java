@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The player of a watch screen, as its panels see it: its bindings and when playback started. */
-public class PlayerComponent {
+public class PlayerComponent implements SubtitlesPlayer {
     public final PlayerBinding bindings;
     public long startTimeMs;
 
@@ -38,5 +38,18 @@ public class PlayerComponent {
             }
         }
         return merged;
+    }
+
+    private final SubtitleSelection subtitleSelection = new SubtitleSelection();
+
+    /** The subtitle tracks offered and the one chosen. */
+    @Override
+    public SubtitleSelection subtitles() {
+        return subtitleSelection;
+    }
+
+    /** The caption tracks offered: another name of subtitles(). */
+    public SubtitleSelection captionTracks() {
+        return subtitleSelection;
     }
 }

@@ -153,7 +153,7 @@ public final class ShortsCommandHandler implements EndpointHandler {
                 else {
                     newKey = existingKey;
                 }
-                final ErrorReporter writer = ((PageLoader)((ActionHandler)bridge).store).writerFor(((HttpClient)((ActionHandler)bridge).identityProvider).currentIdentity());
+                final AssetListController writer = ((PageLoader)((ActionHandler)bridge).store).writerFor(((HttpClient)((ActionHandler)bridge).identityProvider).currentIdentity());
                 final AssetItemUsageStateEntityBuilder builder = AssetItemUsageStateEntity.newBuilder(newKey);
                 builder.setAssetId(assetId);
                 // Marks the asset USED, while the runnable's kind 0 writes NEW.

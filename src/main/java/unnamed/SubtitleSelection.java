@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
 
-/** The subtitle track chosen for the player, or null when none is. */
+/** The subtitle tracks offered for the player's video, and the one chosen (or null when none is). */
 public final class SubtitleSelection {
     private SubtitleTrack selectedTrack;
 
@@ -12,5 +12,12 @@ public final class SubtitleSelection {
 
     public void selectTrack(SubtitleTrack track) {
         this.selectedTrack = track;
+    }
+
+    private final java.util.List<SubtitleTrack> tracks = new java.util.ArrayList<>();
+
+    /** The tracks offered for the video. */
+    public java.util.List<SubtitleTrack> getTracks() {
+        return tracks;
     }
 }

@@ -27,4 +27,17 @@ public class azox extends azpo {
     public DisposableHandle I(azrb onComplete, Object onError) {
         return subscribe(null, onError, onComplete::a);
     }
+
+    /** Hands a failure to the handler (an azrg or Consumer) before passing it on. */
+    public azox m(Object onError) {
+        return new azox(e -> e.setUpstream(subscribe(null, (Consumer<Throwable>) error -> {
+            call(onError, error);
+            e.error(error);
+        }, e::complete)));
+    }
+
+    /** Runs the work, dropping its outcome (a failure is logged). */
+    public DisposableHandle N() {
+        return subscribe(null, null, null);
+    }
 }

@@ -105,4 +105,28 @@ public class azpo extends Observable2 {
     public Object R() {
         return blockingGet();
     }
+
+    /** Keeps the values that pass the predicate. */
+    public azpo l(java.util.function.Predicate predicate) {
+        return K(predicate);
+    }
+
+    /** Runs the completable the function makes of each value; completes when all have. */
+    public azox k(Object function) {
+        Observable2 source = this;
+        return new azox(e -> {
+            java.util.concurrent.atomic.AtomicInteger running = new java.util.concurrent.atomic.AtomicInteger(1);
+            Runnable finished = () -> {
+                if (running.decrementAndGet() == 0) {
+                    e.complete();
+                }
+            };
+            DisposableHandle upstream = source.subscribe((java.util.function.Consumer<Object>) value -> {
+                running.incrementAndGet();
+                Observable2 work = (Observable2) call(function, value);
+                work.subscribe(null, (java.util.function.Consumer<Throwable>) e::error, finished);
+            }, (java.util.function.Consumer<Throwable>) e::error, finished);
+            e.setCancellable(upstream::dispose);
+        });
+    }
 }
