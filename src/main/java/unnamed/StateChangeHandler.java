@@ -68,7 +68,7 @@ public final class StateChangeHandler implements ValueHandler {
                         MessageSink disposables = owner.disposables;
                         aaat request = owner.playerProvider.c(owner.playerSessionSource.c()).b();
                         request.j(owner.visibilityOverrideKey);
-                        disposables.d(request.e().G());
+                        disposables.d(request.e().N());
                     }
                 }
                 return;
