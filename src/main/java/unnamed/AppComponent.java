@@ -120,6 +120,7 @@ public final class AppComponent {
         clientConfigProvider = ayov.d(new Bindings(this, CLIENT_CONFIG));
         flagStoreProvider = ayov.d(new Bindings(this, FLAG_STORE));
         contextOverridesProvider = ayov.d(new Bindings(this, CONTEXT_OVERRIDES));
+        clearDataOnSignOut();
     }
 
     public static Provider contextProvider(AppComponent component) {
@@ -315,6 +316,42 @@ public final class AppComponent {
         return (ayzm) playerFlagsProvider.a();
     }
     // End of the bindings read by EmbeddedPlayerComponent.
+
+    // Read by DispatchRunnable3 8, which clears the app's data and caches on sign-out.
+    /**
+     * ProviderFactory3 cases 1169 and 1269 build this File alike: the cache directory, which is
+     * also where temp files go (java.io.tmpdir on Android).
+     */
+    static final int TEMP_DIR = 1169;
+    // No ProviderFactory3 case builds a ClearableCache, an AppIndexingCleaner or a ResponseCache;
+    // each is built here from its own class, ids 2800 on.
+    static final int SECONDARY_CACHE = 2800;
+    static final int SECONDARY_INDEX = 2801;
+    static final int CACHE = 2802;
+    static final int INDEX = 2803;
+    static final int APP_INDEXING = 2804;
+    static final int RESPONSE_CACHE = 2805;
+
+    public final Provider tempDirProvider = ayov.d(new Bindings(this, TEMP_DIR));
+    public final Provider secondaryCacheProvider = ayov.d(new Bindings(this, SECONDARY_CACHE));
+    public final Provider secondaryIndexProvider = ayov.d(new Bindings(this, SECONDARY_INDEX));
+    public final Provider cacheProvider = ayov.d(new Bindings(this, CACHE));
+    public final Provider indexProvider = ayov.d(new Bindings(this, INDEX));
+    public final Provider appIndexingProvider = ayov.d(new Bindings(this, APP_INDEXING));
+    public final Provider responseCacheProvider = ayov.d(new Bindings(this, RESPONSE_CACHE));
+    /** The app's experiment flags, read for which pair of stores is in use. */
+    public final ExperimentFlags storageFlags = (ExperimentFlags) experimentFlagsProvider.a();
+    /** The same flags, read for whether the home response is fetched ahead of time. */
+    public final ExperimentFlags homeFlags = storageFlags;
+
+    /**
+     * Clears the app's data and caches on the app's executor once an account signs out (a silent
+     * sign-out keeps the temp files). Called at the end of the constructor.
+     */
+    private void clearDataOnSignOut() {
+        ((EventBus) appEventsProvider.a()).subscribe(this, SignOutEvent.class,
+                event -> ((Executor) executorProvider.a()).execute(new DispatchRunnable3(this, ((SignOutEvent) event).silent, 8)));
+    }
 
     /** Sets the application's provider fields, as the generated injector of the application does. */
     public void injectPlayerApplication(PlayerApplication app) {
@@ -569,6 +606,20 @@ public final class AppComponent {
                 case BUTTON_STYLER:
                     return new ButtonStyler(c.sharedComponent.slot539.a());
                 // End of the cases read by EmbeddedPlayerComponent.
+                // Cases read by DispatchRunnable3.
+                case TEMP_DIR:
+                    // As ProviderFactory3 case 1169 builds it (CacheProvider there, CacheModule here).
+                    return CacheModule.provideCacheDirectory(c.context);
+                case SECONDARY_CACHE:
+                case SECONDARY_INDEX:
+                case CACHE:
+                case INDEX:
+                    return new ClearableCache();
+                case APP_INDEXING:
+                    // No app-indexing service here: no client, and the flag reads off unless set.
+                    return new AppIndexingCleaner((AppIndexingFlags) ((ExperimentFlags) c.experimentFlagsProvider.a())::isAppIndexingEnabled, null);
+                case RESPONSE_CACHE:
+                    return new ResponseCache();
                 default:
                     throw new AssertionError(id);
             }

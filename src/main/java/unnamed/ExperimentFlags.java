@@ -188,4 +188,16 @@ public class ExperimentFlags {
     public boolean useSystemBarsController() {
         return named("systemBarsController");
     }
+
+    public boolean useSecondaryStores() {
+        return named("secondaryStores");
+    }
+
+    public boolean prefetchHomeEnabled() {
+        return named("prefetchHome");
+    }
+
+    public boolean isAppIndexingEnabled() {
+        return named("appIndexing");
+    }
 }
