@@ -169,4 +169,23 @@ public final class ControlsStateListener implements ControlsPresenter {
     public Object key;
     public Object client;
     public Object holder;
+
+    /** The miniplayer's dependencies, as ServiceModuleFactories.createVideoController hands them in. */
+    public PlayerServiceProvider playerService;
+    public StateSerializer serializer;
+    public PanelExecutor executor;
+    public TimelineTracker timeline;
+    public ModeController modeController;
+
+    /** As the miniplayer wiring builds it: the notifier is the experiment client. */
+    public ControlsStateListener(PlayerServiceProvider playerService, StateSerializer serializer, PanelExecutor executor,
+            TimelineTracker timeline, DefaultNotifier client, ModeController modeController) {
+        this();
+        this.playerService = playerService;
+        this.serializer = serializer;
+        this.executor = executor;
+        this.timeline = timeline;
+        this.client = client;
+        this.modeController = modeController;
+    }
 }

@@ -118,7 +118,7 @@ public final class ServiceModuleFactories implements ModuleFactory {
       PanelExecutor stateMachine,
       TimelineTracker hostExperiments,
       DefaultNotifier defaultNotifier,
-      ModeController stateBundle,
+      PlaybackRepository stateBundle,
       ContextSnapshot contextSnapshot,
       InstanceProvider startupHookRegistry,
       ClientInfoSource panelOverlayController,
@@ -136,9 +136,9 @@ public final class ServiceModuleFactories implements ModuleFactory {
                                            audioManager);
    }
 
-   public static ButtonVisibilityController createCommandRouter(PanelExecutor logger,
+   public static ButtonVisibilityController createCommandRouter(Account2 logger,
                                                                ControllerSource connector,
-                                                               PlayerServiceProvider contextSnapshot,
+                                                               PlaybackControllerProvider contextSnapshot,
                                                                InteractionLogger stateBundle,
                                                                MiniplayerStreams observableResponse) {
       return new ButtonVisibilityController(logger, connector, contextSnapshot, stateBundle, observableResponse);
@@ -192,12 +192,12 @@ public final class ServiceModuleFactories implements ModuleFactory {
    }
 
    public static MiniplayerDependencies createMainController(
-      InteractionLogger scriptLoader,
+      Navigator scriptLoader,
       WatchPanelRenderer asyncLogEventIgnoredReasonMessage,
       MultiWindowController pipHandler,
       MultiWindowController userInfo,
       ShortArrayHolder orientationManager,
-      AsyncLogTimer asyncLogEventDelayTimer,
+      AccountProvider asyncLogEventDelayTimer,
       Listener song,
       SharedLibraryInfo sharedLibraryInfo,
       ActivityHelper lastOpAge,
@@ -213,7 +213,7 @@ public final class ServiceModuleFactories implements ModuleFactory {
       ActivityHelper queueResponse,
       MiniplayerStreams streamResponseObserver,
       TimelineTracker elementType,
-      LoggerBinding objDecoder,
+      DismissCallback objDecoder,
       DelayedProvider imageResponse,
       DelayedProvider abResponse
    ) {
