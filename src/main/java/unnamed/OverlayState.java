@@ -78,4 +78,13 @@ public final class OverlayState {
         EngagementRendererCommand renderer = model.response.engagementPanels.get("engagement-panel-playlist");
         return renderer != null ? renderer : EngagementRendererCommand.defaultInstance;
     }
+
+    /** The watch state the overlay last took. */
+    public WatchState watchState = WatchState.NEW;
+
+    /** Takes the watch state in the given size mode (the overlay's layout mode). */
+    public void applyWatchState(WatchState state, PanelSizeMode layoutMode) {
+        this.watchState = state;
+        this.mode = layoutMode;
+    }
 }

@@ -36,7 +36,7 @@ public final class StateListenerAdapter implements WatchStateListener {
          case 3:
             OverlayState overlay = (OverlayState)this.target;
             // Passes the overlay's own current layoutMode back in.
-            overlay.applyWatchState(state, overlay.layoutMode);
+            overlay.applyWatchState(state, overlay.mode);
             return;
          case 4:
             ((WatchStateRelay)this.target).subject.emit(state);
