@@ -13,4 +13,11 @@ public interface OverlayView {
             view.invalidate();
         }
     }
+
+    /** Sets the overlay's opacity; a View does it with its own setAlpha. */
+    default void setAlpha(float alpha) {
+        if (this instanceof android.view.View) {
+            ((android.view.View) this).setAlpha(alpha);
+        }
+    }
 }

@@ -26,7 +26,7 @@ public final class ViewStateUpdater implements StateObserver {
                     ValueSubject fallback = (ValueSubject) target;
                     fallback.emit(state);
                 } else {
-                    OrientationHandler orientation = (OrientationHandler) target;
+                    OrientationStateHandler orientation = (OrientationStateHandler) target;
                     // This is a reference comparison, so only the exact active state instance is
                     // handled, not an equal copy.
                     if (state == orientation.activeState()) {
