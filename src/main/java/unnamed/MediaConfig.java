@@ -14,4 +14,6 @@ public final class MediaConfig {
     public AuxSettings auxSettings;
     public RefreshConfig refreshConfig;
     public PlaybackExtraConfig playbackExtraConfig;
+    /** The refresh settings (their interval among them). */
+    public SettingsProto settings;
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The result of work that yields no value. */
+public enum VoidResult {
+    INSTANCE
+}
