@@ -11,7 +11,7 @@ public final class ComponentProvider2 implements Provider2 {
     }
 
     @Override
-    public final ProviderImpl get() {
-        return new ProviderImpl(this.component, 0);
+    public final BindingFactory get() {
+        return new BindingFactory(this.component, 0);
     }
 }
