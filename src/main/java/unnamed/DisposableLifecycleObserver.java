@@ -53,7 +53,7 @@ public final class DisposableLifecycleObserver implements LifecycleObserver {
         // The handle is kept so that onStop can dispose it; start and stop are expected to
         // alternate.
         subscription = this.owner.getState().asStream()
-                .observe(new SharedConsumer(18));
+                .observe(new SharedStateConsumer(18));
     }
 
     @Override
