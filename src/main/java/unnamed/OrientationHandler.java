@@ -8,7 +8,8 @@ import j$.util.Optional;
  * Handles one orientation stream value; kind picks the job and what target is. Kinds 10 to 14 serve
  * OrientationLockController: 10 records the orientation a request resolves to, 11 logs a stream
  * failure, 12 applies the recorded orientation now (the subscriber already runs on its scheduler),
- * 13 and 14 (a flag change) post the apply to the controller's executor.
+ * 13 and 14 (a flag change) post the apply to the controller's executor. Kind 17 publishes
+ * DeviceOrientationMonitor's orientation.
  */
 public class OrientationHandler implements azrg {
     public final Object target;
@@ -37,6 +38,14 @@ public class OrientationHandler implements azrg {
             case 14: {
                 OrientationLockController controller = (OrientationLockController) target;
                 controller.executor.execute(controller.pendingRunnable);
+                return;
+            }
+            case 17: {
+                // A pair from DeviceOrientationMonitor: the reported rotation wins unless it is
+                // unknown; the orientation goes to the consumer the monitor's sink provides.
+                Object[] pair = (Object[]) value;
+                Object orientation = pair[1] != DeviceOrientation.DEVICE_ORIENTATION_UNKNOWN ? pair[1] : pair[0];
+                ((java.util.function.Consumer) ((DeviceOrientationMonitor) target).sink.a()).accept(orientation);
                 return;
             }
             default:

@@ -27,4 +27,7 @@ public class PairCombiner implements java.util.function.BiFunction<Object, Objec
         ((GradientDrawable) gradient.drawable).setColors(colors);
         return gradient.drawable;
     }
+
+    /** Pairs the orientation from the event stream with the one the rotation callbacks report. */
+    public static final PairCombiner COMBINE_ORIENTATION = new PairCombiner(null, 17);
 }
