@@ -35,4 +35,6 @@ public class PairCombiner implements java.util.function.BiFunction<Object, Objec
             return new InterceptEvent((Boolean) intercepting, (Integer) state);
         }
     };
+    /** Pairs the orientation from the event stream with the one the rotation callbacks report. */
+    public static final PairCombiner COMBINE_ORIENTATION = new PairCombiner(null, 17);
 }
