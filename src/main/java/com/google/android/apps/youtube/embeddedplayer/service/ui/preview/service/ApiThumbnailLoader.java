@@ -11,7 +11,7 @@ import unnamed.ResponseHeader;
 import unnamed.ResponseItem;
 import unnamed.ResponseListener;
 import unnamed.ResponseMeta;
-import unnamed.ResultHandler;
+import unnamed.TargetResultHandler;
 import unnamed.ThumbnailApi;
 import unnamed.ThumbnailRequest;
 import unnamed.ThumbnailResponse;
@@ -64,13 +64,13 @@ public final class ApiThumbnailLoader extends PreviewThumbnailLoader implements 
 
     @Override
     public final void load() {
-        ThumbnailRequest request = ((ThumbnailApi) owner2.entries).newRequest();
+        ThumbnailRequest request = ((ThumbnailApi) owner2.store).newRequest();
         request.videoId = this.videoId;
         request.position = this.position;
         ThumbnailPreviewController controller = owner2;
         // Results are delivered on the controller's scheduler. Failures go to ErrorHandler kind 1,
         // which calls onError here.
-        FutureCallbacks.addCallback(((ThumbnailApi) controller.entries).execute(request, (Executor) controller.scheduler), NoOpCallback.INSTANCE, new ErrorHandler(this, 1), new ResultHandler(this, 6));
+        FutureCallbacks.addCallback(((ThumbnailApi) controller.store).execute(request, (Executor) controller.provider), NoOpCallback.INSTANCE, new ErrorHandler(this, 1), new TargetResultHandler(this, 6));
     }
 
     @Override

@@ -85,6 +85,7 @@ import unnamed.StreamSource;
 import unnamed.Subscription;
 import unnamed.Surface;
 import unnamed.Thumbnail;
+import unnamed.ThumbnailApi;
 import unnamed.ThumbnailSet;
 import unnamed.ThumbnailWrapper;
 import unnamed.TrackInfo;
@@ -513,7 +514,7 @@ public final class ThumbnailPreviewController {
         this.context = context;
     }
 
-    public ThumbnailPreviewController(RemoteHolder target, NotificationSource store, ImageLoader input,
+    public ThumbnailPreviewController(RemoteHolder target, ThumbnailApi store, ImageLoader input,
             NetworkStatus source, Executor provider) {
         // A null holder fails here at construction instead of at the first error report.
         target.getClass();
