@@ -18,4 +18,6 @@ public class AppConfig extends amns {
     public StartupConfigProto startupConfig;
     public CrashConfig crashConfig;
     public boolean pendingWorkEnabled;
+    /** The player settings (the scrub overlay's extra width among them). */
+    public SettingsProto settings;
 }

@@ -6,4 +6,11 @@ public class ClockProvider {
 
     /** The clock: a TimeSource. */
     public Object clock = TimeSource.SYSTEM;
+
+    /** The app config it currently holds. */
+    public AppConfig config = new AppConfig();
+
+    public AppConfig getConfig() {
+        return config;
+    }
 }

@@ -234,4 +234,7 @@ public final class DispatchBiFunction implements BiFunction2 {
         IS_NEW_AND_HIDDEN = new DispatchBiFunction(1);
         TO_SYNC_ENTRY = new DispatchBiFunction(0);
     }
+
+    /** Pairs the two latest values (PAIR under the name the subscriptions use). */
+    public static final DispatchBiFunction pairCombiner = PAIR;
 }

@@ -80,4 +80,8 @@ public final class EventConsumer2 implements ValueHandler {
             }
         }
     }
+
+    /** Stream errors, reported (kind 16 under the names the subscriptions use). */
+    public static final EventConsumer2 errorHandler = errorReporter;
+    public static final EventConsumer2 errorLogger = errorReporter;
 }

@@ -17,4 +17,9 @@ public class Flowable2 {
     public static Flowable2 just(Object value) {
         return new Flowable2(value);
     }
+
+    /** Subscribes the handler to the values. */
+    public DisposableHandle subscribe(Object onNext) {
+        return toObservable().subscribe(onNext);
+    }
 }

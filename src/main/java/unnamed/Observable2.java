@@ -1031,4 +1031,9 @@ public class Observable2 extends StreamSource {
     public DisposableHandle observe(Object onNext, Object onError) {
         return subscribe(onNext, onError);
     }
+
+    /** This stream (a stream seen as an observable is itself). */
+    public Observable2 toObservable() {
+        return this;
+    }
 }

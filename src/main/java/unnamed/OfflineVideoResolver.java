@@ -112,4 +112,7 @@ public final class OfflineVideoResolver implements EndpointResolver {
         int emptySize = ImmutableSequence.EMPTY_SIZE;
         return EmptySequence.INSTANCE;
     }
+
+    /** Resolves the video requests this resolver is handed. */
+    public VideoRequestResolver resolver;
 }

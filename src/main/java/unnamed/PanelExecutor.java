@@ -207,4 +207,18 @@ public final class PanelExecutor implements Executor {
     public void register(Object action) {
         registered.add(action);
     }
+
+    /** The panel's view, built when first asked for. */
+    public final DelayedProvider viewProvider = this::panelView;
+
+    private Object panelView() {
+        return ((LazyViewHolder) viewHolder).a();
+    }
+
+    private final EventStream events = EventStream.create();
+
+    /** The panel's events. */
+    public EventStream events() {
+        return events;
+    }
 }

@@ -53,4 +53,11 @@ public class PlayerHost {
 
     /** The host's settings streams (its flag updates). */
     public final PlayerStateSource settings = new PlayerStateSource();
+
+    /** The player's state: its stream is the state stream of streams. */
+    public StreamWrapper getState() {
+        StreamWrapper state = new StreamWrapper();
+        state.stream = (Observable2) streams.stateStream;
+        return state;
+    }
 }

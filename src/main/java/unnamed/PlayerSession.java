@@ -12,4 +12,7 @@ public class PlayerSession {
     public CapturePerformer getCapturePerformer() {
         return capturePerformer;
     }
+
+    /** The session's updates. */
+    public final Observable2 updates = streams.updates();
 }

@@ -5,8 +5,8 @@ public final class StreamHolder {
     public final ExperimentClient decoder;
     public final LoggerSource settings;
     public SegmentsObservableSource source;
-    /** The stream's values (a Flowable2 or an Observable2). */
-    public Object stream;
+    /** The stream's values. */
+    public Flowable2 stream;
 
     public StreamHolder(ExperimentClient decoder, LoggerSource settings) {
         this.decoder = decoder;

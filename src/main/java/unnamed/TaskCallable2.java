@@ -45,7 +45,7 @@ public final class TaskCallable2 implements Callable {
                 Object second = this.second;
                 Object first = this.first;
                 SeekRequest request = (SeekRequest) second;
-                return ((ControllerHost) first).seekHandler.seek(request);
+                return ((SeekControllerHost) first).seekHandler.seek(request);
             }
             case 3:
                 return ViewUtils.observeView((View) this.first, false).subscribe(new ActionHandler(this.second, 20));
@@ -56,23 +56,23 @@ public final class TaskCallable2 implements Callable {
                 return ((OfflineVideoResolver) this.first).resolver.resolve((VideoRequest) second);
             }
             case 6:
-                return ViewUtils.observeView((View) ((DelayedProvider) ((PanelExecutor) this.second).viewProvider).get(), false).subscribe(new ResultMapper(this.first, 12));
+                return ViewUtils.observeView((View) ((DelayedProvider) ((PanelExecutor) this.second).viewProvider).get(), false).subscribe(new TargetResultMapper(this.first, 12));
             case 7: {
                 Object first = this.first;
-                ResultMapper mapper = new ResultMapper(first, 9);
+                TargetResultMapper mapper = new TargetResultMapper(first, 9);
                 return ((StreamHolder) this.second).stream.subscribe(mapper);
             }
             case 8: {
-                ResultMapper mapper = new ResultMapper(this.first, 11);
+                TargetResultMapper mapper = new TargetResultMapper(this.first, 11);
                 return ((StreamWrapper) this.second).stream.subscribe(mapper);
             }
             case 9: {
-                ResultMapper mapper = new ResultMapper(this.first, 17);
+                TargetResultMapper mapper = new TargetResultMapper(this.first, 17);
                 return ((EventObservable) this.second).subscribe(mapper);
             }
             // Kind 10 runs the same subscription as kind 9.
             case 10: {
-                ResultMapper mapper = new ResultMapper(this.first, 17);
+                TargetResultMapper mapper = new TargetResultMapper(this.first, 17);
                 return ((EventObservable) this.second).subscribe(mapper);
             }
             case 11:

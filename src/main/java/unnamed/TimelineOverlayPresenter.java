@@ -85,7 +85,7 @@ public final class TimelineOverlayPresenter extends OverlayPresenterBase {
         this.horizontalPadding = DisplayUnits.dpToPx(displayMetrics, (settings == null ? SettingsProto.defaultInstance : settings).extraWidthDp);
         // The listener is stored in the field as it is registered, so the field holds the exact
         // instance that was registered.
-        pipelineRegistry.addListener(this.listener = new ProgressListener(this, 2));
+        pipelineRegistry.addListener(this.listener = new PipelineProgressListener(this, 2));
         VisibilityLogger visibilityLogger = new VisibilityLogger(this);
         // Both visibility subscriptions share one VisibilityLogger, so its once-only impression
         // flags cover both sources.

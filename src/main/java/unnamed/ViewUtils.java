@@ -243,4 +243,9 @@ public final class ViewUtils {
             e.setCancellable(() -> view.removeOnLayoutChangeListener(listener));
         });
     }
+
+    /** The view on each of its layouts (the layout stream under the name the subscriptions use). */
+    public static Observable2 observeView(View view, boolean emitNow) {
+        return observeLayout(view, emitNow);
+    }
 }
