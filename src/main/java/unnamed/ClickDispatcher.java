@@ -213,7 +213,7 @@ implements View.OnClickListener {
             case 3: {
                 // Kinds 0 and 3 log the same element id and exit. 3 exits through the navigator, 0
                 // through the listener.
-                ThumbnailEditorLegacy thumbnailEditorLegacy = (ThumbnailEditorLegacy) this.target;
+                ThumbnailEditController thumbnailEditorLegacy = (ThumbnailEditController) this.target;
                 ((ShortsController) thumbnailEditorLegacy.controllerSupplier.get()).logEvent(new ShortsEvent(VisualElements.forId(162860)));
                 thumbnailEditorLegacy.navigator.exit();
                 return;

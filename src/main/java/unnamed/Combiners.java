@@ -6,4 +6,7 @@ public class Combiners {
     public static final java.util.function.BiFunction<Object, Object, Object> COMBINE_J = (a, b) -> new Object[] {a, b};
     public static final java.util.function.BiFunction<Object, Object, Object> COMBINE_K = (a, b) -> new Object[] {a, b};
     public static final java.util.function.BiFunction<Object, Object, Object> COMBINE_S = (a, b) -> Boolean.TRUE.equals(a) && Boolean.TRUE.equals(b);
+
+    /** The thumbnail editor's three streams (chosen time, player position, busy flag) as one PositionUpdate. */
+    public static final Function3 TRIPLE = (chosen, position, busy) -> new PositionUpdate((Long) chosen, (Long) position, (Boolean) busy);
 }

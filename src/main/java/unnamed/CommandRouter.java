@@ -35,4 +35,9 @@ public class CommandRouter {
     // Set by the location picker; CallbackDispatcher kind 1 clears both on a ClearLocationCommand.
     public Object locationProvider;
     public Object view;
+
+    /** Where the router reports failures (an ErrorReporter), when it has one. */
+    public Object reportSink;
+    /** The resolver that runs the commands it routes. */
+    public Object owner;
 }

@@ -11,4 +11,17 @@ public final class CompletionFuture extends SettableFuture<Object> {
         addListener(task, executor);
         return this;
     }
+
+    /** Once the inputs are done, runs the task on the executor; its result (or failure) is the result. */
+    public ListenableFuture call(java.util.concurrent.Callable task, Executor executor) {
+        SettableFuture<Object> result = new SettableFuture<>();
+        addListener(() -> {
+            try {
+                result.set(task.call());
+            } catch (Throwable e) {
+                result.setException(e);
+            }
+        }, executor);
+        return result;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * (asking sT()) and as MessageEvent (asking isDisposed()), so this type extends both names and
  * every subscription is an instance of all three.
  */
-public interface DisposableHandle extends azqm, MessageEvent, SubscriptionHandle {
+public interface DisposableHandle extends azqm, MessageEvent, SubscriptionHandle, Subscription {
     @Override
     void dispose();
 
@@ -34,5 +34,11 @@ public interface DisposableHandle extends azqm, MessageEvent, SubscriptionHandle
                 return disposed.get();
             }
         };
+    }
+
+    /** A subscription held as Subscription is cancelled by disposing it. */
+    @Override
+    default void cancel() {
+        dispose();
     }
 }

@@ -70,4 +70,14 @@ public interface EndpointHandler {
     default boolean shouldHandle() {
         return canHandle();
     }
+
+    /** Runs the command with no arguments. */
+    default void execute(EngagementPayload command) {
+        dispatchCommand(command, new java.util.HashMap());
+    }
+
+    /** Runs the command with its arguments. */
+    default void executeWithArgs(EngagementPayload command, Map args) {
+        dispatchCommand(command, args);
+    }
 }

@@ -59,4 +59,9 @@ public enum ErrorLogger implements Consumer<Throwable> {
     public static void report(Object severity, Object category, String message, Throwable cause) {
         reportWithCause(severity, category, message, cause);
     }
+
+    /** Logs a failure of the category (an id) in the event context; the message is a format of the args. */
+    public void log(int category, Object eventContext, Throwable error, String message, Object... args) {
+        android.util.Log.e("ErrorLogger", "[" + category + "] " + String.format(message, args) + " (" + eventContext + ")", error);
+    }
 }

@@ -6,6 +6,7 @@ public final class ErrorReport {
     public final Throwable cause;
     public Object level;
     public int category;
+    public int eventId;
 
     public ErrorReport(String message, Throwable cause) {
         this.message = message;

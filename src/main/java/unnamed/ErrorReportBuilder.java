@@ -14,9 +14,17 @@ public final class ErrorReportBuilder {
     }
 
     public ErrorReport build() {
-        ErrorReport report = new ErrorReport(message, null);
+        ErrorReport report = new ErrorReport(message, throwable);
         report.level = level;
         report.category = category;
+        report.eventId = eventId;
         return report;
+    }
+
+    public int eventId;
+    public Throwable throwable;
+
+    public void setThrowable(Throwable throwable) {
+        this.throwable = throwable;
     }
 }

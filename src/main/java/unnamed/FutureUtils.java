@@ -285,7 +285,7 @@ public final class FutureUtils {
         return result;
     }
 
-    public static ListenableFuture allComplete(ListenableFuture... futures) {
+    public static CompletionFuture allComplete(ListenableFuture... futures) {
         return whenAllComplete(Arrays.asList(futures));
     }
 

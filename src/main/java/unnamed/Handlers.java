@@ -16,4 +16,7 @@ public class Handlers {
             FutureUtils.deliver(callback, error);
         };
     }
+
+    /** A stored thumbnail entity as an Optional (empty when there is none). */
+    public static final Function2 EXTRACT = entity -> j$.util.Optional.ofNullable(entity);
 }

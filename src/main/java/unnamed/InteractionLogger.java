@@ -126,4 +126,9 @@ public interface InteractionLogger extends ElementLogger {
     default void log(amnm envelope, InteractionContext context) {
         logEvent(envelope, context);
     }
+
+    /** Records an interaction with the element under its key. */
+    default void record(ElementKey key, Object element, Object clientData) {
+        logEvent(element, clientData);
+    }
 }

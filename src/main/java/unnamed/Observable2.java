@@ -1036,4 +1036,25 @@ public class Observable2 extends StreamSource {
     public Observable2 toObservable() {
         return this;
     }
+
+    /** map under the name some files use. */
+    public Observable2 mapEach(Object function) {
+        return map(function);
+    }
+
+    /** Passes a value on only when at least one unit of time has gone by since the last one passed. */
+    public Observable2 throttle(TimeUnit unit) {
+        long window = unit.toNanos(1);
+        long[] last = {Long.MIN_VALUE};
+        return lift((e, value) -> {
+            long now = System.nanoTime();
+            synchronized (last) {
+                if (last[0] != Long.MIN_VALUE && now - last[0] < window) {
+                    return;
+                }
+                last[0] = now;
+            }
+            e.next(value);
+        });
+    }
 }

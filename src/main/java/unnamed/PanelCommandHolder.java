@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PanelCommandHolder {
+public class PanelCommandHolder implements CommandResponse {
     /** The panel this command opens: a result holding the command. */
     public PanelResult createPanel() {
         return new PanelResult(this);
@@ -9,5 +9,14 @@ public class PanelCommandHolder {
     /** The holder's bytes: it carries no fields, so none. */
     public byte[] toByteArray() {
         return new byte[0];
+    }
+
+    /** The response header. */
+    public ResponseFlags header = ResponseFlags.DEFAULT;
+    /** The follow-up commands (the default when absent). */
+    public DynamicCommands dynamicCommands;
+
+    public DynamicCommands getDynamicCommands() {
+        return dynamicCommands == null ? DynamicCommands.DEFAULT : dynamicCommands;
     }
 }

@@ -14,4 +14,9 @@ public class PanelFutureSuccess {
         this.value = value;
         this.kind = kind;
     }
+
+    // The byte[] only tells this overload apart; it is always null.
+    public PanelFutureSuccess(Object target, Object value, int kind, byte[] marker) {
+        this(target, value, kind);
+    }
 }

@@ -44,4 +44,12 @@ public class Player {
     public boolean isPaused() {
         return paused;
     }
+
+    /** What the player was last given to play. */
+    public ShortsPlaybackState loaded;
+
+    /** Takes what to play next; it plays once started. */
+    public void load(ShortsPlaybackState state) {
+        loaded = state;
+    }
 }

@@ -27,4 +27,13 @@ public class PlayerController {
     public void unregister(PlayerEventListener listener) {
         listeners.remove(listener);
     }
+
+    public boolean released;
+
+    /** Lets go of the player: its listeners and callbacks are dropped. */
+    public void release() {
+        listeners.clear();
+        callbacks.clear();
+        released = true;
+    }
 }

@@ -43,12 +43,12 @@ public final class ResultDispatcher implements ValueHandler {
         int flag = 0;
         switch (this.kind) {
             case 10: {
-                ErrorHandler errorHandler = (ErrorHandler) this.owner;
+                InlinePlaybackDelegateCommandHandler errorHandler = (InlinePlaybackDelegateCommandHandler) this.owner;
                 FlagStore flags = errorHandler.flags;
                 Throwable throwable = (Throwable) o;
                 // The error is logged only while the flag reads false and the handler has logging
                 // enabled; otherwise it is dropped without a trace.
-                if (!(Boolean) flags.flag(45381962L).value() && errorHandler.loggingEnabled) {
+                if (!flags.flag(45381962L) && errorHandler.loggingEnabled) {
                     Object payload = this.payload;
                     ErrorLogger errorLogger = errorHandler.owner;
                     Object[] args = new Object[0];
@@ -64,14 +64,14 @@ public final class ResultDispatcher implements ValueHandler {
                 // Without a sink only the local log line below is written; the failure command
                 // check still runs either way.
                 if (reportSink != null) {
-                    ReportBuilder reportBuilder = ErrorReport.builder();
+                    ErrorReportBuilder reportBuilder = ErrorReport.builder();
                     reportBuilder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
-                    reportBuilder.categoryId = 45;
+                    reportBuilder.category = 45;
                     reportBuilder.eventId = 150;
                     reportBuilder.setMessage("MetadataUpdateRequest failed");
                     reportBuilder.setThrowable(throwable);
                     ErrorReport report = reportBuilder.build();
-                    ((ReportSink) reportSink).report(report);
+                    ((ErrorReporter) reportSink).report(report);
                 }
                 Object owner = this.owner;
                 Logger.error("MetadataUpdateCommandResolver", "MetadataUpdateRequest failed", throwable);
@@ -113,7 +113,7 @@ public final class ResultDispatcher implements ValueHandler {
             }
             case 11: {
                 Long l = (Long) o;
-                ResultHandler resultHandler = (ResultHandler) this.owner;
+                InteractionResultHandler resultHandler = (InteractionResultHandler) this.owner;
                 InteractionLogger interactionLogger = resultHandler.owner;
                 ElementKey key = resultHandler.key;
                 Pending pending = (Pending) this.payload;
@@ -185,8 +185,8 @@ public final class ResultDispatcher implements ValueHandler {
             }
             case 3: {
                 EditResult editResult = (EditResult) o;
-                ThumbnailEditorLegacy thumbnailEditorLegacy = (ThumbnailEditorLegacy) this.owner;
-                thumbnailEditorLegacy.dataSource.getClass();
+                ThumbnailEditController thumbnailEditorLegacy = (ThumbnailEditController) this.owner;
+                thumbnailEditorLegacy.listener.getClass();
                 if (editResult.isDone()) {
                     Object payload = this.payload;
                     // Going through File.toURI yields a file: URI string for the processed video

@@ -50,4 +50,11 @@ public final class SettingsStore {
     public SettingsEditor edit() {
         return new SettingsEditor(longValues);
     }
+
+    /** The editor's media tools, set by the wiring. */
+    public MediaTools mediaTools;
+
+    public MediaTools mediaTools() {
+        return mediaTools;
+    }
 }

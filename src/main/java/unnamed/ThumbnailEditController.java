@@ -33,7 +33,7 @@ public final class ThumbnailEditController implements VisibilityListener {
     public final ValueSubject isReadySubject = ValueSubject.withInitial(false);
     public final FragmentHost fragment;
     public ShortsVideoProto videoProto;
-    public final DataProvider listener;
+    public final ThumbnailEditListener listener;
     public final EntityStore logger;
     public final SegmentsObservableSource mainScheduler;
     public final ValueProvider playerSupplier;
@@ -46,7 +46,7 @@ public final class ThumbnailEditController implements VisibilityListener {
     private final ValueSubject positionSubject;
     private final DataProvider dataProvider;
 
-    public ThumbnailEditController(FragmentHost fragment, DataProvider listener, IdentityProvider identityProvider, AccountSource logManager, SegmentsObservableSource mainScheduler, ValueProvider playerSupplier, Clock videoLoader, AssetCache cacheManager, Supplier metadataSupplier, SettingsStore settingsProvider, Supplier controllerSupplier, ShortsNavigator navigator, DataProvider dataProvider) {
+    public ThumbnailEditController(FragmentHost fragment, ThumbnailEditListener listener, IdentityProvider identityProvider, AccountSource logManager, SegmentsObservableSource mainScheduler, ValueProvider playerSupplier, Clock videoLoader, AssetCache cacheManager, Supplier metadataSupplier, SettingsStore settingsProvider, Supplier controllerSupplier, ShortsNavigator navigator, DataProvider dataProvider) {
         this.fragment = fragment;
         try {
             // The argument must be present. A missing key fails at getClass with

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A response to a command. */
+public interface CommandResponse {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Refreshes the engagement state of a target. */
+public interface EngagementController {
+    void update(EngagementTarget target);
+}

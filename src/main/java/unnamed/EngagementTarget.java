@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something whose engagement state a controller refreshes. */
+public interface EngagementTarget {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes the markers of one type. */
+public interface MarkerHandler {
+    void handle(MarkersEvent event);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the short-video editor's playback comes from. */
+public final class PlaybackSource {
+}
