@@ -53,7 +53,7 @@ implements View.OnClickListener {
                 return;
             }
             case 16: {
-                ModeToggle toggle = (ModeToggle) this.target;
+                ModeToggleView toggle = (ModeToggleView) this.target;
                 // Acts only on a real change, so repeated clicks neither refresh views nor notify
                 // again.
                 if (!toggle.enabled) return;
@@ -63,7 +63,7 @@ implements View.OnClickListener {
                 return;
             }
             case 15: {
-                ModeToggle toggle = (ModeToggle) this.target;
+                ModeToggleView toggle = (ModeToggleView) this.target;
                 // Same guard for the opposite direction.
                 if (toggle.enabled) return;
                 toggle.enabled = true;
@@ -135,10 +135,10 @@ implements View.OnClickListener {
                 // The command runs first; the dialog is dismissed only after it has been handed
                 // over.
                 Object resolver = formValidator.commandResolver;
-                EndpointHolder submitButton = formParams.submitButton;
+                SubmitButtonHolder submitButton = formParams.submitButton;
                 // Each missing level of the submit button falls back to its default, so some
                 // command is always executed.
-                EndpointDetails renderer = (submitButton == null ? EndpointHolder.DEFAULT : submitButton).renderer;
+                EndpointDetails renderer = (submitButton == null ? SubmitButtonHolder.DEFAULT : submitButton).renderer;
                 EngagementPayload command = (renderer == null ? EndpointDetails.DEFAULT : renderer).command;
                 ((CommandResolver) resolver).executeWithArgs(command == null ? EngagementPayload.DEFAULT : command, mapBuilder.build());
                 ((DismissibleDialog) target).dismiss();

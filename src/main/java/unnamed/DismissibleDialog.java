@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A dialog that can be dismissed. */
+public interface DismissibleDialog {
+    void dismiss();
+}

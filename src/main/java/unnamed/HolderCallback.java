@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A holder's callback. */
+public interface HolderCallback {
+}

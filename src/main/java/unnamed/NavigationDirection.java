@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Which way to navigate. */
+public enum NavigationDirection {
+    NEXT
+}
