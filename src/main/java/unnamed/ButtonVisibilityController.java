@@ -11,10 +11,13 @@ public final class ButtonVisibilityController implements PresenterBinding {
     public final InteractionLogger visualLogger;
     public final MiniplayerStreams listener;
     public OverlayAction currentItem;
+    /** Where the playback controller comes from. */
+    public final PlaybackControllerProvider source;
 
     public ButtonVisibilityController(Account2 account, ControllerSource loader, PlaybackControllerProvider source, InteractionLogger visualLogger, MiniplayerStreams owner) {
         this.uiContext = account;
         this.playerState = source.controller();
+        this.source = source;
         this.loader = loader;
         this.visualLogger = visualLogger;
         this.listener = owner;

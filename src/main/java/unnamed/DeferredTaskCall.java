@@ -102,7 +102,7 @@ public final class DeferredTaskCall implements Callable {
             case 19:
                 Object obj5 = this.target;
                 StreamHolder streamHolder = (StreamHolder) obj5;
-                final ResultDispatcher resultDispatcher = new ResultDispatcher(obj5, 12);
+                final StreamResultDispatcher resultDispatcher = new StreamResultDispatcher(obj5, 12);
                 SegmentsObservableSource segmentsObservableSource = streamHolder.source;
                 // The stream is scheduled on the segments source before forEach attaches.
                 return ((MultiSourceObservable) streamHolder.streams.observable).scheduleOn(segmentsObservableSource).forEach(resultDispatcher);
@@ -110,7 +110,7 @@ public final class DeferredTaskCall implements Callable {
                 Object obj6 = this.target;
                 StateFilter stateFilter = StateFilter.matcher;
                 final ComposedSource composedSource = (ComposedSource) obj6;
-                final ResultHandler resultHandler = new ResultHandler(obj6, 2);
+                final TargetResultHandler resultHandler = new TargetResultHandler(obj6, 2);
                 // Delivers only the first element that passes StateFilter.matcher, observed on
                 // composedSource.scheduler.
                 return composedSource.source.stream.transform(stateFilter).firstElement().observeOn(composedSource.scheduler).consume(resultHandler);

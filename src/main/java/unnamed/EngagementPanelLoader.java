@@ -32,8 +32,11 @@ public final class EngagementPanelLoader {
                 .transform(transform, Runnable::run);
     }
 
-    public void load() {
+    /** Marks the panels loaded; true when this call is the one that loaded them. */
+    public boolean load() {
+        boolean first = !loaded;
         loaded = true;
+        return first;
     }
 
     /** The show-panel endpoint the payload carries, if any. */

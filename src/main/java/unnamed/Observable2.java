@@ -1057,4 +1057,9 @@ public class Observable2 extends StreamSource {
             e.next(value);
         });
     }
+
+    /** Subscribes the handler to the values. */
+    public DisposableHandle consume(Object onNext) {
+        return subscribe(onNext);
+    }
 }

@@ -19,4 +19,9 @@ public class SingleProgressBar extends ProgressBar {
     public void setSuppressed(boolean suppressed) {
         setVisibility(suppressed ? GONE : VISIBLE);
     }
+
+    /** The progress, state and visibility values the bar follows. */
+    public final EventStream progressStream = EventStream.create();
+    public final EventStream stateStream = EventStream.create();
+    public final EventStream visibilityStream = EventStream.create();
 }

@@ -124,4 +124,7 @@ public final class StateFilter implements Predicate2
                 return entry.getConfig().lookup(entry.getKey()).equals(Optional.of("FEshorts"));
         }
     }
+
+    /** The enum-match test (ProtoEnums.matches, as kinds 0-3, 6, 7, 10, 15, 17 and 18 do). */
+    public static final StateFilter matcher = CASE_0;
 }

@@ -12,4 +12,7 @@ public final class StreamHolder {
         this.decoder = decoder;
         this.settings = settings;
     }
+
+    /** The holder's streams: their observable is the combined stream. */
+    public ProviderBundle streams;
 }

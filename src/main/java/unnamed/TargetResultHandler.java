@@ -15,6 +15,9 @@ public final class TargetResultHandler implements Consumer {
     @Override
     public void accept(Object value) {
         switch (kind) {
+            case 2:
+                ((ComposedSource) target).first.set(value);
+                return;
             case 6:
                 ((ResponseListener) target).onResult(value);
                 return;

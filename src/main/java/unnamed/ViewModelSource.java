@@ -7,4 +7,7 @@ public class ViewModelSource {
     public ViewModelSource(SavedState callback) {
         this.callback = callback;
     }
+
+    /** The stored model whose changes the view follows. */
+    public AccountBindings model;
 }

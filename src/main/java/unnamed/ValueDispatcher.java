@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+/** A subscription's handler bound to its target; kind names the target's handling. */
+public final class ValueDispatcher implements Consumer<Object> {
+    public final Object target;
+    private final int kind;
+
+    public ValueDispatcher(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    /** Hands each value on to the target when it takes values. */
+    @Override
+    public void accept(Object value) {
+        FutureUtils.deliver(target, value);
+    }
+}
