@@ -31,6 +31,11 @@ public final class ValueMapper implements TransformFunction, Runnable {
             hider.publishState();
             return value;
         }
+        if (kind == 8 && first instanceof VisibilityLogger) {
+            // A panel's visibility: its logger logs the overlay shown or hidden.
+            ((VisibilityLogger) first).logVisibility((Boolean) value);
+            return value;
+        }
         return first instanceof TransformFunction ? ((TransformFunction) first).apply(value) : value;
     }
 
