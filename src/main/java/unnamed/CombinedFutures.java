@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Joins finished futures into one result; kind 17 makes the thumbnail editor's ShortsMetadataHolder
- * from the stored entity, the file metadata, the extracted choice and the resolved result.
+ * from the file metadata (second) and the resolved result (fourth).
  */
 public final class CombinedFutures implements Callable<Object> {
     private final ListenableFuture first;
@@ -29,10 +29,8 @@ public final class CombinedFutures implements Callable<Object> {
         if (kind != 17) {
             throw new IllegalStateException("no combination of kind " + kind);
         }
-        Object entity = FutureUtils.getDone(first);
         Object result = FutureUtils.getDone(fourth);
         return new ShortsMetadataHolder((VideoMetaData) FutureUtils.getDone(second),
-                entity instanceof ThumbnailEntity ? (ThumbnailEntity) entity : null,
                 result instanceof PlayerInfo ? (PlayerInfo) result : null);
     }
 }

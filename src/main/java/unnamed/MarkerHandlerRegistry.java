@@ -6,8 +6,4 @@ import java.util.Map;
 /** The marker handler of each marker type. */
 public final class MarkerHandlerRegistry {
     public final Map<MarkerType, MarkerHandler> handlers = new EnumMap<>(MarkerType.class);
-
-    public void register(MarkerType type, MarkerHandler handler) {
-        handlers.put(type, handler);
-    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The stored thumbnail choice of a video being edited: the time (µs) of the chosen frame. */
+/** The stored thumbnail choice of a video being edited (an entity of the account's store). */
 public final class ThumbnailEntity {
-    public long thumbnailTimeUs;
 }

@@ -18,8 +18,8 @@ public class ResultDispatcherTest {
     public void markersGoToTheHandlerOfTheirTypeThenTheOwnerRuns() {
         List<String> seen = new ArrayList<>();
         MarkerHandlerRegistry registry = new MarkerHandlerRegistry();
-        registry.register(MarkerType.HEATMAP_MARKER, event -> seen.add("heatmap"));
-        registry.register(MarkerType.CHAPTER, event -> seen.add("chapters"));
+        registry.handlers.put(MarkerType.HEATMAP_MARKER, event -> seen.add("heatmap"));
+        registry.handlers.put(MarkerType.CHAPTER, event -> seen.add("chapters"));
         ResultDispatcher dispatcher = new ResultDispatcher((Runnable) () -> seen.add("refresh"), registry, 7);
 
         dispatcher.accept(new MarkersEvent(new MarkersListModel(new MarkersList(3))));
