@@ -100,4 +100,62 @@ public final class CacheKeyUtils {
         merged.e = 1000000;
         return merged;
     }
+
+    /** The runs of back-to-back media segments (index 1 on) in the index, as time ranges. */
+    public static java.util.TreeSet<SegmentRange> segmentRanges(TrackRef tracks, String key, SegmentIndex index, PlayerExperiments config) {
+        java.util.TreeSet<SegmentRange> ranges = new java.util.TreeSet<>();
+        long start = -1;
+        long end = -1;
+        for (int i = 1; i < index.spans.size(); i++) {
+            long[] span = index.spans.get(i);
+            if (start < 0 || span[0] != end) {
+                if (start >= 0) {
+                    ranges.add(new SegmentRange(start, end, end - start, new aknq()));
+                }
+                start = span[0];
+            }
+            end = span[0] + span[1];
+        }
+        if (start >= 0) {
+            ranges.add(new SegmentRange(start, end, end - start, new aknq()));
+        }
+        return ranges;
+    }
+
+    /** Whether the track holds the data of the key's segment. */
+    public static boolean isCached(MediaTrack track, SegmentMap segmentMap, String key, int index) {
+        return index >= 0 && index < segmentMap.size() && track.segmentData(key, index) != null;
+    }
+
+    /** The span of segments first to last, in microseconds. */
+    public static com.google.android.apps.youtube.proto.streaming.TimeRangeOuterClass$TimeRange timeRangeOf(SegmentMap segmentMap, int first, int last) {
+        com.google.android.apps.youtube.proto.streaming.TimeRangeOuterClass$TimeRange range =
+                new com.google.android.apps.youtube.proto.streaming.TimeRangeOuterClass$TimeRange();
+        long start = segmentMap.startTimeOf(first);
+        range.b = 1 | 2 | 4;
+        range.c = start;
+        range.d = segmentMap.startTimeOf(last) + segmentMap.durationOf(last) - start;
+        range.e = 1000000;
+        return range;
+    }
+
+    /**
+     * Pushes one segment's data, from the first track of the reference that holds it, to the
+     * receiver under the PlayerLock monitor; a missing segment fails the read.
+     */
+    public static void readSegment(String cacheName, com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId formatId,
+            String cacheKey, com.google.android.libraries.youtube.media.interfaces.MediaPushReceiver receiver, SegmentMap segmentMap,
+            int index, TrackRef tracks, int maxRetryCount, CacheSession session, boolean experimentEnabled) throws CacheException {
+        java.util.Iterator iterator = tracks.mediaTracks();
+        while (iterator.hasNext()) {
+            byte[] data = ((MediaTrack) iterator.next()).segmentData(cacheKey, index);
+            if (data != null) {
+                synchronized (PlayerLock.class) {
+                    receiver.pushSegment(formatId, index, timeRangeOf(segmentMap, index, index), data);
+                }
+                return;
+            }
+        }
+        throw new CacheException("Missing segment " + index + " of " + cacheName);
+    }
 }

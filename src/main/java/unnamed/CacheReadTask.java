@@ -61,7 +61,7 @@ public final class CacheReadTask implements Runnable {
       PlatypusMediaCache cache = this.cache;
       PlayerExperiments config = cache.config;
       CacheWriterHelper writerHelper = cache.writerHelper;
-      ExecutorSource fileStore = cache.fileStore;
+      MediaFileStore fileStore = cache.fileStore;
       // Counts the init segment when it is pushed.
       int segmentsRead = 1;
       if (beginValid && duration.isValid()) {
@@ -194,7 +194,7 @@ public final class CacheReadTask implements Runnable {
 
             try {
                String cacheKey = CacheKeyUtils.cacheKey(cacheName, formatId.itag, formatId.trackId, formatId.lastModifiedTicks);
-               PanelExecutor segmentMap = PanelExecutor.parse(fileStore.open(tracks, cacheKey, false));
+               SegmentMap segmentMap = SegmentMap.parse(fileStore.open(tracks, cacheKey, false));
                if (segmentMap == null) {
                   throw new CacheException("Missing segment map");
                }

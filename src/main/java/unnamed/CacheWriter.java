@@ -9,13 +9,13 @@ public class CacheWriter {
     public final MediaTrack track;
     public final Key encryptionKey;
     public final PlayerExperiments config;
-    public final ExecutorSource fileStore;
+    public final MediaFileStore fileStore;
     public final String cacheName;
     public final EventLogSink eventLogger;
     public final Logger logger;
     public final CacheWriterListener listener;
 
-    public CacheWriter(ScheduledExecutorService executor, MediaTrack track, Key encryptionKey, PlayerExperiments config, ExecutorSource fileStore,
+    public CacheWriter(ScheduledExecutorService executor, MediaTrack track, Key encryptionKey, PlayerExperiments config, MediaFileStore fileStore,
             String cacheName, EventLogSink eventLogger, Logger logger, CacheWriterListener listener) {
         this.executor = executor;
         this.track = track;

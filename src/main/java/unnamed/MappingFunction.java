@@ -96,14 +96,14 @@ public final class MappingFunction implements Function {
                 return MetricsSink.toResult((ListenableFuture) obj);
             case 13:
                 {
-                    ProtoBuilder protoBuilder = (ProtoBuilder) obj;
+                    AccountEntry protoBuilder = (AccountEntry) obj;
                     // If the entry is absent, the timestamp defaults to 0L instead of null. For
                     // example, an empty entry gives toTimestamped(account, 0).
                     return MetricsSink.toTimestamped(protoBuilder.account, (Long) protoBuilder.entry.map(ENTRY_TIMESTAMP).orElse(0L));
                 }
             case 14:
                 {
-                    ProtoBuilder protoBuilder2 = (ProtoBuilder) obj;
+                    AccountEntry protoBuilder2 = (AccountEntry) obj;
                     return MetricsSink.toTimestamped(protoBuilder2.account, (Long) protoBuilder2.entry.map(ENTRY_TIMESTAMP).orElse(0L));
                 }
             case 15:

@@ -139,7 +139,7 @@ public final class MappingSupplier implements akhr {
                     SharedStateHolder sharedStateHolder = (SharedStateHolder) obj;
                     // A null holder gives Optional.empty(). Otherwise ProtoBuilder.from is called
                     // with a null second argument.
-                    return sharedStateHolder == null ? Optional.empty() : Optional.of(ProtoBuilder.from(sharedStateHolder, null));
+                    return sharedStateHolder == null ? Optional.empty() : Optional.of(AccountEntry.from(sharedStateHolder, null));
                 }
             case 19:
                 {

@@ -171,4 +171,64 @@ public final class MetricsSink {
             Logger.d(errorMessage, e);
         }
     }
+
+    /** The subscription proto of a request: its owner's account name and its device ids. */
+    public static SubscriptionProto toSubscriptionProto(SubscribeRequest request) {
+        return fromFields(request.owner, request.ids);
+    }
+
+    public static SubscriptionProto fromFields(DeviceOwner owner, java.util.List<String> ids) {
+        SubscriptionProto proto = new SubscriptionProto();
+        proto.accountName = owner.id;
+        proto.bitField0 |= 1;
+        proto.deviceIds.addAll(ids);
+        return proto;
+    }
+
+    public static DeviceListProto toDeviceListProto(DeviceOwner owner, java.util.List<String> ids) {
+        DeviceListProto proto = new DeviceListProto();
+        proto.ownerId = owner.id;
+        proto.bitField0 |= 1;
+        proto.deviceIds.addAll(ids);
+        return proto;
+    }
+
+    /** The value of a completed future; its failure is rethrown unchecked. */
+    public static Object toResult(com.google.common.util.concurrent.ListenableFuture future) {
+        if (!future.isDone()) {
+            throw new IllegalStateException("Future was expected to be done: " + future);
+        }
+        try {
+            return future.get();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        } catch (java.util.concurrent.ExecutionException e) {
+            throw new IllegalStateException(e.getCause());
+        }
+    }
+
+    /** The event's key with its kind of change, or null for an event without a key. */
+    public static java.util.Map.Entry<String, Integer> toEventSummary(StoreEvent event) {
+        return event.key == null ? null : new java.util.AbstractMap.SimpleImmutableEntry<>(event.key, event.type);
+    }
+
+    /** The event's detail, or null when it has none. */
+    public static Object toEventDetail(StoreEvent event) {
+        return event.detail;
+    }
+
+    public static EntryProto toEntryProto(String key, Object payload, Object options) {
+        EntryProto proto = new EntryProto();
+        proto.entryId = key;
+        proto.bitField |= 1;
+        proto.payload = payload;
+        proto.options = options;
+        return proto;
+    }
+
+    /** The account paired with the time its entry was stored (0 without one). */
+    public static java.util.Map.Entry<Object, Long> toTimestamped(Object account, Long timestamp) {
+        return new java.util.AbstractMap.SimpleImmutableEntry<>(account, timestamp);
+    }
 }

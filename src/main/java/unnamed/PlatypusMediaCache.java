@@ -27,7 +27,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * are kept in memory and updated by addCommittedSegment instead of rescanned on each call.
  */
 public final class PlatypusMediaCache extends MediaCache {
-   public final ExecutorSource fileStore;
+   public final MediaFileStore fileStore;
    public final EventLogSink eventLogger;
    public final PlayerExperiments config;
    private final AtomicBoolean reading;
@@ -51,7 +51,7 @@ public final class PlatypusMediaCache extends MediaCache {
       ScheduledExecutorService executor,
       PlayerExperiments config,
       Logger logger,
-      ExecutorSource fileStore,
+      MediaFileStore fileStore,
       String cacheName,
       EventLogSink eventLogger,
       CacheWriterHelper writerHelper,
@@ -93,7 +93,7 @@ public final class PlatypusMediaCache extends MediaCache {
             for (String key : (Set<String>) track.trackIds()) {
                // Keys of other cache names on the same track are skipped.
                if (CacheKeyUtils.cacheNameOf(key).equals(this.cacheName)) {
-                  PanelExecutor segmentMap = PanelExecutor.parse(this.fileStore.open(TrackRef.of(track), key, false));
+                  SegmentMap segmentMap = SegmentMap.parse(this.fileStore.open(TrackRef.of(track), key, false));
                   // A key whose segment map is missing or unparseable adds nothing and raises no
                   // error.
                   if (segmentMap != null) {

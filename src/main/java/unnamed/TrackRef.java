@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Names a cached track by its id. */
-public final class TrackRef {
+public final class TrackRef implements TrackCollection {
     public final String id;
 
     private TrackRef(String id) {
@@ -9,7 +9,9 @@ public final class TrackRef {
     }
 
     public static TrackRef of(Object track) {
-        return new TrackRef(String.valueOf(track));
+        TrackRef ref = new TrackRef(String.valueOf(track));
+        ref.source = track;
+        return ref;
     }
 
     @Override
@@ -25,5 +27,14 @@ public final class TrackRef {
     @Override
     public String toString() {
         return id;
+    }
+
+    /** The track the reference was made from. */
+    private Object source;
+
+    /** The media track the reference was made from, when it was made from one. */
+    @Override
+    public java.util.Iterator mediaTracks() {
+        return source instanceof MediaTrack ? java.util.Collections.singletonList(source).iterator() : java.util.Collections.emptyIterator();
     }
 }

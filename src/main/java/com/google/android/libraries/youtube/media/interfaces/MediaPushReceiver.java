@@ -8,4 +8,8 @@ public interface MediaPushReceiver {
 
     /** The read is over: error is null on success. */
     void donePushing(QoeError error, boolean retry);
+
+    /** One cached segment's data, with its index and time range. */
+    void pushSegment(com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId formatId, int segmentIndex,
+            com.google.android.apps.youtube.proto.streaming.TimeRangeOuterClass$TimeRange timeRange, byte[] data);
 }

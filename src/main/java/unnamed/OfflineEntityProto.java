@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An offline entity; availabilityType is the wire number of an OfflineabilityAvailabilityType. */
+public final class OfflineEntityProto extends ProtoMessage {
+    public int availabilityType;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/** Tracks reachable through one reference. */
+public interface TrackCollection {
+    Iterator mediaTracks();
+}
