@@ -14,7 +14,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * toolbelt.
  */
 public class ActionHandler {
-    public Object snapConfig = Optional.empty();
+    public Object snapConfig = j$.util.Optional.empty();
     public Size viewSize;
     public Object view;
     public Object store;
@@ -26,7 +26,7 @@ public class ActionHandler {
     private final List<Observable2.Emitter> effectListeners = new CopyOnWriteArrayList<>();
     private volatile Optional selectedEffect = Optional.empty();
 
-    public ActionHandler(Optional snapConfig, Size viewSize) {
+    public ActionHandler(j$.util.Optional snapConfig, Size viewSize) {
         this.snapConfig = snapConfig;
         this.viewSize = viewSize;
         this.parts = new Object[] {snapConfig, viewSize};
@@ -69,21 +69,25 @@ public class ActionHandler {
         return azpo.latest(effectListeners, () -> selectedEffect);
     }
 
-    /** The snap fraction when center lies within radius pixels of the guideline at fraction of the width. */
-    public Optional findHorizontalSnap(int center, float fraction, int radius, int kind) {
-        return snap(center, viewSize == null ? 0 : viewSize.getWidth(), fraction, radius);
+    /**
+     * A snap to the vertical guideline at fraction of the width, when position lies within radius
+     * pixels of it: the guideline (a RectF line in view fractions) paired with the pixels to move by.
+     */
+    public j$.util.Optional findHorizontalSnap(int position, float fraction, int radius, int kind) {
+        return snap(position, viewSize == null ? 0 : viewSize.getWidth(), fraction, radius, new android.graphics.RectF(fraction, 0f, fraction, 1f));
     }
 
-    /** The snap fraction when center lies within radius pixels of the guideline at fraction of the height. */
-    public Optional findVerticalSnap(int center, float fraction, int radius, int kind) {
-        return snap(center, viewSize == null ? 0 : viewSize.getHeight(), fraction, radius);
+    /** As findHorizontalSnap, for the horizontal guideline at fraction of the height. */
+    public j$.util.Optional findVerticalSnap(int position, float fraction, int radius, int kind) {
+        return snap(position, viewSize == null ? 0 : viewSize.getHeight(), fraction, radius, new android.graphics.RectF(0f, fraction, 1f, fraction));
     }
 
-    private Optional snap(int center, int extent, float fraction, int radius) {
-        if (((Optional) snapConfig).isEmpty() || extent == 0) {
-            return Optional.empty();
+    private j$.util.Optional snap(int position, int extent, float fraction, int radius, android.graphics.RectF line) {
+        if (((j$.util.Optional) snapConfig).isEmpty() || extent == 0) {
+            return j$.util.Optional.empty();
         }
-        return Math.abs(center - extent * fraction) <= radius ? Optional.of(fraction) : Optional.empty();
+        int shift = Math.round(extent * fraction - position);
+        return Math.abs(shift) <= radius ? j$.util.Optional.of(android.util.Pair.create(line, shift)) : j$.util.Optional.empty();
     }
 
     /** Runs the command that an action message holds through the router. */
