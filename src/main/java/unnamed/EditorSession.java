@@ -9,4 +9,7 @@ public final class EditorSession {
         this.events = events;
         this.sink = sink;
     }
+
+    /** The session's state, as a stream. */
+    public ValueStream stateSource;
 }

@@ -11,7 +11,7 @@ public final class EmbeddedFileGroupLoader {
     public final String assetPath;
     public final Provider provider;
     public final Provider reporterProvider;
-    public Object groupFactory;
+    public FileGroupFactory groupFactory;
     public ExtensionReader extensionReader;
     public Object requestConverter;
     public Object downloader;

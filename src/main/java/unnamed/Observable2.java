@@ -1031,4 +1031,8 @@ public class Observable2 extends StreamSource {
     public DisposableHandle observe(Object onNext, Object onError) {
         return subscribe(onNext, onError);
     }
+
+    public DisposableHandle consume(Object onNext) {
+        return subscribe(onNext);
+    }
 }

@@ -37,4 +37,7 @@ public final class StateHolder {
             observer.next(event);
         }
     }
+
+    /** The state numbers as they are published. */
+    public final LiveValue source = new LiveValue(null);
 }

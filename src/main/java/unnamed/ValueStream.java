@@ -17,4 +17,8 @@ public class ValueStream {
     public Object applyOperator(Object operator) {
         return operator instanceof TransformFunction ? ((TransformFunction) operator).apply(this) : this;
     }
+
+    public ValueStream asStream() {
+        return this;
+    }
 }

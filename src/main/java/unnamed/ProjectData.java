@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A project's data, as a timeline loader reads it. */
+public class ProjectData {
+}
