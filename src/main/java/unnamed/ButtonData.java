@@ -1,4 +1,7 @@
 package unnamed;
 
-public class ButtonData {
+/** A button's data: its icon. */
+public class ButtonData extends amns {
+    public static final ButtonData DEFAULT_INSTANCE = new ButtonData();
+    public IconData icon;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The player response message: flag bits (1 error), the error, its player config and captions. */
-public class PlayerResponse {
+public class PlayerResponse extends PlayerResponseProto {
     public static final PlayerResponse DEFAULT_INSTANCE = new PlayerResponse();
 
     public int bits;

@@ -14,4 +14,14 @@ public class PreviewController2 {
     public void attach(f preview) {
         this.attached = preview;
     }
+
+    /** The thumbnail preview bound to the container; null clears it. */
+    public com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.ThumbnailPreviewController bound;
+
+    public void bind(com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.ThumbnailPreviewController preview) {
+        this.bound = preview;
+        if (preview == null && previewContainer != null) {
+            previewContainer.removeAllViews();
+        }
+    }
 }

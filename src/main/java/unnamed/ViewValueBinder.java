@@ -108,7 +108,7 @@ public final class ViewValueBinder implements ValueHandler {
         // An empty list clears the container. A non-empty list always binds, with null when
         // nothing matches.
         if (list.isEmpty()) {
-          ViewGroup container = ((PreviewController2) target).container;
+          ViewGroup container = ((PreviewController2) target).previewContainer;
           if (container != null) {
             container.removeAllViews();
           }

@@ -41,4 +41,11 @@ public class PlayerResponseModel {
     public long timestamp;
     public com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData streamingData;
     public PlayerResponseModelImpl$MutableContext mutableContext;
+
+    /** The video's title, as the response gives it. */
+    public String title;
+
+    public String getTitle() {
+        return title;
+    }
 }

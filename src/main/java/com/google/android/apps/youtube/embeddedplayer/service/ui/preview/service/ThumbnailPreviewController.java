@@ -545,4 +545,7 @@ public final class ThumbnailPreviewController {
     public final void stopCurrent() {
         cancelLoader();
     }
+
+    /** The data of the item this preview shows (a PreviewItemData). */
+    public Object items;
 }
