@@ -7,4 +7,11 @@ public class ActionContext {
     public StickerListener listener;
     public Object account;
     public Object tracker;
+
+    /** Resolves a panel renderer to the one to show (null when there is none). */
+    public interface Resolver {
+        PanelRenderer resolve(PanelRenderer renderer, Object options);
+    }
+
+    public Resolver resolver;
 }

@@ -16,4 +16,12 @@ public final class BadgeBinderFactory {
     public StubBinder create(Context context, ViewStub stub) {
         return new StubBinder();
     }
+
+    /** A badge view for the renderer, keyed by its visibility key; it shows once the badge's state says so. */
+    public android.widget.TextView build(Context context, BadgeRenderer badge) {
+        android.widget.TextView view = new android.widget.TextView(context);
+        view.setTag(badge.visibilityKey);
+        view.setVisibility(android.view.View.GONE);
+        return view;
+    }
 }

@@ -43,4 +43,15 @@ public class ContextHolder {
     public void setActivePage(ActiveCreationPage page) {
         activePage = page;
     }
+
+    /** The panes opened through this holder, in order. */
+    public final java.util.List<PaneDescriptor> openedPanes = new java.util.ArrayList<>();
+
+    /** Opens the pane; true when it was not open already. */
+    public boolean openPane(PaneDescriptor pane) {
+        if (openedPanes.contains(pane)) {
+            return false;
+        }
+        return openedPanes.add(pane);
+    }
 }

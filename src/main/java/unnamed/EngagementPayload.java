@@ -17,7 +17,7 @@ public class EngagementPayload extends ExtendablePayload {
     public ammn command;
     public Object commandMetadata;
     public Object timing;
-    public Object extras;
+    public EngagementExtras extras;
     public byte[] payloadBytes;
 
     public static EngagementPayload getDefaultInstance() {

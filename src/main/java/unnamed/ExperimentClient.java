@@ -52,4 +52,13 @@ public class ExperimentClient {
         refresh();
         return FutureUtils.immediateFuture(read());
     }
+
+    /** The state's value for the query's key, as a map holding just that entry (empty without one). */
+    public synchronized java.util.Map<String, Object> lookup(ExperimentQuery query) {
+        Object current = read();
+        if (current instanceof java.util.Map && ((java.util.Map) current).containsKey(query.key)) {
+            return java.util.Collections.singletonMap(query.key, ((java.util.Map) current).get(query.key));
+        }
+        return java.util.Collections.emptyMap();
+    }
 }

@@ -12,4 +12,15 @@ public class LazyAction {
         this.target = target;
         this.kind = kind;
     }
+
+    /** The action context, renderer and tracker of an action built later from a panel renderer. */
+    public ActionContext context;
+    public PanelRenderer renderer;
+    public Object tracker;
+
+    public LazyAction(ActionContext context, PanelRenderer renderer, Object tracker) {
+        this.context = context;
+        this.renderer = renderer;
+        this.tracker = tracker;
+    }
 }

@@ -107,4 +107,11 @@ public class OverlayController {
     public java.util.Optional<View> findOverlay(int id) {
         return java.util.Optional.ofNullable(view.findViewById(id));
     }
+
+    /** Handles the engagements the overlay sends on. */
+    public interface EngagementCoordinator {
+        Object handleEngagement(EngagementPayload engagement, boolean fromOverlay);
+    }
+
+    public EngagementCoordinator engagementCoordinator;
 }

@@ -46,4 +46,11 @@ public final class PivotBarController {
             pivotBar.selectIndex(index, true);
         }
     }
+
+    /** The providers the bar renders with: supplier gives the render config. */
+    public final class Providers {
+        public Object supplier;
+    }
+
+    public final Providers providers = new Providers();
 }

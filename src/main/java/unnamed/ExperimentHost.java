@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the provider of the experiment client that lookups go through. */
+public class ExperimentHost {
+    public final Provider provider;
+
+    public ExperimentHost(Provider provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of MenuFactory, for the overlay's items. */
+public abstract class OverlayFactory extends MenuFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides a piece of state. */
+public interface StateProvider extends Provider {
+}
