@@ -233,4 +233,9 @@ public final class EnumUtil {
     public static int modeOf(int number) {
         return number >= 0 ? number : 0;
     }
+
+    /** A display mode's enum number for its wire number; each known number stands for itself. */
+    public static int normalize(int number) {
+        return number;
+    }
 }

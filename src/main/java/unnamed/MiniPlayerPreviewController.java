@@ -209,7 +209,7 @@ public final class MiniPlayerPreviewController implements PlayerEventSubscriber,
 
                   Context overlayContext = this.context;
                   String key = (String) entry.getKey();
-                  OverlayContainer container;
+                  OverlayViewContainer container;
                   if (wrapped) {
                      // The wrapped frame is marked wrapped and held by a WrappedOverlayFrame,
                      // which then becomes the container.

@@ -19,4 +19,26 @@ public class PlayerEventSource {
     public void removeListener(PlayerEventListener listener) {
         listeners.remove(listener);
     }
+
+    /** The player's overlay, video and state events, and the scheduler they are sampled on. */
+    public final basb overlayEventStream = basb.aF();
+    public final basb videoEventStream = basb.aF();
+    public final basb stateEventStream = basb.aF();
+    public Object scheduler;
+
+    public azpd overlayEvents() {
+        return overlayEventStream;
+    }
+
+    public azpd videoEvents() {
+        return videoEventStream;
+    }
+
+    public azpd stateEvents() {
+        return stateEventStream;
+    }
+
+    public Object eventScheduler() {
+        return scheduler;
+    }
 }

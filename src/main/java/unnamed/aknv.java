@@ -57,8 +57,14 @@ public class aknv<K, V> extends AbstractMap<K, V> {
         return entries.get(key);
     }
 
+    /** The entries, in insertion order, as an immutable set. */
     @Override
-    public Set<Map.Entry<K, V>> entrySet() {
-        return entries.entrySet();
+    public akov<Map.Entry<K, V>> entrySet() {
+        if (entrySet == null) {
+            entrySet = akov.p(entries.entrySet());
+        }
+        return entrySet;
     }
+
+    private akov<Map.Entry<K, V>> entrySet;
 }

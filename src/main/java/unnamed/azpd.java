@@ -75,4 +75,9 @@ public class azpd extends azpo {
     public azpd z(Object predicate) {
         return (azpd) filter(predicate);
     }
+
+    /** The stream as the transformer makes it (compose). */
+    public azpd j(java.util.function.Function transformer) {
+        return (azpd) transformer.apply(this);
+    }
 }

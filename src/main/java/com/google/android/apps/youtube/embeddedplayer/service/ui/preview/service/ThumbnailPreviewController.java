@@ -25,6 +25,8 @@ import java.util.Locale;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
+import unnamed.FeaturePlayerOverlayChildItemRenderer;
+import unnamed.InteractionLogger;
 import unnamed.AccountBindings;
 import unnamed.AccountContext;
 import unnamed.AccountIdentity2;
@@ -548,4 +550,16 @@ public final class ThumbnailPreviewController {
 
     /** The data of the item this preview shows (a PreviewItemData). */
     public Object items;
+
+    /** A child preview of a player overlay feature, shown in its own container (hidden until showLayout). */
+    public ThumbnailPreviewController(ErrorReporter provider, ComponentBinder store, InteractionLogger context,
+            ViewGroup target, FeaturePlayerOverlayChildItemRenderer source, ElementRenderer input) {
+        this.target = target;
+        this.source = source;
+        this.input = input;
+        this.provider = provider;
+        this.store = store;
+        this.context = context;
+        ViewUtils.setVisible(target, false);
+    }
 }

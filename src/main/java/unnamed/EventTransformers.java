@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.function.Function;
+
+/** Transformers for event streams, applied with azpd.j. */
+public final class EventTransformers {
+    private EventTransformers() {
+    }
+
+    /** Delivers the events on the scheduler, at most one per period of milliseconds (the latest wins). */
+    public static Function<azpd, azpd> sampleOn(Object scheduler, long periodMs) {
+        return stream -> {
+            long[] last = {Long.MIN_VALUE};
+            Observable2 sampled = stream.filter((java.util.function.Predicate<Object>) value -> {
+                long now = android.os.SystemClock.uptimeMillis();
+                if (last[0] != Long.MIN_VALUE && now - last[0] < periodMs) {
+                    return false;
+                }
+                last[0] = now;
+                return true;
+            });
+            return new azpd((scheduler == null ? sampled : sampled.observeOn(scheduler))::subscribeActual);
+        };
+    }
+
+    /** Kind 1 drops null events. */
+    public static Function<azpd, azpd> filterBy(int kind) {
+        return stream -> new azpd(stream.filter((java.util.function.Predicate<Object>) java.util.Objects::nonNull)::subscribeActual);
+    }
+}
