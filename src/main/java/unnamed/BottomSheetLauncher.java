@@ -590,4 +590,9 @@ public final class BottomSheetLauncher {
     this.trigger = trigger;
     this.interactionHandler = interactionHandler;
   }
+
+  /** Whether the gating feature is on (the bottom sheet feature flag). */
+  public boolean isEnabled() {
+    return isBottomSheetFeatureEnabled();
+  }
 }

@@ -24,4 +24,20 @@ public final class PlaybackController2 {
 
     /** Told the state number when a pending update is delivered. */
     public PlaybackListener listener;
+
+    /** Enters or exits the playback mode it controls. */
+    public interface ModeHandler {
+        void enter();
+
+        void exit();
+    }
+
+    /** The current watch state. */
+    public interface WatchState {
+        ProgressState current();
+    }
+
+    /** The mode handler, once the mode is set up; null before. */
+    public ModeHandler modeHandler;
+    public WatchState watchState;
 }

@@ -12,7 +12,7 @@ public class PlaybackQueue {
     public Object owner;
     public Object activity;
     public Object listener;
-    public Object launcher;
+    public BottomSheetLauncher launcher;
     public boolean allowsPip;
     public boolean interrupted;
     public boolean prefersPip;
@@ -33,4 +33,7 @@ public class PlaybackQueue {
 
     /** The item playing now, if any. */
     public QueueItem currentItem;
+
+    /** The playback state last seen. */
+    public PlaybackStateHolder playbackState;
 }

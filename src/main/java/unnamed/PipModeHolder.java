@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether the activity is in picture-in-picture now. */
+public final class PipModeHolder {
+    public boolean inPip;
+}
