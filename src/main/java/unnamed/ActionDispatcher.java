@@ -43,4 +43,15 @@ public class ActionDispatcher implements ValueHandler {
                 execute(value);
         }
     }
+
+    /** Each dispatch: the action, its duration or tracking, and whether it is user-initiated. */
+    public final java.util.List<Object[]> dispatched = new java.util.ArrayList<>();
+
+    public void dispatch(Object action, Long durationMs, boolean userInitiated) {
+        dispatched.add(new Object[] {action, durationMs, userInitiated});
+    }
+
+    public void dispatchWithTracking(String actionId, Object action, TrackingSession tracking) {
+        dispatched.add(new Object[] {actionId, action, tracking});
+    }
 }

@@ -31,4 +31,8 @@ public class ButtonActionHandler {
     public static void onActionError(Throwable error) {
         ErrorReporter.log("Button action error", error);
     }
+
+    /** Where button actions are dispatched (an ActionDispatcher), and the command resolver. */
+    public Object host;
+    public Object resolver;
 }

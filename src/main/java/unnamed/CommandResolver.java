@@ -835,4 +835,11 @@ public final class CommandResolver implements EndpointHandler {
 	public InteractionLogger interactionLogger() {
 		return getInteractionLogger();
 	}
+
+    /** The tracking session commands are logged in. */
+    public TrackingSession tracker = new TrackingSession();
+
+    public TrackingSession getTracker() {
+        return tracker;
+    }
 }

@@ -7,4 +7,5 @@ public class ContentSource {
     public Observable2 observeContent() {
         return content;
     }
+
 }

@@ -11,4 +11,6 @@ public final class ErrorDetails extends amns {
     public Object title;
     public int payloadCase;
     public Object payload;
+    /** The error's message, shown after its title. */
+    public Object message;
 }

@@ -11,4 +11,5 @@ public final class ExtensionData extends amns {
     public int presenceBits;
     public Object trackingParams;
     public int visualElementId;
+    public static final ExtensionData DEFAULT_INSTANCE = defaultInstance;
 }

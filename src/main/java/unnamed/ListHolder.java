@@ -8,4 +8,11 @@ public class ListHolder {
     public ListView listView;
     public View inputView;
     public int maxVisiblePosition;
+
+    /** Takes a new list of items, with the update that produced it. */
+    public interface Adapter {
+        void update(java.util.List items, UpdateEvent event);
+    }
+
+    public Adapter adapter;
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
 import pl.droidsonroids.gif.GifInfoHandle;
 
 /** Loading steps run off the calling thread; kind picks the step. */
-public class LoadTask implements Callable {
+public class LoadTask implements Callable, Runnable {
     private final Object target;
     private final Object arg;
     private final int kind;
@@ -49,5 +49,21 @@ public class LoadTask implements Callable {
         }
         source.setGifSource(gif, still);
         return source;
+    }
+
+    public LoadTask(Object target, Object arg, int kind) {
+        this(target, arg, kind, null);
+    }
+
+    /** Runs the load on an executor; a failure is rethrown unchecked. */
+    @Override
+    public void run() {
+        try {
+            call();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -14,4 +14,7 @@ public final class PanelBinder {
         this.events = events;
         this.target = target;
     }
+
+    /** The renderers bound to the panel, by spec. */
+    public final RendererRegistry registry = new RendererRegistry();
 }

@@ -27,4 +27,8 @@ public class PlayerController {
     public void unregister(PlayerEventListener listener) {
         listeners.remove(listener);
     }
+
+    /** The player's view, and the executor its loads run on. */
+    public android.view.View playerView;
+    public java.util.concurrent.Executor executor;
 }

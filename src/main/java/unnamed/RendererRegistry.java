@@ -14,4 +14,11 @@ public final class RendererRegistry {
     public boolean isRegistered(Class<?> rendererClass) {
         return registered.contains(rendererClass);
     }
+
+    /** The renderer each spec was last bound to. */
+    public final java.util.Map<RendererSpec, Object> bound = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public void bind(RendererSpec spec, ElementRenderer renderer) {
+        bound.put(spec, renderer);
+    }
 }

@@ -146,7 +146,7 @@ public final class SwitchingConsumer implements Consumer {
         }
         break;
       case 11:
-        ProgressState progress = (ProgressState) first;
+        PlaybackProgress progress = (PlaybackProgress) first;
         ButtonActionHandler handler = (ButtonActionHandler) second;
         ((ActionDispatcher) handler.host).dispatch(raw, Long.valueOf(progress.durationMs), true);
         return;
@@ -185,7 +185,7 @@ public final class SwitchingConsumer implements Consumer {
 
       case 16:
         EventBinder eventBinder = (EventBinder) second;
-        EventPayload payload = (EventPayload) raw;
+        BoundEventPayload payload = (BoundEventPayload) raw;
         Event boundEvent = (Event) first;
         // The delegate handles the payload before the event is sent to the payload's target.
         eventBinder.delegate.handle(payload, boundEvent);

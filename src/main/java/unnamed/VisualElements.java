@@ -24,4 +24,8 @@ public final class VisualElements {
     public static VisualElementType typeFromId(int id) {
         return create(id);
     }
+
+    public static VisualElementType ofId(int id) {
+        return of(id);
+    }
 }

@@ -142,4 +142,9 @@ public final class AutoplayPrefsFragment extends BaseSettingsFragment implements
         // Both go into one sink, so Z or the next pk drops them together.
         this.subscriptions.addAll(newSubscriptions);
     }
+
+    /** The same check as isRetryableStatus, under the name the mode check uses. */
+    public static boolean isSupportedMode(int mode) {
+        return isRetryableStatus(mode);
+    }
 }

@@ -1,11 +1,11 @@
 package com.google.android.libraries.youtube.common.ui.preferences;
 
 import android.content.Context;
-import androidx.preference.Preference;
+import androidx.preference.SwitchPreference;
 import unnamed.ResultConsumer;
 
 /** A switch whose state is kept in a proto data store; the listener hears of each stored change. */
-public class ProtoDataStoreSwitchPreference extends Preference {
+public class ProtoDataStoreSwitchPreference extends SwitchPreference {
     public ResultConsumer valueChangeListener;
     public boolean checked;
 
