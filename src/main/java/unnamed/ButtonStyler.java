@@ -29,4 +29,9 @@ public final class ButtonStyler {
         button.setSelected(toggled);
         styleButton(button, toggled ? onRes : offRes);
     }
+
+    /** The command of the styled button's data, when its data is a button renderer with one. */
+    public Object command() {
+        return data instanceof ButtonRenderer ? ((ButtonRenderer) data).command : null;
+    }
 }

@@ -11,7 +11,7 @@ public final class ErrorInfo extends amns {
     public int code;
     public String component = "";
     public String operation = "";
-    public Object message;
+    public Text message;
 
     @Override
     public String toString() {

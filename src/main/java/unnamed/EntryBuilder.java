@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Builds a library entry through its message builder. */
+public final class EntryBuilder {
+    public final amnk builder = Entry.DEFAULT_INSTANCE.createBuilder();
+
+    public Entry build() {
+        return (Entry) builder.build();
+    }
+}
