@@ -7,4 +7,7 @@ public class PanelHandle {
     public PanelHandle(Object panel) {
         this.panel = panel;
     }
+
+    /** The panel's mode numbers as they change. */
+    public final EventStream modeUpdates = new EventStream();
 }

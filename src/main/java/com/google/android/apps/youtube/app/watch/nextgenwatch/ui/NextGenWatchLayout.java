@@ -42,4 +42,11 @@ public class NextGenWatchLayout extends NextGenWatchLayoutBase {
             getChildAt(i).layout(0, 0, right - left, bottom - top);
         }
     }
+
+    /** Gives the player's frame on screen. */
+    public interface FrameSource {
+        android.graphics.Rect getFrame();
+    }
+
+    public FrameSource frameSource;
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.function.BiFunction;
+
+/** Sums offset changes from a base offset: the first change is added to the base, later ones to the total. */
+public final class OffsetAccumulator implements BiFunction<Object, Object, Object> {
+    private final int base;
+
+    public OffsetAccumulator(int base) {
+        this.base = base;
+    }
+
+    @Override
+    public Object apply(Object total, Object change) {
+        int sum = (Integer) total + (Integer) change;
+        return (Integer) total == 0 ? base + (Integer) change : sum;
+    }
+}
