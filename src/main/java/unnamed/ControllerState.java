@@ -5,4 +5,6 @@ public class ControllerState {
     public Object data;
     public LoggerHolder loggerHolder;
     public PanelExpansion panelState;
+    /** The state of the controller this one extends. */
+    public Object baseState;
 }

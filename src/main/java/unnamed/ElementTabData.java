@@ -6,4 +6,6 @@ public final class ElementTabData {
     public int flags;
     public amnn content;
     public ContinuationData continuation;
+    /** The extension a continuation response carries element tab data under (its number is not listed). */
+    public static final amnq extension = new amnq();
 }

@@ -8,4 +8,6 @@ public final class LiveChatHeader {
     public int flags;
     public AvatarData avatar;
     public ElementTabData tabData;
+    /** The element shown by the header's tab, present with bit 0x1000000 of flags. */
+    public ElementRenderer elementRenderer;
 }

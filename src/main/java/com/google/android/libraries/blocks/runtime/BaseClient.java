@@ -1,0 +1,19 @@
+package com.google.android.libraries.blocks.runtime;
+
+/** A client of a block: a() is the instance behind it, c(...) calls one of its methods. */
+public abstract class BaseClient {
+    private final InstanceProxy proxy;
+
+    protected BaseClient(InstanceProxy proxy) {
+        this.proxy = proxy;
+    }
+
+    public InstanceProxy a() {
+        return proxy;
+    }
+
+    /** Calls the method; the parser reads a reply that arrives as bytes (instances here reply with messages). */
+    public Object c(int methodId, Object request, Object parser) {
+        return proxy.call(methodId, request);
+    }
+}

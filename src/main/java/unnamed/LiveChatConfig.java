@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The live chat's settings. */
+public class LiveChatConfig {
+}

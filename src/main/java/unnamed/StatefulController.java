@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A controller whose state outlives it. */
+public interface StatefulController {
+    ControllerState saveState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Logging parameters of a continuation list. */
+public class UeclParameters {
+}
