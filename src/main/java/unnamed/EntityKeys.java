@@ -17,4 +17,9 @@ public final class EntityKeys {
         int colon = key.indexOf(':');
         return new EntityKey(key.substring(0, colon), key.substring(colon + 1));
     }
+
+    /** The id part of a "type:id" key. */
+    public static String idFromKey(String key) {
+        return key.substring(key.indexOf(':') + 1);
+    }
 }

@@ -66,4 +66,7 @@ public final class EntityStore {
         }
         return found;
     }
+
+    /** The entity ids last synced into the store. */
+    public final java.util.Set<Object> syncedIds = java.util.concurrent.ConcurrentHashMap.newKeySet();
 }

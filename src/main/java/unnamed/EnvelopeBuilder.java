@@ -31,4 +31,11 @@ public class EnvelopeBuilder extends ExtendableProtoBuilder {
         ((SectionContents) instance).items.add(item);
         return this;
     }
+
+    /** Adds a condition to the action constraints being built. */
+    public EnvelopeBuilder addConstraint(ConstraintType type) {
+        copyOnWrite();
+        ((ActionConstraints) instance).constraints.add(type);
+        return this;
+    }
 }

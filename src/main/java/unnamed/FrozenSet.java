@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another name for ItemSet. */
-public abstract class FrozenSet<E> extends akov<E> {
+public abstract class FrozenSet<E> extends akov<E> implements IdSet<E> {
     FrozenSet(Iterable<? extends E> source) {
         super(source);
     }

@@ -231,4 +231,14 @@ public final class MetricsSink {
     public static java.util.Map.Entry<Object, Long> toTimestamped(Object account, Long timestamp) {
         return new java.util.AbstractMap.SimpleImmutableEntry<>(account, timestamp);
     }
+
+    /** The account's request in the registry (a map by account), if it has one. */
+    public static j$.util.Optional findRequest(Object registry, AccountIdentity2 account) {
+        return registry instanceof java.util.Map ? j$.util.Optional.ofNullable(((java.util.Map) registry).get(account)) : j$.util.Optional.empty();
+    }
+
+    /** Marks the ids as synced in the store. */
+    public static void syncEntities(EntityStore store, IdSet ids) {
+        store.syncedIds.addAll(ids);
+    }
 }

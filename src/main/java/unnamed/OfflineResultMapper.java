@@ -166,7 +166,7 @@ public final class OfflineResultMapper implements TransformFunction {
                             if (false) {
                                 throw (ExecutionException) null;
                             }
-                            SharedStateHolder sharedState;
+                            OfflineVideoState sharedState;
                             // An override in the request takes precedence. The factory keyed by
                             // video id is used only without one, and overrideExtra is used only
                             // together with an override.
@@ -184,7 +184,7 @@ public final class OfflineResultMapper implements TransformFunction {
                                     AddPolicy.OFFLINE_IMMEDIATELY,
                                     0,
                                     bytes,
-                                    EntryState.ACTIVE
+                                    OfflineEntryState.ACTIVE
                             );
 
                             if (!added) {
@@ -224,7 +224,7 @@ public final class OfflineResultMapper implements TransformFunction {
                     mapped = ProtoEnums.failures(((akrx) items).c, 26);
                 } else {
                     MapBuilder builder = MapFactory.builder();
-                    for (SharedStateHolder state : (Collection<SharedStateHolder>) removedOffers.values()) {
+                    for (OfflineVideoState state : (Collection<OfflineVideoState>) removedOffers.values()) {
                         // Null states are skipped. For each state: the diff against the stored
                         // info is recorded under its id, the state is saved, its transfer is
                         // cancelled when a tracker is present, and it is stored again when state
@@ -233,7 +233,7 @@ public final class OfflineResultMapper implements TransformFunction {
                             Object entries = this.entries;
                             String id = state.id();
                             OfflineStore entryStore = (OfflineStore) entries;
-                            SharedStateHolder existing = entryStore.findSharedState(id);
+                            OfflineVideoState existing = entryStore.findSharedState(id);
                             OfflineInfo existingInfo;
                             if (existing != null) {
                                 existingInfo = existing.offlineInfo();

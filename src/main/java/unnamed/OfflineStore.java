@@ -51,4 +51,29 @@ public final class OfflineStore {
     public AssetListController forAccount(AccountIdentity2 identity) {
         return accounts.computeIfAbsent(identity == null ? "" : identity.getId(), id -> new AccountAssets());
     }
+
+    /** Each video's shared offline state, by id. */
+    private final Map<String, OfflineVideoState> sharedStates = new java.util.HashMap<>();
+    /** The videos added, in order: each its state, format type, title, quality, policy, count, payload and entry state. */
+    public final List<Object[]> addedVideos = new ArrayList<>();
+
+    /** Adds the video unless one with the same id is already added. */
+    public synchronized boolean addVideo(OfflineVideoState state, FormatType formatType, String title, int quality, AddPolicy policy,
+            int count, byte[] payload, OfflineEntryState entryState) {
+        for (Object[] added : addedVideos) {
+            if (((OfflineVideoState) added[0]).id().equals(state.id())) {
+                return false;
+            }
+        }
+        addedVideos.add(new Object[] {state, formatType, title, quality, policy, count, payload, entryState});
+        return true;
+    }
+
+    public synchronized OfflineVideoState findSharedState(String id) {
+        return sharedStates.get(id);
+    }
+
+    public synchronized void saveSharedState(OfflineVideoState state) {
+        sharedStates.put(state.id(), state);
+    }
 }

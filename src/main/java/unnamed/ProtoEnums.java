@@ -129,4 +129,15 @@ public final class ProtoEnums {
     public static Observable2 forFlag(Observable2 flagStream, Boolean enabled) {
         return enabled ? flagStream : Observable2.empty();
     }
+
+    /** count results of adding that failed (not added) for the reason. */
+    public static aknp failures(int count, int reason) {
+        ImmutableListBuilder results = aknp.d();
+        for (int i = 0; i < count; i++) {
+            OfflineResultBuilder builder = OfflineResult.NOT_ADDED.toBuilder();
+            builder.reason = reason;
+            results.add(builder.build());
+        }
+        return results.build();
+    }
 }

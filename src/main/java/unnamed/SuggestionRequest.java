@@ -45,4 +45,19 @@ public final class SuggestionRequest {
     public OfflineSnapshots playlists() {
         return new OfflineSnapshots(offlineStore);
     }
+
+    /** Which videos are waiting to sync, by id. */
+    public static final class SyncState {
+        public final java.util.Map<String, Boolean> pending = new java.util.concurrent.ConcurrentHashMap<>();
+
+        public void setPending(String videoId, boolean isPending) {
+            pending.put(videoId, isPending);
+        }
+    }
+
+    private final SyncState syncState = new SyncState();
+
+    public SyncState syncState() {
+        return syncState;
+    }
 }

@@ -16,7 +16,7 @@ public class aknp<E> extends AbstractList<E> implements RandomAccess {
     }
 
     /** A builder. */
-    public static aknk d() {
+    public static ImmutableListBuilder d() {
         return new ImmutableListBuilder();
     }
 
