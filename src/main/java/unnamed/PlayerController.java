@@ -36,4 +36,7 @@ public class PlayerController {
         callbacks.clear();
         released = true;
     }
+    /** The player's view, and the executor its loads run on. */
+    public android.view.View playerView;
+    public java.util.concurrent.Executor executor;
 }
