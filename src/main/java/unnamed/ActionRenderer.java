@@ -22,4 +22,14 @@ public class ActionRenderer extends amns {
     public ExtendableProto pivotElement;
     public ExtendableProto stickerElement;
     public ExtendableProto soundElement;
+    public HeaderRenderer headerRenderer;
+    public PanelRenderer panelRenderer;
+    public ExtendableProto primaryElement;
+    public ExtendableProto secondaryElement;
+    public ExtendableProto tertiaryElement;
+    public ExtendableProto descriptionElement;
+    public ExtendableProto titleElement;
+    public ExtendableProto actionElement;
+    public ExtendableProto footerElement;
+    public ExtendableProto soundButtonElement;
 }

@@ -574,4 +574,10 @@ public final class AppComponent {
             }
         }
     }
+
+    // Read by the reel overlay from its activity's component holder.
+    public Provider imageLoaderProvider;
+    public Provider shortsSettingsProvider;
+    public Provider mediaSessionProvider;
+    public Provider contextBindingProvider;
 }

@@ -14,6 +14,6 @@ public final class BadgeBinderFactory {
     }
 
     public StubBinder create(Context context, ViewStub stub) {
-        return new StubBinder();
+        return new StubBinder(context, stub);
     }
 }

@@ -590,4 +590,9 @@ public final class BottomSheetLauncher {
     this.trigger = trigger;
     this.interactionHandler = interactionHandler;
   }
+
+  /** Whether reels are handed off to the sheet, read from the "enabled" flag of elementsFlags. */
+  public boolean isEnabled() {
+    return elementsFlags != null && elementsFlags.isEnabled();
+  }
 }

@@ -835,4 +835,9 @@ public final class CommandResolver implements EndpointHandler {
 	public InteractionLogger interactionLogger() {
 		return getInteractionLogger();
 	}
+
+	/** Another name of getInteractionLogger. */
+	public InteractionLogger getLogger() {
+		return getInteractionLogger();
+	}
 }

@@ -82,4 +82,9 @@ public final class CommonUtils {
             ((java.util.function.Consumer) observer).accept(value);
         }
     }
+
+    /** A proto enum number as the enum's 1-based value; 0 means unknown (a negative number). */
+    public static int decodeEnum(int number) {
+        return number < 0 ? 0 : number + 1;
+    }
 }

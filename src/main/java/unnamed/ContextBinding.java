@@ -23,4 +23,13 @@ public class ContextBinding {
     public ContextBinding(Object context) {
         this(context, null);
     }
+
+    /** Like states set on this side, by key; they win over the ones servers send. */
+    public final java.util.Map<String, LikeState> likeStates = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The like state to show for state: the one stored under its key, or state itself. */
+    public LikeState resolveLikeState(LikeState state) {
+        LikeState stored = likeStates.get(state.key);
+        return stored != null ? stored : state;
+    }
 }

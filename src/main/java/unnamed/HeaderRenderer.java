@@ -11,4 +11,6 @@ public final class HeaderRenderer extends amns {
     static {
         amns.registerDefaultInstance(HeaderRenderer.class, DEFAULT_INSTANCE);
     }
+    /** Set when the header is not to be shown. */
+    public boolean hidden;
 }

@@ -1,4 +1,11 @@
 package unnamed;
 
-public class IconSpec {
+/** Icon message: the number of its IconType. */
+public final class IconSpec extends amns {
+    public static final IconSpec DEFAULT_INSTANCE = new IconSpec();
+    public int iconType;
+
+    static {
+        amns.registerDefaultInstance(IconSpec.class, DEFAULT_INSTANCE);
+    }
 }

@@ -55,6 +55,7 @@ public class PlaybackController {
 
     public void refresh() {
         refreshState();
+        applyLikeState();
     }
 
     /** Back to the start: not paused, not toggled, no tracks. */
@@ -123,5 +124,46 @@ public class PlaybackController {
     public void onSelect(Device device) {
         selectedById.put(device.id, device);
         refreshState();
+    }
+
+    // The like and dislike buttons of the current reel, and the like state they show.
+    public android.widget.TextView likeButton;
+    public android.widget.TextView dislikeButton;
+    public ProtoBuilder likeStateBuilder;
+    public LikeStatus likeStatus;
+    public boolean enabled = true;
+
+    public void setLikeButton(android.widget.TextView button) {
+        this.likeButton = button;
+    }
+
+    public void setDislikeButton(android.widget.TextView button) {
+        this.dislikeButton = button;
+    }
+
+    /** The state refresh() shows next; null for none. A new state starts from its toggled flag. */
+    public void setLikeState(ProtoBuilder builder) {
+        this.likeStateBuilder = builder;
+        this.enabled = true;
+        if (builder != null) {
+            this.likeStatus = ((LikeState) builder.build()).toggled ? LikeStatus.LIKE : LikeStatus.INDIFFERENT;
+        }
+    }
+
+    public void setLikeStatus(LikeStatus status) {
+        this.likeStatus = status;
+        applyLikeState();
+    }
+
+    /** Shows the like status on the buttons: selected when liked (or disliked), enabled unless disabled. */
+    public void applyLikeState() {
+        if (likeButton != null) {
+            likeButton.setSelected(likeStatus == LikeStatus.LIKE);
+            likeButton.setEnabled(enabled);
+        }
+        if (dislikeButton != null) {
+            dislikeButton.setSelected(likeStatus == LikeStatus.DISLIKE);
+            dislikeButton.setEnabled(enabled);
+        }
     }
 }

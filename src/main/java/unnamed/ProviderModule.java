@@ -305,4 +305,5 @@ public class ProviderModule {
     public static EmbeddedPlayerComponent embeddedPlayerComponent(ProviderModule module) {
         return module.embeddedPlayerComponent;
     }
+    public Provider reelStoreProvider;
 }

@@ -77,25 +77,25 @@ public final class ReelOverlayController implements View.OnClickListener {
     public final MetadataPresenter metadataPresenter;
     private final BadgeBinderFactory badgeBinderFactory;
     public final IconResolver iconResolver;
-    public final ComponentFactory componentFactory;
+    public final ElementSlotBinderFactory componentFactory;
     public final ComponentBinder titleBinder;
     public final ComponentBinder subscribeBinder;
     public final ComponentBinder actionsBinder;
     private final ComponentBinder detailsBinder;
     public final ComponentBinder headerBinder;
     public final ComponentBinder descriptionBinder;
-    public final ButtonBinder kebabBinder;
-    public final ButtonBinder timedBinder;
-    public final ButtonBinder thumbnailBinder;
-    public final ButtonBinder progressBinder;
+    public final ElementSlotBinder kebabBinder;
+    public final ElementSlotBinder timedBinder;
+    public final ElementSlotBinder thumbnailBinder;
+    public final ElementSlotBinder progressBinder;
     public final ComponentBinder avatarBinder;
     private final ComponentBinder stickerSoundBinder;
     public final ComponentBinder soundBinder;
-    public final ButtonBinder bannerBinder;
-    public final ButtonBinder stickerBinder;
-    public final ButtonBinder soundButtonBinder;
-    public final ButtonBinder overlayBinder;
-    public final ButtonBinder rhsBinder;
+    public final ElementSlotBinder bannerBinder;
+    public final ElementSlotBinder stickerBinder;
+    public final ElementSlotBinder soundButtonBinder;
+    public final ElementSlotBinder overlayBinder;
+    public final ElementSlotBinder rhsBinder;
     public final ElementConverter elementConverter;
     private final OverlayRegistry overlayRegistry;
     public final VisibilityListener visibilityListener;
@@ -112,7 +112,7 @@ public final class ReelOverlayController implements View.OnClickListener {
     private final TextView captionView;
 
     public ReelOverlayController(ContextBinding contextBinding, ActionDispatcher commandHelper, AccountContext accountContext, PlaybackController playbackController, CommandResolver commandResolver, ProviderModule providerModule, ButtonStyler buttonStyler, IconResolver iconResolver, BadgeBinderFactory badgeBinderFactory,
-                                 ProviderBox box, ComponentFactory componentFactory, ElementConverter elementConverter, FlagsProvider flagsProvider, ExperimentFlags experiments, OverlayRegistry overlayRegistry, VisibilityListener visibilityListener, ExperimentClient experimentClient, Executor executor, LoggingHelper loggingHelper, ActivityHelper activityHelper, BottomSheetLauncher shortsSettings, ViewGroup rootView, OverlayListener overlayListener) {
+                                 ProviderBox box, ElementSlotBinderFactory componentFactory, ElementConverter elementConverter, FlagsProvider flagsProvider, ExperimentFlags experiments, OverlayRegistry overlayRegistry, VisibilityListener visibilityListener, ExperimentClient experimentClient, Executor executor, LoggingHelper loggingHelper, ActivityHelper activityHelper, BottomSheetLauncher shortsSettings, ViewGroup rootView, OverlayListener overlayListener) {
         this.eventLogger = contextBinding;
         this.commandHelper = commandHelper;
         this.buttonStyler = buttonStyler;
@@ -158,15 +158,15 @@ public final class ReelOverlayController implements View.OnClickListener {
         this.stateProvider = experimentClient;
         this.ioExecutor = executor;
         this.loggingHelper = loggingHelper;
-        Context context = (Context) ((ComponentHolder) activityHelper.componentHolder).appComponent.contextProvider.get();
-        Executor backgroundExecutor = (Executor) ((ComponentHolder) activityHelper.componentHolder).appComponent.executorProvider.get();
-        ImageLoader imageLoader = (ImageLoader) ((ComponentHolder) activityHelper.componentHolder).appComponent.imageLoaderProvider.get();
-        ClickTracker clickTracker = (ClickTracker) ((ComponentHolder) activityHelper.componentHolder).activityComponent.clickTrackerProvider.get();
-        ReelStore reelStore = (ReelStore) ((ComponentHolder) activityHelper.componentHolder).activityComponent.reelStoreProvider.get();
-        ContextBinding commandHelper2 = (ContextBinding) ((ComponentHolder) activityHelper.componentHolder).activityComponent.parentComponent.contextBindingProvider.get();
-        CommandResolver commandResolver2 = (CommandResolver) ((ComponentHolder) activityHelper.componentHolder).activityComponent.commandResolverProvider.get();
-        BottomSheetLauncher bottomSheetLauncher = (BottomSheetLauncher) ((ComponentHolder) activityHelper.componentHolder).appComponent.shortsSettingsProvider.get();
-        MediaSession mediaSession = (MediaSession) ((ComponentHolder) activityHelper.componentHolder).appComponent.mediaSessionProvider.get();
+        Context context = (Context) ((ActivityComponentHolder) activityHelper.componentHolder).appComponent.contextProvider.get();
+        Executor backgroundExecutor = (Executor) ((ActivityComponentHolder) activityHelper.componentHolder).appComponent.executorProvider.get();
+        ImageLoader imageLoader = (ImageLoader) ((ActivityComponentHolder) activityHelper.componentHolder).appComponent.imageLoaderProvider.get();
+        ClickTracker clickTracker = (ClickTracker) ((ActivityComponentHolder) activityHelper.componentHolder).activityComponent.clickTrackerProvider.get();
+        ReelStore reelStore = (ReelStore) ((ActivityComponentHolder) activityHelper.componentHolder).activityComponent.reelStoreProvider.get();
+        ContextBinding commandHelper2 = (ContextBinding) ((ActivityComponentHolder) activityHelper.componentHolder).activityComponent.parentComponent.contextBindingProvider.get();
+        CommandResolver commandResolver2 = (CommandResolver) ((ActivityComponentHolder) activityHelper.componentHolder).activityComponent.commandResolverProvider.get();
+        BottomSheetLauncher bottomSheetLauncher = (BottomSheetLauncher) ((ActivityComponentHolder) activityHelper.componentHolder).appComponent.shortsSettingsProvider.get();
+        MediaSession mediaSession = (MediaSession) ((ActivityComponentHolder) activityHelper.componentHolder).appComponent.mediaSessionProvider.get();
         ReelLoader reelLoader = new ReelLoader(context, backgroundExecutor, imageLoader, clickTracker, playbackController, this.metadataPresenter, commandHelper2, commandResolver2, bottomSheetLauncher, mediaSession);
         this.reelLoader = reelLoader;
         this.shortsSettings = shortsSettings;
@@ -541,7 +541,7 @@ public final class ReelOverlayController implements View.OnClickListener {
                 }
             }
             if (logImpressions) {
-                CommandQueue queue = this.veContext.getLogger();
+                InteractionLogger queue = this.veContext.getLogger();
                 this.visualElement = VisualElements.create(95053);
                 CommandEvent commandEvent = new CommandEvent(this.visualElement);
                 FutureUtil.observe(this.commandHelper.get(), FunctionFactory.create(new ScheduledTask(queue, commandEvent, 14, null)), this.ioExecutor);

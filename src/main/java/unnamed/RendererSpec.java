@@ -7,4 +7,9 @@ public class RendererSpec {
     public void setInteractionLogger(InteractionLogger interactionLogger) {
         this.interactionLogger = interactionLogger;
     }
+
+    /** Sends the rendered component's interactions to logger. */
+    public void bindQueue(InteractionLogger logger) {
+        setInteractionLogger(logger);
+    }
 }

@@ -31,4 +31,80 @@ public class ViewHelper {
         }
         group.addView(view);
     }
+
+    /** The extension's value on message, or null when the message does not carry it. */
+    private static Object extensionOf(LiteMessage message, amnq extension) {
+        if (message == null || !message.hasExtension(extension)) {
+            return null;
+        }
+        Object value = message.getExtension(extension);
+        return value == null ? extension.defaultValue : extension.fromFieldValue(value);
+    }
+
+    private static ElementRenderer elementOf(ExtendableProto holder) {
+        return (ElementRenderer) extensionOf(holder, com.google.protos.youtube.api.innertube.ElementRendererOuterClass.elementRenderer);
+    }
+
+    /** The button renderer the endpoint carries, when present says it is set. */
+    public static ButtonRenderer getButtonRenderer(boolean present, Endpoint endpoint) {
+        return present ? (ButtonRenderer) extensionOf(endpoint, com.google.protos.youtube.api.innertube.ButtonRendererOuterClass.buttonRenderer) : null;
+    }
+
+    public static LikeState getLikeState(boolean present, LikeContainer container) {
+        return present && container != null ? container.likeState : null;
+    }
+
+    public static HeaderRenderer getHeaderRenderer(ActionRenderer renderer) {
+        return renderer == null ? null : renderer.headerRenderer;
+    }
+
+    public static boolean isHeaderHidden(HeaderRenderer header) {
+        return header.hidden;
+    }
+
+    public static PanelRenderer getPanelRenderer(ActionRenderer renderer) {
+        return renderer == null ? null : renderer.panelRenderer;
+    }
+
+    public static boolean isAdEndpoint(com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
+        return endpoint != null && endpoint.adInfo != null;
+    }
+
+    public static ElementRenderer getPrimaryElement(ActionRenderer renderer) {
+        return renderer == null ? null : elementOf(renderer.primaryElement);
+    }
+
+    public static ElementRenderer getSecondaryElement(ActionRenderer renderer) {
+        return renderer == null ? null : elementOf(renderer.secondaryElement);
+    }
+
+    public static ElementRenderer getTertiaryElement(ActionRenderer renderer) {
+        return renderer == null ? null : elementOf(renderer.tertiaryElement);
+    }
+
+    public static ElementRenderer getDescriptionElement(ActionRenderer renderer) {
+        return renderer == null ? null : elementOf(renderer.descriptionElement);
+    }
+
+    public static ElementRenderer getTitleElement(ActionRenderer renderer) {
+        return renderer == null ? null : elementOf(renderer.titleElement);
+    }
+
+    /** The sound element: soundElement when bit 0x1000 of bitField1 marks it set. */
+    public static ElementRenderer getSoundElement(ActionRenderer renderer) {
+        return renderer == null || (renderer.bitField1 & 0x1000) == 0 ? null : elementOf(renderer.soundElement);
+    }
+
+    public static ElementRenderer getActionElement(ActionRenderer renderer) {
+        return renderer == null ? null : elementOf(renderer.actionElement);
+    }
+
+    public static ElementRenderer getFooterElement(ActionRenderer renderer) {
+        return renderer == null ? null : elementOf(renderer.footerElement);
+    }
+
+    /** The element shown in the sound button. */
+    public static ElementRenderer getSoundRenderer(ActionRenderer renderer) {
+        return renderer == null ? null : elementOf(renderer.soundButtonElement);
+    }
 }

@@ -20,4 +20,6 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint {
     public String i = "";
     public int j;
     public EndpointFlags options;
+    /** The ad this reel plays, when it is an ad. */
+    public Object adInfo;
 }
