@@ -188,4 +188,16 @@ public class ExperimentFlags {
     public boolean useSystemBarsController() {
         return named("systemBarsController");
     }
+
+    public boolean chipSearchEnabled() {
+        return named("chipSearch");
+    }
+
+    public boolean impressionLoggingEnabled() {
+        return named("impressionLogging");
+    }
+
+    public boolean refreshOnUpdate() {
+        return named("refreshOnUpdate");
+    }
 }

@@ -126,4 +126,7 @@ public interface InteractionLogger extends ElementLogger {
     default void log(amnm envelope, InteractionContext context) {
         logEvent(envelope, context);
     }
+
+    /** The element the logger logs under now; none by default. */
+    default LoggedElement currentElement() { return null; }
 }

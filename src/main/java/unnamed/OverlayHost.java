@@ -45,4 +45,7 @@ public final class OverlayHost {
 
     /** The overlay's state changes (3: fading with flagObservable). */
     public final bass stateEvents = bass.g();
+
+    /** Hears changes of the hosted element. */
+    public final ElementController listener = new ElementController();
 }

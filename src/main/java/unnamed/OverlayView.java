@@ -13,4 +13,11 @@ public interface OverlayView {
             view.invalidate();
         }
     }
+
+    /** A View overlay takes the params; others have nothing to lay out. */
+    default void setLayoutParams(android.view.ViewGroup.LayoutParams params) {
+        if (this instanceof android.view.View) {
+            ((android.view.View) this).setLayoutParams(params);
+        }
+    }
 }

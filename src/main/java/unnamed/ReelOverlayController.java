@@ -1167,4 +1167,7 @@ public final class ReelOverlayController implements View.OnClickListener {
             }
         }
     }
+
+    /** The host of this overlay; kind 7 of DispatchConsumer2 tells its listener of a change. */
+    public OverlayHost host;
 }

@@ -28,4 +28,9 @@ public abstract class ny {
     public void registerObserver(DataSetObserver observer) {
         observers.registerObserver(observer);
     }
+
+    /** Another name of qR: the items changed. */
+    public final void v() {
+        qR();
+    }
 }

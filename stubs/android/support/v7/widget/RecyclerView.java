@@ -92,4 +92,9 @@ public class RecyclerView extends FrameLayout {
     public void af(Object adapter) {
         ah(adapter);
     }
+
+    /** getAdapter */
+    public unnamed.ny aV() {
+        return (unnamed.ny) l;
+    }
 }

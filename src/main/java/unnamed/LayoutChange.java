@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A change of the screen's layout. */
+public final class LayoutChange {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An update of the player that the chip bar follows. */
+public final class PlayerUpdate {
+}
