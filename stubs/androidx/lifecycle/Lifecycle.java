@@ -11,4 +11,9 @@ public abstract class Lifecycle {
             return compareTo(state) >= 0;
         }
     }
+
+    /** Another name of getCurrentState. */
+    public State currentState() {
+        return getCurrentState();
+    }
 }

@@ -580,4 +580,8 @@ public final class AppComponent {
     public Provider shortsSettingsProvider;
     public Provider mediaSessionProvider;
     public Provider contextBindingProvider;
+
+    public SettingsStore settingsStore() {
+        return (SettingsStore) settingsStoreProvider.get();
+    }
 }

@@ -31,4 +31,9 @@ public class ButtonActionHandler {
     public static void onActionError(Throwable error) {
         ErrorReporter.log("Button action error", error);
     }
+
+    /** A task that hands command to the command sink when started. */
+    public ScheduledTask forAction(ActionCommand command) {
+        return new ScheduledTask(commandSink, command, 13, null);
+    }
 }

@@ -33,4 +33,7 @@ public class ChipBarController {
             listView.requestLayout();
         }
     }
+
+    /** The hide signals combined into the bar's visibility. */
+    public final ChipBarSignals visibilitySources = new ChipBarSignals();
 }

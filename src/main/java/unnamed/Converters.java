@@ -151,4 +151,8 @@ public final class Converters implements Function2 {
         event.visualElements = eventData.visualElements;
         return event;
     };
+
+    /** Session event to its state, and state to the result the overlay reads; set by the session's owner. */
+    public static azrk TO_STATE;
+    public static azrk TO_RESULT;
 }

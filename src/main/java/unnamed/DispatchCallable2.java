@@ -61,11 +61,11 @@ public final class DispatchCallable2 implements Callable {
             case 7:
                 Object anchor = this.second;
                 Object binder = this.first;
-                return ((OverlayViewBinder) binder).observeView((View) anchor).ap(new ViewEventHandler(binder, 9));
+                return ((ScreenFragment) binder).observeView((View) anchor).ap(new ViewEventHandler(binder, 9));
             case 8:
                 Object otherAnchor = this.second;
                 Object otherBinder = this.first;
-                return ((OverlayViewBinder) otherBinder).observeView((View) otherAnchor).ap(new ViewEventHandler(otherBinder, 2));
+                return ((ScreenFragment) otherBinder).observeView((View) otherAnchor).ap(new ViewEventHandler(otherBinder, 2));
             case 9:
                 return ((PlaybackSession) this.first).events().W(Converters.TO_STATE).K(Predicates.IS_RELEVANT).W(Converters.TO_RESULT).k().P(new ViewEventHandler(this.second, 14), ErrorHandlers.LOG_SESSION_ERROR);
             case 10:

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.function.Consumer;
 
 /** Error handlers for subscriptions: each logs the failure it receives (handler is HANDLER). */
-public enum ErrorLogger2 implements Consumer<Throwable> {
+public enum ErrorLogger2 implements Consumer<Throwable>, azrg {
     HANDLER,
     LOG,
     LOG_ERROR;
@@ -13,5 +13,11 @@ public enum ErrorLogger2 implements Consumer<Throwable> {
     @Override
     public void accept(Throwable error) {
         ErrorReporter.logError(name(), error);
+    }
+
+    /** As a stream's error callback. */
+    @Override
+    public void a(Object error) {
+        accept((Throwable) error);
     }
 }

@@ -200,4 +200,9 @@ public class ExperimentFlags {
     public boolean refreshOnUpdate() {
         return named("refreshOnUpdate");
     }
+
+    /** Whether screens skip the work they post after their layout. */
+    public boolean disablesPostLayout() {
+        return named("disablesPostLayout");
+    }
 }

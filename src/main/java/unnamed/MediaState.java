@@ -8,4 +8,14 @@ public class MediaState {
     public Object getContent() {
         return content;
     }
+
+    // What the state reports to once wired, and whether it has been started.
+    public MediaStateCallback callback;
+    public MediaStateObserver observer;
+    public MediaStateHandler handler;
+    public boolean started;
+
+    public void start() {
+        started = true;
+    }
 }

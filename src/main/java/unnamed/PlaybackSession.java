@@ -19,4 +19,11 @@ public class PlaybackSession {
         signal = new Object();
         return signal;
     }
+
+    /** The session's events, as they happen. */
+    public final bass eventStream = EventStream.create();
+
+    public azpd events() {
+        return eventStream;
+    }
 }

@@ -16,4 +16,16 @@ public class PlayerComponent {
     public long getStartTimeMs() {
         return startTimeMs;
     }
+
+    /** The chip bar's data and the player's updates, as they come. */
+    public final bass chipBarDataStream = bass.g();
+    public final bass updates = bass.g();
+
+    public azpo chipBarData() {
+        return chipBarDataStream;
+    }
+
+    public azpo playerUpdates() {
+        return updates;
+    }
 }

@@ -16,6 +16,10 @@ public final class ScheduledTask implements java.util.function.Consumer<Object> 
 
     public SettableFuture<Object> start() {
         SettableFuture<Object> result = new SettableFuture<>();
+        if (kind == 13) {
+            // A button action: the command goes to the sink.
+            ((java.util.function.Consumer<Object>) target).accept(argument);
+        }
         result.set(this.argument);
         return result;
     }

@@ -9,7 +9,7 @@ import android.os.Bundle;
  * A screen shown as a fragment: its header and item, its loading state, and what it is built
  * from (screen supplier, payload, account and logging context).
  */
-public class ScreenFragment extends Fragment {
+public class ScreenFragment extends FragmentHost {
     /** Read by callers only to make sure this class is initialised. */
     public static int marker;
 
@@ -69,5 +69,29 @@ public class ScreenFragment extends Fragment {
     /** The key nested fragments are stored under: this fragment's tag, or its class name. */
     public String getNestedFragmentKey() {
         return getTag() != null ? getTag() : getClass().getName();
+    }
+
+    /** Keeps the screen's list scroll position. */
+    public final ScrollStateTracker scrollController = new ScrollStateTracker();
+    /** The section adapter, when the screen has sections. */
+    public SectionAdapter sectionAdapter;
+    /** The width of the screen's pane, as last laid out. */
+    public int paneWidth;
+
+    public ScrollStateTracker getScrollController() {
+        return scrollController;
+    }
+
+    public j$.util.Optional getSectionAdapter() {
+        return j$.util.Optional.ofNullable(sectionAdapter);
+    }
+
+    /** The view's layouts: the view each time it is laid out, until disposed. */
+    public Observable2 observeView(android.view.View view) {
+        return Observable2.make(emitter -> {
+            android.view.View.OnLayoutChangeListener listener = (v, l, t, r, b, ol, ot, or, ob) -> emitter.next(v);
+            view.addOnLayoutChangeListener(listener);
+            emitter.setCancellable(() -> view.removeOnLayoutChangeListener(listener));
+        });
     }
 }

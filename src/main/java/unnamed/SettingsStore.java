@@ -41,6 +41,7 @@ public final class SettingsStore {
         synchronized (this) {
             settings = ((java.util.function.Function<Object, Object>) function).apply(settings);
         }
+        changes.vS(settings);
         return akxo.cc(settings);
     }
 
@@ -50,4 +51,7 @@ public final class SettingsStore {
     public SettingsEditor edit() {
         return new SettingsEditor(longValues);
     }
+
+    /** The settings after each update. */
+    public final bass changes = bass.g();
 }

@@ -95,4 +95,13 @@ public class azpo extends Observable2 {
     public azqm aD(Object onNext) {
         return subscribe(onNext);
     }
+
+    /** Drops values equal to the one before. */
+    public azpo k() {
+        return (azpo) distinctUntilChanged();
+    }
+
+    public Object P(Object onNext, Object onError) {
+        return subscribe(onNext, onError);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the click handler that applies now. */
+public interface ClickHandlerSource {
+    ClickHandler currentHandler();
+}

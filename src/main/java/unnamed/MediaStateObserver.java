@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a media state reports to (the screen showing it). */
+public interface MediaStateObserver {
+}

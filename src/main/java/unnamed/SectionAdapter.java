@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The adapter of a screen's sections. */
+public class SectionAdapter {
+}
