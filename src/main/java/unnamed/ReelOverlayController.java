@@ -686,7 +686,7 @@ public final class ReelOverlayController implements View.OnClickListener {
                 // Clearing the group first keeps a reused actionsView from being added twice.
                 this.commandGroup.removeAllViews();
                 ViewHelper.setVisible(this.commandGroup, true);
-                ComponentModel convert = this.elementConverter.convert(tertiaryElement);
+                Object convert = this.elementConverter.convert(tertiaryElement);
                 RendererSpec rendererSpec = new RendererSpec();
                 // The logger is bound whenever experimentEnabled is true, even without
                 // logElements, because the resulting actionsView may be kept for later reels.
@@ -724,7 +724,7 @@ public final class ReelOverlayController implements View.OnClickListener {
             this.pivotGroup = (ViewGroup) this.panelContainer.findViewById(2131431350);
             if (pivotElement != null && this.pivotGroup != null) {
                 ViewHelper.setVisible(this.pivotGroup, true);
-                ComponentModel convert2 = this.elementConverter.convert(pivotElement);
+                Object convert2 = this.elementConverter.convert(pivotElement);
                 RendererSpec rendererSpec2 = new RendererSpec();
                 if (logElements) {
                     rendererSpec2.bindQueue(this.veContext.getLogger());
@@ -739,7 +739,7 @@ public final class ReelOverlayController implements View.OnClickListener {
                     this.stickerBinder.bind(this.adGroup, cardElement, logElements);
                 } else {
                     ViewHelper.setVisible(this.adGroup, true);
-                    ComponentModel convert3 = this.elementConverter.convert(cardElement);
+                    Object convert3 = this.elementConverter.convert(cardElement);
                     RendererSpec rendererSpec3 = new RendererSpec();
                     if (logElements) {
                         rendererSpec3.bindQueue(this.veContext.getLogger());
@@ -765,7 +765,7 @@ public final class ReelOverlayController implements View.OnClickListener {
                     this.rhsBinder.bind(this.commentGroup, soundElement, logElements);
                 } else {
                     ViewHelper.setVisible(this.commentGroup, true);
-                    ComponentModel convert4 = this.elementConverter.convert(soundElement);
+                    Object convert4 = this.elementConverter.convert(soundElement);
                     RendererSpec rendererSpec4 = new RendererSpec();
                     if (logElements) {
                         rendererSpec4.bindQueue(this.veContext.getLogger());
@@ -799,7 +799,7 @@ public final class ReelOverlayController implements View.OnClickListener {
             this.stickerGroup = (ViewGroup) this.rootView.findViewById(2131428630);
             if (stickerElement != null && this.stickerGroup != null) {
                 this.stickerGroup.setPadding(0, 0, 0, this.cachedView.getResources().getDimensionPixelSize(2131166272));
-                ComponentModel convert5 = this.elementConverter.convert(stickerElement);
+                Object convert5 = this.elementConverter.convert(stickerElement);
                 RendererSpec rendererSpec5 = new RendererSpec();
                 // Unlike the other groups, the sticker spec binds the logger regardless of
                 // logElements.
@@ -1112,7 +1112,7 @@ public final class ReelOverlayController implements View.OnClickListener {
                 this.soundGroup = (ViewGroup) this.rootView.findViewById(2131431392);
                 if (elementRenderer != null && this.soundGroup != null) {
                     ViewHelper.setVisible(this.soundGroup, true);
-                    ComponentModel convert6 = this.elementConverter.convert(elementRenderer);
+                    Object convert6 = this.elementConverter.convert(elementRenderer);
                     RendererSpec rendererSpec6 = new RendererSpec();
                     this.soundBinder.bind(rendererSpec6, convert6);
                     this.soundGroup.addView(this.soundBinder.getView());
