@@ -6,7 +6,7 @@ import java.util.function.Consumer;
  * The observable kind of stream under its short name: an Observable2, with the operator names the
  * files call it by. Its kinds azpd (the flowable), azpz (single) and azox (completable) extend it.
  */
-public class azpo extends Observable2 {
+public class azpo extends Observable2 implements azpr {
     azpo(Consumer<Emitter> source) {
         super(source);
     }

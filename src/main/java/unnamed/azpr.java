@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A source of a stream, as the files pass one to combine. */
+/** A source of a stream, as the files pass one to combine; every azpo is one. */
 public interface azpr {
 }
