@@ -625,4 +625,14 @@ public final class AppComponent {
             }
         }
     }
+
+    // Read by the reel overlay from its activity's component holder.
+    public Provider imageLoaderProvider;
+    public Provider shortsSettingsProvider;
+    public Provider mediaSessionProvider;
+    public Provider contextBindingProvider;
+
+    public SettingsStore settingsStore() {
+        return (SettingsStore) settingsStoreProvider.get();
+    }
 }

@@ -14,7 +14,7 @@ public final class BadgeBinderFactory {
     }
 
     public StubBinder create(Context context, ViewStub stub) {
-        return new StubBinder();
+        return new StubBinder(context, stub);
     }
 
     /** A badge view for the renderer, keyed by its visibility key; it shows once the badge's state says so. */

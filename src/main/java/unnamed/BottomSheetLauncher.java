@@ -594,5 +594,5 @@ public final class BottomSheetLauncher {
   /** Whether the gating feature is on (the bottom sheet feature flag). */
   public boolean isEnabled() {
     return isBottomSheetFeatureEnabled();
-  }
+    }
 }

@@ -35,4 +35,8 @@ public class ButtonActionHandler {
     /** Where button actions are dispatched (an ActionDispatcher), and the command resolver. */
     public Object host;
     public Object resolver;
+    /** A task that hands command to the command sink when started. */
+    public ScheduledTask forAction(ActionCommand command) {
+        return new ScheduledTask(commandSink, command, 13, null);
+    }
 }

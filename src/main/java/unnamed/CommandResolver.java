@@ -842,4 +842,8 @@ public final class CommandResolver implements EndpointHandler {
     public TrackingSession getTracker() {
         return tracker;
     }
+	/** Another name of getInteractionLogger. */
+	public InteractionLogger getLogger() {
+		return getInteractionLogger();
+	}
 }

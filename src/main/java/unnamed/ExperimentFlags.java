@@ -200,4 +200,21 @@ public class ExperimentFlags {
     public boolean isAppIndexingEnabled() {
         return named("appIndexing");
     }
+
+    public boolean chipSearchEnabled() {
+        return named("chipSearch");
+    }
+
+    public boolean impressionLoggingEnabled() {
+        return named("impressionLogging");
+    }
+
+    public boolean refreshOnUpdate() {
+        return named("refreshOnUpdate");
+    }
+
+    /** Whether screens skip the work they post after their layout. */
+    public boolean disablesPostLayout() {
+        return named("disablesPostLayout");
+    }
 }

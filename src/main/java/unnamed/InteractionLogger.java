@@ -131,4 +131,6 @@ public interface InteractionLogger extends ElementLogger {
     default void record(ElementKey key, Object element, Object clientData) {
         logEvent(element, clientData);
     }
+    /** The element the logger logs under now; none by default. */
+    default LoggedElement currentElement() { return null; }
 }

@@ -18,6 +18,13 @@ public interface OverlayView {
     default void setAlpha(float alpha) {
         if (this instanceof android.view.View) {
             ((android.view.View) this).setAlpha(alpha);
+    }
+    }
+
+    /** A View overlay takes the params; others have nothing to lay out. */
+    default void setLayoutParams(android.view.ViewGroup.LayoutParams params) {
+        if (this instanceof android.view.View) {
+            ((android.view.View) this).setLayoutParams(params);
         }
     }
 }

@@ -52,4 +52,16 @@ public class PlayerComponent implements SubtitlesPlayer {
     public SubtitleSelection captionTracks() {
         return subtitleSelection;
     }
+
+    /** The chip bar's data and the player's updates, as they come. */
+    public final bass chipBarDataStream = bass.g();
+    public final bass updates = bass.g();
+
+    public azpo chipBarData() {
+        return chipBarDataStream;
+    }
+
+    public azpo playerUpdates() {
+        return updates;
+    }
 }

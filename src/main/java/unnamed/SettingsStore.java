@@ -41,6 +41,7 @@ public final class SettingsStore {
         synchronized (this) {
             settings = ((java.util.function.Function<Object, Object>) function).apply(settings);
         }
+        changes.vS(settings);
         return akxo.cc(settings);
     }
 
@@ -57,4 +58,6 @@ public final class SettingsStore {
     public MediaTools mediaTools() {
         return mediaTools;
     }
+    /** The settings after each update. */
+    public final bass changes = bass.g();
 }
