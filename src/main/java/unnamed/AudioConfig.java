@@ -7,4 +7,7 @@ public class AudioConfig extends amns {
     public static final AudioConfig INSTANCE = new AudioConfig();
     /** Decides whether the player's audio feature is on. */
     public FeatureCheck featureCheck;
+
+    /** The project's audio tracks, in order. */
+    public java.util.List<Object> tracks = new java.util.ArrayList<>();
 }

@@ -7,7 +7,7 @@ import java.io.File;
 import java.util.function.Supplier;
 
 /** The creation projects' store: their root directory, the factory that opens them, and editor state. */
-public class CategoryState {
+public class CategoryState implements ProjectStore {
     private final File rootDir;
     public final Object projectFactory;
     public final Object stateSupplier;
@@ -86,4 +86,10 @@ public class CategoryState {
     public batk lightExecutorProvider;
     public batk backgroundExecutorProvider;
     public batk stickerStoreProvider;
+
+    /** A new draft project of the session, made by the project factory. */
+    @Override
+    public EditorProject createProject(String accountId, String sessionId, Optional source, Optional options) {
+        return ((ProjectFactory) projectFactory).createProject(sessionId, "DraftProject", Optional.of("DraftProject"), source, options, (Supplier) stateSupplier);
+    }
 }

@@ -31,4 +31,13 @@ public class MessageBuilder extends ProtoMessageBuilder {
         features.finalCropRects.add(rect);
         return this;
     }
+
+    /** Appends tracks to the audio config being built. */
+    public MessageBuilder addAllTracks(java.util.Collection<?> tracks) {
+        copyOnWrite();
+        AudioConfig config = (AudioConfig) instance;
+        config.tracks = new java.util.ArrayList<>(config.tracks);
+        config.tracks.addAll(tracks);
+        return this;
+    }
 }

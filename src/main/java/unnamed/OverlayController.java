@@ -107,4 +107,10 @@ public class OverlayController {
     public java.util.Optional<View> findOverlay(int id) {
         return java.util.Optional.ofNullable(view.findViewById(id));
     }
+
+    /** Where the overlay's stream callbacks run. */
+    public Object uiScheduler = Schedulers2.mainThread();
+    /** The overlay's visibility and size changes, re-emitted for its own subscribers. */
+    public final EventSubject stateSubject = EventSubject.create();
+    public final EventSubject sizeSubject = EventSubject.create();
 }

@@ -99,4 +99,11 @@ public final class OverlayPresenter implements ModeController {
          ((LinearLayout)((PanelVisibilityController)this.layoutWrapper.controller).view).addView(container);
       }
    }
+
+   /** Where the presenter's stream callbacks run. */
+   public Object uiScheduler = Schedulers2.mainThread();
+   /** The inputs whose latest values the presenter combines with its source. */
+   public OverlayVisibilityState inputs;
+   /** The presenter's size events. */
+   public final EventSubject eventSubject = EventSubject.create();
 }

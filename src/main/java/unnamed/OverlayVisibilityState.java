@@ -17,4 +17,8 @@ public final class OverlayVisibilityState {
             visibility.vS(visible);
         }
     }
+
+    /** The primary and secondary inputs a presenter combines with its source. */
+    public final EventSubject primary = EventSubject.create();
+    public final EventSubject secondary = EventSubject.create();
 }

@@ -12,4 +12,7 @@ public class PreviewService extends RemoteService {
     public Parcel obtainParcel() {
         return obtainData();
     }
+
+    /** Handles the preview requests sent to the service. */
+    public PreviewRequestHandler requestHandler;
 }

@@ -23,8 +23,7 @@ public final class ShortsCreationController {
     public final ShortsTracker tracker;
     public final ConfigSource configSource;
     public final EngagementVisibilityTarget visibilityTarget;
-    /** A ShortsProjectManager (typed once that file is in the build). */
-    public Object projectManager;
+    public ShortsProjectManager projectManager;
     public Object sourceData;
     public Object creationOptions;
     public CreationState creationState;
@@ -48,5 +47,10 @@ public final class ShortsCreationController {
         this.tracker = tracker;
         this.configSource = configSource;
         this.visibilityTarget = visibilityTarget;
+    }
+
+    /** The creation config an endpoint asks for. */
+    public static CreationConfig parseEndpoint(com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint endpoint) {
+        return new CreationConfig();
     }
 }

@@ -532,4 +532,8 @@ public final class ShortsProjectManager {
   public final Observable2 projectUpdates() {
     return getProjectOptions();
   }
+
+  /** The account identity and the session id that new projects of a creation are made under. */
+  public Object identity;
+  public Object sessionId;
 }

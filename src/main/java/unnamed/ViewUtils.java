@@ -243,4 +243,26 @@ public final class ViewUtils {
             e.setCancellable(() -> view.removeOnLayoutChangeListener(listener));
         });
     }
+
+    /** The view's attach (true) and detach (false) events; with emitCurrent, its current state first. */
+    public static Observable2 viewEvents(View view, boolean emitCurrent) {
+        return Observable2.make(e -> {
+            View.OnAttachStateChangeListener listener = new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    e.next(true);
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    e.next(false);
+                }
+            };
+            if (emitCurrent) {
+                e.next(view.isAttachedToWindow());
+            }
+            view.addOnAttachStateChangeListener(listener);
+            e.setCancellable(() -> view.removeOnAttachStateChangeListener(listener));
+        });
+    }
 }

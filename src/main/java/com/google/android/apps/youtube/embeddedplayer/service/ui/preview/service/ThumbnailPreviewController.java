@@ -545,4 +545,7 @@ public final class ThumbnailPreviewController {
     public final void stopCurrent() {
         cancelLoader();
     }
+
+    /** Handles the preview requests scheduled by this controller. */
+    public Object scheduler;
 }

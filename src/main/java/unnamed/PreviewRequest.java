@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request for a preview, handed to a {@link PreviewRequestHandler}. */
+public final class PreviewRequest {
+}
