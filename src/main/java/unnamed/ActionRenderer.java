@@ -8,7 +8,7 @@ public class ActionRenderer extends amns {
     public int extraPresenceBits;
     public int bitField0;
     public int bitField1;
-    public ProtoBuilder extensionBuilder;
+    public ExtendableMessage extensionBuilder;
     public RendererProto options;
     public Endpoint commentsButtonRenderer;
     public Endpoint shareButtonRenderer;

@@ -82,4 +82,9 @@ public final class CommonUtils {
             ((java.util.function.Consumer) observer).accept(value);
         }
     }
+
+    /** A transformer that hands each new subscription of the stream to onSubscribe. */
+    public static java.util.function.Function<Object, Object> disposingWith(Object onSubscribe) {
+        return upstream -> ((Observable2) upstream).doOnSubscribe(onSubscribe);
+    }
 }

@@ -169,4 +169,12 @@ public final class ControlsStateListener implements ControlsPresenter {
     public Object key;
     public Object client;
     public Object holder;
+
+    /** The latest controls state, also emitted to the state subject's subscribers. */
+    public ControlsState controlsState;
+
+    public final void onControlsStateChanged(ControlsState controlsState) {
+        this.controlsState = controlsState;
+        stateSubject.onNext(controlsState);
+    }
 }

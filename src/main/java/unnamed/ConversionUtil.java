@@ -8,4 +8,9 @@ public class ConversionUtil {
     public static View lookup(Activity activity, Integer id) {
         return ActivityResources.lookup(activity, id);
     }
+
+    /** The stream as a plain observable. */
+    public static Observable2 toFlow(Observable2 stream) {
+        return stream.asObservable();
+    }
 }

@@ -142,7 +142,7 @@ public final class DispatchConsumer implements Consumer {
                         // builder is replaced by the default instance, so ensureExtension is never
                         // called on null.
                         if ((actionRenderer.flags & 16) != 0) {
-                            ProtoBuilder components = actionRenderer.extensionBuilder;
+                            ExtendableMessage components = actionRenderer.extensionBuilder;
                             if (components == null) {
                                 components = PromoBackgroundItem.defaultInstance;
                             }
@@ -153,7 +153,7 @@ public final class DispatchConsumer implements Consumer {
                         // The element renderer is also read when that experiment is on and
                         // presence bit 1 is clear, even if no extension was found.
                         if (hasExtension || (experimentFlags.isEnabled(45613331L) && (actionRenderer.presenceFlags & 1) == 0)) {
-                            ProtoBuilder components2 = actionRenderer.extensionBuilder;
+                            ExtendableMessage components2 = actionRenderer.extensionBuilder;
                             if (components2 == null) {
                                 components2 = PromoBackgroundItem.defaultInstance;
                             }
@@ -174,7 +174,7 @@ public final class DispatchConsumer implements Consumer {
                         }
                         // Find the first command whose like endpoint asks for a LIKE.
                         Iterator iterator = payload5.item.commands.iterator();
-                        ProtoBuilder endpointOrNull;
+                        ExtendableMessage endpointOrNull;
                         LikeStatus status;
                         // Commands are scanned in order. An unknown like status, where forNumber
                         // gives null, counts as LIKE, so that command is picked. An empty or

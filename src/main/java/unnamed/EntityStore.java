@@ -66,4 +66,22 @@ public final class EntityStore {
         }
         return found;
     }
+
+    /** The store as it is now, to query. */
+    public EntityStore snapshot() {
+        return this;
+    }
+
+    /** The entity of the key as Optionals: the stored one first when emitCurrent, then each change. */
+    public Observable2 query(String key, boolean emitCurrent) {
+        Observable2 changes = lookup(key).map((java.util.function.Function<Object, Object>) j$.util.Optional::ofNullable);
+        if (!emitCurrent) {
+            return changes;
+        }
+        Object current;
+        synchronized (this) {
+            current = entities.get(key);
+        }
+        return changes.startWith(j$.util.Optional.ofNullable(current));
+    }
 }

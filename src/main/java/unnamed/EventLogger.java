@@ -33,4 +33,9 @@ public class EventLogger {
     public Object resolveLikeState(Object likeState) {
         return likeState;
     }
+
+    /** The like state of a like button, or null when it has none. */
+    public LikeState resolve(Object item) {
+        return item instanceof LikeContainer ? ((LikeContainer) item).likeState : null;
+    }
 }

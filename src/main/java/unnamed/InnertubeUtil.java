@@ -5,4 +5,9 @@ public class InnertubeUtil {
     public static ExtendableLiteMessage endpointOf(CommandMessage command) {
         return command.endpoint;
     }
+
+    /** The panel identifier a panel renderer carries. */
+    public static String panelIdOf(PanelRenderer renderer) {
+        return renderer.panelIdentifier;
+    }
 }

@@ -65,4 +65,9 @@ public class Key2 {
         request.store = this;
         return request;
     }
+
+    /** A new request of the records. */
+    public RequestBuilder newRequest() {
+        return new RequestBuilder(new ConfigProto());
+    }
 }

@@ -171,4 +171,14 @@ public final class MetricsSink {
             Logger.d(errorMessage, e);
         }
     }
+
+    /** The store key of an entity-backed source. */
+    public static String entityKey(EntitySyncSource source) {
+        return source.getKey();
+    }
+
+    /** The store key of a model-backed source. */
+    public static String modelKey(ModelSyncSource source) {
+        return source.getKey();
+    }
 }

@@ -113,4 +113,9 @@ public class OverlayController {
     /** The overlay's visibility and size changes, re-emitted for its own subscribers. */
     public final EventSubject stateSubject = EventSubject.create();
     public final EventSubject sizeSubject = EventSubject.create();
+
+    /** Ready once its view is attached and it is enabled. */
+    public boolean isReady() {
+        return enabled && view.isAttachedToWindow();
+    }
 }

@@ -32,9 +32,9 @@ public final class OverlayLayoutState implements OverlayLayoutProvider {
       this.subscriptions = new SubscriptionGroup();
       // All three streams share one SubscriptionGroup for disposal, so disposing that group ends
       // all three together.
-      this.primarySizeUpdates = state.layoutUpdates.switchMap(new PanelDispatchFunction2(this, 18)).compose(CommonUtils.disposingWith(new DispatchConsumer(this.subscriptions, 11)));
-      this.secondarySizeUpdates = state.layoutUpdates.switchMap(new PanelDispatchFunction2(this, 19)).compose(CommonUtils.disposingWith(new DispatchConsumer(this.subscriptions, 11)));
-      this.boundsUpdates = state.layoutUpdates.switchMap(new PanelDispatchFunction2(this, 20)).compose(CommonUtils.disposingWith(new DispatchConsumer(this.subscriptions, 11)));
+      this.primarySizeUpdates = state.layoutUpdates.switchMap(new PanelDispatchFunction2(this, 18)).compose(CommonUtils.disposingWith(new OverlayLayoutConsumer(this.subscriptions, 11)));
+      this.secondarySizeUpdates = state.layoutUpdates.switchMap(new PanelDispatchFunction2(this, 19)).compose(CommonUtils.disposingWith(new OverlayLayoutConsumer(this.subscriptions, 11)));
+      this.boundsUpdates = state.layoutUpdates.switchMap(new PanelDispatchFunction2(this, 20)).compose(CommonUtils.disposingWith(new OverlayLayoutConsumer(this.subscriptions, 11)));
       // Starts as an empty Rect and stays so until something assigns it. getBounds returns this
       // same instance, not a copy.
       this.bounds = new Rect();
@@ -86,9 +86,9 @@ public final class OverlayLayoutState implements OverlayLayoutProvider {
          ((OverlayLayoutProvider)iterator.next()).attachViews(view, mask, topInsetView);
       }
 
-      this.primarySizeUpdates.subscribe(new DispatchConsumer(this, 8));
-      this.secondarySizeUpdates.subscribe(new DispatchConsumer(this, 9));
-      this.boundsUpdates.subscribe(new DispatchConsumer(this, 10));
+      this.primarySizeUpdates.subscribe(new OverlayLayoutConsumer(this, 8));
+      this.secondarySizeUpdates.subscribe(new OverlayLayoutConsumer(this, 9));
+      this.boundsUpdates.subscribe(new OverlayLayoutConsumer(this, 10));
    }
 
    @Override
@@ -106,4 +106,9 @@ public final class OverlayLayoutState implements OverlayLayoutProvider {
          ((OverlayLayoutProvider)iterator.next()).onViewReleased(view);
       }
    }
+
+   /** The view whose layout direction decides the sign of the bounds width. */
+   public View container;
+   /** The layout streams of each panel placement. */
+   public final Map rects = new java.util.HashMap();
 }

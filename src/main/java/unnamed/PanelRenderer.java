@@ -20,4 +20,10 @@ public final class PanelRenderer extends amns {
     public boolean enabled;
     public Object sectionList;
     public List<Object> b = new ArrayList<>();
+    public String panelIdentifier = "";
+
+    /** Which renderer the panel holds (its ref case). */
+    public int type() {
+        return refCase;
+    }
 }

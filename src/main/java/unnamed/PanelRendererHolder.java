@@ -15,4 +15,7 @@ public final class PanelRendererHolder {
             renderState.contentView.requestLayout();
         }
     }
+
+    /** The renderer of the panel held. */
+    public PanelRenderer renderer;
 }

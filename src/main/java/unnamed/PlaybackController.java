@@ -124,4 +124,20 @@ public class PlaybackController {
         selectedById.put(device.id, device);
         refreshState();
     }
+
+    /** The like status shown (an Optional of LikeStatus), and the like request last performed. */
+    public Object status = j$.util.Optional.empty();
+    public LikeState likeRequestState;
+    public Object[] likeCallbacks;
+
+    public void setStatus(LikeStatus status) {
+        this.status = j$.util.Optional.ofNullable(status);
+    }
+
+    /** Sends the like request of the state; its callbacks are kept until it answers. */
+    public void perform(LikeStatus status, LikeState state, Object onSuccess, Object onFailure, Object onCancel) {
+        setStatus(status);
+        this.likeRequestState = state;
+        this.likeCallbacks = new Object[] {onSuccess, onFailure, onCancel};
+    }
 }

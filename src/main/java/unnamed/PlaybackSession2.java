@@ -7,4 +7,9 @@ public class PlaybackSession2 {
     public Object activeRequest;
     // An InstanceProvider of the session's ConfigSource2.
     public Object configProvider;
+
+    /** The config a request can be made from: present when the session has one. */
+    public static j$.util.Optional resolve(Object config) {
+        return j$.util.Optional.ofNullable(config);
+    }
 }

@@ -27,4 +27,7 @@ public class PlayerController {
     public void unregister(PlayerEventListener listener) {
         listeners.remove(listener);
     }
+
+    /** The commands the player's controls post. */
+    public final EventBus events = new EventBus();
 }

@@ -19,4 +19,22 @@ public class PlayerEventSource {
     public void removeListener(PlayerEventListener listener) {
         listeners.remove(listener);
     }
+
+    /** Where playback was last moved to, in milliseconds. */
+    public long positionMs;
+
+    /** Moves playback to the position and tells the listeners about the new progress. */
+    public void seekTo(long positionMs) {
+        this.positionMs = positionMs;
+        for (PlayerEventListener listener : new ArrayList<>(listeners)) {
+            listener.onProgressChanged((int) positionMs);
+        }
+    }
+
+    /** The player's state, as last told to the listeners. */
+    public int state;
+
+    public int getState() {
+        return state;
+    }
 }

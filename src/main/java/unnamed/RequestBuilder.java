@@ -82,4 +82,13 @@ public class RequestBuilder extends ProtoBuilder {
     public Object a() {
         return build();
     }
+
+    /** The config the request carries. */
+    public FcsConfig config;
+
+    public RequestBuilder setConfig(FcsConfig config) {
+        copyOnWrite();
+        this.config = config;
+        return this;
+    }
 }

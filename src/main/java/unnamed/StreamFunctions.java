@@ -31,4 +31,7 @@ public class StreamFunctions implements TripleCombiner {
         int top = Math.max(0, (Integer) position - (Integer) offset);
         return new android.graphics.Rect(0, top, rect.width(), Math.max(top, rect.height()));
     }
+
+    /** Maps a flag stream's value to its result: the Boolean itself. */
+    public static final Function2 RESULT_MAPPER = value -> Boolean.TRUE.equals(value);
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Parses a value from its bytes. */
+public interface ByteParser {
+    Object parse(byte[] bytes) throws OperationException;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An engagement panel's stored entity. */
+public final class PanelEntity {
+}

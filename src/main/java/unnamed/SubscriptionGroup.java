@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of {@link DisposableBag}: subscriptions disposed together. */
+public final class SubscriptionGroup extends DisposableBag {
+}

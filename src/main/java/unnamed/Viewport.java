@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The size of the surface a reel renders into. */
+public final class Viewport {
+    public int width;
+    public int height;
+}
