@@ -44,7 +44,7 @@ public final class CallbackDispatcher2 implements Callback2 {
                 if (bool2 == null || !bool2.booleanValue()) {
                     return;
                 }
-                OrientationHandler neworientationlistener = (OrientationHandler) this.target;
+                OrientationListener neworientationlistener = (OrientationListener) this.target;
                 if (StreamProvider.isEnabled(neworientationlistener.config)) {
                     neworientationlistener.locked = true;
                     ((StateSubject) neworientationlistener.lockSubjectProvider.get()).onNext(true);

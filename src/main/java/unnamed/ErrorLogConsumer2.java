@@ -158,4 +158,8 @@ public final class ErrorLogConsumer2 implements ResultCallback2 {
                 break;
         }
     }
+
+    /** The dismiss of an ephemerality notice: success needs nothing, a failure is logged (kinds 16 and 19). */
+    public static final ErrorLogConsumer2 LOG_EPHEMERALITY_DISMISS = new ErrorLogConsumer2(16);
+    public static final ErrorLogConsumer2 LOG_UNUSED_SETTINGS = new ErrorLogConsumer2(19);
 }

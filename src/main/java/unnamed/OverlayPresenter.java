@@ -106,4 +106,7 @@ public final class OverlayPresenter implements ModeController {
    public OverlayVisibilityState inputs;
    /** The presenter's size events. */
    public final EventSubject eventSubject = EventSubject.create();
+
+   /** The overlay's toggle control. */
+   public VisibilityToggle toggle;
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The content a request returned. */
+public final class ContentResponse {
+}
