@@ -89,4 +89,9 @@ public final class AsyncExecutor {
     public static void execute(ListenableFuture future, Executor executor, Object onFailure, Object onSuccess) {
         listen(future, executor, onSuccess, onFailure);
     }
+
+    /** On executor: onFailure gets the error; a value is dropped. */
+    public static void addCallback(ListenableFuture future, Executor executor, Object onFailure) {
+        listen(future, executor, null, onFailure);
+    }
 }

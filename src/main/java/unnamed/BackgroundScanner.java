@@ -18,4 +18,13 @@ public class BackgroundScanner {
     // The scan job scheduler and constraints as CallbackDispatcher kind 5 names them.
     public final ScanJobScheduler taskScheduler = jobScheduler;
     public static final Object DEFAULT_OPTIONS = SCAN_CONSTRAINTS;
+
+    /** Told when a scan is scheduled. */
+    public interface Callback {
+        void onScheduled(Object scanner);
+    }
+
+    /** The scan a handler runs when it is posted. */
+    public Runnable scanTask = () -> discoveryClient.startActive(this);
+    public Callback callback;
 }

@@ -84,7 +84,7 @@ public final class CallbackDispatcher implements ResultConsumer {
                 Object innerTarget = target;
                 // The work is handed to the host's dispatcher rather than run on this thread. Kind
                 // 3 builds task code 18 and kind 2 builds code 17, both submitted with 2.
-                ActionTask removeTask = new ActionTask(innerTarget, playerAction, outerTarget, 18);
+                HostActionTask removeTask = new HostActionTask(innerTarget, playerAction, outerTarget, 18);
                 PlaybackHost playbackHost = (PlaybackHost) innerTarget;
                 playbackHost.dispatcher.submit(2, removeTask);
                 return;
@@ -93,7 +93,7 @@ public final class CallbackDispatcher implements ResultConsumer {
                 ActionResponse action = (ActionResponse) value;
                 Object value1 = argument;
                 Object target = this.target;
-                ActionTask targetTask = new ActionTask(target, action, value1, 17);
+                HostActionTask targetTask = new HostActionTask(target, action, value1, 17);
                 ChannelHost channelHost = (ChannelHost) target;
                 channelHost.dispatcher.submit(2, targetTask);
                 return;

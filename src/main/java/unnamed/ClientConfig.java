@@ -16,4 +16,6 @@ public final class ClientConfig extends amns {
     public PanelConfig panelConfig;
     /** The video config part; null reads as asox.a. */
     public asox i;
+    /** Whether ad scheduling keeps a non-default ad over a default one. */
+    public boolean enabled;
 }

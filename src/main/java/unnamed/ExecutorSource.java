@@ -30,4 +30,11 @@ public final class ExecutorSource {
     public synchronized void schedule(int reason) {
         requests.add("schedule " + reason);
     }
+
+    /** The location results delivered, latest last. */
+    public final List<Object> results = new ArrayList<>();
+
+    public synchronized void deliver(LocationResult result) {
+        results.add(result);
+    }
 }

@@ -207,4 +207,9 @@ public final class PanelExecutor implements Executor {
     public void register(Object action) {
         registered.add(action);
     }
+
+    /** Runs the task on this executor; priority 2 is the normal queue, the only one the files use. */
+    public void submit(int priority, Runnable task) {
+        execute(task);
+    }
 }

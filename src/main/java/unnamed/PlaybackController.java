@@ -140,4 +140,12 @@ public class PlaybackController {
         this.likeRequestState = state;
         this.likeCallbacks = new Object[] {onSuccess, onFailure, onCancel};
     }
+
+    /** The route being played. */
+    public Route playingRoute;
+
+    public void onPlay(Route route) {
+        this.playingRoute = route;
+        refreshState();
+    }
 }

@@ -13,4 +13,7 @@ public class PlaybackHost {
         this.contextHost = contextHost;
         this.activityHelper = activityHelper;
     }
+
+    /** Where the host's callbacks run. */
+    public PanelExecutor dispatcher;
 }
