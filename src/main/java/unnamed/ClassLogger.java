@@ -43,4 +43,14 @@ public final class ClassLogger {
     public LogSite atLevel() {
         return atWarning();
     }
+
+    /** A statement at error level. */
+    public LogSite error() {
+        return atSevere();
+    }
+
+    /** A statement at warning level. */
+    public LogSite warning() {
+        return atWarning();
+    }
 }

@@ -99,12 +99,12 @@ public final class DispatchCallable implements Callable{
 	private Object handle_0(){
 		Object p = this.payload;
 		// When downstream is slow, only the latest layout event is kept.
-		return ViewUtils.observeLayout(((ResponsiveViewHolder) p).view, ((ResponsiveViewHolder) p).accountId).toFlowable(OverflowStrategy.LATEST).asObservable().subscribe(new DispatchConsumer(p, 20));
+		return ViewUtils.observeLayout(((ResponsiveViewHolder) p).view, ((ResponsiveViewHolder) p).accountId).toFlowable(OverflowStrategy.LATEST).asObservable().subscribe(new ResponsiveLayoutConsumer(p, 20));
 	}
 
 	private Object handle_1(){
 		Object p = this.payload;
-		return ((EventSourceHolder) p).source.events.asObservable().subscribe(new DispatchConsumer(p, 12));
+		return ((EventSourceHolder) p).source.events.asObservable().subscribe(new ResponsiveLayoutConsumer(p, 12));
 	}
 
 	private Object handle_2(){

@@ -233,4 +233,9 @@ public final class EnumUtil {
     public static int modeOf(int number) {
         return number >= 0 ? number : 0;
     }
+
+    /** Logs the message with its cause at the statement's level, naming where it was logged from. */
+    public static void log(LogStatement statement, String message, String className, String methodName, char line, String fileName, Throwable cause) {
+        statement.withLogSite(className, methodName, line, fileName).withCause(cause).log(message);
+    }
 }

@@ -1031,4 +1031,12 @@ public class Observable2 extends StreamSource {
     public DisposableHandle observe(Object onNext, Object onError) {
         return subscribe(onNext, onError);
     }
+
+    /**
+     * The stream with an overflow strategy for slow consumers. Values reach a consumer as they are
+     * emitted (or through its scheduler's queue), so none pile up here and the stream is unchanged.
+     */
+    public Observable2 toFlowable(Object overflowStrategy) {
+        return this;
+    }
 }

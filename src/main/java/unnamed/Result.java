@@ -50,4 +50,9 @@ public class Result {
         }
         return value;
     }
+
+    /** A failure when given a Throwable, else a success with the value. */
+    public Result(Object valueOrError) {
+        this(valueOrError instanceof Throwable ? null : valueOrError, valueOrError instanceof Throwable ? valueOrError : null);
+    }
 }

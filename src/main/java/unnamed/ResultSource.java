@@ -35,4 +35,9 @@ public class ResultSource {
         this.result = result;
         return true;
     }
+
+    /** The entry the source holds now, or null. */
+    public ResultEntry current() {
+        return result instanceof ResultEntry ? (ResultEntry) result : null;
+    }
 }

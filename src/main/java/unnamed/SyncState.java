@@ -48,4 +48,10 @@ protected final Object dynamicMethod(amnr method, Object firstArg, Object second
     }
 
     private static volatile ampm parserCache;
+
+    public static final SyncState DEFAULT = DEFAULT_INSTANCE;
+    /** Which fields are set (bit 1: syncEpoch), the synced account ids and the sync epoch in milliseconds. */
+    public int presenceBits;
+    public java.util.List<Integer> accountIds = new java.util.ArrayList<>();
+    public long syncEpoch;
 }

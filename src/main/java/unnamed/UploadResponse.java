@@ -4,4 +4,7 @@ package unnamed;
 public class UploadResponse {
     public UploadResultItem feedbackItem;
     public String videoId;
+    /** The HTTP status and body the server answered with. */
+    public int statusCode;
+    public String body;
 }

@@ -13,4 +13,28 @@ public class UploadTask {
         this.statusFactory = statusFactory;
         this.flags = flags;
     }
+
+    /** A transport's task: it runs the upload itself. */
+    protected UploadTask() {
+        this(null, null, null, null);
+    }
+
+    /** Who hears the upload's progress: after progressThreshold bytes, at most once per interval. */
+    public ForwardingListener listener;
+    public long progressThreshold;
+    public long progressIntervalMillis;
+
+    public void setProgressListener(ForwardingListener listener, long progressThreshold, long progressIntervalMillis) {
+        this.listener = listener;
+        this.progressThreshold = progressThreshold;
+        this.progressIntervalMillis = progressIntervalMillis;
+    }
+
+    /** Starts the upload; the future answers its Result. A create-video step is run by its chain instead. */
+    public java.util.concurrent.Future start() {
+        throw new UnsupportedOperationException("Only upload transports start on their own");
+    }
+
+    public void cancel() {
+    }
 }

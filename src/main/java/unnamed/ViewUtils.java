@@ -265,4 +265,15 @@ public final class ViewUtils {
             e.setCancellable(() -> view.removeOnAttachStateChangeListener(listener));
         });
     }
+
+    /** The view's layout bounds, delivered through the scheduler. */
+    public static Observable2 observeLayout(View view, SegmentsObservableSource scheduler) {
+        return layoutChanges(view, scheduler).observeOn(scheduler);
+    }
+
+    /** The launchable activities the package manager knows. */
+    public static java.util.List queryActivities(android.content.pm.PackageManager packageManager) {
+        android.content.Intent launcher = new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER);
+        return packageManager.queryIntentActivities(launcher, 0);
+    }
 }

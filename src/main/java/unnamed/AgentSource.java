@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The user agent heartbeats are recorded under. */
+public interface AgentSource {
+    String getAgent();
+}
