@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
 import java.util.Iterator;
-import java.util.NoSuchElementException;
+import java.util.List;
 
 /**
- * The nodes reached from the start nodes, each once, in pre-order depth first (order 0): a node
- * comes before everything under it.
+ * The nodes reached from the start nodes, each once, depth first in post-order (order 0): every node
+ * comes after all the nodes under it, so a walk can delete a tree bottom-up.
  */
 public final class TraversalIterable implements Iterable<Object> {
     private final Traversal traversal;
@@ -22,29 +23,25 @@ public final class TraversalIterable implements Iterable<Object> {
 
     @Override
     public Iterator<Object> iterator() {
-        Deque<Object> stack = new ArrayDeque<>();
-        for (Object node : start) {
-            stack.push(node);
-        }
-        return new Iterator<Object>() {
-            @Override
-            public boolean hasNext() {
-                return !stack.isEmpty();
-            }
-
-            @Override
-            public Object next() {
-                if (stack.isEmpty()) {
-                    throw new NoSuchElementException();
-                }
-                Object node = stack.pop();
-                for (Object next : traversal.successors.successors(node)) {
-                    if (traversal.visited.add(next)) {
-                        stack.push(next);
+        List<Object> out = new ArrayList<>();
+        for (Object root : start) {
+            // Each stack frame is a node and the iterator over its successors.
+            Deque<Object[]> stack = new ArrayDeque<>();
+            stack.push(new Object[] {root, traversal.successors.successors(root).iterator()});
+            while (!stack.isEmpty()) {
+                Object[] frame = stack.peek();
+                Iterator<?> next = (Iterator<?>) frame[1];
+                if (next.hasNext()) {
+                    Object child = next.next();
+                    if (traversal.visited.add(child)) {
+                        stack.push(new Object[] {child, traversal.successors.successors(child).iterator()});
                     }
+                } else {
+                    stack.pop();
+                    out.add(frame[0]);
                 }
-                return node;
             }
-        };
+        }
+        return out.iterator();
     }
 }
