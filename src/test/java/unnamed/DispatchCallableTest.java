@@ -81,7 +81,11 @@ public class DispatchCallableTest {
             new DispatchCallable(java.util.Collections.singletonList(failed), 10).call();
             fail();
         } catch (Exception expected) {
-            Throwable cause = expected instanceof java.util.concurrent.ExecutionException ? expected.getCause() : expected;
+            Throwable cause = expected;
+            while (cause.getCause() != null) {
+                cause = cause.getCause();
+            }
+            assertTrue(cause instanceof IllegalStateException);
             assertEquals("boom", cause.getMessage());
         }
     }
