@@ -92,4 +92,9 @@ public class CategoryState implements ProjectStore {
     public EditorProject createProject(String accountId, String sessionId, Optional source, Optional options) {
         return ((ProjectFactory) projectFactory).createProject(sessionId, "DraftProject", Optional.of("DraftProject"), source, options, (Supplier) stateSupplier);
     }
+
+    /** The directory the projects are kept in: the root directory. */
+    public File getProjectDirectory() {
+        return getRootDir();
+    }
 }

@@ -302,6 +302,12 @@ public class Observable2 extends StreamSource {
 
     // Operators.
 
+    /** Applies an operator that maps this stream to another; other operators leave it as it is. */
+    public Observable2 lift(Object operator) {
+        Object lifted = operator instanceof java.util.function.Function ? call(operator, this) : this;
+        return lifted instanceof Observable2 ? (Observable2) lifted : this;
+    }
+
     public Observable2 map(Object function) {
         return lift((e, value) -> e.next(call(function, value)));
     }
@@ -1038,5 +1044,25 @@ public class Observable2 extends StreamSource {
      */
     public Observable2 toFlowable(Object overflowStrategy) {
         return this;
+    }
+
+    public Observable2 startWithValue(Object first) {
+        return startWith(first);
+    }
+
+    /** The first value, or none when the stream completes empty. */
+    public ResultStream firstValue() {
+        Observable2 first = firstElement();
+        return new ResultStream(e -> {
+            DisposableHandle upstream = first.subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) e::error, e::complete);
+            e.setCancellable(upstream::dispose);
+        });
+    }
+
+    /** The first value as a future: null when the stream completes empty, failed on an error. */
+    public com.google.common.util.concurrent.ListenableFuture toFuture() {
+        com.google.common.util.concurrent.SettableFuture<Object> future = new com.google.common.util.concurrent.SettableFuture<>();
+        firstElement().subscribe((Consumer<Object>) future::set, (Consumer<Throwable>) future::setException, () -> future.set(null));
+        return future;
     }
 }

@@ -1,10 +1,21 @@
 package unnamed;
 
-public class PageLoader {
-    private final java.util.Map<Object, EntityStore> stores = new java.util.HashMap<>();
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
-    /** The entity store of the account, made the first time it is asked for. */
-    public synchronized EntityStore forAccount(AccountIdentity2 identity) {
-        return stores.computeIfAbsent(identity, id -> new EntityStore());
+/** The entity writers of the accounts: each account's entities, made on first use. */
+public class PageLoader {
+    private final Map<String, EntityStore> stores = new ConcurrentHashMap<>();
+
+    /** The entity store of the account (the signed-out one for null), made the first time it is asked for. */
+    public EntityStore forAccount(AccountIdentity2 identity) {
+        return stores.computeIfAbsent(identity == null ? "" : identity.getId(), id -> new EntityStore());
+    }
+
+    private final Map<String, AccountAssets> writers = new ConcurrentHashMap<>();
+
+    /** The entities of the account (the signed-out one for null), to write through. */
+    public AssetListController writerFor(AccountIdentity2 identity) {
+        return writers.computeIfAbsent(identity == null ? "" : identity.getId(), id -> new AccountAssets());
     }
 }

@@ -73,11 +73,11 @@ public class azpo extends Observable2 {
         return (azpo) observeOn(scheduler);
     }
 
-    public azqm aD(azrg onNext) {
+    public DisposableHandle aD(azrg onNext) {
         return subscribe(onNext);
     }
 
-    public azqm aE(azrg onNext, azrg onError) {
+    public DisposableHandle aE(azrg onNext, azrg onError) {
         return subscribe(onNext, onError);
     }
 
@@ -92,7 +92,41 @@ public class azpo extends Observable2 {
     }
 
     /** Subscribes any callback the stream can call (a function's result is dropped). */
-    public azqm aD(Object onNext) {
+    public DisposableHandle aD(Object onNext) {
         return subscribe(onNext);
+    }
+
+    /** The values as the type (a value of another type fails the stream). */
+    public azpo g(Class type) {
+        return W(value -> type.cast(value));
+    }
+
+    /** Waits for the first value and returns it; null when the stream ends empty. */
+    public Object R() {
+        return blockingGet();
+    }
+
+    /** Keeps the values that pass the predicate. */
+    public azpo l(java.util.function.Predicate predicate) {
+        return K(predicate);
+    }
+
+    /** Runs the completable the function makes of each value; completes when all have. */
+    public azox k(Object function) {
+        Observable2 source = this;
+        return new azox(e -> {
+            java.util.concurrent.atomic.AtomicInteger running = new java.util.concurrent.atomic.AtomicInteger(1);
+            Runnable finished = () -> {
+                if (running.decrementAndGet() == 0) {
+                    e.complete();
+                }
+            };
+            DisposableHandle upstream = source.subscribe((java.util.function.Consumer<Object>) value -> {
+                running.incrementAndGet();
+                Observable2 work = (Observable2) call(function, value);
+                work.subscribe(null, (java.util.function.Consumer<Throwable>) e::error, finished);
+            }, (java.util.function.Consumer<Throwable>) e::error, finished);
+            e.setCancellable(upstream::dispose);
+        });
     }
 }
