@@ -9,4 +9,7 @@ public class Combiners {
 
     /** The latest values of three streams, in order. */
     public static final Function3 LATEST_OF_THREE = (a, b, c) -> new Object[] {a, b, c};
+
+    /** The thumbnail editor's three streams (chosen time, player position, busy flag) as one PositionUpdate. */
+    public static final Function3 TRIPLE = (chosen, position, busy) -> new PositionUpdate((Long) chosen, (Long) position, (Boolean) busy);
 }

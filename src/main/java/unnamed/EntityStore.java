@@ -84,4 +84,7 @@ public final class EntityStore {
         }
         return changes.startWith(j$.util.Optional.ofNullable(current));
     }
+
+    /** The entity ids last synced into the store. */
+    public final java.util.Set<Object> syncedIds = java.util.concurrent.ConcurrentHashMap.newKeySet();
 }

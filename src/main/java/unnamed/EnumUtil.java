@@ -243,4 +243,9 @@ public final class EnumUtil {
     public static int toStatus(int number) {
         return number < 0 ? 0 : number;
     }
+
+    /** A display mode's enum number for its wire number; each known number stands for itself. */
+    public static int normalize(int number) {
+        return number;
+    }
 }

@@ -118,4 +118,11 @@ public class OverlayController {
     public boolean isReady() {
         return enabled && view.isAttachedToWindow();
     }
+
+    /** Handles the engagements the overlay sends on. */
+    public interface EngagementCoordinator {
+        Object handleEngagement(EngagementPayload engagement, boolean fromOverlay);
+    }
+
+    public EngagementCoordinator engagementCoordinator;
 }

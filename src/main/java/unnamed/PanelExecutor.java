@@ -212,4 +212,18 @@ public final class PanelExecutor implements Executor {
     public void submit(int priority, Runnable task) {
         execute(task);
     }
+
+    /** The panel's view, built when first asked for. */
+    public final DelayedProvider viewProvider = this::panelView;
+
+    private Object panelView() {
+        return ((LazyViewHolder) viewHolder).a();
+    }
+
+    private final EventStream events = EventStream.create();
+
+    /** The panel's events. */
+    public EventStream events() {
+        return events;
+    }
 }

@@ -30,4 +30,16 @@ public class PlayerController {
 
     /** The commands the player's controls post. */
     public final EventBus events = new EventBus();
+
+    public boolean released;
+
+    /** Lets go of the player: its listeners and callbacks are dropped. */
+    public void release() {
+        listeners.clear();
+        callbacks.clear();
+        released = true;
+    }
+    /** The player's view, and the executor its loads run on. */
+    public android.view.View playerView;
+    public java.util.concurrent.Executor executor;
 }

@@ -276,4 +276,9 @@ public final class ViewUtils {
         android.content.Intent launcher = new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER);
         return packageManager.queryIntentActivities(launcher, 0);
     }
+
+    /** The view on each of its layouts (the layout stream under the name the subscriptions use). */
+    public static Observable2 observeView(View view, boolean emitNow) {
+        return observeLayout(view, emitNow);
+    }
 }

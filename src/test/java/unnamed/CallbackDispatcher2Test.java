@@ -19,12 +19,12 @@ public class CallbackDispatcher2Test {
         final List<Object> heard = new ArrayList<>();
 
         @Override
-        public void onResponse(ActionResponse response) {
+        public void onResult(Object response) {
             heard.add(response);
         }
 
         @Override
-        public void onError(RequestException error) {
+        public void onError(LoadException error) {
             heard.add(error);
         }
     }
@@ -40,10 +40,12 @@ public class CallbackDispatcher2Test {
         new CallbackDispatcher2(listener, 8).onResult(already);
         new CallbackDispatcher2(listener, 9).onResult(null);
 
+        // The listener hears each as a LoadException around the RequestException made or given.
         assertEquals(3, listener.heard.size());
-        assertNull(((RequestException) listener.heard.get(0)).getCause());
-        assertSame(failure, ((RequestException) listener.heard.get(1)).getCause());
-        assertSame(already, listener.heard.get(2));
+        RequestException bare = (RequestException) ((LoadException) listener.heard.get(0)).getCause();
+        assertNull(bare.getCause());
+        assertSame(failure, ((LoadException) listener.heard.get(1)).getCause().getCause());
+        assertSame(already, ((LoadException) listener.heard.get(2)).getCause());
     }
 
     @Test

@@ -79,12 +79,12 @@ public class CallbackDispatcherTest {
         List<ActionResponse> heard = new ArrayList<>();
         ResponseListener listener = new ResponseListener() {
             @Override
-            public void onResponse(ActionResponse response) {
-                heard.add(response);
+            public void onResult(Object response) {
+                heard.add((ActionResponse) response);
             }
 
             @Override
-            public void onError(RequestException error) {
+            public void onError(LoadException error) {
             }
         };
         ActionResponse response = new ActionResponse();

@@ -49,4 +49,11 @@ public class PlayerResponseModel {
         }
         return mutableContext;
     }
+
+    /** The video's title, as the response gives it. */
+    public String title;
+
+    public String getTitle() {
+        return title;
+    }
 }

@@ -25,6 +25,8 @@ import java.util.Locale;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
+import unnamed.FeaturePlayerOverlayChildItemRenderer;
+import unnamed.InteractionLogger;
 import unnamed.AccountBindings;
 import unnamed.AccountContext;
 import unnamed.AccountIdentity2;
@@ -85,6 +87,7 @@ import unnamed.StreamSource;
 import unnamed.Subscription;
 import unnamed.Surface;
 import unnamed.Thumbnail;
+import unnamed.ThumbnailApi;
 import unnamed.ThumbnailSet;
 import unnamed.ThumbnailWrapper;
 import unnamed.TrackInfo;
@@ -513,7 +516,7 @@ public final class ThumbnailPreviewController {
         this.context = context;
     }
 
-    public ThumbnailPreviewController(RemoteHolder target, NotificationSource store, ImageLoader input,
+    public ThumbnailPreviewController(RemoteHolder target, ThumbnailApi store, ImageLoader input,
             NetworkStatus source, Executor provider) {
         // A null holder fails here at construction instead of at the first error report.
         target.getClass();
@@ -548,4 +551,19 @@ public final class ThumbnailPreviewController {
 
     /** Handles the preview requests scheduled by this controller. */
     public Object scheduler;
+
+    /** The data of the item this preview shows (a PreviewItemData). */
+    public Object items;
+
+    /** A child preview of a player overlay feature, shown in its own container (hidden until showLayout). */
+    public ThumbnailPreviewController(ErrorReporter provider, ComponentBinder store, InteractionLogger context,
+            ViewGroup target, FeaturePlayerOverlayChildItemRenderer source, ElementRenderer input) {
+        this.target = target;
+        this.source = source;
+        this.input = input;
+        this.provider = provider;
+        this.store = store;
+        this.context = context;
+        ViewUtils.setVisible(target, false);
+    }
 }
