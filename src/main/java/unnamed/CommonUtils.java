@@ -87,4 +87,9 @@ public final class CommonUtils {
     public static int decodeEnum(int number) {
         return number < 0 ? 0 : number + 1;
     }
+
+    /** A transformer that hands each new subscription of the stream to onSubscribe. */
+    public static java.util.function.Function<Object, Object> disposingWith(Object onSubscribe) {
+        return upstream -> ((Observable2) upstream).doOnSubscribe(onSubscribe);
+    }
 }

@@ -170,6 +170,14 @@ public final class ControlsStateListener implements ControlsPresenter {
     public Object client;
     public Object holder;
 
+    /** The latest controls state, also emitted to the state subject's subscribers. */
+    public ControlsState controlsState;
+
+    public final void onControlsStateChanged(ControlsState controlsState) {
+        this.controlsState = controlsState;
+        stateSubject.onNext(controlsState);
+    }
+
     /** The miniplayer's dependencies, as ServiceModuleFactories.createVideoController hands them in. */
     public PlayerServiceProvider playerService;
     public StateSerializer serializer;

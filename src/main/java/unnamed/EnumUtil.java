@@ -234,6 +234,11 @@ public final class EnumUtil {
         return number >= 0 ? number : 0;
     }
 
+    /** Logs the message with its cause at the statement's level, naming where it was logged from. */
+    public static void log(LogStatement statement, String message, String className, String methodName, char line, String fileName, Throwable cause) {
+        statement.withLogSite(className, methodName, line, fileName).withCause(cause).log(message);
+    }
+
     /** A track record's status from its wire number: 0 (unknown) for a negative number. */
     public static int toStatus(int number) {
         return number < 0 ? 0 : number;

@@ -172,6 +172,16 @@ public final class MetricsSink {
         }
     }
 
+    /** The store key of an entity-backed source. */
+    public static String entityKey(EntitySyncSource source) {
+        return source.getKey();
+    }
+
+    /** The store key of a model-backed source. */
+    public static String modelKey(ModelSyncSource source) {
+        return source.getKey();
+    }
+
     /** The subscription proto of a request: its owner's account name and its device ids. */
     public static SubscriptionProto toSubscriptionProto(SubscribeRequest request) {
         return fromFields(request.owner, request.ids);

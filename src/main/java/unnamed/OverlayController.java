@@ -108,6 +108,17 @@ public class OverlayController {
         return java.util.Optional.ofNullable(view.findViewById(id));
     }
 
+    /** Where the overlay's stream callbacks run. */
+    public Object uiScheduler = Schedulers2.mainThread();
+    /** The overlay's visibility and size changes, re-emitted for its own subscribers. */
+    public final EventSubject stateSubject = EventSubject.create();
+    public final EventSubject sizeSubject = EventSubject.create();
+
+    /** Ready once its view is attached and it is enabled. */
+    public boolean isReady() {
+        return enabled && view.isAttachedToWindow();
+    }
+
     /** Handles the engagements the overlay sends on. */
     public interface EngagementCoordinator {
         Object handleEngagement(EngagementPayload engagement, boolean fromOverlay);

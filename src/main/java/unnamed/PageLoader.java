@@ -5,6 +5,13 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /** The entity writers of the accounts: each account's entities, made on first use. */
 public class PageLoader {
+    private final Map<String, EntityStore> stores = new ConcurrentHashMap<>();
+
+    /** The entity store of the account (the signed-out one for null), made the first time it is asked for. */
+    public EntityStore forAccount(AccountIdentity2 identity) {
+        return stores.computeIfAbsent(identity == null ? "" : identity.getId(), id -> new EntityStore());
+    }
+
     private final Map<String, AccountAssets> writers = new ConcurrentHashMap<>();
 
     /** The entities of the account (the signed-out one for null), to write through. */

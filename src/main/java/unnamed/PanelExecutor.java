@@ -208,6 +208,11 @@ public final class PanelExecutor implements Executor {
         registered.add(action);
     }
 
+    /** Runs the task on this executor; priority 2 is the normal queue, the only one the files use. */
+    public void submit(int priority, Runnable task) {
+        execute(task);
+    }
+
     /** The panel's view, built when first asked for. */
     public final DelayedProvider viewProvider = this::panelView;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 public class PanelStore {
+    /** The panels' entity store, and where lookups are delivered. */
+    public EntityStore repository;
+    public Object scheduler;
 
     private final java.util.Map<String, EventSubject> entries = new java.util.concurrent.ConcurrentHashMap<>();
 

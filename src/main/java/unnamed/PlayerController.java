@@ -28,6 +28,9 @@ public class PlayerController {
         listeners.remove(listener);
     }
 
+    /** The commands the player's controls post. */
+    public final EventBus events = new EventBus();
+
     public boolean released;
 
     /** Lets go of the player: its listeners and callbacks are dropped. */

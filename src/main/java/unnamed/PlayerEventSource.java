@@ -20,6 +20,24 @@ public class PlayerEventSource {
         listeners.remove(listener);
     }
 
+    /** Where playback was last moved to, in milliseconds. */
+    public long positionMs;
+
+    /** Moves playback to the position and tells the listeners about the new progress. */
+    public void seekTo(long positionMs) {
+        this.positionMs = positionMs;
+        for (PlayerEventListener listener : new ArrayList<>(listeners)) {
+            listener.onProgressChanged((int) positionMs);
+        }
+    }
+
+    /** The player's state, as last told to the listeners. */
+    public int state;
+
+    public int getState() {
+        return state;
+    }
+
     /** The player's overlay, video and state events, and the scheduler they are sampled on. */
     public final basb overlayEventStream = basb.aF();
     public final basb videoEventStream = basb.aF();

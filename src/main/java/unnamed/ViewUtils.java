@@ -244,6 +244,39 @@ public final class ViewUtils {
         });
     }
 
+    /** The view's attach (true) and detach (false) events; with emitCurrent, its current state first. */
+    public static Observable2 viewEvents(View view, boolean emitCurrent) {
+        return Observable2.make(e -> {
+            View.OnAttachStateChangeListener listener = new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    e.next(true);
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    e.next(false);
+                }
+            };
+            if (emitCurrent) {
+                e.next(view.isAttachedToWindow());
+            }
+            view.addOnAttachStateChangeListener(listener);
+            e.setCancellable(() -> view.removeOnAttachStateChangeListener(listener));
+        });
+    }
+
+    /** The view's layout bounds, delivered through the scheduler. */
+    public static Observable2 observeLayout(View view, SegmentsObservableSource scheduler) {
+        return layoutChanges(view, scheduler).observeOn(scheduler);
+    }
+
+    /** The launchable activities the package manager knows. */
+    public static java.util.List queryActivities(android.content.pm.PackageManager packageManager) {
+        android.content.Intent launcher = new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER);
+        return packageManager.queryIntentActivities(launcher, 0);
+    }
+
     /** The view on each of its layouts (the layout stream under the name the subscriptions use). */
     public static Observable2 observeView(View view, boolean emitNow) {
         return observeLayout(view, emitNow);

@@ -549,6 +549,9 @@ public final class ThumbnailPreviewController {
         cancelLoader();
     }
 
+    /** Handles the preview requests scheduled by this controller. */
+    public Object scheduler;
+
     /** The data of the item this preview shows (a PreviewItemData). */
     public Object items;
 
