@@ -43,4 +43,8 @@ public final class ClassLogger {
     public LogSite atLevel() {
         return atWarning();
     }
+
+    public LogSite atInfo() {
+        return new LogSite(Log.INFO);
+    }
 }

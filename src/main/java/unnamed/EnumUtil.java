@@ -238,4 +238,9 @@ public final class EnumUtil {
     public static int normalize(int number) {
         return number;
     }
+
+    /** Logs the message at the statement's level from the given site, with its cause. */
+    public static void logAtSite(LogStatement statement, String message, String className, String method, char line, String file, Throwable cause) {
+        statement.withLogSite(className, method, line, file).withCause(cause).log(message);
+    }
 }

@@ -79,4 +79,15 @@ public final class MeetIpcManagerImpl extends IpcManager implements MeetIpcManag
     public synchronized void setHostApp(int accountId, HostApp hostApp) {
         hostApps.put(accountId, hostApp);
     }
+
+    /** Runs the IPC call; a failure is reported with the operation name. */
+    public static IpcResponse runIpcCall(IpcCall call, String operation) throws android.os.RemoteException {
+        try {
+            return call.call();
+        } catch (android.os.RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IllegalStateException(operation + " failed", e);
+        }
+    }
 }

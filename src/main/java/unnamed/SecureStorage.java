@@ -19,4 +19,13 @@ public class SecureStorage {
         this.accountBindings = accountBindings;
         this.playerConfig = playerConfig;
     }
+
+    /** The calls made through this client; each gets a task that the service completes. */
+    public final java.util.List<Object[]> calls = new java.util.ArrayList<>();
+
+    public ApiTask callApi(ApiCall call) {
+        ApiTask task = new ApiTask();
+        calls.add(new Object[] {call, task});
+        return task;
+    }
 }

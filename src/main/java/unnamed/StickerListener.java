@@ -129,4 +129,11 @@ public class StickerListener {
             throw new IllegalArgumentException(e);
         }
     }
+
+    /** The periodic tasks scheduled: tag, period in seconds, network state and extras. */
+    public final java.util.Map<String, Object[]> periodicTasks = new java.util.LinkedHashMap<>();
+
+    public void schedulePeriodicTask(String tag, long periodSeconds, int networkState, EmptyState extras) {
+        periodicTasks.put(tag, new Object[] {periodSeconds, networkState, extras});
+    }
 }

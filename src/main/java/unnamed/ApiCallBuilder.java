@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.android.gms.common.Feature;
+
+/** Builds an ApiCall; a runner is required. */
+public final class ApiCallBuilder {
+    public Feature[] features;
+    public Object runner;
+    public int methodKey;
+
+    public ApiCall build() {
+        if (runner == null) {
+            throw new IllegalArgumentException("execute parameter required");
+        }
+        return new ApiCall(features, runner, methodKey);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A metric; snapshot gives its value now. */
+public interface Metric {
+    Object snapshot();
+}
