@@ -14,4 +14,8 @@ public final class ApiCallBuilder {
         }
         return new ApiCall(features, runner, methodKey);
     }
+
+    /** The remote call to make, and whether missing features are installed first. */
+    public ServiceCall remoteCall;
+    public boolean autoResolveMissingFeatures = true;
 }

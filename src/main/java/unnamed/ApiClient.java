@@ -15,4 +15,9 @@ public class ApiClient extends SecureStorage {
     public static ApiClient create(Context context, String apiName) {
         return new ApiClient(context.getApplicationContext() == null ? context : context.getApplicationContext(), apiName);
     }
+
+    /** A read call through this client; the service completes its task. */
+    public ApiTask doRead(ApiCall call) {
+        return callApi(call);
+    }
 }

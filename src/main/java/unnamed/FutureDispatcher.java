@@ -80,7 +80,7 @@ public final class FutureDispatcher implements AsyncRunnable {
                 // The read result is unwrapped, then any Exception from the read or the unwrap
                 // goes through Fallbacks.ON_FAILURE, so ResultHandler gets either the value or the
                 // fallback. All stages run on the helper's executor.
-                return FutureUtil.transformAsync(CatchingFuture.create(FutureUtil.transform(clientFuture, ResultMappers.UNWRAP, helper.executor), Exception.class, Fallbacks.ON_FAILURE, catchExecutor), new ResultHandler(this.target, 0), helper.executor);
+                return FutureUtil.transformAsync(CatchingFuture.create(FutureUtil.transform(clientFuture, ResultMappers.UNWRAP, helper.executor), Exception.class, Fallbacks.ON_FAILURE, catchExecutor), new ConsentResultHandler(this.target, 0), helper.executor);
 
             case 9:
                 ((Runnable)this.target).run();

@@ -126,4 +126,9 @@ public interface InteractionLogger extends ElementLogger {
     default void log(amnm envelope, InteractionContext context) {
         logEvent(envelope, context);
     }
+
+    /** Logs an interaction with the element, with no context. */
+    default void logInteraction(LoggedElement element) {
+        logInteraction(element, null, null);
+    }
 }

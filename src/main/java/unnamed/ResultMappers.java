@@ -26,4 +26,15 @@ public final class ResultMappers {
     public static final akhr EXTRACT_FLAGS = state -> state;
     /** A result as an Optional, empty for null. */
     public static final akhr TO_OPTIONAL = result -> Optional.ofNullable(result);
+
+    /** A call's result unwrapped from its holder (a Optional or a done future); other values pass as they are. */
+    public static final java.util.function.Function<Object, Object> UNWRAP = result -> {
+        if (result instanceof j$.util.Optional) {
+            return ((j$.util.Optional) result).orElse(null);
+        }
+        if (result instanceof java.util.concurrent.Future && ((java.util.concurrent.Future) result).isDone()) {
+            return FutureUtils.getDone((java.util.concurrent.Future) result);
+        }
+        return result;
+    };
 }

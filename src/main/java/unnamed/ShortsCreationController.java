@@ -24,7 +24,7 @@ public final class ShortsCreationController {
     public final ConfigSource configSource;
     public final EngagementVisibilityTarget visibilityTarget;
     /** A ShortsProjectManager (typed once that file is in the build). */
-    public Object projectManager;
+    public ShortsProjectManager projectManager;
     public Object sourceData;
     public Object creationOptions;
     public CreationState creationState;

@@ -532,4 +532,9 @@ public final class ShortsProjectManager {
   public final Observable2 projectUpdates() {
     return getProjectOptions();
   }
+
+  /** Prepares the project for creation: the source data and options a new project is made from. */
+  public final ListenableFuture prepareProject(Object sourceData, Object creationOptions) {
+    return createProject((Key2) sourceData, (SegmentsObservableSource) creationOptions);
+  }
 }

@@ -26,4 +26,22 @@ public class SyncManager {
         this.componentCount = componentCount;
         this.executor = executor;
     }
+
+    /** The state the last run loaded. */
+    public volatile Object lastState;
+
+    /** The stored sync state (the store itself when it is no future). */
+    public com.google.common.util.concurrent.ListenableFuture loadState() {
+        return stateStore instanceof com.google.common.util.concurrent.ListenableFuture
+                ? (com.google.common.util.concurrent.ListenableFuture) stateStore : FutureUtils.immediateFuture(stateStore);
+    }
+
+    /** Runs the task the provider gives (a Runnable) and completes with the state it ran for. */
+    public com.google.common.util.concurrent.ListenableFuture runTasks() {
+        Object task = taskProvider == null ? null : taskProvider.a();
+        if (task instanceof Runnable) {
+            ((Runnable) task).run();
+        }
+        return FutureUtils.immediateFuture(lastState);
+    }
 }
