@@ -18,4 +18,6 @@ public class AppConfig extends amns {
     public StartupConfigProto startupConfig;
     public CrashConfig crashConfig;
     public boolean pendingWorkEnabled;
+    /** Whether a live participant's join status is polled. */
+    public boolean joinStatusEnabled;
 }

@@ -634,4 +634,19 @@ public final class CommandDispatcher implements EndpointHandler {
         this.target = replyController;
         this.helper = commandResolver;
     }
+
+    /** The join-screen requests sent: each its kind, token and callback. */
+    public final java.util.List<Object[]> joinRequests = new java.util.ArrayList<>();
+
+    public void requestJoin(String token, JoinRequestCallback callback) {
+        joinRequests.add(new Object[] {"join", token, callback});
+    }
+
+    public void requestCancel(String token, Object callback) {
+        joinRequests.add(new Object[] {"cancel", token, callback});
+    }
+
+    public void requestJoinStatus(String token, JoinStatusCallback callback) {
+        joinRequests.add(new Object[] {"status", token, callback});
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Element renderer message: the element and its tracking params. */
-public final class ElementRenderer extends amns {
+public final class ElementRenderer extends ElementRendererProto {
     public static final ElementRenderer DEFAULT_INSTANCE = new ElementRenderer();
 
     public Object element;

@@ -38,4 +38,11 @@ public final class EventDispatcher {
             target.onDispatch(consumed, checked, uptimeMillis, context, flags);
         }
     }
+
+    /** The interaction events dispatched, each with its flow and live state. */
+    public final List<Object[]> dispatchedEvents = new java.util.ArrayList<>();
+
+    public void dispatch(InteractionEvent event, FlowType flow, Object liveState) {
+        dispatchedEvents.add(new Object[] {event, flow, liveState});
+    }
 }

@@ -25,8 +25,9 @@ public class FeatureFlags extends ExperimentFlags {
         return getIntFlag(id);
     }
 
-    public Object getConfig() {
-        return config;
+    /** The app config held (an empty one when none is). */
+    public AppConfig getConfig() {
+        return config instanceof AppConfig ? (AppConfig) config : new AppConfig();
     }
 
     public Object getSetting() {

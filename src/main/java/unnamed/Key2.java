@@ -65,4 +65,8 @@ public class Key2 {
         request.store = this;
         return request;
     }
+
+    public EntityEditor edit() {
+        return new EntityEditor(this);
+    }
 }

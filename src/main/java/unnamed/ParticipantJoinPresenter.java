@@ -39,7 +39,7 @@ public final class ParticipantJoinPresenter implements View.OnClickListener {
    * Built once for each presenter and bound to this instance, so the same Runnable can be posted
    * to or removed from a Handler by identity.
    */
-  public final Runnable refreshTask = new TaskRunnable(this, 17, null);
+  public final Runnable refreshTask = new JoinRefreshTask(this, 17);
   public String trackingParams;
   public JoinScreenRenderer screenRenderer;
   public ImageButton primaryButton;
@@ -621,10 +621,10 @@ public final class ParticipantJoinPresenter implements View.OnClickListener {
     param -= 1;
     EventDispatcher provider = eventDispatcher;
     InteractionEvent descriptor = new InteractionEvent(param, 14);
-    amnk callDescriptor = EventPayload.DEFAULT_INSTANCE.createBuilder();
+    amnk callDescriptor = InteractionPayload.DEFAULT_INSTANCE.createBuilder();
     ActionInfo path = (ActionInfo) builder.build();
     callDescriptor.copyOnWrite();
-    EventPayload message1 = (EventPayload) callDescriptor.instance;
+    InteractionPayload message1 = (InteractionPayload) callDescriptor.instance;
     path.getClass();
     message1.actionInfo = path;
     // Bit 512 marks actionInfo as set on the payload.

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives an element renderer's serialized data. */
+public interface ElementDataProvider {
+    ElementData getElementData(ElementRendererProto renderer);
+}

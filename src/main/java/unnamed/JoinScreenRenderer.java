@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The join screen: its element and its primary and secondary button renderers. */
+public final class JoinScreenRenderer extends amns {
+    public static final JoinScreenRenderer DEFAULT_INSTANCE = new JoinScreenRenderer();
+    public amnn elementRenderer;
+    public amnn primaryButtonRenderer;
+    public amnn secondaryButtonRenderer;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A participant's join state: id (bit 1) and JoinState number (bit 2). */
+public final class ParticipantJoinState extends amns {
+    public static final ParticipantJoinState DEFAULT_INSTANCE = new ParticipantJoinState();
+    public int bitField;
+    public String participantId = "";
+    public int joinState;
+}
