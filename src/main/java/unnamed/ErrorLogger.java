@@ -36,6 +36,9 @@ public enum ErrorLogger implements Consumer<Throwable> {
 
     public static void log(Throwable error) {
         ErrorReporter.report(error);
+        for (java.util.function.Consumer<Throwable> reporter : reporters) {
+            reporter.accept(error);
+        }
     }
 
     /** Logs an error record of the type, stamped by the clock's time. */
@@ -58,5 +61,14 @@ public enum ErrorLogger implements Consumer<Throwable> {
 
     public static void report(Object severity, Object category, String message, Throwable cause) {
         reportWithCause(severity, category, message, cause);
+    }
+
+    /** Further reporters each logged error is handed to. */
+    private static final java.util.List<java.util.function.Consumer<Throwable>> reporters = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public static void register(java.util.function.Consumer<Throwable> reporter) {
+        if (!reporters.contains(reporter)) {
+            reporters.add(reporter);
+        }
     }
 }

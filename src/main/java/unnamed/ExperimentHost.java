@@ -2,9 +2,12 @@ package unnamed;
 
 /** Holds the provider of the experiment client that lookups go through. */
 public class ExperimentHost {
-    public final Provider provider;
+    public Provider provider;
 
     public ExperimentHost(Provider provider) {
         this.provider = provider;
+    }
+
+    protected ExperimentHost() {
     }
 }

@@ -69,4 +69,9 @@ public class Key2 {
     public EntityEditor edit() {
         return new EntityEditor(this);
     }
+
+    /** get() under the name property reads use. */
+    public Object getValue(String key) {
+        return get(key);
+    }
 }

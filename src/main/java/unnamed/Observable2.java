@@ -18,7 +18,7 @@ import java.util.function.Consumer;
  * callback types the files pass (Function2, TransformFunction, Predicate2, java.util.function types, Runnable
  * and the app's own one-method callbacks); call() invokes whichever one it is given.
  */
-public class Observable2 extends StreamSource {
+public class Observable2 extends StreamSource implements ObservableSource2 {
     private final Consumer<Emitter> source;
 
     public Observable2(Consumer<Emitter> source) {

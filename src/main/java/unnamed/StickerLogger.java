@@ -39,4 +39,7 @@ public class StickerLogger {
             notifyChanged();
         }
     }
+
+    /** The sticker controllers and the one in use. */
+    public StickerConfigBuilder.Config config = StickerConfigBuilder.Config.EMPTY;
 }
