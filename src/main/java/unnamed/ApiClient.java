@@ -18,4 +18,8 @@ public class ApiClient extends SecureStorage {
 
     /** The options its requests are sent with. */
     public RequestOptions options = RequestOptions.DEFAULT;
+    /** A read call through this client; the service completes its task. */
+    public ApiTask doRead(ApiCall call) {
+        return callApi(call);
+    }
 }

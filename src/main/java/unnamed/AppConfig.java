@@ -20,4 +20,6 @@ public class AppConfig extends amns {
     public boolean pendingWorkEnabled;
     /** The player settings (the scrub overlay's extra width among them). */
     public SettingsProto settings;
+    /** Whether a live participant's join status is polled. */
+    public boolean joinStatusEnabled;
 }

@@ -53,4 +53,8 @@ public final class ClassLogger {
     public LogSite warning() {
         return atWarning();
     }
+
+    public LogSite atInfo() {
+        return new LogSite(Log.INFO);
+    }
 }

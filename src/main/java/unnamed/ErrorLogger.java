@@ -36,6 +36,9 @@ public enum ErrorLogger implements Consumer<Throwable> {
 
     public static void log(Throwable error) {
         ErrorReporter.report(error);
+        for (java.util.function.Consumer<Throwable> reporter : reporters) {
+            reporter.accept(error);
+        }
     }
 
     /** Logs an error record of the type, stamped by the clock's time. */
@@ -63,5 +66,14 @@ public enum ErrorLogger implements Consumer<Throwable> {
     /** Logs a failure of the category (an id) in the event context; the message is a format of the args. */
     public void log(int category, Object eventContext, Throwable error, String message, Object... args) {
         android.util.Log.e("ErrorLogger", "[" + category + "] " + String.format(message, args) + " (" + eventContext + ")", error);
+    }
+
+    /** Further reporters each logged error is handed to. */
+    private static final java.util.List<java.util.function.Consumer<Throwable>> reporters = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public static void register(java.util.function.Consumer<Throwable> reporter) {
+        if (!reporters.contains(reporter)) {
+            reporters.add(reporter);
+        }
     }
 }

@@ -133,4 +133,8 @@ public interface InteractionLogger extends ElementLogger {
     }
     /** The element the logger logs under now; none by default. */
     default LoggedElement currentElement() { return null; }
+    /** Logs an interaction with the element, with no context. */
+    default void logInteraction(LoggedElement element) {
+        logInteraction(element, null, null);
+    }
 }

@@ -70,4 +70,13 @@ public class Key2 {
     public RequestBuilder newRequest() {
         return new RequestBuilder(new ConfigProto());
     }
+
+    public EntityEditor edit() {
+        return new EntityEditor(this);
+    }
+
+    /** get() under the name property reads use. */
+    public Object getValue(String key) {
+        return get(key);
+    }
 }

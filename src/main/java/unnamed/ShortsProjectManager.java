@@ -536,4 +536,8 @@ public final class ShortsProjectManager {
   /** The account identity and the session id that new projects of a creation are made under. */
   public Object identity;
   public Object sessionId;
+  /** Prepares the project for creation: the source data and options a new project is made from. */
+  public final ListenableFuture prepareProject(Object sourceData, Object creationOptions) {
+    return createProject((Key2) sourceData, (SegmentsObservableSource) creationOptions);
+  }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.google.android.gms.common.Feature;
+
+/** Builds an ApiCall; a runner is required. */
+public final class ApiCallBuilder {
+    public Feature[] features;
+    public Object runner;
+    public int methodKey;
+
+    public ApiCall build() {
+        if (runner == null) {
+            throw new IllegalArgumentException("execute parameter required");
+        }
+        return new ApiCall(features, runner, methodKey);
+    }
+
+    /** The remote call to make, and whether missing features are installed first. */
+    public ServiceCall remoteCall;
+    public boolean autoResolveMissingFeatures = true;
+}
