@@ -3,12 +3,10 @@ package unnamed;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-/** An immutable sequence of bytes. */
-public class ByteSequence {
-    private final byte[] bytes;
-
+/** An immutable sequence of bytes: the fullest name of the byte string ammn. */
+public class ByteSequence extends ammn {
     ByteSequence(byte[] bytes) {
-        this.bytes = bytes;
+        super(bytes);
     }
 
     public static ByteSequence copyFrom(byte[] bytes) {
@@ -21,17 +19,6 @@ public class ByteSequence {
     }
 
     public byte[] toByteArray() {
-        return bytes.clone();
-    }
-
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ByteSequence && Arrays.equals(bytes, ((ByteSequence) other).bytes);
-    }
-
-    @Override
-    public int hashCode() {
-        return Arrays.hashCode(bytes);
+        return H();
     }
 }

@@ -18,4 +18,14 @@ public final class EntryStore {
     public synchronized CacheItem findEntry(String key) {
         return entries.get(key);
     }
+
+    /** A future of a copy of every entry. */
+    public synchronized com.google.common.util.concurrent.ListenableFuture getAll() {
+        return akxo.cc(new java.util.ArrayList<>(entries.values()));
+    }
+
+    /** A future of the entry with the key, absent when there is none. */
+    public synchronized com.google.common.util.concurrent.ListenableFuture getById(String key) {
+        return akxo.cc(akid.j(entries.get(key)));
+    }
 }

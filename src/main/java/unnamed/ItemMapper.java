@@ -25,4 +25,14 @@ public class ItemMapper implements Function<Object, Object> {
         this.target = target;
         this.kind = kind;
     }
+
+    /** Key of a keyed map of items: a cache item's key, other items as they are. */
+    public static final Function<Object, Object> MAP_KEY = INSTANCE;
+    /** Value of a keyed map of items: the item itself. */
+    public static final Function<Object, Object> MAP_VALUE = item -> item;
+    /** The entity a stored entity holder holds (player responses, type 119). */
+    public static final Function<Object, Object> PLAYER_RESPONSE_ITEM = item -> ((ItemHolder) item).holder;
+    public static final Function<Object, Object> OPTIONAL_PLAYER_RESPONSE_ITEM = PLAYER_RESPONSE_ITEM;
+    /** A stored selection entity (type 198) as a builder, as the legacy store gives them. */
+    public static final Function<Object, Object> SELECTION_ITEM = item -> ((SelectionEntity) item).toBuilder();
 }

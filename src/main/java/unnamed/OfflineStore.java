@@ -51,4 +51,17 @@ public final class OfflineStore {
     public AssetListController forAccount(AccountIdentity2 identity) {
         return accounts.computeIfAbsent(identity == null ? "" : identity.getId(), id -> new AccountAssets());
     }
+
+    /** The id of the identity whose downloads these are. */
+    public volatile String identityId = "";
+    private final EntryStore entries = new EntryStore();
+
+    public String getIdentityId() {
+        return identityId;
+    }
+
+    /** The cached video entries. */
+    public EntryStore getEntries() {
+        return entries;
+    }
 }

@@ -26,4 +26,9 @@ public interface StreamSelection {
     StreamInfo[] getStreams();
 
     VideoQuality[] getQualities();
+
+    /** The id (itag) of the selected format; selections not tied to one format answer -1. */
+    default int getId() {
+        return -1;
+    }
 }

@@ -95,4 +95,41 @@ public class azpo extends Observable2 {
     public azqm aD(Object onNext) {
         return subscribe(onNext);
     }
+
+    /** The first value, as a single. */
+    public azpz l() {
+        return azpz.of(firstElement());
+    }
+
+    /** Each value mapped to an Iterable whose items are emitted in turn. */
+    public azpo L(azrk function) {
+        return (azpo) make(e -> e.setUpstream(subscribe((Consumer<Object>) value -> {
+            for (Object item : (Iterable<?>) function.a(value)) {
+                e.next(item);
+            }
+        }, (Consumer<Throwable>) e::error, e::complete)));
+    }
+
+    /** Each value mapped to a stream; the streams' values are emitted in order. */
+    public azpo u(Object function) {
+        return (azpo) make(e -> e.setUpstream(subscribe((Consumer<Object>) value -> {
+            Observable2 inner = (Observable2) call(function, value);
+            inner.subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) e::error, null);
+        }, (Consumer<Throwable>) e::error, e::complete)));
+    }
+
+    /** One list of every value, as a single. */
+    public azpz aC() {
+        return azpz.of(toList());
+    }
+
+    /** The values that are instances of the type. */
+    public azpo g(Class type) {
+        return (azpo) ofType(type);
+    }
+
+    /** The first value only (a maybe). */
+    public azpo x() {
+        return (azpo) firstElement();
+    }
 }

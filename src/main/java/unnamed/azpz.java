@@ -115,4 +115,12 @@ public class azpz extends azpo {
     public azqm I(azrg onSuccess) {
         return subscribe(onSuccess);
     }
+
+    /** The value, or fallback in place of an error. */
+    public azpz A(Object fallback) {
+        return new azpz(e -> e.setUpstream(subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) error -> {
+            e.next(fallback);
+            e.complete();
+        }, e::complete)));
+    }
 }

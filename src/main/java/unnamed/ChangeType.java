@@ -1,0 +1,8 @@
+package unnamed;
+
+/** How an entity changed. */
+public enum ChangeType {
+    UPDATE,
+    DELETE,
+    COMPLETE
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds one entity value. */
+public interface EntityHolder {
+    Object getValue();
+}

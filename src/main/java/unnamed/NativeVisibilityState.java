@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Visibility states as the native side names them. */
+public enum NativeVisibilityState {
+    VISIBLE,
+    HIDDEN
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A native processor; ae() gives what it produced. */
+public interface Processor {
+    Object ae();
+}

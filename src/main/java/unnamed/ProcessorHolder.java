@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a processor. */
+public final class ProcessorHolder {
+    public Processor processor;
+}

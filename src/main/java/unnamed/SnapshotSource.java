@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives its current snapshot; the snapshot's value is what it holds. */
+public interface SnapshotSource {
+    ValueHolder getSnapshot();
+}
