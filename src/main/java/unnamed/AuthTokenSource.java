@@ -9,4 +9,9 @@ public class AuthTokenSource {
         this.context = context;
         this.scope = scope;
     }
+
+    /** Forgets a token so the next fetch gets a new one. */
+    public void clearToken(String token) {
+        oem.clearToken((android.content.Context) context, token);
+    }
 }

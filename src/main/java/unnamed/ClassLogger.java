@@ -43,4 +43,9 @@ public final class ClassLogger {
     public LogSite atLevel() {
         return atWarning();
     }
+
+    /** A statement at warning level (the library's short name). */
+    public unt w() {
+        return new unt(Log.WARN);
+    }
 }

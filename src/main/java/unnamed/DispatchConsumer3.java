@@ -57,7 +57,7 @@ public final class DispatchConsumer3 implements Consumer {
             // With bit 8 set while the player flag is off, the task is posted to the main handler,
             // so it runs later on the main looper and not in this call.
             if (!atomicBoolean.get() && (playerEvent.bits & 8) != 0) {
-               mediaEnginePlayer1.mainHandler.post(new DispatchRunnable(mediaEnginePlayer, 11));
+               mediaEnginePlayer1.mainHandler.post(new EngineEventRunnable(mediaEnginePlayer, 11));
             }
 
             // Bit 1 marks an error. A missing response or inner info falls back to the default
@@ -114,7 +114,7 @@ public final class DispatchConsumer3 implements Consumer {
             }
 
             if ((playerEvent.bits & 2) != 0) {
-               playerListener.handler.post(new DispatchRunnable(event, 12));
+               playerListener.handler.post(new EngineEventRunnable(event, 12));
             }
 
             if ((playerEvent.bits & 4) != 0) {

@@ -174,4 +174,17 @@ public final class LayerRenderUtils {
         Object edit = store.get(shortsId);
         return edit instanceof EditBuilder ? (EditBuilder) edit : null;
     }
+
+    /** Renders the layers, the overlay or the background of a frame; how is not in the first commit. */
+    public Object renderLayers() {
+        throw new UnsupportedOperationException("renderLayers is not written");
+    }
+
+    public Object renderOverlay() {
+        throw new UnsupportedOperationException("renderOverlay is not written");
+    }
+
+    public Object renderBackground() {
+        throw new UnsupportedOperationException("renderBackground is not written");
+    }
 }

@@ -42,7 +42,7 @@ public final class MediaEnginePlayer implements MediaSourceErrorListener {
     public Optional errorListener;
     public Optional stateListener;
     public boolean isStarted;
-    public final SyncController stateTracker;
+    public final EngineStateTracker stateTracker;
     public final Map pendingSources;
     public final AtomicBoolean isEnabled;
     public final Map instanceMap;
@@ -54,11 +54,11 @@ public final class MediaEnginePlayer implements MediaSourceErrorListener {
     /**
      * Maps engine PlaybackState to PlayerState; DEFAULT and IDLE both map to IDLE.
      */
-    public static final aknv stateMap = aknv.q(PlaybackState.PLAYBACK_STATE_DEFAULT, PlayerState.IDLE,
-            PlaybackState.PLAYBACK_STATE_IDLE, PlayerState.IDLE,
-            PlaybackState.PLAYBACK_STATE_BUFFERING, PlayerState.BUFFERING,
-            PlaybackState.PLAYBACK_STATE_READY, PlayerState.READY,
-            PlaybackState.PLAYBACK_STATE_ENDED, PlayerState.ENDED);
+    public static final aknv stateMap = aknv.q(EnginePlaybackState.PLAYBACK_STATE_DEFAULT, PlayerState.IDLE,
+            EnginePlaybackState.PLAYBACK_STATE_IDLE, PlayerState.IDLE,
+            EnginePlaybackState.PLAYBACK_STATE_BUFFERING, PlayerState.BUFFERING,
+            EnginePlaybackState.PLAYBACK_STATE_READY, PlayerState.READY,
+            EnginePlaybackState.PLAYBACK_STATE_ENDED, PlayerState.ENDED);
 
     public MediaEnginePlayer(Context context) {
         this.isStarted = false;
@@ -72,7 +72,7 @@ public final class MediaEnginePlayer implements MediaSourceErrorListener {
         this.pendingSources = new HashMap();
         this.instanceMap = new HashMap();
         this.cacheEntries = new HashMap();
-        this.stateTracker = new SyncController();
+        this.stateTracker = new EngineStateTracker();
         this.context = context;
         MediaEngineAudioContainer engineContainer = MediaEnginePlayer.audioContainer;
         amlw defaultManifest = AudioContainerDefaults.manifest;
@@ -299,7 +299,7 @@ public final class MediaEnginePlayer implements MediaSourceErrorListener {
     }
 
     public final void flush() {
-        this.runAndHandle(new DispatchingCallable2(this, 3));
+        this.runAndHandle(new DispatchingCallable2(new ProtoRpcClient(this.rpcStub), 3));
     }
 
     public final void logError(ErrorInfo errorInfo, MediaSourceException error) {

@@ -5,8 +5,8 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 /** A player event message: flag bits (1 error, 8 needs main thread), its time range and payload. */
 public class PlayerEvent {
     public int bits;
-    // An ErrorResponse when bit 1 is set.
-    public Object error;
+    // Set when bit 1 is set.
+    public ErrorResponse error;
     public ammz startTime;
     public ammz endTime;
     public int payloadCase;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The player response message: flag bits (1 error), the error, its player config and captions. */
-public class PlayerResponse {
+public class PlayerResponse extends amns {
     public static final PlayerResponse DEFAULT_INSTANCE = new PlayerResponse();
 
     public int bits;
-    // An ErrorResponse when bit 1 is set.
-    public Object error;
+    // Set when bit 1 is set.
+    public ErrorResponse error;
     public PlayerConfig e;
     public ResponseField responseField;
     public CaptionsRenderer captions;

@@ -21,6 +21,11 @@ public class ResultHolder implements java.util.function.Consumer<Object> {
         this.kind = kind;
     }
 
+    /** A holder of two values for one kind of callback (1: report the error, second, to a PlayerListener). */
+    public ResultHolder(Object first, Object second, int kind) {
+        this(first, second, kind, null);
+    }
+
     public Object getResult() {
         return value;
     }
@@ -37,6 +42,9 @@ public class ResultHolder implements java.util.function.Consumer<Object> {
     @Override
     public void accept(Object input) {
         switch (kind) {
+            case 1:
+                ((PlayerListener) input).onError((MediaSourceException) second);
+                return;
             case 10:
                 ((ImagePollEditor) first).replaceOption((SelectedImage) second, (Integer) input);
                 return;

@@ -4,15 +4,14 @@ import android.os.Bundle;
 import android.os.Parcel;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MessageLite;
-import java.time.Duration;
 
 /** Reads messages out of parcels and bundles, and converts duration messages. */
 public final class amak {
     private amak() {
     }
 
-    public static Duration l(ammz duration) {
-        return Duration.ofSeconds(duration.b, duration.c);
+    public static j$.time.Duration l(ammz duration) {
+        return j$.time.Duration.ofNanos(Math.addExact(Math.multiplyExact(duration.b, 1_000_000_000L), (long) duration.c));
     }
 
     public static MessageLite n(Parcel parcel, amns defaultInstance, ExtensionRegistryLite registry) throws amol {

@@ -8,6 +8,9 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class Control {
     private static final Map<Long, Double> VALUES = new ConcurrentHashMap<>();
     public final Control$DoubleSetting h;
+    /** Float settings of the control, when it has them. */
+    public Control$FloatSetting b;
+    public Control$FloatSetting d;
 
     public Control(Control$DoubleSetting h) {
         this.h = h;

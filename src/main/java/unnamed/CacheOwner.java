@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Owns an entry cache. */
+public final class CacheOwner {
+    public final EntryCache cache = new EntryCache();
+}

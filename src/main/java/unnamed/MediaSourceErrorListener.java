@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a media source fails during an operation. */
+public interface MediaSourceErrorListener {
+    void onMediaSourceException(MediaSourceException exception, String operationName);
+}
