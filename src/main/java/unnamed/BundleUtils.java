@@ -50,4 +50,16 @@ public class BundleUtils {
     public static FutureJoin combine(ListenableFuture first, ListenableFuture second) {
         return new FutureJoin(first, second);
     }
+
+    /** A new bundle with first's values, then second's (second wins on a shared key). */
+    public static android.os.Bundle merge(android.os.Bundle first, android.os.Bundle second) {
+        android.os.Bundle merged = new android.os.Bundle();
+        if (first != null) {
+            merged.putAll(first);
+        }
+        if (second != null) {
+            merged.putAll(second);
+        }
+        return merged;
+    }
 }

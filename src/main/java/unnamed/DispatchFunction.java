@@ -114,7 +114,7 @@ public final class DispatchFunction implements Function {
                 if (((EntryProtoFactory) this.target).entryFlags.isEnabled() && (((EntryProto) entryBuilder.instance).bitField & 1) == 0) {
                     EntryProtoFactory.assignEntryId(entryBuilder);
                 }
-                return MediaPlayerFactory.create(((EntryProto) entryBuilder.instance).entryId, entryBuilder);
+                return EntryPair.create(((EntryProto) entryBuilder.instance).entryId, entryBuilder);
             case 8:
                 Long l = (Long) obj;
                 // Long.MAX_VALUE selects the store's shared default scope. Any other value makes a

@@ -28,4 +28,11 @@ public final class EntryStore {
     public synchronized com.google.common.util.concurrent.ListenableFuture getById(String key) {
         return akxo.cc(akid.j(entries.get(key)));
     }
+
+    private final String id = java.util.UUID.randomUUID().toString();
+
+    /** The store's own id, fixed when it is made. */
+    public String id() {
+        return id;
+    }
 }

@@ -35,4 +35,6 @@ public class ItemMapper implements Function<Object, Object> {
     public static final Function<Object, Object> OPTIONAL_PLAYER_RESPONSE_ITEM = PLAYER_RESPONSE_ITEM;
     /** A stored selection entity (type 198) as a builder, as the legacy store gives them. */
     public static final Function<Object, Object> SELECTION_ITEM = item -> ((SelectionEntity) item).toBuilder();
+    /** Maps a stored item record to its item. */
+    public static Function<Object, Object> FROM_RECORD;
 }

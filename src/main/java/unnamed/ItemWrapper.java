@@ -13,4 +13,9 @@ public class ItemWrapper {
     public Object item() {
         return item;
     }
+
+    /** The item as the store finds it by the query; how is not in the first commit. */
+    public Object resolve(Key2 query) {
+        throw new UnsupportedOperationException("ItemWrapper.resolve is not written");
+    }
 }

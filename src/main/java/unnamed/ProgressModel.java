@@ -15,4 +15,7 @@ public class ProgressModel {
     public void refresh() {
         refreshCount++;
     }
+
+    /** Picks the delay values of a retry. */
+    public final ValueCalculator calculator = new ValueCalculator();
 }

@@ -34,4 +34,9 @@ public final class SelectionState {
         this.selectedIndices = selected.clone();
         this.mode = mode;
     }
+
+    /** A builder holding a copy of this state. */
+    public EntryBuilder toBuilder() {
+        return new EntryBuilder(this);
+    }
 }

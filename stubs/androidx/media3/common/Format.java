@@ -25,4 +25,21 @@ public final class Format {
         builder.bitrate = bitrate;
         return builder;
     }
+
+    /** The kind of decryption the format needs (0 none). */
+    public int cryptoType;
+
+    /** A copy of the format with the crypto type. */
+    public Format c(int cryptoType) {
+        Format copy = new Format();
+        copy.id = id;
+        copy.label = label;
+        copy.codecs = codecs;
+        copy.containerMimeType = containerMimeType;
+        copy.sampleMimeType = sampleMimeType;
+        copy.bitrate = bitrate;
+        copy.a_2 = a_2;
+        copy.cryptoType = cryptoType;
+        return copy;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something happened to an account. */
+public final class AccountEvent {
+}

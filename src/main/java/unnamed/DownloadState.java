@@ -1,0 +1,6 @@
+package unnamed;
+
+/** States of a download. */
+public enum DownloadState {
+    DELETED
+}
