@@ -117,6 +117,10 @@ public class ExperimentFlags {
         return named("enabled");
     }
 
+    public boolean isExperimentEnabled() {
+        return named("experiment");
+    }
+
     public boolean isFeatureOn() {
         return named("feature");
     }

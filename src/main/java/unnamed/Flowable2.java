@@ -17,4 +17,9 @@ public class Flowable2 {
     public static Flowable2 just(Object value) {
         return new Flowable2(value);
     }
+
+    /** The values of this and of other, as they come. */
+    public Flowable2 mergeWith(Object other) {
+        return new Flowable2(toObservable().mergeWith(other));
+    }
 }

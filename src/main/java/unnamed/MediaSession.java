@@ -33,4 +33,10 @@ public final class MediaSession {
     public Observable2 observe(String videoId) {
         return items.computeIfAbsent(videoId, id -> bass.g());
     }
+
+    /** The session stream of the id, or an empty maybe when there is none. */
+    public MaybeStream findSession(String sessionId) {
+        bass session = items.get(sessionId);
+        return new MaybeStream(session == null ? Observable2.empty() : Observable2.just(session));
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 
 /** A node of the navigation tree: the pane it shows, and updates() streaming its changes. */
-public final class NavigationNode {
+public class NavigationNode {
     public final PaneDescriptor descriptor;
     private final Observable2 updates;
     /** The extensions of the node's endpoint, and the record it was built from. */

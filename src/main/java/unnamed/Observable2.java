@@ -1031,4 +1031,24 @@ public class Observable2 extends StreamSource {
     public DisposableHandle observe(Object onNext, Object onError) {
         return subscribe(onNext, onError);
     }
+
+    /** Each value mapped by the function. */
+    public Observable2 then(Object function) {
+        return map(function);
+    }
+
+    /** The first value, or defaultValue when the stream ends empty. */
+    public Observable2 distinct(Object defaultValue) {
+        return firstOrDefault(defaultValue);
+    }
+
+    /** As a flowable; delivery is synchronous, so every strategy keeps all values. */
+    public Flowable2 withStrategy(Strategy strategy) {
+        return Flowable2.just(this);
+    }
+
+    /** The stream as a single. */
+    public azpz toSingle() {
+        return azpz.of(this);
+    }
 }

@@ -11,4 +11,7 @@ public final class OptionalMappers {
     public static final Function IS_VALID = frame -> !((InputFrame) frame).isReleased();
     /** A frame's source time. */
     public static final Function SOURCE_TIME = frame -> ((InputFrame) frame).getSourceTime();
+
+    /** Projects a config value to the flag it holds. */
+    public static Function PROJECTION;
 }

@@ -27,4 +27,9 @@ public class PlayerController {
     public void unregister(PlayerEventListener listener) {
         listeners.remove(listener);
     }
+
+    /** Resolves a queued item to the task result of playing it; how is not in the first commit. */
+    public Object resolve(QueueItem item) {
+        throw new UnsupportedOperationException("PlayerController.resolve is not written");
+    }
 }

@@ -6,7 +6,7 @@ public class Result {
     // The Throwable the task failed with.
     public final Object error;
 
-    private Result(Object value, Object error) {
+    protected Result(Object value, Object error) {
         this.value = value;
         this.error = error;
     }

@@ -129,4 +129,9 @@ public class StickerListener {
             throw new IllegalArgumentException(e);
         }
     }
+
+    /** Reads a message with the parser. */
+    public Object parseFrom(byte[] bytes, ampm parser) throws amol {
+        return parser.parseFrom(bytes);
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Sizes of the shared lists. */
+public final class ListBase {
+    public static int DEFAULT_CAPACITY;
+
+    private ListBase() {
+    }
+}

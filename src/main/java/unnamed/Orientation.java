@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Screen orientations. */
+public enum Orientation {
+    PORTRAIT,
+    LANDSCAPE
+}

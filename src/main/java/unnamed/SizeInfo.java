@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A requested size. */
+public final class SizeInfo {
+}
