@@ -9,4 +9,9 @@ public class PayloadHandler {
         lastPayload = payload;
         lastKey = key;
     }
+
+    /** A payload message, kept as its bytes with no key. */
+    public void handle(Payload payload) {
+        handle(payload.toByteArray(), null);
+    }
 }

@@ -153,4 +153,9 @@ public final class ResultListener implements FutureResultCallback {
         }
     }
   }
+
+  /** A result handed over directly: the same as a succeeded future's. */
+  public final void onResult(Object result) {
+    onSuccess(result);
+  }
 }

@@ -160,8 +160,8 @@ public final class DispatchRunnable
                     controller.notifyRemoteError(3);
                     break;
                 }
-                controller.task = new PreviewLoadTask(controller, (String) videoId);
-                ((PreviewThumbnailLoader) controller.task).load();
+                controller.current = new PreviewLoadTask(controller, (String) videoId);
+                ((PreviewThumbnailLoader) controller.current).load();
                 break;
             case 4:
                 // A RuntimeException from write is dropped, so the runnable ends normally without
@@ -452,7 +452,7 @@ public final class DispatchRunnable
                 break;
             case 18:
                 Object resultValue =
-                        ((ResultHolder) this.payload).result;
+                        ((ResultHolder) this.payload).value;
                 // A null result is skipped, so the listener is never called with null.
                 if (resultValue == null) {
                     break;

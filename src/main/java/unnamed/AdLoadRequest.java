@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request for an ad. */
+public final class AdLoadRequest {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes a loaded ad. */
+public interface AdResultReceiver {
+    void deliver(Object ad);
+}

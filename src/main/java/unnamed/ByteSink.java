@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes bytes. */
+public interface ByteSink {
+    void write(byte[] bytes);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Handles text messages. */
+public interface MessageHandler {
+    void handleMessage(String message);
+}

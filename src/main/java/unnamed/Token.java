@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A token handed to a consumer. */
+public final class Token {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes tokens. */
+public interface TokenConsumer {
+    void consume(Token token);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something to update. */
+public interface UpdateTarget {
+    void update();
+}
