@@ -20,7 +20,7 @@ public final class AccountAssets implements AssetListController {
 
     @Override
     public EntityBatch newBatch() {
-        return new EntityBatch();
+        return new EntityBatch(entities);
     }
 
     @Override

@@ -31,4 +31,14 @@ public class ButtonActionHandler {
     public static void onActionError(Throwable error) {
         ErrorReporter.log("Button action error", error);
     }
+
+    /** Handles a button's action (logging it when asked); how is not in the first commit. */
+    public com.google.common.util.concurrent.ListenableFuture handle(ButtonAction action, boolean log) {
+        throw new UnsupportedOperationException("ButtonActionHandler.handle(action) is not written");
+    }
+
+    /** Runs a button's command; how is not in the first commit. */
+    public Object execute(ButtonCommand command) {
+        throw new UnsupportedOperationException("ButtonActionHandler.execute is not written");
+    }
 }

@@ -92,4 +92,9 @@ public class DisposableBag implements DisposableHandle {
         boolean all = add(first) & add(second);
         return addAll(more) && all;
     }
+
+    /** Releases everything held: the same as dispose(). */
+    public void release() {
+        dispose();
+    }
 }

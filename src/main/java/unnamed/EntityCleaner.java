@@ -14,4 +14,9 @@ public final class EntityCleaner {
     public Object controllerFactory;
     public Object flags;
     public Object typeRegistry;
+
+    /** Syncs one entity into the account's store; how is not in the first commit. */
+    public static Object sync(AssetListController controller, PanelSyncSource entity) {
+        throw new UnsupportedOperationException("EntityCleaner.sync is not written");
+    }
 }

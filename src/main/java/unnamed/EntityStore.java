@@ -66,4 +66,9 @@ public final class EntityStore {
         }
         return found;
     }
+
+    /** The entity stored under the key, or null. */
+    public synchronized Object get(String key) {
+        return getEntity(key, Object.class);
+    }
 }

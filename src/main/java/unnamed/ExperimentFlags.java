@@ -121,6 +121,14 @@ public class ExperimentFlags {
         return named("experiment");
     }
 
+    public boolean isBadgeEnabled() {
+        return named("badge");
+    }
+
+    public boolean isPrefetchEnabled() {
+        return named("prefetch");
+    }
+
     public boolean isFeatureOn() {
         return named("feature");
     }

@@ -171,4 +171,33 @@ public final class MetricsSink {
             Logger.d(errorMessage, e);
         }
     }
+
+    /** The tags every entity commit carries; none are named in the first commit. */
+    public static java.util.Set<Object> defaultTags() {
+        return java.util.Collections.emptySet();
+    }
+
+    /** The labels a panel shows for a description; how they are resolved is not in the first commit. */
+    public static Object resolveLabels(Object environment, String description) {
+        throw new UnsupportedOperationException("MetricsSink.resolveLabels is not written");
+    }
+
+    public static Object primaryLabel(Object labels) {
+        throw new UnsupportedOperationException("MetricsSink.primaryLabel is not written");
+    }
+
+    public static Object secondaryLabel(Object labels) {
+        throw new UnsupportedOperationException("MetricsSink.secondaryLabel is not written");
+    }
+
+    /** Lets a future run on without waiting for it; a failure is logged. */
+    public static void submit(com.google.common.util.concurrent.ListenableFuture future) {
+        future.addListener(() -> {
+            try {
+                future.get();
+            } catch (Exception e) {
+                ErrorHandlers.logError(e);
+            }
+        }, Runnable::run);
+    }
 }

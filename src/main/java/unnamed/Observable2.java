@@ -1051,4 +1051,14 @@ public class Observable2 extends StreamSource {
     public azpz toSingle() {
         return azpz.of(this);
     }
+
+    /** Each value mapped by the function. */
+    public Observable2 mapWith(Object function) {
+        return map(function);
+    }
+
+    /** The first value, or fallback when the stream ends empty. */
+    public Observable2 orDefault(Object fallback) {
+        return firstOrDefault(fallback);
+    }
 }

@@ -107,4 +107,15 @@ public final class PanelModel {
     public OptionalValue<Object> getActivePanel() {
         return OptionalValue.fromNullable(panel);
     }
+
+    public Object title;
+    public Object subtitle;
+
+    public Object title() {
+        return title;
+    }
+
+    public Object subtitle() {
+        return subtitle;
+    }
 }

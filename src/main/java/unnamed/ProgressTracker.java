@@ -15,4 +15,7 @@ public class ProgressTracker {
     /** The clock, and when each kind of progress expires (epoch ms). */
     public Clock clock;
     public final atw expirations = new atw();
+
+    /** The position shown, in the tracker's units. */
+    public int position;
 }

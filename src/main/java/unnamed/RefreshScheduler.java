@@ -31,4 +31,7 @@ public class RefreshScheduler {
     public void scheduleNext() {
         current = pending.poll();
     }
+
+    /** The schema id of the refresh entities. */
+    public static int SCHEMA_ID;
 }

@@ -84,4 +84,19 @@ public class SingleStream implements ChainSource, ChainOutput {
     public ChainOutput select(ChainSelectorInterface selector) {
         return selector.select(this);
     }
+
+    /** The single the function maps the value to. */
+    public SingleStream chain(Object function) {
+        return new SingleStream(stream.switchMap(function));
+    }
+
+    /** Runs the action with the value as it passes. */
+    public SingleStream peek(Object action) {
+        return new SingleStream(stream.doOnNext(action));
+    }
+
+    /** The branch the selector picks, as a single. */
+    public SingleStream select(ChainSelector selector) {
+        return (SingleStream) selector.select(this);
+    }
 }

@@ -11,4 +11,7 @@ public final class SyncStatus {
     public void setReady(boolean ready) {
         this.ready = ready;
     }
+
+    /** The status of an entity with no sync status of its own: not ready. */
+    public static final SyncStatus DEFAULT = new SyncStatus();
 }

@@ -51,7 +51,7 @@ final class PanelDispatchFunction implements Function2 {
                 }
             case 2:
                 {
-                    PanelStateBuilder builder = ((PanelState) input).toBuilder();
+                    PanelStateBuilder builder = ((PanelUiState) input).toBuilder();
                     // Replaces whatever header config the incoming state already held.
                     builder.headerConfig = (HeaderConfig) ((MainFragment) this.target).headerConfigHolder.value;
                     return builder.build();
@@ -59,7 +59,7 @@ final class PanelDispatchFunction implements Function2 {
             case 3:
                 {
                     Object owner = this.target;
-                    PanelState state = (PanelState) input;
+                    PanelUiState state = (PanelUiState) input;
                     MainFragment fragment = (MainFragment) owner;
                     // When the shown callback is disabled, the state passes through unchanged.
                     if (fragment.shownCallback.isEnabled()) {
@@ -84,7 +84,7 @@ final class PanelDispatchFunction implements Function2 {
                 }
             case 4:
                 {
-                    PanelStateBuilder builder = ((PanelState) input).toBuilder();
+                    PanelStateBuilder builder = ((PanelUiState) input).toBuilder();
                     LayoutState layoutState = ((MainFragment) this.target).layoutState;
                     // A null layoutState keeps the layout mode already in the input state.
                     if (layoutState != null) {
@@ -96,7 +96,7 @@ final class PanelDispatchFunction implements Function2 {
             case 5:
                 {
                     Object owner = this.target;
-                    PanelState state = (PanelState) input;
+                    PanelUiState state = (PanelUiState) input;
                     MainFragment fragment = (MainFragment) owner;
                     PlaybackInfo playbackInfo = (PlaybackInfo) fragment.currentPlayback().orElse(null);
                     SessionInfo session = fragment.currentSession();

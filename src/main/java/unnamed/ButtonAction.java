@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An action a button runs. */
+public final class ButtonAction {
+}

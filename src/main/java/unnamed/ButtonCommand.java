@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A command a button sends. */
+public final class ButtonCommand {
+}
