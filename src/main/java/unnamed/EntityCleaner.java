@@ -10,10 +10,10 @@ public final class EntityCleaner {
     }
 
     public PageLoader pageLoader;
-    public Object accountProvider;
-    public Object controllerFactory;
-    public Object flags;
-    public Object typeRegistry;
+    public HttpClient accountProvider;
+    public AssetControllerFactory controllerFactory;
+    public ExperimentFlags flags;
+    public EntityTypeRegistry typeRegistry;
 
     /** Syncs one entity into the account's store; how is not in the first commit. */
     public static Object sync(AssetListController controller, PanelSyncSource entity) {

@@ -71,4 +71,19 @@ public final class EntityStore {
     public synchronized Object get(String key) {
         return getEntity(key, Object.class);
     }
+
+    /** The entity under the key, as a query to narrow by type. */
+    public synchronized Key2 query(String key) {
+        Key2 found = new Key2();
+        Object entity = entities.get(key);
+        if (entity != null) {
+            found.put(key, entity);
+        }
+        return found;
+    }
+
+    /** Removes the entity under the key. */
+    public void delete(String key) {
+        remove(key);
+    }
 }

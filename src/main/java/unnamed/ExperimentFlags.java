@@ -129,6 +129,14 @@ public class ExperimentFlags {
         return named("prefetch");
     }
 
+    public boolean isSecondaryEnabled() {
+        return named("secondary");
+    }
+
+    public boolean useExtendedTypes() {
+        return named("extendedTypes");
+    }
+
     public boolean isFeatureOn() {
         return named("feature");
     }

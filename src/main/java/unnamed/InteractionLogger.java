@@ -39,6 +39,11 @@ public interface InteractionLogger extends ElementLogger {
 
     default void logImpression(Object event) {}
 
+    /** Logs an impression of an element of the owner's screen: its tracking params. */
+    default void logImpression(ScreenOwner owner, TrackingParams params) {
+        logImpression(params);
+    }
+
     /** The payload with this logger's tracking data attached; by default unchanged. */
     default EngagementPayload attachTracking(EngagementPayload payload) { return payload; }
 

@@ -54,4 +54,9 @@ public abstract class ItemSet<E> extends AbstractSet<E> {
     public int size() {
         return items.size();
     }
+
+    /** Another name of elementIterator. */
+    public Iterator<E> typeIterator() {
+        return elementIterator();
+    }
 }

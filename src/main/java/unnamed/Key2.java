@@ -65,4 +65,14 @@ public class Key2 {
         request.store = this;
         return request;
     }
+
+    /** Another name of asType. */
+    public Key2 ofType(Class<?> type) {
+        return asType(type);
+    }
+
+    /** Another name of getOne. */
+    public Object firstOrNull() {
+        return getOne();
+    }
 }

@@ -29,6 +29,7 @@ public class MainFragment extends ViewHolderFragment {
     public Object environment;
     public int orientation;
     public boolean viewsAttached;
+    public OverlayController playerOverlay;
 
     public Context hostContext() {
         return context;

@@ -34,4 +34,14 @@ public class RefreshScheduler {
 
     /** The schema id of the refresh entities. */
     public static int SCHEMA_ID;
+
+    public EntityStore entityWriter;
+    public ExperimentFlags featureFlags;
+    public HttpClient accountProvider;
+    public PageLoader storeFactory;
+
+    /** The store key of a refresh entity with the id. */
+    public static String keyFor(String id) {
+        return EntityKeys.create(SCHEMA_ID, id);
+    }
 }

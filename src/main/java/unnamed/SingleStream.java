@@ -99,4 +99,16 @@ public class SingleStream implements ChainSource, ChainOutput {
     public SingleStream select(ChainSelector selector) {
         return (SingleStream) selector.select(this);
     }
+
+    /** The work the function makes of the value. */
+    public CompletableStream toCompletable(Function2 function) {
+        java.util.function.Function<Object, Object> toWork = value -> {
+            try {
+                return ((CompletableStream) function.apply(value)).stream;
+            } catch (Exception e) {
+                return Observable2.error(e);
+            }
+        };
+        return new CompletableStream(stream.switchMap(toWork));
+    }
 }

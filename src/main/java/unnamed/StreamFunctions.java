@@ -31,4 +31,7 @@ public class StreamFunctions implements TripleCombiner {
         int top = Math.max(0, (Integer) position - (Integer) offset);
         return new android.graphics.Rect(0, top, rect.width(), Math.max(top, rect.height()));
     }
+
+    /** Used when no other function applies: passes the value on. */
+    public static final Function2 FALLBACK_FUNCTION = DEFAULT_FUNCTION;
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Owns a logged screen. */
+public interface ScreenOwner {
+}
