@@ -1,14 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.google.android.gms.cast.ApplicationMetadata;
-import com.google.android.gms.cast.internal.ApplicationStatus;
-import com.google.android.gms.cast.internal.DeviceStatus;
-import com.google.android.apps.youtube.embeddedplayer.service.ui.player.remoteloaded.DispatchRunnable;
+import com.google.common.util.concurrent.SettableFuture;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,109 +16,154 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchRunnableTest {
-    private static final class RecordingListener extends KeyHolder {
-        final List<String> calls = new ArrayList<>();
+    @Test
+    public void refreshSchedulerDeletesItsEntitiesOnlyWhileActive() {
+        ListenerRegistry registry = new ListenerRegistry();
+        RefreshScheduler scheduler = new RefreshScheduler();
+        scheduler.configProvider = () -> registry;
+        scheduler.entityWriter = new EntityStore();
+        scheduler.featureFlags = new ExperimentFlags();
+        String primary = RefreshScheduler.keyFor(StreamProvider.primaryKey());
+        String secondary = RefreshScheduler.keyFor(StreamProvider.secondaryKey());
+        scheduler.entityWriter.put(primary, "p");
+        scheduler.entityWriter.put(secondary, "s");
 
-        @Override
-        public void onApplicationMetadataChanged(ApplicationMetadata metadata) {
-            calls.add("metadata");
-        }
+        new DispatchRunnable(scheduler, 14).run();
+        assertEquals("p", scheduler.entityWriter.get(primary));
 
-        @Override
-        public void onApplicationStatusChanged() {
-            calls.add("status");
-        }
+        registry.active = true;
+        new DispatchRunnable(scheduler, 14).run();
+        assertNull(scheduler.entityWriter.get(primary));
+        assertEquals("s", scheduler.entityWriter.get(secondary));
 
-        @Override
-        public void onVolumeChanged() {
-            calls.add("volume");
-        }
-
-        @Override
-        public void onActiveInputStateChanged(int activeInputState) {
-            calls.add("input " + activeInputState);
-        }
-
-        @Override
-        public void onStandbyStateChanged(int standbyState) {
-            calls.add("standby " + standbyState);
-        }
-    }
-
-    private static DeviceStatus status(double volume, boolean mute, int input, int standby, ApplicationMetadata metadata) {
-        DeviceStatus status = new DeviceStatus();
-        status.a = volume;
-        status.b = mute;
-        status.c = input;
-        status.e = standby;
-        status.d = metadata;
-        return status;
+        scheduler.featureFlags.set("secondary", true);
+        new DispatchRunnable(scheduler, 14).run();
+        assertNull(scheduler.entityWriter.get(secondary));
     }
 
     @Test
-    public void castDeviceStatusUpdatesTheControllerAndNotifiesChanges() {
-        RecordingListener listener = new RecordingListener();
-        CastDeviceController controller = new CastDeviceController(listener);
-        ApplicationMetadata app = new ApplicationMetadata();
+    public void storedRefreshEntityIsScheduledElseTheNextRunIs() {
+        RefreshScheduler scheduler = new RefreshScheduler();
+        scheduler.accountProvider = new HttpClient();
+        AccountIdentity account = new AccountIdentity("acct", "Name", false);
+        scheduler.accountProvider.setIdentity(account);
+        scheduler.storeFactory = new PageLoader();
+        RefreshEntityModel waiting = new RefreshEntityModel();
+        scheduler.pending.add(waiting);
+        scheduler.requestedFlags = 3;
 
-        // The first status reports everything.
-        new DispatchRunnable(controller, status(0.5, false, 1, 0, app), 12).run();
-        assertEquals(List.of("metadata", "volume", "input 1", "standby 0"), listener.calls);
-        assertEquals(0.5, controller.volume, 0);
-        assertSame(app, controller.applicationMetadata);
+        // No envelope: the state is reset and the next refresh taken.
+        new DispatchRunnable(scheduler, 15).run();
+        assertEquals(0, scheduler.requestedFlags);
+        assertSame(waiting, scheduler.current);
 
-        // A change below 1e-7 and a NaN volume are ignored; only the mute toggle counts.
-        listener.calls.clear();
-        new DispatchRunnable(controller, status(0.50000005, false, 1, 0, app), 12).run();
-        new DispatchRunnable(controller, status(Double.NaN, false, 1, 0, app), 12).run();
-        assertTrue(listener.calls.isEmpty());
-        new DispatchRunnable(controller, status(0.5, true, 1, 2, app), 12).run();
-        assertEquals(List.of("volume", "standby 2"), listener.calls);
-        assertTrue(controller.muted);
+        class StoredRefresh extends RefreshEntityModel implements PanelSyncSource {
+            @Override
+            public String getKey() {
+                return "refresh";
+            }
+
+            @Override
+            public Object id() {
+                return "refresh";
+            }
+
+            @Override
+            public String displayName() {
+                return "refresh";
+            }
+        }
+        StoredRefresh refresh = new StoredRefresh();
+        EntityEnvelope envelope = new EntityEnvelope();
+        envelope.metadata.presenceBits = 4;
+        envelope.metadata.entityKey = "refresh";
+        envelope.entities.add(refresh);
+        scheduler.storeFactory.forAccount(account).put(StreamProvider.primaryKey(), envelope);
+        scheduler.current = null;
+
+        new DispatchRunnable(scheduler, 15).run();
+        assertTrue(scheduler.pending.contains(refresh));
+        assertNull(scheduler.current);
     }
 
     @Test
-    public void applicationStatusTextChangesAreAnnounced() {
-        RecordingListener listener = new RecordingListener();
-        CastDeviceController controller = new CastDeviceController(listener);
-        new DispatchRunnable(controller, new ApplicationStatus("Idle"), 13).run();
-        new DispatchRunnable(controller, new ApplicationStatus("Idle"), 13).run();
-        new DispatchRunnable(controller, new ApplicationStatus("Playing"), 13).run();
-        assertEquals(List.of("status", "status"), listener.calls);
-        assertEquals("Playing", controller.applicationStatusText);
+    public void queuesDrainOnceAndPrefetchesCancel() {
+        List<Integer> source = new ArrayList<>(Arrays.asList(1, 2));
+        PendingQueue queue = new PendingQueue(() -> {
+            List<Integer> drained = new ArrayList<>(source);
+            source.clear();
+            return drained;
+        });
+        new DispatchRunnable(queue, 7).run();
+        source.add(3);
+        new DispatchRunnable(queue, 7).run();
+        assertEquals(Arrays.asList(1, 2), queue.items);
+        assertEquals(2, queue.state.get());
 
-        // Through the client callbacks (types 9 and 10) the same rules hold.
-        RecordingListener clientListener = new RecordingListener();
-        CastDeviceClient client = new CastDeviceClient(clientListener);
-        CastClientCallbacks callbacks = new CastClientCallbacks(client);
-        new DispatchRunnable(callbacks, status(0.25, false, 0, 0, null), 9).run();
-        new DispatchRunnable(callbacks, new ApplicationStatus("Idle"), 10).run();
-        assertEquals(List.of("volume", "input 0", "standby 0", "status"), clientListener.calls);
-        assertEquals(0.25, client.volume, 0);
+        PrefetchTask prefetch = new PrefetchTask();
+        SettableFuture<Object> future = new SettableFuture<>();
+        prefetch.pendingFuture = future;
+        new DispatchRunnable(prefetch, 19).run();
+        assertTrue(future.isCancelled());
+        assertNull(prefetch.pendingFuture);
+
+        TaskRunner runner = new TaskRunner();
+        RegistrationTask task = new RegistrationTask(() -> runner);
+        runner.register(task);
+        new DispatchRunnable(task, 25).run();
+        assertTrue(task.completed);
     }
 
     @Test
-    public void aNullBinderFailsTheConnection() {
-        List<String> failures = new ArrayList<>();
-        BoundServiceConnection connection = new BoundServiceConnection() {
-            @Override
-            public void onConnected() {
-                failures.add("connected");
+    public void panelStatesTakeTheFragmentsHeaderAndLayoutMode() throws Exception {
+        MainFragment fragment = new MainFragment();
+        HeaderConfig header = new HeaderConfig("header");
+        fragment.headerConfigHolder.value = header;
+        PanelUiState withHeader = (PanelUiState) new PanelDispatchFunction(fragment, 2).apply(PanelUiState.empty());
+        assertSame(header, withHeader.headerConfig);
+
+        assertNull(((PanelUiState) new PanelDispatchFunction(fragment, 4).apply(withHeader)).layoutMode);
+        fragment.layoutState = new LayoutState();
+        fragment.layoutState.mode = 2;
+        PanelUiState laidOut = (PanelUiState) new PanelDispatchFunction(fragment, 4).apply(withHeader);
+        assertEquals(2, laidOut.layoutMode.mode);
+        assertSame(header, laidOut.headerConfig);
+
+        // The overlay step leaves the state alone while the shown callback is off.
+        assertSame(laidOut, new PanelDispatchFunction(fragment, 3).apply(laidOut));
+    }
+
+    @Test
+    public void syncResultsAreSplitIntoBatchesByEntityKind() throws Exception {
+        AccountAssets assets = new AccountAssets();
+        class Keyed extends KeyedEntity {
+            Keyed(String key) {
+                metadata.entityKey = key;
             }
 
             @Override
-            public void onConnectionFailed(String message) {
-                failures.add(message);
+            public Object id() {
+                return getKey();
             }
 
             @Override
-            public void onError(int errorCode) {
-                failures.add("error " + errorCode);
+            public String displayName() {
+                return getKey();
             }
-        };
-        new DispatchRunnable(connection, null, 15, (byte[]) null).run();
-        new DispatchRunnable(connection, new ConnectionFailure(7), 16).run();
-        assertEquals(List.of("Null service connection", "error 7"), failures);
-        assertEquals(0, connection.state);
+        }
+        Keyed keyed = new Keyed("k1");
+        SyncResult first = (SyncResult) new PanelDispatchFunction(keyed, 18).apply(SyncStatus.DEFAULT);
+        assertEquals("k1", first.key);
+        assertSame(keyed, first.entity.get());
+        SyncResult empty = SyncResult.create(OptionalValue.absent(), "none", SyncStatus.DEFAULT);
+
+        CompletableStream commit = (CompletableStream) new PanelDispatchFunction(assets, 17).apply(Arrays.asList(first, empty));
+        assertTrue(assets.entities.isEmpty());
+        commit.start();
+        assertSame(keyed, assets.entities.get("k1"));
+        assertEquals(1, assets.entities.size());
+
+        assertTrue((Boolean) new PanelDispatchFunction("a", 19).apply(ItemSet.of("a", "b")));
+        assertFalse((Boolean) new PanelDispatchFunction("c", 19).apply(ItemSet.of("a", "b")));
     }
 }
