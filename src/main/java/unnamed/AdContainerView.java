@@ -11,9 +11,4 @@ public class AdContainerView extends FrameLayout {
         super(context);
         this.adLoader = adLoader;
     }
-
-    /** Loads ads into a view. */
-    public interface AdLoader {
-        void loadAd(AdLoadRequest request);
-    }
 }

@@ -2,14 +2,9 @@ package unnamed;
 
 /** A dialog its presenter attaches to. */
 public final class ItemDialog {
-    public final Presenter presenter;
+    public final ItemPresenter presenter;
 
-    public ItemDialog(Presenter presenter) {
+    public ItemDialog(ItemPresenter presenter) {
         this.presenter = presenter;
-    }
-
-    /** Attaches to a view. */
-    public interface Presenter {
-        void attach(Object view);
     }
 }

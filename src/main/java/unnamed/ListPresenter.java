@@ -2,14 +2,9 @@ package unnamed;
 
 /** Presents itself as an item of a list adapter. */
 public class ListPresenter implements ListItemView {
-    public final ItemAdapter adapter;
+    public final ListItemAdapter adapter;
 
-    public ListPresenter(ItemAdapter adapter) {
+    public ListPresenter(ListItemAdapter adapter) {
         this.adapter = adapter;
-    }
-
-    /** Holds the list's items. */
-    public interface ItemAdapter {
-        void remove(ListItemView item);
     }
 }

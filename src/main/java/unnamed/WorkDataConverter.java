@@ -5,13 +5,6 @@ import java.util.Map;
 
 /** Converts between the work library's data and the app's bundles and task results. */
 public final class WorkDataConverter {
-    /** What a worker reports: 0 is success, 2 retry, anything else failure. */
-    public enum Result {
-        SUCCESS,
-        RETRY,
-        FAILURE
-    }
-
     private WorkDataConverter() {
     }
 
@@ -38,14 +31,15 @@ public final class WorkDataConverter {
         return bundle;
     }
 
-    public static Result toResult(int result) {
+    /** 0 is success, 2 retry, anything else failure. */
+    public static WorkResult toResult(int result) {
         switch (result) {
             case 0:
-                return Result.SUCCESS;
+                return WorkResult.SUCCESS;
             case 2:
-                return Result.RETRY;
+                return WorkResult.RETRY;
             default:
-                return Result.FAILURE;
+                return WorkResult.FAILURE;
         }
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the current key. */
+public interface CurrentKeyProvider {
+    Object currentKey();
+}

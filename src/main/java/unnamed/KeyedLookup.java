@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Finds a value by key. */
+public interface KeyedLookup {
+    Object find(Object key);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** What a background worker reports. */
+public enum WorkResult {
+    SUCCESS,
+    RETRY,
+    FAILURE
+}
