@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A numbered scope of an entry store: it resolves an entry's values within the scope and names its owner. */
+/** A numbered scope of an entry store: its owner and id; it resolves an entry's values within the scope. */
 public final class EntryScope {
     public final EntryStore owner;
     public final int scopeId;
@@ -10,8 +10,8 @@ public final class EntryScope {
         this.scopeId = (int) scopeId;
     }
 
-    /** The value as stored under this scope: prefixed with the scope id. */
+    /** The value as it reads within this scope; how it is resolved is not in the first commit. */
     public String resolve(String value) {
-        return scopeId + ":" + value;
+        throw new UnsupportedOperationException("EntryScope.resolve is not written");
     }
 }

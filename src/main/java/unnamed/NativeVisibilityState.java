@@ -1,7 +1,5 @@
 package unnamed;
 
-/** Visibility states as the native side names them. */
-public enum NativeVisibilityState {
-    VISIBLE,
-    HIDDEN
+/** A visibility state as the native side reports it. */
+public final class NativeVisibilityState {
 }

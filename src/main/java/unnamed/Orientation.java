@@ -2,6 +2,5 @@ package unnamed;
 
 /** Screen orientations. */
 public enum Orientation {
-    PORTRAIT,
-    LANDSCAPE
+    PORTRAIT
 }

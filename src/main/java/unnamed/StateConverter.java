@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Player state numbers to the numbers of the state message's enum, where 0 is unspecified. */
+/** Player state numbers to the numbers of the state message's enum; the mapping is not in the first commit. */
 public final class StateConverter {
     private StateConverter() {
     }
 
     public static int toProtoState(int state) {
-        return state + 1;
+        throw new UnsupportedOperationException("StateConverter.toProtoState is not written");
     }
 }

@@ -2,7 +2,5 @@ package unnamed;
 
 /** How a stream keeps up with a slow consumer. */
 public enum Strategy {
-    LATEST,
-    BUFFER,
-    DROP
+    LATEST
 }

@@ -1,14 +1,10 @@
 package unnamed;
 
-/** Visibility states as the message stores them, with their numbers. */
-public enum VisibilityStateEnum {
-    VISIBILITY_STATE_UNKNOWN(0),
-    VISIBILITY_STATE_VISIBLE(1),
-    VISIBILITY_STATE_HIDDEN(2);
-
+/** A visibility state as the message stores it: its number. */
+public final class VisibilityStateEnum {
     public final int value;
 
-    VisibilityStateEnum(int value) {
+    public VisibilityStateEnum(int value) {
         this.value = value;
     }
 }

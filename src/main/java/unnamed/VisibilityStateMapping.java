@@ -1,16 +1,11 @@
 package unnamed;
 
-import java.util.EnumMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
-/** Native visibility states to the message's states. */
+/** Native visibility states to the message's states; states with no entry are not mapped. */
 public final class VisibilityStateMapping {
-    public static final Map<NativeVisibilityState, VisibilityStateEnum> NATIVE_TO_PROTO = new EnumMap<>(NativeVisibilityState.class);
-
-    static {
-        NATIVE_TO_PROTO.put(NativeVisibilityState.VISIBLE, VisibilityStateEnum.VISIBILITY_STATE_VISIBLE);
-        NATIVE_TO_PROTO.put(NativeVisibilityState.HIDDEN, VisibilityStateEnum.VISIBILITY_STATE_HIDDEN);
-    }
+    public static final Map<NativeVisibilityState, VisibilityStateEnum> NATIVE_TO_PROTO = new ConcurrentHashMap<>();
 
     private VisibilityStateMapping() {
     }
