@@ -61,8 +61,8 @@ public class ChannelDialog extends ca {
         return isAdded() && !dismissed;
     }
 
-    public EntryBuilder buildEntry() {
-        return new EntryBuilder();
+    public LibraryEntryBuilder buildEntry() {
+        return new LibraryEntryBuilder();
     }
 
     public Context G() {

@@ -57,4 +57,9 @@ public final class ClassLogger {
     public LogSite atInfo() {
         return new LogSite(Log.INFO);
     }
+
+    /** A statement at warning level (the library's short name). */
+    public unt w() {
+        return new unt(Log.WARN);
+    }
 }

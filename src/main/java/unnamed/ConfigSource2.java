@@ -7,4 +7,6 @@ public class ConfigSource2 {
     public Object currentConfig() {
         return config;
     }
+    /** The value used when the config holds none. */
+    public Object defaultValue;
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Builds a library entry through its message builder. */
-public final class EntryBuilder {
-    public final amnk builder = Entry.DEFAULT_INSTANCE.createBuilder();
-
-    public Entry build() {
-        return (Entry) builder.build();
+/** The builder of an entry message (EntryProto, SelectionState). */
+public class EntryBuilder extends amnk {
+    public EntryBuilder(Object message) {
+        super(message);
     }
 }

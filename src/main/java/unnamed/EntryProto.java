@@ -5,6 +5,7 @@ package unnamed;
  * 128 resolvedSecondary, 0x8000 scopeId.
  */
 public final class EntryProto extends ProtoMessage {
+    public static final EntryProto DEFAULT_INSTANCE = new EntryProto();
     public int bitField;
     public String entryId = "";
     public String ownerId = "";

@@ -117,6 +117,26 @@ public class ExperimentFlags {
         return named("enabled");
     }
 
+    public boolean isExperimentEnabled() {
+        return named("experiment");
+    }
+
+    public boolean isBadgeEnabled() {
+        return named("badge");
+    }
+
+    public boolean isPrefetchEnabled() {
+        return named("prefetch");
+    }
+
+    public boolean isSecondaryEnabled() {
+        return named("secondary");
+    }
+
+    public boolean useExtendedTypes() {
+        return named("extendedTypes");
+    }
+
     public boolean isFeatureOn() {
         return named("feature");
     }

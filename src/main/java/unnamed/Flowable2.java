@@ -22,4 +22,9 @@ public class Flowable2 {
     public DisposableHandle subscribe(Object onNext) {
         return toObservable().subscribe(onNext);
     }
+
+    /** The values of this and of other, as they come. */
+    public Flowable2 mergeWith(Object other) {
+        return new Flowable2(toObservable().mergeWith(other));
+    }
 }

@@ -79,4 +79,14 @@ public class Key2 {
     public Object getValue(String key) {
         return get(key);
     }
+
+    /** Another name of asType. */
+    public Key2 ofType(Class<?> type) {
+        return asType(type);
+    }
+
+    /** Another name of getOne. */
+    public Object firstOrNull() {
+        return getOne();
+    }
 }

@@ -1096,4 +1096,34 @@ public class Observable2 extends StreamSource implements ObservableSource2 {
     public DisposableHandle consume(Object onNext) {
         return subscribe(onNext);
     }
+
+    /** Each value mapped by the function. */
+    public Observable2 then(Object function) {
+        return map(function);
+    }
+
+    /** The first value, or defaultValue when the stream ends empty. */
+    public Observable2 distinct(Object defaultValue) {
+        return firstOrDefault(defaultValue);
+    }
+
+    /** As a flowable; delivery is synchronous, so every strategy keeps all values. */
+    public Flowable2 withStrategy(Strategy strategy) {
+        return Flowable2.just(this);
+    }
+
+    /** The stream as a single. */
+    public azpz toSingle() {
+        return azpz.of(this);
+    }
+
+    /** Each value mapped by the function. */
+    public Observable2 mapWith(Object function) {
+        return map(function);
+    }
+
+    /** The first value, or fallback when the stream ends empty. */
+    public Observable2 orDefault(Object fallback) {
+        return firstOrDefault(fallback);
+    }
 }

@@ -76,4 +76,17 @@ public final class OfflineStore {
     public synchronized void saveSharedState(OfflineVideoState state) {
         sharedStates.put(state.id(), state);
     }
+
+    /** The id of the identity whose downloads these are. */
+    public volatile String identityId = "";
+    private final EntryStore entries = new EntryStore();
+
+    public String getIdentityId() {
+        return identityId;
+    }
+
+    /** The cached video entries. */
+    public EntryStore getEntries() {
+        return entries;
+    }
 }

@@ -18,4 +18,11 @@ public class PageLoader {
     public AssetListController writerFor(AccountIdentity2 identity) {
         return writers.computeIfAbsent(identity == null ? "" : identity.getId(), id -> new AccountAssets());
     }
+
+    private final Map<String, EntityQuery> identityStores = new ConcurrentHashMap<>();
+
+    /** The entity store of the identity, made on first use. */
+    public EntityQuery forIdentity(Identity identity) {
+        return identityStores.computeIfAbsent(identity.getId(), id -> new EntityQuery());
+    }
 }

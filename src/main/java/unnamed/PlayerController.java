@@ -42,4 +42,8 @@ public class PlayerController {
     /** The player's view, and the executor its loads run on. */
     public android.view.View playerView;
     public java.util.concurrent.Executor executor;
+    /** Resolves a queued item to the task result of playing it; how is not in the first commit. */
+    public Object resolve(QueueItem item) {
+        throw new UnsupportedOperationException("PlayerController.resolve is not written");
+    }
 }

@@ -5,8 +5,8 @@ public class PlayerResponse extends PlayerResponseProto {
     public static final PlayerResponse DEFAULT_INSTANCE = new PlayerResponse();
 
     public int bits;
-    // An ErrorResponse when bit 1 is set.
-    public Object error;
+    // Set when bit 1 is set.
+    public ErrorResponse error;
     public PlayerConfig e;
     public ResponseField responseField;
     public CaptionsRenderer captions;

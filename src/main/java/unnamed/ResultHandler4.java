@@ -145,7 +145,7 @@ public final class ResultHandler4
           // entry with bit 2 set and enabled false is also submitted.
           dialog.errorLog.add(text);
           if (dialog.isReady()) {
-            EntryBuilder entryBuilder = dialog.buildEntry();
+            LibraryEntryBuilder entryBuilder = dialog.buildEntry();
             amnk builder = entryBuilder.builder;
             builder.copyOnWrite();
             Entry instance = (Entry) builder.instance;

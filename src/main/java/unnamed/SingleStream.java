@@ -84,4 +84,31 @@ public class SingleStream implements ChainSource, ChainOutput {
     public ChainOutput select(ChainSelectorInterface selector) {
         return selector.select(this);
     }
+
+    /** The single the function maps the value to. */
+    public SingleStream chain(Object function) {
+        return new SingleStream(stream.switchMap(function));
+    }
+
+    /** Runs the action with the value as it passes. */
+    public SingleStream peek(Object action) {
+        return new SingleStream(stream.doOnNext(action));
+    }
+
+    /** The branch the selector picks, as a single. */
+    public SingleStream select(ChainSelector selector) {
+        return (SingleStream) selector.select(this);
+    }
+
+    /** The work the function makes of the value. */
+    public CompletableStream toCompletable(Function2 function) {
+        java.util.function.Function<Object, Object> toWork = value -> {
+            try {
+                return ((CompletableStream) function.apply(value)).stream;
+            } catch (Exception e) {
+                return Observable2.error(e);
+            }
+        };
+        return new CompletableStream(stream.switchMap(toWork));
+    }
 }

@@ -154,4 +154,9 @@ public class StickerListener {
     public void schedulePeriodicTask(String tag, long periodSeconds, int networkState, EmptyState extras) {
         periodicTasks.put(tag, new Object[] {periodSeconds, networkState, extras});
     }
+
+    /** Reads a message with the parser. */
+    public Object parseFrom(byte[] bytes, ampm parser) throws amol {
+        return parser.parseFrom(bytes);
+    }
 }

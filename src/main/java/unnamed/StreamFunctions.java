@@ -34,4 +34,6 @@ public class StreamFunctions implements TripleCombiner {
 
     /** Maps a flag stream's value to its result: the Boolean itself. */
     public static final Function2 RESULT_MAPPER = value -> Boolean.TRUE.equals(value);
+    /** Used when no other function applies: passes the value on. */
+    public static final Function2 FALLBACK_FUNCTION = DEFAULT_FUNCTION;
 }

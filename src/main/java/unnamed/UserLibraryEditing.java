@@ -16,7 +16,7 @@ public final class UserLibraryEditing {
     private final List<Entry> pending = new ArrayList<>();
     public final List<Entry> submitted = new ArrayList<>();
 
-    public UserLibraryEditing add(EntryBuilder entry) {
+    public UserLibraryEditing add(LibraryEntryBuilder entry) {
         pending.add(entry.build());
         return this;
     }

@@ -97,10 +97,6 @@ public class azpo extends Observable2 implements azpr {
     }
 
     /** The values as the type (a value of another type fails the stream). */
-    public azpo g(Class type) {
-        return W(value -> type.cast(value));
-    }
-
     /** Waits for the first value and returns it; null when the stream ends empty. */
     public Object R() {
         return blockingGet();
@@ -137,5 +133,42 @@ public class azpo extends Observable2 implements azpr {
 
     public Object P(Object onNext, Object onError) {
         return subscribe(onNext, onError);
+    }
+
+    /** The first value, as a single. */
+    public azpz l() {
+        return azpz.of(firstElement());
+    }
+
+    /** Each value mapped to an Iterable whose items are emitted in turn. */
+    public azpo L(azrk function) {
+        return (azpo) make(e -> e.setUpstream(subscribe((Consumer<Object>) value -> {
+            for (Object item : (Iterable<?>) function.a(value)) {
+                e.next(item);
+            }
+        }, (Consumer<Throwable>) e::error, e::complete)));
+    }
+
+    /** Each value mapped to a stream; the streams' values are emitted in order. */
+    public azpo u(Object function) {
+        return (azpo) make(e -> e.setUpstream(subscribe((Consumer<Object>) value -> {
+            Observable2 inner = (Observable2) call(function, value);
+            inner.subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) e::error, null);
+        }, (Consumer<Throwable>) e::error, e::complete)));
+    }
+
+    /** One list of every value, as a single. */
+    public azpz aC() {
+        return azpz.of(toList());
+    }
+
+    /** The values that are instances of the type. */
+    public azpo g(Class type) {
+        return (azpo) ofType(type);
+    }
+
+    /** The first value only (a maybe). */
+    public azpo x() {
+        return (azpo) firstElement();
     }
 }

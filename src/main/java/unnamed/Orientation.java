@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Screen orientations. */
+public enum Orientation {
+    PORTRAIT
+}

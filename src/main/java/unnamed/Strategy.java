@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a stream keeps up with a slow consumer. */
+public enum Strategy {
+    LATEST
+}
