@@ -15,7 +15,7 @@ public final class AccountAssets implements AssetListController {
 
     @Override
     public EntityTransaction newTransaction() {
-        return new EntityTransaction(entities);
+        return new EntityTransaction(new CommitView());
     }
 
     @Override
@@ -60,14 +60,17 @@ public final class AccountAssets implements AssetListController {
             entities.put(key, entity);
         }
         notifyWatchers(key, akid.k(entity));
+        notifyTypeWatchers(key, entity);
     }
 
     /** Deletes the entity under the key and tells the key's watchers. */
     public void removeEntity(String key) {
+        Object removed;
         synchronized (this) {
-            entities.remove(key);
+            removed = entities.remove(key);
         }
         notifyWatchers(key, akid.i());
+        notifyTypeWatchers(key, removed);
     }
 
     private void notifyWatchers(String key, akid value) {
@@ -79,6 +82,40 @@ public final class AccountAssets implements AssetListController {
             for (Observable2.Emitter listener : listeners) {
                 listener.next(value);
             }
+        }
+    }
+
+    private final java.util.List<Object[]> typeWatchers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    @Override
+    public azpo observeEntities(Class type) {
+        return new azpo(e -> {
+            Object[] watcher = {type, e};
+            typeWatchers.add(watcher);
+            e.setCancellable(() -> typeWatchers.remove(watcher));
+        });
+    }
+
+    private void notifyTypeWatchers(String key, Object entity) {
+        for (Object[] watcher : typeWatchers) {
+            if (((Class<?>) watcher[0]).isInstance(entity)) {
+                ((Observable2.Emitter) watcher[1]).next(key);
+            }
+        }
+    }
+
+    /** The entities as a committed transaction writes them: each put reaches the watchers. */
+    private final class CommitView extends java.util.AbstractMap<String, Object> {
+        @Override
+        public Object put(String key, Object entity) {
+            Object previous = entityOf(key);
+            putEntity(key, entity);
+            return previous;
+        }
+
+        @Override
+        public java.util.Set<Entry<String, Object>> entrySet() {
+            return entities.entrySet();
         }
     }
 }

@@ -24,4 +24,7 @@ public interface AssetListController {
     default azpo getEntity(String key) {
         return e(key);
     }
+
+    /** The key of each entity of the type put or removed from now on. */
+    azpo observeEntities(Class type);
 }

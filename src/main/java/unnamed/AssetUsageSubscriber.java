@@ -35,7 +35,7 @@ public final class AssetUsageSubscriber extends ContentItem {
             else {
                 final AccountIdentity identity = this.accountSource.currentIdentity();
                 final AssetListController controller = this.entityStore.controllerFor(identity);
-                final ErrorReporter writer = this.sessionSource.writerFor(identity);
+                final AssetListController writer = this.sessionSource.writerFor(identity);
                 subscription = controller.observeEntities(AssetItemUsageStateEntity.class).ab(this.store).aD(new EntityChangeConsumer(this, controller, writer, 6));
             }
             this.subscription = subscription;

@@ -40,4 +40,15 @@ public final class ServiceClient {
     public void runOnService(Runnable task) {
         this.worker.execute(task);
     }
+
+    /**
+     * The response kept for the account (by its id, "" when signed out), read on the service
+     * worker; null when none is kept.
+     */
+    public com.google.common.util.concurrent.ListenableFuture fetch(com.google.android.libraries.youtube.account.identity.AccountIdentity identity) {
+        com.google.common.util.concurrent.SettableFuture<Object> result = new com.google.common.util.concurrent.SettableFuture<>();
+        String key = identity == null ? "" : identity.getId();
+        runOnService(() -> result.set(responseCache.get(key)));
+        return result;
+    }
 }

@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Menu entry that fetches from serviceClient for the current identity and hands the reply, with
- * the share intent, to ResponseHandler.
+ * the share intent, to ServiceResponseHandler.
  */
 public final class ServiceMenuItem implements MenuItemSpec {
     public final cd activity;
@@ -50,7 +50,7 @@ public final class ServiceMenuItem implements MenuItemSpec {
         Intent shareIntent = shareFragment.F();
         ListenableFuture responseFuture = serviceClient.fetch(accountIdentity.getIdentity());
         FutureCallbacks.addCallback(activity, responseFuture, ResponseErrors.DEFAULT,
-                new ResponseHandler(this, shareIntent, 10, null));
+                new ServiceResponseHandler(this, shareIntent, 10, null));
         // Returns immediately; the reply arrives later through the callback bound to activity.
         return true;
     }
