@@ -23,4 +23,7 @@ public class ContextBinding {
     public ContextBinding(Object context) {
         this(context, null);
     }
+
+    /** The player's identity as it changes (Optional identities). */
+    public Object states = azpd.H(j$.util.Optional.empty());
 }

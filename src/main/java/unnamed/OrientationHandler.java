@@ -9,7 +9,8 @@ import j$.util.Optional;
  * OrientationLockController: 10 records the orientation a request resolves to, 11 logs a stream
  * failure, 12 applies the recorded orientation now (the subscriber already runs on its scheduler),
  * 13 and 14 (a flag change) post the apply to the controller's executor. Kind 17 publishes
- * DeviceOrientationMonitor's orientation.
+ * DeviceOrientationMonitor's orientation. Kinds 15 and 16 serve OrientationViewModel: 15 publishes a
+ * request to its result subject, 16 logs a stream failure.
  */
 public class OrientationHandler implements azrg {
     public final Object target;
@@ -40,6 +41,13 @@ public class OrientationHandler implements azrg {
                 controller.executor.execute(controller.pendingRunnable);
                 return;
             }
+            case 15:
+                // A merged orientation request of OrientationViewModel, published to its subject.
+                ((basb) target).vS(value);
+                return;
+            case 16:
+                Log.e("OrientationViewModel", "orientation state stream failed", (Throwable) value);
+                return;
             case 17: {
                 // A pair from DeviceOrientationMonitor: the reported rotation wins unless it is
                 // unknown; the orientation goes to the consumer the monitor's sink provides.

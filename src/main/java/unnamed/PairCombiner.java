@@ -37,4 +37,17 @@ public class PairCombiner implements java.util.function.BiFunction<Object, Objec
     };
     /** Pairs the orientation from the event stream with the one the rotation callbacks report. */
     public static final PairCombiner COMBINE_ORIENTATION = new PairCombiner(null, 17);
+
+    /**
+     * A selection session's state (true while active) and the lock flag: both on lock portrait
+     * (type 3, orientation 1), otherwise rotation is free (type 1).
+     */
+    public static final PairCombiner COMBINE_LOCK = new PairCombiner(null, 0) {
+        @Override
+        public Object apply(Object sessionActive, Object lock) {
+            return Boolean.TRUE.equals(sessionActive) && Boolean.TRUE.equals(lock)
+                    ? new OrientationRequest(3, j$.util.Optional.of(1))
+                    : new OrientationRequest(1, j$.util.Optional.empty());
+        }
+    };
 }

@@ -6,7 +6,7 @@ import java.util.function.Consumer;
  * Another name of Observable2 (the flowable kind), with the operator names the files call it by.
  * Observable2 makes every stream as an azpd, so a stream cast between the two names is both.
  */
-public class azpd extends azpo {
+public class azpd extends azpo implements bbxk {
     azpd(Consumer<Emitter> source) {
         super(source);
     }
@@ -79,5 +79,10 @@ public class azpd extends azpo {
     /** The stream as the transformer makes it (compose). */
     public azpd j(java.util.function.Function transformer) {
         return (azpd) transformer.apply(this);
+    }
+
+    /** Five streams and the combiner of their latest values. */
+    public static azpd i(Object first, Object second, Object third, Object fourth, Object fifth, Object combiner) {
+        return (azpd) combineLatest(first, second, third, fourth, fifth, combiner);
     }
 }
