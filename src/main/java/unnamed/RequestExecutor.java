@@ -1,4 +1,18 @@
 package unnamed;
 
 public class RequestExecutor {
+
+    /** The requests run, in order. */
+    public final RequestQueue requests = new RequestQueue();
+
+    /**
+     * Runs a request: queues a NetworkRequest holding the arguments (path, payload, method,
+     * metadata, body, timeout) with the body as its bytes, and returns it.
+     */
+    public NetworkRequest execute(String path, RequestPayload payload, String method, RequestMetadata metadata,
+            byte[] body, int timeout) {
+        NetworkRequest request = new NetworkRequest(path, payload, method, metadata, body, timeout);
+        request.body = body == null ? new byte[0] : body;
+        return requests.submit(request);
+    }
 }

@@ -11,4 +11,13 @@ public final class Transforms {
     public static Function<Object, Object> withDisposeAction(Object action) {
         return upstream -> ((Observable2) upstream).doOnSubscribe(action);
     }
+
+    /**
+     * The passes that re-run a panel's layout: every value of the panel's scroll stream and of the
+     * scroll source, as they come. The clock and the screen lifecycle carry no events of their own.
+     */
+    public static Observable2 layoutTriggers(EventStream scrollStream, Observable2 scrollSource, PanelClock clock,
+            ScreenLifecycle lifecycle) {
+        return Observable2.merge(scrollStream, scrollSource);
+    }
 }

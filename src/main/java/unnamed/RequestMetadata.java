@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The metadata sent with a request a session runs. */
+public class RequestMetadata {
+}
