@@ -9,7 +9,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * (basy, base, EventRelay, EventBus) passes on only later values, EventSubject (StateSubject,
  * ValueSubject, basb) replays the latest, and batf pushes one at a time.
  */
-public class bass extends azpd implements ValueState {
+public class bass extends azpd implements ValueState, ValueSource {
     private static final Object NONE = new Object();
     private final boolean replayLatest;
     private final List<Emitter> subscribers = new CopyOnWriteArrayList<>();
@@ -79,5 +79,12 @@ public class bass extends azpd implements ValueState {
 
     static Object none() {
         return NONE;
+    }
+
+    /** The latest value pushed, null before the first (a subject is a ValueSource of it). */
+    @Override
+    public Object get() {
+        Object value = latest;
+        return value == NONE ? null : value;
     }
 }
