@@ -32,4 +32,6 @@ public class ContextBinding {
         LikeState stored = likeStates.get(state.key);
         return stored != null ? stored : state;
     }
+    /** The player's identity as it changes (Optional identities). */
+    public Object states = azpd.H(j$.util.Optional.empty());
 }
