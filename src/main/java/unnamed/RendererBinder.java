@@ -26,6 +26,10 @@ public final class RendererBinder implements ValueHandler {
 
     @Override
     public void accept(Object value) {
+        if (kind == 19) {
+            bindVideoResponseSticker(value);
+            return;
+        }
         if (kind != 18) {
             throw new IllegalStateException("No renderer binding of kind " + kind);
         }
@@ -43,5 +47,19 @@ public final class RendererBinder implements ValueHandler {
         View host = (View) target;
         host.setTag(joined);
         host.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * Kind 19: the editor's stickers have loaded, so the video response sticker binds the renderer
+     * (target) and tells its listener; without a load result it logs that and binds nothing.
+     */
+    private void bindVideoResponseSticker(Object loaded) {
+        if (loaded == null) {
+            VideoResponseStickerView.logRenderError();
+            return;
+        }
+        StickerRendererBase renderer = VideoResponseStickerView.parseRenderer((Endpoint) target);
+        ((VideoResponseStickerView) owner).setStickerAndNotify(
+                VideoResponseStickerView.createStickerData(renderer), 185132);
     }
 }

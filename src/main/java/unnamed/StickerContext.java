@@ -1,4 +1,5 @@
 package unnamed;
 
-public class StickerContext {
+/** The interaction logger as the sticker wiring hands it on. */
+public interface StickerContext extends VisualElementTracker {
 }

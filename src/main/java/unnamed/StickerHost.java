@@ -11,7 +11,7 @@ import java.util.List;
  * The sticker operations the presenters share. The list operations return futures, so a host may
  * finish them later.
  */
-public interface StickerHost {
+public interface StickerHost extends StickerThemeProvider {
     Rect getBounds();
 
     ListenableFuture setStickers(List stickers);

@@ -227,4 +227,7 @@ public final class StickerLoadTask implements Predicate {
     /** An effect item whose endpoint carries a comment sticker. */
     public static final Predicate isCommentSticker = item -> ((EffectItem) item).endpoint instanceof Endpoint
             && ((Endpoint) ((EffectItem) item).endpoint).getExtension(CommentStickerRendererOuterClass.commentStickerRenderer) != null;
+
+    /** Passes every item: a load that keeps all the stickers. */
+    public static final Predicate ALL_TASKS = item -> true;
 }

@@ -225,9 +225,9 @@ public final class StickerModule implements ModuleBase {
      */
     public static VideoResponseStickerView createStickerTools(
             FragmentHost2 fragmentHost,
-            StickerCallback stickerCallback,
-            ErrorReporter stickerRepository,
-            ErrorReporter exceptionTracker,
+            StickerStateListener stickerCallback,
+            StickerViewModelFactory stickerRepository,
+            StickerViewModelFactory exceptionTracker,
             StickerLogger previewSource,
             Executor executor,
             ImageLoader imageLoader,

@@ -37,7 +37,7 @@ public final class VideoResponseStickerView extends StickerController implements
      */
     public static final String TAG = "zhz";
     public final LayoutInflater layoutInflater;
-    private final StickerListener stickerListener;
+    private final StickerStateListener stickerListener;
     private final Executor executor;
     private VisualElementTracker visualElementTracker;
     private final StickerViewModel viewModel;
@@ -66,8 +66,8 @@ public final class VideoResponseStickerView extends StickerController implements
      * Inflates the layout once and wires every child view. If inflation returns null, all view
      * fields stay null, which is why the other methods null-check them.
      */
-    public VideoResponseStickerView(cd activity, StickerListener stickerListener, StickerViewModelFactory viewModelStyler,
-            StickerViewModelFactory baseViewModelFactory, ButtonStyler buttonStyler, Executor executor,
+    public VideoResponseStickerView(cd activity, StickerStateListener stickerListener, StickerViewModelFactory viewModelStyler,
+            StickerViewModelFactory baseViewModelFactory, StickerLogger buttonStyler, Executor executor,
             ImageLoader imageLoader, ActivityHelper activityHelper, VisualElementTracker visualElementTracker) {
         super(activity, baseViewModelFactory, buttonStyler, activityHelper);
         this.stickerListener = stickerListener;

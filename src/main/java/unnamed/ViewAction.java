@@ -23,6 +23,13 @@ public final class ViewAction implements Consumer {
 
     @Override
     public void accept(Object value) {
+        if (kind == 11) {
+            // The video response sticker (captured) takes the colours of the catalog theme found.
+            VideoResponseStickerView sticker = (VideoResponseStickerView) captured;
+            sticker.applyColors(StickerColorsEvent.fromTheme(
+                    sticker.layoutInflater.getContext().getResources(), (StickerTheme) value));
+            return;
+        }
         if (captured instanceof ColorStateList && value instanceof View) {
             ((View) value).setBackgroundTintList((ColorStateList) captured);
         } else if (captured instanceof Drawable && value instanceof ImageView) {

@@ -11,4 +11,11 @@ public final class a {
             throw new IllegalStateException(message);
         }
     }
+
+    /** Fails with IllegalArgumentException(message) unless the argument check holds. */
+    public static void au(boolean check, String message) {
+        if (!check) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }
