@@ -16,4 +16,7 @@ public final class ClientConfig extends amns {
     public PanelConfig panelConfig;
     /** The video config part; null reads as asox.a. */
     public asox i;
+
+    /** Whether the participant join screen polls its join status. */
+    public boolean joinStatusEnabled;
 }

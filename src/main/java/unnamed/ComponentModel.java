@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ComponentModel {
+public class ComponentModel extends ElementSpec {
 }

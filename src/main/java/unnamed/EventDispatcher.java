@@ -38,4 +38,14 @@ public final class EventDispatcher {
             target.onDispatch(consumed, checked, uptimeMillis, context, flags);
         }
     }
+
+    /** Interaction events logged under a user flow, each with the flow's state when it was sent. */
+    public final List<Object[]> flowEvents = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Logs the interaction under the flow, with the flow's current state. */
+    public void dispatch(InteractionEvent event, FlowType flow, Object flowState) {
+        flowEvents.add(new Object[] {event, flow, flowState});
+        event.setEnabled(true);
+        event.send();
+    }
 }

@@ -65,4 +65,9 @@ public class Key2 {
         request.store = this;
         return request;
     }
+
+    /** An editor of the join-state entities stored here. */
+    public EntityEditor edit() {
+        return new EntityEditor(this);
+    }
 }

@@ -21,7 +21,7 @@ public final class ParticipantJoinPresenter implements View.OnClickListener {
   public final JoinScreenHost host;
   final Handler uiHandler;
   final AuthHolder iconMapper;
-  final CommandDispatcher commandDispatcher;
+  final ParticipantJoinService commandDispatcher;
   final AccountContext clickTracker;
   public final HttpClient dataStore;
   final JoinActions joinActions;
@@ -33,13 +33,13 @@ public final class ParticipantJoinPresenter implements View.OnClickListener {
   final PanelPendingHolder liveStateProvider;
   final LiveStreamState liveStreamState;
   final ElementDataProvider imageLoader;
-  final FeatureFlags flagsProvider;
+  final ConfigSource flagsProvider;
   final ElementDataProvider protoConverter;
   /**
    * Built once for each presenter and bound to this instance, so the same Runnable can be posted
    * to or removed from a Handler by identity.
    */
-  public final Runnable refreshTask = new TaskRunnable(this, 17, null);
+  public final Runnable refreshTask = new JoinRefreshTask(this, 17, null);
   public String trackingParams;
   public JoinScreenRenderer screenRenderer;
   public ImageButton primaryButton;
@@ -55,7 +55,7 @@ public final class ParticipantJoinPresenter implements View.OnClickListener {
   public ParticipantJoinPresenter(JoinScreenHost host,
                                   Handler uiHandler,
                                   AuthHolder iconMapper,
-                                  CommandDispatcher commandDispatcher,
+                                  ParticipantJoinService commandDispatcher,
                                   AccountContext clickTracker,
                                   JoinActions joinActions,
                                   ElementConverter elementConverter,
@@ -67,7 +67,7 @@ public final class ParticipantJoinPresenter implements View.OnClickListener {
                                   PanelPendingHolder liveStateProvider,
                                   LiveStreamState liveStreamState,
                                   ElementDataProvider imageLoader,
-                                  FeatureFlags flagsProvider,
+                                  ConfigSource flagsProvider,
                                   ElementDataProvider protoConverter) {
     this.host = host;
     this.uiHandler = uiHandler;
@@ -207,8 +207,8 @@ public final class ParticipantJoinPresenter implements View.OnClickListener {
       amnq rendererExtension = amns.checkIsLite(ElementRendererOuterClass.elementRenderer);
       primaryDescriptor.d(rendererExtension);
       Object elementData = primaryDescriptor.l.l(rendererExtension.d);
-      ElementRendererProto elementRenderer =
-          (ElementRendererProto) (elementData == null
+      ElementRenderer elementRenderer =
+          (ElementRenderer) (elementData == null
               ? rendererExtension.b
               : rendererExtension.c(elementData));
       if (elementRenderer != null) {
@@ -337,17 +337,17 @@ public final class ParticipantJoinPresenter implements View.OnClickListener {
         amnq buttonExtension = amns.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         buttonContainer.d(buttonExtension);
         Object buttonData = buttonContainer.l.l(buttonExtension.d);
-        ButtonRendererProto buttonRenderer =
-            (ButtonRendererProto) (buttonData == null
+        ButtonRenderer buttonRenderer =
+            (ButtonRenderer) (buttonData == null
                 ? buttonExtension.b
                 : buttonExtension.c(buttonData));
-        Icon icon = buttonRenderer.icon;
+        IconSpec icon = buttonRenderer.icon;
         // Bit 1 of the icon marks iconType as set. Unrecognized type numbers map to UNKNOWN, and a
         // resource of 0 keeps the default.
-        if (((icon == null ? Icon.DEFAULT_INSTANCE : icon).bitField & 1) != 0) {
+        if (((icon == null ? IconSpec.DEFAULT_INSTANCE : icon).bitField & 1) != 0) {
           AuthHolder mapper = iconMapper;
-          Icon iconParam = buttonRenderer.icon;
-          IconType iconId = IconType.forNumber((iconParam == null ? Icon.DEFAULT_INSTANCE : iconParam).iconType);
+          IconSpec iconParam = buttonRenderer.icon;
+          IconType iconId = IconType.forNumber((iconParam == null ? IconSpec.DEFAULT_INSTANCE : iconParam).iconType);
           int resource = mapper.iconResourceFor(iconId == null ? IconType.UNKNOWN : iconId);
           if (resource != 0) {
             primaryIcon = resource;
@@ -371,15 +371,15 @@ public final class ParticipantJoinPresenter implements View.OnClickListener {
         amnq buttonExtension = amns.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         buttonContainer.d(buttonExtension);
         Object buttonData = buttonContainer.l.l(buttonExtension.d);
-        ButtonRendererProto buttonRenderer =
-            (ButtonRendererProto) (buttonData == null
+        ButtonRenderer buttonRenderer =
+            (ButtonRenderer) (buttonData == null
                 ? buttonExtension.b
                 : buttonExtension.c(buttonData));
-        Icon icon = buttonRenderer.icon;
-        if (((icon == null ? Icon.DEFAULT_INSTANCE : icon).bitField & 1) != 0) {
+        IconSpec icon = buttonRenderer.icon;
+        if (((icon == null ? IconSpec.DEFAULT_INSTANCE : icon).bitField & 1) != 0) {
           AuthHolder mapper = iconMapper;
-          Icon iconParam = buttonRenderer.icon;
-          IconType iconId = IconType.forNumber((iconParam == null ? Icon.DEFAULT_INSTANCE : iconParam).iconType);
+          IconSpec iconParam = buttonRenderer.icon;
+          IconType iconId = IconType.forNumber((iconParam == null ? IconSpec.DEFAULT_INSTANCE : iconParam).iconType);
           int resource = mapper.iconResourceFor(iconId == null ? IconType.UNKNOWN : iconId);
           if (resource != 0) {
             secondaryIcon = resource;
@@ -401,7 +401,7 @@ public final class ParticipantJoinPresenter implements View.OnClickListener {
         rendererContainer.d(rendererExtension);
         Object rendererData = rendererContainer.l.l(rendererExtension.d);
         Object instance = rendererData == null ? rendererExtension.b : rendererExtension.c(rendererData);
-        ElementSpec rendererSpec = elementConverter.convert((ElementRendererProto) instance);
+        ElementSpec rendererSpec = elementConverter.convert((ElementRenderer) instance);
         // The id is resolved again only when none is cached or needsRefresh is set. Otherwise the
         // cached id is reused.
         if (TextUtils.isEmpty(participantId) || needsRefresh) {
@@ -416,8 +416,8 @@ public final class ParticipantJoinPresenter implements View.OnClickListener {
               amnq idExtension = amns.checkIsLite(ElementRendererOuterClass.elementRenderer);
               idContainer.d(idExtension);
               Object idData = idContainer.l.l(idExtension.d);
-              ElementRendererProto buttonRenderer =
-                  (ElementRendererProto) (idData == null ? idExtension.b : idExtension.c(idData));
+              ElementRenderer buttonRenderer =
+                  (ElementRenderer) (idData == null ? idExtension.b : idExtension.c(idData));
               // A missing payload, missing properties or a parse failure leaves this "", and the
               // assignment below then clears participantId.
               resolvedId = "";
@@ -497,8 +497,8 @@ public final class ParticipantJoinPresenter implements View.OnClickListener {
             amnq stateExtension = amns.checkIsLite(ElementRendererOuterClass.elementRenderer);
             stateContainer.d(stateExtension);
             Object rendererDescriptor = stateContainer.l.l(stateExtension.d);
-            ElementRendererProto rendererProto =
-                (ElementRendererProto) (rendererDescriptor == null
+            ElementRenderer rendererProto =
+                (ElementRenderer) (rendererDescriptor == null
                     ? stateExtension.b
                     : stateExtension.c(rendererDescriptor));
             if (rendererProto == null) {
@@ -621,10 +621,10 @@ public final class ParticipantJoinPresenter implements View.OnClickListener {
     param -= 1;
     EventDispatcher provider = eventDispatcher;
     InteractionEvent descriptor = new InteractionEvent(param, 14);
-    amnk callDescriptor = EventPayload.DEFAULT_INSTANCE.createBuilder();
+    amnk callDescriptor = InteractionPayload.DEFAULT_INSTANCE.createBuilder();
     ActionInfo path = (ActionInfo) builder.build();
     callDescriptor.copyOnWrite();
-    EventPayload message1 = (EventPayload) callDescriptor.instance;
+    InteractionPayload message1 = (InteractionPayload) callDescriptor.instance;
     path.getClass();
     message1.actionInfo = path;
     // Bit 512 marks actionInfo as set on the payload.
