@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ComponentModel extends ElementSpec {
+public class ComponentModel {
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Turns an element renderer into the element that is bound to a view. */
 public interface ElementConverter {
-    ComponentModel convert(ElementRenderer renderer);
+    Object convert(ElementRenderer renderer);
 }

@@ -401,7 +401,7 @@ public final class ParticipantJoinPresenter implements View.OnClickListener {
         rendererContainer.d(rendererExtension);
         Object rendererData = rendererContainer.l.l(rendererExtension.d);
         Object instance = rendererData == null ? rendererExtension.b : rendererExtension.c(rendererData);
-        ElementSpec rendererSpec = elementConverter.convert((ElementRenderer) instance);
+        Object rendererSpec = elementConverter.convert((ElementRenderer) instance);
         // The id is resolved again only when none is cached or needsRefresh is set. Otherwise the
         // cached id is reused.
         if (TextUtils.isEmpty(participantId) || needsRefresh) {
