@@ -1,22 +1,24 @@
 package unnamed;
 
-/** The outcome of a cancel request: done clears the join token; a failure retries with one less try. */
-public final class CancelRequestCallback {
+/** A cancelled join forgets its join token; a failed cancel is tried again with one attempt fewer. */
+public final class CancelRequestCallback implements ServiceCallback {
     private final ParticipantJoinPresenter presenter;
     private final String token;
-    private final int triesLeft;
+    private final int attempts;
 
-    public CancelRequestCallback(ParticipantJoinPresenter presenter, String token, int triesLeft) {
+    public CancelRequestCallback(ParticipantJoinPresenter presenter, String token, int attempts) {
         this.presenter = presenter;
         this.token = token;
-        this.triesLeft = triesLeft;
+        this.attempts = attempts;
     }
 
-    public void onResponse() {
+    @Override
+    public void onResponse(Object response) {
         presenter.clearJoinToken();
     }
 
-    public void onError() {
-        presenter.requestCancel(token, triesLeft - 1);
+    @Override
+    public void onError(RequestException exception) {
+        presenter.requestCancel(token, attempts - 1);
     }
 }

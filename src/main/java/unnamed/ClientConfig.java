@@ -18,4 +18,7 @@ public final class ClientConfig extends amns {
     public asox i;
     /** Whether ad scheduling keeps a non-default ad over a default one. */
     public boolean enabled;
+
+    /** Whether the participant join screen polls its join status. */
+    public boolean joinStatusEnabled;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A component's properties, carrying the join screen's as an extension. */
-public final class ComponentProperties extends amnn {
+/** An element component's properties, read through their extensions. */
+public final class ComponentProperties extends SubMessage {
     public static final ComponentProperties DEFAULT_INSTANCE = new ComponentProperties();
 }

@@ -1,16 +1,21 @@
 package unnamed;
 
-/** Kind 3: the join dialog was confirmed: the primary action runs. */
-public final class DialogCallback {
-    private final ParticipantJoinPresenter presenter;
-    private final int kind;
+import android.content.DialogInterface;
 
-    public DialogCallback(ParticipantJoinPresenter presenter, int kind) {
+/** Confirming the join dialog asks to join with the stored join token, given that many attempts. */
+public final class DialogCallback implements DialogInterface.OnClickListener {
+    private final ParticipantJoinPresenter presenter;
+    private final int attempts;
+
+    public DialogCallback(ParticipantJoinPresenter presenter, int attempts) {
         this.presenter = presenter;
-        this.kind = kind;
+        this.attempts = attempts;
     }
 
-    public void onConfirmed() {
-        presenter.handlePrimaryAction();
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        if (which == DialogInterface.BUTTON_POSITIVE) {
+            presenter.requestParticipantJoin(presenter.joinToken, attempts);
+        }
     }
 }

@@ -1,14 +1,22 @@
 package unnamed;
 
-/** Shows dialogs from dialog renderers; the last one shown is kept. */
-public final class DialogHelper {
-    public static volatile Object[] lastShown;
+import android.app.AlertDialog;
 
+/** Shows a dialog renderer over the activity; its confirm button goes to the callback. */
+public final class DialogHelper {
     private DialogHelper() {
     }
 
-    public static void show(cd activity, DialogRenderer dialog, AccountContext commandHandler, LiveStreamState state,
-            DialogCallback callback, Object extras, ElementDataProvider elements) {
-        lastShown = new Object[] {activity, dialog, commandHandler, state, callback, extras, elements};
+    public static AlertDialog show(cd activity, DialogRenderer dialog, AccountContext accountContext,
+            LiveStreamState liveStreamState, DialogCallback callback, Object dismissListener,
+            ElementDataProvider elementData) {
+        AlertDialog alert = new AlertDialog.Builder(activity)
+                .setTitle(dialog.title == null ? "" : TextConverter.toText(dialog.title))
+                .setMessage(dialog.message == null ? "" : TextConverter.toText(dialog.message))
+                .setPositiveButton(android.R.string.ok, callback)
+                .setNegativeButton(android.R.string.cancel, callback)
+                .create();
+        alert.show();
+        return alert;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An element's serialized data. */
+/** An element's serialized payload: the bytes of its ElementPayload message (null when none). */
 public final class ElementData {
     public final byte[] protoBytes;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Gives an element renderer's serialized data. */
+/** Gives the serialized payload an element renderer carries. */
 public interface ElementDataProvider {
-    ElementData getElementData(ElementRendererProto renderer);
+    ElementData getElementData(ElementRenderer renderer);
 }

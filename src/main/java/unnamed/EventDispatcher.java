@@ -39,10 +39,13 @@ public final class EventDispatcher {
         }
     }
 
-    /** The interaction events dispatched, each with its flow and live state. */
-    public final List<Object[]> dispatchedEvents = new java.util.ArrayList<>();
+    /** Interaction events logged under a user flow, each with the flow's state when it was sent. */
+    public final List<Object[]> flowEvents = new java.util.concurrent.CopyOnWriteArrayList<>();
 
-    public void dispatch(InteractionEvent event, FlowType flow, Object liveState) {
-        dispatchedEvents.add(new Object[] {event, flow, liveState});
+    /** Logs the interaction under the flow, with the flow's current state. */
+    public void dispatch(InteractionEvent event, FlowType flow, Object flowState) {
+        flowEvents.add(new Object[] {event, flow, flowState});
+        event.setEnabled(true);
+        event.send();
     }
 }

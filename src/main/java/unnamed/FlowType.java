@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The flow an interaction belongs to. */
+/** The user flow an interaction is logged under. */
 public enum FlowType {
     FLOW_TYPE_UNKNOWN,
     FLOW_TYPE_LIVE_STREAMING

@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Icon message: the number of its IconType. */
+/** Icon message: the number of its IconType (bit 1 of bitField marks it as set). */
 public final class IconSpec extends amns {
     public static final IconSpec DEFAULT_INSTANCE = new IconSpec();
+    public int bitField;
     public int iconType;
 
     static {

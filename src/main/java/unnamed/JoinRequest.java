@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A request to join a live stream with a join token. */
+/** A request to join a broadcast as a participant, with the join token it was made with. */
 public final class JoinRequest {
-    public final String token;
+    public final String joinToken;
 
-    public JoinRequest(String token) {
-        this.token = token;
+    public JoinRequest(String joinToken) {
+        this.joinToken = joinToken;
     }
 }

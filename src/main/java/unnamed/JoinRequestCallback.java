@@ -1,22 +1,24 @@
 package unnamed;
 
-/** The outcome of a join request: the response completes the join; a failure retries with one less try. */
-public final class JoinRequestCallback {
+/** Hands a join answer to the presenter; a failed join is tried again with one attempt fewer. */
+public final class JoinRequestCallback implements ServiceCallback {
     private final ParticipantJoinPresenter presenter;
-    private final String token;
-    private final int triesLeft;
+    private final String joinToken;
+    private final int attempts;
 
-    public JoinRequestCallback(ParticipantJoinPresenter presenter, String token, int triesLeft) {
+    public JoinRequestCallback(ParticipantJoinPresenter presenter, String joinToken, int attempts) {
         this.presenter = presenter;
-        this.token = token;
-        this.triesLeft = triesLeft;
+        this.joinToken = joinToken;
+        this.attempts = attempts;
     }
 
-    public void onResponse(JoinResponse response) {
-        presenter.handleJoinResult(new JoinRequest(token), response);
+    @Override
+    public void onResponse(Object response) {
+        presenter.handleJoinResult(new JoinRequest(joinToken), (JoinResponse) response);
     }
 
-    public void onError() {
-        presenter.requestParticipantJoin(token, triesLeft - 1);
+    @Override
+    public void onError(RequestException exception) {
+        presenter.requestParticipantJoin(joinToken, attempts - 1);
     }
 }

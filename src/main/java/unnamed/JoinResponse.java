@@ -1,12 +1,9 @@
 package unnamed;
 
-/** The answer to a join: the session joined and the action to take. */
-public final class JoinResponse {
-    public final String sessionId;
-    public final String actionId;
+/** The answer to a join request: the session joined and the action to complete it with. */
+public final class JoinResponse extends amns {
+    public static final JoinResponse DEFAULT_INSTANCE = new JoinResponse();
 
-    public JoinResponse(String sessionId, String actionId) {
-        this.sessionId = sessionId;
-        this.actionId = actionId;
-    }
+    public String sessionId = "";
+    public String actionId = "";
 }

@@ -1,13 +1,8 @@
 package unnamed;
 
-import android.content.Context;
-
-/** The fragment showing the live participant join screen: oy() its context, G() its activity. */
-public class JoinScreenHost extends ca {
-    public Context oy() {
-        return getContext();
-    }
-
+/** The fragment showing a live broadcast's participant join screen. */
+public class JoinScreenHost extends BaseFragment {
+    /** The activity the fragment is attached to. */
     public cd G() {
         return (cd) getActivity();
     }

@@ -1,8 +1,21 @@
 package unnamed;
 
-/** The stored entity of a participant's join state, keyed by participant id. */
+/** A participant's join state as a stored entity, keyed by the participant id. */
 public final class JoinStateEntity {
-    /** Builds the entity. */
+    public final ParticipantJoinState state;
+
+    private JoinStateEntity(ParticipantJoinState state) {
+        this.state = state;
+    }
+
+    public String getKey() {
+        return "participant_join_state:" + state.participantId;
+    }
+
+    public static Builder newBuilder(ParticipantJoinState state) {
+        return new Builder(state);
+    }
+
     public static final class Builder {
         private final ParticipantJoinState state;
 
@@ -11,19 +24,7 @@ public final class JoinStateEntity {
         }
 
         public JoinStateEntity build() {
-            return new JoinStateEntity(EntityKeys.create("participantJoinState", state.participantId), state);
+            return new JoinStateEntity(state);
         }
-    }
-
-    public final String key;
-    public final ParticipantJoinState state;
-
-    JoinStateEntity(String key, ParticipantJoinState state) {
-        this.key = key;
-        this.state = state;
-    }
-
-    public static Builder newBuilder(ParticipantJoinState state) {
-        return new Builder(state);
     }
 }

@@ -1,19 +1,28 @@
 package unnamed;
 
-/** The join status polled: the state is stored; while still pending it polls again with one less try. */
-public final class JoinStatusCallback {
+/**
+ * A join status answer updates the join token and refreshes the screen; a failed status request
+ * is sent again while attempts remain.
+ */
+public final class JoinStatusCallback implements ServiceCallback {
     private final ParticipantJoinPresenter presenter;
-    private final int triesLeft;
+    private final int attempts;
 
-    public JoinStatusCallback(ParticipantJoinPresenter presenter, int triesLeft) {
+    public JoinStatusCallback(ParticipantJoinPresenter presenter, int attempts) {
         this.presenter = presenter;
-        this.triesLeft = triesLeft;
+        this.attempts = attempts;
     }
 
-    public void onStatus(JoinState state) {
-        presenter.sendJoinState(state);
-        if (state == JoinState.PARTICIPANT_JOIN_STATE_JOINING && triesLeft > 1) {
-            presenter.logPendingStatus(triesLeft - 1);
+    @Override
+    public void onResponse(Object response) {
+        presenter.extractJoinToken((JoinScreenResponse) response);
+        presenter.uiHandler.post(presenter.refreshTask);
+    }
+
+    @Override
+    public void onError(RequestException exception) {
+        if (attempts > 1) {
+            presenter.logPendingStatus(attempts - 1);
         }
     }
 }
