@@ -16,4 +16,13 @@ public final class ComponentListener {
     public void onDispose() {
         disposed = true;
     }
+
+    private static final java.util.concurrent.atomic.AtomicInteger NEXT_ID = new java.util.concurrent.atomic.AtomicInteger();
+    // Identifies the component's updates to the inspector.
+    public final String trackingId = "component-" + NEXT_ID.incrementAndGet();
+    public final java.util.List<UpdateEndEvent> updates = new java.util.ArrayList<>();
+
+    public void recordUpdate(UpdateEndEvent update) {
+        updates.add(update);
+    }
 }

@@ -15,4 +15,8 @@ public final class ElementProto {
         buffer.get(bytes);
         return new ElementProto(bytes);
     }
+
+    // Set when the element is built from a component model for a context.
+    public String templateUri;
+    public String contextId;
 }

@@ -29,4 +29,9 @@ public final class Status {
     public String toString() {
         return "Status{code=" + this.code + ", description=" + this.description + ", cause=" + this.r + "}";
     }
+
+    /** This status as an exception, its cause kept. */
+    public Exception asException() {
+        return new Exception("Status code " + code + (description != null ? ": " + description : ""), r);
+    }
 }

@@ -24,4 +24,12 @@ public final class StatusOr<T> {
         }
         return new StatusOr<>(null, false, status);
     }
+
+    /** The value, or the failure that toException makes from the status. */
+    public <E extends Throwable> T getOrThrow(java.util.function.Function<Status, E> toException) throws E {
+        if (!hasValue) {
+            throw toException.apply(status);
+        }
+        return value;
+    }
 }
