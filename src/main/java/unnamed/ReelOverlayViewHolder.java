@@ -27,7 +27,7 @@ public final class ReelOverlayViewHolder extends ReelViewHolder {
     private final BottomSheetLauncher launcher;
 
     public ReelOverlayViewHolder(BottomSheetLauncher bottomSheetLauncher,
-                                 ReelOverlayDependencies dependencies,
+                                 ReelOverlayViewDependencies dependencies,
                                  ViewGroup parent) {
         super(parent);
 
