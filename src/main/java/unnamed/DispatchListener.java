@@ -45,12 +45,12 @@ public final class DispatchListener implements ValueHandler {
             }
             case 1: {
                 Throwable th = (Throwable) argument;
-                ErrorBuilder errorBuilder = ErrorEvent.builder();
-                errorBuilder.level(LogLevel.ERROR_LEVEL_ERROR);
+                ErrorReportBuilder errorBuilder = ErrorReport.builder();
+                errorBuilder.level(ErrorLevel.ERROR_LEVEL_ERROR);
                 errorBuilder.code = 13;
                 errorBuilder.message("Exception while subscribing to replyCountEntity");
                 errorBuilder.cause(th);
-                ErrorEvent buildErrorEvent = errorBuilder.build();
+                ErrorReport buildErrorEvent = errorBuilder.build();
                 ReplyCountPresenter replyCountPresenter = (ReplyCountPresenter) this.target;
                 replyCountPresenter.errorReporter.report(buildErrorEvent);
                 break;
@@ -168,7 +168,7 @@ public final class DispatchListener implements ValueHandler {
                     requestBuilder.setMode(LocationFlags.flagDefault);
                     NoOpCallback callback = NoOpCallback.INSTANCE;
                     LocationRequest request = (LocationRequest) requestBuilder.getBuilder().build();
-                    LocationAction locationAction = LocationAction.create(LocationActionType.REQUEST_SENT, request, null, null);
+                    LocationResult locationAction = LocationResult.create(ResultStatus.REQUEST_SENT, request, null, null);
                     Object eventLogger = components.eventSink;
                     ((ExecutorSource) eventLogger).record(locationAction);
                     ListenableFuture result = ((LocationRepository) components.repository).fetch(requestBuilder, callback);
@@ -178,8 +178,8 @@ public final class DispatchListener implements ValueHandler {
                     // Two callbacks observe the same future. This pair logs the outcome with a
                     // request rebuilt after the fetch call; the next pair runs the presenter's own
                     // handlers on its executor.
-                    FutureCallbacks.addCallback(result, callback2, new LocationUpdateTask(sink, request2, 14, null), new LocationLogger(sink, request2, 0));
-                    ResultHandler locationHandler = new ResultHandler(target, 6);
+                    FutureCallbacks.addCallback(result, callback2, new LocationUpdateTask(sink, request2, 14, null), new CallbackDispatcher(sink, request2, 0));
+                    LocationHandler locationHandler = new LocationHandler(target, 6);
                     LocationHandler failureHandler = new LocationHandler(target, 1);
                     FutureCallbacks.addCallback(result, presenter.executor, locationHandler, failureHandler);
                 }
@@ -302,7 +302,7 @@ public final class DispatchListener implements ValueHandler {
                 // Only mode value 1 counts as enabled. Every other value disables.
                 boolean enabled = modeEvent.mode.getValue() == 1;
                 TrackController controller4 = (TrackController) this.target;
-                TrackState trackState = controller4.state;
+                TrackInfoState trackState = controller4.state;
                 // Refresh and redraw run only when the enabled state actually changes.
                 if (enabled != trackState.enabled) {
                     trackState.enabled = enabled;
@@ -317,16 +317,16 @@ public final class DispatchListener implements ValueHandler {
                 // A null response clears all track state. A present response keeps the old title
                 // or subtitle when the new one is empty, but always replaces extra, even with an
                 // empty value.
-                if (playerResponseEvent.response != null) {
-                    if (!TextUtils.isEmpty(playerResponseEvent.response.getTitle())) {
-                        ((TrackController) this.target).state.title = playerResponseEvent.response.getTitle();
+                if (playerResponseEvent.playerResponse != null) {
+                    if (!TextUtils.isEmpty(playerResponseEvent.playerResponse.getTitle())) {
+                        ((TrackController) this.target).state.title = playerResponseEvent.playerResponse.getTitle();
                     }
-                    if (!TextUtils.isEmpty(playerResponseEvent.response.getSubtitle())) {
-                        ((TrackController) this.target).state.subtitle = playerResponseEvent.response.getSubtitle();
+                    if (!TextUtils.isEmpty(playerResponseEvent.playerResponse.getSubtitle())) {
+                        ((TrackController) this.target).state.subtitle = playerResponseEvent.playerResponse.getSubtitle();
                     }
-                    playerResponseEvent.response.getExtra();
+                    playerResponseEvent.playerResponse.getExtra();
                     TrackController trackController = (TrackController) this.target;
-                    trackController.state.extra = playerResponseEvent.response.getExtra();
+                    trackController.state.extra = playerResponseEvent.playerResponse.getExtra();
                     trackController.refresh();
                     trackController.view.redraw();
                 } else {

@@ -21,4 +21,6 @@ public final class ErrorReport {
     public String toString() {
         return cause == null ? message : message + ": " + cause;
     }
+
+    public int code;
 }

@@ -18,6 +18,7 @@ public final class ErrorReportBuilder {
         report.level = level;
         report.category = category;
         report.eventId = eventId;
+        report.code = code;
         return report;
     }
 
@@ -26,5 +27,21 @@ public final class ErrorReportBuilder {
 
     public void setThrowable(Throwable throwable) {
         this.throwable = throwable;
+    }
+
+    /** The error's code, carried into the report. */
+    public int code;
+
+    /** Other names of setLevel, setMessage and setThrowable. */
+    public void level(Object level) {
+        setLevel(level);
+    }
+
+    public void message(String message) {
+        setMessage(message);
+    }
+
+    public void cause(Throwable cause) {
+        setThrowable(cause);
     }
 }

@@ -193,4 +193,22 @@ public final class ExecutorModule {
         }
         return type.isInstance(fragment.getActivity()) ? fragment.getActivity() : null;
     }
+
+    /**
+     * Tells the callback how to turn oldItems into newItems: each old item missing from the new
+     * list is removed (last first), then each new item missing from the old list is inserted at
+     * its position in the new list.
+     */
+    public static void diffLists(java.util.List<?> oldItems, java.util.List<?> newItems, ListUpdateTask callback) {
+        for (int i = oldItems.size() - 1; i >= 0; i--) {
+            if (!newItems.contains(oldItems.get(i))) {
+                callback.onRemoved(i, oldItems.get(i));
+            }
+        }
+        for (int i = 0; i < newItems.size(); i++) {
+            if (!oldItems.contains(newItems.get(i))) {
+                callback.onInserted(i, newItems.get(i));
+            }
+        }
+    }
 }

@@ -11,4 +11,10 @@ public class FormattedText extends amns {
     static {
         amns.registerDefaultInstance(FormattedText.class, DEFAULT_INSTANCE);
     }
+
+    /** The text itself, which is what the text helpers show. */
+    @Override
+    public String toString() {
+        return text;
+    }
 }

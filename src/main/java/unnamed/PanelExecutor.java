@@ -226,4 +226,7 @@ public final class PanelExecutor implements Executor {
     public EventStream events() {
         return events;
     }
+
+    /** The items the panel shows, kept in step with each new list. */
+    public final List<Object> items = new ArrayList<>();
 }

@@ -14,4 +14,9 @@ public class PayloadHandler {
     public void handle(Payload payload) {
         handle(payload.toByteArray(), null);
     }
+
+    /** An event payload, kept as its bytes with no key. */
+    public void handle(EventPayloadB payload) {
+        handle(payload.toByteArray(), null);
+    }
 }

@@ -24,4 +24,7 @@ public class PlayerPanel {
         visible = false;
         dismissed = true;
     }
+
+    /** The size the panel is given once it is ready. */
+    public OrientationAwareSize sizeController;
 }

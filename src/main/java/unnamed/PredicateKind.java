@@ -9,4 +9,7 @@ public class PredicateKind {
     public static final StickerLoadTask hasFormatCode2 = StickerLoadTask.hasFormatCode2;
     public static final StickerLoadTask type103 = StickerLoadTask.type103;
     public static final StickerLoadTask type102 = StickerLoadTask.type102;
+
+    /** Passes a resolve-location command whose location flag (bit 2) is set. */
+    public static final StickerLoadTask resolveLocationFlag = StickerLoadTask.resolveLocationFlag;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reloads content: reset drops what was loaded, refresh loads it again. */
-public final class RefreshController {
+public final class RefreshController implements Resettable {
     /** The registry whose activity says whether a refresh is under way. */
     public final Provider stateProvider;
     private final Runnable clear;

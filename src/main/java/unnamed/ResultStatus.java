@@ -1,6 +1,8 @@
 package unnamed;
 
-/** How a location lookup ended. */
+/** Where a location lookup stands: sent, or how it ended. */
 public enum ResultStatus {
-    SUCCESS
+    SUCCESS,
+    FAILURE,
+    REQUEST_SENT
 }

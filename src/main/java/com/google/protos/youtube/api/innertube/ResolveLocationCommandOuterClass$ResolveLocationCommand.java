@@ -10,4 +10,7 @@ public final class ResolveLocationCommandOuterClass$ResolveLocationCommand {
     // Presence bits.
     public int b;
     public boolean c;
+
+    /** The location flag, present when bit 2 of b is set. */
+    public Object d;
 }

@@ -56,4 +56,16 @@ public class PlayerResponseModel {
     public String getTitle() {
         return title;
     }
+
+    /** The line under the title (the channel), and any extra line, as the response gives them. */
+    public String subtitle;
+    public String extra;
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    public String getExtra() {
+        return extra;
+    }
 }

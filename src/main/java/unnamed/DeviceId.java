@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Identifies one cast device. */
+public class DeviceId {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a location event reports. */
+public enum LocationEventType {
+    UPDATED_LOCATION
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a location request is sent. */
+public enum LocationFlags {
+    flagDefault
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key a reply entity is bound under. */
+public class ReplyKey {
+}

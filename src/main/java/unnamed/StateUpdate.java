@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An update of a location controller's state. */
+public class StateUpdate {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of the display-text message {@link FormattedText}. */
+public class TextProto extends FormattedText {
+    public static final TextProto defaultInstance = new TextProto();
+}
