@@ -151,6 +151,8 @@ public final class FutureUtils {
             ((ValueHandler) callback).accept(value);
         } else if (callback instanceof Callback2) {
             ((Callback2) callback).accept(value);
+        } else if (callback instanceof ResultConsumer) {
+            ((ResultConsumer) callback).accept(value);
         } else if (callback instanceof Runnable) {
             ((Runnable) callback).run();
         }

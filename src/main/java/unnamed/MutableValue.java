@@ -9,7 +9,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class MutableValue<T> {
     private T value;
-    public final List<ValueHandler> listeners = new CopyOnWriteArrayList<>();
+    public final List<java.util.function.Consumer<? super T>> listeners = new CopyOnWriteArrayList<>();
 
     public MutableValue() {
     }
@@ -31,7 +31,7 @@ public final class MutableValue<T> {
 
     public void notifyChanged(T newValue) {
         value = newValue;
-        for (ValueHandler listener : listeners) {
+        for (java.util.function.Consumer<? super T> listener : listeners) {
             listener.accept(newValue);
         }
     }

@@ -1,0 +1,120 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.google.common.util.concurrent.SettableFuture;
+import com.google.protos.youtube.api.innertube.ResolveLocationCommandOuterClass$ResolveLocationCommand;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DispatchListenerTest {
+    private final ExecutorSource sink = new ExecutorSource(null);
+    private final SettableFuture<Object> response = new SettableFuture<>();
+    private final List<LocationRequestBuilder> sent = new ArrayList<>();
+    private final LocationContextProvider provider = new LocationContextProvider();
+    private final LocationPresenter presenter = new LocationPresenter(provider,
+            new LocationComponents(null, new HttpClient(), new ExperimentFlags(), sink,
+                    (LocationRepository) (request, executor) -> {
+                        sent.add(request);
+                        return response;
+                    }),
+            NoOpCallback.INSTANCE);
+
+    private void sendUpdate(Location location) {
+        new DispatchListener(presenter, 8).accept(new LocationEvent(LocationEventType.UPDATED_LOCATION, location));
+    }
+
+    @Test
+    public void updatedLocationIsRequestedAndTheResponseDelivered() {
+        ResolveLocationCommandOuterClass$ResolveLocationCommand command = new ResolveLocationCommandOuterClass$ResolveLocationCommand();
+        command.b = 2;
+        command.d = "flag-7";
+        presenter.command = command;
+        Location location = new Location();
+
+        sendUpdate(location);
+
+        assertSame(location, provider.location);
+        assertEquals(1, sent.size());
+        assertSame(LocationFlags.flagDefault, sent.get(0).mode);
+        assertEquals("flag-7", ((LocationRequest) sent.get(0).getBuilder().build()).locationFlag);
+        assertEquals(1, sink.requests.size());
+        assertTrue(sink.results.isEmpty());
+
+        ResponseData data = new ResponseData();
+        response.set(data);
+        assertEquals(1, sink.results.size());
+        LocationResult result = (LocationResult) sink.results.get(0);
+        assertEquals(ResultStatus.SUCCESS, result.status);
+        assertEquals("flag-7", ((LocationRequest) result.request).locationFlag);
+        assertSame(data, result.response);
+        assertSame(data, presenter.response);
+    }
+
+    @Test
+    public void commandWithoutTheFlagBitLeavesTheRequestFlagUnset() {
+        ResolveLocationCommandOuterClass$ResolveLocationCommand command = new ResolveLocationCommandOuterClass$ResolveLocationCommand();
+        command.d = "ignored";
+        presenter.command = command;
+
+        sendUpdate(new Location());
+
+        assertNull(((LocationRequest) sent.get(0).getBuilder().build()).locationFlag);
+    }
+
+    @Test
+    public void failedLookupIsDeliveredAsFailure() {
+        sendUpdate(new Location());
+        IOException error = new IOException("offline");
+        response.setException(error);
+
+        LocationResult result = (LocationResult) sink.results.get(0);
+        assertEquals(ResultStatus.FAILURE, result.status);
+        assertSame(error, result.error);
+        assertSame(error, presenter.error);
+        assertNull(presenter.response);
+    }
+
+    @Test(expected = NullPointerException.class)
+    public void updateWithoutLocationFailsBeforeAnyRequest() {
+        try {
+            sendUpdate(null);
+        } finally {
+            assertTrue(sent.isEmpty());
+        }
+    }
+
+    @Test
+    public void autoconnectIsDecidedOnlyOnceThreeDevicesReported() {
+        MutableValue<Boolean> listener = new MutableValue<>();
+        List<Object> told = new ArrayList<>();
+        listener.listeners.add(told::add);
+        AutoconnectTracker tracker = new AutoconnectTracker(listener);
+        DispatchListener dispatch = new DispatchListener(tracker, 16);
+
+        dispatch.accept(new AutoconnectState(new DeviceId(), false));
+        DeviceId second = new DeviceId();
+        dispatch.accept(new AutoconnectState(second, false));
+        dispatch.accept(new AutoconnectState(second, false));
+        assertTrue(told.isEmpty());
+
+        dispatch.accept(new AutoconnectState(new DeviceId(), false));
+        assertEquals(List.of(false), told);
+
+        dispatch.accept(new AutoconnectState(second, true));
+        assertEquals(List.of(false, true), told);
+
+        dispatch.accept(new AutoconnectState(new DeviceId(), true));
+        assertEquals(2, told.size());
+    }
+}
