@@ -47,4 +47,14 @@ public final class Time {
     public String toString() {
         return ticks + "/" + timescale;
     }
+
+    /** The time in microseconds, rounded down. */
+    public long c() {
+        return rescale(1_000_000L).ticks;
+    }
+
+    /** Whether the time is unset (invalid). */
+    public boolean f() {
+        return !isValid();
+    }
 }
