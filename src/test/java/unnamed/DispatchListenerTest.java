@@ -117,4 +117,37 @@ public class DispatchListenerTest {
         dispatch.accept(new AutoconnectState(new DeviceId(), true));
         assertEquals(2, told.size());
     }
+
+    @Test
+    public void trackInfoFollowsResponsesAndModes() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        android.widget.TextView title = new android.widget.TextView(context);
+        android.widget.TextView subtitle = new android.widget.TextView(context);
+        OverlayLayer layer = new OverlayLayer();
+        TrackController controller = new TrackController(layer, title, subtitle);
+        com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel response =
+                new com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel(null, "v1");
+        response.title = "Song";
+        response.subtitle = "Artist";
+
+        new DispatchListener(controller, 19).accept(new ModeEvent(new MutableValue<>(1)));
+        new DispatchListener(controller, 20).accept(new PlayerResponseEvent(response));
+        assertEquals("Song", title.getText().toString());
+        assertEquals("Artist", subtitle.getText().toString());
+
+        // An empty title keeps the old one.
+        response.title = "";
+        new DispatchListener(controller, 20).accept(new PlayerResponseEvent(response));
+        assertEquals("Song", controller.state.title);
+
+        // Any mode other than 1 hides the info; the same mode again changes nothing.
+        new DispatchListener(controller, 19).accept(new ModeEvent(new MutableValue<>(2)));
+        int redraws = layer.redrawCount;
+        new DispatchListener(controller, 19).accept(new ModeEvent(new MutableValue<>(3)));
+        assertEquals(redraws, layer.redrawCount);
+        assertEquals(android.view.View.GONE, title.getVisibility());
+
+        new DispatchListener(controller, 20).accept(new PlayerResponseEvent(null));
+        assertNull(controller.state.title);
+    }
 }
