@@ -150,4 +150,46 @@ public class DispatchListenerTest {
         new DispatchListener(controller, 20).accept(new PlayerResponseEvent(null));
         assertNull(controller.state.title);
     }
+
+    @Test
+    public void pollResultsAnimateEachChoiceBar() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        PollView poll = new PollView(new android.widget.TextView(context));
+        poll.pollActive = true;
+        android.graphics.drawable.ClipDrawable bar = new android.graphics.drawable.ClipDrawable(
+                new android.graphics.drawable.ColorDrawable(), android.view.Gravity.START, android.graphics.drawable.ClipDrawable.HORIZONTAL);
+        android.widget.TextView choiceText = new android.widget.TextView(context);
+        poll.choiceViews.add(new ChoiceView(bar, choiceText));
+        PollUpdate update = new PollUpdate();
+        update.flags = 2;
+        update.metadataText = new TextProto();
+        update.metadataText.text = "12 votes";
+        ChoiceState state = new ChoiceState();
+        state.flags = 1;
+        state.fraction = 0.42;
+        update.pollChoiceStates.put(0, new ChoiceStateHolder(state));
+
+        new DispatchListener(poll, 3).accept(update);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
+
+        assertEquals("12 votes", poll.metadataView.getText().toString());
+        assertEquals(4200, bar.getLevel());
+        // A choice without text (bit 2) has its text hidden.
+        assertEquals(android.view.View.GONE, choiceText.getVisibility());
+    }
+
+    @Test
+    public void missingHotConfigReadsAsDefaults() {
+        CastController cast = new CastController();
+        HotConfig config = new HotConfig();
+        config.mdxHotEnabled = true;
+        config.eduChildGating = true;
+        new DispatchListener(cast, 12).accept(new HotConfigUpdate(config));
+        assertTrue(cast.mdxHotConfig.getValue());
+        assertTrue(cast.mdxEnable.getValue());
+
+        new DispatchListener(cast, 12).accept(new HotConfigUpdate(null));
+        assertEquals(false, cast.mdxHotConfig.getValue());
+        assertEquals(false, cast.mdxEnable.getValue());
+    }
 }
