@@ -111,9 +111,9 @@ public final class ActionRunnable2 implements Runnable {
                 Executor executor = client.executor;
                 ListenableFuture future = FutureUtil.transform(clearedFuture, ResultMappers.RESULT_FUNCTION, executor);
 
-                StyleProcessor task2 = new StyleProcessor((short[]) null);
+                CancellationSource task2 = new CancellationSource((short[]) null);
                 Object val = task2.delegate;
-                ResultSource futureResult = new ResultSource((StyleProcessor) val);
+                ResultSource futureResult = new ResultSource((CancellationSource) val);
 
                 // The callback bridges the transformed future into futureResult. Its task is the
                 // PendingResult that the listeners below attach to.
@@ -124,7 +124,7 @@ public final class ActionRunnable2 implements Runnable {
                 Executor executor2 = client.executor;
                 // Success and failure both report to the same state object that received the
                 // cached status.
-                ResultListener callback = new ResultListener(state, 8);
+                SuccessListener callback = new SuccessListener(state, 8);
 
                 PendingResult pendingResult = (PendingResult) value;
                 pendingResult.addSuccessListener(executor2, callback);
@@ -154,7 +154,7 @@ public final class ActionRunnable2 implements Runnable {
             }
             case 4: {
                 AppMeasurementDynamiteService appMeasurementDynamiteService = (AppMeasurementDynamiteService) this.secondary;
-                final ServiceClient serviceClient = appMeasurementDynamiteService.a.getMeasurementServiceClient();
+                final pgy serviceClient = appMeasurementDynamiteService.a.getMeasurementServiceClient();
                 // Both checks come before buildAppMetadata, the same order case 15 uses.
                 serviceClient.checkOnWorkerThread();
                 serviceClient.checkInitialized();
@@ -288,7 +288,7 @@ public final class ActionRunnable2 implements Runnable {
             case 15: {
                 Object module = this.primary;
                 Bundle storedParams = ((MeasurementModule) module).getPreferences().storedBundle.get();
-                ServiceClient serviceClient = ((ModuleBase) module).getServiceClient();
+                pgy serviceClient = ((pcu) module).getServiceClient();
                 // A missing stored bundle is sent as an empty one, never as null.
                 if (storedParams == null) {
                     storedParams = new Bundle();
@@ -374,11 +374,11 @@ public final class ActionRunnable2 implements Runnable {
 
                 // The trimmed set is saved locally before it is handed to the service client.
                 module.getPreferences().defaultEventParams.set(params);
-                ((ModuleBase) this.secondary).getServiceClient().setDefaultEventParameters(params);
+                ((pcu) this.secondary).getServiceClient().setDefaultEventParameters(params);
                 return;
             }
             case 18: {
-                ModuleBase module = (ModuleBase) this.primary;
+                pcu module = (pcu) this.primary;
                 AppIdentity identity = module.getIdentity();
                 String previous = identity.storedId;
                 Object newValue = this.secondary;
@@ -400,7 +400,7 @@ public final class ActionRunnable2 implements Runnable {
                     try {
                         Object resultRef = this.secondary;
                         Boolean flag = ((MeasurementModule) this.primary).getConfig()
-                                .getFlag(((ModuleBase) this.primary).getIdentity().getAppId(), MeasurementFlags.APP_SCOPED_FLAG);
+                                .getFlag(((pcu) this.primary).getIdentity().getAppId(), MeasurementFlags.APP_SCOPED_FLAG);
                         ((AtomicReference) resultRef).set(flag);
                     } finally {
                         this.secondary.notify();
@@ -441,7 +441,7 @@ public final class ActionRunnable2 implements Runnable {
                 }
 
                 ConditionalUserPropertyParcel property = new ConditionalUserPropertyParcel(bundle.getString("app_id"), origin, attribute, bundle.getLong("creation_timestamp"), false, bundle.getString("trigger_event_name"), timedOutEvent, bundle.getLong("trigger_timeout"), triggeredEvent, bundle.getLong("time_to_live"), expiredEvent);
-                ((ModuleBase) this.secondary).getServiceClient().setConditionalUserProperty(property);
+                ((pcu) this.secondary).getServiceClient().setConditionalUserProperty(property);
                 return;
             }
         }

@@ -26,4 +26,11 @@ public final class FileCache {
         directory.mkdirs();
         Files.write(fileFor(key).toPath(), data);
     }
+
+    /** The file the data-collection consent record is cached in. */
+    public static final String CONSENT_RECORD_KEY = "data_collection_consent";
+
+    {
+        reader = new CacheReader(this, CONSENT_RECORD_KEY);
+    }
 }

@@ -25,4 +25,9 @@ public class ListenerRegistry {
     public boolean isActive() {
         return active;
     }
+
+    /** Adds a listener to logged measurement events. */
+    public void register(MeasurementListener listener) {
+        listeners.add(listener);
+    }
 }

@@ -37,4 +37,8 @@ public final class ResultMappers {
         }
         return result;
     };
+
+    /** A refreshed consent record (or none) as its consent status. */
+    public static final akhr RESULT_FUNCTION = record -> record instanceof ConsentStatus ? record
+            : ConsentHelper.getConsentStatus(OptionalValue.fromNullable(record instanceof ConsentRecord ? record : null));
 }

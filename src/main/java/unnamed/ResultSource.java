@@ -40,4 +40,25 @@ public class ResultSource {
     public ResultEntry current() {
         return result instanceof ResultEntry ? (ResultEntry) result : null;
     }
+
+    /** The token that can cancel this source's work; null when nothing can. */
+    public CancellationSource token;
+
+    /** A source for work that token can cancel; its task is a new PendingResult. */
+    public ResultSource(CancellationSource token) {
+        this(new PendingResult());
+        this.token = token;
+    }
+
+    /** Fails the pending task unless it is already complete; true if this call did. */
+    public boolean trySetError(Exception error) {
+        PendingResult pending = (PendingResult) task;
+        synchronized (pending) {
+            if (pending.complete) {
+                return false;
+            }
+            pending.setError(error);
+        }
+        return true;
+    }
 }

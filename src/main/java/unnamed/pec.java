@@ -9,4 +9,14 @@ public final class pec {
 
     private pec() {
     }
+
+    /** The session id may be read. */
+    public static final peb az = new peb("az", true);
+    /** A DMA consent change is sent to the service on its worker. */
+    public static final peb aP = new peb("aP", false);
+    /** Per-app values answered to waiting callers: a text, a long, an int and a double. */
+    public static final peb L = new peb("L", "");
+    public static final peb M = new peb("M", 0L);
+    public static final peb N = new peb("N", 0);
+    public static final peb O = new peb("O", 0.0);
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The measurement front end: logs events and starts or stops the measurement service. */
-public final class pgl {
+public final class pgl extends AnalyticsModule {
     /** One logged event, with the arguments A() was given. */
     public static final class LoggedEvent {
         public final String packageName;
@@ -80,5 +80,23 @@ public final class pgl {
     /** Records the move from the previous screen to this one. */
     public void D(pfv screen, pfv previous) {
         transitions.add(new pfv[] {previous, screen});
+    }
+
+    /** The runtime this front end belongs to. */
+    public final MeasurementCore y;
+
+    public pgl(MeasurementCore core) {
+        super(core);
+        this.y = core;
+    }
+
+    /** Sets whether measurement is on (null: back to the default); then starts or stops the service. */
+    public void N(Boolean enabled, boolean fromApp) {
+        y.setMeasurementEnabled(enabled);
+        if (y.isMeasurementEnabled()) {
+            v();
+        } else {
+            B();
+        }
     }
 }

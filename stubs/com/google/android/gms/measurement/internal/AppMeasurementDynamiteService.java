@@ -1,5 +1,8 @@
+// Stands in for the measurement library's AppMeasurementDynamiteService: the entry point holding the runtime (a).
 package com.google.android.gms.measurement.internal;
 
-/** Stands in for the outside library class com.google.android.gms.measurement.internal.AppMeasurementDynamiteService: only the members the app calls. */
+import unnamed.MeasurementCore;
+
 public class AppMeasurementDynamiteService {
+    public MeasurementCore a;
 }

@@ -1,5 +1,18 @@
+// Stands in for the measurement library's EventParcel: an event's name, parameters, origin and time.
 package com.google.android.gms.measurement.internal;
 
-/** Stands in for the outside library class com.google.android.gms.measurement.internal.EventParcel: only the members the app calls. */
+import android.os.Bundle;
+
 public class EventParcel {
+    public final String name;
+    public final Bundle params;
+    public final String origin;
+    public final long timestampMs;
+
+    public EventParcel(String name, Bundle params, String origin, long timestampMs) {
+        this.name = name;
+        this.params = params;
+        this.origin = origin;
+        this.timestampMs = timestampMs;
+    }
 }
