@@ -11,4 +11,9 @@ public final class pfv {
         this.className = className;
         this.id = id;
     }
+
+    /** Whether settings from the proposed source may replace those from the stored one: a lower source number takes precedence. */
+    public static boolean t(int proposedSource, int storedSource) {
+        return proposedSource <= storedSource;
+    }
 }
