@@ -9,6 +9,10 @@ public final class ApiCallBuilder {
     public int methodKey;
 
     public ApiCall build() {
+        // The files set the call to run as runner or as remoteCall: one value under two names.
+        if (runner == null) {
+            runner = remoteCall;
+        }
         if (runner == null) {
             throw new IllegalArgumentException("execute parameter required");
         }
