@@ -1,3 +1,4 @@
+// Stand-in for the measurement library's internals: part of the data-collection consent client.
 package unnamed;
 
 import android.content.Context;
