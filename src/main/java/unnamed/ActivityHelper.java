@@ -76,4 +76,11 @@ public class ActivityHelper {
             }
         });
     }
+
+    /** A gesture controller for view, with the platform's touch slop. */
+    public GestureController V(android.view.View view) {
+        GestureController controller = new GestureController();
+        controller.touchSlop = android.view.ViewConfiguration.get(view.getContext()).getScaledTouchSlop();
+        return controller;
+    }
 }

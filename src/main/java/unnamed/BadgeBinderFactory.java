@@ -14,7 +14,8 @@ public final class BadgeBinderFactory {
     }
 
     public StubBinder create(Context context, ViewStub stub) {
-        return new StubBinder(context, stub);
+        lastBinder = new StubBinder(context, stub);
+        return lastBinder;
     }
 
     /** A badge view for the renderer, keyed by its visibility key; it shows once the badge's state says so. */
@@ -23,5 +24,12 @@ public final class BadgeBinderFactory {
         view.setTag(badge.visibilityKey);
         view.setVisibility(android.view.View.GONE);
         return view;
+    }
+
+    /** The binder last made, if any. */
+    public StubBinder lastBinder;
+
+    public j$.util.Optional A() {
+        return j$.util.Optional.ofNullable(lastBinder);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
  * Shows the menu bottom sheet and reads the experiment flags around it. Which fields hold what
  * depends on the constructor that was used.
  */
-public final class BottomSheetLauncher {
+public final class BottomSheetLauncher extends PlayerConfig {
 
   /**
    * The two constructors put different objects in the same Object fields. For example, fragment

@@ -48,4 +48,11 @@ public class ClickTracker {
     public EngagementPayload buildPayload(EngagementPayload endpoint) {
         return endpoint;
     }
+
+    /** Notifications handed to the tracker to show, with their extras. */
+    public final List<Object> notifications = new java.util.ArrayList<>();
+
+    public synchronized void h(Object message, java.util.Map extras) {
+        notifications.add(message);
+    }
 }

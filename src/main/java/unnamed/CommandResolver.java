@@ -846,4 +846,9 @@ public final class CommandResolver implements EndpointHandler {
 	public InteractionLogger getLogger() {
 		return getInteractionLogger();
 	}
+
+	/** The interaction logger of a command run. */
+	public CommandSession oU() {
+		return new CommandSession(service instanceof InteractionLogger ? (InteractionLogger) service : null);
+	}
 }

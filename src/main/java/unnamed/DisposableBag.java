@@ -97,4 +97,8 @@ public class DisposableBag implements DisposableHandle {
     public void release() {
         dispose();
     }
+
+    public boolean d(DisposableHandle handle) {
+        return add(handle);
+    }
 }

@@ -11,4 +11,6 @@ public final class Endpoint extends EndpointBase {
 
     public List<Object> items = new ArrayList<>();
     public String key = "";
+
+    public Object trackingParams;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A message that the files read extensions from; written as the lite message amns. */
-public class EndpointBase extends amns {
+public class EndpointBase extends LazyField {
 }

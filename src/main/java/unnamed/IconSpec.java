@@ -8,4 +8,8 @@ public final class IconSpec extends amns {
     static {
         amns.registerDefaultInstance(IconSpec.class, DEFAULT_INSTANCE);
     }
+
+    public static final IconSpec a = DEFAULT_INSTANCE;
+    /** The IconType number, as the reel overlay reads it. */
+    public int c;
 }

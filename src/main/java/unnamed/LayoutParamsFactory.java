@@ -41,4 +41,9 @@ public final class LayoutParamsFactory implements ValueSupplier {
             }
         }
     }
+
+    /** Params filling the parent. */
+    public static android.view.ViewGroup.LayoutParams m() {
+        return new FrameLayout.LayoutParams(-1, -1);
+    }
 }

@@ -18,4 +18,11 @@ public class LocaleSettings {
     public void setSavedLocale(Locale locale) {
         this.savedLocale = locale;
     }
+
+    /** Whether the player is fullscreen; Y is true while it is not, so the button offers it. */
+    public boolean fullscreen;
+
+    public boolean Y() {
+        return !fullscreen;
+    }
 }

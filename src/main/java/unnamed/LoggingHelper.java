@@ -23,4 +23,12 @@ public final class LoggingHelper {
     public void c(String tick) {
         ticks.put(tick, SystemClock.elapsedRealtime());
     }
+
+    /** The logged action; b sets its type. */
+    public final ActionLogger c = new ActionLogger();
+
+    /** Ends the logged action: its ticks are dropped. */
+    public void b() {
+        ticks.clear();
+    }
 }

@@ -18,4 +18,12 @@ public final class OverlayRegistry {
     public boolean isOverlayShown() {
         return !shown.isEmpty();
     }
+
+    /** The reel end screen's entry. */
+    public static final Object END_SCREEN = "end_screen";
+
+    /** Marks the reel end screen shown or gone. */
+    public void g(boolean shown) {
+        setShown(END_SCREEN, shown);
+    }
 }

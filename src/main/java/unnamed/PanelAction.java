@@ -5,4 +5,7 @@ public class PanelAction {
     /** The command the action runs and the text it shows. */
     public EngagementPayload engagement;
     public FormattedText text;
+
+    /** The endpoint an item's fallback action opens (see CardsController.d). */
+    public Endpoint endpoint;
 }

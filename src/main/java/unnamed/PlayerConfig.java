@@ -73,4 +73,20 @@ public class PlayerConfig extends amns {
     public boolean panelEnabled;
     /** Whether the player's accessibility panel is offered. */
     public boolean accessibilityPanelEnabled;
+
+    // The reel overlay's further switches: z (end screen margins), ga (cards), the element slots,
+    // and c, the experiment flags behind them.
+    public boolean endScreenMarginsEnabled;
+    public boolean cardsEnabled;
+    public boolean postChaptersElementEnabled;
+    public boolean videoElementEnabled;
+    public Object c;
+
+    public boolean z() {
+        return endScreenMarginsEnabled;
+    }
+
+    public boolean ga() {
+        return cardsEnabled;
+    }
 }

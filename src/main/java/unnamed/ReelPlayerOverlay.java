@@ -98,7 +98,7 @@ public final class ReelPlayerOverlay extends BaseOverlayView implements PlayerOv
         ChromeController chromeController,
         ActivityHelper activityHelper,
         PlaybackControls playbackControls,
-        ReelOverlayDependencies dependencies,
+        PlayerHostImpl dependencies,
         CastSession castSession,
         PlayerHost playerHost,
         OverlayRegistry overlayRegistry,

@@ -15,4 +15,18 @@ public class ReelRenderer {
     public LazyField q;
     public LazyField A;
     public LazyField O;
+
+    // What the reel player overlay reads: layout modes, end screen and the element slots.
+    public boolean immersive;
+    public boolean rotated;
+    public EndScreenRenderer endScreen;
+    public ElementRenderer header;
+    public ElementRenderer body;
+    public ElementRenderer guide;
+    public ElementRenderer preChapters;
+    public ElementRenderer postChapters;
+    public ElementRenderer search;
+    public ElementRenderer caption;
+    public ElementRenderer like;
+    public ElementRenderer video;
 }

@@ -12,4 +12,9 @@ public class RendererSpec {
     public void bindQueue(InteractionLogger logger) {
         setInteractionLogger(logger);
     }
+
+    /** Another name of setInteractionLogger. */
+    public void a(InteractionLogger logger) {
+        setInteractionLogger(logger);
+    }
 }

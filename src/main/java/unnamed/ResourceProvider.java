@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ResourceProvider {
+public class ResourceProvider extends LocaleSettings {
 }

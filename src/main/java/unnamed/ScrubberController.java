@@ -63,4 +63,12 @@ public final class ScrubberController {
     playerUi.setTimes(startMs, endMs, bufferMs,
                          liveMs, chaptersMs);
   }
+
+  /** The reel scrubber's state, and whether c hid it. */
+  public ScrubberState g = ScrubberState.REEL_SCRUBBER_STATE_UNKNOWN;
+  public boolean hidden;
+
+  public void c(boolean hidden) {
+    this.hidden = hidden;
+  }
 }

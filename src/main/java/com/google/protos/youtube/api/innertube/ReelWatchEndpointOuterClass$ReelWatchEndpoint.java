@@ -22,4 +22,10 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint {
     public EndpointFlags options;
     /** The ad this reel plays, when it is an ad. */
     public Object adInfo;
+
+    /** The endpoint's seek config; the reel plays in endpoint mode when it is set. */
+    public unnamed.SeekConfig u;
+    /** The scale the endpoint asks for. */
+    public boolean fillScale;
+    public boolean smartScale;
 }

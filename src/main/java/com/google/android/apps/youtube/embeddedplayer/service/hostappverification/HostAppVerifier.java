@@ -82,4 +82,15 @@ public class HostAppVerifier {
             this.persisted = persisted;
         }
     }
+
+    /**
+     * The reel vod link's views in view: host app text a, verification text c and thumbnail
+     * presenter d.
+     */
+    public HostAppVerifier(android.view.View view, unnamed.ImageLoader imageLoader) {
+        this(new Object[] {view, imageLoader});
+        this.a = view.findViewById(unnamed.R.id.reel_vod_link_host_app);
+        this.c = view.findViewById(unnamed.R.id.reel_vod_link_title);
+        this.d = new unnamed.ThumbnailPresenter();
+    }
 }

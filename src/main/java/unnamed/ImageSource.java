@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A thumbnail image message. */
+public final class ImageSource {
+    public static final ImageSource a = new ImageSource();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The overlay's scale mode. */
+public enum ScaleMode {
+    DEFAULT
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The reel's seek bar renderer message. */
+public final class SeekBarRenderer {
+    public static final SeekBarRenderer a = new SeekBarRenderer();
+}
