@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Renderer message of the short-video actions: its buttons, elements and presence bits. */
-public class ActionRenderer extends amns {
+public class ActionRenderer extends ReelRenderer {
     public int flags;
     public int presenceFlags;
     public int presenceBits;
@@ -32,4 +32,7 @@ public class ActionRenderer extends amns {
     public ExtendableProto actionElement;
     public ExtendableProto footerElement;
     public ExtendableProto soundButtonElement;
+
+    /** Whether the reel uses the alternate layout (see ReelUtils.usesAlternateLayout). */
+    public boolean alternateLayout;
 }

@@ -22,4 +22,6 @@ public class AppConfig extends amns {
     public SettingsProto settings;
     /** Whether a live participant's join status is polled. */
     public boolean joinStatusEnabled;
+
+    public ReelConfig reelConfig;
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 /** A player overlay drawn as a full-size frame over the video. */
-public abstract class BaseOverlayView extends FrameLayout {
+public abstract class BaseOverlayView extends FrameLayout implements OverlayView {
     protected BaseOverlayView(Context context) {
         super(context);
     }

@@ -42,4 +42,11 @@ public class FeatureFlags extends ExperimentFlags {
     public FlagEditor edit(int mode) {
         return new FlagEditor(this, mode);
     }
+
+    /** Whether these flags are live (their session is active). */
+    public boolean active;
+
+    public boolean isActive() {
+        return active;
+    }
 }

@@ -10,4 +10,19 @@ public interface OverlayActions {
    void attachAnchor(View anchorView, Optional anchorTarget);
 
    void setDismissListener(Runnable listener);
+
+   /** Unbinds the playback controls from their endpoint and hides them. */
+   java.util.function.Consumer<Object> CLEAR_CONTROLS = controls -> {
+      PlaybackControls playbackControls = (PlaybackControls) controls;
+      playbackControls.endpoint = null;
+      playbackControls.prefetchSheet = false;
+      playbackControls.c();
+   };
+
+   /** Lets go of the playback controls' buttons. */
+   java.util.function.Consumer<Object> RELEASE_CONTROLS = controls -> {
+      PlaybackControls playbackControls = (PlaybackControls) controls;
+      playbackControls.h(null);
+      playbackControls.f(null);
+   };
 }

@@ -62,4 +62,8 @@ public class PlaybackControls {
             forwardButton.setVisibility(visibility);
         }
     }
+
+    /** The endpoint the controls were bound to, and whether its sheet is prefetched. */
+    public com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint;
+    public boolean prefetchSheet;
 }

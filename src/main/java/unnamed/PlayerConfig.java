@@ -89,4 +89,19 @@ public class PlayerConfig extends amns {
     public boolean ga() {
         return cardsEnabled;
     }
+
+    // Read by the reel view holder: sheet prefetch, endpoint normalization, and the config and
+    // flag stores behind them.
+    public boolean sheetPrefetchEnabled;
+    public boolean normalizeEndpoints;
+    public Object configStore;
+    public Object flagStore;
+
+    public boolean isSheetPrefetchEnabled() {
+        return sheetPrefetchEnabled;
+    }
+
+    public boolean shouldNormalizeEndpoints() {
+        return normalizeEndpoints;
+    }
 }

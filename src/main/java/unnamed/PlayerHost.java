@@ -60,4 +60,11 @@ public class PlayerHost {
         state.stream = (Observable2) streams.stateStream;
         return state;
     }
+
+    /** The parts of the player's view. */
+    public final PlayerViews playerViews = new PlayerViews();
+
+    public PlayerViews getPlayerViews() {
+        return playerViews;
+    }
 }

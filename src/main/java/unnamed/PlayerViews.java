@@ -8,4 +8,7 @@ public final class PlayerViews {
     public View controls;
     public View overlay;
     public View background;
+
+    /** The group the player's overlays sit in. */
+    public android.view.ViewGroup overlayGroup;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The data a reel request carries for its targets. */
-public class ReelData {
+public class ReelData extends ReelWatchRenderer {
     public static final ReelData DEFAULT_INSTANCE = new ReelData();
 
     public Object abTarget;

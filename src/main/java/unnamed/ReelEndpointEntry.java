@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 /** A reel registered with the endpoint registry, and the container its player sits in. */
 public class ReelEndpointEntry {
-    public final ViewGroup container;
+    public ViewGroup container;
 
     public ReelEndpointEntry(ViewGroup container) {
         this.container = container;

@@ -1566,4 +1566,7 @@ public final class ReelPlayerOverlay extends BaseOverlayView implements PlayerOv
         // This runs even when there is no end screen to show.
         this.playerHost.bE(true);
     }
+
+    /** The loading hint shown over this overlay while a reel loads. */
+    public final AnimatedHintController hintController = new AnimatedHintController(this, this, new FeatureFlags());
 }

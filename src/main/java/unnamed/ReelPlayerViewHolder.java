@@ -59,7 +59,7 @@ public final class ReelPlayerViewHolder extends ReelViewHolder {
         CommandResolver commandResolver = (CommandResolver) reelDependencies.commandResolverProvider.get();
         commandResolver.getClass();
         CardsController cards = (CardsController) reelDependencies.cardsControllerProvider.get();
-        PlayerState playerState = (PlayerState) reelDependencies.playerStateProvider.get();
+        ChromeController playerState = (ChromeController) reelDependencies.playerStateProvider.get();
         playerState.getClass();
         ActivityHelper activityHelper = (ActivityHelper) reelDependencies.activityHelperProvider.get();
         activityHelper.getClass();
@@ -83,7 +83,7 @@ public final class ReelPlayerViewHolder extends ReelViewHolder {
         eventStream.getClass();
         ClickTracker clickTracker = (ClickTracker) reelDependencies.clickTrackerProvider.get();
         clickTracker.getClass();
-        ComponentProxy componentProxy = (ComponentProxy) reelDependencies.componentProxyProvider.get();
+        BadgeBinderFactory componentProxy = (BadgeBinderFactory) reelDependencies.componentProxyProvider.get();
         componentProxy.getClass();
 
         // The overlay gets its cast session and interaction policy from reelDependencies. The
@@ -148,9 +148,9 @@ public final class ReelPlayerViewHolder extends ReelViewHolder {
             // Factory variant 11 is used only when sheet prefetch is enabled and the filter
             // accepts the endpoint. Otherwise variant 12 is used.
             if (this.launcher.isSheetPrefetchEnabled() && this.endpointFilter.matches(newEndpoint)) {
-                this.overlay.getPlaybackControls().ifPresent(new ComponentFactory(newEndpoint, 11));
+                this.overlay.getPlaybackControls().ifPresent(new ControlsEndpointBinder(newEndpoint, 11));
             } else {
-                this.overlay.getPlaybackControls().ifPresent(new ComponentFactory(newEndpoint, 12));
+                this.overlay.getPlaybackControls().ifPresent(new ControlsEndpointBinder(newEndpoint, 12));
             }
         } else {
             // Without the 0x400 bit the controls are cleared, so a reused holder keeps nothing
@@ -418,7 +418,7 @@ public final class ReelPlayerViewHolder extends ReelViewHolder {
 
     @Override
     public final void release() {
-        this.overlay.reset();
+        this.overlay.resetState();
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The reel renderer message: presence bits b and c, its seek bar, endpoints, panel and lazy sub-renderers. */
-public class ReelRenderer {
+public class ReelRenderer extends amns {
     public static final ReelRenderer a = new ReelRenderer();
 
     public int b;

@@ -28,4 +28,7 @@ public abstract class ReelViewHolder {
     public final void bind(PlaybackStateHolder playbackStateHolder) {
         onPlaybackStateChanged(playbackStateHolder);
     }
+
+    /** The request the holder shows now: set with bind by whoever binds it, read by unbind. */
+    public ReelRequest request;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The reel watch response's renderer: presence bits b and the wrapped reel renderer d. */
-public final class ReelWatchRenderer {
+public class ReelWatchRenderer {
     public int b;
     public ReelWrapper d;
 }

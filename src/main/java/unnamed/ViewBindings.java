@@ -35,4 +35,22 @@ public final class ViewBindings {
         message.setOnClickListener(null);
         message.setVisibility(View.GONE);
     }
+
+    public boolean paused;
+
+    public void onPlaybackPaused() {
+        paused = true;
+    }
+
+    /** Playback started: the message goes. */
+    public void onPlaybackStarted() {
+        paused = false;
+        b();
+    }
+
+    /** Playback stopped: the message is cleared. */
+    public void onPlaybackStopped() {
+        paused = false;
+        c();
+    }
 }

@@ -13,4 +13,23 @@ public class LottieAnimationView extends ImageView {
     public LottieAnimationView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public int animationRes;
+    public float progress;
+    public boolean playing;
+
+    /** Sets the raw animation resource. */
+    public void g(int rawRes) {
+        this.animationRes = rawRes;
+    }
+
+    /** Sets the progress (0 to 1). */
+    public void o(float progress) {
+        this.progress = progress;
+    }
+
+    /** Plays the animation. */
+    public void f() {
+        this.playing = true;
+    }
 }

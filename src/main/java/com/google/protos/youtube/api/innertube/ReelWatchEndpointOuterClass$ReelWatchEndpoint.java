@@ -28,4 +28,8 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint {
     /** The scale the endpoint asks for. */
     public boolean fillScale;
     public boolean smartScale;
+
+    /** Whether the reel binds directly, without the hint; and its action renderer. */
+    public boolean directBinding;
+    public unnamed.ActionRenderer actionRenderer;
 }
