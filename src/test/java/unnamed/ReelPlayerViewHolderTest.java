@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
+import com.airbnb.lottie.LottieAnimationView;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -30,6 +32,7 @@ public class ReelPlayerViewHolderTest {
     private ClockProvider configStore;
     private ReelEventSink controls;
     private ReelPlayerViewHolder holder;
+    private AppConfig account;
 
     private static Provider of(Object value) {
         return () -> value;
@@ -73,7 +76,8 @@ public class ReelPlayerViewHolderTest {
                         new FlagsProvider(null, null), null, null, null)),
                 of(new FlagsProvider(null, null)), of(launcher), of(new InteractionPolicy(launcher)),
                 of(new EventStream()), of(new ClickTracker()), of(new BadgeBinderFactory(null, null)));
-        holder = new ReelPlayerViewHolder(new AccountBindings(new AppConfig()), new InteractionPolicy(launcher),
+        account = new AppConfig();
+        holder = new ReelPlayerViewHolder(new AccountBindings(account), new InteractionPolicy(launcher),
                 new CastSession(null, null), dependencies, new PlayerHost(), new EndpointFilter(), launcher, parent);
     }
 
@@ -150,5 +154,32 @@ public class ReelPlayerViewHolderTest {
         holder.onPlaybackStateChanged(new PlaybackStateHolder(2, 0));
         assertFalse(overlay.progressPresenter.paused);
         assertTrue(controls.playing);
+    }
+
+    @Test
+    public void aCarouselReelWithoutDataShowsTheLoadingHintOnlyWhenTheCarouselAllowsIt() {
+        ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = new ReelWatchEndpointOuterClass$ReelWatchEndpoint();
+        endpoint.presenceBits = 0x1000;
+        endpoint.typeCode = 3;
+        endpoint.actionRenderer = new ActionRenderer();
+        account.carouselSettings = new CarouselSettings();
+
+        holder.bind(new ReelRequest(endpoint));
+        ViewGroup items = (ViewGroup) holder.overlay.findViewById(R.id.reel_hint_items);
+        assertEquals(View.GONE, items.getVisibility());
+        assertEquals(0, items.getChildCount());
+
+        account.carouselSettings.enabled = true;
+        holder.bind(new ReelRequest(endpoint));
+        LottieAnimationView animation = (LottieAnimationView) holder.overlay.findViewById(R.id.reel_hint_animation);
+        assertEquals(View.VISIBLE, animation.getVisibility());
+        assertTrue(animation.playing);
+        assertEquals(View.VISIBLE, items.getVisibility());
+        assertEquals(5, items.getChildCount());
+
+        holder.unbind();
+        assertEquals(View.GONE, animation.getVisibility());
+        assertEquals(0, items.getChildCount());
+        assertNull(holder.overlay.hintController.animationView);
     }
 }
