@@ -259,13 +259,4 @@ public final class ClickHandler implements View.OnClickListener {
 		this.target = target;
 	}
 
-
-    /** The age gate's view-channel button: target is the reel controller and item the button renderer. */
-    public ClickHandler(Object target, Object item, int kind, Object unused) {
-        this.kind = kind;
-        this.target = target;
-        this.item = item;
-    }
-
-    public Object item;
 }

@@ -1097,7 +1097,7 @@ public final class ReelPlayerOverlay extends BaseOverlayView implements PlayerOv
                     // attached.
                     if ((viewChannelRenderer.b & 8192) != 0) {
                         viewChannelButton.setOnClickListener(
-                            new ClickHandler(controller, viewChannelRenderer, 17, null)
+                            new ButtonCommandHandler(controller, viewChannelRenderer, 17, null)
                         );
                     }
                 }
