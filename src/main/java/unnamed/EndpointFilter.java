@@ -1,8 +1,14 @@
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
-/** Decides whether a reel endpoint qualifies (for sheet prefetch, in the reel overlay). */
-public interface EndpointFilter {
-    boolean matches(ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint);
+/** Accepts the reel endpoints whose type code is one of its accepted types. */
+public class EndpointFilter {
+    public final Set<Integer> acceptedTypes = new CopyOnWriteArraySet<>();
+
+    public boolean matches(ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
+        return endpoint != null && acceptedTypes.contains(endpoint.typeCode);
+    }
 }

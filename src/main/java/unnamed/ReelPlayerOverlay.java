@@ -98,7 +98,7 @@ public final class ReelPlayerOverlay extends BaseOverlayView implements PlayerOv
         ChromeController chromeController,
         ActivityHelper activityHelper,
         PlaybackControls playbackControls,
-        ReelOverlayDependencies dependencies,
+        PlayerHostImpl dependencies,
         CastSession castSession,
         PlayerHost playerHost,
         OverlayRegistry overlayRegistry,
@@ -1097,7 +1097,7 @@ public final class ReelPlayerOverlay extends BaseOverlayView implements PlayerOv
                     // attached.
                     if ((viewChannelRenderer.b & 8192) != 0) {
                         viewChannelButton.setOnClickListener(
-                            new ClickHandler(controller, viewChannelRenderer, 17, null)
+                            new ButtonCommandHandler(controller, viewChannelRenderer, 17, null)
                         );
                     }
                 }
@@ -1566,4 +1566,7 @@ public final class ReelPlayerOverlay extends BaseOverlayView implements PlayerOv
         // This runs even when there is no end screen to show.
         this.playerHost.bE(true);
     }
+
+    /** The loading hint shown over this overlay while a reel loads. */
+    public final AnimatedHintController hintController = new AnimatedHintController(this, this, new FeatureFlags());
 }
