@@ -10,6 +10,9 @@ public final class AudioTrackFormat extends AudioStreamInfo {
     public final FormatStreamModel streamModel;
     public final Format format;
     public final String displayName;
+    /** The renderer type and audio track id the stream was picked with (fromStreamModel's second and third values). */
+    public final int rendererType;
+    public final String trackId;
 
     public AudioTrackFormat(int itag, int trackType, FormatStreamModel streamModel, Format format, String displayName) {
         this.itag = itag;
@@ -17,6 +20,8 @@ public final class AudioTrackFormat extends AudioStreamInfo {
         this.streamModel = streamModel;
         this.format = format;
         this.displayName = displayName;
+        this.rendererType = itag;
+        this.trackId = displayName;
     }
 
     @Override

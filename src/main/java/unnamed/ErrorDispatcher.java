@@ -98,4 +98,9 @@ public final class ErrorDispatcher {
     public int getTrackWidth() {
         return number("trackWidth", 60_000);
     }
+
+    /** Sends a fatal playback error on, with the fallback the player may retry with. */
+    public void dispatchFatal(com.google.android.libraries.youtube.media.interfaces.QoeError qoeError, Object playerContext, com.google.android.libraries.youtube.media.interfaces.FallbackConfig fallbackConfig) {
+        errors.emit(new Object[] {ErrorEvent.create(qoeError, fallbackConfig, true), playerContext});
+    }
 }

@@ -30,6 +30,14 @@ public final class ErrorEventBuilder {
 
     public ErrorEvent build() {
         ArrayList<QoeErrorDetail> details = new ArrayList<>();
+        if (detail != null) {
+            addDetail(detail);
+            detail = null;
+        }
+        if (context != null) {
+            addDetail("ctx." + context);
+            context = null;
+        }
         if (message != null) {
             for (String part : message.split(";")) {
                 if (part.isEmpty()) {
@@ -43,5 +51,19 @@ public final class ErrorEventBuilder {
             details.add(new QoeErrorDetail("m", cause.getMessage() != null ? cause.getMessage() : cause.getClass().getName()));
         }
         return ErrorEvent.create(new QoeError(type, details), Optional.empty(), false);
+    }
+
+    /** One "key.value" detail, added to the message on build. */
+    public String detail;
+    /** The player's debug state when the error happened. */
+    public String context;
+
+    public void setContext(String context) {
+        this.context = context;
+    }
+
+    /** Adds a "key.value" detail to the message. */
+    public void addDetail(String detail) {
+        message = message == null || message.isEmpty() ? detail : message + ";" + detail;
     }
 }

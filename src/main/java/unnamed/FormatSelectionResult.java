@@ -11,4 +11,14 @@ public abstract class FormatSelectionResult {
     public abstract SelectionSide getSide();
 
     public abstract ServerFormatSelection getServerSelection();
+
+    /** The side under its other name: CLIENT (ordinal 0) or SERVER (ordinal 1). */
+    public SelectionSide getMode() {
+        return getSide();
+    }
+
+    /** The server selection under its other name. */
+    public SelectionResult getSelectionResult() {
+        return (SelectionResult) getServerSelection();
+    }
 }

@@ -6,4 +6,6 @@ public class FormatStream extends amns {
     public String mimeType = "";
     /** The audio track of the stream, when the video has several ("" for none). */
     public String audioTrackId = "";
+    public int itag;
+    public long approxDurationMs;
 }

@@ -40,4 +40,13 @@ public class MessageBuilder extends ProtoMessageBuilder {
         config.tracks.addAll(tracks);
         return this;
     }
+
+    /** Appends a format to the streaming data being built. */
+    public MessageBuilder addFormat(FormatStream format) {
+        copyOnWrite();
+        com.google.protos.youtube.api.innertube.StreamingDataOuterClass$StreamingData data = (com.google.protos.youtube.api.innertube.StreamingDataOuterClass$StreamingData) instance;
+        data.formats = new java.util.ArrayList<>(data.formats);
+        data.formats.add(format);
+        return this;
+    }
 }

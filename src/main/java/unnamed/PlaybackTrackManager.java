@@ -48,7 +48,7 @@ public final class PlaybackTrackManager extends PlaybackControllerCallbacks impl
     public final EnumSet enabledTrackTypes = EnumSet.noneOf(TrackType.class);
     public volatile boolean videoEnabled = false;
     public volatile int videoRendererType = 1;
-    public TrackSelection trackSelection = TrackSelection.EMPTY;
+    public PlaybackTrackSelection trackSelection = PlaybackTrackSelection.EMPTY;
     /**
      * One-shot flag: set by the first maybeNotifyTracksReady call that finds every enabled track
      * selected, and never cleared here.
@@ -102,7 +102,7 @@ public final class PlaybackTrackManager extends PlaybackControllerCallbacks impl
         ErrorEventBuilder errorEventBuilder = new ErrorEventBuilder("player.exception");
         errorEventBuilder.setContext(playbackClock.getDebugInfo());
         errorEventBuilder.addDetail("c.NoMatchingFormatForFormatId");
-        errorEventBuilder.addDetail("itag." + formatId.c);
+        errorEventBuilder.addDetail("itag." + formatId.itag);
         errorEventBuilder.isReportable = true;
         ErrorEvent errorEvent = errorEventBuilder.build();
         errorDispatcher.dispatch(errorEvent, playerContext);
@@ -112,7 +112,7 @@ public final class PlaybackTrackManager extends PlaybackControllerCallbacks impl
         ErrorEventBuilder errorEventBuilder = new ErrorEventBuilder("player.exception");
         errorEventBuilder.setContext(playbackClock.getDebugInfo());
         errorEventBuilder.addDetail("c.NoTrackRendererType");
-        errorEventBuilder.addDetail("itag." + formatId.c);
+        errorEventBuilder.addDetail("itag." + formatId.itag);
         errorEventBuilder.isReportable = true;
         ErrorEvent errorEvent = errorEventBuilder.build();
         errorDispatcher.dispatch(errorEvent, playerContext);
@@ -146,7 +146,7 @@ public final class PlaybackTrackManager extends PlaybackControllerCallbacks impl
      */
     public final EnumSet computeTrackSelection() {
         EnumSet changedTypes = EnumSet.noneOf(TrackType.class);
-        TrackSelection current = this.trackSelection;
+        PlaybackTrackSelection current = this.trackSelection;
         FormatSelectionResult formatSelectionResult = playerContext.formatSelection;
         int ordinal = formatSelectionResult.getMode().ordinal();
         // Same value as the initial videoRendererType, used when the updated selection has no
@@ -154,7 +154,7 @@ public final class PlaybackTrackManager extends PlaybackControllerCallbacks impl
         int defaultRendererType = 1;
         int videoType = 0;
         VideoFormatSelection videoFormatSelection = null;
-        TrackSelection selection;
+        PlaybackTrackSelection selection;
         // Mode ordinal 0 is client selection and 1 is server selection. Any other mode fails fast
         // with an AssertionError.
         if (ordinal != 0) {
@@ -175,7 +175,7 @@ public final class PlaybackTrackManager extends PlaybackControllerCallbacks impl
                         if (formatStreamModel == null) {
                             FormatIdOuterClass$FormatId formatId = audioMetadata.d;
                             logNoMatchingFormat(formatId == null ? FormatIdOuterClass$FormatId.getDefaultInstance() : formatId);
-                            selection = TrackSelection.EMPTY;
+                            selection = PlaybackTrackSelection.EMPTY;
                             break select;
                         }
                         PlayerExperiments playerExperiments = playerContext.experiments;
@@ -197,7 +197,7 @@ public final class PlaybackTrackManager extends PlaybackControllerCallbacks impl
                         if (audioType == 0) {
                             FormatIdOuterClass$FormatId formatId = audioMetadata.d;
                             logNoTrackRendererType(formatId == null ? FormatIdOuterClass$FormatId.getDefaultInstance() : formatId);
-                            selection = TrackSelection.EMPTY;
+                            selection = PlaybackTrackSelection.EMPTY;
                             break select;
                         }
                         audioStreamInfo = AudioStreamInfo.fromStreamModel(formatStreamModel, audioType, playerContext.getMediaConfig().getAudioTrackId());
@@ -212,7 +212,7 @@ public final class PlaybackTrackManager extends PlaybackControllerCallbacks impl
                         if (formatStreamModel == null) {
                             FormatIdOuterClass$FormatId formatId = videoMetadata.d;
                             logNoMatchingFormat(formatId == null ? FormatIdOuterClass$FormatId.getDefaultInstance() : formatId);
-                            selection = TrackSelection.EMPTY;
+                            selection = PlaybackTrackSelection.EMPTY;
                             break select;
                         }
                         PlayerExperiments playerExperiments = playerContext.experiments;
@@ -229,18 +229,18 @@ public final class PlaybackTrackManager extends PlaybackControllerCallbacks impl
                         if (videoType == 0) {
                             FormatIdOuterClass$FormatId formatId = videoMetadata.d;
                             logNoTrackRendererType(formatId == null ? FormatIdOuterClass$FormatId.getDefaultInstance() : formatId);
-                            selection = TrackSelection.EMPTY;
+                            selection = PlaybackTrackSelection.EMPTY;
                             break select;
                         }
                         videoFormatSelection = VideoFormatSelection.create(formatStreamModel, videoType, (AbrPolicy) this.abrPolicyProvider.get());
                     }
-                    selection = new TrackSelection(audioStreamInfo, videoFormatSelection);
+                    selection = new PlaybackTrackSelection(audioStreamInfo, videoFormatSelection);
                 }
             }
         } else {
             // Formats chosen on the client.
-            ClientFormatSelection clientSelection = formatSelectionResult.getClientSelection();
-            SelectedFormats selectedFormats = clientSelection.selectedFormats;
+            StreamSelectionDetails clientSelection = formatSelectionResult.getClientSelection();
+            StreamSelectionResult selectedFormats = clientSelection.streamSelectionResult;
             AudioStreamInfo audioStreamInfo;
             if (enabledTrackTypes.contains(TrackType.TRACK_TYPE_AUDIO)) {
                 // An enabled track must have at least one selected format; only the first entry is
@@ -248,7 +248,7 @@ public final class PlaybackTrackManager extends PlaybackControllerCallbacks impl
                 Checks.check(selectedFormats.audioFormats.length > 0);
                 FormatStreamModel formatStreamModel = selectedFormats.audioFormats[0];
                 String audioTrackId = selectedFormats.getAudioTrackId();
-                AudioItagList audioItagList = clientSelection.audioItags;
+                AudioItagList audioItagList = clientSelection.candidateAudioItags;
                 // Renderer type 0 or an empty itag list leaves this track unselected (null) rather
                 // than failing.
                 if (audioItagList.rendererType != 0 && !((Set) audioItagList.itags).isEmpty()) {
@@ -262,13 +262,13 @@ public final class PlaybackTrackManager extends PlaybackControllerCallbacks impl
             if (enabledTrackTypes.contains(TrackType.TRACK_TYPE_VIDEO)) {
                 Checks.check(selectedFormats.videoFormats.length > 0);
                 FormatStreamModel formatStreamModel = selectedFormats.videoFormats[0];
-                VideoItagList videoItagList = clientSelection.videoItags;
+                VideoItagList videoItagList = clientSelection.candidateVideoItags;
                 if (videoItagList.rendererType != 0 && !((Set) videoItagList.itags).isEmpty()) {
                     AbrPolicyProvider abrPolicyProvider = this.abrPolicyProvider;
                     videoFormatSelection = VideoFormatSelection.create(formatStreamModel, videoItagList.rendererType, (AbrPolicy) abrPolicyProvider.get());
                 }
             }
-            selection = new TrackSelection(audioStreamInfo, videoFormatSelection);
+            selection = new PlaybackTrackSelection(audioStreamInfo, videoFormatSelection);
         }
         AudioStreamInfo audio = current.audio;
         AudioStreamInfo newAudio = selection.audio;
@@ -300,7 +300,7 @@ public final class PlaybackTrackManager extends PlaybackControllerCallbacks impl
         if (!changedTypes.isEmpty()) {
             // Unchanged tracks keep their previous instances, so listeners see new objects only
             // for the types in changedTypes.
-            TrackSelection updated = this.trackSelection = new TrackSelection(audio, video);
+            PlaybackTrackSelection updated = this.trackSelection = new PlaybackTrackSelection(audio, video);
             if (synchronizeTrackUpdates) {
                 VideoFormatSelection updatedVideo = updated.video;
                 // videoRendererType is refreshed here only when updates are synchronized.
@@ -382,7 +382,7 @@ public final class PlaybackTrackManager extends PlaybackControllerCallbacks impl
             }
             formatStreamModel = PlayerUtils.findFormat(formatId, playerContext.streamingData.r);
         } else {
-            SelectedFormats selectedFormats = playerContext.formatSelection.getClientSelection().selectedFormats;
+            StreamSelectionResult selectedFormats = playerContext.formatSelection.getClientSelection().streamSelectionResult;
             if (trackType == TrackType.TRACK_TYPE_AUDIO) {
                 formatStreamModel = PlayerUtils.findFormatIn(formatId, selectedFormats.audioFormats);
             } else if (trackType == TrackType.TRACK_TYPE_VIDEO) {

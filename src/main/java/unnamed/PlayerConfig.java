@@ -104,4 +104,6 @@ public class PlayerConfig extends amns {
     public boolean shouldNormalizeEndpoints() {
         return normalizeEndpoints;
     }
+    /** How far behind the live head playback stays, in ms. */
+    public long liveHeadLagMs;
 }

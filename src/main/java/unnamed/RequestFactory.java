@@ -5,6 +5,8 @@ import android.content.Context;
 /** Makes create-post requests and queues their calls on the service host's request queue. */
 public class RequestFactory extends ServiceHost {
     public final PostClient client;
+    /** Answers a player context with its format data. */
+    public java.util.function.Function store;
 
     public RequestFactory() {
         this(new RequestQueue(), new PostClient());

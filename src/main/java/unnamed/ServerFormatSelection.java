@@ -1,4 +1,5 @@
 package unnamed;
 
+/** What getServerSelection hands out; the server-chosen selection itself is SelectionResult. */
 public class ServerFormatSelection {
 }

@@ -83,4 +83,13 @@ public final class StreamSelectionResult implements StreamSelection {
     public VideoQuality[] getQualities() {
         return qualities;
     }
+
+    /** The audio and video formats chosen on the client, best first. */
+    public com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel[] audioFormats = new com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel[0];
+    public com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel[] videoFormats = new com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel[0];
+
+    /** The audio track of the first chosen audio format, or null when it names none. */
+    public String getAudioTrackId() {
+        return audioFormats.length > 0 ? audioFormats[0].s() : null;
+    }
 }

@@ -17,4 +17,7 @@ public final class TrackFormatMapper {
     public static final Function MAPPER = metadata -> (VideoMetaData) metadata;
     /** The file's duration, in ms. */
     public static final Function TO_METADATA = metadata -> ((VideoMetaData) metadata).h;
+
+    /** A track type as the media library's track type number (TrackTypes). */
+    public static final Function TO_MEDIA_TRACK_TYPE = trackType -> trackType == TrackType.TRACK_TYPE_AUDIO ? TrackTypes.AUDIO : TrackTypes.VIDEO;
 }

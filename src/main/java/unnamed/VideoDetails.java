@@ -11,4 +11,5 @@ public final class VideoDetails extends amns {
     public long lengthSeconds;
     public int playbackType;
     public int rendererLatency;
+    public boolean isLive;
 }

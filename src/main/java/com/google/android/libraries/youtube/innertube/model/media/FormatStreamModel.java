@@ -28,4 +28,14 @@ public final class FormatStreamModel {
     public String s() {
         return b == null || b.audioTrackId.isEmpty() ? null : b.audioTrackId;
     }
+
+    /** The itag of the format. */
+    public Integer f() {
+        return b == null ? 0 : b.itag;
+    }
+
+    /** The stream's length in seconds, 0 when unknown. */
+    public double a() {
+        return b == null ? 0.0 : b.approxDurationMs / 1000.0;
+    }
 }

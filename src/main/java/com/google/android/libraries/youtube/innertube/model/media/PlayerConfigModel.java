@@ -16,4 +16,9 @@ public class PlayerConfigModel {
     public boolean s() {
         return playerConfig.cachingEnabled;
     }
+
+    /** How far behind the live head playback stays, in ms. */
+    public long k() {
+        return playerConfig.liveHeadLagMs;
+    }
 }

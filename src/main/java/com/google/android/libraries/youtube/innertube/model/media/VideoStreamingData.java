@@ -26,6 +26,10 @@ public final class VideoStreamingData implements Parcelable {
     public final int number;
     public final boolean firstFlag;
     public final boolean secondFlag;
+    /** Every format of the streaming data, as models. */
+    public final java.util.List<FormatStreamModel> r = new java.util.ArrayList<>();
+    /** The window length used when no format tells the duration: unbounded. */
+    public static final long a_2 = Long.MAX_VALUE;
 
     public VideoStreamingData(StreamingDataOuterClass$StreamingData streamingData, VideoDetails videoDetails, Object unused, long firstTimeMs, long secondTimeMs, PlayerThreedRendererModel threedRenderer, String tag, int number, boolean firstFlag, boolean secondFlag, Object unused2) {
         this.streamingData = streamingData;
@@ -37,6 +41,9 @@ public final class VideoStreamingData implements Parcelable {
         this.number = number;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
+        for (unnamed.FormatStream format : streamingData.formats) {
+            r.add(new FormatStreamModel(format, videoDetails.videoId, false, null));
+        }
     }
 
     @Override
@@ -63,5 +70,10 @@ public final class VideoStreamingData implements Parcelable {
         parcel.writeInt(firstFlag ? 1 : 0);
         parcel.writeByteArray(videoDetails.toByteArray());
         parcel.writeInt(secondFlag ? 1 : 0);
+    }
+
+    /** Whether the video is a live stream. */
+    public boolean A() {
+        return videoDetails.isLive;
     }
 }

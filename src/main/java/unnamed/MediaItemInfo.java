@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The media item a playback range belongs to. */
+public final class MediaItemInfo {
+}

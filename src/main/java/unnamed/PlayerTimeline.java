@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The timeline the playback clock plays against. */
+public interface PlayerTimeline {
+}
