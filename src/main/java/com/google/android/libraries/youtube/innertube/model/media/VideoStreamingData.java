@@ -41,8 +41,10 @@ public final class VideoStreamingData implements Parcelable {
         this.number = number;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
-        for (unnamed.FormatStream format : streamingData.formats) {
-            r.add(new FormatStreamModel(format, videoDetails.videoId, false, null));
+        if (streamingData != null) {
+            for (unnamed.FormatStream format : streamingData.formats) {
+                r.add(new FormatStreamModel(format, videoDetails != null ? videoDetails.videoId : "", false, null));
+            }
         }
     }
 
