@@ -595,4 +595,27 @@ public final class BottomSheetLauncher extends PlayerConfig {
   public boolean isEnabled() {
     return isBottomSheetFeatureEnabled();
     }
+
+  // The reel overlay's switches, set by whoever configures the launcher (as PlayerConfig's
+  // sheetPrefetchEnabled is).
+  public boolean modernControls;
+  public boolean pauseAreaEnabled;
+  public boolean observeRequests;
+  public boolean controlsListenerProvided;
+
+  public boolean useModernControls() {
+    return modernControls;
+  }
+
+  public boolean isPauseAreaEnabled() {
+    return pauseAreaEnabled;
+  }
+
+  public boolean shouldObserveRequests() {
+    return observeRequests;
+  }
+
+  public boolean providesControlsListener() {
+    return controlsListenerProvided;
+  }
 }

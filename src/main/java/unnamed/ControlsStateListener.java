@@ -8,7 +8,7 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
  * visibilityController is set, every push is a no-op, and the stored fields are applied on later
  * calls.
  */
-public final class ControlsStateListener implements ControlsPresenter {
+public class ControlsStateListener implements ControlsPresenter {
     public final StateSubject stateSubject;
     private boolean controlsLocked;
     private boolean inAd;

@@ -25,4 +25,10 @@ public interface OverlayActions {
       playbackControls.h(null);
       playbackControls.f(null);
    };
+
+   /** Unbinds the overlay's reel player from its endpoint. */
+   java.util.function.Consumer<Object> CLEAR_SCRUBBER = player -> ((ReelPlayer) player).clear();
+
+   /** Lets go of the reel player's start and end configs. */
+   java.util.function.Consumer<Object> RELEASE_SCRUBBER = player -> ((ReelPlayer) player).release();
 }

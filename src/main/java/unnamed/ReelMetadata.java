@@ -4,4 +4,7 @@ package unnamed;
 public class ReelMetadata {
     public int presenceBits;
     public int bits;
+
+    /** The size the reel renders at, when the metadata carries a renderer. */
+    public android.util.Size renderSize;
 }

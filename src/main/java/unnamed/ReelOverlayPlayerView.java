@@ -77,4 +77,21 @@ public class ReelOverlayPlayerView extends FrameLayout {
             ViewUtils.setVisible(view, visible);
         }
     }
+
+    /** A tap on the pause area resumes: the area hands playback back and stops taking taps. */
+    public void onPauseAreaClicked() {
+        pauseStateListener.setPaused(false);
+        setInteractive(pauseArea, false);
+    }
+
+    /** Whether the view takes taps. */
+    public static void setInteractive(View view, boolean interactive) {
+        if (view != null) {
+            view.setClickable(interactive);
+            view.setFocusable(interactive);
+        }
+    }
+
+    public ControlsPresenter pauseStateListener;
+    public View pauseArea;
 }

@@ -112,7 +112,7 @@ public final class ReelOverlayViewHolder extends ReelViewHolder {
             configSource.getClass();
             touchImageView.getClass();
             ControlsButtonPresenter controlsButton = new ControlsButtonPresenter(context, stateSource, commandResolver2, configSource, touchImageView);
-            ((TouchImageView) controlsButton.button).setOnClickListener(new ClickEvent(controlsButton, 11));
+            ((TouchImageView) controlsButton.button).setOnClickListener(new OverlayClickListener(controlsButton, 11));
             // The button starts in the initial controls state. After that, onPlaybackStateChanged
             // forwards every playback state to it through tapOptional.
             controlsButton.applyControlsState(ControlsState.initialState());
@@ -123,7 +123,7 @@ public final class ReelOverlayViewHolder extends ReelViewHolder {
         // controls are both enabled.
         if (overlayView.launcher.isPauseAreaEnabled() && overlayView.launcher.useModernControls()) {
             overlayView.pauseArea = (View) overlayView.rootView.findViewById(R.id.reel_pause_area);
-            overlayView.pauseArea.setOnClickListener(new ClickEvent(overlayView, 2));
+            overlayView.pauseArea.setOnClickListener(new OverlayClickListener(overlayView, 2));
             overlayView.pauseIcon = (LottieAnimationView) overlayView.rootView.findViewById(R.id.engage_pause_icon);
             overlayView.replayIcon = (LottieAnimationView) overlayView.rootView.findViewById(R.id.engage_replay_icon);
         }
@@ -255,7 +255,7 @@ public final class ReelOverlayViewHolder extends ReelViewHolder {
             if (overlayView.launcher.isSheetPrefetchEnabled() && overlayView.endpointFilter.matches(newEndpoint)) {
                 overlayView.scrubberOptional.ifPresent(new DispatchConsumer(newEndpoint, 15));
             } else {
-                overlayView.scrubberOptional.ifPresent(new ComponentFactory(newEndpoint, 1));
+                overlayView.scrubberOptional.ifPresent(new ReelEndpointBinder(newEndpoint, 1));
             }
         } else {
             overlayView.scrubberOptional.ifPresent(OverlayActions.CLEAR_SCRUBBER);

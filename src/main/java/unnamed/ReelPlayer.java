@@ -20,4 +20,33 @@ public final class ReelPlayer {
     public void setEndConfig(Object endConfig) {
         this.endConfig = endConfig;
     }
+
+    // The overlay's scrubber actions (OverlayActions, ScrubberResetActions, PlaybackActions).
+    public boolean started;
+
+    /** Takes the endpoint without watching it: the sheet is not prefetched. */
+    public void cue(ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
+        this.endpoint = endpoint;
+    }
+
+    /** Forgets the endpoint. */
+    public void clear() {
+        this.endpoint = null;
+    }
+
+    /** Lets go of the start and end configs. */
+    public void release() {
+        this.startConfig = null;
+        this.endConfig = null;
+    }
+
+    /** Forgets the player state it started from and that playback started. */
+    public void reset() {
+        this.playerState = null;
+        this.started = false;
+    }
+
+    public void onPlaybackStarted() {
+        this.started = true;
+    }
 }

@@ -32,4 +32,7 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint {
     /** Whether the reel binds directly, without the hint; and its action renderer. */
     public boolean directBinding;
     public unnamed.ActionRenderer actionRenderer;
+
+    /** The reel's metadata, read by the overlay for its render size. */
+    public unnamed.ReelMetadata metadata;
 }
