@@ -15,4 +15,11 @@ public class PlaybackMonitor {
     public void clear() {
         active = false;
     }
+
+    /** The player streams it watches: changes carries the player's vertical offsets. */
+    public final PlayerStateSource state = new PlayerStateSource();
+
+    {
+        state.changes = new EventStream();
+    }
 }

@@ -53,4 +53,9 @@ public final class ViewBindings {
         paused = false;
         c();
     }
+
+    /** Registers the overlay whose root holds the title and message views. */
+    public void register(View root, Object owner) {
+        d(root);
+    }
 }
