@@ -2,7 +2,7 @@ package unnamed;
 
 /** Makes the handler of a reel overlay. */
 public final class OverlayHandlerFactory {
-    public OverlayHandler create(ReelOverlayPlayerView overlay) {
-        return new OverlayHandler(overlay);
+    public ReelOverlayHandler create(ReelOverlayPlayerView overlay) {
+        return new ReelOverlayHandler(overlay);
     }
 }

@@ -181,7 +181,7 @@ public class ReelOverlayPlayerView extends FrameLayout implements OverlayPlayer 
 
     public final ViewBindings playbackController = new ViewBindings();
     public final OverlayHandlerFactory handlerFactory = new OverlayHandlerFactory();
-    public OverlayHandler handler;
+    public ReelOverlayHandler handler;
     public final SectionMotionFactory motionFactory = new SectionMotionFactory();
     /** The visibility timer (modern controls with a host component). */
     public j$.util.Optional optionalCallback = j$.util.Optional.empty();
