@@ -21,7 +21,7 @@ public final class DeviceOrientationMonitor implements RotationListener, Lifecyc
     }
 
     // Maps a display rotation (0-3) to portrait or landscape.
-    private static DeviceOrientation toDeviceOrientation(int rotation) {
+    static DeviceOrientation toDeviceOrientation(int rotation) {
         switch (rotation) {
             case 0:
             case 2:

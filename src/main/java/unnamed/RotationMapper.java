@@ -6,15 +6,6 @@ public enum RotationMapper implements azrk {
 
     @Override
     public Object a(Object rotation) {
-        switch ((Integer) rotation) {
-            case 0:
-            case 2:
-                return DeviceOrientation.DEVICE_ORIENTATION_PORTRAIT;
-            case 1:
-            case 3:
-                return DeviceOrientation.DEVICE_ORIENTATION_LANDSCAPE;
-            default:
-                return DeviceOrientation.DEVICE_ORIENTATION_UNKNOWN;
-        }
+        return DeviceOrientationMonitor.toDeviceOrientation((Integer) rotation);
     }
 }
