@@ -7,7 +7,7 @@ public final class EventTransformers {
     private EventTransformers() {
     }
 
-    /** Delivers the events on the scheduler, at most one per period of milliseconds (the latest wins). */
+    /** Delivers the events on the scheduler, at most one per period of milliseconds (the first of each period passes). */
     public static Function<azpd, azpd> sampleOn(Object scheduler, long periodMs) {
         return stream -> {
             long[] last = {Long.MIN_VALUE};

@@ -428,6 +428,6 @@ public final class FutureUtils {
 
     /** The string, or "" for null. */
     public static String k(String value) {
-        return value == null ? "" : value;
+        return StringUtil.nullToEmpty(value);
     }
 }

@@ -10,13 +10,11 @@ public final class ReelUtils {
 
     /** Shows (VISIBLE) or hides (GONE) view; a null view is ignored. */
     public static void setVisible(View view, boolean visible) {
-        if (view != null) {
-            view.setVisibility(visible ? View.VISIBLE : View.GONE);
-        }
+        ViewUtils.setVisible(view, visible);
     }
 
     public static boolean isVisible(View view) {
-        return view != null && view.getVisibility() == View.VISIBLE;
+        return ViewHelper.isVisible(view);
     }
 
     /** Whether the payload is a reel watch command (carries the reel watch endpoint). */

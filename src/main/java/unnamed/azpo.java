@@ -96,7 +96,6 @@ public class azpo extends Observable2 implements azpr {
         return subscribe(onNext);
     }
 
-    /** The values as the type (a value of another type fails the stream). */
     /** Waits for the first value and returns it; null when the stream ends empty. */
     public Object R() {
         return blockingGet();
@@ -142,11 +141,7 @@ public class azpo extends Observable2 implements azpr {
 
     /** Each value mapped to an Iterable whose items are emitted in turn. */
     public azpo L(azrk function) {
-        return (azpo) make(e -> e.setUpstream(subscribe((Consumer<Object>) value -> {
-            for (Object item : (Iterable<?>) function.a(value)) {
-                e.next(item);
-            }
-        }, (Consumer<Throwable>) e::error, e::complete)));
+        return (azpo) flatMap(function);
     }
 
     /** Each value mapped to a stream; the streams' values are emitted in order. */
