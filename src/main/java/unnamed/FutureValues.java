@@ -50,4 +50,9 @@ public final class FutureValues {
     public static int statusOf(int number) {
         return number;
     }
+
+    /** The supplier of what the scheduler task schedules. */
+    public static ScheduledSupplier scheduled(SchedulerTask task) {
+        return new ScheduledSupplier(task);
+    }
 }

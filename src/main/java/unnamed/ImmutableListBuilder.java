@@ -15,4 +15,10 @@ public class ImmutableListBuilder extends aknk implements FrozenListBuilder {
     public ImmutableList build() {
         return ImmutableList.copyOf(g());
     }
+
+    /** Adds the value under its key, as a key-value entry of the list. */
+    public ImmutableListBuilder put(String key, Object value) {
+        add(new java.util.AbstractMap.SimpleImmutableEntry<>(key, value));
+        return this;
+    }
 }

@@ -15,7 +15,16 @@ import java.util.UUID;
 
 /** Helpers of the layer renderer: frame arithmetic, texture upload, keys and orientation checks. */
 public final class LayerRenderUtils {
-    private LayerRenderUtils() {
+    /** The source of the values the renderer reads, when made through create. */
+    public ValueSource valueSource;
+
+    public LayerRenderUtils() {
+    }
+
+    public static LayerRenderUtils create(ValueSource valueSource) {
+        LayerRenderUtils utils = new LayerRenderUtils();
+        utils.valueSource = valueSource;
+        return utils;
     }
 
     public static long floorDivide(long value, long divisor) {

@@ -13,4 +13,18 @@ public class LogEvent {
         this.cause = cause;
         return this;
     }
+
+    /** Where the event is logged from, as class.method(file:line). */
+    public String logSite;
+
+    public LogEvent withLogSite(String className, String methodName, int line, String fileName) {
+        this.logSite = className.replace('/', '.') + "." + methodName + "(" + fileName + ":" + line + ")";
+        return this;
+    }
+
+    /** Logs the formatted message as a warning, with the log site and cause when set. */
+    public void log(String format, Object... args) {
+        String message = String.format(format, args);
+        android.util.Log.w("LogEvent", logSite != null ? logSite + ": " + message : message, cause);
+    }
 }

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import java.util.concurrent.Executor;
+
+/** Provides the flag loader, the flag request and response builders, the flag storage and defaults. */
+public final class FlagsModule {
+    /** The preferences file the flag values are stored in. */
+    static final String FLAGS_PREFERENCES = "flags";
+
+    private FlagsModule() {
+    }
+
+    /** Flags are read from the flag source first, then from the experiment settings. */
+    public static FlagsProvider provideFlagsLoader(aynj flagsLoader, aynj flagsCache, aynj flagsUploader,
+            ExperimentSettings experimentSettings, HttpClient httpClient, Executor backgroundExecutor,
+            SegmentsObservableSource segmentsSource, TaskRunner taskRunner, FlagsProvider feedFlags, FlagSource flagSource) {
+        return new FlagsProvider(flagSource, experimentSettings);
+    }
+
+    /** The flag fetch request, named after the app's package. */
+    public static RequestBuilder provideFlagsRequest(Context context, Provider requestBuilderProvider) {
+        return ((RequestBuilder) requestBuilderProvider.get()).setName(context.getPackageName());
+    }
+
+    /** The flag response, whose body is the request it answers. */
+    public static Response provideFlagsResponse(Context context, Provider requestBuilderProvider) {
+        return new Response(provideFlagsRequest(context, requestBuilderProvider));
+    }
+
+    /** The stored flag values: the app's flag preferences. */
+    public static SharedPreferences provideFlagsStorage(Context context, Provider flagsStorageProvider,
+            FlagsRegistry flagsRegistry, Executor backgroundExecutor, SegmentsObservableSource segmentsSource,
+            ExperimentSettings experimentSettings) {
+        backgroundExecutor.execute(flagsRegistry::initialize);
+        return context.getSharedPreferences(FLAGS_PREFERENCES, Context.MODE_PRIVATE);
+    }
+
+    /** The defaults: the flags stored for the app, read before any are fetched. */
+    public static FlagsProvider provideFlagsDefaults(Context context) {
+        return new FlagsProvider(context.getSharedPreferences(FLAGS_PREFERENCES, Context.MODE_PRIVATE).getAll(), null);
+    }
+}
