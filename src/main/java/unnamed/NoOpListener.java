@@ -1,4 +1,13 @@
 package unnamed;
 
-public final class NoOpListener {
+/** A failure listener that ignores failures. */
+public final class NoOpListener implements Listener {
+    public static final NoOpListener INSTANCE = new NoOpListener();
+
+    private NoOpListener() {
+    }
+
+    @Override
+    public void onFailure() {
+    }
 }

@@ -229,4 +229,7 @@ public final class PanelExecutor implements Executor {
 
     /** The items the panel shows, kept in step with each new list. */
     public final List<Object> items = new ArrayList<>();
+
+    /** The settings of the panel this executor runs. */
+    public final PanelSettings settings = new PanelSettings();
 }

@@ -118,4 +118,10 @@ public final class PanelModel {
     public Object subtitle() {
         return subtitle;
     }
+
+    /** Binds the panel the provider gives; it is made when the panel is first read. */
+    public PanelModel bind(aypb panelBindingProvider) {
+        this.panel = new LazyValue(panelBindingProvider);
+        return this;
+    }
 }

@@ -22,4 +22,16 @@ public class PlaybackCoordinator {
     public void reset() {
         currentSession = null;
     }
+
+    /**
+     * A coordinator over the player's state sources: playback state, queue, controller, tracker,
+     * context and the session provider, with callbacks on the executor. No monitors are given.
+     */
+    public static PlaybackCoordinator create(PlaybackPreferences playbackPreferences, PlayerResources playerResources,
+            Object playerContext, QueueManager queueManager, PlayerSettings playerSettings, ErrorReporter errorReporter,
+            PlayerController playerController, PlaybackState playbackState, PlayerTracker playerTracker,
+            Executor callbackExecutor, Provider playbackSessionProvider) {
+        return new PlaybackCoordinator(null, null, () -> playbackState, () -> queueManager, () -> playerController,
+                () -> playerTracker, () -> playerContext, playbackSessionProvider, callbackExecutor);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 public final class PlayerDefaults {
 
     private static final RangeSpec defaultOptions;
@@ -21,4 +23,13 @@ public final class PlayerDefaults {
         config = builder.buildConfig();
     }
 
+    /** The shared capture config built at class load. */
+    public static CaptureConfig defaults() {
+        return config;
+    }
+
+    /** The player's defaults: the shared capture config, the same for every context and player config. */
+    public static CaptureConfig providePlayerDefaults(Context context, PlayerConfig playerConfig) {
+        return config;
+    }
 }

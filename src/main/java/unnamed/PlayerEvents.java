@@ -35,4 +35,17 @@ public class PlayerEvents {
     public Observable2 modeChanges() {
         return modeChanges;
     }
+
+    /** The state changes that are either of the two event types; none while there is no state stream. */
+    public azpd observeEvents(EventTypes first, EventTypes second) {
+        return new azpd(emitter -> {
+            if (stateChanges != null) {
+                stateChanges.subscribe((java.util.function.Consumer<Object>) event -> {
+                    if (event == first || event == second) {
+                        emitter.next(event);
+                    }
+                });
+            }
+        });
+    }
 }
