@@ -101,4 +101,10 @@ public class ImageProviders {
     public static ImageDefaults provideImageDefaults() {
         return ImageDefaults.defaults();
     }
+
+    /** The image source's parts: the app state tracker, the image input (made when read), the account bindings and defaults. */
+    public static akov provideImageSource(AppStateTracker appStateTracker, Object imageInputProvider,
+            AccountBindings accountBindings, ImageDefaults imageDefaults) {
+        return akov.v(appStateTracker, imageInputProvider, accountBindings, imageDefaults);
+    }
 }

@@ -45,4 +45,16 @@ public final class Loader {
             StorageHelper storageHelper) {
         return new Loader(registry, policyStore, null, Arrays.asList(clock, storageHelper));
     }
+
+    /** Loads over the channel for the app version, when the feature check allows. */
+    public static Loader withChannel(Object channel, Object appVersion, FeatureCheck featureCheck) {
+        return new Loader(channel, appVersion, null, Collections.singletonList(featureCheck));
+    }
+
+    /** Loads into the session over the channel, with the remote controller source, suffix and launch parameters. */
+    public static Loader withSession(SessionBase session, Object channel, Provider remoteControllerSourceProvider,
+            String loaderSuffix, String launchParams, FeatureCheck featureCheck) {
+        return new Loader(session, channel, null,
+                Arrays.asList(remoteControllerSourceProvider, loaderSuffix, launchParams, featureCheck));
+    }
 }
