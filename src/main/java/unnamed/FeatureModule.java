@@ -23,9 +23,9 @@ public final class FeatureModule {
         return config;
     }
 
-    /** The experiment flags the player's device features are read from. */
-    public static ExperimentFlags provideDeviceFeatures(Context context, Clock clock, ExperimentFlags playerExperimentFlags) {
-        return playerExperimentFlags;
+    /** The device's feature flags, read from the player's experiment flags. */
+    public static FeatureFlags provideDeviceFeatures(Context context, Clock clock, ExperimentFlags playerExperimentFlags) {
+        return copyInto(new FeatureFlags(playerExperimentFlags), playerExperimentFlags);
     }
 
     /** Runs the analytics tasks on the background executor, resuming the client first. */
@@ -60,5 +60,17 @@ public final class FeatureModule {
             Object localRequestOptions, PlaybackConfig playbackConfig, RequestTracker requestTracker, PageLoader pageLoader,
             Clock clock, ExperimentFlags mediaExperimentFlags) {
         return new RequestFactory();
+    }
+
+    /** Copies the flag values set on the source into the target. */
+    private static <T extends ExperimentFlags> T copyInto(T target, ExperimentFlags source) {
+        if (source != null) {
+            synchronized (source) {
+                for (java.util.Map.Entry<Object, Object> entry : source.store.entrySet()) {
+                    target.set(entry.getKey(), entry.getValue());
+                }
+            }
+        }
+        return target;
     }
 }

@@ -12,11 +12,11 @@ public final class FlagsModule {
     private FlagsModule() {
     }
 
-    /** Flags are read from the flag source first, then from the experiment settings. */
+    /** The flags the flag source holds; the experiment settings are kept as its second source. */
     public static FlagsProvider provideFlagsLoader(aynj flagsLoader, aynj flagsCache, aynj flagsUploader,
             ExperimentSettings experimentSettings, HttpClient httpClient, Executor backgroundExecutor,
             SegmentsObservableSource segmentsSource, TaskRunner taskRunner, FlagsProvider feedFlags, FlagSource flagSource) {
-        return new FlagsProvider(flagSource, experimentSettings);
+        return copyInto(new FlagsProvider(flagSource, experimentSettings), flagSource);
     }
 
     /** The flag fetch request, named after the app's package. */
@@ -33,12 +33,28 @@ public final class FlagsModule {
     public static SharedPreferences provideFlagsStorage(Context context, Provider flagsStorageProvider,
             FlagsRegistry flagsRegistry, Executor backgroundExecutor, SegmentsObservableSource segmentsSource,
             ExperimentSettings experimentSettings) {
-        backgroundExecutor.execute(flagsRegistry::initialize);
         return context.getSharedPreferences(FLAGS_PREFERENCES, Context.MODE_PRIVATE);
     }
 
-    /** The defaults: the flags stored for the app, read before any are fetched. */
+    /** The defaults: the flags stored for the app, by name, read before any are fetched. */
     public static FlagsProvider provideFlagsDefaults(Context context) {
-        return new FlagsProvider(context.getSharedPreferences(FLAGS_PREFERENCES, Context.MODE_PRIVATE).getAll(), null);
+        SharedPreferences stored = context.getSharedPreferences(FLAGS_PREFERENCES, Context.MODE_PRIVATE);
+        FlagsProvider defaults = new FlagsProvider(stored, null);
+        for (java.util.Map.Entry<String, ?> entry : stored.getAll().entrySet()) {
+            defaults.set(entry.getKey(), entry.getValue());
+        }
+        return defaults;
+    }
+
+    /** Copies the flag values set on the source into the target. */
+    private static <T extends ExperimentFlags> T copyInto(T target, ExperimentFlags source) {
+        if (source != null) {
+            synchronized (source) {
+                for (java.util.Map.Entry<Object, Object> entry : source.store.entrySet()) {
+                    target.set(entry.getKey(), entry.getValue());
+                }
+            }
+        }
+        return target;
     }
 }

@@ -19,9 +19,19 @@ public final class OfflineKeyModule {
         }
     }
 
-    /** Offline flags: the flag store's values first, then the flag reader's. */
+    /** Offline flags: the flag reader's values, with the flag store's set over them. */
     public static FlagsProvider provideOfflineFlags(FlagStore flagStore, FlagReader flagReader, Object offlineFlagExtras,
             Object refreshOptions, FlagsProvider offlineFlags) {
-        return new FlagsProvider(flagStore, flagReader);
+        FlagsProvider flags = new FlagsProvider(flagStore, flagReader);
+        for (ExperimentFlags source : new ExperimentFlags[] {flagReader, flagStore}) {
+            if (source != null) {
+                synchronized (source) {
+                    for (java.util.Map.Entry<Object, Object> entry : source.store.entrySet()) {
+                        flags.set(entry.getKey(), entry.getValue());
+                    }
+                }
+            }
+        }
+        return flags;
     }
 }
