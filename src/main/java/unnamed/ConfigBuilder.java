@@ -59,4 +59,24 @@ public final class ConfigBuilder {
         this.setFlags |= 1;
     }
 
+    /** Level of a monitoring config built with buildConfig. */
+    public int level;
+    /** The context binder of a client config, set before merge. */
+    public ContextBinder contextBinder;
+
+    /** Takes from other every value this builder has not set itself. */
+    public void merge(ConfigBuilder other) {
+        int missing = ~this.setFlags & other.setFlags;
+        if ((missing & 1) != 0) setSampleAudioLatency(other.sampleAudioLatency);
+        if ((missing & 2) != 0) setEnableRemoteSourcesCache(other.enableRemoteSourcesCache);
+        if ((missing & 4) != 0) setEnableOutputLatencyCorrection(other.enableOutputLatencyCorrection);
+        if ((missing & 8) != 0) setGuardOutputStream(other.guardOutputStream);
+        if (this.level == 0) this.level = other.level;
+        if (this.contextBinder == null) this.contextBinder = other.contextBinder;
+    }
+
+    /** The battery monitoring config at the level set. */
+    public BatteryConfig buildConfig() {
+        return new BatteryConfig(level);
+    }
 }

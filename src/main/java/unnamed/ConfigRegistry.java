@@ -22,4 +22,16 @@ public class ConfigRegistry {
         this.deviceInfo = deviceInfo;
         this.entries = entries;
     }
+
+    private static final ConfigRegistry SHARED = new ConfigRegistry(null, new java.util.concurrent.ConcurrentHashMap());
+
+    /** The process-wide registry. */
+    public static ConfigRegistry get() {
+        return SHARED;
+    }
+
+    /** A new registry starting from this one's device info and entries. */
+    public ConfigRegistry create() {
+        return new ConfigRegistry(deviceInfo, entries == null ? new java.util.HashMap() : new java.util.HashMap(entries));
+    }
 }

@@ -155,4 +155,7 @@ public final class Converters implements Function2 {
     /** Session event to its state, and state to the result the overlay reads; set by the session's owner. */
     public static azrk TO_STATE;
     public static azrk TO_RESULT;
+
+    /** The key holder of string-valued secure storage entries. */
+    public static final StringKeyHolder STRING_KEY = new StringKeyHolder();
 }

@@ -23,4 +23,9 @@ public final class ExecutorFlags {
     private static SharedPreferences preferences(Context context) {
         return context.getSharedPreferences("executor_flags", Context.MODE_PRIVATE);
     }
+
+    /** The option values set in the flags, by name. */
+    public java.util.Map<String, ?> options(Context context) {
+        return preferences(context).getAll();
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A provider seen through its older name. */
+public interface LegacyProvider extends Provider {
+}
