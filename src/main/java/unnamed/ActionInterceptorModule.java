@@ -1,4 +1,7 @@
 package unnamed;
 
 public final class ActionInterceptorModule {
+    public static ActionHandler provideInterceptor(ActivityHost activityHost, Object actionInterceptorConfig, Object actionErrorHandler) {
+        return new ActionHandler(activityHost, actionInterceptorConfig, actionErrorHandler);
+    }
 }

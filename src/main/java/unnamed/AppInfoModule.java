@@ -1,4 +1,7 @@
 package unnamed;
 
 public final class AppInfoModule {
+    public static AppInfoHelper provideAppInfo() {
+        return new AppInfoHelper();
+    }
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
 public final class CaptionKit {
+    public static CaptionKit create() {
+        CaptionKit made = new CaptionKit();
+        return made;
+    }
 }

@@ -1,4 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
 public final class CaptionsModule {
+    public static CaptionStore provideCaptionStore(Context context, BuildInfo buildInfo) {
+        return new CaptionStore(context, buildInfo);
+    }
 }

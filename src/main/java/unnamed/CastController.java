@@ -26,4 +26,13 @@ public class CastController {
     public Boolean computeStatusFlag(boolean disabled) {
         return !disabled;
     }
+
+    public CastSession castSession;
+
+    public CastController() {
+    }
+
+    public CastController(CastSession castSession) {
+        this.castSession = castSession;
+    }
 }

@@ -15,4 +15,14 @@ public class ConfigUtil {
         CrashConfig config = holder.getConfig().crashConfig;
         return config != null ? config : CrashConfig.DEFAULT_INSTANCE;
     }
+
+    /** The named config file of the app, kept in its shared preferences. */
+    public static android.content.SharedPreferences createConfig(android.content.Context context, alij executor, String name, AccountRequest accountRequest) {
+        return context.getSharedPreferences(name, android.content.Context.MODE_PRIVATE);
+    }
+
+    /** The config read on first use: the lazily built config while the flag is on, else the setting in force. */
+    public static aynj createLazyConfig(boolean enabled, aynj config, aynj state, aynj extras, aynj session, Object setting) {
+        return () -> enabled ? config.a() : setting;
+    }
 }

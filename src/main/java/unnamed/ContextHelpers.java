@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
@@ -23,5 +25,13 @@ public class ContextHelpers {
     /** Adds the provider's context part to the request being built. */
     public static void applyTo(ItemProvider provider, ProtoBuilder builder) {
         provider.apply(builder);
+    }
+
+    public Context context;
+
+    public static ContextHelpers create(Context context) {
+        ContextHelpers made = new ContextHelpers();
+        made.context = context;
+        return made;
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
 public final class DeviceProfiles {
+    public static DeviceProfiles create() {
+        DeviceProfiles made = new DeviceProfiles();
+        return made;
+    }
 }

@@ -1,4 +1,11 @@
 package unnamed;
 
 public final class ElementsFactory {
+    public ElementsSource elementsSource;
+
+    public static ElementsFactory create(ElementsSource elementsSource) {
+        ElementsFactory made = new ElementsFactory();
+        made.elementsSource = elementsSource;
+        return made;
+    }
 }

@@ -1,4 +1,11 @@
 package unnamed;
 
 public final class EnvironmentModule {
+    public static EmptyState provideEmptyState() {
+        return new EmptyState();
+    }
+
+    public static DeviceEnvironment provideEnvironmentState(Provider deviceEnvironment, Object environmentState) {
+        return new DeviceEnvironment(deviceEnvironment, environmentState);
+    }
 }

@@ -1,4 +1,18 @@
 package unnamed;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
 public final class ExecutorBindings {
+    /** The source with no events of its own: being told of one does nothing. */
+    public static EventSource provideEventSource() {
+        return () -> {
+        };
+    }
+
+    /** The two scheduled executors, primary first. */
+    public static List<ListeningScheduledExecutor> provideExecutors(ListeningScheduledExecutor primary, ListeningScheduledExecutor secondary) {
+        return Collections.unmodifiableList(Arrays.asList(primary, secondary));
+    }
 }

@@ -1,57 +1,55 @@
 package unnamed;
 
-/**
- * Wiring module of the feeds. The bindings hand on the dependency that already is the object asked
- * for (resolving it when it comes as a provider).
- */
+import android.content.Context;
+import java.util.concurrent.Executor;
+
 public final class FeedModule {
-    private FeedModule() {
+    public static CommandDispatcher provideCommands(CommandResolver commandResolver, TimeSource timeSource, CommandDispatcher commandDispatcher, StatusSource statusSource) {
+        return commandDispatcher;
     }
 
-    private static Object first(Object[] dependencies) {
-        Object first = dependencies.length == 0 ? null : dependencies[0];
-        return first instanceof Provider ? ((Provider) first).get() : first;
+    public static DownloadManager provideDownloads(DownloadManager downloadManager) {
+        return downloadManager;
     }
 
-    public static Object provideFeed(Object... dependencies) {
-        return first(dependencies);
+    public static FeedSource provideFeed(Object feedSource, Executor executor) {
+        return new FeedSource(feedSource, executor);
     }
 
-    public static Object provideFeedManager(Object... dependencies) {
-        return first(dependencies);
+    public static FeedBrowser provideFeedBrowser(Executor backgroundExecutor, alik backgroundExecutor2, FeedBrowser feedBrowser, GuideController guideController, FeedSource feedSource, ChipBar chipBar, StateObservable guideState, StateObservable feedState, EventLogger eventLogger) {
+        return feedBrowser;
     }
 
-    public static Object provideFeedBrowser(Object... dependencies) {
-        return first(dependencies);
+    public static FeedCache provideFeedCache(Provider feedSources) {
+        return new FeedCache(feedSources);
     }
 
-    public static Object provideFeedRenderer(Object... dependencies) {
-        return first(dependencies);
+    public static FeedSource provideFeedController(Context context, Provider fileStore, Provider viewState, ScreenState screenState, ViewModelSource viewModelSource, ErrorReporter errorReporter, Executor executor, FeatureFlags featureFlags, ViewCache viewCache, ViewPool viewPool) {
+        return new FeedSource(context, fileStore, viewState, screenState, viewModelSource, errorReporter, executor, featureFlags, viewCache, viewPool);
     }
 
-    public static Object provideFeedErrorHandler(Object... dependencies) {
-        return first(dependencies);
+    public static FeedCache provideFeedDefaults() {
+        return new FeedCache();
     }
 
-    public static Object provideFeedCache(Object... dependencies) {
-        return first(dependencies);
+    public static ErrorHandler provideFeedErrorHandler(ErrorHandler errorHandler, PlayerSettings playerSettings, Object feedErrorOptions, Executor backgroundExecutor, ExperimentFlags feedExperimentFlags) {
+        return errorHandler;
     }
 
-    public static Object provideFeedStore(Object... dependencies) {
-        return first(dependencies);
+    public static FeedBrowser provideFeedManager(Provider feedSource, Provider mainFeedRenderer, Provider feedPagination, Provider secondaryFeedRenderer, Provider mediaPrefetchPolicy, Provider feedHistory, Provider feedPlayback, Provider feedSettings, alij backgroundExecutor, alik backgroundExecutor2, EventLogger eventLogger, Clock clock, ExperimentFlags feedExperimentFlags, StateObservable homeState, StateObservable feedState, HomeController homeController) {
+        return new FeedBrowser(feedSource, mainFeedRenderer, feedPagination, secondaryFeedRenderer, mediaPrefetchPolicy, feedHistory, feedPlayback, feedSettings, backgroundExecutor, backgroundExecutor2, eventLogger, clock, feedExperimentFlags, homeState, feedState, homeController);
     }
 
-    public static Object provideDownloads(Object... dependencies) {
-        return first(dependencies);
+    public static FeedRenderer provideFeedRenderer(FeedRenderer mainFeedRenderer, FeedPagination feedPagination, FeedSource feedSource, FeedRenderer secondaryFeedRenderer, EventLogger eventLogger, Object feedRendererOptions) {
+        return mainFeedRenderer;
     }
 
-    /** The tag feed work is logged under. */
+    public static FeedCache provideFeedStore(Object context, Object appIdentifier, ListeningExecutor scheduledExecutor, BuildInfo buildInfo) {
+        return new FeedCache(context, appIdentifier, scheduledExecutor, buildInfo);
+    }
+
+    /** The tag the feed logs and caches under. */
     public static String provideFeedTag() {
         return "feed";
-    }
-
-    /** The feed's defaults: none set. */
-    public static FeatureConfig provideFeedDefaults() {
-        return FeatureConfig.DEFAULT_INSTANCE;
     }
 }

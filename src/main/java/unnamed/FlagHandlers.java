@@ -1,4 +1,17 @@
 package unnamed;
 
 public final class FlagHandlers {
+    public ExperimentFlags featureFlags;
+
+    public static FlagHandlers create(ExperimentFlags featureFlags) {
+        FlagHandlers made = new FlagHandlers();
+        made.featureFlags = featureFlags;
+        return made;
+    }
+
+    public static FlagHandlers createAlternate(ExperimentFlags featureFlags) {
+        FlagHandlers made = new FlagHandlers();
+        made.featureFlags = featureFlags;
+        return made;
+    }
 }

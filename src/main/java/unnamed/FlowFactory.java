@@ -1,4 +1,8 @@
 package unnamed;
 
 public final class FlowFactory {
+    public static FlowFactory create() {
+        FlowFactory made = new FlowFactory();
+        return made;
+    }
 }

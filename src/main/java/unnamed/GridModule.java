@@ -1,4 +1,7 @@
 package unnamed;
 
 public final class GridModule {
+    public static GridController provideGrid(Registrar registrar) {
+        return new GridController(registrar);
+    }
 }

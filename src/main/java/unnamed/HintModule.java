@@ -1,4 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+
 public final class HintModule {
+    public static HintConfig provideHintPolicy(Provider hintSource, Clock clock) {
+        return new HintConfig(hintSource, clock);
+    }
+
+    public static HintSource provideHintStore(Context context, Object defaultHintOptions, ListeningService scheduler, PreferenceStore preferenceStore) {
+        return new HintSource(context, defaultHintOptions, scheduler, preferenceStore);
+    }
 }

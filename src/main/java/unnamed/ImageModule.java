@@ -1,4 +1,7 @@
 package unnamed;
 
 public final class ImageModule {
+    public static ImageLoader provideImages(ImageLoader imageLoader) {
+        return imageLoader;
+    }
 }

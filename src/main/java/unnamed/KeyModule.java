@@ -1,4 +1,17 @@
 package unnamed;
 
+import android.content.Context;
+
 public final class KeyModule {
+    public static KeyStore provideKeyPair(KeyHolder primaryKeyHolder, KeyHolder secondaryKeyHolder) {
+        return new KeyStore(primaryKeyHolder, secondaryKeyHolder);
+    }
+
+    public static KeyStore providePrimaryKeyStore(Context context) {
+        return new KeyStore(context);
+    }
+
+    public static KeyStore provideSecondaryKeyStore(Context context) {
+        return new KeyStore(context);
+    }
 }

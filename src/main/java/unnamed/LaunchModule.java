@@ -1,4 +1,14 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public final class LaunchModule {
+    /** The launch config in force, absent when none is set. */
+    public static akid provideLaunchState(Object launchConfig) {
+        return akid.j(launchConfig);
+    }
+
+    public static TaskScheduler provideLaunchTask(TaskScheduler taskScheduler, Executor scheduledExecutor) {
+        return taskScheduler;
+    }
 }

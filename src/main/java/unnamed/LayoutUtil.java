@@ -1,4 +1,15 @@
 package unnamed;
 
+import android.content.Context;
+
 public final class LayoutUtil {
+    public Context context;
+    public RequestBuilder requestBuilder;
+
+    public static LayoutUtil create(Context context, RequestBuilder requestBuilder) {
+        LayoutUtil made = new LayoutUtil();
+        made.context = context;
+        made.requestBuilder = requestBuilder;
+        return made;
+    }
 }

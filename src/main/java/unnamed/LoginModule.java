@@ -1,4 +1,9 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public final class LoginModule {
+    public static SessionBridge provideLoginController(AccountState accountState, AccountBindings accountBindings, ConfigSource configSource, Provider loginState, Provider loginOptions, Provider loginRetry, HttpClient httpClient, Executor mainExecutor, Executor scheduler, TaskRunner taskRunner, FlagsProvider loginFlags, FlagsProvider loginFeatureFlags) {
+        return new SessionBridge(accountState, accountBindings, configSource, loginState, loginOptions, loginRetry, httpClient, mainExecutor, scheduler, taskRunner, loginFlags, loginFeatureFlags);
+    }
 }

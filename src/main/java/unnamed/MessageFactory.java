@@ -1,4 +1,16 @@
 package unnamed;
 
 public final class MessageFactory {
+    public ServerConfig serverConfig;
+
+    public static MessageFactory create() {
+        MessageFactory made = new MessageFactory();
+        return made;
+    }
+
+    public static MessageFactory fromConfig(ServerConfig serverConfig) {
+        MessageFactory made = new MessageFactory();
+        made.serverConfig = serverConfig;
+        return made;
+    }
 }

@@ -1,4 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+import java.util.concurrent.Executor;
+
 public final class MiscModule {
+    public static ViewPresenter provideDefault() {
+        return new ViewPresenter();
+    }
+
+    public static LibraryController provideLibrary(Executor executor, Context context, ViewPresenter viewPresenter, LibraryController libraryController, ScreenState screenState) {
+        return libraryController;
+    }
 }

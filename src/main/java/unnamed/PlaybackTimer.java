@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.ScheduledExecutorService;
+
 /** Times playback; its progress provider hands out the current ProgressModel. */
 public class PlaybackTimer {
     public final Object resolver;
@@ -27,5 +29,26 @@ public class PlaybackTimer {
         if (parent != null) {
             parent.reset();
         }
+    }
+
+    /** The network side of a media playback timer: where it schedules, its clock, client, cache and evictors. */
+    public ScheduledExecutorService scheduler;
+    public MediaClock mediaClock;
+    public HttpClient httpClient;
+    public ResponseCache responseCache;
+    public CacheEvictor primaryEvictor;
+    public CacheEvictor secondaryEvictor;
+    public NetworkStatus networkStatus;
+
+    public PlaybackTimer(ScheduledExecutorService scheduler, MediaClock mediaClock, HttpClient httpClient, ResponseCache responseCache,
+            CacheEvictor primaryEvictor, CacheEvictor secondaryEvictor, NetworkStatus networkStatus) {
+        this((Object) null, null, null, null, null, null, null);
+        this.scheduler = scheduler;
+        this.mediaClock = mediaClock;
+        this.httpClient = httpClient;
+        this.responseCache = responseCache;
+        this.primaryEvictor = primaryEvictor;
+        this.secondaryEvictor = secondaryEvictor;
+        this.networkStatus = networkStatus;
     }
 }
