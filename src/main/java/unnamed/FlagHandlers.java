@@ -14,4 +14,7 @@ public final class FlagHandlers {
         made.featureFlags = featureFlags;
         return made;
     }
+
+    /** The flag handling mode used when none is chosen. */
+    public static int defaultMode;
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 public final class GuideController {
 
-    public Context context_85;
+    public Context context;
     public PlayerAccess playerAccess;
     public Provider guideCache;
     public Object guideRefreshPolicy;
@@ -21,8 +21,8 @@ public final class GuideController {
     public GuideController() {
     }
 
-    public GuideController(Context context_85, PlayerAccess playerAccess) {
-        this.context_85 = context_85;
+    public GuideController(Context context, PlayerAccess playerAccess) {
+        this.context = context;
         this.playerAccess = playerAccess;
     }
 

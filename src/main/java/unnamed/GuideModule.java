@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 public class GuideModule {
-    public static GuideController provideGuidePlayer(Context context_85, PlayerAccess playerAccess) {
-        return new GuideController(context_85, playerAccess);
+    public static GuideController provideGuidePlayer(Context context, PlayerAccess playerAccess) {
+        return new GuideController(context, playerAccess);
     }
 
     public static GuideController provideGuideRefresher(Provider guideCache, Object guideRefreshPolicy, JobTracker jobTracker, ExperimentFlags syncFlags) {

@@ -11,7 +11,7 @@ public class HttpClientFactory {
     public SharedPreferences preferences;
     public NotificationHelper notificationHelper;
     public FlagStore flagStore;
-    public int intValue;
+    public int configuredLimit;
     public EventRouter eventRouter;
     public NetworkRequest sharedNetworkRequest;
     public Object clock;
@@ -22,7 +22,6 @@ public class HttpClientFactory {
     public CacheStore cacheStore;
     public TaskRunner taskRunner;
     public OfflineStore offlineStore;
-    public Context context_98;
     public PlayerAccess playerAccess;
     public Object contentCacheConfig;
     public ContentCache contentCache;
@@ -59,12 +58,12 @@ public class HttpClientFactory {
         return made;
     }
 
-    public static HttpClientFactory create(SharedPreferences preferences, NotificationHelper notificationHelper, FlagStore flagStore, int intValue, EventRouter eventRouter, NetworkRequest sharedNetworkRequest, AppClock clock, WorkScheduler workScheduler) {
+    public static HttpClientFactory create(SharedPreferences preferences, NotificationHelper notificationHelper, FlagStore flagStore, int configuredLimit, EventRouter eventRouter, NetworkRequest sharedNetworkRequest, AppClock clock, WorkScheduler workScheduler) {
         HttpClientFactory made = new HttpClientFactory();
         made.preferences = preferences;
         made.notificationHelper = notificationHelper;
         made.flagStore = flagStore;
-        made.intValue = intValue;
+        made.configuredLimit = configuredLimit;
         made.eventRouter = eventRouter;
         made.sharedNetworkRequest = sharedNetworkRequest;
         made.clock = clock;
@@ -88,9 +87,9 @@ public class HttpClientFactory {
         return made;
     }
 
-    public static HttpClientFactory createClient(Context context_98, PlayerAccess playerAccess) {
+    public static HttpClientFactory createClient(Context context, PlayerAccess playerAccess) {
         HttpClientFactory made = new HttpClientFactory();
-        made.context_98 = context_98;
+        made.context = context;
         made.playerAccess = playerAccess;
         return made;
     }
