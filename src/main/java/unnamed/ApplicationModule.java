@@ -27,6 +27,6 @@ public class ApplicationModule {
     }
 
     public static TaskRunner provideApplicationService(StorageHelper storageHelper, Object application, ScheduledExecutorService mainExecutor, MemoryMonitor memoryMonitor, Clock clock, AccountBindings accountBindings, TaskRunner taskRunner, CrashHandler crashHandler, HttpClient httpClient, Provider secondaryServiceRegistry, ExperimentFlags deviceExperimentFlags, BufferHolder bufferHolder, ErrorReporter secondaryErrorReporter, NotificationSettings notificationSettings, BufferPool bufferPool, Object applicationOptions) {
-        return taskRunner;
+        return new TaskRunner(storageHelper, application, mainExecutor, memoryMonitor, clock, accountBindings, taskRunner, crashHandler, httpClient, secondaryServiceRegistry, deviceExperimentFlags, bufferHolder, secondaryErrorReporter, notificationSettings, bufferPool, applicationOptions);
     }
 }

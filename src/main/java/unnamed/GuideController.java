@@ -46,4 +46,17 @@ public final class GuideController {
         this.playbackMonitor = playbackMonitor;
         this.systemClock = systemClock;
     }
+
+    public AccountProvider2 accountStore;
+    public BufferPool bufferPool;
+    public ContentCache sharedContentCache;
+    public GuideLoader guideLoader;
+
+    public GuideController(AccountProvider2 accountStore, BufferPool bufferPool, ContentCache sharedContentCache, PlaybackMonitor playbackMonitor, GuideLoader guideLoader) {
+        this.accountStore = accountStore;
+        this.bufferPool = bufferPool;
+        this.sharedContentCache = sharedContentCache;
+        this.playbackMonitor = playbackMonitor;
+        this.guideLoader = guideLoader;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class GuideRendererModule {
-    public static GuideLoader provideGuideRenderer(AccountProvider2 accountStore, BufferPool bufferPool, ContentCache sharedContentCache, PlaybackMonitor playbackMonitor, GuideLoader guideLoader) {
-        return guideLoader;
+    public static GuideController provideGuideRenderer(AccountProvider2 accountStore, BufferPool bufferPool, ContentCache sharedContentCache, PlaybackMonitor playbackMonitor, GuideLoader guideLoader) {
+        return new GuideController(accountStore, bufferPool, sharedContentCache, playbackMonitor, guideLoader);
     }
 }

@@ -9,6 +9,6 @@ public final class LaunchModule {
     }
 
     public static TaskScheduler provideLaunchTask(TaskScheduler taskScheduler, Executor scheduledExecutor) {
-        return taskScheduler;
+        return new TaskScheduler(taskScheduler, scheduledExecutor);
     }
 }

@@ -40,4 +40,17 @@ public class MediaLibrary extends xll {
     public MediaLibrary(MediaRepository mediaRepository) {
         this.mediaRepository = mediaRepository;
     }
+
+    public java.util.concurrent.Executor executor;
+    public ViewPresenter viewPresenter;
+    public LibraryController libraryController;
+    public ScreenState screenState;
+
+    public MediaLibrary(java.util.concurrent.Executor executor, android.content.Context context, ViewPresenter viewPresenter, LibraryController libraryController, ScreenState screenState) {
+        this.executor = executor;
+        this.context = context;
+        this.viewPresenter = viewPresenter;
+        this.libraryController = libraryController;
+        this.screenState = screenState;
+    }
 }

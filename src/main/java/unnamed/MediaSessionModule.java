@@ -4,8 +4,8 @@ import android.content.Context;
 import j$.util.Optional;
 
 public final class MediaSessionModule {
-    public static MediaRouter provideMediaRouteController(MediaRouterConfig mediaRouterConfig, MediaRouter mediaRouter, MediaRouteSelector mediaRouteSelector, CastOptions castOptions, CastDiscovery castDiscovery, Object castListeners, CastLogger castLogger, Account signedInAccount, Context context, ExperimentsReader configExperimentsReader, CastReconnector castReconnector) {
-        return mediaRouter;
+    public static MediaSession provideMediaRouteController(MediaRouterConfig mediaRouterConfig, MediaRouter mediaRouter, MediaRouteSelector mediaRouteSelector, CastOptions castOptions, CastDiscovery castDiscovery, Object castListeners, CastLogger castLogger, Account signedInAccount, Context context, ExperimentsReader configExperimentsReader, CastReconnector castReconnector) {
+        return new MediaSession(mediaRouterConfig, mediaRouter, mediaRouteSelector, castOptions, castDiscovery, castListeners, castLogger, signedInAccount, context, configExperimentsReader, castReconnector);
     }
 
     public static MediaSessionConfig provideRouteDefaults() {
@@ -28,7 +28,7 @@ public final class MediaSessionModule {
         return new MediaSessionConfig();
     }
 
-    public static MediaRouter provideSessionRouter(MediaRouter mediaRouter, RemoteControl remoteControl, CastSessionFactory castSessionFactory, ExperimentsReader experimentsReader, CastAuth castAuth, Account account, CastNotifier castNotifier, MediaSessionConfig mediaSessionConfig, Optional optional, CastLogger castLogger) {
-        return mediaRouter;
+    public static MediaSession provideSessionRouter(MediaRouter mediaRouter, RemoteControl remoteControl, CastSessionFactory castSessionFactory, ExperimentsReader experimentsReader, CastAuth castAuth, Account account, CastNotifier castNotifier, MediaSessionConfig mediaSessionConfig, Optional optional, CastLogger castLogger) {
+        return new MediaSession(mediaRouter, remoteControl, castSessionFactory, experimentsReader, castAuth, account, castNotifier, mediaSessionConfig, optional, castLogger);
     }
 }

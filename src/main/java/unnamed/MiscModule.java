@@ -8,7 +8,7 @@ public final class MiscModule {
         return new ViewPresenter();
     }
 
-    public static LibraryController provideLibrary(Executor executor, Context context, ViewPresenter viewPresenter, LibraryController libraryController, ScreenState screenState) {
-        return libraryController;
+    public static MediaLibrary provideLibrary(Executor executor, Context context, ViewPresenter viewPresenter, LibraryController libraryController, ScreenState screenState) {
+        return new MediaLibrary(executor, context, viewPresenter, libraryController, screenState);
     }
 }
