@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** Builds the action handlers of the request services (playback, playlist, share, download, channel, comment, subscription), each over the same client inputs. */
 public final class ActionHandlerFactory {
     public AccessibilityProvider accessibility;
     public StickerListener stickerListener;

@@ -4,6 +4,7 @@ import android.content.Context;
 import j$.util.Optional;
 import java.util.concurrent.Executor;
 
+/** Binds the bridges between the activity host and the app: accounts, actions, config, context, flags, registry. */
 public final class ActivityHostModule {
     public static SessionBridge provideAccountBridge(Provider accountStore) {
         return new SessionBridge(accountStore);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import java.util.concurrent.Executor;
 
+/** Alert settings: the context, executor and alert source alerts are shown with. */
 public final class AlertFactory {
     public Context context;
     public Executor scheduledExecutorService;

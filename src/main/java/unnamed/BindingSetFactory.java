@@ -1,5 +1,6 @@
 package unnamed;
 
+/** A fixed set of bindings, in the order given. */
 public final class BindingSetFactory {
     public Binding bindingA;
     public Binding bindingB;

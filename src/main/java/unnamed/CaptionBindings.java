@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
+/** Binds the caption objects that already exist under the names the caption wiring asks for. */
 public final class CaptionBindings {
     public static CaptionKeys bindCaptionKeys(CaptionKeys captionKeys, CueParser cueParser, CaptionLayout captionLayout, SubtitleStore subtitleStore, Set set, Object subtitleTracks, LayoutScheduler layoutScheduler) {
         return captionKeys;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+/** Binds the caption services and the default caption style and size. */
 public final class CaptionServices {
     public static CaptionStyle provideColorService() {
         return new CaptionStyle();

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Binds the primary and backup channel sources. */
 public final class ChannelModule {
     public static ChannelSource provideBackupChannel(ChannelSource backupChannelSource) {
         return backupChannelSource;

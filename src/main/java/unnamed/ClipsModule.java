@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import j$.util.Optional;
 
+/** Binds the clip store. */
 public final class ClipsModule {
     public static ClipStore provideClipDefaults() {
         return new ClipStore();

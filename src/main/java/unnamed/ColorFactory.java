@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Color settings: the providers and badge flags colors are chosen from. */
 public final class ColorFactory {
     public Provider providerA;
     public Provider providerB;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** The device profiles in use. */
 public final class DeviceProfiles {
     public static DeviceProfiles create() {
         DeviceProfiles made = new DeviceProfiles();

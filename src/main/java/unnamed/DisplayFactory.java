@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** Display settings: the client inputs a display is built over. */
 public final class DisplayFactory {
     public AccessibilityProvider accessibility;
     public StickerListener stickerListener;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Binds the download reader, writer and scheduler. */
 public final class DownloadStoreModule {
     public static DownloadManager provideDownloadReader(DownloadIndex downloadIndex, AccountProvider2 accountStore) {
         return new DownloadManager(downloadIndex, accountStore);

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Elements built over an elements source. */
 public final class ElementsFactory {
     public ElementsSource elementsSource;
 

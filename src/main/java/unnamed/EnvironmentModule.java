@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Binds the device environment state. */
 public final class EnvironmentModule {
     public static EmptyState provideEmptyState() {
         return new EmptyState();

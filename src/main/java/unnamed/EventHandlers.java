@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** Binds the job event handler. */
 public final class EventHandlers {
     public Provider jobContext;
     public Executor scheduler;

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+/** Binds the app's scheduled executors and its default event source. */
 public final class ExecutorBindings {
     /** The source with no events of its own: being told of one does nothing. */
     public static EventSource provideEventSource() {

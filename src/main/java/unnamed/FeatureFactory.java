@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import com.google.android.libraries.blocks.Container;
 
+/** Feature settings: where features are read from (account, flags, container, clock, config, context). */
 public final class FeatureFactory {
     public Boolean featureEnabled;
     public Object featureOption;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 
+/** Binds the file store and its index, journal and snapshot files. */
 public final class FileStoreModule {
     /** The store's files sit in the app's files directory under these names. */
     public static File provideFileIndex(File filesDir) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Flag handling over the feature flags. */
 public final class FlagHandlers {
     public ExperimentFlags featureFlags;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** The default flow settings. */
 public final class FlowFactory {
     public static FlowFactory create() {
         FlowFactory made = new FlowFactory();

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Groups built over a history source. */
 public final class GroupFactory {
     public HistorySource historySource;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Guide settings: the cache, client, listener, pane stack and flags a guide is built over, or its render source. */
 public final class GuideFactory {
     public ContentCache contentCache;
     public HttpClient httpClient;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Binds the default activity helper. */
 public final class HelperModule {
     /** The activity helper with no owning activity. */
     public static ActivityHelper provideDefault() {

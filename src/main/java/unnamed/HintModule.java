@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+/** Binds the hint policy and hint store. */
 public final class HintModule {
     public static HintConfig provideHintPolicy(Provider hintSource, Clock clock) {
         return new HintConfig(hintSource, clock);

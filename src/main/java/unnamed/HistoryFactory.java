@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import j$.util.Optional;
 
+/** History settings: the clock, store and flags history is kept with, or its loader or context. */
 public final class HistoryFactory {
     public Clock clock;
     public HistoryStore historyStore;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+/** Binds the host context and host downloads. */
 public final class HostModule {
     public static SessionBridge provideHostContext(Context context, Provider adsContext, Provider flags, Provider systemClock) {
         return new SessionBridge(context, adsContext, flags, systemClock);

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** HTTP request settings. */
 public final class HttpRequests {
     public Object httpRequest;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** The default job workers. */
 public final class JobDefaults {
     public JobEndpoint alternateWorkerEndpoint;
     public HttpClient httpClient;

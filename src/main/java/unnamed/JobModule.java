@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
+/** Binds the background job tasks, triggers, workers and scheduler. */
 public final class JobModule {
     public static JobTask provideBackendTask(JobBackend jobBackend, HttpClient httpClient) {
         return new JobTask(jobBackend, httpClient);

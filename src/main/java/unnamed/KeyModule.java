@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+/** Binds the key stores. */
 public final class KeyModule {
     public static KeyStore provideKeyPair(KeyHolder primaryKeyHolder, KeyHolder secondaryKeyHolder) {
         return new KeyStore(primaryKeyHolder, secondaryKeyHolder);

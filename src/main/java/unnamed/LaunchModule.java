@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** Binds the launch state and launch task scheduler. */
 public final class LaunchModule {
     /** The launch config in force, absent when none is set. */
     public static akid provideLaunchState(Object launchConfig) {

@@ -4,6 +4,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.layoutpolicy.remot
 
 import android.view.ViewGroup;
 
+/** Binds the default layout parameters and layout policy. */
 public final class LayoutModule {
     /** A copy of the default layout parameters. */
     public static ViewGroup.LayoutParams provideLayoutDefaults() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+/** Layout settings over a context and request builder. */
 public final class LayoutUtil {
     public Context context;
     public RequestBuilder requestBuilder;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Binds the media browser binder and controller. */
 public final class MediaBrowserModule {
     public static MediaSessionHelper provideBrowserBinder(Object browserBinderSource, Object mediaBinderFactory) {
         return new MediaSessionHelper(browserBinderSource, mediaBinderFactory);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+/** Media session settings: context, options, profile, device and task runner. */
 public final class MediaSessionFactory {
     public Context context;
     public Object buildSessionOptions;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import j$.util.Optional;
 
+/** Binds the media session binder, controller, router and defaults. */
 public final class MediaSessionModule {
     public static MediaSession provideMediaRouteController(MediaRouterConfig mediaRouterConfig, MediaRouter mediaRouter, MediaRouteSelector mediaRouteSelector, CastOptions castOptions, CastDiscovery castDiscovery, Object castListeners, CastLogger castLogger, Account signedInAccount, Context context, ExperimentsReader configExperimentsReader, CastReconnector castReconnector) {
         return new MediaSession(mediaRouterConfig, mediaRouter, mediaRouteSelector, castOptions, castDiscovery, castListeners, castLogger, signedInAccount, context, configExperimentsReader, castReconnector);

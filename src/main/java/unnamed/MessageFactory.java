@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Message settings over the server config. */
 public final class MessageFactory {
     public ServerConfig serverConfig;
 

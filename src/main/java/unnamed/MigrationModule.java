@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+/** Binds the ordered migration and cleanup steps. */
 public final class MigrationModule {
     /** The cleanup steps in the order they run: cache, downloads, logs, temporary files. */
     public static List<Object> provideCleanupSteps(Object cacheStep, Object downloadsStep, Object logsStep, Object tempStep) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import java.util.concurrent.Executor;
 
+/** Binds the view presenter and the media library. */
 public final class MiscModule {
     public static ViewPresenter provideDefault() {
         return new ViewPresenter();
