@@ -56,4 +56,19 @@ public class AccountBindings {
 
     /** The signed-in account, once known. */
     public final AccountSlot account = new AccountSlot();
+
+    /** The account's configuration, the current one then each change. */
+    public azpo accountStream() {
+        return changes();
+    }
+
+    /** The notifier the bindings were made for, when made by forNotifier. */
+    public EventNotifier notifier;
+
+    /** Bindings for a notifier, starting from an empty configuration. */
+    public static AccountBindings forNotifier(EventNotifier notifier) {
+        AccountBindings bindings = new AccountBindings(new AppConfig());
+        bindings.notifier = notifier;
+        return bindings;
+    }
 }

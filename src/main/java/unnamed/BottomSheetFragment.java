@@ -72,4 +72,7 @@ public class BottomSheetFragment extends SheetFragment {
         }
         dismissAllowingStateLoss();
     }
+
+    /** Signs the requests the sheet's commands send. */
+    public RequestSigner requestSigner;
 }

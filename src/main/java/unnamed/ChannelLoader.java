@@ -36,4 +36,8 @@ public class ChannelLoader {
         this.actionHandler = actionHandler;
         this.account2 = account2;
     }
+
+    /** Set by the wiring after construction. */
+    public Object jobQueue;
+    public Object jobScheduler;
 }

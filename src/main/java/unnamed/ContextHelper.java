@@ -32,4 +32,21 @@ public class ContextHelper {
     public static ContextHelper create() {
         return new ContextHelper();
     }
+
+    /** The app context with the config store as the value it hands out. */
+    public static ContextHelper createConfigContext(Context context, ConfigStore configStore) {
+        ContextHelper helper = new ContextHelper(context);
+        helper.value = configStore;
+        return helper;
+    }
+
+    /** An image cache in the app context, sized by the config. */
+    public static ImageCache createImageCache(Context context, ConfigStore configStore) {
+        return new ImageCache(context, configStore);
+    }
+
+    /** Helps playback with the loader, the pool and the flags. */
+    public static PlaybackHelper createPlaybackHelper(AccessibilityHelper accessibilityHelper, ActionHandler actionHandler, MediaLoader loader, ConnectionPool connectionPool, Flags flags) {
+        return new PlaybackHelper(accessibilityHelper, actionHandler, loader, connectionPool, flags);
+    }
 }

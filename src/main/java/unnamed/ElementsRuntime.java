@@ -1,4 +1,28 @@
 package unnamed;
 
+import java.util.Map;
+import java.util.List;
+
+/** The elements runtime: its converters in order, the fallbacks and defaults, and the host and options it runs with. */
 public class ElementsRuntime {
+    public List converters;
+    public List fallbacks;
+    public Map defaults;
+    public ElementsHost elementsHost;
+    public FlagOption threadPolicy;
+    public FlagOption prefetch;
+    public FlagOption cacheConfig;
+
+    public ElementsRuntime() {
+    }
+
+    public ElementsRuntime(List converters, List fallbacks, Map defaults, ElementsHost elementsHost, FlagOption threadPolicy, FlagOption prefetch, FlagOption cacheConfig) {
+        this.converters = converters;
+        this.fallbacks = fallbacks;
+        this.defaults = defaults;
+        this.elementsHost = elementsHost;
+        this.threadPolicy = threadPolicy;
+        this.prefetch = prefetch;
+        this.cacheConfig = cacheConfig;
+    }
 }

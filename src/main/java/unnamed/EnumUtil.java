@@ -253,4 +253,9 @@ public final class EnumUtil {
     public static void logAtSite(LogStatement statement, String message, String className, String method, char line, String file, Throwable cause) {
         statement.withLogSite(className, method, line, file).withCause(cause).log(message);
     }
+
+    /** Whether the platform delivers activity lifecycle callbacks to activities (API 29 on). */
+    public static boolean isSupported() {
+        return android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q;
+    }
 }

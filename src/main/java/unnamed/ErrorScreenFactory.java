@@ -7,4 +7,14 @@ public class ErrorScreenFactory {
     public static RemoteLoadedDependencies create(Object requests, Object accountIdStore, Object activityConfig) {
         return new RemoteLoadedDependencies(requests, accountIdStore, activityConfig);
     }
+
+    /** The dependencies the error screens are built with. */
+    public ErrorScreenDependencies dependencies;
+
+    public ErrorScreenFactory() {
+    }
+
+    public ErrorScreenFactory(ErrorScreenDependencies dependencies) {
+        this.dependencies = dependencies;
+    }
 }

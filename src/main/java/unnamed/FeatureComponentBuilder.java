@@ -6,4 +6,8 @@ public final class FeatureComponentBuilder {
     public FeatureComponentBuilder(Object value) {
         this.value = value;
     }
+
+    public FeatureComponent build() {
+        return new FeatureComponent(value);
+    }
 }

@@ -13,4 +13,9 @@ public final class ListFactory {
     public static List pair(Object first, Object second) {
         return ImmutableList.of(first, second);
     }
+
+    /** The list over one source. */
+    public static List create(ListSource source) {
+        return singleton(source);
+    }
 }

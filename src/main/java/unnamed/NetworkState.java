@@ -7,4 +7,9 @@ public final class NetworkState {
     public NetworkState(InstanceSource source, char[] marker) {
         this.source = source;
     }
+
+    /** The logging urls of the current sync state. */
+    public LoggingUrls loggingUrls() {
+        return (LoggingUrls) source.get();
+    }
 }

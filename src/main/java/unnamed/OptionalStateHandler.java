@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-public final class OptionalStateHandler {
+public final class OptionalStateHandler implements StateHandler {
     public final Optional optional;
     public final NotificationHandler otherHandler;
 

@@ -32,4 +32,8 @@ public class RenderTarget {
         frame.setOnRelease(() -> android.opengl.GLES20.glDeleteTextures(1, names, 0));
         return frame;
     }
+
+    /** Injected by the background module. */
+    public RenderPolicy renderPolicy;
+    public RenderSettings renderSettings;
 }

@@ -39,4 +39,15 @@ public class StreamFactory {
         this.bufferPoolProvider = bufferPoolProvider;
         this.segmentsExecutor = segmentsExecutor;
     }
+
+    /** The renderer bound to the executor: caching loads what its parts can cache, on the executor. */
+    public static CachingRenderer bindRenderer(VideoRenderer renderer, java.util.concurrent.Executor executor) {
+        return () -> executor.execute(() -> {
+            for (Object part : renderer.dependencies) {
+                if (part instanceof CachingRenderer) {
+                    ((CachingRenderer) part).cacheResources();
+                }
+            }
+        });
+    }
 }

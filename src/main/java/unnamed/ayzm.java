@@ -36,4 +36,9 @@ public class ayzm {
     public String getDeviceId() {
         return deviceId;
     }
+
+    /** Another name of r. */
+    public boolean getBoolean(long id, boolean fallback) {
+        return r(id, fallback);
+    }
 }

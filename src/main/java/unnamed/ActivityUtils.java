@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.app.Activity;
+
+/** Provides ActivityUtils's bindings, each built from the inputs the wiring hands it. */
+public final class ActivityUtils {
+    private ActivityUtils() {
+    }
+
+    /** The activity as the host activity it must be. */
+    public static cd fromActivity(Activity activity) {
+        if (!(activity instanceof cd)) {
+            throw new IllegalStateException("Expected activity to be a host activity: " + activity);
+        }
+        return (cd) activity;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Provides AdsSettingsFactory's bindings, each built from the inputs the wiring hands it. */
+public final class AdsSettingsFactory {
+    private AdsSettingsFactory() {
+    }
+
+    /** The ads settings in force when none are configured. */
+    public static AdsSettings defaults() {
+        return new AdsSettings();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Provides ButtonMapFactory's bindings, each built from the inputs the wiring hands it. */
+public final class ButtonMapFactory {
+    private ButtonMapFactory() {
+    }
+
+    /** The buttons of the fragment, by id. */
+    public static ButtonMap create(Object fragment) {
+        return new ButtonMap(fragment);
+    }
+}

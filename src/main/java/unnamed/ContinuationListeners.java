@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Provides ContinuationListeners's bindings, each built from the inputs the wiring hands it. */
+public final class ContinuationListeners {
+    private ContinuationListeners() {
+    }
+
+    /** Listens for continuations on the fragment handler. */
+    public static ContinuationListener create(FragmentHandler fragmentHandler) {
+        return new ContinuationListener(fragmentHandler);
+    }
+}

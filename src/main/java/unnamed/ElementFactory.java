@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Provides ElementFactory's bindings, each built from the inputs the wiring hands it. */
+public final class ElementFactory {
+    private ElementFactory() {
+    }
+
+    /** An element of the host fragment, converted by the converter. */
+    public static Element create(Object elementConverter, HostFragment fragment) {
+        return new Element(elementConverter, fragment);
+    }
+}

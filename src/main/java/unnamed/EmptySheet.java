@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A sheet with no content. */
+public final class EmptySheet {
+}

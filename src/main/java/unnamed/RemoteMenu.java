@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The remote session's menu. */
+public final class RemoteMenu {
+    public final ActivityHelper remoteHelper;
+
+    public RemoteMenu(ActivityHelper remoteHelper) {
+        this.remoteHelper = remoteHelper;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/** Provides SessionUtil's bindings, each built from the inputs the wiring hands it. */
+public final class SessionUtil {
+    private SessionUtil() {
+    }
+
+    /** The session config, when there is one. */
+    public static Optional wrap(Object sessionConfig) {
+        return Optional.ofNullable(sessionConfig);
+    }
+}

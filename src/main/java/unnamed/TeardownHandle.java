@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that holds resources until released. */
+public interface TeardownHandle {
+    void release();
+}
