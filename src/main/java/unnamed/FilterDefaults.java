@@ -7,4 +7,9 @@ public final class FilterDefaults {
 
     private FilterDefaults() {
     }
+
+    /** The default messages of the filter B, C and D request builders. */
+    public static final FilterBRequest FILTER_B = new FilterBRequest();
+    public static final FilterCRequest FILTER_C = new FilterCRequest();
+    public static final FilterDRequest FILTER_D = new FilterDRequest();
 }

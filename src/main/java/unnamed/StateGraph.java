@@ -1,4 +1,5 @@
 package unnamed;
 
-public final class StateGraph {
+/** The background module's state graph; StateHandler is another name of it. */
+public interface StateGraph {
 }
