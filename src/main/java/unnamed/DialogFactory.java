@@ -10,4 +10,11 @@ public class DialogFactory {
         this.streamSelector = streamSelector;
         this.loggingUrls = loggingUrls;
     }
+
+    /** The popup the factory shows its dialogs in, once attached. */
+    public Popup popup;
+
+    public void attach(Popup popup) {
+        this.popup = popup;
+    }
 }
