@@ -15,15 +15,18 @@ public class ErrorReporterBuilder {
     protected AccountContext context;
 
     public ReporterConfig build() {
-        Map all = new HashMap();
-        if (handlers != null) {
-            all.putAll(handlers);
-        }
-        for (ErrorReporterEntry entry : entries) {
-            all.putAll(entry.cacheMap);
+        Map all = handlers;
+        if (!entries.isEmpty()) {
+            all = new HashMap();
+            if (handlers != null) {
+                all.putAll(handlers);
+            }
+            for (ErrorReporterEntry entry : entries) {
+                all.putAll(entry.cacheMap);
+            }
         }
         ReporterConfig config = new ReporterConfig();
-        config.handlers = handlers == null && entries.isEmpty() ? null : all;
+        config.handlers = all;
         config.context = context;
         return config;
     }
