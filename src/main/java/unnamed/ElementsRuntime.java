@@ -1,7 +1,7 @@
 package unnamed;
 
-import java.util.Map;
 import java.util.List;
+import java.util.Map;
 
 /** The elements runtime: its converters in order, the fallbacks and defaults, and the host and options it runs with. */
 public class ElementsRuntime {

@@ -1,8 +1,9 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
 import android.app.Activity;
+import java.util.concurrent.Executor;
 
+/** Controls the home screen: loads its responses and resolves its commands. */
 public final class HomeController {
     public final Activity activity;
     public final HttpClient httpClient;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+/** An image cache in the app context, configured by the config store. */
 public class ImageCache {
     public final Context context;
     public final ConfigStore configStore;

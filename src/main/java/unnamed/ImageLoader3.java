@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import j$.util.Optional;
 
-/** Provides ImageLoader3's bindings, each built from the inputs the wiring hands it. */
+/** Module methods of the injection wiring: each builds its binding from the inputs the wiring hands it. */
 public final class ImageLoader3 {
     private ImageLoader3() {
     }

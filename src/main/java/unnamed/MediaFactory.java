@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-/** Provides MediaFactory's bindings, each built from the inputs the wiring hands it. */
+/** Module methods of the injection wiring: each builds its binding from the inputs the wiring hands it. */
 public final class MediaFactory {
     private MediaFactory() {
     }

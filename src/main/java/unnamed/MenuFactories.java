@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** Provides MenuFactories's bindings, each built from the inputs the wiring hands it. */
+/** Module methods of the injection wiring: each builds its binding from the inputs the wiring hands it. */
 public final class MenuFactories {
     private MenuFactories() {
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Helps playback with the accessibility state, the action handler, the loader, the pool and the flags. */
 public final class PlaybackHelper {
     public final AccessibilityHelper accessibilityHelper;
     public final ActionHandler actionHandler;

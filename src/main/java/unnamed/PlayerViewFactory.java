@@ -3,7 +3,7 @@ package unnamed;
 import j$.util.Optional;
 import java.util.concurrent.Executor;
 
-/** Provides PlayerViewFactory's bindings, each built from the inputs the wiring hands it. */
+/** Module methods of the injection wiring: each builds its binding from the inputs the wiring hands it. */
 public final class PlayerViewFactory {
     private PlayerViewFactory() {
     }

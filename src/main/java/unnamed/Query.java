@@ -1,5 +1,6 @@
 package unnamed;
 
+/** A query of the elements runtime: its registry, defaults and host, and the options it runs with. */
 public class Query {
     public final Object registry;
     public final Defaults defaults;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Provides QueryFactory's bindings, each built from the inputs the wiring hands it. */
+/** Module methods of the injection wiring: each builds its binding from the inputs the wiring hands it. */
 public final class QueryFactory {
     private QueryFactory() {
     }

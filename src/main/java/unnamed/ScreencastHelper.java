@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Service;
 import com.google.android.libraries.youtube.livecreation.screencast.ScreencastHostService;
 
-/** Provides ScreencastHelper's bindings, each built from the inputs the wiring hands it. */
+/** Module methods of the injection wiring: each builds its binding from the inputs the wiring hands it. */
 public final class ScreencastHelper {
     private ScreencastHelper() {
     }

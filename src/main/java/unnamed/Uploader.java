@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+/** Uploads media over the connection pool for the session, paced by the bandwidth meter. */
 public final class Uploader {
     public final Context context;
     public final ConnectionPool connectionPool;
