@@ -1,4 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+
+/** An image cache in the app context, configured by the config store. */
 public class ImageCache {
+    public final Context context;
+    public final ConfigStore configStore;
+
+    public ImageCache(Context context, ConfigStore configStore) {
+        this.context = context;
+        this.configStore = configStore;
+    }
 }

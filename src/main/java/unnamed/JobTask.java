@@ -49,4 +49,17 @@ public final class JobTask {
         this.scheduler = scheduler;
         this.logger = logger;
     }
+    public SessionManager session;
+    public Provider input;
+    public Provider output;
+    public Provider resolver;
+    public LazyValue client;
+
+    public JobTask(SessionManager session, Provider input, Provider output, Provider resolver, LazyValue client) {
+        this.session = session;
+        this.input = input;
+        this.output = output;
+        this.resolver = resolver;
+        this.client = client;
+    }
 }
