@@ -4,8 +4,11 @@ import android.content.Context;
 
 /** An image cache in the app context, configured by the config store. */
 public class ImageCache {
-    public final Context context;
-    public final ConfigStore configStore;
+    public Context context;
+    public ConfigStore configStore;
+
+    public ImageCache() {
+    }
 
     public ImageCache(Context context, ConfigStore configStore) {
         this.context = context;
