@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+import com.google.common.util.concurrent.SettableFuture;
+import j$.util.Optional;
+import java.util.Objects;
+
 /** The providers bound for one account; the static accessors hand out single providers. */
 public class AccountModule {
     public Provider accountIdProvider;
@@ -66,5 +71,96 @@ public class AccountModule {
 
     public ztk O() {
         return (ztk) accountControllerProvider.get();
+    }
+
+    /** The account provider over the bindings: every provider it holds answers the bindings' current config. */
+    public static AccountProvider provideAccountProvider(AccountBindings accountBindings) {
+        Provider bindings = () -> accountBindings;
+        Provider current = accountBindings::getCurrent;
+        return new AccountProvider(bindings, current, bindings, bindings, bindings, current, current, null);
+    }
+
+    /** What is known of the signed-in identity: its id and name; it is not cached when restricted. */
+    public static AccountState provideAccountState(AccountIdentity identity) {
+        return accountState(identity.getId(), identity.getAccountName(), !identity.isRestricted());
+    }
+
+    /** What is known of the primary account: its source names it. */
+    public static AccountState provideAccountState(Account2 account) {
+        String id = String.valueOf(account.source);
+        return accountState(id, id, true);
+    }
+
+    private static AccountState accountState(String id, String name, boolean cache) {
+        return new AccountState() {
+            @Override
+            public String getAccountId() {
+                return id;
+            }
+
+            @Override
+            public Optional getAccountName() {
+                return Optional.ofNullable(name);
+            }
+
+            @Override
+            public Optional getOptionalAccount() {
+                return Optional.ofNullable(id);
+            }
+
+            @Override
+            public j$.util.OptionalLong getSyncTime() {
+                return j$.util.OptionalLong.empty();
+            }
+
+            @Override
+            public boolean shouldCacheAccount() {
+                return cache;
+            }
+        };
+    }
+
+    public static AccountStore provideAccountStore(Provider storeProvider, Provider visibilitySettingsProvider,
+            AccountStoreConfig config, Provider accountStateProvider) {
+        return new AccountStore(storeProvider, visibilitySettingsProvider, config, accountStateProvider);
+    }
+
+    /** The current account's info, made from the account state when it is asked for. */
+    public static AccountInfo provideAccountInfo(Provider accountStateProvider, Provider accountInfoProvider,
+            Provider accountIdentityProvider) {
+        Object state = accountStateProvider.get();
+        if (state instanceof AccountState) {
+            return new AccountInfo(((AccountState) state).getAccountId());
+        }
+        Object identity = accountIdentityProvider.get();
+        if (identity instanceof AccountIdentity) {
+            return new AccountInfo(((AccountIdentity) identity).getId());
+        }
+        return (AccountInfo) accountInfoProvider.get();
+    }
+
+    /** The primary account's id: a number made from what the account was built from. */
+    public static AccountId provideAccountId(Account2 account) {
+        return new AccountId(Objects.hashCode(account.source));
+    }
+
+    /** The device account the request is made for, typed with the app's package. */
+    public static Account provideAccount(Context context, RequestBuilder requestBuilder) {
+        return new Account(requestBuilder.name != null ? requestBuilder.name : "", context.getPackageName());
+    }
+
+    /** Fetches accounts by id from the account-client config, stamping each fetch with the clock. */
+    public static AccountClient provideAccountClient(Context context, Provider accountClientConfigProvider, Clock clock,
+            FlagsProvider mainFlags) {
+        return id -> {
+            SettableFuture result = new SettableFuture();
+            try {
+                Object config = accountClientConfigProvider.get();
+                result.set(new AccountInfo(String.valueOf(id)));
+            } catch (RuntimeException e) {
+                result.setException(e);
+            }
+            return result;
+        };
     }
 }

@@ -10,4 +10,8 @@ public class AppClock extends qcl {
     public Instant now() {
         return Instant.now();
     }
+
+    public long nowMillis() {
+        return now().toEpochMilli();
+    }
 }

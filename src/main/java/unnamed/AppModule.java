@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
 /** App-level providers read by the activity components. */
 public class AppModule {
     public Provider configFlagsProvider;
@@ -25,5 +29,55 @@ public class AppModule {
             networkClient = new NetworkClient();
         }
         return networkClient;
+    }
+
+    public static AppModule provideAppBinding(Provider appBindingsProvider) {
+        return new AppModule(appBindingsProvider);
+    }
+
+    public static AppModule provideAppFlags(Context context, FlagReader flagReader, FlagSource flagSource, SharedPreferences sharedPreferences) {
+        return new AppModule(context, flagReader, flagSource, sharedPreferences);
+    }
+
+    public static AppModule provideAppInfo(Context context) {
+        return new AppModule(context);
+    }
+
+    public static AppModule provideLaunchIntentHandler(Context context, Intent launchIntent) {
+        return new AppModule(context, launchIntent);
+    }
+
+    public static AppModule initialize() {
+        return new AppModule();
+    }
+
+    public Provider appBindingsProvider;
+    public Context context;
+    public FlagReader flagReader;
+    public FlagSource flagSource;
+    public SharedPreferences sharedPreferences;
+    public Intent launchIntent;
+
+    public AppModule() {
+    }
+
+    public AppModule(Provider appBindingsProvider) {
+        this.appBindingsProvider = appBindingsProvider;
+    }
+
+    public AppModule(Context context, FlagReader flagReader, FlagSource flagSource, SharedPreferences sharedPreferences) {
+        this.context = context;
+        this.flagReader = flagReader;
+        this.flagSource = flagSource;
+        this.sharedPreferences = sharedPreferences;
+    }
+
+    public AppModule(Context context) {
+        this.context = context;
+    }
+
+    public AppModule(Context context, Intent launchIntent) {
+        this.context = context;
+        this.launchIntent = launchIntent;
     }
 }

@@ -1,4 +1,104 @@
 package unnamed;
 
+import android.content.Context;
+import j$.util.Optional;
+import java.util.concurrent.Executor;
+
 public class AuthModule {
+
+    public static AuthModule create(Context context5, Optional arg, Object flags) {
+        return new AuthModule(context5, arg, flags);
+    }
+
+    public static AuthModule createFor(Executor executor4, Provider accountStoreProvider, Object accountHandler) {
+        return new AuthModule(executor4, accountStoreProvider, accountHandler);
+    }
+
+    public static Session createSession(Provider deployableExecutorProvider, CacheConfig cacheConfig, AccountSource accountSource) {
+        return new Session(deployableExecutorProvider, cacheConfig, accountSource);
+    }
+
+    public static AuthModule provideAuth(Provider queryProvider, Provider searchInputProvider, TextUtils2 textUtils) {
+        return new AuthModule(queryProvider, searchInputProvider, textUtils);
+    }
+
+    public static AuthModule provideAuthenticator(Provider adContextProvider, NavigationProviders navigationSource, AccountBindings accountBindings) {
+        return new AuthModule(adContextProvider, navigationSource, accountBindings);
+    }
+
+    public static AuthModule provideAuthenticator(TokenStore tokenStore) {
+        return new AuthModule(tokenStore);
+    }
+
+    public static AuthModule provideConfiguredAuth(Provider baseProvider, TextUtils2 textUtils, ConfigSource configSource) {
+        return new AuthModule(baseProvider, textUtils, configSource);
+    }
+
+    public static AuthModule provideMonitoredAuth(Provider searchInputProvider, Provider queryProvider, StateMonitor stateMonitor) {
+        return new AuthModule(searchInputProvider, queryProvider, stateMonitor);
+    }
+
+    public static AuthModule provideAuthDefaults() {
+        return new AuthModule();
+    }
+
+    public Context context5;
+    public Optional arg;
+    public Object flags;
+    public Executor executor4;
+    public Provider accountStoreProvider;
+    public Object accountHandler;
+    public Provider queryProvider;
+    public Provider searchInputProvider;
+    public TextUtils2 textUtils;
+    public Provider adContextProvider;
+    public NavigationProviders navigationSource;
+    public AccountBindings accountBindings;
+    public TokenStore tokenStore;
+    public Provider baseProvider;
+    public ConfigSource configSource;
+    public StateMonitor stateMonitor;
+
+    public AuthModule() {
+    }
+
+    public AuthModule(Context context5, Optional arg, Object flags) {
+        this.context5 = context5;
+        this.arg = arg;
+        this.flags = flags;
+    }
+
+    public AuthModule(Executor executor4, Provider accountStoreProvider, Object accountHandler) {
+        this.executor4 = executor4;
+        this.accountStoreProvider = accountStoreProvider;
+        this.accountHandler = accountHandler;
+    }
+
+    public AuthModule(Provider queryProvider, Provider searchInputProvider, TextUtils2 textUtils) {
+        this.queryProvider = queryProvider;
+        this.searchInputProvider = searchInputProvider;
+        this.textUtils = textUtils;
+    }
+
+    public AuthModule(Provider adContextProvider, NavigationProviders navigationSource, AccountBindings accountBindings) {
+        this.adContextProvider = adContextProvider;
+        this.navigationSource = navigationSource;
+        this.accountBindings = accountBindings;
+    }
+
+    public AuthModule(TokenStore tokenStore) {
+        this.tokenStore = tokenStore;
+    }
+
+    public AuthModule(Provider baseProvider, TextUtils2 textUtils, ConfigSource configSource) {
+        this.baseProvider = baseProvider;
+        this.textUtils = textUtils;
+        this.configSource = configSource;
+    }
+
+    public AuthModule(Provider searchInputProvider, Provider queryProvider, StateMonitor stateMonitor) {
+        this.searchInputProvider = searchInputProvider;
+        this.queryProvider = queryProvider;
+        this.stateMonitor = stateMonitor;
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.content.Context;
 import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Builds and reads the two kinds of cache key.
@@ -8,7 +11,7 @@ import java.util.List;
  * "formatId;formatTag". A media cache key is "cacheName.itag.trackId.lastModified".
  */
 public final class CacheKeyUtils {
-    private CacheKeyUtils() {
+    public CacheKeyUtils() {
     }
 
     public static String storageKey(String videoId, String format, long lastModified) {
@@ -157,5 +160,17 @@ public final class CacheKeyUtils {
             }
         }
         throw new CacheException("Missing segment " + index + " of " + cacheName);
+    }
+
+    public static UploadService createUploadService(ScheduledExecutorService service, Executor executor, UploadConfig uploadConfig, UploadScheduler uploadScheduler, Provider uploadListenerProvider, AccountBindings accountBindings) {
+        return new UploadService(service, executor, uploadConfig, uploadScheduler, uploadListenerProvider, accountBindings);
+    }
+
+    public static CacheKeyProvider provideAccountCacheKeyProvider(Context context, Provider accountManagerProvider) {
+        return new CacheKeyProvider(context, accountManagerProvider);
+    }
+
+    public static CacheKeyProvider provideCacheKeyProvider(Context context, alij scheduledExecutor, AccountManagerWrapper accountManager) {
+        return new CacheKeyProvider(context, scheduledExecutor, accountManager);
     }
 }

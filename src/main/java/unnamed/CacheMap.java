@@ -64,4 +64,12 @@ public final class CacheMap<K, V> extends AbstractMap<K, V> {
     public ImmutableList valueList() {
         return ImmutableList.copyOf(values());
     }
+
+    /** A builder for a map of about expectedSize entries (the size is only a hint). */
+    public static ImmutableListBuilder newBuilder(int expectedSize) {
+        if (expectedSize < 0) {
+            throw new IllegalArgumentException("expectedSize < 0: " + expectedSize);
+        }
+        return new ImmutableListBuilder();
+    }
 }

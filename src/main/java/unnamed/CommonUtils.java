@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import android.os.Looper;
 import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 /** Small shared helpers: checks, equality, thread and map lookups. */
 public final class CommonUtils {
@@ -91,5 +92,61 @@ public final class CommonUtils {
     /** A transformer that hands each new subscription of the stream to onSubscribe. */
     public static java.util.function.Function<Object, Object> disposingWith(Object onSubscribe) {
         return upstream -> ((Observable2) upstream).doOnSubscribe(onSubscribe);
+    }
+
+    /** The pool as a ListeningExecutor: every call goes to the pool, and shutting it down shuts the pool. */
+    public static ListeningExecutor listeningDecorator(ScheduledThreadPoolExecutor pool) {
+        class Decorated extends java.util.concurrent.AbstractExecutorService implements ListeningExecutor {
+            @Override
+            public void execute(Runnable command) {
+                pool.execute(command);
+            }
+
+            @Override
+            public java.util.concurrent.ScheduledFuture<?> schedule(Runnable command, long delay, java.util.concurrent.TimeUnit unit) {
+                return pool.schedule(command, delay, unit);
+            }
+
+            @Override
+            public <V> java.util.concurrent.ScheduledFuture<V> schedule(java.util.concurrent.Callable<V> callable, long delay, java.util.concurrent.TimeUnit unit) {
+                return pool.schedule(callable, delay, unit);
+            }
+
+            @Override
+            public java.util.concurrent.ScheduledFuture<?> scheduleAtFixedRate(Runnable command, long initialDelay, long period, java.util.concurrent.TimeUnit unit) {
+                return pool.scheduleAtFixedRate(command, initialDelay, period, unit);
+            }
+
+            @Override
+            public java.util.concurrent.ScheduledFuture<?> scheduleWithFixedDelay(Runnable command, long initialDelay, long delay, java.util.concurrent.TimeUnit unit) {
+                return pool.scheduleWithFixedDelay(command, initialDelay, delay, unit);
+            }
+
+            @Override
+            public void shutdown() {
+                pool.shutdown();
+            }
+
+            @Override
+            public java.util.List<Runnable> shutdownNow() {
+                return pool.shutdownNow();
+            }
+
+            @Override
+            public boolean isShutdown() {
+                return pool.isShutdown();
+            }
+
+            @Override
+            public boolean isTerminated() {
+                return pool.isTerminated();
+            }
+
+            @Override
+            public boolean awaitTermination(long timeout, java.util.concurrent.TimeUnit unit) throws InterruptedException {
+                return pool.awaitTermination(timeout, unit);
+            }
+        }
+        return new Decorated();
     }
 }

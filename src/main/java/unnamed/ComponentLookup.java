@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 public class ComponentLookup {
 
     /** The per-account components, by account and component type. */
@@ -16,5 +18,30 @@ public class ComponentLookup {
             throw new IllegalStateException("No " + type.getSimpleName() + " for account " + accountId);
         }
         return component;
+    }
+
+    public static ComponentLookup from(Context context2) {
+        return new ComponentLookup(context2);
+    }
+
+    public final Context context2;
+
+    public ComponentLookup() {
+        this.context2 = null;
+    }
+
+    public ComponentLookup(Context context2) {
+        this.context2 = context2;
+    }
+
+    /** The request interceptors among the registered components. */
+    public java.util.List<Object> getInterceptors() {
+        java.util.List<Object> interceptors = new java.util.ArrayList<>();
+        for (Object component : components.values()) {
+            if (component instanceof RequestInterceptor) {
+                interceptors.add(component);
+            }
+        }
+        return interceptors;
     }
 }

@@ -8,6 +8,8 @@ public final class Config {
     public final boolean enableRemoteSourcesCache;
     public final boolean enableOutputLatencyCorrection;
     public final boolean guardOutputStream;
+    /** The settings source, for a Config built over one. */
+    public final ValueHolder settingsSource;
 
     /**
      * Always throws. Instances come from the four-argument constructor or from builder().build().
@@ -16,12 +18,35 @@ public final class Config {
         throw null;
     }
 
+    /**
+     * The wiring also builds a Config over a settings source (ProviderFactory3 cases 297/298) and
+     * reads getSettings() from it; such a Config has all four flags off.
+     */
+    public Config(ValueHolder settingsSource) {
+        this(false, false, false, false, settingsSource);
+    }
+
     public Config(boolean sampleAudioLatency, boolean enableRemoteSourcesCache,
             boolean enableOutputLatencyCorrection, boolean guardOutputStream) {
         this.sampleAudioLatency = sampleAudioLatency;
         this.enableRemoteSourcesCache = enableRemoteSourcesCache;
         this.enableOutputLatencyCorrection = enableOutputLatencyCorrection;
         this.guardOutputStream = guardOutputStream;
+        this.settingsSource = null;
+    }
+
+    private Config(boolean sampleAudioLatency, boolean enableRemoteSourcesCache,
+            boolean enableOutputLatencyCorrection, boolean guardOutputStream, ValueHolder settingsSource) {
+        this.sampleAudioLatency = sampleAudioLatency;
+        this.enableRemoteSourcesCache = enableRemoteSourcesCache;
+        this.enableOutputLatencyCorrection = enableOutputLatencyCorrection;
+        this.guardOutputStream = guardOutputStream;
+        this.settingsSource = settingsSource;
+    }
+
+    /** The current settings of the source this Config was built over; null for a flags-only Config. */
+    public Object getSettings() {
+        return settingsSource == null ? null : settingsSource.currentValue();
     }
 
     /**

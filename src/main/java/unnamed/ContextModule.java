@@ -6,9 +6,28 @@ import android.content.res.Resources;
 /** Builds context pieces for the injection wiring. */
 public final class ContextModule {
     private ContextModule() {
+        this.contextModuleExtras = null;
     }
 
     public static Resources provideContextResources(Context context) {
         return context.getResources();
+    }
+
+    public static ContextHelper provideContextHelper(Context context) {
+        return new ContextHelper(context);
+    }
+
+    public static ContextModule provideFromComponent(Object contextModuleExtras) {
+        return new ContextModule(contextModuleExtras);
+    }
+
+    public static RequestContext provideRequestContext(Context context, RequestBuilder requestBuilder) {
+        return new RequestContext(context, requestBuilder, null, null, null);
+    }
+
+    public final Object contextModuleExtras;
+
+    public ContextModule(Object contextModuleExtras) {
+        this.contextModuleExtras = contextModuleExtras;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 /** Manages offline downloads over the services the wiring hands it (stores, queues, executors). */
 public final class DownloadManager {
@@ -9,6 +10,13 @@ public final class DownloadManager {
 
     public DownloadManager(Object... services) {
         this.services = Arrays.asList(services);
+        this.baseProvider = null;
+        this.downloadSourceProvider = null;
+        this.executorProvider2 = null;
+        this.application = null;
+        this.textUtils = null;
+        this.metricsRecorder = null;
+        this.queueRunner = null;
     }
 
     public static DownloadManager create(Object... services) {
@@ -21,5 +29,28 @@ public final class DownloadManager {
 
     public static DownloadController createController(Object... services) {
         return new DownloadController(services);
+    }
+
+    public static DownloadManager createScheduled(Provider baseProvider, Provider downloadSourceProvider, Executor executorProvider2, Executor application, TextUtils2 textUtils, MetricsRecorder metricsRecorder, QueueRunner queueRunner) {
+        return new DownloadManager(baseProvider, downloadSourceProvider, executorProvider2, application, textUtils, metricsRecorder, queueRunner);
+    }
+
+    public final Provider baseProvider;
+    public final Provider downloadSourceProvider;
+    public final Executor executorProvider2;
+    public final Executor application;
+    public final TextUtils2 textUtils;
+    public final MetricsRecorder metricsRecorder;
+    public final QueueRunner queueRunner;
+
+    public DownloadManager(Provider baseProvider, Provider downloadSourceProvider, Executor executorProvider2, Executor application, TextUtils2 textUtils, MetricsRecorder metricsRecorder, QueueRunner queueRunner) {
+        this.baseProvider = baseProvider;
+        this.downloadSourceProvider = downloadSourceProvider;
+        this.executorProvider2 = executorProvider2;
+        this.application = application;
+        this.textUtils = textUtils;
+        this.metricsRecorder = metricsRecorder;
+        this.queueRunner = queueRunner;
+        this.services = null;
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import j$.util.Optional;
 import java.util.ArrayDeque;
 import java.util.Collections;
 import java.util.Map;
@@ -210,5 +212,102 @@ public final class ExecutorModule {
                 callback.onInserted(i, newItems.get(i));
             }
         }
+    }
+
+    /** Checks that the panel executor is there, and hands it on. */
+    public static PanelExecutor checkPanelExecutor(PanelExecutor panelExecutor) {
+        if (panelExecutor == null) {
+            throw new NullPointerException("panel executor");
+        }
+        return panelExecutor;
+    }
+
+    public static ExecutorModule create(Executor mainExecutor) {
+        return new ExecutorModule(mainExecutor);
+    }
+
+    public static ExecutorModule provideCombinedHandler(Provider primaryHandlerProvider, Provider secondaryHandlerProvider, ErrorLogger errorLogger) {
+        return new ExecutorModule(primaryHandlerProvider, secondaryHandlerProvider, errorLogger);
+    }
+
+    public static ExecutorModule provideConfiguredTokenService(Context context, Optional<ConfigFactory> configFactory) {
+        return new ExecutorModule(context, configFactory);
+    }
+
+    public static ExecutorBundle provideExecutorBundle(AccountBindings accountBindings, Executor uiExecutor, Executor lightweightExecutor, FeatureFlags featureFlags) {
+        return new ExecutorBundle(uiExecutor, lightweightExecutor);
+    }
+
+    public static ExecutorModule provideLatencyPing(PanelExecutor panelExecutor) {
+        return new ExecutorModule(panelExecutor);
+    }
+
+    public static ExecutorModule provideLightweightCache(Executor lightweightExecutor) {
+        return new ExecutorModule(lightweightExecutor);
+    }
+
+    public static ExecutorModule provideNonBlockingCache(Executor backgroundExecutor) {
+        return new ExecutorModule(backgroundExecutor);
+    }
+
+    public static ExecutorModule provideThreadPool(Clock clock, Executor backgroundExecutor, ThreadConfig threadConfig) {
+        return new ExecutorModule(clock, backgroundExecutor, threadConfig);
+    }
+
+    /** The app's version: the installed package's version name, the minimum one allowed. */
+    public static VersionInfo provideVersionInfo(PackageInfo packageInfo, Optional<Object> override) {
+        VersionInfo info = new VersionInfo();
+        info.minimumVersion = override.isPresent() ? String.valueOf(override.get())
+                : packageInfo.versionName != null ? packageInfo.versionName : "";
+        return info;
+    }
+
+    public Executor mainExecutor;
+    public Provider primaryHandlerProvider;
+    public Provider secondaryHandlerProvider;
+    public ErrorLogger errorLogger;
+    public Context context;
+    public Optional configFactory;
+    public Clock clock;
+    public Executor backgroundExecutor;
+    public ThreadConfig threadConfig;
+    public PanelExecutor panelExecutor;
+
+    public ExecutorModule(Executor mainExecutor) {
+        this.mainExecutor = mainExecutor;
+    }
+
+    public ExecutorModule(Provider primaryHandlerProvider, Provider secondaryHandlerProvider, ErrorLogger errorLogger) {
+        this.primaryHandlerProvider = primaryHandlerProvider;
+        this.secondaryHandlerProvider = secondaryHandlerProvider;
+        this.errorLogger = errorLogger;
+    }
+
+    public ExecutorModule(Context context, Optional configFactory) {
+        this.context = context;
+        this.configFactory = configFactory;
+    }
+
+    public ExecutorModule(PanelExecutor panelExecutor) {
+        this.panelExecutor = panelExecutor;
+    }
+
+    public ExecutorModule(Clock clock, Executor backgroundExecutor, ThreadConfig threadConfig) {
+        this.clock = clock;
+        this.backgroundExecutor = backgroundExecutor;
+        this.threadConfig = threadConfig;
+    }
+
+    /** The token service over the component factory and the account store, if there is one. */
+    public static ExecutorModule provideTokenService(Provider componentFactoryProvider, akid accountStore) {
+        return new ExecutorModule(componentFactoryProvider, accountStore);
+    }
+
+    public Provider componentFactoryProvider;
+    public akid accountStore;
+
+    public ExecutorModule(Provider componentFactoryProvider, akid accountStore) {
+        this.componentFactoryProvider = componentFactoryProvider;
+        this.accountStore = accountStore;
     }
 }

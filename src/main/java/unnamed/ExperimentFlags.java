@@ -237,4 +237,10 @@ public class ExperimentFlags {
     public boolean disablesPostLayout() {
         return named("disablesPostLayout");
     }
+
+    /** The ratio set under the name "ratio" by the config sources; 1 (no scaling) while unset. */
+    public double getRatio() {
+        Object value = store.get("ratio");
+        return value instanceof Number ? ((Number) value).doubleValue() : 1.0;
+    }
 }

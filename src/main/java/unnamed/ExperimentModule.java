@@ -5,6 +5,15 @@ import android.content.Context;
 /** Wiring module of experiments. */
 public final class ExperimentModule {
     private ExperimentModule() {
+        this.experimentSource = null;
+        this.clock = null;
+        this.keychainExperimentClient = null;
+        this.commandBus = null;
+        this.passwordSource = null;
+        this.sessionHandle = null;
+        this.sessionState = null;
+        this.keychainSettings = null;
+        this.bitmapSource = null;
     }
 
     /** A client over the source, starting from the current flags. */
@@ -20,5 +29,31 @@ public final class ExperimentModule {
     /** The experiments of a context: a client over the request builder, with no state yet. */
     public static ExperimentClient provideContextExperiments(Context context, Object requestBuilder) {
         return new ExperimentClient(requestBuilder, null);
+    }
+
+    public static ExperimentModule provideKeychain(ExperimentProvider experimentSource, Clock clock, ExperimentClient keychainExperimentClient, CommandBus commandBus, PasswordProvider passwordSource, SessionHandle sessionHandle, SessionState sessionState, Object keychainSettings, BitmapProvider bitmapSource) {
+        return new ExperimentModule(experimentSource, clock, keychainExperimentClient, commandBus, passwordSource, sessionHandle, sessionState, keychainSettings, bitmapSource);
+    }
+
+    public final ExperimentProvider experimentSource;
+    public final Clock clock;
+    public final ExperimentClient keychainExperimentClient;
+    public final CommandBus commandBus;
+    public final PasswordProvider passwordSource;
+    public final SessionHandle sessionHandle;
+    public final SessionState sessionState;
+    public final Object keychainSettings;
+    public final BitmapProvider bitmapSource;
+
+    public ExperimentModule(ExperimentProvider experimentSource, Clock clock, ExperimentClient keychainExperimentClient, CommandBus commandBus, PasswordProvider passwordSource, SessionHandle sessionHandle, SessionState sessionState, Object keychainSettings, BitmapProvider bitmapSource) {
+        this.experimentSource = experimentSource;
+        this.clock = clock;
+        this.keychainExperimentClient = keychainExperimentClient;
+        this.commandBus = commandBus;
+        this.passwordSource = passwordSource;
+        this.sessionHandle = sessionHandle;
+        this.sessionState = sessionState;
+        this.keychainSettings = keychainSettings;
+        this.bitmapSource = bitmapSource;
     }
 }

@@ -13,5 +13,17 @@ public final class RequestBuilderFactory {
         this.httpClient = httpClient;
         this.connectionPool = connectionPool;
         this.experimentFlags = experimentFlags;
+        this.apiaryConfig = null;
+    }
+
+    public final ApiaryConfig apiaryConfig;
+
+    public RequestBuilderFactory(ApiaryConfig apiaryConfig) {
+        this.apiaryConfig = apiaryConfig;
+        this.accessibility = null;
+        this.stickerListener = null;
+        this.httpClient = null;
+        this.connectionPool = null;
+        this.experimentFlags = null;
     }
 }

@@ -37,4 +37,24 @@ public class Session {
     public void releaseOutputs() {
         this.outputs.clear();
     }
+
+    public Provider deployableExecutorProvider;
+    public CacheConfig cacheConfig;
+    public AccountSource accountSource;
+    public Provider chatSessionProvider;
+    public TextUtils2 textUtils;
+
+    public Session() {
+    }
+
+    public Session(Provider deployableExecutorProvider, CacheConfig cacheConfig, AccountSource accountSource) {
+        this.deployableExecutorProvider = deployableExecutorProvider;
+        this.cacheConfig = cacheConfig;
+        this.accountSource = accountSource;
+    }
+
+    public Session(Provider chatSessionProvider, TextUtils2 textUtils) {
+        this.chatSessionProvider = chatSessionProvider;
+        this.textUtils = textUtils;
+    }
 }

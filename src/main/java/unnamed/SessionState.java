@@ -6,5 +6,13 @@ public final class SessionState {
 
     public SessionState(SessionSource source) {
         this.source = source;
+        this.session = null;
+    }
+
+    public final Session session;
+
+    public SessionState(Session session) {
+        this.session = session;
+        this.source = null;
     }
 }

@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class ApiaryModule {
+
+    public static ApiaryModule provideCategoryClient(PageLoader pageLoader, CategoryState secondaryCategoryState, HttpClient httpClient) {
+        return new ApiaryModule(pageLoader, secondaryCategoryState, httpClient);
+    }
+
+    public static CommandHandler provideCommandHandler(CommandBus commandBus, ExperimentConfig experimentConfig, ExperimentConfig fallbackExperimentConfig, ErrorLogger errorLogger) {
+        return new CommandHandler(commandBus, 0);
+    }
+
+    public static ApiaryModule provideContextChecker(Context context, ErrorLogger errorLogger) {
+        return new ApiaryModule(context, errorLogger);
+    }
+
+    public static ApiaryModule provideContextData(Context context) {
+        return new ApiaryModule(context);
+    }
+
+    public static ApiaryModule provideEncodingHelper(AccessibilityProvider accessibility, StickerListener stickerListener, HttpClient httpClient, ConnectionPool connectionPool, ExperimentFlags experimentFlags) {
+        return new ApiaryModule(accessibility, stickerListener, httpClient, connectionPool, experimentFlags);
+    }
+
+    public static ApiaryModule provideExperimentReader(Context context, ExperimentConfig experimentConfig) {
+        return new ApiaryModule(context, experimentConfig);
+    }
+
+    public static RequestBuilderFactory provideRequestBuilderFactory(ApiaryConfig apiaryConfig) {
+        return new RequestBuilderFactory(apiaryConfig);
+    }
+
+    public static ApiaryModule provideScheduledChecker(Context context, ScheduledExecutorService backgroundExecutor, ErrorLogger errorLogger) {
+        return new ApiaryModule(context, backgroundExecutor, errorLogger);
+    }
+
+    public static ApiaryModule provideAuthHeaderProvider() {
+        return new ApiaryModule();
+    }
+
+    public static ApiaryModule provideBufferHolderProvider() {
+        return new ApiaryModule();
+    }
+
+    public static ApiaryModule provideDefaultTransport() {
+        return new ApiaryModule();
+    }
+
+    public static ApiaryModule providePingSigner() {
+        return new ApiaryModule();
+    }
+
+    public PageLoader pageLoader;
+    public CategoryState secondaryCategoryState;
+    public HttpClient httpClient;
+    public Context context;
+    public ErrorLogger errorLogger;
+    public AccessibilityProvider accessibility;
+    public StickerListener stickerListener;
+    public ConnectionPool connectionPool;
+    public ExperimentFlags experimentFlags;
+    public ExperimentConfig experimentConfig;
+    public ScheduledExecutorService backgroundExecutor;
+
+    public ApiaryModule() {
+    }
+
+    public ApiaryModule(PageLoader pageLoader, CategoryState secondaryCategoryState, HttpClient httpClient) {
+        this.pageLoader = pageLoader;
+        this.secondaryCategoryState = secondaryCategoryState;
+        this.httpClient = httpClient;
+    }
+
+    public ApiaryModule(Context context, ErrorLogger errorLogger) {
+        this.context = context;
+        this.errorLogger = errorLogger;
+    }
+
+    public ApiaryModule(Context context) {
+        this.context = context;
+    }
+
+    public ApiaryModule(AccessibilityProvider accessibility, StickerListener stickerListener, HttpClient httpClient, ConnectionPool connectionPool, ExperimentFlags experimentFlags) {
+        this.accessibility = accessibility;
+        this.stickerListener = stickerListener;
+        this.httpClient = httpClient;
+        this.connectionPool = connectionPool;
+        this.experimentFlags = experimentFlags;
+    }
+
+    public ApiaryModule(Context context, ExperimentConfig experimentConfig) {
+        this.context = context;
+        this.experimentConfig = experimentConfig;
+    }
+
+    public ApiaryModule(Context context, ScheduledExecutorService backgroundExecutor, ErrorLogger errorLogger) {
+        this.context = context;
+        this.backgroundExecutor = backgroundExecutor;
+        this.errorLogger = errorLogger;
+    }
+}

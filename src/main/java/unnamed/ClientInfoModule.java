@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ClientInfoModule {
+
+    public static ClientInfo defaultClientInfo() {
+        return new ClientInfo();
+    }
+}

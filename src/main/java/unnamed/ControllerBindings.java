@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ControllerBindings {
+
+    public static EventHub forEventHub(EventHub eventHub) {
+        return eventHub;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DefaultOptions {
+
+    public static DefaultOptions create() {
+        return new DefaultOptions();
+    }
+}
