@@ -9,7 +9,7 @@ public final class Config {
     public final boolean enableOutputLatencyCorrection;
     public final boolean guardOutputStream;
     /** The settings source, for a Config built over one. */
-    public final ValueHolder settingsSource;
+    public ValueHolder settingsSource;
 
     /**
      * Always throws. Instances come from the four-argument constructor or from builder().build().
@@ -32,7 +32,6 @@ public final class Config {
         this.enableRemoteSourcesCache = enableRemoteSourcesCache;
         this.enableOutputLatencyCorrection = enableOutputLatencyCorrection;
         this.guardOutputStream = guardOutputStream;
-        this.settingsSource = null;
     }
 
     private Config(boolean sampleAudioLatency, boolean enableRemoteSourcesCache,

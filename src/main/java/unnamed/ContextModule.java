@@ -6,7 +6,6 @@ import android.content.res.Resources;
 /** Builds context pieces for the injection wiring. */
 public final class ContextModule {
     private ContextModule() {
-        this.contextModuleExtras = null;
     }
 
     public static Resources provideContextResources(Context context) {
@@ -25,7 +24,7 @@ public final class ContextModule {
         return new RequestContext(context, requestBuilder, null, null, null);
     }
 
-    public final Object contextModuleExtras;
+    public Object contextModuleExtras;
 
     public ContextModule(Object contextModuleExtras) {
         this.contextModuleExtras = contextModuleExtras;

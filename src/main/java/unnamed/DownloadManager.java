@@ -10,13 +10,6 @@ public final class DownloadManager {
 
     public DownloadManager(Object... services) {
         this.services = Arrays.asList(services);
-        this.baseProvider = null;
-        this.downloadSourceProvider = null;
-        this.executorProvider2 = null;
-        this.application = null;
-        this.textUtils = null;
-        this.metricsRecorder = null;
-        this.queueRunner = null;
     }
 
     public static DownloadManager create(Object... services) {
@@ -35,13 +28,13 @@ public final class DownloadManager {
         return new DownloadManager(baseProvider, downloadSourceProvider, executorProvider2, application, textUtils, metricsRecorder, queueRunner);
     }
 
-    public final Provider baseProvider;
-    public final Provider downloadSourceProvider;
-    public final Executor executorProvider2;
-    public final Executor application;
-    public final TextUtils2 textUtils;
-    public final MetricsRecorder metricsRecorder;
-    public final QueueRunner queueRunner;
+    public Provider baseProvider;
+    public Provider downloadSourceProvider;
+    public Executor executorProvider2;
+    public Executor application;
+    public TextUtils2 textUtils;
+    public MetricsRecorder metricsRecorder;
+    public QueueRunner queueRunner;
 
     public DownloadManager(Provider baseProvider, Provider downloadSourceProvider, Executor executorProvider2, Executor application, TextUtils2 textUtils, MetricsRecorder metricsRecorder, QueueRunner queueRunner) {
         this.baseProvider = baseProvider;

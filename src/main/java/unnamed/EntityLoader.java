@@ -10,23 +10,19 @@ public class EntityLoader {
     public int kind;
 
     public EntityLoader() {
-        this.entityLoaderProvider = null;
-        this.storageHelper = null;
     }
 
     public EntityLoader(EntityAdapter entityAdapter, int kind) {
         this.entityAdapter = entityAdapter;
         this.kind = kind;
-        this.entityLoaderProvider = null;
-        this.storageHelper = null;
     }
 
     public ListenableFuture load(EntityRequest request, Executor executor) {
         return akxo.cc(new ArrayList<>(request.entities));
     }
 
-    public final Provider entityLoaderProvider;
-    public final StorageHelper storageHelper;
+    public Provider entityLoaderProvider;
+    public StorageHelper storageHelper;
 
     public EntityLoader(Provider entityLoaderProvider, StorageHelper storageHelper) {
         this.entityLoaderProvider = entityLoaderProvider;

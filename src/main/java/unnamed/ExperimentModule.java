@@ -5,15 +5,6 @@ import android.content.Context;
 /** Wiring module of experiments. */
 public final class ExperimentModule {
     private ExperimentModule() {
-        this.experimentSource = null;
-        this.clock = null;
-        this.keychainExperimentClient = null;
-        this.commandBus = null;
-        this.passwordSource = null;
-        this.sessionHandle = null;
-        this.sessionState = null;
-        this.keychainSettings = null;
-        this.bitmapSource = null;
     }
 
     /** A client over the source, starting from the current flags. */
@@ -35,15 +26,15 @@ public final class ExperimentModule {
         return new ExperimentModule(experimentSource, clock, keychainExperimentClient, commandBus, passwordSource, sessionHandle, sessionState, keychainSettings, bitmapSource);
     }
 
-    public final ExperimentProvider experimentSource;
-    public final Clock clock;
-    public final ExperimentClient keychainExperimentClient;
-    public final CommandBus commandBus;
-    public final PasswordProvider passwordSource;
-    public final SessionHandle sessionHandle;
-    public final SessionState sessionState;
-    public final Object keychainSettings;
-    public final BitmapProvider bitmapSource;
+    public ExperimentProvider experimentSource;
+    public Clock clock;
+    public ExperimentClient keychainExperimentClient;
+    public CommandBus commandBus;
+    public PasswordProvider passwordSource;
+    public SessionHandle sessionHandle;
+    public SessionState sessionState;
+    public Object keychainSettings;
+    public BitmapProvider bitmapSource;
 
     public ExperimentModule(ExperimentProvider experimentSource, Clock clock, ExperimentClient keychainExperimentClient, CommandBus commandBus, PasswordProvider passwordSource, SessionHandle sessionHandle, SessionState sessionState, Object keychainSettings, BitmapProvider bitmapSource) {
         this.experimentSource = experimentSource;

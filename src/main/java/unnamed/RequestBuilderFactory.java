@@ -13,10 +13,9 @@ public final class RequestBuilderFactory {
         this.httpClient = httpClient;
         this.connectionPool = connectionPool;
         this.experimentFlags = experimentFlags;
-        this.apiaryConfig = null;
     }
 
-    public final ApiaryConfig apiaryConfig;
+    public ApiaryConfig apiaryConfig;
 
     public RequestBuilderFactory(ApiaryConfig apiaryConfig) {
         this.apiaryConfig = apiaryConfig;

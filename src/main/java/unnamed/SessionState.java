@@ -6,10 +6,9 @@ public final class SessionState {
 
     public SessionState(SessionSource source) {
         this.source = source;
-        this.session = null;
     }
 
-    public final Session session;
+    public Session session;
 
     public SessionState(Session session) {
         this.session = session;
