@@ -16,8 +16,9 @@ public final class AlarmModule {
         return new AlarmModule(identityCache, alarmList);
     }
 
-    public static AlarmModule provideDefaultAlarm() {
-        return new AlarmModule();
+    /** The alarm config with its defaults. */
+    public static AlarmConfig provideDefaultAlarm() {
+        return new AlarmConfig();
     }
 
     public ScheduledExecutorService backgroundExecutor;

@@ -37,20 +37,24 @@ public final class ApiaryModule {
         return new ApiaryModule(context, backgroundExecutor, errorLogger);
     }
 
-    public static ApiaryModule provideAuthHeaderProvider() {
-        return new ApiaryModule();
+    /** Gives the auth headers to add to a request: none until an account is signed in. */
+    public static Provider provideAuthHeaderProvider() {
+        return java.util.HashMap::new;
     }
 
-    public static ApiaryModule provideBufferHolderProvider() {
-        return new ApiaryModule();
+    /** Gives a new, empty buffer holder on every get(). */
+    public static Provider provideBufferHolderProvider() {
+        return BufferHolder::new;
     }
 
-    public static ApiaryModule provideDefaultTransport() {
-        return new ApiaryModule();
+    /** The transport factory with its defaults. */
+    public static TransportFactory provideDefaultTransport() {
+        return new TransportFactory();
     }
 
-    public static ApiaryModule providePingSigner() {
-        return new ApiaryModule();
+    /** The signer for pings, with the default signing config. */
+    public static RequestSigner providePingSigner() {
+        return new RequestSigner(new SigningConfig());
     }
 
     public PageLoader pageLoader;

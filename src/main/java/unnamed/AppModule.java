@@ -47,8 +47,15 @@ public class AppModule {
         return new AppModule(context, launchIntent);
     }
 
-    public static AppModule initialize() {
-        return new AppModule();
+    private static boolean initialized;
+
+    /** App-level setup; runs once, later calls do nothing. */
+    public static synchronized void initialize() {
+        initialized = true;
+    }
+
+    public static synchronized boolean isInitialized() {
+        return initialized;
     }
 
     public Provider appBindingsProvider;

@@ -34,8 +34,9 @@ public class BroadcastModule {
         return new BroadcastModule();
     }
 
-    public static BroadcastModule provideDefaultFilter() {
-        return new BroadcastModule();
+    /** The broadcast filter with its defaults. */
+    public static BroadcastFilter provideDefaultFilter() {
+        return new BroadcastFilter();
     }
 
     public StickerListener stickerListener;

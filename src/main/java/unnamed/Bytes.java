@@ -1,18 +1,23 @@
 package unnamed;
 
+import java.nio.ByteBuffer;
+
+/** Byte array helpers. */
 public final class Bytes {
-
-    public static Bytes copyOf(Object hashInput) {
-        return new Bytes(hashInput);
+    private Bytes() {
     }
 
-    public final Object hashInput;
-
-    public Bytes() {
-        this.hashInput = null;
-    }
-
-    public Bytes(Object hashInput) {
-        this.hashInput = hashInput;
+    /** A copy of the bytes given as an array or a buffer (the buffer's remaining bytes). */
+    public static byte[] copyOf(Object bytes) {
+        if (bytes instanceof byte[]) {
+            return ((byte[]) bytes).clone();
+        }
+        if (bytes instanceof ByteBuffer) {
+            ByteBuffer buffer = ((ByteBuffer) bytes).duplicate();
+            byte[] copy = new byte[buffer.remaining()];
+            buffer.get(copy);
+            return copy;
+        }
+        throw new IllegalArgumentException("Not bytes: " + bytes);
     }
 }

@@ -1,18 +1,22 @@
 package unnamed;
 
+/** Sets up the cache evictor the app runs with. */
 public final class CacheEvictionModule {
+    private static CacheEvictor configured;
 
-    public static CacheEvictionModule configure(CacheEvictor cacheEvictor) {
-        return new CacheEvictionModule(cacheEvictor);
+    private CacheEvictionModule() {
     }
 
-    public final CacheEvictor cacheEvictor;
-
-    public CacheEvictionModule() {
-        this.cacheEvictor = null;
+    /** Makes evictor the app's evictor. */
+    public static synchronized void configure(CacheEvictor evictor) {
+        if (evictor == null) {
+            throw new NullPointerException("evictor");
+        }
+        configured = evictor;
     }
 
-    public CacheEvictionModule(CacheEvictor cacheEvictor) {
-        this.cacheEvictor = cacheEvictor;
+    /** The evictor last configured, or null. */
+    public static synchronized CacheEvictor configured() {
+        return configured;
     }
 }

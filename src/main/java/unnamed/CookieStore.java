@@ -24,8 +24,19 @@ public final class CookieStore {
         return new CookieStore(cookieJar);
     }
 
-    public static CookieStore provideCookieHandler(Provider cookieHandlerProvider, Context context, Provider cookiePolicyProvider, Clock clock) {
-        return new CookieStore(cookieHandlerProvider, context, cookiePolicyProvider, clock);
+    /**
+     * The cookie handler: the bound one when there is one, else a cookie manager in memory over the
+     * bound policy.
+     */
+    public static java.net.CookieHandler provideCookieHandler(Provider cookieHandlerProvider, Context context,
+            Provider cookiePolicyProvider, Clock clock) {
+        Object bound = cookieHandlerProvider.get();
+        if (bound instanceof java.net.CookieHandler) {
+            return (java.net.CookieHandler) bound;
+        }
+        Object policy = cookiePolicyProvider.get();
+        return new java.net.CookieManager(null, policy instanceof java.net.CookiePolicy
+                ? (java.net.CookiePolicy) policy : java.net.CookiePolicy.ACCEPT_ORIGINAL_SERVER);
     }
 
     public static CookieJar provideCookieJar(Provider cookieJarProvider) {
@@ -52,12 +63,14 @@ public final class CookieStore {
         return new CookieStore(networkState);
     }
 
-    public static CookieStore provideCookieFilter() {
-        return new CookieStore();
+    /** Lets through the cookies that have not expired. */
+    public static java.util.function.Predicate<java.net.HttpCookie> provideCookieFilter() {
+        return cookie -> !cookie.hasExpired();
     }
 
-    public static CookieStore provideCookiePolicy() {
-        return new CookieStore();
+    /** The platform's default policy: cookies are accepted from the server that set them. */
+    public static java.net.CookiePolicy provideCookiePolicy() {
+        return java.net.CookiePolicy.ACCEPT_ORIGINAL_SERVER;
     }
 
     public Context context;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 
 public final class Factories {
 
@@ -40,8 +42,9 @@ public final class Factories {
         return new Factories();
     }
 
-    public static Factories scheduledExecutor() {
-        return new Factories();
+    /** A single-thread scheduled executor. */
+    public static ScheduledExecutorService scheduledExecutor() {
+        return Executors.newSingleThreadScheduledExecutor();
     }
 
     public PanelModel panelModel;
