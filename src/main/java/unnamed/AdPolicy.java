@@ -4,17 +4,17 @@ import android.content.Context;
 
 public final class AdPolicy {
 
-    public static AdPolicy create(Context context12) {
-        return new AdPolicy(context12);
+    public static AdPolicy create(Context appContext) {
+        return new AdPolicy(appContext);
     }
 
-    public final Context context12;
+    public final Context appContext;
 
     public AdPolicy() {
-        this.context12 = null;
+        this.appContext = null;
     }
 
-    public AdPolicy(Context context12) {
-        this.context12 = context12;
+    public AdPolicy(Context appContext) {
+        this.appContext = appContext;
     }
 }

@@ -6,12 +6,12 @@ import java.util.concurrent.Executor;
 
 public class AuthModule {
 
-    public static AuthModule create(Context context5, Optional arg, Object flags) {
-        return new AuthModule(context5, arg, flags);
+    public static AuthModule create(Context appContext, Optional emptyOption, Object flags) {
+        return new AuthModule(appContext, emptyOption, flags);
     }
 
-    public static AuthModule createFor(Executor executor4, Provider accountStoreProvider, Object accountHandler) {
-        return new AuthModule(executor4, accountStoreProvider, accountHandler);
+    public static AuthModule createFor(Executor executor, Provider accountStoreProvider, Object accountHandler) {
+        return new AuthModule(executor, accountStoreProvider, accountHandler);
     }
 
     public static Session createSession(Provider deployableExecutorProvider, CacheConfig cacheConfig, AccountSource accountSource) {
@@ -42,10 +42,10 @@ public class AuthModule {
         return new AuthModule();
     }
 
-    public Context context5;
-    public Optional arg;
+    public Context appContext;
+    public Optional emptyOption;
     public Object flags;
-    public Executor executor4;
+    public Executor executor;
     public Provider accountStoreProvider;
     public Object accountHandler;
     public Provider queryProvider;
@@ -62,14 +62,14 @@ public class AuthModule {
     public AuthModule() {
     }
 
-    public AuthModule(Context context5, Optional arg, Object flags) {
-        this.context5 = context5;
-        this.arg = arg;
+    public AuthModule(Context appContext, Optional emptyOption, Object flags) {
+        this.appContext = appContext;
+        this.emptyOption = emptyOption;
         this.flags = flags;
     }
 
-    public AuthModule(Executor executor4, Provider accountStoreProvider, Object accountHandler) {
-        this.executor4 = executor4;
+    public AuthModule(Executor executor, Provider accountStoreProvider, Object accountHandler) {
+        this.executor = executor;
         this.accountStoreProvider = accountStoreProvider;
         this.accountHandler = accountHandler;
     }

@@ -5,8 +5,8 @@ import java.util.concurrent.Executor;
 
 public final class BroadcastReceiverModule {
 
-    public static BroadcastReceiverModule provideReceiver(Context context, BroadcastRegistry broadcastRegistry, ConnectivityMonitor connectivityMonitor, OfflineStore offlineStore, Executor executor, Object broadcastTarget, akid i) {
-        return new BroadcastReceiverModule(context, broadcastRegistry, connectivityMonitor, offlineStore, executor, broadcastTarget, i);
+    public static BroadcastReceiverModule provideReceiver(Context context, BroadcastRegistry broadcastRegistry, ConnectivityMonitor connectivityMonitor, OfflineStore offlineStore, Executor executor, Object broadcastTarget, akid extras) {
+        return new BroadcastReceiverModule(context, broadcastRegistry, connectivityMonitor, offlineStore, executor, broadcastTarget, extras);
     }
 
     public final Context context;
@@ -15,7 +15,7 @@ public final class BroadcastReceiverModule {
     public final OfflineStore offlineStore;
     public final Executor executor;
     public final Object broadcastTarget;
-    public final akid i;
+    public final akid extras;
 
     public BroadcastReceiverModule() {
         this.context = null;
@@ -24,16 +24,16 @@ public final class BroadcastReceiverModule {
         this.offlineStore = null;
         this.executor = null;
         this.broadcastTarget = null;
-        this.i = null;
+        this.extras = null;
     }
 
-    public BroadcastReceiverModule(Context context, BroadcastRegistry broadcastRegistry, ConnectivityMonitor connectivityMonitor, OfflineStore offlineStore, Executor executor, Object broadcastTarget, akid i) {
+    public BroadcastReceiverModule(Context context, BroadcastRegistry broadcastRegistry, ConnectivityMonitor connectivityMonitor, OfflineStore offlineStore, Executor executor, Object broadcastTarget, akid extras) {
         this.context = context;
         this.broadcastRegistry = broadcastRegistry;
         this.connectivityMonitor = connectivityMonitor;
         this.offlineStore = offlineStore;
         this.executor = executor;
         this.broadcastTarget = broadcastTarget;
-        this.i = i;
+        this.extras = extras;
     }
 }

@@ -4,20 +4,20 @@ import android.content.Context;
 
 public class CacheStore {
 
-    public final Context context16;
+    public final Context appContext;
     public final Object defaultOptionalValue;
     public final alij scheduledExecutor;
     public final RequestBuilder requestBuilder;
 
     public CacheStore() {
-        this.context16 = null;
+        this.appContext = null;
         this.defaultOptionalValue = null;
         this.scheduledExecutor = null;
         this.requestBuilder = null;
     }
 
-    public CacheStore(Context context16, Object defaultOptionalValue, alij scheduledExecutor, RequestBuilder requestBuilder) {
-        this.context16 = context16;
+    public CacheStore(Context appContext, Object defaultOptionalValue, alij scheduledExecutor, RequestBuilder requestBuilder) {
+        this.appContext = appContext;
         this.defaultOptionalValue = defaultOptionalValue;
         this.scheduledExecutor = scheduledExecutor;
         this.requestBuilder = requestBuilder;

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class CastModules {
 
-    public static CastModules create(ConfigSource configSource, AccountBindings accountBindings, ExperimentFlags experimentFlags, FeatureToggle primaryToggle, FeatureToggle castToggle, FeatureToggle secondaryToggle, ExperimentFlags defaultsFlags, ExperimentFlags sharedFlags, FeatureToggle featureToggle, Object app2, CastSession app22, FeatureToggle sessionToggle, ExperimentFlags panelFlags, BufferPool bufferPool) {
-        return new CastModules(configSource, accountBindings, experimentFlags, primaryToggle, castToggle, secondaryToggle, defaultsFlags, sharedFlags, featureToggle, app2, app22, sessionToggle, panelFlags, bufferPool);
+    public static CastModules create(ConfigSource configSource, AccountBindings accountBindings, ExperimentFlags experimentFlags, FeatureToggle primaryToggle, FeatureToggle castToggle, FeatureToggle secondaryToggle, ExperimentFlags defaultsFlags, ExperimentFlags sharedFlags, FeatureToggle featureToggle, Object castOptions, CastSession castSession, FeatureToggle sessionToggle, ExperimentFlags panelFlags, BufferPool bufferPool) {
+        return new CastModules(configSource, accountBindings, experimentFlags, primaryToggle, castToggle, secondaryToggle, defaultsFlags, sharedFlags, featureToggle, castOptions, castSession, sessionToggle, panelFlags, bufferPool);
     }
 
     public final ConfigSource configSource;
@@ -15,8 +15,8 @@ public final class CastModules {
     public final ExperimentFlags defaultsFlags;
     public final ExperimentFlags sharedFlags;
     public final FeatureToggle featureToggle;
-    public final Object app2;
-    public final CastSession app22;
+    public final Object castOptions;
+    public final CastSession castSession;
     public final FeatureToggle sessionToggle;
     public final ExperimentFlags panelFlags;
     public final BufferPool bufferPool;
@@ -31,14 +31,14 @@ public final class CastModules {
         this.defaultsFlags = null;
         this.sharedFlags = null;
         this.featureToggle = null;
-        this.app2 = null;
-        this.app22 = null;
+        this.castOptions = null;
+        this.castSession = null;
         this.sessionToggle = null;
         this.panelFlags = null;
         this.bufferPool = null;
     }
 
-    public CastModules(ConfigSource configSource, AccountBindings accountBindings, ExperimentFlags experimentFlags, FeatureToggle primaryToggle, FeatureToggle castToggle, FeatureToggle secondaryToggle, ExperimentFlags defaultsFlags, ExperimentFlags sharedFlags, FeatureToggle featureToggle, Object app2, CastSession app22, FeatureToggle sessionToggle, ExperimentFlags panelFlags, BufferPool bufferPool) {
+    public CastModules(ConfigSource configSource, AccountBindings accountBindings, ExperimentFlags experimentFlags, FeatureToggle primaryToggle, FeatureToggle castToggle, FeatureToggle secondaryToggle, ExperimentFlags defaultsFlags, ExperimentFlags sharedFlags, FeatureToggle featureToggle, Object castOptions, CastSession castSession, FeatureToggle sessionToggle, ExperimentFlags panelFlags, BufferPool bufferPool) {
         this.configSource = configSource;
         this.accountBindings = accountBindings;
         this.experimentFlags = experimentFlags;
@@ -48,8 +48,8 @@ public final class CastModules {
         this.defaultsFlags = defaultsFlags;
         this.sharedFlags = sharedFlags;
         this.featureToggle = featureToggle;
-        this.app2 = app2;
-        this.app22 = app22;
+        this.castOptions = castOptions;
+        this.castSession = castSession;
         this.sessionToggle = sessionToggle;
         this.panelFlags = panelFlags;
         this.bufferPool = bufferPool;

@@ -20,18 +20,18 @@ public class ComponentLookup {
         return component;
     }
 
-    public static ComponentLookup from(Context context2) {
-        return new ComponentLookup(context2);
+    public static ComponentLookup from(Context appContext) {
+        return new ComponentLookup(appContext);
     }
 
-    public final Context context2;
+    public final Context appContext;
 
     public ComponentLookup() {
-        this.context2 = null;
+        this.appContext = null;
     }
 
-    public ComponentLookup(Context context2) {
-        this.context2 = context2;
+    public ComponentLookup(Context appContext) {
+        this.appContext = appContext;
     }
 
     /** The request interceptors among the registered components. */

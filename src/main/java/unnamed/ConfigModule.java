@@ -6,8 +6,8 @@ import j$.util.Optional;
 
 public class ConfigModule {
 
-    public static HotConfigUpdate provideAlternateFromConfig(HotConfig hotConfig2) {
-        return new HotConfigUpdate(hotConfig2);
+    public static HotConfigUpdate provideAlternateFromConfig(HotConfig hotConfig) {
+        return new HotConfigUpdate(hotConfig);
     }
 
     public static ConfigModule provideCachingResolver(Provider cachingControllerProvider, Optional<Object> arg) {

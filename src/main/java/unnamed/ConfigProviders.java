@@ -5,24 +5,24 @@ import java.util.concurrent.Executor;
 
 public final class ConfigProviders {
 
-    public static ConfigProviders provideCacheConfig(CacheBuilder cacheBuilder, CacheReaper cacheReaper, NetworkStatus networkStatus_34, Clock clock_34, aypb cacheEntries, aypb cachePolicies, PlayerEventSink playerEventSink, CacheStats cacheStats, BackgroundScheduler backgroundScheduler, FeatureConfig featureConfig, alij backgroundExecutor, Executor mainExecutor, RequestFilter requestFilter, Object requestOptions, FeatureReporter featureReporter, FeatureOverrides featureOverrides) {
-        return new ConfigProviders(cacheBuilder, cacheReaper, networkStatus_34, clock_34, cacheEntries, cachePolicies, playerEventSink, cacheStats, backgroundScheduler, featureConfig, backgroundExecutor, mainExecutor, requestFilter, requestOptions, featureReporter, featureOverrides);
+    public static ConfigProviders provideCacheConfig(CacheBuilder cacheBuilder, CacheReaper cacheReaper, NetworkStatus networkStatus, Clock cacheClock, aypb cacheEntries, aypb cachePolicies, PlayerEventSink playerEventSink, CacheStats cacheStats, BackgroundScheduler backgroundScheduler, FeatureConfig featureConfig, alij backgroundExecutor, Executor mainExecutor, RequestFilter requestFilter, Object requestOptions, FeatureReporter featureReporter, FeatureOverrides featureOverrides) {
+        return new ConfigProviders(cacheBuilder, cacheReaper, networkStatus, cacheClock, cacheEntries, cachePolicies, playerEventSink, cacheStats, backgroundScheduler, featureConfig, backgroundExecutor, mainExecutor, requestFilter, requestOptions, featureReporter, featureOverrides);
     }
 
-    public static ConfigProviders provideConfigClient(Object appComponent_27, ConfigFetcher appComponent_272, Provider appComponent_273Provider, Object appComponent_274, Object appComponent_275, Clock clock, Object configRequestOptions, AdsSettings adsSettings, FeatureOverrides featureOverrides, Executor mainExecutor, FeatureReporter featureReporter, FeatureConfig featureConfig) {
-        return new ConfigProviders(appComponent_27, appComponent_272, appComponent_273Provider, appComponent_274, appComponent_275, clock, configRequestOptions, adsSettings, featureOverrides, mainExecutor, featureReporter, featureConfig);
+    public static ConfigProviders provideConfigClient(Object configRequest, ConfigFetcher configFetcher, Provider configDelegateProvider, Object configNetworkStatus, Object configPayload, Clock clock, Object configRequestOptions, AdsSettings adsSettings, FeatureOverrides featureOverrides, Executor mainExecutor, FeatureReporter featureReporter, FeatureConfig featureConfig) {
+        return new ConfigProviders(configRequest, configFetcher, configDelegateProvider, configNetworkStatus, configPayload, clock, configRequestOptions, adsSettings, featureOverrides, mainExecutor, featureReporter, featureConfig);
     }
 
-    public static ConfigProviders provideConfigReporter(Context context5, Object sharedDefaults, alij backgroundExecutor, RequestBuilder requestBuilder) {
-        return new ConfigProviders(context5, sharedDefaults, backgroundExecutor, requestBuilder);
+    public static ConfigProviders provideConfigReporter(Context appContext, Object sharedDefaults, alij backgroundExecutor, RequestBuilder requestBuilder) {
+        return new ConfigProviders(appContext, sharedDefaults, backgroundExecutor, requestBuilder);
     }
 
     public static ConfigProviders provideConfigSupplier(Object configSupplierSource) {
         return new ConfigProviders(configSupplierSource);
     }
 
-    public static ConfigProviders providePlayerConfigClient(Object appComponent_37, Clock appComponent_372, Context context, PlayerConfig playerConfig, EventLogger eventLogger, Object playerConfigOptions, Object requestOptions, FeatureReporter featureReporter, FeatureOverrides featureOverrides) {
-        return new ConfigProviders(appComponent_37, appComponent_372, context, playerConfig, eventLogger, playerConfigOptions, requestOptions, featureReporter, featureOverrides);
+    public static ConfigProviders providePlayerConfigClient(Object networkStatusSource, Clock configClock, Context context, PlayerConfig playerConfig, EventLogger eventLogger, Object playerConfigOptions, Object requestOptions, FeatureReporter featureReporter, FeatureOverrides featureOverrides) {
+        return new ConfigProviders(networkStatusSource, configClock, context, playerConfig, eventLogger, playerConfigOptions, requestOptions, featureReporter, featureOverrides);
     }
 
     public static DefaultConfig provideDefaultConfig() {
@@ -31,8 +31,8 @@ public final class ConfigProviders {
 
     public CacheBuilder cacheBuilder;
     public CacheReaper cacheReaper;
-    public NetworkStatus networkStatus_34;
-    public Clock clock_34;
+    public NetworkStatus networkStatus;
+    public Clock cacheClock;
     public aypb cacheEntries;
     public aypb cachePolicies;
     public PlayerEventSink playerEventSink;
@@ -45,20 +45,20 @@ public final class ConfigProviders {
     public Object requestOptions;
     public FeatureReporter featureReporter;
     public FeatureOverrides featureOverrides;
-    public Object appComponent_27;
-    public ConfigFetcher appComponent_272;
-    public Provider appComponent_273Provider;
-    public Object appComponent_274;
-    public Object appComponent_275;
+    public Object configRequest;
+    public ConfigFetcher configFetcher;
+    public Provider configDelegateProvider;
+    public Object configNetworkStatus;
+    public Object configPayload;
     public Clock clock;
     public Object configRequestOptions;
     public AdsSettings adsSettings;
-    public Context context5;
+    public Context appContext;
     public Object sharedDefaults;
     public RequestBuilder requestBuilder;
     public Object configSupplierSource;
-    public Object appComponent_37;
-    public Clock appComponent_372;
+    public Object networkStatusSource;
+    public Clock configClock;
     public Context context;
     public PlayerConfig playerConfig;
     public EventLogger eventLogger;
@@ -67,11 +67,11 @@ public final class ConfigProviders {
     public ConfigProviders() {
     }
 
-    public ConfigProviders(CacheBuilder cacheBuilder, CacheReaper cacheReaper, NetworkStatus networkStatus_34, Clock clock_34, aypb cacheEntries, aypb cachePolicies, PlayerEventSink playerEventSink, CacheStats cacheStats, BackgroundScheduler backgroundScheduler, FeatureConfig featureConfig, alij backgroundExecutor, Executor mainExecutor, RequestFilter requestFilter, Object requestOptions, FeatureReporter featureReporter, FeatureOverrides featureOverrides) {
+    public ConfigProviders(CacheBuilder cacheBuilder, CacheReaper cacheReaper, NetworkStatus networkStatus, Clock cacheClock, aypb cacheEntries, aypb cachePolicies, PlayerEventSink playerEventSink, CacheStats cacheStats, BackgroundScheduler backgroundScheduler, FeatureConfig featureConfig, alij backgroundExecutor, Executor mainExecutor, RequestFilter requestFilter, Object requestOptions, FeatureReporter featureReporter, FeatureOverrides featureOverrides) {
         this.cacheBuilder = cacheBuilder;
         this.cacheReaper = cacheReaper;
-        this.networkStatus_34 = networkStatus_34;
-        this.clock_34 = clock_34;
+        this.networkStatus = networkStatus;
+        this.cacheClock = cacheClock;
         this.cacheEntries = cacheEntries;
         this.cachePolicies = cachePolicies;
         this.playerEventSink = playerEventSink;
@@ -86,12 +86,12 @@ public final class ConfigProviders {
         this.featureOverrides = featureOverrides;
     }
 
-    public ConfigProviders(Object appComponent_27, ConfigFetcher appComponent_272, Provider appComponent_273Provider, Object appComponent_274, Object appComponent_275, Clock clock, Object configRequestOptions, AdsSettings adsSettings, FeatureOverrides featureOverrides, Executor mainExecutor, FeatureReporter featureReporter, FeatureConfig featureConfig) {
-        this.appComponent_27 = appComponent_27;
-        this.appComponent_272 = appComponent_272;
-        this.appComponent_273Provider = appComponent_273Provider;
-        this.appComponent_274 = appComponent_274;
-        this.appComponent_275 = appComponent_275;
+    public ConfigProviders(Object configRequest, ConfigFetcher configFetcher, Provider configDelegateProvider, Object configNetworkStatus, Object configPayload, Clock clock, Object configRequestOptions, AdsSettings adsSettings, FeatureOverrides featureOverrides, Executor mainExecutor, FeatureReporter featureReporter, FeatureConfig featureConfig) {
+        this.configRequest = configRequest;
+        this.configFetcher = configFetcher;
+        this.configDelegateProvider = configDelegateProvider;
+        this.configNetworkStatus = configNetworkStatus;
+        this.configPayload = configPayload;
         this.clock = clock;
         this.configRequestOptions = configRequestOptions;
         this.adsSettings = adsSettings;
@@ -101,8 +101,8 @@ public final class ConfigProviders {
         this.featureConfig = featureConfig;
     }
 
-    public ConfigProviders(Context context5, Object sharedDefaults, alij backgroundExecutor, RequestBuilder requestBuilder) {
-        this.context5 = context5;
+    public ConfigProviders(Context appContext, Object sharedDefaults, alij backgroundExecutor, RequestBuilder requestBuilder) {
+        this.appContext = appContext;
         this.sharedDefaults = sharedDefaults;
         this.backgroundExecutor = backgroundExecutor;
         this.requestBuilder = requestBuilder;
@@ -112,9 +112,9 @@ public final class ConfigProviders {
         this.configSupplierSource = configSupplierSource;
     }
 
-    public ConfigProviders(Object appComponent_37, Clock appComponent_372, Context context, PlayerConfig playerConfig, EventLogger eventLogger, Object playerConfigOptions, Object requestOptions, FeatureReporter featureReporter, FeatureOverrides featureOverrides) {
-        this.appComponent_37 = appComponent_37;
-        this.appComponent_372 = appComponent_372;
+    public ConfigProviders(Object networkStatusSource, Clock configClock, Context context, PlayerConfig playerConfig, EventLogger eventLogger, Object playerConfigOptions, Object requestOptions, FeatureReporter featureReporter, FeatureOverrides featureOverrides) {
+        this.networkStatusSource = networkStatusSource;
+        this.configClock = configClock;
         this.context = context;
         this.playerConfig = playerConfig;
         this.eventLogger = eventLogger;

@@ -4,20 +4,20 @@ import android.content.Context;
 
 public final class DataStoreModule {
 
-    public static CacheStore provideCacheStore(Context context16, Object defaultOptionalValue, alij scheduledExecutor, RequestBuilder requestBuilder) {
-        return new CacheStore(context16, defaultOptionalValue, scheduledExecutor, requestBuilder);
+    public static CacheStore provideCacheStore(Context appContext, Object defaultOptionalValue, alij scheduledExecutor, RequestBuilder requestBuilder) {
+        return new CacheStore(appContext, defaultOptionalValue, scheduledExecutor, requestBuilder);
     }
 
     public static DataStoreModule provideElementsStore(Context context, RequestBuilder requestBuilder) {
         return new DataStoreModule(context, requestBuilder);
     }
 
-    public static SessionTracker provideSessionTracker(Clock clock8, SessionStore sessionStore) {
-        return new SessionTracker(clock8, sessionStore);
+    public static SessionTracker provideSessionTracker(Clock clock, SessionStore sessionStore) {
+        return new SessionTracker(clock, sessionStore);
     }
 
-    public static SettingsStore provideSettingsStore(Context context15, Object defaultOptionalValue, alij scheduledExecutor, RequestBuilder requestBuilder) {
-        return new SettingsStore(context15, defaultOptionalValue);
+    public static SettingsStore provideSettingsStore(Context appContext, Object defaultOptionalValue, alij scheduledExecutor, RequestBuilder requestBuilder) {
+        return new SettingsStore(appContext, defaultOptionalValue);
     }
 
     public final Context context;

@@ -24,22 +24,22 @@ public final class DownloadManager {
         return new DownloadController(services);
     }
 
-    public static DownloadManager createScheduled(Provider baseProvider, Provider downloadSourceProvider, Executor executorProvider2, Executor application, TextUtils2 textUtils, MetricsRecorder metricsRecorder, QueueRunner queueRunner) {
-        return new DownloadManager(baseProvider, downloadSourceProvider, executorProvider2, application, textUtils, metricsRecorder, queueRunner);
+    public static DownloadManager createScheduled(Provider baseProvider, Provider downloadSourceProvider, Executor executor, Executor application, TextUtils2 textUtils, MetricsRecorder metricsRecorder, QueueRunner queueRunner) {
+        return new DownloadManager(baseProvider, downloadSourceProvider, executor, application, textUtils, metricsRecorder, queueRunner);
     }
 
     public Provider baseProvider;
     public Provider downloadSourceProvider;
-    public Executor executorProvider2;
+    public Executor executor;
     public Executor application;
     public TextUtils2 textUtils;
     public MetricsRecorder metricsRecorder;
     public QueueRunner queueRunner;
 
-    public DownloadManager(Provider baseProvider, Provider downloadSourceProvider, Executor executorProvider2, Executor application, TextUtils2 textUtils, MetricsRecorder metricsRecorder, QueueRunner queueRunner) {
+    public DownloadManager(Provider baseProvider, Provider downloadSourceProvider, Executor executor, Executor application, TextUtils2 textUtils, MetricsRecorder metricsRecorder, QueueRunner queueRunner) {
         this.baseProvider = baseProvider;
         this.downloadSourceProvider = downloadSourceProvider;
-        this.executorProvider2 = executorProvider2;
+        this.executor = executor;
         this.application = application;
         this.textUtils = textUtils;
         this.metricsRecorder = metricsRecorder;

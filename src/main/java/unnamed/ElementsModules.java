@@ -8,24 +8,24 @@ public final class ElementsModules {
         return new ElementsModules(clock);
     }
 
-    public static ElementsClock fromClock(ElementsClock clock_) {
-        return clock_;
+    public static ElementsClock fromClock(ElementsClock elementsClock) {
+        return elementsClock;
     }
 
     public static ElementsModules fromContext(Provider elementsSourceProvider, Context context) {
         return new ElementsModules(elementsSourceProvider, context);
     }
 
-    public static ElementsModules fromFlags(ExperimentFlags f) {
-        return new ElementsModules(f);
+    public static ElementsModules fromFlags(ExperimentFlags flags) {
+        return new ElementsModules(flags);
     }
 
-    public static MediaSettings fromMediaSettings(MediaSettings arg) {
-        return arg;
+    public static MediaSettings fromMediaSettings(MediaSettings settings) {
+        return settings;
     }
 
-    public static ElementsModules fromSettings(ElementsSettings arg, ExperimentFlags b, Context c) {
-        return new ElementsModules(arg, b, c);
+    public static ElementsModules fromSettings(ElementsSettings settings, ExperimentFlags settingsFlags, Context settingsContext) {
+        return new ElementsModules(settings, settingsFlags, settingsContext);
     }
 
     public static ElementsModules defaultConfig() {
@@ -39,10 +39,10 @@ public final class ElementsModules {
     public ElementsClock clock;
     public Provider elementsSourceProvider;
     public Context context;
-    public ExperimentFlags f;
-    public ExperimentFlags b;
-    public Context c;
-    public ElementsSettings arg;
+    public ExperimentFlags flags;
+    public ExperimentFlags settingsFlags;
+    public Context settingsContext;
+    public ElementsSettings settings;
 
     public ElementsModules() {
     }
@@ -56,13 +56,13 @@ public final class ElementsModules {
         this.context = context;
     }
 
-    public ElementsModules(ExperimentFlags f) {
-        this.f = f;
+    public ElementsModules(ExperimentFlags flags) {
+        this.flags = flags;
     }
 
-    public ElementsModules(ElementsSettings arg, ExperimentFlags b, Context c) {
-        this.arg = arg;
-        this.b = b;
-        this.c = c;
+    public ElementsModules(ElementsSettings settings, ExperimentFlags settingsFlags, Context settingsContext) {
+        this.settings = settings;
+        this.settingsFlags = settingsFlags;
+        this.settingsContext = settingsContext;
     }
 }

@@ -2,14 +2,14 @@ package unnamed;
 
 public class SessionTracker {
 
-    public Clock clock8;
+    public Clock clock;
     public SessionStore sessionStore;
 
     public SessionTracker() {
     }
 
-    public SessionTracker(Clock clock8, SessionStore sessionStore) {
-        this.clock8 = clock8;
+    public SessionTracker(Clock clock, SessionStore sessionStore) {
+        this.clock = clock;
         this.sessionStore = sessionStore;
     }
 }
