@@ -155,7 +155,7 @@ public class AccountModule {
         return id -> {
             SettableFuture result = new SettableFuture();
             try {
-                Object config = accountClientConfigProvider.get();
+                accountClientConfigProvider.get();
                 result.set(new AccountInfo(String.valueOf(id)));
             } catch (RuntimeException e) {
                 result.setException(e);

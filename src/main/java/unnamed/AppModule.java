@@ -39,8 +39,9 @@ public class AppModule {
         return new AppModule(context, flagReader, flagSource, sharedPreferences);
     }
 
-    public static AppModule provideAppInfo(Context context) {
-        return new AppModule(context);
+    /** The app's own application info. */
+    public static android.content.pm.ApplicationInfo provideAppInfo(Context context) {
+        return context.getApplicationInfo();
     }
 
     public static AppModule provideLaunchIntentHandler(Context context, Intent launchIntent) {
@@ -77,10 +78,6 @@ public class AppModule {
         this.flagReader = flagReader;
         this.flagSource = flagSource;
         this.sharedPreferences = sharedPreferences;
-    }
-
-    public AppModule(Context context) {
-        this.context = context;
     }
 
     public AppModule(Context context, Intent launchIntent) {

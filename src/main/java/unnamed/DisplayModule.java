@@ -2,19 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+/** The display as the app sees it. */
 public final class DisplayModule {
-
-    public static DisplayModule provideDisplayInfo(Context context) {
-        return new DisplayModule(context);
+    private DisplayModule() {
     }
 
-    public final Context context;
-
-    public DisplayModule() {
-        this.context = null;
-    }
-
-    public DisplayModule(Context context) {
-        this.context = context;
+    /** The display's size and density, as the app's resources see it. */
+    public static android.util.DisplayMetrics provideDisplayInfo(Context context) {
+        return context.getResources().getDisplayMetrics();
     }
 }
