@@ -16,8 +16,8 @@ public final class BackgroundModule {
         return new BackgroundModule(context, listeningExecutor, jobServiceProvider, jobActionHandler, httpClient);
     }
 
-    public static BackgroundModule provideWorkManager(Context context, ListeningExecutor listeningExecutor, ExperimentFlags backgroundFlags, Provider workerFactoryProvider, WorkConfig workConfig, NetworkState backgroundNetworkState) {
-        return new BackgroundModule(context, listeningExecutor, backgroundFlags, workerFactoryProvider, workConfig, backgroundNetworkState);
+    public static dsa provideWorkManager(Context context, ListeningExecutor listeningExecutor, ExperimentFlags backgroundFlags, Provider workerFactoryProvider, WorkConfig workConfig, NetworkState backgroundNetworkState) {
+        return new dsa(context, listeningExecutor, backgroundFlags, workerFactoryProvider, workConfig, backgroundNetworkState);
     }
 
     public ExperimentFlags backgroundFlags;
@@ -53,12 +53,4 @@ public final class BackgroundModule {
         this.httpClient = httpClient;
     }
 
-    public BackgroundModule(Context context, ListeningExecutor listeningExecutor, ExperimentFlags backgroundFlags, Provider workerFactoryProvider, WorkConfig workConfig, NetworkState backgroundNetworkState) {
-        this.context = context;
-        this.listeningExecutor = listeningExecutor;
-        this.backgroundFlags = backgroundFlags;
-        this.workerFactoryProvider = workerFactoryProvider;
-        this.workConfig = workConfig;
-        this.backgroundNetworkState = backgroundNetworkState;
-    }
 }

@@ -10,8 +10,8 @@ public final class CameraBindings {
         return new CameraBindings(hostActivity, context, captureHostOptions, captureHostFeatures, toastMessage);
     }
 
-    public static CameraBindings provideCaptureSession(Context context, CaptureFrameSource captureFrameSource, EffectWindow effectWindow, Clock clock, CaptureUtilities captureUtilities, CaptureEngine captureEngine, Object captureModules, Object captureSettings, Object captureFeatures, Executor uiExecutor, CaptureExtras captureExtras) {
-        return new CameraBindings(context, captureFrameSource, effectWindow, clock, captureUtilities, captureEngine, captureModules, captureSettings, captureFeatures, uiExecutor, captureExtras);
+    public static CaptureSession provideCaptureSession(Context context, CaptureFrameSource captureFrameSource, EffectWindow effectWindow, Clock clock, CaptureUtilities captureUtilities, CaptureEngine captureEngine, Object captureModules, Object captureSettings, Object captureFeatures, Executor uiExecutor, CaptureExtras captureExtras) {
+        return new CaptureSession(context, captureFrameSource, effectWindow, clock, captureUtilities, captureEngine, captureModules, captureSettings, captureFeatures, uiExecutor, captureExtras);
     }
 
     public HostActivity hostActivity;
@@ -41,17 +41,4 @@ public final class CameraBindings {
         this.toastMessage = toastMessage;
     }
 
-    public CameraBindings(Context context, CaptureFrameSource captureFrameSource, EffectWindow effectWindow, Clock clock, CaptureUtilities captureUtilities, CaptureEngine captureEngine, Object captureModules, Object captureSettings, Object captureFeatures, Executor uiExecutor, CaptureExtras captureExtras) {
-        this.context = context;
-        this.captureFrameSource = captureFrameSource;
-        this.effectWindow = effectWindow;
-        this.clock = clock;
-        this.captureUtilities = captureUtilities;
-        this.captureEngine = captureEngine;
-        this.captureModules = captureModules;
-        this.captureSettings = captureSettings;
-        this.captureFeatures = captureFeatures;
-        this.uiExecutor = uiExecutor;
-        this.captureExtras = captureExtras;
-    }
 }

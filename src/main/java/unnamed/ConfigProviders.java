@@ -5,12 +5,12 @@ import java.util.concurrent.Executor;
 
 public final class ConfigProviders {
 
-    public static ConfigProviders provideCacheConfig(CacheBuilder cacheBuilder, CacheReaper cacheReaper, NetworkStatus networkStatus, Clock cacheClock, aypb cacheEntries, aypb cachePolicies, PlayerEventSink playerEventSink, CacheStats cacheStats, BackgroundScheduler backgroundScheduler, FeatureConfig featureConfig, alij backgroundExecutor, Executor mainExecutor, RequestFilter requestFilter, Object requestOptions, FeatureReporter featureReporter, FeatureOverrides featureOverrides) {
-        return new ConfigProviders(cacheBuilder, cacheReaper, networkStatus, cacheClock, cacheEntries, cachePolicies, playerEventSink, cacheStats, backgroundScheduler, featureConfig, backgroundExecutor, mainExecutor, requestFilter, requestOptions, featureReporter, featureOverrides);
+    public static CacheConfig provideCacheConfig(CacheBuilder cacheBuilder, CacheReaper cacheReaper, NetworkStatus networkStatus, Clock cacheClock, aypb cacheEntries, aypb cachePolicies, PlayerEventSink playerEventSink, CacheStats cacheStats, BackgroundScheduler backgroundScheduler, FeatureConfig featureConfig, alij backgroundExecutor, Executor mainExecutor, RequestFilter requestFilter, Object requestOptions, FeatureReporter featureReporter, FeatureOverrides featureOverrides) {
+        return new CacheConfig(cacheBuilder, cacheReaper, networkStatus, cacheClock, cacheEntries, cachePolicies, playerEventSink, cacheStats, backgroundScheduler, featureConfig, backgroundExecutor, mainExecutor, requestFilter, requestOptions, featureReporter, featureOverrides);
     }
 
-    public static ConfigProviders provideConfigClient(Object configRequest, ConfigFetcher configFetcher, Provider configDelegateProvider, Object configNetworkStatus, Object configPayload, Clock clock, Object configRequestOptions, AdsSettings adsSettings, FeatureOverrides featureOverrides, Executor mainExecutor, FeatureReporter featureReporter, FeatureConfig featureConfig) {
-        return new ConfigProviders(configRequest, configFetcher, configDelegateProvider, configNetworkStatus, configPayload, clock, configRequestOptions, adsSettings, featureOverrides, mainExecutor, featureReporter, featureConfig);
+    public static ConfigClient provideConfigClient(Object configRequest, ConfigFetcher configFetcher, Provider configDelegateProvider, Object configNetworkStatus, Object configPayload, Clock clock, Object configRequestOptions, AdsSettings adsSettings, FeatureOverrides featureOverrides, Executor mainExecutor, FeatureReporter featureReporter, FeatureConfig featureConfig) {
+        return new ConfigClient(configRequest, configFetcher, configDelegateProvider, configNetworkStatus, configPayload, clock, configRequestOptions, adsSettings, featureOverrides, mainExecutor, featureReporter, featureConfig);
     }
 
     public static ConfigProviders provideConfigReporter(Context appContext, Object sharedDefaults, alij backgroundExecutor, RequestBuilder requestBuilder) {
@@ -67,39 +67,7 @@ public final class ConfigProviders {
     public ConfigProviders() {
     }
 
-    public ConfigProviders(CacheBuilder cacheBuilder, CacheReaper cacheReaper, NetworkStatus networkStatus, Clock cacheClock, aypb cacheEntries, aypb cachePolicies, PlayerEventSink playerEventSink, CacheStats cacheStats, BackgroundScheduler backgroundScheduler, FeatureConfig featureConfig, alij backgroundExecutor, Executor mainExecutor, RequestFilter requestFilter, Object requestOptions, FeatureReporter featureReporter, FeatureOverrides featureOverrides) {
-        this.cacheBuilder = cacheBuilder;
-        this.cacheReaper = cacheReaper;
-        this.networkStatus = networkStatus;
-        this.cacheClock = cacheClock;
-        this.cacheEntries = cacheEntries;
-        this.cachePolicies = cachePolicies;
-        this.playerEventSink = playerEventSink;
-        this.cacheStats = cacheStats;
-        this.backgroundScheduler = backgroundScheduler;
-        this.featureConfig = featureConfig;
-        this.backgroundExecutor = backgroundExecutor;
-        this.mainExecutor = mainExecutor;
-        this.requestFilter = requestFilter;
-        this.requestOptions = requestOptions;
-        this.featureReporter = featureReporter;
-        this.featureOverrides = featureOverrides;
-    }
 
-    public ConfigProviders(Object configRequest, ConfigFetcher configFetcher, Provider configDelegateProvider, Object configNetworkStatus, Object configPayload, Clock clock, Object configRequestOptions, AdsSettings adsSettings, FeatureOverrides featureOverrides, Executor mainExecutor, FeatureReporter featureReporter, FeatureConfig featureConfig) {
-        this.configRequest = configRequest;
-        this.configFetcher = configFetcher;
-        this.configDelegateProvider = configDelegateProvider;
-        this.configNetworkStatus = configNetworkStatus;
-        this.configPayload = configPayload;
-        this.clock = clock;
-        this.configRequestOptions = configRequestOptions;
-        this.adsSettings = adsSettings;
-        this.featureOverrides = featureOverrides;
-        this.mainExecutor = mainExecutor;
-        this.featureReporter = featureReporter;
-        this.featureConfig = featureConfig;
-    }
 
     public ConfigProviders(Context appContext, Object sharedDefaults, alij backgroundExecutor, RequestBuilder requestBuilder) {
         this.appContext = appContext;
