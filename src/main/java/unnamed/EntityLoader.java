@@ -20,4 +20,12 @@ public class EntityLoader {
     public ListenableFuture load(EntityRequest request, Executor executor) {
         return akxo.cc(new ArrayList<>(request.entities));
     }
+
+    public Provider entityLoaderProvider;
+    public StorageHelper storageHelper;
+
+    public EntityLoader(Provider entityLoaderProvider, StorageHelper storageHelper) {
+        this.entityLoaderProvider = entityLoaderProvider;
+        this.storageHelper = storageHelper;
+    }
 }

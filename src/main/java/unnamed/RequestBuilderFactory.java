@@ -14,4 +14,15 @@ public final class RequestBuilderFactory {
         this.connectionPool = connectionPool;
         this.experimentFlags = experimentFlags;
     }
+
+    public ApiaryConfig apiaryConfig;
+
+    public RequestBuilderFactory(ApiaryConfig apiaryConfig) {
+        this.apiaryConfig = apiaryConfig;
+        this.accessibility = null;
+        this.stickerListener = null;
+        this.httpClient = null;
+        this.connectionPool = null;
+        this.experimentFlags = null;
+    }
 }
