@@ -1,8 +1,11 @@
 package unnamed;
 
 public final class CachePolicy {
-    public final NetworkCache networkCache;
-    public final ExperimentFlags flags;
+    public NetworkCache networkCache;
+    public ExperimentFlags flags;
+
+    public CachePolicy() {
+    }
 
     public CachePolicy(NetworkCache networkCache, ExperimentFlags flags) {
         this.networkCache = networkCache;
