@@ -17,4 +17,14 @@ public final class SettingsProto {
     public boolean uploadOverWifiOnly;
     public boolean muteAutoplay;
     public boolean reducePreviews;
+
+    /** A new message at its defaults, to be filled and finished with aM. */
+    public static SettingsProto aF() {
+        return new SettingsProto();
+    }
+
+    /** The finished message. */
+    public SettingsProto aM() {
+        return this;
+    }
 }

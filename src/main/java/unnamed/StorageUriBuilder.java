@@ -5,7 +5,7 @@ import android.net.Uri;
 import java.io.File;
 
 /** Builds the uri of a file in the app's files directory: files/<module or directory>/<path>. */
-public final class StorageUriBuilder {
+public class StorageUriBuilder {
     private final Context context;
     private String module = "";
     private String relativePath = "";

@@ -22,4 +22,19 @@ public final class StoreConfig {
     public static StoreConfigBuilder builder() {
         return new StoreConfigBuilder();
     }
+
+    /** The finished config: a copy, with the callback executor falling back to the executor. */
+    public StoreConfig build() {
+        StoreConfig config = new StoreConfig(null);
+        config.uri = this.uri;
+        config.schema = this.schema;
+        config.parser = this.parser;
+        config.migrations.addAll(this.migrations);
+        config.executor = this.executor;
+        config.callbackExecutor = this.callbackExecutor != null ? this.callbackExecutor : this.executor;
+        config.keyHandler = this.keyHandler;
+        config.serializer = this.serializer;
+        config.location = this.location;
+        return config;
+    }
 }

@@ -23,4 +23,16 @@ public final class SyncFlags {
     public boolean isOfflineSyncEnabled() {
         return offlineSync;
     }
+
+    /** The sync-monitoring flags, read from the app's "sync_flags" preferences; one set for the process. */
+    public static final SyncFlags INSTANCE = new SyncFlags(false, false, false);
+
+    public SyncFlags get() {
+        return this;
+    }
+
+    /** Sync monitoring is off until turned on. */
+    public boolean enabled(android.content.Context context) {
+        return context.getSharedPreferences("sync_flags", android.content.Context.MODE_PRIVATE).getBoolean("enabled", false);
+    }
 }

@@ -1,4 +1,10 @@
 package unnamed;
 
-public class UriBuilder {
+import android.content.Context;
+
+/** StorageUriBuilder under the name UriBuilderFactory hands out. */
+public class UriBuilder extends StorageUriBuilder {
+    public UriBuilder(Context context) {
+        super(context);
+    }
 }

@@ -8,7 +8,7 @@ public final class UriBuilderFactory {
     }
 
     public static UriBuilder create(Context context) {
-        return new UriBuilder();
+        return new UriBuilder(context);
     }
 
     public static StorageUriBuilder forContext(Context context) {
