@@ -1,4 +1,37 @@
 package unnamed;
 
-public class PlayerFactory {
+import j$.util.Optional;
+
+/**
+ * Provides bindings of the root component; a binding whose own type the wiring does not name is held as an
+ * instance of this class: the name of the method that made it and its inputs.
+ */
+public final class PlayerFactory {
+    /** Which binding this is: the name of the method that made it. */
+    public final String kind;
+    /** The binding's inputs, in the order the method took them. */
+    public final java.util.List<Object> inputs;
+
+    private PlayerFactory(String kind, Object[] inputs) {
+        this.kind = kind;
+        this.inputs = java.util.Collections.unmodifiableList(java.util.Arrays.asList(inputs));
+    }
+
+    /** The first input of the given type, or null when there is none. */
+    public <T> T input(Class<T> type) {
+        for (Object input : this.inputs) {
+            if (type.isInstance(input)) {
+                return type.cast(input);
+            }
+        }
+        return null;
+    }
+
+    public static PlayerFactory create(KeySource keySource) {
+        return new PlayerFactory("create", new Object[] {keySource});
+    }
+
+    public static PlayerFactory create(boolean flag1, VolumeState volumeState, boolean flag2, DelayedProvider delayedProvider, Provider provider, Optional optional1, EventLogger eventLogger, Optional optional2, Optional optional3, Optional optional4, Optional optional5) {
+        return new PlayerFactory("create", new Object[] {flag1, volumeState, flag2, delayedProvider, provider, optional1, eventLogger, optional2, optional3, optional4, optional5});
+    }
 }

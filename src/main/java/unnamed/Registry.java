@@ -1,4 +1,45 @@
 package unnamed;
 
-public class Registry {
+import android.content.Context;
+
+/**
+ * Provides bindings of the root component; a binding whose own type the wiring does not name is held as an
+ * instance of this class: the name of the method that made it and its inputs.
+ */
+public final class Registry {
+    /** Which binding this is: the name of the method that made it. */
+    public final String kind;
+    /** The binding's inputs, in the order the method took them. */
+    public final java.util.List<Object> inputs;
+
+    private Registry(String kind, Object[] inputs) {
+        this.kind = kind;
+        this.inputs = java.util.Collections.unmodifiableList(java.util.Arrays.asList(inputs));
+    }
+
+    /** The first input of the given type, or null when there is none. */
+    public <T> T input(Class<T> type) {
+        for (Object input : this.inputs) {
+            if (type.isInstance(input)) {
+                return type.cast(input);
+            }
+        }
+        return null;
+    }
+
+    public static Registry createDefault() {
+        return new Registry("createDefault", new Object[] {});
+    }
+
+    public static Registry createForAccount(Context context, RequestBuilder requestBuilder) {
+        return new Registry("createForAccount", new Object[] {context, requestBuilder});
+    }
+
+    public static Registry provideLifecycleHandler(Object input, AppLifecycle appLifecycle) {
+        return new Registry("provideLifecycleHandler", new Object[] {input, appLifecycle});
+    }
+
+    public static LifecycleRegistry provideLifecycleRegistry(Context context, Provider provider, FlagsProvider flagsProvider, ExperimentSettings experimentSettings) {
+        return new LifecycleRegistry(context, provider, flagsProvider, experimentSettings);
+    }
 }

@@ -132,4 +132,121 @@ public final class SubscriptionModule implements ayow {
     public final Object a() {
         throw null;
     }
+
+    // The subscription job's tasks and workers: each runs on the given executor with the job context.
+
+    public static JobTask provideSyncTask(MetricsSink metricsSink, PageLoader pageLoader, batk jobContext, Executor executor) {
+        return new JobTask("subscription_sync", jobContext, executor);
+    }
+
+    public static JobTask provideRefreshTask(MetricsSink metricsSink, PageLoader pageLoader, batk jobContext, Executor executor) {
+        return new JobTask("subscription_refresh", jobContext, executor);
+    }
+
+    public static JobTask providePollTask(MetricsSink metricsSink, PageLoader pageLoader, batk jobContext, Executor executor) {
+        return new JobTask("subscription_poll", jobContext, executor);
+    }
+
+    public static JobTask providePushTask(MetricsSink metricsSink, PageLoader pageLoader, batk jobContext, Executor executor) {
+        return new JobTask("subscription_push", jobContext, executor);
+    }
+
+    /** The task every subscription job starts from: the job context on the calling thread. */
+    public static JobTask provideBaseTask(batk jobContext) {
+        return new JobTask("subscription_base", jobContext, Runnable::run);
+    }
+
+    /** A task with no job context, that does nothing when run. */
+    public static JobTask provideEmptyTask() {
+        return new JobTask("subscription_empty", null, Runnable::run);
+    }
+
+    public static JobWorker provideSyncWorker(MetricsSink metricsSink, PageLoader pageLoader, batk jobContext, Executor executor) {
+        return new JobWorker("subscription_sync", jobContext, executor);
+    }
+
+    public static JobWorker provideRefreshWorker(MetricsSink metricsSink, PageLoader pageLoader, batk jobContext, Executor executor) {
+        return new JobWorker("subscription_refresh", jobContext, executor);
+    }
+
+    public static JobWorker providePollWorker(MetricsSink metricsSink, PageLoader pageLoader, batk jobContext, Executor executor) {
+        return new JobWorker("subscription_poll", jobContext, executor);
+    }
+
+    /** The workers' executor: runs their work one at a time, in order, on the given executor. */
+    public static Executor provideWorkerExecutor(Executor executor) {
+        java.util.ArrayDeque<Runnable> queue = new java.util.ArrayDeque<>();
+        boolean[] running = new boolean[1];
+        return new Executor() {
+            @Override
+            public void execute(Runnable command) {
+                synchronized (queue) {
+                    queue.add(command);
+                    if (running[0]) {
+                        return;
+                    }
+                    running[0] = true;
+                }
+                executor.execute(this::drain);
+            }
+
+            private void drain() {
+                while (true) {
+                    Runnable next;
+                    synchronized (queue) {
+                        next = queue.poll();
+                        if (next == null) {
+                            running[0] = false;
+                            return;
+                        }
+                    }
+                    next.run();
+                }
+            }
+        };
+    }
+
+    /** The subscription state as a stream: readers get the latest state. */
+    public static basy provideSubscriptionState() {
+        return basy.g();
+    }
+
+    /** The cached subscriptions, by channel, empty at first. */
+    public static java.util.Map<Object, Object> provideSubscriptionCache() {
+        return new java.util.concurrent.ConcurrentHashMap<>();
+    }
+
+    /** The subscribe requests waiting to be sent, empty at first. */
+    public static java.util.Queue<SubscribeRequest> provideSubscriptionQueue() {
+        return new java.util.concurrent.ConcurrentLinkedQueue<>();
+    }
+
+    public static SubscriptionStore provideSubscriptionStore() {
+        return new SubscriptionStore();
+    }
+
+    /** No subscription client is bound unless the app binds one. */
+    public static OptionalValue<Object> provideSubscriptionClient() {
+        return OptionalValue.absent();
+    }
+
+    /** No subscription policy is bound unless the app binds one. */
+    public static OptionalValue<Object> provideSubscriptionPolicy() {
+        return OptionalValue.absent();
+    }
+
+    /** The subscription defaults: no overrides. */
+    public static java.util.Map<String, Object> provideSubscriptionDefaults() {
+        return java.util.Collections.emptyMap();
+    }
+
+    /** The subscription settings: none set. */
+    public static java.util.Map<String, Object> provideSubscriptionSettings() {
+        return java.util.Collections.emptyMap();
+    }
+
+    /** The job defaults of the subscription graph: no overrides. */
+    public static java.util.Map<String, Object> provideDefaults() {
+        return java.util.Collections.emptyMap();
+    }
 }
