@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChangeListener {
+public final class ChangeListener implements ServiceEntry {
     public final Object registry;
 
     public ChangeListener(Object registry) {

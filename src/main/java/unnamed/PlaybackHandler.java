@@ -11,4 +11,17 @@ public final class PlaybackHandler {
         this.controller = controller;
         this.listener = listener;
     }
+
+    // The watch screen's playback command handler: commands for the client go through the action
+    // handler on the executor.
+    public PlaybackClient client;
+    public ActionHandler actions;
+    public java.util.concurrent.Executor executor;
+
+    public PlaybackHandler(PlaybackClient client, ActionHandler actions, java.util.concurrent.Executor executor) {
+        this((Player) null, null, null);
+        this.client = client;
+        this.actions = actions;
+        this.executor = executor;
+    }
 }

@@ -88,16 +88,16 @@ public class PlaybackModule {
         return new Timeline();
     }
 
-    public static PlaybackModule playbackHandler(PlaybackClient playbackClient, ActionHandler actionHandler, Executor executor) {
-        return new PlaybackModule("playbackHandler", new Object[] {playbackClient, actionHandler, executor});
+    public static PlaybackHandler playbackHandler(PlaybackClient playbackClient, ActionHandler actionHandler, Executor executor) {
+        return new PlaybackHandler(playbackClient, actionHandler, executor);
     }
 
-    public static PlaybackModule playbackStateHandler(PlaybackClient playbackClient, ActionHandler actionHandler, Executor executor) {
-        return new PlaybackModule("playbackStateHandler", new Object[] {playbackClient, actionHandler, executor});
+    public static PlaybackStateHandler playbackStateHandler(PlaybackClient playbackClient, ActionHandler actionHandler, Executor executor) {
+        return new PlaybackStateHandler(playbackClient, actionHandler, executor);
     }
 
-    public static PlaybackModule previewHandler(PlaybackClient playbackClient, ActionHandler actionHandler, Executor executor) {
-        return new PlaybackModule("previewHandler", new Object[] {playbackClient, actionHandler, executor});
+    public static PreviewHandler previewHandler(PlaybackClient playbackClient, ActionHandler actionHandler, Executor executor) {
+        return new PreviewHandler(playbackClient, actionHandler, executor);
     }
 
     public static PlaybackModule provideNetworkPlayback(NetworkInfo networkInfo, NetworkMonitor networkMonitor, Object input, ExecutorService executorService1, ExecutorService executorService2, ExperimentFlags experimentFlags) {

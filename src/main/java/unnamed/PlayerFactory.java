@@ -6,7 +6,7 @@ import j$.util.Optional;
  * Provides bindings of the root component; a binding whose own type the wiring does not name is held as an
  * instance of this class: the name of the method that made it and its inputs.
  */
-public final class PlayerFactory {
+public final class PlayerFactory extends StateHolder {
     /** Which binding this is: the name of the method that made it. */
     public final String kind;
     /** The binding's inputs, in the order the method took them. */

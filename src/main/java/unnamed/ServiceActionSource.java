@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The source of service actions, the last entry of the service list. */
-public interface ServiceActionSource {
+public interface ServiceActionSource extends ServiceEntry {
 }

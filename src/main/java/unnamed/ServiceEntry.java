@@ -1,4 +1,5 @@
 package unnamed;
 
-public final class ServiceEntry {
+/** An entry of the service list: an info source, the action source or a change listener. */
+public interface ServiceEntry {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds a player's state number; stopping and clearing return it to idle (0). */
-public final class StateHolder {
+public class StateHolder {
     public int state;
 
     public StateHolder() {
