@@ -40,7 +40,7 @@ public final class PlayerServiceModule {
         return new PlayerServiceModule("providePlayerService", new Object[] {context, serviceRegistry, optional, commandBus, accountBindings, clockProvider, playerRuntime, cacheConfig, experimentFlags1, experimentFlags2, flagsProvider1, experimentFlags3, experimentFlags4, flagsProvider2, networkScheduler, flagsProvider3, experimentFlags5, experimentFlags6, flagsProvider4, experimentFlags7});
     }
 
-    public static PlayerServiceModule providePlayerStore(Context context, ListeningExecutor listeningExecutor, Object input, Object buildInfo) {
-        return new PlayerServiceModule("providePlayerStore", new Object[] {context, listeningExecutor, input, buildInfo});
+    public static PlayerStore providePlayerStore(Context context, ListeningExecutor listeningExecutor, Object appIdentifier, Object buildInfo) {
+        return new PlayerStore(context, listeningExecutor, appIdentifier, buildInfo);
     }
 }

@@ -1,36 +1,19 @@
 package unnamed;
 
 /**
- * Provides bindings of the root component; a binding whose own type the wiring does not name is held as an
- * instance of this class: the name of the method that made it and its inputs.
+ * Provides bindings of the root component.
  */
 public final class TaskStoreModule {
-    /** Which binding this is: the name of the method that made it. */
-    public final String kind;
-    /** The binding's inputs, in the order the method took them. */
-    public final java.util.List<Object> inputs;
-
-    private TaskStoreModule(String kind, Object[] inputs) {
-        this.kind = kind;
-        this.inputs = java.util.Collections.unmodifiableList(java.util.Arrays.asList(inputs));
+    /** The task store over the module's store source, with the component's store config. */
+    public static TaskStore provideTaskStore(Object source, Object config) {
+        return new TaskStore(source, config);
     }
 
-    /** The first input of the given type, or null when there is none. */
-    public <T> T input(Class<T> type) {
-        for (Object input : this.inputs) {
-            if (type.isInstance(input)) {
-                return type.cast(input);
-            }
-        }
-        return null;
-    }
-
-    public static TaskStoreModule provideTaskStore(Object input1, Object input2) {
-        return new TaskStoreModule("provideTaskStore", new Object[] {input1, input2});
-    }
-
-    public static TaskStoreModule provideTaskStoreOptions(OptionalValue optionalValue) {
-        return new TaskStoreModule("provideTaskStoreOptions", new Object[] {optionalValue});
+    /** The task store's options; its location is the given optional one. */
+    public static StoreOptions provideTaskStoreOptions(OptionalValue location) {
+        StoreOptions options = new StoreOptions();
+        options.location = location;
+        return options;
     }
 
     /** Fails fast when no task store is bound. */
