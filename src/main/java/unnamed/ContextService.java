@@ -57,4 +57,10 @@ public class ContextService {
         this.captionState = captionState;
         this.captionZone = captionZone;
     }
+    public Object options;
+
+    public ContextService(Object options, Context context) {
+        this.options = options;
+        this.context = context;
+    }
 }

@@ -2,10 +2,13 @@ package unnamed;
 
 /** Sends user feedback from the screen the peer serves. */
 public class FeedbackReporter {
-    public final AccountEvents accountEvents;
-    public final aypb feedbackManagerProvider;
-    public final Clock clock;
-    public final ExperimentSettings experimentSettings;
+    public AccountEvents accountEvents;
+    public aypb feedbackManagerProvider;
+    public Clock clock;
+    public ExperimentSettings experimentSettings;
+
+    public FeedbackReporter() {
+    }
 
     public FeedbackReporter(AccountEvents accountEvents, aypb feedbackManagerProvider, Clock clock, ExperimentSettings experimentSettings) {
         this.accountEvents = accountEvents;

@@ -6,7 +6,7 @@ public final class JobTask {
 
     public JobBackend jobBackend;
     public HttpClient httpClient;
-    public Provider jobContext;
+    public batk jobContext;
     public ExperimentFlags jobExperimentFlags;
     public JobEndpoint jobEndpoint;
     public Executor scheduler;
@@ -61,5 +61,18 @@ public final class JobTask {
         this.output = output;
         this.resolver = resolver;
         this.client = client;
+    }
+    public String name;
+    public Executor executor;
+
+    public JobTask(String name, batk jobContext, Executor executor) {
+        this.name = name;
+        this.jobContext = jobContext;
+        this.executor = executor;
+    }
+
+    /** Runs the work on the executor. */
+    public void run(Runnable work) {
+        this.executor.execute(work);
     }
 }

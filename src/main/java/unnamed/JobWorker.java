@@ -16,4 +16,18 @@ public final class JobWorker {
         this.httpClient = httpClient;
         this.scheduler = scheduler;
     }
+    public String name;
+    public batk jobContext;
+    public Executor executor;
+
+    public JobWorker(String name, batk jobContext, Executor executor) {
+        this.name = name;
+        this.jobContext = jobContext;
+        this.executor = executor;
+    }
+
+    /** Runs the work on the executor. */
+    public void run(Runnable work) {
+        this.executor.execute(work);
+    }
 }

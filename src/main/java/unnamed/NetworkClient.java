@@ -1,12 +1,15 @@
 package unnamed;
 
+import java.util.concurrent.ExecutorService;
+import org.chromium.net.CronetEngine;
+
 public class NetworkClient {
 
-    public final HttpClient httpClient;
-    public final NetworkSettings networkSettings;
-    public final TaskRunner taskRunner;
-    public final Clock clock;
-    public final PolicyStore policyStore;
+    public HttpClient httpClient;
+    public NetworkSettings networkSettings;
+    public TaskRunner taskRunner;
+    public Clock clock;
+    public PolicyStore policyStore;
 
     public NetworkClient() {
         this.httpClient = null;
@@ -22,5 +25,15 @@ public class NetworkClient {
         this.taskRunner = taskRunner;
         this.clock = clock;
         this.policyStore = policyStore;
+    }
+    // The inputs ResourceFactory.createNetworkClient builds it from.
+    public CronetEngine cronetEngine;
+    public ExecutorService executorService1;
+    public ExecutorService executorService2;
+
+    public NetworkClient(CronetEngine cronetEngine, ExecutorService executorService1, ExecutorService executorService2) {
+        this.cronetEngine = cronetEngine;
+        this.executorService1 = executorService1;
+        this.executorService2 = executorService2;
     }
 }

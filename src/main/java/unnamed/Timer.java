@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.concurrent.ScheduledExecutorService;
+
 public class Timer {
 
-    public final AppClock clock;
-    public final DeviceConfig deviceConfig;
+    public AppClock clock;
+    public DeviceConfig deviceConfig;
 
     public Timer() {
         this.clock = null;
@@ -13,5 +15,11 @@ public class Timer {
     public Timer(AppClock clock, DeviceConfig deviceConfig) {
         this.clock = clock;
         this.deviceConfig = deviceConfig;
+    }
+    // The inputs TimerModule.provideTimer builds it from.
+    public final ScheduledExecutorService scheduledExecutorService;
+
+    public Timer(ScheduledExecutorService scheduledExecutorService) {
+        this.scheduledExecutorService = scheduledExecutorService;
     }
 }
