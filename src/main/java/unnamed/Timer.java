@@ -17,7 +17,7 @@ public class Timer {
         this.deviceConfig = deviceConfig;
     }
     // The inputs TimerModule.provideTimer builds it from.
-    public final ScheduledExecutorService scheduledExecutorService;
+    public ScheduledExecutorService scheduledExecutorService;
 
     public Timer(ScheduledExecutorService scheduledExecutorService) {
         this.scheduledExecutorService = scheduledExecutorService;
