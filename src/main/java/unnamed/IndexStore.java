@@ -1,4 +1,11 @@
 package unnamed;
 
 public final class IndexStore {
+    public final StoreDatabase storeDatabase;
+    public final StoreSchema storeSchema;
+
+    public IndexStore(StoreDatabase storeDatabase, StoreSchema storeSchema) {
+        this.storeDatabase = storeDatabase;
+        this.storeSchema = storeSchema;
+    }
 }

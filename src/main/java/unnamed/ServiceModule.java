@@ -148,4 +148,24 @@ public final class ServiceModule implements ayow {
         // Always throws NullPointerException.
         throw null;
     }
+
+    public static RpcDeserializer provideRpcDeserializer(Provider rpcChannelProvider, RpcAuth rpcAuth, RpcCache rpcCache, akid retrier) {
+        return new RpcDeserializer(rpcChannelProvider, rpcAuth, rpcCache, retrier);
+    }
+
+    public static ServiceRunner provideServiceRunner(ServiceRegistry serviceRegistry, EventDispatcher eventDispatcher, AccountBindings accountBindings, Object runtimeOptions, Executor2 secondaryExecutor, FlagsProvider playerFlags, ExperimentClient experimentClient, FlagsProvider extraFlags) {
+        return new ServiceRunner(serviceRegistry, eventDispatcher, accountBindings, runtimeOptions, secondaryExecutor, playerFlags, experimentClient, extraFlags);
+    }
+
+    public static ServiceRequestFactory provideServiceRequestFactory(RequestQueue requestQueue, IdentityResolver identityResolver, ResponseCache memoryResponseCache, ExperimentsReader experimentsReader) {
+        return new ServiceRequestFactory(requestQueue, identityResolver, memoryResponseCache, experimentsReader);
+    }
+
+    public static DefaultService provideDefaultService() {
+        return new DefaultService();
+    }
+
+    public static BackgroundService provideBackgroundService() {
+        return new BackgroundService();
+    }
 }

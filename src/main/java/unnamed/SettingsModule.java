@@ -1,4 +1,33 @@
 package unnamed;
 
+import android.content.Context;
+
 public class SettingsModule {
+    public static SettingStores provideSettingStores(SettingStore primarySettingStore, SettingStore secondarySettingStore, Provider settingsChangesProvider, Provider clockProvider) {
+        return new SettingStores(primarySettingStore, secondarySettingStore, settingsChangesProvider, clockProvider);
+    }
+
+    public static UserAgentSettings provideUserAgentSettings(Context context, alij backgroundExecutor, Object userAgentName, UserAgentSource userAgentSource, Provider sharedPreferencesProvider, FlagReader flagReader) {
+        return new UserAgentSettings(context, backgroundExecutor, userAgentName, userAgentSource, sharedPreferencesProvider, flagReader);
+    }
+
+    public static CategoryUserAgent provideCategoryUserAgent(Provider categoryStateProvider, Context context, alij backgroundExecutor, Object userAgentName, UserAgentSource userAgentSource, Provider sharedPreferencesProvider, Object categoryExtras, FlagReader flagReader) {
+        return new CategoryUserAgent(categoryStateProvider, context, backgroundExecutor, userAgentName, userAgentSource, sharedPreferencesProvider, categoryExtras, flagReader);
+    }
+
+    public static FlagSettings provideFlagSettings(FlagReader flagReader) {
+        return new FlagSettings(flagReader);
+    }
+
+    public static SettingsEntry provideSettingsEntry(ExperimentSettings experimentSettings, Provider settingsEntryProvider) {
+        return new SettingsEntry(experimentSettings, settingsEntryProvider);
+    }
+
+    public static SettingsSync provideSettingsSync(ExperimentSettings experimentSettings, SettingsStore settingsStore, Provider syncStateProvider) {
+        return new SettingsSync(experimentSettings, settingsStore, syncStateProvider);
+    }
+
+    public static ContentGraph provideContentGraph(ContentFetcher contentFetcher, GraphInfo graphInfo) {
+        return new ContentGraph(contentFetcher, graphInfo);
+    }
 }

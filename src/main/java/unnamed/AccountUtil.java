@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class AccountUtil {
+    public final AccountBindings accountBindings;
+
+    public AccountUtil(AccountBindings accountBindings) {
+        this.accountBindings = accountBindings;
+    }
+}

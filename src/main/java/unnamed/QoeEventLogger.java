@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class QoeEventLogger {
+    public final EventLogger eventLogger;
+    public final PlayerConfigModel playerConfigModel;
+    public final LiveChatSource liveChat;
+    public final ExperimentFlags random;
+    public final ComposedEventLogger composedEventLogger;
+
+    public QoeEventLogger(EventLogger eventLogger, PlayerConfigModel playerConfigModel, LiveChatSource liveChat, ExperimentFlags random, ComposedEventLogger composedEventLogger) {
+        this.eventLogger = eventLogger;
+        this.playerConfigModel = playerConfigModel;
+        this.liveChat = liveChat;
+        this.random = random;
+        this.composedEventLogger = composedEventLogger;
+    }
+}

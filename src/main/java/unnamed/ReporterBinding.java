@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ReporterBinding {
+    public final PlaybackReporter playbackReporter;
+
+    public ReporterBinding(PlaybackReporter playbackReporter) {
+        this.playbackReporter = playbackReporter;
+    }
+}

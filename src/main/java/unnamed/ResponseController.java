@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ResponseController {
+
+    public ResponseController() {
+    }
+}

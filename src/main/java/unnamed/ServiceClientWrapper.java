@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ServiceClientWrapper {
+    public final ServiceClient serviceClient;
+
+    public ServiceClientWrapper(ServiceClient serviceClient) {
+        this.serviceClient = serviceClient;
+    }
+}

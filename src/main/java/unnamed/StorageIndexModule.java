@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StorageIndexModule {
+    public static StorageIndex provideStorageIndex(StorageHelper storageHelper) {
+        return new StorageIndex(storageHelper);
+    }
+}
