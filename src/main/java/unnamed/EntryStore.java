@@ -35,4 +35,8 @@ public final class EntryStore {
     public String id() {
         return id;
     }
+
+    /** The database and key codec the entries are kept with. */
+    public StoreDatabase database;
+    public StoreKeyCodec keyCodec;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-public final class LegacyPrefsManager {
+public final class LegacyPrefsManager implements PrefsManager {
     public final SharedPreferences preferences;
     public final aypb prefsMigrationProvider;
     public final ExperimentSettings flags;
@@ -17,5 +17,18 @@ public final class LegacyPrefsManager {
         this.prefsStoreProvider = prefsStoreProvider;
         this.prefsWriter = prefsWriter;
         this.prefsObserverProvider = prefsObserverProvider;
+    }
+
+    public boolean initialized;
+
+    /** Builds the migration (running it) and the store, once. */
+    @Override
+    public synchronized void initialize() {
+        if (initialized) {
+            return;
+        }
+        prefsMigrationProvider.a();
+        prefsStoreProvider.a();
+        initialized = true;
     }
 }

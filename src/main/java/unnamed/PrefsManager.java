@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class PrefsManager {
+/** Owns the app's shared preferences; initialize() readies them before anyone reads them. */
+public interface PrefsManager {
+    void initialize();
 }

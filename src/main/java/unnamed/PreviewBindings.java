@@ -6,4 +6,62 @@ public final class PreviewBindings {
     public static Preview providePreview(Context context, SegmentViewGroup segmentViewGroup, LazyValue segmentEditorLazy, LazyValue previewLazy, SegmentEditor segmentEditor, InteractionLogger interactionLogger, LazyValue moduleLazy, LazyValue shareLazy, LazyValue joinerLazy, LazyValue historyLazy, LazyValue layoutLazy, LazyValue backgroundLazy, LazyValue recorderLazy, LazyValue overlayLazy) {
         return new Preview(context, segmentViewGroup, segmentEditorLazy, previewLazy, segmentEditor, interactionLogger, moduleLazy, shareLazy, joinerLazy, historyLazy, layoutLazy, backgroundLazy, recorderLazy, overlayLazy);
     }
+
+    /** Which factory method assembled this binding. */
+    public final String kind;
+    public Context context;
+    public MediaWorkspace mediaWorkspace;
+    public SegmentGraph segmentGraph;
+    public StoryboardBuilder storyboardBuilder;
+    public SequenceManager sequenceManager;
+    public ScreenState screenState;
+
+    private PreviewBindings(String kind) {
+        this.kind = kind;
+    }
+
+    public static PreviewBindings forContext(Context context) {
+        PreviewBindings binding = new PreviewBindings("forContext");
+        binding.context = context;
+        return binding;
+    }
+
+    public static PreviewBindings forGraph(MediaWorkspace mediaWorkspace, SegmentGraph segmentGraph, StoryboardBuilder storyboardBuilder) {
+        PreviewBindings binding = new PreviewBindings("forGraph");
+        binding.mediaWorkspace = mediaWorkspace;
+        binding.segmentGraph = segmentGraph;
+        binding.storyboardBuilder = storyboardBuilder;
+        return binding;
+    }
+
+    public static PreviewBindings createSimple() {
+        PreviewBindings binding = new PreviewBindings("createSimple");
+        return binding;
+    }
+
+    public static PreviewBindings forSequence(MediaWorkspace mediaWorkspace, SequenceManager sequenceManager, StoryboardBuilder storyboardBuilder) {
+        PreviewBindings binding = new PreviewBindings("forSequence");
+        binding.mediaWorkspace = mediaWorkspace;
+        binding.sequenceManager = sequenceManager;
+        binding.storyboardBuilder = storyboardBuilder;
+        return binding;
+    }
+
+    public static PreviewBindings forStoryboard(MediaWorkspace mediaWorkspace, StoryboardBuilder storyboardBuilder) {
+        PreviewBindings binding = new PreviewBindings("forStoryboard");
+        binding.mediaWorkspace = mediaWorkspace;
+        binding.storyboardBuilder = storyboardBuilder;
+        return binding;
+    }
+
+    public static PreviewBindings createEmpty() {
+        PreviewBindings binding = new PreviewBindings("createEmpty");
+        return binding;
+    }
+
+    public static PreviewBindings forScreenState(ScreenState screenState) {
+        PreviewBindings binding = new PreviewBindings("forScreenState");
+        binding.screenState = screenState;
+        return binding;
+    }
 }

@@ -11,4 +11,20 @@ public final class RecyclerModule {
     public static ScrollHandler provideScrollHandler(ControllerConfig controllerConfig, ControllerSource controllerSource) {
         return new ScrollHandler(controllerConfig, controllerSource);
     }
+
+    /** Which factory method assembled this binding. */
+    public final String kind;
+    public Provider executorProvider;
+    public Provider flagsProvider;
+
+    private RecyclerModule(String kind) {
+        this.kind = kind;
+    }
+
+    public static RecyclerModule create(Provider executorProvider, Provider flagsProvider) {
+        RecyclerModule binding = new RecyclerModule("create");
+        binding.executorProvider = executorProvider;
+        binding.flagsProvider = flagsProvider;
+        return binding;
+    }
 }

@@ -91,4 +91,9 @@ public class RequestBuilder extends ProtoBuilder {
         this.config = config;
         return this;
     }
+
+    /** Opens the proto store a config describes, starting from its schema message. */
+    public ProtoStore createStore(StoreConfig config) {
+        return new ProtoStore(config.schema);
+    }
 }

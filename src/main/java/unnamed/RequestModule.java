@@ -55,4 +55,8 @@ public class RequestModule {
     public static GelRequestLimiter provideGelRequestLimiter(PageLoader pageLoader, HttpClient httpClient, Executor backgroundExecutor, TaskRunner taskRunner, PanelExecutor panelExecutor) {
         return new GelRequestLimiter(pageLoader, httpClient, backgroundExecutor, taskRunner, panelExecutor);
     }
+
+    public static RequestTimer provideRequestTimer(RequestService requestService, ListeningScheduler scheduler, ScheduledExecutorService backgroundExecutor, TaskRunner taskRunner) {
+        return new RequestTimer(requestService, scheduler, backgroundExecutor, taskRunner);
+    }
 }

@@ -41,4 +41,7 @@ public final class ResultMappers {
     /** A refreshed consent record (or none) as its consent status. */
     public static final akhr RESULT_FUNCTION = record -> record instanceof ConsentStatus ? record
             : ConsentHelper.getConsentStatus(OptionalValue.fromNullable(record instanceof ConsentRecord ? record : null));
+
+    /** The combined readiness signals as one result: ready once any signal says so. */
+    public static final azrk TO_RESULT = signals -> signals instanceof java.util.Collection ? ((java.util.Collection) signals).contains(Boolean.TRUE) : Boolean.TRUE.equals(signals);
 }

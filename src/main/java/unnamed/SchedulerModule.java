@@ -19,4 +19,9 @@ public final class SchedulerModule {
     public static Scheduler provideScheduler(TaskScheduler taskScheduler, PanelExecutor panelExecutor, FlagReader flagReader, Object flags, AccountIdentity account) {
         return new Scheduler();
     }
+
+    /** The options of the fixed-thread pool: one thread per core. */
+    public static ThreadConfig defaultExecutorOptions() {
+        return new ThreadConfig(null);
+    }
 }

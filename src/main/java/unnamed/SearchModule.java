@@ -10,4 +10,18 @@ public final class SearchModule {
     public static SearchSettings provideSearchSettings(PlaybackSettings playbackSettings) {
         return new SearchSettings(playbackSettings);
     }
+
+    /** Which factory method assembled this binding. */
+    public final String kind;
+    public PlaybackState playbackState;
+
+    private SearchModule(String kind) {
+        this.kind = kind;
+    }
+
+    public static SearchModule create(PlaybackState playbackState) {
+        SearchModule binding = new SearchModule("create");
+        binding.playbackState = playbackState;
+        return binding;
+    }
 }

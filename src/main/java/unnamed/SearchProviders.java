@@ -1,4 +1,38 @@
 package unnamed;
 
+import android.content.Context;
+import java.util.concurrent.Executor;
+
 public final class SearchProviders {
+    /** Which factory method assembled this binding. */
+    public final String kind;
+    public Context context;
+    public Provider configSource;
+    public ExperimentProvider finder;
+    public SearchLogger logger;
+    public PanelExecutor lifecycleOwner;
+    public Clock clock;
+    public Provider contentResolver;
+    public BufferPool flags;
+    public Executor executor;
+    public Executor transports;
+
+    private SearchProviders(String kind) {
+        this.kind = kind;
+    }
+
+    public static SearchProviders create(Context context, Provider configSource, ExperimentProvider finder, SearchLogger logger, PanelExecutor lifecycleOwner, Clock clock, Provider contentResolver, BufferPool flags, Executor executor, Executor transports) {
+        SearchProviders binding = new SearchProviders("create");
+        binding.context = context;
+        binding.configSource = configSource;
+        binding.finder = finder;
+        binding.logger = logger;
+        binding.lifecycleOwner = lifecycleOwner;
+        binding.clock = clock;
+        binding.contentResolver = contentResolver;
+        binding.flags = flags;
+        binding.executor = executor;
+        binding.transports = transports;
+        return binding;
+    }
 }

@@ -1,9 +1,74 @@
 package unnamed;
 
+import android.content.Context;
 import java.util.Set;
 
 public final class SegmentBindings {
     public static SegmentRules provideSegmentRules(SessionInfo sessionInfo, SnapshotLoader snapshotLoader, SceneNavigator rulesSceneNavigator, SegmentIndex segmentIndex, EditSession editSession, Set set, Clock clock, Object composerOptions) {
         return new SegmentRules(sessionInfo, snapshotLoader, rulesSceneNavigator, segmentIndex, editSession, set, clock, composerOptions);
+    }
+
+    /** Which factory method assembled this binding. */
+    public final String kind;
+    public SegmentManager segmentManager;
+    public Context context;
+    public MediaWorkspace mediaWorkspace;
+    public Clock clock;
+    public SegmentObserver segmentObserver;
+    public SceneNavigator segmentSceneNavigator;
+    public SegmentOrder segmentOrder;
+
+    private SegmentBindings(String kind) {
+        this.kind = kind;
+    }
+
+    public static SegmentBindings fromSegmentManager(SegmentManager segmentManager) {
+        SegmentBindings binding = new SegmentBindings("fromSegmentManager");
+        binding.segmentManager = segmentManager;
+        return binding;
+    }
+
+    public static SegmentBindings forWorkspace(Context context, MediaWorkspace mediaWorkspace) {
+        SegmentBindings binding = new SegmentBindings("forWorkspace");
+        binding.context = context;
+        binding.mediaWorkspace = mediaWorkspace;
+        return binding;
+    }
+
+    public static SegmentBindings forClock(Clock clock) {
+        SegmentBindings binding = new SegmentBindings("forClock");
+        binding.clock = clock;
+        return binding;
+    }
+
+    public static SegmentBindings fromObserver(SegmentObserver segmentObserver) {
+        SegmentBindings binding = new SegmentBindings("fromObserver");
+        binding.segmentObserver = segmentObserver;
+        return binding;
+    }
+
+    public static SegmentBindings forNavigator(SceneNavigator segmentSceneNavigator, Clock clock) {
+        SegmentBindings binding = new SegmentBindings("forNavigator");
+        binding.segmentSceneNavigator = segmentSceneNavigator;
+        binding.clock = clock;
+        return binding;
+    }
+
+    public static SegmentBindings forContext(Context context) {
+        SegmentBindings binding = new SegmentBindings("forContext");
+        binding.context = context;
+        return binding;
+    }
+
+    public static SegmentBindings defaultsForContext(Context context) {
+        SegmentBindings binding = new SegmentBindings("defaultsForContext");
+        binding.context = context;
+        return binding;
+    }
+
+    public static SegmentBindings fromOrder(SegmentOrder segmentOrder) {
+        SegmentBindings binding = new SegmentBindings("fromOrder");
+        binding.segmentOrder = segmentOrder;
+        return binding;
     }
 }

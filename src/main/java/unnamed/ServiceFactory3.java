@@ -1,4 +1,15 @@
 package unnamed;
 
 public final class ServiceFactory3 {
+    /** Which factory method assembled this binding. */
+    public final String kind;
+
+    private ServiceFactory3(String kind) {
+        this.kind = kind;
+    }
+
+    public static ServiceFactory3 newService() {
+        ServiceFactory3 binding = new ServiceFactory3("newService");
+        return binding;
+    }
 }
