@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.view.ViewGroup;
 import java.util.Locale;
@@ -32,5 +34,10 @@ public class PreferenceFactory {
 
     public static InputDefaults provideInputDefaults() {
         return InputDefaults.INSTANCE;
+    }
+
+    /** The preference store over the shared preferences, read now from their provider. */
+    public static PreferenceStore create(Context context, Provider preferencesProvider, RequestBuilder requestBuilder, ListeningExecutor executor) {
+        return PreferenceStore.create(context, (SharedPreferences) preferencesProvider.get());
     }
 }

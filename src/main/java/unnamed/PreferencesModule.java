@@ -1,4 +1,16 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+
 public class PreferencesModule {
+    public static PreferenceStore providePreferenceStore(SharedPreferences preferences, AccountBindings accountBindings, SettingsStore settingsStore, Provider first, Provider second, Clock clock) {
+        return PreferenceStore.create(null, preferences);
+    }
+
+    public static ProgressTracker provideProgressTracker(ProgressModel progressModel, ProgressStore progressStore) {
+        ProgressTracker tracker = new ProgressTracker();
+        tracker.model = progressModel;
+        tracker.store = progressStore;
+        return tracker;
+    }
 }

@@ -14,7 +14,6 @@ public final class PreviewBindings {
     public SegmentGraph segmentGraph;
     public StoryboardBuilder storyboardBuilder;
     public SequenceManager sequenceManager;
-    public ScreenState screenState;
 
     private PreviewBindings(String kind) {
         this.kind = kind;
@@ -59,9 +58,7 @@ public final class PreviewBindings {
         return binding;
     }
 
-    public static PreviewBindings forScreenState(ScreenState screenState) {
-        PreviewBindings binding = new PreviewBindings("forScreenState");
-        binding.screenState = screenState;
-        return binding;
+    public static SegmentValidator forScreenState(ScreenState screenState) {
+        return new SegmentValidator(screenState);
     }
 }

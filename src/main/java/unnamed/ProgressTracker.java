@@ -18,4 +18,8 @@ public class ProgressTracker {
 
     /** The position shown, in the tracker's units. */
     public int position;
+
+    /** The model and store the progress is read from and kept in. */
+    public ProgressModel model;
+    public ProgressStore store;
 }

@@ -12,4 +12,34 @@ public final class QoeModule {
     public static QoeEventLogger provideQoeEventLogger(EventLogger eventLogger, PlayerConfigModel playerConfigModel, LiveChatSource liveChat, ExperimentFlags random, ComposedEventLogger composedEventLogger) {
         return new QoeEventLogger(eventLogger, playerConfigModel, liveChat, random, composedEventLogger);
     }
+
+    /** Which factory method assembled this binding. */
+    public final String kind;
+    public aypb qoeLoggerFactoryProvider;
+    public aypb playerConfigModelProvider;
+    public EventLogger eventLogger;
+    public ExperimentFlags random;
+    public alij psNotificationExperimentConfig;
+    public Provider qoeSettingsProvider;
+    public Provider qoeListenersProvider;
+    public Provider qoeSamplingProvider;
+    public Provider qoeEndpointsProvider;
+
+    private QoeModule(String kind) {
+        this.kind = kind;
+    }
+
+    public static QoeModule provideQoeLogger(aypb qoeLoggerFactoryProvider, aypb playerConfigModelProvider, EventLogger eventLogger, ExperimentFlags random, alij psNotificationExperimentConfig, Provider qoeSettingsProvider, Provider qoeListenersProvider, Provider qoeSamplingProvider, Provider qoeEndpointsProvider) {
+        QoeModule binding = new QoeModule("provideQoeLogger");
+        binding.qoeLoggerFactoryProvider = qoeLoggerFactoryProvider;
+        binding.playerConfigModelProvider = playerConfigModelProvider;
+        binding.eventLogger = eventLogger;
+        binding.random = random;
+        binding.psNotificationExperimentConfig = psNotificationExperimentConfig;
+        binding.qoeSettingsProvider = qoeSettingsProvider;
+        binding.qoeListenersProvider = qoeListenersProvider;
+        binding.qoeSamplingProvider = qoeSamplingProvider;
+        binding.qoeEndpointsProvider = qoeEndpointsProvider;
+        return binding;
+    }
 }

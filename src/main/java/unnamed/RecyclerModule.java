@@ -27,4 +27,22 @@ public final class RecyclerModule {
         binding.flagsProvider = flagsProvider;
         return binding;
     }
+
+    public ControllerConfig controllerConfig;
+    public ControllerSource controllerSource;
+
+
+    public static RecyclerModule provideLayoutController(ControllerConfig controllerConfig, ControllerSource controllerSource) {
+        RecyclerModule binding = new RecyclerModule("provideLayoutController");
+        binding.controllerConfig = controllerConfig;
+        binding.controllerSource = controllerSource;
+        return binding;
+    }
+
+    public static RecyclerModule provideItemBinder(ControllerConfig controllerConfig, ControllerSource controllerSource) {
+        RecyclerModule binding = new RecyclerModule("provideItemBinder");
+        binding.controllerConfig = controllerConfig;
+        binding.controllerSource = controllerSource;
+        return binding;
+    }
 }

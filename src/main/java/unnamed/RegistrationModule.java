@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 public final class RegistrationModule {
     public static RegistrationPlugin provideRegistrationPlugin() {
         return new RegistrationPlugin();
@@ -7,5 +9,9 @@ public final class RegistrationModule {
 
     public static RegistrationSyncPlugin provideRegistrationSyncPlugin() {
         return new RegistrationSyncPlugin();
+    }
+
+    public static Context provideRegistrationContext(Context context) {
+        return context.getApplicationContext();
     }
 }

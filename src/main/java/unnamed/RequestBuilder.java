@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 /**
  * Builds a request message over a copy of its default instance, and carries what sending it needs:
@@ -95,5 +96,38 @@ public class RequestBuilder extends ProtoBuilder {
     /** Opens the proto store a config describes, starting from its schema message. */
     public ProtoStore createStore(StoreConfig config) {
         return new ProtoStore(config.schema);
+    }
+
+    /** The inputs the wiring builds a request builder from, in the order each binding passes them. */
+    public Object[] inputs;
+
+    private RequestBuilder(Object[] inputs) {
+        super(null);
+        this.inputs = inputs;
+    }
+
+    public RequestBuilder(FeedSettings settings, FeedRenderer renderer, FeedPagination pagination, AccountStore accountStore, Clock clock, LocationSource locationSource, MediaPrefetchPolicy prefetchPolicy) {
+        this(new Object[] {settings, renderer, pagination, accountStore, clock, locationSource, prefetchPolicy});
+    }
+
+    public RequestBuilder(StickerListener stickerListener, OptionalValue connectionPool, Provider requestProvider, RequestBuilderConfig config, Object options) {
+        this(new Object[] {stickerListener, connectionPool, requestProvider, config, options});
+    }
+
+    public RequestBuilder(SupplierBundle suppliers, LazySupplier first, LazySupplier second, Executor executor, LazyValue status, MessageRouter router, Provider settings) {
+        this(new Object[] {suppliers, first, second, executor, status, router, settings});
+        this.executor = executor;
+    }
+
+    public RequestBuilder(StoreFactory storeFactory, FlagSource flags, RequestConfig requestConfig, Executor executor, Executor callbackExecutor, ConnectionSource connections, HttpClient httpClient) {
+        this(new Object[] {storeFactory, flags, requestConfig, executor, callbackExecutor, connections, httpClient});
+        this.executor = executor;
+        this.httpClient = httpClient;
+    }
+
+    public RequestBuilder(SessionSource sessions, SettingsSource settings, EventLogger eventLogger, TaskRunner taskRunner, Executor executor, FlagSource flags, EventSource events) {
+        this(new Object[] {sessions, settings, eventLogger, taskRunner, executor, flags, events});
+        this.taskRunner = taskRunner;
+        this.executor = executor;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ThreadFactory;
 
 public class RequestModule {
     public static ClientRequest provideClientRequest(aypb accountEvents, Clock clock, Object accountResultController, PlaybackState playbackState, PlayerMediaConfig playerMediaConfig, ExperimentFlags experimentFlags, ExperimentSettings experimentSettings) {
@@ -58,5 +59,80 @@ public class RequestModule {
 
     public static RequestTimer provideRequestTimer(RequestService requestService, ListeningScheduler scheduler, ScheduledExecutorService backgroundExecutor, TaskRunner taskRunner) {
         return new RequestTimer(requestService, scheduler, backgroundExecutor, taskRunner);
+    }
+
+    /** Which factory method assembled this binding. */
+    public final String kind;
+    public RequestFactory requestFactory;
+    public LazyValue playerControllerProvider;
+    public HttpClient httpClient;
+    public PlayerConfig playerConfig;
+    public Executor ioExecutor;
+    public Executor mainExecutor;
+    public ScheduledExecutorService backgroundExecutor;
+    public PageLoader pageLoader;
+    public SyncController syncController;
+    public SyncScheduler syncScheduler;
+    public Provider syncTaskProvider;
+    public Object experimentFlags;
+    public ErrorLogger errorLogger;
+    public QueueStorage queueStorage;
+    public QueueListener queueListener;
+    public Executor backgroundExecutorExecutor;
+
+    private RequestModule(String kind) {
+        this.kind = kind;
+    }
+
+    public static RequestModule provideRequestFactory(RequestFactory requestFactory, LazyValue playerControllerProvider, HttpClient httpClient, PlayerConfig playerConfig) {
+        RequestModule binding = new RequestModule("provideRequestFactory");
+        binding.requestFactory = requestFactory;
+        binding.playerControllerProvider = playerControllerProvider;
+        binding.httpClient = httpClient;
+        binding.playerConfig = playerConfig;
+        return binding;
+    }
+
+    public static RequestModule provideRequestExecutor(Executor ioExecutor, Executor mainExecutor, PlayerConfig playerConfig) {
+        RequestModule binding = new RequestModule("provideRequestExecutor");
+        binding.ioExecutor = ioExecutor;
+        binding.mainExecutor = mainExecutor;
+        binding.playerConfig = playerConfig;
+        return binding;
+    }
+
+    public static RequestModule provideSyncRunner(ScheduledExecutorService backgroundExecutor, PageLoader pageLoader, SyncController syncController, SyncScheduler syncScheduler, Provider syncTaskProvider, Object experimentFlags) {
+        RequestModule binding = new RequestModule("provideSyncRunner");
+        binding.backgroundExecutor = backgroundExecutor;
+        binding.pageLoader = pageLoader;
+        binding.syncController = syncController;
+        binding.syncScheduler = syncScheduler;
+        binding.syncTaskProvider = syncTaskProvider;
+        binding.experimentFlags = experimentFlags;
+        return binding;
+    }
+
+    public static RequestModule provideQueueManager(ErrorLogger errorLogger, QueueStorage queueStorage, QueueListener queueListener, Executor backgroundExecutorExecutor) {
+        RequestModule binding = new RequestModule("provideQueueManager");
+        binding.errorLogger = errorLogger;
+        binding.queueStorage = queueStorage;
+        binding.queueListener = queueListener;
+        binding.backgroundExecutorExecutor = backgroundExecutorExecutor;
+        return binding;
+    }
+
+    public static RequestHandler createRequestHandler(RequestQueue requestQueue, TaskRunner taskRunner, ErrorReporter errorReporter, RequestFactory requestFactory, FeatureFlags flags) {
+        return new RequestHandler(requestQueue, taskRunner, errorReporter, requestFactory, flags);
+    }
+
+    public static EventDispatcher provideEventDispatcher(PageLoader pageLoader, Object options, BufferHolder bufferHolder, Provider handlersProvider, PanelExecutor panelExecutor, ListeningScheduler scheduler, ScheduledExecutorService executor, ErrorLogger errorLogger) {
+        return new EventDispatcher(pageLoader, options, bufferHolder, handlersProvider, panelExecutor, scheduler, executor, errorLogger);
+    }
+
+    /** A pool of the configured size whose threads come from the fixed-thread factory. */
+    public static BackgroundExecutor provideFixedThreadExecutor(ThreadFactory threadFactory, alik listeningExecutor, ThreadConfig options, Object decorators, akid metricsRecorder, akid executorMonitor, ThreadConfig threadConfig, Object jankTracer) {
+        BackgroundExecutor pool = new BackgroundExecutor(threadConfig.poolSize);
+        pool.setThreadFactory(threadFactory);
+        return pool;
     }
 }

@@ -24,4 +24,8 @@ public final class SearchModule {
         binding.playbackState = playbackState;
         return binding;
     }
+
+    public static Context provideSearchContext(Context context) {
+        return context.getApplicationContext();
+    }
 }

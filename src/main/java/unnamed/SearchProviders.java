@@ -35,4 +35,31 @@ public final class SearchProviders {
         binding.transports = transports;
         return binding;
     }
+
+    public Provider searchInputProvider;
+    public TaskQueue taskQueue;
+    public Provider searchSourceProvider;
+    public Provider queryProvider;
+    public Provider downloadSourceProvider;
+    public StateMonitor stateMonitor;
+    public ConfigSource searchConfigSource;
+    public ConfigReader configReader;
+    public Provider searchExtrasProvider;
+    public Executor application;
+
+
+    public static SearchProviders provideSearch(Provider searchInputProvider, TaskQueue taskQueue, Provider searchSourceProvider, Provider queryProvider, Provider downloadSourceProvider, StateMonitor stateMonitor, ConfigSource configSource, ConfigReader configReader, Provider searchExtrasProvider, Executor application) {
+        SearchProviders binding = new SearchProviders("provideSearch");
+        binding.searchInputProvider = searchInputProvider;
+        binding.taskQueue = taskQueue;
+        binding.searchSourceProvider = searchSourceProvider;
+        binding.queryProvider = queryProvider;
+        binding.downloadSourceProvider = downloadSourceProvider;
+        binding.stateMonitor = stateMonitor;
+        binding.searchConfigSource = configSource;
+        binding.configReader = configReader;
+        binding.searchExtrasProvider = searchExtrasProvider;
+        binding.application = application;
+        return binding;
+    }
 }

@@ -12,4 +12,9 @@ public final class ServiceFactory3 {
         ServiceFactory3 binding = new ServiceFactory3("newService");
         return binding;
     }
+
+    public static ServiceFactory3 defaultService() {
+        ServiceFactory3 binding = new ServiceFactory3("defaultService");
+        return binding;
+    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -167,5 +166,145 @@ public final class ServiceModule implements ayow {
 
     public static BackgroundService provideBackgroundService() {
         return new BackgroundService();
+    }
+
+    /** Which factory method assembled this binding. */
+    public final String kind;
+    public Object moduleSet;
+    public Context context;
+    public Object tracingConfig;
+    public akid manifestSource;
+    public RequestFactory requestFactory;
+    public LazyValue lazyHeaders;
+    public NetworkSettings networkSettings;
+    public NetworkClient networkClient;
+    public DeviceInfo deviceInfo;
+
+    private ServiceModule(String kind) {
+        this.kind = kind;
+    }
+
+    public static ServiceModule bindCompatibilityManifests(Object moduleSet, Context context, Object tracingConfig, akid manifestSource) {
+        ServiceModule binding = new ServiceModule("bindCompatibilityManifests");
+        binding.moduleSet = moduleSet;
+        binding.context = context;
+        binding.tracingConfig = tracingConfig;
+        binding.manifestSource = manifestSource;
+        return binding;
+    }
+
+    public static ServiceModule provideClient(RequestFactory requestFactory, LazyValue lazyHeaders, NetworkSettings networkSettings) {
+        ServiceModule binding = new ServiceModule("provideClient");
+        binding.requestFactory = requestFactory;
+        binding.lazyHeaders = lazyHeaders;
+        binding.networkSettings = networkSettings;
+        return binding;
+    }
+
+    public static ServiceModule provideForClient(NetworkClient networkClient) {
+        ServiceModule binding = new ServiceModule("provideForClient");
+        binding.networkClient = networkClient;
+        return binding;
+    }
+
+    public static ServiceModule provideForDevice(DeviceInfo deviceInfo) {
+        ServiceModule binding = new ServiceModule("provideForDevice");
+        binding.deviceInfo = deviceInfo;
+        return binding;
+    }
+
+    public VideoBuffer videoBuffer;
+    public PlayerConfig playerConfig;
+    public Provider scheduledExecutorProvider;
+    public Provider uploadServiceProvider;
+    public TrackSelector trackSelector;
+    public Object transferConfig;
+    public QualityPolicy secondaryQualityPolicy;
+    public PlayerErrors playerErrors;
+    public TransferPolicy transferPolicy;
+    public StorageHelper storageHelper;
+    public TaskScheduler mainExecutor;
+    public TaskRunner taskRunner;
+    public ClockProvider systemClock;
+    public Object serviceHandlers;
+    public Object serviceListeners;
+    public Object serviceDefaults;
+    public AccountBindings accountBindings;
+    public Object serviceExtras;
+    public Provider syncConfigProvider;
+    public Provider syncTransportProvider;
+    public Executor syncExecutor;
+    public NetworkConfig networkConfig;
+    public Executor scheduledExecutor;
+    public IdentityResolver sharedIdentityResolver;
+    public Provider requestListenersProvider;
+
+
+    public static ServiceModule provideTransferService(TrackSelector trackSelector, Object transferConfig, QualityPolicy secondaryQualityPolicy, PlayerErrors playerErrors, TransferPolicy transferPolicy, StorageHelper storageHelper, TaskScheduler mainExecutor, PlayerConfig playerConfig) {
+        ServiceModule binding = new ServiceModule("provideTransferService");
+        binding.trackSelector = trackSelector;
+        binding.transferConfig = transferConfig;
+        binding.secondaryQualityPolicy = secondaryQualityPolicy;
+        binding.playerErrors = playerErrors;
+        binding.transferPolicy = transferPolicy;
+        binding.storageHelper = storageHelper;
+        binding.mainExecutor = mainExecutor;
+        binding.playerConfig = playerConfig;
+        return binding;
+    }
+
+    public static ServiceModule provideServiceHost(Context context, TaskRunner taskRunner, ClockProvider systemClock, Object serviceHandlers, Object serviceListeners, Object serviceDefaults, AccountBindings accountBindings, Object serviceExtras) {
+        ServiceModule binding = new ServiceModule("provideServiceHost");
+        binding.context = context;
+        binding.taskRunner = taskRunner;
+        binding.systemClock = systemClock;
+        binding.serviceHandlers = serviceHandlers;
+        binding.serviceListeners = serviceListeners;
+        binding.serviceDefaults = serviceDefaults;
+        binding.accountBindings = accountBindings;
+        binding.serviceExtras = serviceExtras;
+        return binding;
+    }
+
+    public static ServiceModule provideRequestQueue(Provider syncConfigProvider, Provider syncTransportProvider, Executor syncExecutor) {
+        ServiceModule binding = new ServiceModule("provideRequestQueue");
+        binding.syncConfigProvider = syncConfigProvider;
+        binding.syncTransportProvider = syncTransportProvider;
+        binding.syncExecutor = syncExecutor;
+        return binding;
+    }
+
+    public static ServiceModule provideServiceClient(NetworkConfig networkConfig, Executor scheduledExecutor, IdentityResolver sharedIdentityResolver, Provider requestListenersProvider) {
+        ServiceModule binding = new ServiceModule("provideServiceClient");
+        binding.networkConfig = networkConfig;
+        binding.scheduledExecutor = scheduledExecutor;
+        binding.sharedIdentityResolver = sharedIdentityResolver;
+        binding.requestListenersProvider = requestListenersProvider;
+        return binding;
+    }
+
+    public static UploadService createUploadService(Context context, Provider scheduledExecutorProvider, Provider callbackExecutorProvider, Provider experimentSettingsProvider) {
+        return new UploadService(context, scheduledExecutorProvider, callbackExecutorProvider, experimentSettingsProvider);
+    }
+
+    public static ServiceBinding provideServiceBinding(ServiceRegistry serviceRegistry, Provider serviceBindingsProvider) {
+        return new ServiceBinding(serviceRegistry, serviceBindingsProvider);
+    }
+
+    public static ConfigLoader provideConfigLoader(ConfigFetcher configFetcher, ConfigGroup hotConfig, Executor backgroundExecutor) {
+        return new ConfigLoader(configFetcher, hotConfig, backgroundExecutor);
+    }
+
+    public static ContextService provideContextService(Context context) {
+        return new ContextService(context);
+    }
+
+    public static Session createSession(VideoBuffer videoBuffer, PlayerConfig playerConfig, Provider scheduledExecutorProvider, Provider uploadServiceProvider) {
+        Session session = new Session();
+        session.videoBuffer = videoBuffer;
+        session.playerConfig = playerConfig;
+        session.scheduledExecutorProvider = scheduledExecutorProvider;
+        session.uploadServiceProvider = uploadServiceProvider;
+        return session;
     }
 }

@@ -37,4 +37,10 @@ public class Session {
     public void releaseOutputs() {
         this.outputs.clear();
     }
+
+    /** What the wiring builds a session from: its video buffer and player config, and the executor and upload service it reaches through providers. */
+    public VideoBuffer videoBuffer;
+    public PlayerConfig playerConfig;
+    public Provider scheduledExecutorProvider;
+    public Provider uploadServiceProvider;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
+import j$.util.Optional;
 
 public class SettingsModule {
     public static SettingStores provideSettingStores(SettingStore primarySettingStore, SettingStore secondarySettingStore, Provider settingsChangesProvider, Provider clockProvider) {
@@ -29,5 +31,23 @@ public class SettingsModule {
 
     public static ContentGraph provideContentGraph(ContentFetcher contentFetcher, GraphInfo graphInfo) {
         return new ContentGraph(contentFetcher, graphInfo);
+    }
+
+    /** Which factory method assembled this binding. */
+    public final String kind;
+    public Optional<SettingsSource> settingsSource;
+
+    private SettingsModule(String kind) {
+        this.kind = kind;
+    }
+
+    public static SettingsModule provideSettings(Optional<SettingsSource> settingsSource) {
+        SettingsModule binding = new SettingsModule("provideSettings");
+        binding.settingsSource = settingsSource;
+        return binding;
+    }
+
+    public static SettingsStore provideSettingsStore(SharedPreferences preferences, Object migrations) {
+        return new SettingsStore(preferences, migrations);
     }
 }

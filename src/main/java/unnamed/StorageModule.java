@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import java.io.File;
+import java.util.concurrent.ExecutorService;
 
 public class StorageModule {
     public static DelayedEventStore provideDelayedEventStore(Context context, String storeName, akgo akgo, ExperimentFlags experimentFlags) {
@@ -57,5 +59,86 @@ public class StorageModule {
 
     public static FlagsSupplier provideFlagsSupplier(Provider flagsProvider) {
         return new FlagsSupplier(flagsProvider);
+    }
+
+    public static StorageStatus storageStatus(StorageManager storageManager) {
+        return new StorageStatus(storageManager);
+    }
+
+    /** The app's root directory for stored data. */
+    public static File provideStorageRoot(Context context) {
+        return context.getFilesDir();
+    }
+
+    /** The directory downloaded media is kept in, made when missing. */
+    public static File provideStorageDirectory(Context context) {
+        File directory = new File(context.getFilesDir(), "offline");
+        directory.mkdirs();
+        return directory;
+    }
+
+    public static Context provideStorageContext(Context context) {
+        return context.getApplicationContext();
+    }
+
+    public static StorageState provideStorageState() {
+        return new StorageState();
+    }
+
+    public static SyncSchedulerTask provideSchedulerTask(SyncTaskScheduler syncTaskScheduler, Clock clock) {
+        return new SyncSchedulerTask(syncTaskScheduler, clock);
+    }
+
+    /** Which factory method assembled this binding. */
+    public final String kind;
+    public Context context;
+    public ExecutorService service;
+    public AccountStore accountStore;
+    public Object storageOptions;
+    public Provider storageHelperProvider;
+    public DatabaseOpener databaseOpener;
+    public DependencyProvider storage;
+    public Provider databaseProvider;
+    public StorageOptions storageOptionsStorageOptions;
+    public Provider provider;
+
+    private StorageModule(String kind) {
+        this.kind = kind;
+    }
+
+    public static StorageModule provideStorage(Context context, ExecutorService service, AccountStore accountStore, Object storageOptions, Provider storageHelperProvider) {
+        StorageModule binding = new StorageModule("provideStorage");
+        binding.context = context;
+        binding.service = service;
+        binding.accountStore = accountStore;
+        binding.storageOptions = storageOptions;
+        binding.storageHelperProvider = storageHelperProvider;
+        return binding;
+    }
+
+    public static StorageModule provideDatabase(DatabaseOpener databaseOpener) {
+        StorageModule binding = new StorageModule("provideDatabase");
+        binding.databaseOpener = databaseOpener;
+        return binding;
+    }
+
+    public static StorageModule provideStorage(DependencyProvider storage, Provider databaseProvider) {
+        StorageModule binding = new StorageModule("provideStorage");
+        binding.storage = storage;
+        binding.databaseProvider = databaseProvider;
+        return binding;
+    }
+
+    public static StorageModule provideStorage(StorageOptions storageOptionsStorageOptions, Provider provider) {
+        StorageModule binding = new StorageModule("provideStorage");
+        binding.storageOptionsStorageOptions = storageOptionsStorageOptions;
+        binding.provider = provider;
+        return binding;
+    }
+
+    public static StorageModule provideStorage(Context context) {
+        StorageModule binding = new StorageModule("provideStorage");
+        binding.context = context;
+        return binding;
     }
 }

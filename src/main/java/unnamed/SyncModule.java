@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import java.io.File;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 
 public class SyncModule {
     /** The failure as a LoadException: itself when it is one, else wrapping it. */
@@ -10,5 +13,169 @@ public class SyncModule {
 
     public static SyncContainer provideSyncContainer(Object moduleSet, Context context, Object tracingConfig, ExperimentSettings experimentSettings, alik backgroundExecutor, ThreadConfig threadConfig, Object executorMonitor, akid syncComponentInfo) {
         return new SyncContainer(moduleSet, context, tracingConfig, experimentSettings, backgroundExecutor, threadConfig, executorMonitor, syncComponentInfo);
+    }
+
+    /** Which factory method assembled this binding. */
+    public final String kind;
+    public Object value;
+    public SyncManager syncManager;
+    public Context context;
+    public NetworkMonitor networkMonitor;
+    public File file;
+    public Provider syncStoreProvider;
+    public BufferPool bufferPool;
+    public Provider syncListenerProvider;
+    public SyncClient syncClient;
+    public Object syncState;
+    public SyncStore syncStore;
+    public SyncScheduler syncScheduler;
+    public SettingsStore settingsStore;
+    public NetworkClient networkClient;
+    public EventLogger eventLogger;
+    public SyncListener syncListener;
+    public Executor executor;
+    public AccessibilityProvider accessibilitySource;
+    public StickerListener stickerListener;
+    public HttpClient httpClient;
+    public ConnectionPool sharedConnectionPool;
+    public ExperimentFlags syncFlags;
+    public Clock clock;
+    public SyncTaskRunner syncTaskRunner;
+    public Provider syncListenersProvider;
+    public SyncRetryPolicy syncRetryPolicy;
+    public SyncConfig syncConfig;
+    public SyncMonitor syncMonitor;
+    public SyncInspector syncInspector;
+    public SyncBackoff syncBackoff;
+    public Provider syncTriggerProvider;
+    public SyncConfig secondarySyncConfig;
+    public TaskStore taskStore;
+    public Provider syncOptionsProvider;
+    public Provider taskRunnerProvider;
+    public ExecutorHolder executorHolder;
+    public Logger logger;
+    public PageLoader pageLoader;
+    public ExecutorService backgroundExecutor;
+    public ExperimentFlags experimentFlags;
+    public TaskScheduler taskScheduler;
+    public Object syncHandlers;
+    public Executor callbackExecutor;
+
+    private SyncModule(String kind) {
+        this.kind = kind;
+    }
+
+    /** A module with no binding assembled yet. */
+    public SyncModule() {
+        this(null);
+    }
+
+    public static SyncModule create(Object value, SyncManager syncManager, Context context, NetworkMonitor networkMonitor, File file, Provider syncStoreProvider, BufferPool bufferPool, Provider syncListenerProvider) {
+        SyncModule binding = new SyncModule("create");
+        binding.value = value;
+        binding.syncManager = syncManager;
+        binding.context = context;
+        binding.networkMonitor = networkMonitor;
+        binding.file = file;
+        binding.syncStoreProvider = syncStoreProvider;
+        binding.bufferPool = bufferPool;
+        binding.syncListenerProvider = syncListenerProvider;
+        return binding;
+    }
+
+    public static SyncModule provideSync(SyncClient syncClient, Object syncState, SyncStore syncStore, SyncScheduler syncScheduler, SettingsStore settingsStore, NetworkClient networkClient, EventLogger eventLogger, SyncListener syncListener, Executor executor) {
+        SyncModule binding = new SyncModule("provideSync");
+        binding.syncClient = syncClient;
+        binding.syncState = syncState;
+        binding.syncStore = syncStore;
+        binding.syncScheduler = syncScheduler;
+        binding.settingsStore = settingsStore;
+        binding.networkClient = networkClient;
+        binding.eventLogger = eventLogger;
+        binding.syncListener = syncListener;
+        binding.executor = executor;
+        return binding;
+    }
+
+    public static SyncModule provideSyncManager(AccessibilityProvider accessibilitySource, StickerListener stickerListener, HttpClient httpClient, ConnectionPool sharedConnectionPool, ExperimentFlags syncFlags) {
+        SyncModule binding = new SyncModule("provideSyncManager");
+        binding.accessibilitySource = accessibilitySource;
+        binding.stickerListener = stickerListener;
+        binding.httpClient = httpClient;
+        binding.sharedConnectionPool = sharedConnectionPool;
+        binding.syncFlags = syncFlags;
+        return binding;
+    }
+
+    public static SyncModule provideSyncManager(Context context, Clock clock, Executor executor, SyncTaskRunner syncTaskRunner, SyncStore syncStore, Provider syncListenersProvider, SyncRetryPolicy syncRetryPolicy, SyncConfig syncConfig, SyncMonitor syncMonitor, SyncInspector syncInspector, SyncBackoff syncBackoff, Provider syncTriggerProvider, SyncConfig secondarySyncConfig, TaskStore taskStore, Provider syncOptionsProvider) {
+        SyncModule binding = new SyncModule("provideSyncManager");
+        binding.context = context;
+        binding.clock = clock;
+        binding.executor = executor;
+        binding.syncTaskRunner = syncTaskRunner;
+        binding.syncStore = syncStore;
+        binding.syncListenersProvider = syncListenersProvider;
+        binding.syncRetryPolicy = syncRetryPolicy;
+        binding.syncConfig = syncConfig;
+        binding.syncMonitor = syncMonitor;
+        binding.syncInspector = syncInspector;
+        binding.syncBackoff = syncBackoff;
+        binding.syncTriggerProvider = syncTriggerProvider;
+        binding.secondarySyncConfig = secondarySyncConfig;
+        binding.taskStore = taskStore;
+        binding.syncOptionsProvider = syncOptionsProvider;
+        return binding;
+    }
+
+    public static SyncModule provideSyncManager(Provider taskRunnerProvider, ExecutorHolder executorHolder, Logger logger, PageLoader pageLoader, HttpClient httpClient, ExecutorService backgroundExecutor, ExperimentFlags experimentFlags) {
+        SyncModule binding = new SyncModule("provideSyncManager");
+        binding.taskRunnerProvider = taskRunnerProvider;
+        binding.executorHolder = executorHolder;
+        binding.logger = logger;
+        binding.pageLoader = pageLoader;
+        binding.httpClient = httpClient;
+        binding.backgroundExecutor = backgroundExecutor;
+        binding.experimentFlags = experimentFlags;
+        return binding;
+    }
+
+    public static SyncModule provideSyncManager(TaskScheduler taskScheduler, HttpClient httpClient, Object syncHandlers, Executor callbackExecutor) {
+        SyncModule binding = new SyncModule("provideSyncManager");
+        binding.taskScheduler = taskScheduler;
+        binding.httpClient = httpClient;
+        binding.syncHandlers = syncHandlers;
+        binding.callbackExecutor = callbackExecutor;
+        return binding;
+    }
+
+    public Provider provider;
+    public Provider provider2;
+    public Object syncSchedulerConfig;
+
+
+    public static SyncModule provideSyncConfig(Context context, SyncConfig syncConfig) {
+        SyncModule binding = new SyncModule("provideSyncConfig");
+        binding.context = context;
+        binding.syncConfig = syncConfig;
+        return binding;
+    }
+
+    public static SyncModule provideSyncTask(Provider provider) {
+        SyncModule binding = new SyncModule("provideSyncTask");
+        binding.provider = provider;
+        return binding;
+    }
+
+    public static SyncModule provideSyncResult(Provider provider, Provider provider2) {
+        SyncModule binding = new SyncModule("provideSyncResult");
+        binding.provider = provider;
+        binding.provider2 = provider2;
+        return binding;
+    }
+
+    public static SyncModule provideSyncScheduler(Object syncSchedulerConfig) {
+        SyncModule binding = new SyncModule("provideSyncScheduler");
+        binding.syncSchedulerConfig = syncSchedulerConfig;
+        return binding;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public final class TransferModule {
     public static TransferListener provideTransferListener(PlayerListener playerListener) {
         return new TransferListener(playerListener);
@@ -27,5 +29,65 @@ public final class TransferModule {
 
     public static TransferCleaner provideTransferCleaner(Provider transferNotificationsProvider, TimeSource timeSource, PlaybackSettings playbackSettings) {
         return new TransferCleaner(transferNotificationsProvider, timeSource, playbackSettings);
+    }
+
+    /** Which factory method assembled this binding. */
+    public final String kind;
+
+    private TransferModule(String kind) {
+        this.kind = kind;
+    }
+
+    public static TransferModule provideTransferDefaults() {
+        TransferModule binding = new TransferModule("provideTransferDefaults");
+        return binding;
+    }
+
+    public TransferQueue transferQueue;
+    public Object transferOptions;
+    public CipherFactory cipherFactory;
+    public ExperimentFlags playerExperimentFlags;
+    public TransferListener transferListener;
+    public Provider downloadQueueProvider;
+    public JobDispatcher jobDispatcher;
+    public DownloadConfig downloadConfig;
+    public CommandRouter commandRouter;
+    public CacheIndex cacheIndex;
+    public SignedInAccountSource signedInAccountSource;
+    public Executor lightweightExecutor;
+    public alij scheduledExecutor;
+    public TransferMonitor transferMonitor;
+    public PlaybackSettings playbackSettings;
+    public TransferLogger transferLogger;
+    public DispatcherContext dispatcherContext;
+    public TaskScope backgroundTaskScope;
+
+
+    public static TransferModule provideTransferManager(TransferQueue transferQueue, Object transferOptions, CipherFactory cipherFactory, ExperimentFlags playerExperimentFlags, TransferListener transferListener) {
+        TransferModule binding = new TransferModule("provideTransferManager");
+        binding.transferQueue = transferQueue;
+        binding.transferOptions = transferOptions;
+        binding.cipherFactory = cipherFactory;
+        binding.playerExperimentFlags = playerExperimentFlags;
+        binding.transferListener = transferListener;
+        return binding;
+    }
+
+    public static TransferModule provideTransferManager(Provider downloadQueueProvider, JobDispatcher jobDispatcher, DownloadConfig downloadConfig, CommandRouter commandRouter, CacheIndex cacheIndex, SignedInAccountSource signedInAccountSource, Executor lightweightExecutor, alij scheduledExecutor, TransferMonitor transferMonitor, PlaybackSettings playbackSettings, TransferLogger transferLogger, DispatcherContext dispatcherContext, TaskScope backgroundTaskScope) {
+        TransferModule binding = new TransferModule("provideTransferManager");
+        binding.downloadQueueProvider = downloadQueueProvider;
+        binding.jobDispatcher = jobDispatcher;
+        binding.downloadConfig = downloadConfig;
+        binding.commandRouter = commandRouter;
+        binding.cacheIndex = cacheIndex;
+        binding.signedInAccountSource = signedInAccountSource;
+        binding.lightweightExecutor = lightweightExecutor;
+        binding.scheduledExecutor = scheduledExecutor;
+        binding.transferMonitor = transferMonitor;
+        binding.playbackSettings = playbackSettings;
+        binding.transferLogger = transferLogger;
+        binding.dispatcherContext = dispatcherContext;
+        binding.backgroundTaskScope = backgroundTaskScope;
+        return binding;
     }
 }

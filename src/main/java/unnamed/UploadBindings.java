@@ -22,4 +22,23 @@ public final class UploadBindings {
         binding.uploadCallbacks = uploadCallbacks;
         return binding;
     }
+
+    public UploadWorker uploadWorker;
+    public ExecutorHolder executorHolder;
+    public VideoTranscoder videoTranscoder;
+    public IdentityResolver identityResolver;
+    public EventNotifier eventNotifier;
+    public Executor scheduledExecutor;
+
+
+    public static UploadBindings provideUploadFlow(UploadWorker uploadWorker, ExecutorHolder executorHolder, VideoTranscoder videoTranscoder, IdentityResolver identityResolver, EventNotifier eventNotifier, Executor scheduledExecutor) {
+        UploadBindings binding = new UploadBindings("provideUploadFlow");
+        binding.uploadWorker = uploadWorker;
+        binding.executorHolder = executorHolder;
+        binding.videoTranscoder = videoTranscoder;
+        binding.identityResolver = identityResolver;
+        binding.eventNotifier = eventNotifier;
+        binding.scheduledExecutor = scheduledExecutor;
+        return binding;
+    }
 }

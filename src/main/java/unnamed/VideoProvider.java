@@ -5,14 +5,6 @@ import java.util.concurrent.Executor;
 public final class VideoProvider {
     /** Which factory method assembled this binding. */
     public final String kind;
-    public PlayerStore playerStore;
-    public PlayerEventBus playerEventBus;
-    public PlayerConfig playerConfig;
-    public PlayerSettings playerSettings;
-    public ErrorReporter errorReporter;
-    public PlayerStateTracker playerStateTracker;
-    public Clock clock;
-    public PlayerController playerController;
     public Provider imageGatewayProvider;
     public Provider stickerInputProvider;
     public Provider sharedStateProvider;
@@ -29,19 +21,6 @@ public final class VideoProvider {
         this.kind = kind;
     }
 
-    public static VideoProvider createBridge(PlayerStore playerStore, PlayerEventBus playerEventBus, PlayerConfig playerConfig, PlayerSettings playerSettings, ErrorReporter errorReporter, PlayerStateTracker playerStateTracker, Clock clock, PlayerController playerController) {
-        VideoProvider binding = new VideoProvider("createBridge");
-        binding.playerStore = playerStore;
-        binding.playerEventBus = playerEventBus;
-        binding.playerConfig = playerConfig;
-        binding.playerSettings = playerSettings;
-        binding.errorReporter = errorReporter;
-        binding.playerStateTracker = playerStateTracker;
-        binding.clock = clock;
-        binding.playerController = playerController;
-        return binding;
-    }
-
     public static VideoProvider create(Provider imageGatewayProvider, Provider stickerInputProvider, Provider sharedStateProvider, Provider videoSourceProvider, Provider baseProvider, Provider downloadSourceProvider, Provider timeSourceProvider, Executor application, Executor stickerExecutor, TextUtils2 textUtils, MetricsRecorder metricsRecorder) {
         VideoProvider binding = new VideoProvider("create");
         binding.imageGatewayProvider = imageGatewayProvider;
@@ -56,5 +35,9 @@ public final class VideoProvider {
         binding.textUtils = textUtils;
         binding.metricsRecorder = metricsRecorder;
         return binding;
+    }
+
+    public static PlayerBridge createBridge(PlayerStore playerStore, PlayerEventBus playerEventBus, PlayerConfig playerConfig, PlayerSettings playerSettings, ErrorReporter errorReporter, PlayerStateTracker playerStateTracker, Clock clock, PlayerController playerController) {
+        return new PlayerBridge(playerStore, playerEventBus, playerConfig, playerSettings, errorReporter, playerStateTracker, clock, playerController);
     }
 }
