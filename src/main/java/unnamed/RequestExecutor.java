@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class RequestExecutor {
 
     /** The requests run, in order. */
@@ -14,5 +16,19 @@ public class RequestExecutor {
         NetworkRequest request = new NetworkRequest(path, payload, method, metadata, body, timeout);
         request.body = body == null ? new byte[0] : body;
         return requests.submit(request);
+    }
+
+    /** The executors requests run and report on, and the player config they follow. */
+    public Executor ioExecutor;
+    public Executor mainExecutor;
+    public PlayerConfig playerConfig;
+
+    public RequestExecutor() {
+    }
+
+    public RequestExecutor(Executor ioExecutor, Executor mainExecutor, PlayerConfig playerConfig) {
+        this.ioExecutor = ioExecutor;
+        this.mainExecutor = mainExecutor;
+        this.playerConfig = playerConfig;
     }
 }

@@ -67,8 +67,6 @@ public class RequestModule {
     public LazyValue playerControllerProvider;
     public HttpClient httpClient;
     public PlayerConfig playerConfig;
-    public Executor ioExecutor;
-    public Executor mainExecutor;
     public ScheduledExecutorService backgroundExecutor;
     public PageLoader pageLoader;
     public SyncController syncController;
@@ -93,12 +91,8 @@ public class RequestModule {
         return binding;
     }
 
-    public static RequestModule provideRequestExecutor(Executor ioExecutor, Executor mainExecutor, PlayerConfig playerConfig) {
-        RequestModule binding = new RequestModule("provideRequestExecutor");
-        binding.ioExecutor = ioExecutor;
-        binding.mainExecutor = mainExecutor;
-        binding.playerConfig = playerConfig;
-        return binding;
+    public static RequestExecutor provideRequestExecutor(Executor ioExecutor, Executor mainExecutor, PlayerConfig playerConfig) {
+        return new RequestExecutor(ioExecutor, mainExecutor, playerConfig);
     }
 
     public static RequestModule provideSyncRunner(ScheduledExecutorService backgroundExecutor, PageLoader pageLoader, SyncController syncController, SyncScheduler syncScheduler, Provider syncTaskProvider, Object experimentFlags) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayDeque;
 import java.util.Queue;
+import java.util.concurrent.Executor;
 
 /** Network requests waiting to be sent, in order. */
 public class RequestQueue {
@@ -23,5 +24,19 @@ public class RequestQueue {
             ((Runnable) request).run();
         }
         return request;
+    }
+
+    /** The sync config and transport a sync request queue sends with, on its executor. */
+    public Provider syncConfigProvider;
+    public Provider syncTransportProvider;
+    public Executor syncExecutor;
+
+    public RequestQueue() {
+    }
+
+    public RequestQueue(Provider syncConfigProvider, Provider syncTransportProvider, Executor syncExecutor) {
+        this.syncConfigProvider = syncConfigProvider;
+        this.syncTransportProvider = syncTransportProvider;
+        this.syncExecutor = syncExecutor;
     }
 }

@@ -9,7 +9,6 @@ import java.util.concurrent.ScheduledExecutorService;
  * only the static methods are usable.
  */
 public final class ServiceModule implements ayow {
-
     public static PostsCreationModel createPostsCreationModel() {
         return new PostsCreationModel();
     }
@@ -213,10 +212,7 @@ public final class ServiceModule implements ayow {
         return binding;
     }
 
-    public VideoBuffer videoBuffer;
     public PlayerConfig playerConfig;
-    public Provider scheduledExecutorProvider;
-    public Provider uploadServiceProvider;
     public TrackSelector trackSelector;
     public Object transferConfig;
     public QualityPolicy secondaryQualityPolicy;
@@ -231,14 +227,10 @@ public final class ServiceModule implements ayow {
     public Object serviceDefaults;
     public AccountBindings accountBindings;
     public Object serviceExtras;
-    public Provider syncConfigProvider;
-    public Provider syncTransportProvider;
-    public Executor syncExecutor;
     public NetworkConfig networkConfig;
     public Executor scheduledExecutor;
     public IdentityResolver sharedIdentityResolver;
     public Provider requestListenersProvider;
-
 
     public static ServiceModule provideTransferService(TrackSelector trackSelector, Object transferConfig, QualityPolicy secondaryQualityPolicy, PlayerErrors playerErrors, TransferPolicy transferPolicy, StorageHelper storageHelper, TaskScheduler mainExecutor, PlayerConfig playerConfig) {
         ServiceModule binding = new ServiceModule("provideTransferService");
@@ -266,12 +258,8 @@ public final class ServiceModule implements ayow {
         return binding;
     }
 
-    public static ServiceModule provideRequestQueue(Provider syncConfigProvider, Provider syncTransportProvider, Executor syncExecutor) {
-        ServiceModule binding = new ServiceModule("provideRequestQueue");
-        binding.syncConfigProvider = syncConfigProvider;
-        binding.syncTransportProvider = syncTransportProvider;
-        binding.syncExecutor = syncExecutor;
-        return binding;
+    public static RequestQueue provideRequestQueue(Provider syncConfigProvider, Provider syncTransportProvider, Executor syncExecutor) {
+        return new RequestQueue(syncConfigProvider, syncTransportProvider, syncExecutor);
     }
 
     public static ServiceModule provideServiceClient(NetworkConfig networkConfig, Executor scheduledExecutor, IdentityResolver sharedIdentityResolver, Provider requestListenersProvider) {

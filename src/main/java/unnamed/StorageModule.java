@@ -96,7 +96,6 @@ public class StorageModule {
     public AccountStore accountStore;
     public Object storageOptions;
     public Provider storageHelperProvider;
-    public DatabaseOpener databaseOpener;
     public DependencyProvider storage;
     public Provider databaseProvider;
     public StorageOptions storageOptionsStorageOptions;
@@ -116,10 +115,8 @@ public class StorageModule {
         return binding;
     }
 
-    public static StorageModule provideDatabase(DatabaseOpener databaseOpener) {
-        StorageModule binding = new StorageModule("provideDatabase");
-        binding.databaseOpener = databaseOpener;
-        return binding;
+    public static AppDatabase provideDatabase(DatabaseOpener databaseOpener) {
+        return new AppDatabase(databaseOpener);
     }
 
     public static StorageModule provideStorage(DependencyProvider storage, Provider databaseProvider) {

@@ -39,18 +39,6 @@ public class SyncModule {
     public HttpClient httpClient;
     public ConnectionPool sharedConnectionPool;
     public ExperimentFlags syncFlags;
-    public Clock clock;
-    public SyncTaskRunner syncTaskRunner;
-    public Provider syncListenersProvider;
-    public SyncRetryPolicy syncRetryPolicy;
-    public SyncConfig syncConfig;
-    public SyncMonitor syncMonitor;
-    public SyncInspector syncInspector;
-    public SyncBackoff syncBackoff;
-    public Provider syncTriggerProvider;
-    public SyncConfig secondarySyncConfig;
-    public TaskStore taskStore;
-    public Provider syncOptionsProvider;
     public Provider taskRunnerProvider;
     public ExecutorHolder executorHolder;
     public Logger logger;
@@ -107,24 +95,12 @@ public class SyncModule {
         return binding;
     }
 
-    public static SyncModule provideSyncManager(Context context, Clock clock, Executor executor, SyncTaskRunner syncTaskRunner, SyncStore syncStore, Provider syncListenersProvider, SyncRetryPolicy syncRetryPolicy, SyncConfig syncConfig, SyncMonitor syncMonitor, SyncInspector syncInspector, SyncBackoff syncBackoff, Provider syncTriggerProvider, SyncConfig secondarySyncConfig, TaskStore taskStore, Provider syncOptionsProvider) {
-        SyncModule binding = new SyncModule("provideSyncManager");
-        binding.context = context;
-        binding.clock = clock;
-        binding.executor = executor;
-        binding.syncTaskRunner = syncTaskRunner;
-        binding.syncStore = syncStore;
-        binding.syncListenersProvider = syncListenersProvider;
-        binding.syncRetryPolicy = syncRetryPolicy;
-        binding.syncConfig = syncConfig;
-        binding.syncMonitor = syncMonitor;
-        binding.syncInspector = syncInspector;
-        binding.syncBackoff = syncBackoff;
-        binding.syncTriggerProvider = syncTriggerProvider;
-        binding.secondarySyncConfig = secondarySyncConfig;
-        binding.taskStore = taskStore;
-        binding.syncOptionsProvider = syncOptionsProvider;
-        return binding;
+    /**
+     * The sync manager: its tasks come from the trigger provider and run through the listeners
+     * provider, on the executor, with the sync store as its state; the other inputs are kept.
+     */
+    public static SyncManager provideSyncManager(Context context, Clock clock, Executor executor, SyncTaskRunner syncTaskRunner, SyncStore syncStore, Provider syncListenersProvider, SyncRetryPolicy syncRetryPolicy, SyncConfig syncConfig, SyncMonitor syncMonitor, SyncInspector syncInspector, SyncBackoff syncBackoff, Provider syncTriggerProvider, SyncConfig secondarySyncConfig, TaskStore taskStore, Provider syncOptionsProvider) {
+        return new SyncManager(syncTriggerProvider, syncStore, null, clock, syncListenersProvider, 1, executor);
     }
 
     public static SyncModule provideSyncManager(Provider taskRunnerProvider, ExecutorHolder executorHolder, Logger logger, PageLoader pageLoader, HttpClient httpClient, ExecutorService backgroundExecutor, ExperimentFlags experimentFlags) {
@@ -150,14 +126,9 @@ public class SyncModule {
 
     public Provider provider;
     public Provider provider2;
-    public Object syncSchedulerConfig;
 
-
-    public static SyncModule provideSyncConfig(Context context, SyncConfig syncConfig) {
-        SyncModule binding = new SyncModule("provideSyncConfig");
-        binding.context = context;
-        binding.syncConfig = syncConfig;
-        return binding;
+    public static SyncConfig provideSyncConfig(Context context, SyncConfig syncConfig) {
+        return new SyncConfig(context, syncConfig);
     }
 
     public static SyncModule provideSyncTask(Provider provider) {
@@ -173,9 +144,8 @@ public class SyncModule {
         return binding;
     }
 
-    public static SyncModule provideSyncScheduler(Object syncSchedulerConfig) {
-        SyncModule binding = new SyncModule("provideSyncScheduler");
-        binding.syncSchedulerConfig = syncSchedulerConfig;
-        return binding;
+    /** The scheduler over the component's scheduler config (a SyncConfig), or a default one without it. */
+    public static SyncScheduler provideSyncScheduler(Object syncSchedulerConfig) {
+        return syncSchedulerConfig instanceof SyncConfig ? new SyncScheduler((SyncConfig) syncSchedulerConfig, null) : new SyncScheduler();
     }
 }

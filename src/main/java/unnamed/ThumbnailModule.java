@@ -26,15 +26,12 @@ public final class ThumbnailModule {
         return binding;
     }
 
-    public Provider thumbnailSourceProvider;
     public ImageFetcher imageFetcher;
     public StickerListener secondaryStickerListener;
 
-
-    public static ThumbnailModule provideThumbnailLoader(Provider thumbnailSourceProvider) {
-        ThumbnailModule binding = new ThumbnailModule("provideThumbnailLoader");
-        binding.thumbnailSourceProvider = thumbnailSourceProvider;
-        return binding;
+    /** The loader over the thumbnail source, which it resolves when it loads. */
+    public static ThumbnailLoader provideThumbnailLoader(Provider thumbnailSourceProvider) {
+        return new ThumbnailLoader(thumbnailSourceProvider, null, null, null);
     }
 
     public static ThumbnailModule provideImageViewLoader(ImageFetcher imageFetcher, StickerListener secondaryStickerListener) {
@@ -59,7 +56,6 @@ public final class ThumbnailModule {
     public ThumbnailModule defaultThumbnailSize;
     public PanelModel panelModel;
     public ErrorLogger errorLogger;
-
 
     public static ThumbnailModule provideThumbnailService(Context context, Executor backgroundExecutor, Provider requestSchedulerProvider, Provider requestServiceProvider, Provider thumbnailSettingsProvider, SharedPreferences sharedPreferences, Object thumbnailCache, ChannelRegistrar channelRegistrar, RequestPrefetcher requestPrefetcher, Executor uiExecutor, Object thumbnailStore, NetworkRequest thumbnailNetworkRequest, ThumbnailModule defaultThumbnailSize, PanelModel panelModel, ErrorLogger errorLogger) {
         ThumbnailModule binding = new ThumbnailModule("provideThumbnailService");

@@ -43,51 +43,11 @@ public final class TransferModule {
         return binding;
     }
 
-    public TransferQueue transferQueue;
-    public Object transferOptions;
-    public CipherFactory cipherFactory;
-    public ExperimentFlags playerExperimentFlags;
-    public TransferListener transferListener;
-    public Provider downloadQueueProvider;
-    public JobDispatcher jobDispatcher;
-    public DownloadConfig downloadConfig;
-    public CommandRouter commandRouter;
-    public CacheIndex cacheIndex;
-    public SignedInAccountSource signedInAccountSource;
-    public Executor lightweightExecutor;
-    public alij scheduledExecutor;
-    public TransferMonitor transferMonitor;
-    public PlaybackSettings playbackSettings;
-    public TransferLogger transferLogger;
-    public DispatcherContext dispatcherContext;
-    public TaskScope backgroundTaskScope;
-
-
-    public static TransferModule provideTransferManager(TransferQueue transferQueue, Object transferOptions, CipherFactory cipherFactory, ExperimentFlags playerExperimentFlags, TransferListener transferListener) {
-        TransferModule binding = new TransferModule("provideTransferManager");
-        binding.transferQueue = transferQueue;
-        binding.transferOptions = transferOptions;
-        binding.cipherFactory = cipherFactory;
-        binding.playerExperimentFlags = playerExperimentFlags;
-        binding.transferListener = transferListener;
-        return binding;
+    public static TransferManager provideTransferManager(TransferQueue transferQueue, Object transferOptions, CipherFactory cipherFactory, ExperimentFlags playerExperimentFlags, TransferListener transferListener) {
+        return new TransferManager(transferQueue, transferOptions, cipherFactory, playerExperimentFlags, transferListener);
     }
 
-    public static TransferModule provideTransferManager(Provider downloadQueueProvider, JobDispatcher jobDispatcher, DownloadConfig downloadConfig, CommandRouter commandRouter, CacheIndex cacheIndex, SignedInAccountSource signedInAccountSource, Executor lightweightExecutor, alij scheduledExecutor, TransferMonitor transferMonitor, PlaybackSettings playbackSettings, TransferLogger transferLogger, DispatcherContext dispatcherContext, TaskScope backgroundTaskScope) {
-        TransferModule binding = new TransferModule("provideTransferManager");
-        binding.downloadQueueProvider = downloadQueueProvider;
-        binding.jobDispatcher = jobDispatcher;
-        binding.downloadConfig = downloadConfig;
-        binding.commandRouter = commandRouter;
-        binding.cacheIndex = cacheIndex;
-        binding.signedInAccountSource = signedInAccountSource;
-        binding.lightweightExecutor = lightweightExecutor;
-        binding.scheduledExecutor = scheduledExecutor;
-        binding.transferMonitor = transferMonitor;
-        binding.playbackSettings = playbackSettings;
-        binding.transferLogger = transferLogger;
-        binding.dispatcherContext = dispatcherContext;
-        binding.backgroundTaskScope = backgroundTaskScope;
-        return binding;
+    public static TransferManager provideTransferManager(Provider downloadQueueProvider, JobDispatcher jobDispatcher, DownloadConfig downloadConfig, CommandRouter commandRouter, CacheIndex cacheIndex, SignedInAccountSource signedInAccountSource, Executor lightweightExecutor, alij scheduledExecutor, TransferMonitor transferMonitor, PlaybackSettings playbackSettings, TransferLogger transferLogger, DispatcherContext dispatcherContext, TaskScope taskScope) {
+        return new TransferManager(downloadQueueProvider, jobDispatcher, downloadConfig, commandRouter, cacheIndex, signedInAccountSource, lightweightExecutor, scheduledExecutor, transferMonitor, playbackSettings, transferLogger, dispatcherContext, taskScope);
     }
 }
