@@ -4,6 +4,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import java.util.concurrent.Executor;
 
+/**
+ * Bindings the wiring builds from the inputs its factory methods are given (kind names the
+ * method); no reader of these bindings names a type of its own, so each holds what it was made from.
+ */
 public final class PreferenceModules {
     /** Which factory method assembled this binding. */
     public final String kind;

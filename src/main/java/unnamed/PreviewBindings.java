@@ -2,18 +2,23 @@ package unnamed;
 
 import android.content.Context;
 
+/**
+ * Wiring module: each method builds the binding it names from its inputs. Bindings whose type no
+ * reader names are instances of this class holding their inputs, with the method in kind.
+ */
 public final class PreviewBindings {
+    public Context context;
+    public MediaWorkspace mediaWorkspace;
+    public SegmentGraph segmentGraph;
+    public StoryboardBuilder storyboardBuilder;
+    public SequenceManager sequenceManager;
+
     public static Preview providePreview(Context context, SegmentViewGroup segmentViewGroup, LazyValue segmentEditorLazy, LazyValue previewLazy, SegmentEditor segmentEditor, InteractionLogger interactionLogger, LazyValue moduleLazy, LazyValue shareLazy, LazyValue joinerLazy, LazyValue historyLazy, LazyValue layoutLazy, LazyValue backgroundLazy, LazyValue recorderLazy, LazyValue overlayLazy) {
         return new Preview(context, segmentViewGroup, segmentEditorLazy, previewLazy, segmentEditor, interactionLogger, moduleLazy, shareLazy, joinerLazy, historyLazy, layoutLazy, backgroundLazy, recorderLazy, overlayLazy);
     }
 
     /** Which factory method assembled this binding. */
     public final String kind;
-    public Context context;
-    public MediaWorkspace mediaWorkspace;
-    public SegmentGraph segmentGraph;
-    public StoryboardBuilder storyboardBuilder;
-    public SequenceManager sequenceManager;
 
     private PreviewBindings(String kind) {
         this.kind = kind;

@@ -1,6 +1,20 @@
 package unnamed;
 
+/**
+ * Wiring module: each method builds the binding it names from its inputs. Bindings whose type no
+ * reader names are instances of this class holding their inputs, with the method in kind.
+ */
 public final class QoeModule {
+    public aypb qoeLoggerFactoryProvider;
+    public aypb playerConfigModelProvider;
+    public EventLogger eventLogger;
+    public ExperimentFlags random;
+    public alij psNotificationExperimentConfig;
+    public Provider qoeSettingsProvider;
+    public Provider qoeListenersProvider;
+    public Provider qoeSamplingProvider;
+    public Provider qoeEndpointsProvider;
+
     public static QoeDataLogger provideQoeDataLogger(aypb qoeLoggerFactoryProvider, QoeLifecycleListener qoeDataLoggerLifecycleListener, Provider qoeDataSinksProvider, Provider qoeDataFiltersProvider, alij qoeExecutor) {
         return new QoeDataLogger(qoeLoggerFactoryProvider, qoeDataLoggerLifecycleListener, qoeDataSinksProvider, qoeDataFiltersProvider, qoeExecutor);
     }
@@ -13,24 +27,11 @@ public final class QoeModule {
         return new QoeEventLogger(eventLogger, playerConfigModel, liveChat, random, composedEventLogger);
     }
 
-    /** Which factory method assembled this binding. */
-    public final String kind;
-    public aypb qoeLoggerFactoryProvider;
-    public aypb playerConfigModelProvider;
-    public EventLogger eventLogger;
-    public ExperimentFlags random;
-    public alij psNotificationExperimentConfig;
-    public Provider qoeSettingsProvider;
-    public Provider qoeListenersProvider;
-    public Provider qoeSamplingProvider;
-    public Provider qoeEndpointsProvider;
-
-    private QoeModule(String kind) {
-        this.kind = kind;
+    private QoeModule() {
     }
 
     public static QoeModule provideQoeLogger(aypb qoeLoggerFactoryProvider, aypb playerConfigModelProvider, EventLogger eventLogger, ExperimentFlags random, alij psNotificationExperimentConfig, Provider qoeSettingsProvider, Provider qoeListenersProvider, Provider qoeSamplingProvider, Provider qoeEndpointsProvider) {
-        QoeModule binding = new QoeModule("provideQoeLogger");
+        QoeModule binding = new QoeModule();
         binding.qoeLoggerFactoryProvider = qoeLoggerFactoryProvider;
         binding.playerConfigModelProvider = playerConfigModelProvider;
         binding.eventLogger = eventLogger;

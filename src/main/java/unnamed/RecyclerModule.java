@@ -3,7 +3,16 @@ package unnamed;
 import android.content.Context;
 import java.util.concurrent.Executor;
 
+/**
+ * Wiring module: each method builds the binding it names from its inputs. Bindings whose type no
+ * reader names are instances of this class holding their inputs, with the method in kind.
+ */
 public final class RecyclerModule {
+    public Provider executorProvider;
+    public Provider flagsProvider;
+    public ControllerConfig controllerConfig;
+    public ControllerSource controllerSource;
+
     public static RecentDevicesPresenter provideRecentDevicesPresenter(Context context, Executor recentDevicesExecutor) {
         return new RecentDevicesPresenter(context, recentDevicesExecutor);
     }
@@ -14,8 +23,6 @@ public final class RecyclerModule {
 
     /** Which factory method assembled this binding. */
     public final String kind;
-    public Provider executorProvider;
-    public Provider flagsProvider;
 
     private RecyclerModule(String kind) {
         this.kind = kind;
@@ -27,10 +34,6 @@ public final class RecyclerModule {
         binding.flagsProvider = flagsProvider;
         return binding;
     }
-
-    public ControllerConfig controllerConfig;
-    public ControllerSource controllerSource;
-
 
     public static RecyclerModule provideLayoutController(ControllerConfig controllerConfig, ControllerSource controllerSource) {
         RecyclerModule binding = new RecyclerModule("provideLayoutController");

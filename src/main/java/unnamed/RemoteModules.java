@@ -3,6 +3,10 @@ package unnamed;
 import android.content.SharedPreferences;
 import j$.util.Optional;
 
+/**
+ * Bindings the wiring builds from the inputs its factory methods are given (kind names the
+ * method); no reader of these bindings names a type of its own, so each holds what it was made from.
+ */
 public final class RemoteModules {
     /** Which factory method assembled this binding. */
     public final String kind;

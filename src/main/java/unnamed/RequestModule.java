@@ -4,7 +4,26 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
 
+/**
+ * Wiring module: each method builds the binding it names from its inputs. Bindings whose type no
+ * reader names are instances of this class holding their inputs, with the method in kind.
+ */
 public class RequestModule {
+    public RequestFactory requestFactory;
+    public LazyValue playerControllerProvider;
+    public HttpClient httpClient;
+    public PlayerConfig playerConfig;
+    public ScheduledExecutorService backgroundExecutor;
+    public PageLoader pageLoader;
+    public SyncController syncController;
+    public SyncScheduler syncScheduler;
+    public Provider syncTaskProvider;
+    public Object experimentFlags;
+    public ErrorLogger errorLogger;
+    public QueueStorage queueStorage;
+    public QueueListener queueListener;
+    public Executor backgroundExecutorExecutor;
+
     public static ClientRequest provideClientRequest(aypb accountEvents, Clock clock, Object accountResultController, PlaybackState playbackState, PlayerMediaConfig playerMediaConfig, ExperimentFlags experimentFlags, ExperimentSettings experimentSettings) {
         return new ClientRequest(accountEvents, clock, accountResultController, playbackState, playerMediaConfig, experimentFlags, experimentSettings);
     }
@@ -63,20 +82,6 @@ public class RequestModule {
 
     /** Which factory method assembled this binding. */
     public final String kind;
-    public RequestFactory requestFactory;
-    public LazyValue playerControllerProvider;
-    public HttpClient httpClient;
-    public PlayerConfig playerConfig;
-    public ScheduledExecutorService backgroundExecutor;
-    public PageLoader pageLoader;
-    public SyncController syncController;
-    public SyncScheduler syncScheduler;
-    public Provider syncTaskProvider;
-    public Object experimentFlags;
-    public ErrorLogger errorLogger;
-    public QueueStorage queueStorage;
-    public QueueListener queueListener;
-    public Executor backgroundExecutorExecutor;
 
     private RequestModule(String kind) {
         this.kind = kind;

@@ -2,7 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+/**
+ * Wiring module: each method builds the binding it names from its inputs. Bindings whose type no
+ * reader names are instances of this class holding their inputs, with the method in kind.
+ */
 public final class SearchModule {
+    public PlaybackState playbackState;
+
     public static PannableViewHelper providePannableViewHelper(PanelExecutor panelExecutor, Context context, Object createPanelExecutor, FlagSource flagSource, ExperimentSettings experimentSettings) {
         return new PannableViewHelper(panelExecutor, context, createPanelExecutor, flagSource, experimentSettings);
     }
@@ -11,16 +17,11 @@ public final class SearchModule {
         return new SearchSettings(playbackSettings);
     }
 
-    /** Which factory method assembled this binding. */
-    public final String kind;
-    public PlaybackState playbackState;
-
-    private SearchModule(String kind) {
-        this.kind = kind;
+    private SearchModule() {
     }
 
     public static SearchModule create(PlaybackState playbackState) {
-        SearchModule binding = new SearchModule("create");
+        SearchModule binding = new SearchModule();
         binding.playbackState = playbackState;
         return binding;
     }

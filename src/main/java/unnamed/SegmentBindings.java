@@ -3,13 +3,11 @@ package unnamed;
 import android.content.Context;
 import java.util.Set;
 
+/**
+ * Wiring module: each method builds the binding it names from its inputs. Bindings whose type no
+ * reader names are instances of this class holding their inputs, with the method in kind.
+ */
 public final class SegmentBindings {
-    public static SegmentRules provideSegmentRules(SessionInfo sessionInfo, SnapshotLoader snapshotLoader, SceneNavigator rulesSceneNavigator, SegmentIndex segmentIndex, EditSession editSession, Set set, Clock clock, Object composerOptions) {
-        return new SegmentRules(sessionInfo, snapshotLoader, rulesSceneNavigator, segmentIndex, editSession, set, clock, composerOptions);
-    }
-
-    /** Which factory method assembled this binding. */
-    public final String kind;
     public SegmentManager segmentManager;
     public Context context;
     public MediaWorkspace mediaWorkspace;
@@ -17,6 +15,13 @@ public final class SegmentBindings {
     public SegmentObserver segmentObserver;
     public SceneNavigator segmentSceneNavigator;
     public SegmentOrder segmentOrder;
+
+    public static SegmentRules provideSegmentRules(SessionInfo sessionInfo, SnapshotLoader snapshotLoader, SceneNavigator rulesSceneNavigator, SegmentIndex segmentIndex, EditSession editSession, Set set, Clock clock, Object composerOptions) {
+        return new SegmentRules(sessionInfo, snapshotLoader, rulesSceneNavigator, segmentIndex, editSession, set, clock, composerOptions);
+    }
+
+    /** Which factory method assembled this binding. */
+    public final String kind;
 
     private SegmentBindings(String kind) {
         this.kind = kind;

@@ -2,18 +2,19 @@ package unnamed;
 
 import android.content.Context;
 
+/**
+ * A binding the wiring builds from the inputs its factory method is given; no reader of it names
+ * a type of its own, so it holds what it was made from.
+ */
 public final class ServiceHelper {
-    /** Which factory method assembled this binding. */
-    public final String kind;
     public Context context;
     public Object serviceOptions;
 
-    private ServiceHelper(String kind) {
-        this.kind = kind;
+    private ServiceHelper() {
     }
 
     public static ServiceHelper provideService(Context context, Object serviceOptions) {
-        ServiceHelper binding = new ServiceHelper("provideService");
+        ServiceHelper binding = new ServiceHelper();
         binding.context = context;
         binding.serviceOptions = serviceOptions;
         return binding;

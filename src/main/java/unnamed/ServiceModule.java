@@ -9,6 +9,35 @@ import java.util.concurrent.ScheduledExecutorService;
  * only the static methods are usable.
  */
 public final class ServiceModule implements ayow {
+    public Object moduleSet;
+    public Context context;
+    public Object tracingConfig;
+    public akid manifestSource;
+    public RequestFactory requestFactory;
+    public LazyValue lazyHeaders;
+    public NetworkSettings networkSettings;
+    public NetworkClient networkClient;
+    public DeviceInfo deviceInfo;
+    public PlayerConfig playerConfig;
+    public TrackSelector trackSelector;
+    public Object transferConfig;
+    public QualityPolicy secondaryQualityPolicy;
+    public PlayerErrors playerErrors;
+    public TransferPolicy transferPolicy;
+    public StorageHelper storageHelper;
+    public TaskScheduler mainExecutor;
+    public TaskRunner taskRunner;
+    public ClockProvider systemClock;
+    public Object serviceHandlers;
+    public Object serviceListeners;
+    public Object serviceDefaults;
+    public AccountBindings accountBindings;
+    public Object serviceExtras;
+    public NetworkConfig networkConfig;
+    public Executor scheduledExecutor;
+    public IdentityResolver sharedIdentityResolver;
+    public Provider requestListenersProvider;
+
     public static PostsCreationModel createPostsCreationModel() {
         return new PostsCreationModel();
     }
@@ -169,15 +198,6 @@ public final class ServiceModule implements ayow {
 
     /** Which factory method assembled this binding. */
     public final String kind;
-    public Object moduleSet;
-    public Context context;
-    public Object tracingConfig;
-    public akid manifestSource;
-    public RequestFactory requestFactory;
-    public LazyValue lazyHeaders;
-    public NetworkSettings networkSettings;
-    public NetworkClient networkClient;
-    public DeviceInfo deviceInfo;
 
     private ServiceModule(String kind) {
         this.kind = kind;
@@ -211,26 +231,6 @@ public final class ServiceModule implements ayow {
         binding.deviceInfo = deviceInfo;
         return binding;
     }
-
-    public PlayerConfig playerConfig;
-    public TrackSelector trackSelector;
-    public Object transferConfig;
-    public QualityPolicy secondaryQualityPolicy;
-    public PlayerErrors playerErrors;
-    public TransferPolicy transferPolicy;
-    public StorageHelper storageHelper;
-    public TaskScheduler mainExecutor;
-    public TaskRunner taskRunner;
-    public ClockProvider systemClock;
-    public Object serviceHandlers;
-    public Object serviceListeners;
-    public Object serviceDefaults;
-    public AccountBindings accountBindings;
-    public Object serviceExtras;
-    public NetworkConfig networkConfig;
-    public Executor scheduledExecutor;
-    public IdentityResolver sharedIdentityResolver;
-    public Provider requestListenersProvider;
 
     public static ServiceModule provideTransferService(TrackSelector trackSelector, Object transferConfig, QualityPolicy secondaryQualityPolicy, PlayerErrors playerErrors, TransferPolicy transferPolicy, StorageHelper storageHelper, TaskScheduler mainExecutor, PlayerConfig playerConfig) {
         ServiceModule binding = new ServiceModule("provideTransferService");

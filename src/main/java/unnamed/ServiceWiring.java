@@ -4,7 +4,27 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
+/**
+ * Wiring module: each method builds the binding it names from its inputs. Bindings whose type no
+ * reader names are instances of this class holding their inputs, with the method in kind.
+ */
 public final class ServiceWiring {
+    public Provider baseProvider;
+    public Provider eventLoggerProvider;
+    public Provider serviceInputProvider;
+    public Provider serviceStateProvider;
+    public TextUtils2 textUtils;
+    public SettingsStore settingsStore;
+    public ConfigSource configSource;
+    public Executor applicationExecutor;
+    public IdentityStore identityStore;
+    public Object serviceOptions;
+    public PreferenceReader preferenceReader;
+    public FormatterRegistry formatterRegistry;
+    public AccountStore accountStore;
+    public RequestCache requestCache;
+    public TaskWatcher taskWatcher;
+
     public static NetworkService provideNetworkService(ConnectionManager connectionManager, NetworkInfo networkInfo, NetworkMonitor networkMonitor, NetworkCallback networkCallback, Object networkOptions, ExecutorService ioExecutor, ExecutorService mainExecutor, ExperimentFlags experimentFlags) {
         return new NetworkService(connectionManager, networkInfo, networkMonitor, networkCallback, networkOptions, ioExecutor, mainExecutor, experimentFlags);
     }
@@ -15,27 +35,12 @@ public final class ServiceWiring {
 
     /** Which factory method assembled this binding. */
     public final String kind;
-    public Provider baseProvider;
-    public Provider eventLoggerProvider;
-    public Provider serviceInputProvider;
-    public Provider serviceStateProvider;
-    public TextUtils2 textUtils;
-    public SettingsStore settingsStore;
-    public ConfigSource configSource;
-    public Executor application;
-    public IdentityStore identityStore;
-    public Object serviceOptions;
-    public PreferenceReader preferenceReader;
-    public FormatterRegistry formatterRegistry;
-    public AccountStore accountStore;
-    public RequestCache requestCache;
-    public TaskWatcher taskWatcher;
 
     private ServiceWiring(String kind) {
         this.kind = kind;
     }
 
-    public static ServiceWiring provideService(Provider baseProvider, Provider eventLoggerProvider, Provider serviceInputProvider, Provider serviceStateProvider, TextUtils2 textUtils, SettingsStore settingsStore, ConfigSource configSource, Executor application) {
+    public static ServiceWiring provideService(Provider baseProvider, Provider eventLoggerProvider, Provider serviceInputProvider, Provider serviceStateProvider, TextUtils2 textUtils, SettingsStore settingsStore, ConfigSource configSource, Executor applicationExecutor) {
         ServiceWiring binding = new ServiceWiring("provideService");
         binding.baseProvider = baseProvider;
         binding.eventLoggerProvider = eventLoggerProvider;
@@ -44,7 +49,7 @@ public final class ServiceWiring {
         binding.textUtils = textUtils;
         binding.settingsStore = settingsStore;
         binding.configSource = configSource;
-        binding.application = application;
+        binding.applicationExecutor = applicationExecutor;
         return binding;
     }
 

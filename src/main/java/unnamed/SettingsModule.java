@@ -4,7 +4,13 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import j$.util.Optional;
 
+/**
+ * Wiring module: each method builds the binding it names from its inputs. Bindings whose type no
+ * reader names are instances of this class holding their inputs, with the method in kind.
+ */
 public class SettingsModule {
+    public Optional<SettingsSource> settingsSource;
+
     public static SettingStores provideSettingStores(SettingStore primarySettingStore, SettingStore secondarySettingStore, Provider settingsChangesProvider, Provider clockProvider) {
         return new SettingStores(primarySettingStore, secondarySettingStore, settingsChangesProvider, clockProvider);
     }
@@ -33,16 +39,11 @@ public class SettingsModule {
         return new ContentGraph(contentFetcher, graphInfo);
     }
 
-    /** Which factory method assembled this binding. */
-    public final String kind;
-    public Optional<SettingsSource> settingsSource;
-
-    private SettingsModule(String kind) {
-        this.kind = kind;
+    private SettingsModule() {
     }
 
     public static SettingsModule provideSettings(Optional<SettingsSource> settingsSource) {
-        SettingsModule binding = new SettingsModule("provideSettings");
+        SettingsModule binding = new SettingsModule();
         binding.settingsSource = settingsSource;
         return binding;
     }

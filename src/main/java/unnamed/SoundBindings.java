@@ -1,15 +1,15 @@
 package unnamed;
 
+/**
+ * A binding the wiring builds from the inputs its factory method is given; no reader of it names
+ * a type of its own, so it holds what it was made from.
+ */
 public final class SoundBindings {
-    /** Which factory method assembled this binding. */
-    public final String kind;
-
-    private SoundBindings(String kind) {
-        this.kind = kind;
+    private SoundBindings() {
     }
 
     public static SoundBindings create() {
-        SoundBindings binding = new SoundBindings("create");
+        SoundBindings binding = new SoundBindings();
         return binding;
     }
 }

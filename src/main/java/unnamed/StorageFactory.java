@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
+/**
+ * A binding the wiring builds from the inputs its factory method is given; no reader of it names
+ * a type of its own, so it holds what it was made from.
+ */
 public final class StorageFactory {
-    /** Which factory method assembled this binding. */
-    public final String kind;
     public Provider clockProvider;
     public Provider indexProvider;
     public Clock clock;
@@ -15,12 +17,11 @@ public final class StorageFactory {
     public Provider storageCacheProvider;
     public Provider storageFlagsProvider;
 
-    private StorageFactory(String kind) {
-        this.kind = kind;
+    private StorageFactory() {
     }
 
     public static StorageFactory create(Provider clockProvider, Provider indexProvider, Clock clock, Executor executor, BufferHolder bufferHolder, Provider storageConfigProvider, Provider storageLoggerProvider, Provider storageCacheProvider, Provider storageFlagsProvider) {
-        StorageFactory binding = new StorageFactory("create");
+        StorageFactory binding = new StorageFactory();
         binding.clockProvider = clockProvider;
         binding.indexProvider = indexProvider;
         binding.clock = clock;

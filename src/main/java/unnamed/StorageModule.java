@@ -4,7 +4,21 @@ import android.content.Context;
 import java.io.File;
 import java.util.concurrent.ExecutorService;
 
+/**
+ * Wiring module: each method builds the binding it names from its inputs. Bindings whose type no
+ * reader names are instances of this class holding their inputs, with the method in kind.
+ */
 public class StorageModule {
+    public Context context;
+    public ExecutorService service;
+    public AccountStore accountStore;
+    public Object storageOptions;
+    public Provider storageHelperProvider;
+    public DependencyProvider storage;
+    public Provider databaseProvider;
+    public StorageOptions storageOptionsStorageOptions;
+    public Provider provider;
+
     public static DelayedEventStore provideDelayedEventStore(Context context, String storeName, akgo akgo, ExperimentFlags experimentFlags) {
         return new DelayedEventStore(context, storeName, akgo, experimentFlags);
     }
@@ -91,15 +105,6 @@ public class StorageModule {
 
     /** Which factory method assembled this binding. */
     public final String kind;
-    public Context context;
-    public ExecutorService service;
-    public AccountStore accountStore;
-    public Object storageOptions;
-    public Provider storageHelperProvider;
-    public DependencyProvider storage;
-    public Provider databaseProvider;
-    public StorageOptions storageOptionsStorageOptions;
-    public Provider provider;
 
     private StorageModule(String kind) {
         this.kind = kind;

@@ -5,18 +5,11 @@ import java.io.File;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
+/**
+ * Wiring module: each method builds the binding it names from its inputs. Bindings whose type no
+ * reader names are instances of this class holding their inputs, with the method in kind.
+ */
 public class SyncModule {
-    /** The failure as a LoadException: itself when it is one, else wrapping it. */
-    public static LoadException wrap(Throwable error) {
-        return error instanceof LoadException ? (LoadException) error : new LoadException(error);
-    }
-
-    public static SyncContainer provideSyncContainer(Object moduleSet, Context context, Object tracingConfig, ExperimentSettings experimentSettings, alik backgroundExecutor, ThreadConfig threadConfig, Object executorMonitor, akid syncComponentInfo) {
-        return new SyncContainer(moduleSet, context, tracingConfig, experimentSettings, backgroundExecutor, threadConfig, executorMonitor, syncComponentInfo);
-    }
-
-    /** Which factory method assembled this binding. */
-    public final String kind;
     public Object value;
     public SyncManager syncManager;
     public Context context;
@@ -48,6 +41,19 @@ public class SyncModule {
     public TaskScheduler taskScheduler;
     public Object syncHandlers;
     public Executor callbackExecutor;
+    public Provider provider;
+    public Provider provider2;
+    /** The failure as a LoadException: itself when it is one, else wrapping it. */
+    public static LoadException wrap(Throwable error) {
+        return error instanceof LoadException ? (LoadException) error : new LoadException(error);
+    }
+
+    public static SyncContainer provideSyncContainer(Object moduleSet, Context context, Object tracingConfig, ExperimentSettings experimentSettings, alik backgroundExecutor, ThreadConfig threadConfig, Object executorMonitor, akid syncComponentInfo) {
+        return new SyncContainer(moduleSet, context, tracingConfig, experimentSettings, backgroundExecutor, threadConfig, executorMonitor, syncComponentInfo);
+    }
+
+    /** Which factory method assembled this binding. */
+    public final String kind;
 
     private SyncModule(String kind) {
         this.kind = kind;
@@ -123,9 +129,6 @@ public class SyncModule {
         binding.callbackExecutor = callbackExecutor;
         return binding;
     }
-
-    public Provider provider;
-    public Provider provider2;
 
     public static SyncConfig provideSyncConfig(Context context, SyncConfig syncConfig) {
         return new SyncConfig(context, syncConfig);

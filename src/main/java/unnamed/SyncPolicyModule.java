@@ -2,13 +2,11 @@ package unnamed;
 
 import java.util.Set;
 
+/**
+ * Wiring module: each method builds the binding it names from its inputs. Bindings whose type no
+ * reader names are instances of this class holding their inputs, with the method in kind.
+ */
 public class SyncPolicyModule {
-    public static NetworkPolicy provideNetworkPolicy(SyncNetworkClient syncNetworkClient, akid syncPolicyExtras) {
-        return new NetworkPolicy(syncNetworkClient, syncPolicyExtras);
-    }
-
-    /** Which factory method assembled this binding. */
-    public final String kind;
     public SyncNetworkClient syncNetworkClient;
     public SyncPolicyConfig syncPolicyConfig;
     public Clock clock;
@@ -20,6 +18,13 @@ public class SyncPolicyModule {
     public Set set;
     public Set set2;
     public Provider backgroundExecutorProvider;
+
+    public static NetworkPolicy provideNetworkPolicy(SyncNetworkClient syncNetworkClient, akid syncPolicyExtras) {
+        return new NetworkPolicy(syncNetworkClient, syncPolicyExtras);
+    }
+
+    /** Which factory method assembled this binding. */
+    public final String kind;
 
     private SyncPolicyModule(String kind) {
         this.kind = kind;

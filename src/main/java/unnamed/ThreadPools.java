@@ -3,9 +3,11 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
+/**
+ * A binding the wiring builds from the inputs its factory method is given; no reader of it names
+ * a type of its own, so it holds what it was made from.
+ */
 public final class ThreadPools {
-    /** Which factory method assembled this binding. */
-    public final String kind;
     public NetworkInfo networkInfo;
     public NetworkCallback networkCallback;
     public ExecutorService executor;
@@ -13,12 +15,11 @@ public final class ThreadPools {
     public Executor mainExecutor;
     public ExperimentFlags flags;
 
-    private ThreadPools(String kind) {
-        this.kind = kind;
+    private ThreadPools() {
     }
 
     public static ThreadPools create(NetworkInfo networkInfo, NetworkCallback networkCallback, ExecutorService executor, ExecutorService blockingExecutor, Executor mainExecutor, ExperimentFlags flags) {
-        ThreadPools binding = new ThreadPools("create");
+        ThreadPools binding = new ThreadPools();
         binding.networkInfo = networkInfo;
         binding.networkCallback = networkCallback;
         binding.executor = executor;

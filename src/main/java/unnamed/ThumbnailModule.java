@@ -5,7 +5,29 @@ import android.content.SharedPreferences;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
+/**
+ * Wiring module: each method builds the binding it names from its inputs. Bindings whose type no
+ * reader names are instances of this class holding their inputs, with the method in kind.
+ */
 public final class ThumbnailModule {
+    public ImageFetcher imageFetcher;
+    public StickerListener secondaryStickerListener;
+    public Context context;
+    public Executor backgroundExecutor;
+    public Provider requestSchedulerProvider;
+    public Provider requestServiceProvider;
+    public Provider thumbnailSettingsProvider;
+    public SharedPreferences sharedPreferences;
+    public Object thumbnailCache;
+    public ChannelRegistrar channelRegistrar;
+    public RequestPrefetcher requestPrefetcher;
+    public Executor uiExecutor;
+    public Object thumbnailStore;
+    public NetworkRequest thumbnailNetworkRequest;
+    public ThumbnailModule defaultThumbnailSize;
+    public PanelModel panelModel;
+    public ErrorLogger errorLogger;
+
     public static BatchThumbnailLoader provideBatchThumbnailLoader(ImageLoader imageLoader, ScheduledExecutorService backgroundExecutor) {
         return new BatchThumbnailLoader(imageLoader, backgroundExecutor);
     }
@@ -26,9 +48,6 @@ public final class ThumbnailModule {
         return binding;
     }
 
-    public ImageFetcher imageFetcher;
-    public StickerListener secondaryStickerListener;
-
     /** The loader over the thumbnail source, which it resolves when it loads. */
     public static ThumbnailLoader provideThumbnailLoader(Provider thumbnailSourceProvider) {
         return new ThumbnailLoader(thumbnailSourceProvider, null, null, null);
@@ -40,22 +59,6 @@ public final class ThumbnailModule {
         binding.secondaryStickerListener = secondaryStickerListener;
         return binding;
     }
-
-    public Context context;
-    public Executor backgroundExecutor;
-    public Provider requestSchedulerProvider;
-    public Provider requestServiceProvider;
-    public Provider thumbnailSettingsProvider;
-    public SharedPreferences sharedPreferences;
-    public Object thumbnailCache;
-    public ChannelRegistrar channelRegistrar;
-    public RequestPrefetcher requestPrefetcher;
-    public Executor uiExecutor;
-    public Object thumbnailStore;
-    public NetworkRequest thumbnailNetworkRequest;
-    public ThumbnailModule defaultThumbnailSize;
-    public PanelModel panelModel;
-    public ErrorLogger errorLogger;
 
     public static ThumbnailModule provideThumbnailService(Context context, Executor backgroundExecutor, Provider requestSchedulerProvider, Provider requestServiceProvider, Provider thumbnailSettingsProvider, SharedPreferences sharedPreferences, Object thumbnailCache, ChannelRegistrar channelRegistrar, RequestPrefetcher requestPrefetcher, Executor uiExecutor, Object thumbnailStore, NetworkRequest thumbnailNetworkRequest, ThumbnailModule defaultThumbnailSize, PanelModel panelModel, ErrorLogger errorLogger) {
         ThumbnailModule binding = new ThumbnailModule("provideThumbnailService");

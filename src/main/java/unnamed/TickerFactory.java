@@ -3,19 +3,20 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
+/**
+ * A binding the wiring builds from the inputs its factory method is given; no reader of it names
+ * a type of its own, so it holds what it was made from.
+ */
 public final class TickerFactory {
-    /** Which factory method assembled this binding. */
-    public final String kind;
     public Clock clock;
     public ScheduledExecutorService scheduledExecutor;
     public Executor callbackExecutor;
 
-    private TickerFactory(String kind) {
-        this.kind = kind;
+    private TickerFactory() {
     }
 
     public static TickerFactory create(Clock clock, ScheduledExecutorService scheduledExecutor, Executor callbackExecutor) {
-        TickerFactory binding = new TickerFactory("create");
+        TickerFactory binding = new TickerFactory();
         binding.clock = clock;
         binding.scheduledExecutor = scheduledExecutor;
         binding.callbackExecutor = callbackExecutor;

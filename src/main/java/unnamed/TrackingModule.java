@@ -1,8 +1,10 @@
 package unnamed;
 
+/**
+ * A binding the wiring builds from the inputs its factory method is given; no reader of it names
+ * a type of its own, so it holds what it was made from.
+ */
 public final class TrackingModule {
-    /** Which factory method assembled this binding. */
-    public final String kind;
     public TimeSource timeSource;
     public EventSink eventSink;
     public Provider trackingOptionsProvider;
@@ -11,12 +13,11 @@ public final class TrackingModule {
     public Provider identityStoreProvider;
     public EventRecorder eventRecorder;
 
-    private TrackingModule(String kind) {
-        this.kind = kind;
+    private TrackingModule() {
     }
 
     public static TrackingModule provideTracker(TimeSource timeSource, EventSink eventSink, Provider trackingOptionsProvider, ScreenInfo screenInfo, AccountRepository accountRepository, Provider identityStoreProvider, EventRecorder eventRecorder) {
-        TrackingModule binding = new TrackingModule("provideTracker");
+        TrackingModule binding = new TrackingModule();
         binding.timeSource = timeSource;
         binding.eventSink = eventSink;
         binding.trackingOptionsProvider = trackingOptionsProvider;

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
+/**
+ * Wiring module: each method builds the binding it names from its inputs. Bindings whose type no
+ * reader names are instances of this class holding their inputs, with the method in kind.
+ */
 public final class TransferModule {
     public static TransferListener provideTransferListener(PlayerListener playerListener) {
         return new TransferListener(playerListener);
@@ -31,15 +35,11 @@ public final class TransferModule {
         return new TransferCleaner(transferNotificationsProvider, timeSource, playbackSettings);
     }
 
-    /** Which factory method assembled this binding. */
-    public final String kind;
-
-    private TransferModule(String kind) {
-        this.kind = kind;
+    private TransferModule() {
     }
 
     public static TransferModule provideTransferDefaults() {
-        TransferModule binding = new TransferModule("provideTransferDefaults");
+        TransferModule binding = new TransferModule();
         return binding;
     }
 

@@ -2,15 +2,26 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
+/**
+ * Wiring module: each method builds the binding it names from its inputs. Bindings whose type no
+ * reader names are instances of this class holding their inputs, with the method in kind.
+ */
 public final class UploadBindings {
+    public Object uploadConfig;
+    public Object uploadCallbacks;
+    public UploadWorker uploadWorker;
+    public ExecutorHolder executorHolder;
+    public VideoTranscoder videoTranscoder;
+    public IdentityResolver identityResolver;
+    public EventNotifier eventNotifier;
+    public Executor scheduledExecutor;
+
     public static RecorderFlow provideRecorderFlow(AudioRecorder audioRecorder, Object audioSettings, ConfigSource configSource, Executor uiExecutor) {
         return new RecorderFlow(audioRecorder, audioSettings, configSource, uiExecutor);
     }
 
     /** Which factory method assembled this binding. */
     public final String kind;
-    public Object uploadConfig;
-    public Object uploadCallbacks;
 
     private UploadBindings(String kind) {
         this.kind = kind;
@@ -22,14 +33,6 @@ public final class UploadBindings {
         binding.uploadCallbacks = uploadCallbacks;
         return binding;
     }
-
-    public UploadWorker uploadWorker;
-    public ExecutorHolder executorHolder;
-    public VideoTranscoder videoTranscoder;
-    public IdentityResolver identityResolver;
-    public EventNotifier eventNotifier;
-    public Executor scheduledExecutor;
-
 
     public static UploadBindings provideUploadFlow(UploadWorker uploadWorker, ExecutorHolder executorHolder, VideoTranscoder videoTranscoder, IdentityResolver identityResolver, EventNotifier eventNotifier, Executor scheduledExecutor) {
         UploadBindings binding = new UploadBindings("provideUploadFlow");

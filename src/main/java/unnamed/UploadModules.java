@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+/**
+ * Bindings the wiring builds from the inputs its factory methods are given (kind names the
+ * method); no reader of these bindings names a type of its own, so each holds what it was made from.
+ */
 public final class UploadModules {
     /** Which factory method assembled this binding. */
     public final String kind;

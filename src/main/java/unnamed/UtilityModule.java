@@ -1,15 +1,15 @@
 package unnamed;
 
+/**
+ * A binding the wiring builds from the inputs its factory method is given; no reader of it names
+ * a type of its own, so it holds what it was made from.
+ */
 public final class UtilityModule {
-    /** Which factory method assembled this binding. */
-    public final String kind;
-
-    private UtilityModule(String kind) {
-        this.kind = kind;
+    private UtilityModule() {
     }
 
     public static UtilityModule provideDefault() {
-        UtilityModule binding = new UtilityModule("provideDefault");
+        UtilityModule binding = new UtilityModule();
         return binding;
     }
 }

@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
+/**
+ * Wiring module: each method builds the binding it names from its inputs. Bindings whose type no
+ * reader names are instances of this class holding their inputs, with the method in kind.
+ */
 public final class VideoProvider {
-    /** Which factory method assembled this binding. */
-    public final String kind;
     public Provider imageGatewayProvider;
     public Provider stickerInputProvider;
     public Provider sharedStateProvider;
@@ -12,17 +14,16 @@ public final class VideoProvider {
     public Provider baseProvider;
     public Provider downloadSourceProvider;
     public Provider timeSourceProvider;
-    public Executor application;
+    public Executor applicationExecutor;
     public Executor stickerExecutor;
     public TextUtils2 textUtils;
     public MetricsRecorder metricsRecorder;
 
-    private VideoProvider(String kind) {
-        this.kind = kind;
+    private VideoProvider() {
     }
 
-    public static VideoProvider create(Provider imageGatewayProvider, Provider stickerInputProvider, Provider sharedStateProvider, Provider videoSourceProvider, Provider baseProvider, Provider downloadSourceProvider, Provider timeSourceProvider, Executor application, Executor stickerExecutor, TextUtils2 textUtils, MetricsRecorder metricsRecorder) {
-        VideoProvider binding = new VideoProvider("create");
+    public static VideoProvider create(Provider imageGatewayProvider, Provider stickerInputProvider, Provider sharedStateProvider, Provider videoSourceProvider, Provider baseProvider, Provider downloadSourceProvider, Provider timeSourceProvider, Executor applicationExecutor, Executor stickerExecutor, TextUtils2 textUtils, MetricsRecorder metricsRecorder) {
+        VideoProvider binding = new VideoProvider();
         binding.imageGatewayProvider = imageGatewayProvider;
         binding.stickerInputProvider = stickerInputProvider;
         binding.sharedStateProvider = sharedStateProvider;
@@ -30,7 +31,7 @@ public final class VideoProvider {
         binding.baseProvider = baseProvider;
         binding.downloadSourceProvider = downloadSourceProvider;
         binding.timeSourceProvider = timeSourceProvider;
-        binding.application = application;
+        binding.applicationExecutor = applicationExecutor;
         binding.stickerExecutor = stickerExecutor;
         binding.textUtils = textUtils;
         binding.metricsRecorder = metricsRecorder;

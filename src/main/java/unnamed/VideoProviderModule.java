@@ -2,9 +2,11 @@ package unnamed;
 
 import j$.util.Optional;
 
+/**
+ * A binding the wiring builds from the inputs its factory method is given; no reader of it names
+ * a type of its own, so it holds what it was made from.
+ */
 public final class VideoProviderModule {
-    /** Which factory method assembled this binding. */
-    public final String kind;
     public aypb resourceContext;
     public aypb componentNode;
     public HttpRequestClient httpClient;
@@ -17,12 +19,11 @@ public final class VideoProviderModule {
     public ExperimentSettings experimentSettings;
     public Object videoMetricsPauseTags;
 
-    private VideoProviderModule(String kind) {
-        this.kind = kind;
+    private VideoProviderModule() {
     }
 
     public static VideoProviderModule provideVideoProvider(aypb resourceContext, aypb componentNode, HttpRequestClient httpClient, ErrorReporter errorReporter, Clock clock, SequenceNumberSource sequenceNumbers, PlaybackState playbackState, Optional<Object> empty, PlayerMediaConfig playerMediaConfig, ExperimentSettings experimentSettings, Object videoMetricsPauseTags) {
-        VideoProviderModule binding = new VideoProviderModule("provideVideoProvider");
+        VideoProviderModule binding = new VideoProviderModule();
         binding.resourceContext = resourceContext;
         binding.componentNode = componentNode;
         binding.httpClient = httpClient;

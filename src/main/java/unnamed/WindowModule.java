@@ -1,15 +1,15 @@
 package unnamed;
 
+/**
+ * A binding the wiring builds from the inputs its factory method is given; no reader of it names
+ * a type of its own, so it holds what it was made from.
+ */
 public final class WindowModule {
-    /** Which factory method assembled this binding. */
-    public final String kind;
-
-    private WindowModule(String kind) {
-        this.kind = kind;
+    private WindowModule() {
     }
 
     public static WindowModule provideWindow() {
-        WindowModule binding = new WindowModule("provideWindow");
+        WindowModule binding = new WindowModule();
         return binding;
     }
 }

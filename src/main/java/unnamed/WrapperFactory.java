@@ -1,16 +1,17 @@
 package unnamed;
 
+/**
+ * A binding the wiring builds from the inputs its factory method is given; no reader of it names
+ * a type of its own, so it holds what it was made from.
+ */
 public final class WrapperFactory {
-    /** Which factory method assembled this binding. */
-    public final String kind;
     public StoreAdapter storeAdapter;
 
-    private WrapperFactory(String kind) {
-        this.kind = kind;
+    private WrapperFactory() {
     }
 
     public static WrapperFactory wrap(StoreAdapter storeAdapter) {
-        WrapperFactory binding = new WrapperFactory("wrap");
+        WrapperFactory binding = new WrapperFactory();
         binding.storeAdapter = storeAdapter;
         return binding;
     }
