@@ -8,8 +8,8 @@ public final class QoeModule {
     public aypb qoeLoggerFactoryProvider;
     public aypb playerConfigModelProvider;
     public EventLogger eventLogger;
-    public ExperimentFlags random;
-    public alij psNotificationExperimentConfig;
+    public ExperimentFlags experimentFlags;
+    public alij executor;
     public Provider qoeSettingsProvider;
     public Provider qoeListenersProvider;
     public Provider qoeSamplingProvider;
@@ -23,20 +23,20 @@ public final class QoeModule {
         return new QoeReporter(playbackReporter, qoeListenersProvider);
     }
 
-    public static QoeEventLogger provideQoeEventLogger(EventLogger eventLogger, PlayerConfigModel playerConfigModel, LiveChatSource liveChat, ExperimentFlags random, ComposedEventLogger composedEventLogger) {
-        return new QoeEventLogger(eventLogger, playerConfigModel, liveChat, random, composedEventLogger);
+    public static QoeEventLogger provideQoeEventLogger(EventLogger eventLogger, PlayerConfigModel playerConfigModel, LiveChatSource liveChat, ExperimentFlags experimentFlags, ComposedEventLogger composedEventLogger) {
+        return new QoeEventLogger(eventLogger, playerConfigModel, liveChat, experimentFlags, composedEventLogger);
     }
 
     private QoeModule() {
     }
 
-    public static QoeModule provideQoeLogger(aypb qoeLoggerFactoryProvider, aypb playerConfigModelProvider, EventLogger eventLogger, ExperimentFlags random, alij psNotificationExperimentConfig, Provider qoeSettingsProvider, Provider qoeListenersProvider, Provider qoeSamplingProvider, Provider qoeEndpointsProvider) {
+    public static QoeModule provideQoeLogger(aypb qoeLoggerFactoryProvider, aypb playerConfigModelProvider, EventLogger eventLogger, ExperimentFlags experimentFlags, alij executor, Provider qoeSettingsProvider, Provider qoeListenersProvider, Provider qoeSamplingProvider, Provider qoeEndpointsProvider) {
         QoeModule binding = new QoeModule();
         binding.qoeLoggerFactoryProvider = qoeLoggerFactoryProvider;
         binding.playerConfigModelProvider = playerConfigModelProvider;
         binding.eventLogger = eventLogger;
-        binding.random = random;
-        binding.psNotificationExperimentConfig = psNotificationExperimentConfig;
+        binding.experimentFlags = experimentFlags;
+        binding.executor = executor;
         binding.qoeSettingsProvider = qoeSettingsProvider;
         binding.qoeListenersProvider = qoeListenersProvider;
         binding.qoeSamplingProvider = qoeSamplingProvider;
