@@ -7,6 +7,31 @@ import java.util.concurrent.Executor;
  * reader names are instances of this class holding their inputs, with the method in kind.
  */
 public final class TransferModule {
+    /** Which factory method assembled this binding. */
+    public final String kind;
+    public TransferQueue transferQueue;
+    public Object transferOptions;
+    public CipherFactory cipherFactory;
+    public ExperimentFlags playerExperimentFlags;
+    public TransferListener transferListener;
+    public Provider downloadQueueProvider;
+    public JobDispatcher jobDispatcher;
+    public DownloadConfig downloadConfig;
+    public CommandRouter commandRouter;
+    public CacheIndex cacheIndex;
+    public SignedInAccountSource signedInAccountSource;
+    public Executor lightweightExecutor;
+    public alij scheduledExecutor;
+    public TransferMonitor transferMonitor;
+    public PlaybackSettings playbackSettings;
+    public TransferLogger transferLogger;
+    public DispatcherContext dispatcherContext;
+    public TaskScope taskScope;
+
+    private TransferModule(String kind) {
+        this.kind = kind;
+    }
+
     public static TransferListener provideTransferListener(PlayerListener playerListener) {
         return new TransferListener(playerListener);
     }
@@ -35,19 +60,35 @@ public final class TransferModule {
         return new TransferCleaner(transferNotificationsProvider, timeSource, playbackSettings);
     }
 
-    private TransferModule() {
+    public static TransferModule provideTransferDefaults() {
+        return new TransferModule("provideTransferDefaults");
     }
 
-    public static TransferModule provideTransferDefaults() {
-        TransferModule binding = new TransferModule();
+    public static TransferModule provideTransferManager(TransferQueue transferQueue, Object transferOptions, CipherFactory cipherFactory, ExperimentFlags playerExperimentFlags, TransferListener transferListener) {
+        TransferModule binding = new TransferModule("provideTransferManager");
+        binding.transferQueue = transferQueue;
+        binding.transferOptions = transferOptions;
+        binding.cipherFactory = cipherFactory;
+        binding.playerExperimentFlags = playerExperimentFlags;
+        binding.transferListener = transferListener;
         return binding;
     }
 
-    public static TransferManager provideTransferManager(TransferQueue transferQueue, Object transferOptions, CipherFactory cipherFactory, ExperimentFlags playerExperimentFlags, TransferListener transferListener) {
-        return new TransferManager(transferQueue, transferOptions, cipherFactory, playerExperimentFlags, transferListener);
-    }
-
-    public static TransferManager provideTransferManager(Provider downloadQueueProvider, JobDispatcher jobDispatcher, DownloadConfig downloadConfig, CommandRouter commandRouter, CacheIndex cacheIndex, SignedInAccountSource signedInAccountSource, Executor lightweightExecutor, alij scheduledExecutor, TransferMonitor transferMonitor, PlaybackSettings playbackSettings, TransferLogger transferLogger, DispatcherContext dispatcherContext, TaskScope taskScope) {
-        return new TransferManager(downloadQueueProvider, jobDispatcher, downloadConfig, commandRouter, cacheIndex, signedInAccountSource, lightweightExecutor, scheduledExecutor, transferMonitor, playbackSettings, transferLogger, dispatcherContext, taskScope);
+    public static TransferModule provideTransferManager(Provider downloadQueueProvider, JobDispatcher jobDispatcher, DownloadConfig downloadConfig, CommandRouter commandRouter, CacheIndex cacheIndex, SignedInAccountSource signedInAccountSource, Executor lightweightExecutor, alij scheduledExecutor, TransferMonitor transferMonitor, PlaybackSettings playbackSettings, TransferLogger transferLogger, DispatcherContext dispatcherContext, TaskScope taskScope) {
+        TransferModule binding = new TransferModule("provideTransferManager");
+        binding.downloadQueueProvider = downloadQueueProvider;
+        binding.jobDispatcher = jobDispatcher;
+        binding.downloadConfig = downloadConfig;
+        binding.commandRouter = commandRouter;
+        binding.cacheIndex = cacheIndex;
+        binding.signedInAccountSource = signedInAccountSource;
+        binding.lightweightExecutor = lightweightExecutor;
+        binding.scheduledExecutor = scheduledExecutor;
+        binding.transferMonitor = transferMonitor;
+        binding.playbackSettings = playbackSettings;
+        binding.transferLogger = transferLogger;
+        binding.dispatcherContext = dispatcherContext;
+        binding.taskScope = taskScope;
+        return binding;
     }
 }
