@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -9,6 +10,8 @@ import java.util.concurrent.ScheduledExecutorService;
  * only the static methods are usable.
  */
 public final class ServiceModule implements ayow {
+    /** Which factory method assembled this binding. */
+    public final String kind;
     public Object moduleSet;
     public Context context;
     public Object tracingConfig;
@@ -37,6 +40,10 @@ public final class ServiceModule implements ayow {
     public Executor scheduledExecutor;
     public IdentityResolver sharedIdentityResolver;
     public Provider requestListenersProvider;
+
+    private ServiceModule(String kind) {
+        this.kind = kind;
+    }
 
     public static PostsCreationModel createPostsCreationModel() {
         return new PostsCreationModel();
@@ -194,13 +201,6 @@ public final class ServiceModule implements ayow {
 
     public static BackgroundService provideBackgroundService() {
         return new BackgroundService();
-    }
-
-    /** Which factory method assembled this binding. */
-    public final String kind;
-
-    private ServiceModule(String kind) {
-        this.kind = kind;
     }
 
     public static ServiceModule bindCompatibilityManifests(Object moduleSet, Context context, Object tracingConfig, akid manifestSource) {

@@ -1,10 +1,8 @@
 package unnamed;
 
-import java.util.concurrent.ScheduledExecutorService;
-
-import java.util.concurrent.ExecutorService;
-
 import android.content.Context;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
 
 public final class SoundRecorder {
     /** The state before recording starts. */

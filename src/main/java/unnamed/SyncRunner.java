@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-
 import java.util.Set;
 
 /** Runs a sync task once for each item of a set, on the executor. */
