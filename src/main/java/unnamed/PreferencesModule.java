@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 public class PreferencesModule {
@@ -12,5 +13,10 @@ public class PreferencesModule {
         tracker.model = progressModel;
         tracker.store = progressStore;
         return tracker;
+    }
+
+    /** The app's default shared preferences (the build info does not change which file they are in). */
+    public static SharedPreferences providePreferences(Context context, Object buildInfo) {
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
 }

@@ -76,4 +76,12 @@ public final class SegmentBindings {
         binding.segmentOrder = segmentOrder;
         return binding;
     }
+
+    public static SegmentPipeline provideSegmentPipeline(Context context, ValueList primaryExtensions, ValueList secondaryExtensions, SettingsStore userSettingsStore, SettingsStore settingsStore, SegmentLogger segmentLogger, SegmentPlayer segmentPlayer, EditSession editSession, MediaWorkspace mediaWorkspace, Object bindingsMap, Clock clock, Object pipelineOptions, ActionTracker actionTracker, LazyValue sessionInfo, InteractionLogger interactionLogger) {
+        return new SegmentPipeline(context, primaryExtensions, secondaryExtensions, userSettingsStore, settingsStore, segmentLogger, segmentPlayer, editSession, mediaWorkspace, bindingsMap, clock, pipelineOptions, actionTracker, sessionInfo, interactionLogger);
+    }
+
+    public static SegmentSession provideSegmentSession(Context context, MediaWorkspace mediaWorkspace, SessionHandler sessionHandler, SegmentPlayer segmentPlayer, LazyValue segmentSessionSource, SegmentLogger segmentLogger, EditSession editSession, Object segmentSessionOptions) {
+        return new SegmentSession(context, mediaWorkspace, sessionHandler, segmentPlayer, segmentSessionSource, segmentLogger, editSession, segmentSessionOptions);
+    }
 }

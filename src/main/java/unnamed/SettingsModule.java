@@ -51,4 +51,8 @@ public class SettingsModule {
     public static SettingsStore provideSettingsStore(SharedPreferences preferences, Object migrations) {
         return new SettingsStore(preferences, migrations);
     }
+
+    public static CategoryOptions provideCategoryOptions(Object categoryStateProvider, Object offlineStoreProvider, Object settingsChangesProvider, FlagReader flagReader) {
+        return new CategoryOptions(categoryStateProvider, offlineStoreProvider, settingsChangesProvider, flagReader);
+    }
 }

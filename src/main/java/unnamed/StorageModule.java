@@ -143,4 +143,12 @@ public class StorageModule {
         binding.context = context;
         return binding;
     }
+
+    public static StorageClient provideStorageClient(Context context, StorageConfig storageConfig, StorageHelper storageHelper, Object storageCleaner, FlagsProvider flags, Object backgroundExecutorProvider) {
+        return new StorageClient(context, storageConfig, storageHelper, storageCleaner, flags, backgroundExecutorProvider);
+    }
+
+    public static StorageUploader provideStorageUploader(Context context, StorageConfig storageConfig, Object flagsProvider, AccountState accountState, Object uploadOptionsProvider, Object backgroundExecutorProvider, Object secondaryExecutorProvider, SegmentsObservableSource segmentsSource, Object uploadFlagsProvider) {
+        return new StorageUploader(context, storageConfig, flagsProvider, accountState, uploadOptionsProvider, backgroundExecutorProvider, secondaryExecutorProvider, segmentsSource, uploadFlagsProvider);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.UnaryOperator;
+
 public class StoreModule {
     public static IndexStore provideIndexStore(StoreDatabase storeDatabase, StoreSchema storeSchema) {
         return new IndexStore(storeDatabase, storeSchema);
@@ -58,5 +60,9 @@ public class StoreModule {
 
     public static QueueStore bindQueueStoreCleanup(Object key, QueueStore store) {
         return store;
+    }
+
+    public static StoreMigration createMigration(aypb migrationContextProvider, alij executor, MessageParser parser, UnaryOperator<Object> readMigration, UnaryOperator<Object> writeMigration, Runnable cleanup) {
+        return new StoreMigration(migrationContextProvider, executor, parser, readMigration, writeMigration, cleanup);
     }
 }

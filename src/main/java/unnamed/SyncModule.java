@@ -43,6 +43,26 @@ public class SyncModule {
     public Executor callbackExecutor;
     public Provider provider;
     public Provider provider2;
+    public Object syncEngineProvider;
+    public Object syncTriggers;
+    public Object syncTypesProvider;
+    public Object syncExclusionsProvider;
+    public Object accountStoreProvider;
+    public Object backgroundExecutorProvider;
+    public SyncEngine syncEngine;
+    public Object workerConfig;
+    public Object retryPolicy;
+    public Object constraints;
+    public Object tag;
+    public DataSyncConfig dataSyncConfig;
+    public JobTracker jobTracker;
+    public PlaybackMonitor playbackMonitor;
+    public Object syncPauseProvider;
+    public SynchronizationRunner synchronizationRunner;
+    public Object syncNetworkProvider;
+    public Object runnerStoreProvider;
+    public Object syncObserverProvider;
+    public aynj syncSettingsProvider;
     /** The failure as a LoadException: itself when it is one, else wrapping it. */
     public static LoadException wrap(Throwable error) {
         return error instanceof LoadException ? (LoadException) error : new LoadException(error);
@@ -150,5 +170,70 @@ public class SyncModule {
     /** The scheduler over the component's scheduler config (a SyncConfig), or a default one without it. */
     public static SyncScheduler provideSyncScheduler(Object syncSchedulerConfig) {
         return syncSchedulerConfig instanceof SyncConfig ? new SyncScheduler((SyncConfig) syncSchedulerConfig, null) : new SyncScheduler();
+    }
+
+    public static SyncModule provideSyncCoordinator(Object syncEngineProvider, Object syncTriggers, Object syncTypesProvider, Object syncExclusionsProvider, Object accountStoreProvider, Object backgroundExecutorProvider) {
+        SyncModule binding = new SyncModule("provideSyncCoordinator");
+        binding.syncEngineProvider = syncEngineProvider;
+        binding.syncTriggers = syncTriggers;
+        binding.syncTypesProvider = syncTypesProvider;
+        binding.syncExclusionsProvider = syncExclusionsProvider;
+        binding.accountStoreProvider = accountStoreProvider;
+        binding.backgroundExecutorProvider = backgroundExecutorProvider;
+        return binding;
+    }
+
+    public static SyncModule provideSyncWorker(SyncEngine syncEngine, Object workerConfig, Object retryPolicy, Object constraints, Object tag, DataSyncConfig dataSyncConfig, JobTracker jobTracker) {
+        SyncModule binding = new SyncModule("provideSyncWorker");
+        binding.syncEngine = syncEngine;
+        binding.workerConfig = workerConfig;
+        binding.retryPolicy = retryPolicy;
+        binding.constraints = constraints;
+        binding.tag = tag;
+        binding.dataSyncConfig = dataSyncConfig;
+        binding.jobTracker = jobTracker;
+        return binding;
+    }
+
+    public static SyncModule provideSyncWorkerWithPlayback(SyncEngine syncEngine, Object workerConfig, PlaybackMonitor playbackMonitor, Object retryPolicy, Object constraints, Object tag, DataSyncConfig dataSyncConfig, JobTracker jobTracker, ExperimentFlags syncFlags) {
+        SyncModule binding = new SyncModule("provideSyncWorkerWithPlayback");
+        binding.syncEngine = syncEngine;
+        binding.workerConfig = workerConfig;
+        binding.playbackMonitor = playbackMonitor;
+        binding.retryPolicy = retryPolicy;
+        binding.constraints = constraints;
+        binding.tag = tag;
+        binding.dataSyncConfig = dataSyncConfig;
+        binding.jobTracker = jobTracker;
+        binding.syncFlags = syncFlags;
+        return binding;
+    }
+
+    public static SyncModule provideSyncWorkerWithContext(Context context, SyncEngine syncEngine, Object workerConfig, Object retryPolicy, Object constraints, Object tag, JobTracker jobTracker) {
+        SyncModule binding = new SyncModule("provideSyncWorkerWithContext");
+        binding.context = context;
+        binding.syncEngine = syncEngine;
+        binding.workerConfig = workerConfig;
+        binding.retryPolicy = retryPolicy;
+        binding.constraints = constraints;
+        binding.tag = tag;
+        binding.jobTracker = jobTracker;
+        return binding;
+    }
+
+    public static SyncModule provideController(Object syncPauseProvider) {
+        SyncModule binding = new SyncModule("provideController");
+        binding.syncPauseProvider = syncPauseProvider;
+        return binding;
+    }
+
+    public static SyncModule provideRunner(SynchronizationRunner synchronizationRunner, Object syncNetworkProvider, Object syncStoreProvider, Object syncObserverProvider, aynj syncSettingsProvider) {
+        SyncModule binding = new SyncModule("provideRunner");
+        binding.synchronizationRunner = synchronizationRunner;
+        binding.syncNetworkProvider = syncNetworkProvider;
+        binding.runnerStoreProvider = syncStoreProvider;
+        binding.syncObserverProvider = syncObserverProvider;
+        binding.syncSettingsProvider = syncSettingsProvider;
+        return binding;
     }
 }

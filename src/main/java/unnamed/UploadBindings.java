@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import java.util.concurrent.Executor;
 
 /**
@@ -43,5 +44,9 @@ public final class UploadBindings {
         binding.eventNotifier = eventNotifier;
         binding.scheduledExecutor = scheduledExecutor;
         return binding;
+    }
+
+    public static AudioFlow provideAudioFlow(Context context, AudioOutputStore audioOutputStore, LayoutUpdater layoutUpdater, HistoryKeeper historyKeeper, AppNavigator appNavigator, Object audioSettings, Executor uiExecutor) {
+        return new AudioFlow(context, audioOutputStore, layoutUpdater, historyKeeper, appNavigator, audioSettings, uiExecutor);
     }
 }

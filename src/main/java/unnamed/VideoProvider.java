@@ -41,4 +41,8 @@ public final class VideoProvider {
     public static PlayerBridge createBridge(PlayerStore playerStore, PlayerEventBus playerEventBus, PlayerConfig playerConfig, PlayerSettings playerSettings, ErrorReporter errorReporter, PlayerStateTracker playerStateTracker, Clock clock, PlayerController playerController) {
         return new PlayerBridge(playerStore, playerEventBus, playerConfig, playerSettings, errorReporter, playerStateTracker, clock, playerController);
     }
+
+    public static VideoPlayback createVideoPlayback(EventRouter eventRouter, AppClock clock, PlaybackMonitor playbackMonitor, PlaybackSettings playbackSettings, PlaybackSession playbackSession, OfflineConfig offlineConfig, Object sessionInfo, NetworkStatus networkStatus, Object playbackExtras, PlayerConfig playerConfig, Object videoOptions) {
+        return new VideoPlayback(eventRouter, clock, playbackMonitor, playbackSettings, playbackSession, offlineConfig, sessionInfo, networkStatus, playbackExtras, playerConfig, videoOptions);
+    }
 }
