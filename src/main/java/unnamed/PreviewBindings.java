@@ -7,21 +7,20 @@ import android.content.Context;
  * reader names are instances of this class holding their inputs, with the method in kind.
  */
 public final class PreviewBindings {
+    /** Which factory method assembled this binding. */
+    public final String kind;
     public Context context;
     public MediaWorkspace mediaWorkspace;
     public SegmentGraph segmentGraph;
     public StoryboardBuilder storyboardBuilder;
     public SequenceManager sequenceManager;
 
-    public static Preview providePreview(Context context, SegmentViewGroup segmentViewGroup, LazyValue segmentEditorLazy, LazyValue previewLazy, SegmentEditor segmentEditor, InteractionLogger interactionLogger, LazyValue moduleLazy, LazyValue shareLazy, LazyValue joinerLazy, LazyValue historyLazy, LazyValue layoutLazy, LazyValue backgroundLazy, LazyValue recorderLazy, LazyValue overlayLazy) {
-        return new Preview(context, segmentViewGroup, segmentEditorLazy, previewLazy, segmentEditor, interactionLogger, moduleLazy, shareLazy, joinerLazy, historyLazy, layoutLazy, backgroundLazy, recorderLazy, overlayLazy);
-    }
-
-    /** Which factory method assembled this binding. */
-    public final String kind;
-
     private PreviewBindings(String kind) {
         this.kind = kind;
+    }
+
+    public static Preview providePreview(Context context, SegmentViewGroup segmentViewGroup, LazyValue segmentEditorLazy, LazyValue previewLazy, SegmentEditor segmentEditor, InteractionLogger interactionLogger, LazyValue moduleLazy, LazyValue shareLazy, LazyValue joinerLazy, LazyValue historyLazy, LazyValue layoutLazy, LazyValue backgroundLazy, LazyValue recorderLazy, LazyValue overlayLazy) {
+        return new Preview(context, segmentViewGroup, segmentEditorLazy, previewLazy, segmentEditor, interactionLogger, moduleLazy, shareLazy, joinerLazy, historyLazy, layoutLazy, backgroundLazy, recorderLazy, overlayLazy);
     }
 
     public static PreviewBindings forContext(Context context) {

@@ -8,10 +8,16 @@ import java.util.concurrent.Executor;
  * reader names are instances of this class holding their inputs, with the method in kind.
  */
 public final class RecyclerModule {
+    /** Which factory method assembled this binding. */
+    public final String kind;
     public Provider executorProvider;
     public Provider flagsProvider;
     public ControllerConfig controllerConfig;
     public ControllerSource controllerSource;
+
+    private RecyclerModule(String kind) {
+        this.kind = kind;
+    }
 
     public static RecentDevicesPresenter provideRecentDevicesPresenter(Context context, Executor recentDevicesExecutor) {
         return new RecentDevicesPresenter(context, recentDevicesExecutor);
@@ -19,13 +25,6 @@ public final class RecyclerModule {
 
     public static ScrollHandler provideScrollHandler(ControllerConfig controllerConfig, ControllerSource controllerSource) {
         return new ScrollHandler(controllerConfig, controllerSource);
-    }
-
-    /** Which factory method assembled this binding. */
-    public final String kind;
-
-    private RecyclerModule(String kind) {
-        this.kind = kind;
     }
 
     public static RecyclerModule create(Provider executorProvider, Provider flagsProvider) {

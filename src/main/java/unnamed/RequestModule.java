@@ -9,6 +9,8 @@ import java.util.concurrent.ThreadFactory;
  * reader names are instances of this class holding their inputs, with the method in kind.
  */
 public class RequestModule {
+    /** Which factory method assembled this binding. */
+    public final String kind;
     public RequestFactory requestFactory;
     public LazyValue playerControllerProvider;
     public HttpClient httpClient;
@@ -23,6 +25,10 @@ public class RequestModule {
     public QueueStorage queueStorage;
     public QueueListener queueListener;
     public Executor backgroundExecutorExecutor;
+
+    private RequestModule(String kind) {
+        this.kind = kind;
+    }
 
     public static ClientRequest provideClientRequest(aypb accountEvents, Clock clock, Object accountResultController, PlaybackState playbackState, PlayerMediaConfig playerMediaConfig, ExperimentFlags experimentFlags, ExperimentSettings experimentSettings) {
         return new ClientRequest(accountEvents, clock, accountResultController, playbackState, playerMediaConfig, experimentFlags, experimentSettings);
@@ -78,13 +84,6 @@ public class RequestModule {
 
     public static RequestTimer provideRequestTimer(RequestService requestService, ListeningScheduler scheduler, ScheduledExecutorService backgroundExecutor, TaskRunner taskRunner) {
         return new RequestTimer(requestService, scheduler, backgroundExecutor, taskRunner);
-    }
-
-    /** Which factory method assembled this binding. */
-    public final String kind;
-
-    private RequestModule(String kind) {
-        this.kind = kind;
     }
 
     public static RequestModule provideRequestFactory(RequestFactory requestFactory, LazyValue playerControllerProvider, HttpClient httpClient, PlayerConfig playerConfig) {

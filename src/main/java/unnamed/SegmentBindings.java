@@ -8,6 +8,8 @@ import java.util.Set;
  * reader names are instances of this class holding their inputs, with the method in kind.
  */
 public final class SegmentBindings {
+    /** Which factory method assembled this binding. */
+    public final String kind;
     public SegmentManager segmentManager;
     public Context context;
     public MediaWorkspace mediaWorkspace;
@@ -16,15 +18,12 @@ public final class SegmentBindings {
     public SceneNavigator segmentSceneNavigator;
     public SegmentOrder segmentOrder;
 
-    public static SegmentRules provideSegmentRules(SessionInfo sessionInfo, SnapshotLoader snapshotLoader, SceneNavigator rulesSceneNavigator, SegmentIndex segmentIndex, EditSession editSession, Set set, Clock clock, Object composerOptions) {
-        return new SegmentRules(sessionInfo, snapshotLoader, rulesSceneNavigator, segmentIndex, editSession, set, clock, composerOptions);
-    }
-
-    /** Which factory method assembled this binding. */
-    public final String kind;
-
     private SegmentBindings(String kind) {
         this.kind = kind;
+    }
+
+    public static SegmentRules provideSegmentRules(SessionInfo sessionInfo, SnapshotLoader snapshotLoader, SceneNavigator rulesSceneNavigator, SegmentIndex segmentIndex, EditSession editSession, Set set, Clock clock, Object composerOptions) {
+        return new SegmentRules(sessionInfo, snapshotLoader, rulesSceneNavigator, segmentIndex, editSession, set, clock, composerOptions);
     }
 
     public static SegmentBindings fromSegmentManager(SegmentManager segmentManager) {

@@ -9,6 +9,8 @@ import java.util.concurrent.ScheduledExecutorService;
  * reader names are instances of this class holding their inputs, with the method in kind.
  */
 public final class ServiceWiring {
+    /** Which factory method assembled this binding. */
+    public final String kind;
     public Provider baseProvider;
     public Provider eventLoggerProvider;
     public Provider serviceInputProvider;
@@ -25,19 +27,16 @@ public final class ServiceWiring {
     public RequestCache requestCache;
     public TaskWatcher taskWatcher;
 
+    private ServiceWiring(String kind) {
+        this.kind = kind;
+    }
+
     public static NetworkService provideNetworkService(ConnectionManager connectionManager, NetworkInfo networkInfo, NetworkMonitor networkMonitor, NetworkCallback networkCallback, Object networkOptions, ExecutorService ioExecutor, ExecutorService mainExecutor, ExperimentFlags experimentFlags) {
         return new NetworkService(connectionManager, networkInfo, networkMonitor, networkCallback, networkOptions, ioExecutor, mainExecutor, experimentFlags);
     }
 
     public static ServiceBindings provideServiceBindings(ExperimentProvider experiment, AccountBindings accountBindings, Clock clock, Scheduler scheduler, ScheduledExecutorService service, Provider serviceBindingsProvider, FlagsProvider serviceFlags) {
         return new ServiceBindings(experiment, accountBindings, clock, scheduler, service, serviceBindingsProvider, serviceFlags);
-    }
-
-    /** Which factory method assembled this binding. */
-    public final String kind;
-
-    private ServiceWiring(String kind) {
-        this.kind = kind;
     }
 
     public static ServiceWiring provideService(Provider baseProvider, Provider eventLoggerProvider, Provider serviceInputProvider, Provider serviceStateProvider, TextUtils2 textUtils, SettingsStore settingsStore, ConfigSource configSource, Executor applicationExecutor) {

@@ -22,5 +22,4 @@ public final class SoundBindings {
         binding.effects = effects;
         return binding;
     }
-
 }

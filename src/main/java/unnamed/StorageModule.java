@@ -9,6 +9,8 @@ import java.util.concurrent.ExecutorService;
  * reader names are instances of this class holding their inputs, with the method in kind.
  */
 public class StorageModule {
+    /** Which factory method assembled this binding. */
+    public final String kind;
     public Context context;
     public ExecutorService service;
     public AccountStore accountStore;
@@ -16,8 +18,12 @@ public class StorageModule {
     public Provider storageHelperProvider;
     public DependencyProvider storage;
     public Provider databaseProvider;
-    public StorageOptions storageOptionsStorageOptions;
-    public Provider provider;
+    public StorageOptions resolvedStorageOptions;
+    public Provider storageCallbackProvider;
+
+    private StorageModule(String kind) {
+        this.kind = kind;
+    }
 
     public static DelayedEventStore provideDelayedEventStore(Context context, String storeName, akgo akgo, ExperimentFlags experimentFlags) {
         return new DelayedEventStore(context, storeName, akgo, experimentFlags);
@@ -103,13 +109,6 @@ public class StorageModule {
         return new SyncSchedulerTask(syncTaskScheduler, clock);
     }
 
-    /** Which factory method assembled this binding. */
-    public final String kind;
-
-    private StorageModule(String kind) {
-        this.kind = kind;
-    }
-
     public static StorageModule provideStorage(Context context, ExecutorService service, AccountStore accountStore, Object storageOptions, Provider storageHelperProvider) {
         StorageModule binding = new StorageModule("provideStorage");
         binding.context = context;
@@ -131,10 +130,10 @@ public class StorageModule {
         return binding;
     }
 
-    public static StorageModule provideStorage(StorageOptions storageOptionsStorageOptions, Provider provider) {
+    public static StorageModule provideStorage(StorageOptions resolvedStorageOptions, Provider storageCallbackProvider) {
         StorageModule binding = new StorageModule("provideStorage");
-        binding.storageOptionsStorageOptions = storageOptionsStorageOptions;
-        binding.provider = provider;
+        binding.resolvedStorageOptions = resolvedStorageOptions;
+        binding.storageCallbackProvider = storageCallbackProvider;
         return binding;
     }
 

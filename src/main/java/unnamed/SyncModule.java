@@ -10,7 +10,10 @@ import java.util.concurrent.ExecutorService;
  * reader names are instances of this class holding their inputs, with the method in kind.
  */
 public class SyncModule {
-    public Object value;
+    /** Which factory method assembled this binding. */
+    public final String kind;
+    /** The first input of create(): the wiring passes null there. */
+    public Object first;
     public SyncManager syncManager;
     public Context context;
     public NetworkMonitor networkMonitor;
@@ -41,8 +44,8 @@ public class SyncModule {
     public TaskScheduler taskScheduler;
     public Object syncHandlers;
     public Executor callbackExecutor;
-    public Provider provider;
-    public Provider provider2;
+    public Provider syncTaskProvider;
+    public Provider syncResultProvider;
     public Object syncEngineProvider;
     public Object syncTriggers;
     public Object syncTypesProvider;
@@ -63,6 +66,11 @@ public class SyncModule {
     public Object runnerStoreProvider;
     public Object syncObserverProvider;
     public aynj syncSettingsProvider;
+
+    private SyncModule(String kind) {
+        this.kind = kind;
+    }
+
     /** The failure as a LoadException: itself when it is one, else wrapping it. */
     public static LoadException wrap(Throwable error) {
         return error instanceof LoadException ? (LoadException) error : new LoadException(error);
@@ -72,21 +80,14 @@ public class SyncModule {
         return new SyncContainer(moduleSet, context, tracingConfig, experimentSettings, backgroundExecutor, threadConfig, executorMonitor, syncComponentInfo);
     }
 
-    /** Which factory method assembled this binding. */
-    public final String kind;
-
-    private SyncModule(String kind) {
-        this.kind = kind;
-    }
-
     /** A module with no binding assembled yet. */
     public SyncModule() {
         this(null);
     }
 
-    public static SyncModule create(Object value, SyncManager syncManager, Context context, NetworkMonitor networkMonitor, File file, Provider syncStoreProvider, BufferPool bufferPool, Provider syncListenerProvider) {
+    public static SyncModule create(Object first, SyncManager syncManager, Context context, NetworkMonitor networkMonitor, File file, Provider syncStoreProvider, BufferPool bufferPool, Provider syncListenerProvider) {
         SyncModule binding = new SyncModule("create");
-        binding.value = value;
+        binding.first = first;
         binding.syncManager = syncManager;
         binding.context = context;
         binding.networkMonitor = networkMonitor;
@@ -123,7 +124,8 @@ public class SyncModule {
 
     /**
      * The sync manager: its tasks come from the trigger provider and run through the listeners
-     * provider, on the executor, with the sync store as its state; the other inputs are kept.
+     * provider, on the executor, with the sync store as its state. SyncManager takes no other input,
+     * so the rest are not used here.
      */
     public static SyncManager provideSyncManager(Context context, Clock clock, Executor executor, SyncTaskRunner syncTaskRunner, SyncStore syncStore, Provider syncListenersProvider, SyncRetryPolicy syncRetryPolicy, SyncConfig syncConfig, SyncMonitor syncMonitor, SyncInspector syncInspector, SyncBackoff syncBackoff, Provider syncTriggerProvider, SyncConfig secondarySyncConfig, TaskStore taskStore, Provider syncOptionsProvider) {
         return new SyncManager(syncTriggerProvider, syncStore, null, clock, syncListenersProvider, 1, executor);
@@ -154,16 +156,16 @@ public class SyncModule {
         return new SyncConfig(context, syncConfig);
     }
 
-    public static SyncModule provideSyncTask(Provider provider) {
+    public static SyncModule provideSyncTask(Provider syncTaskProvider) {
         SyncModule binding = new SyncModule("provideSyncTask");
-        binding.provider = provider;
+        binding.syncTaskProvider = syncTaskProvider;
         return binding;
     }
 
-    public static SyncModule provideSyncResult(Provider provider, Provider provider2) {
+    public static SyncModule provideSyncResult(Provider syncTaskProvider, Provider syncResultProvider) {
         SyncModule binding = new SyncModule("provideSyncResult");
-        binding.provider = provider;
-        binding.provider2 = provider2;
+        binding.syncTaskProvider = syncTaskProvider;
+        binding.syncResultProvider = syncResultProvider;
         return binding;
     }
 

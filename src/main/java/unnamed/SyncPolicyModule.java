@@ -7,6 +7,8 @@ import java.util.Set;
  * reader names are instances of this class holding their inputs, with the method in kind.
  */
 public class SyncPolicyModule {
+    /** Which factory method assembled this binding. */
+    public final String kind;
     public SyncNetworkClient syncNetworkClient;
     public SyncPolicyConfig syncPolicyConfig;
     public Clock clock;
@@ -19,15 +21,12 @@ public class SyncPolicyModule {
     public Set set2;
     public Provider backgroundExecutorProvider;
 
-    public static NetworkPolicy provideNetworkPolicy(SyncNetworkClient syncNetworkClient, akid syncPolicyExtras) {
-        return new NetworkPolicy(syncNetworkClient, syncPolicyExtras);
-    }
-
-    /** Which factory method assembled this binding. */
-    public final String kind;
-
     private SyncPolicyModule(String kind) {
         this.kind = kind;
+    }
+
+    public static NetworkPolicy provideNetworkPolicy(SyncNetworkClient syncNetworkClient, akid syncPolicyExtras) {
+        return new NetworkPolicy(syncNetworkClient, syncPolicyExtras);
     }
 
     public static SyncPolicyModule provideSyncPolicy(SyncNetworkClient syncNetworkClient, SyncPolicyConfig syncPolicyConfig, Clock clock, akid syncPolicyExtras, SyncRetryPolicy syncRetryPolicy, Object syncCallbackList) {

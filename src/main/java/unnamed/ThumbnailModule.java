@@ -10,6 +10,8 @@ import java.util.concurrent.ScheduledExecutorService;
  * reader names are instances of this class holding their inputs, with the method in kind.
  */
 public final class ThumbnailModule {
+    /** Which factory method assembled this binding. */
+    public final String kind;
     public ImageFetcher imageFetcher;
     public StickerListener secondaryStickerListener;
     public Context context;
@@ -28,19 +30,16 @@ public final class ThumbnailModule {
     public PanelModel panelModel;
     public ErrorLogger errorLogger;
 
+    private ThumbnailModule(String kind) {
+        this.kind = kind;
+    }
+
     public static BatchThumbnailLoader provideBatchThumbnailLoader(ImageLoader imageLoader, ScheduledExecutorService backgroundExecutor) {
         return new BatchThumbnailLoader(imageLoader, backgroundExecutor);
     }
 
     public static ResponseController provideResponseController() {
         return new ResponseController();
-    }
-
-    /** Which factory method assembled this binding. */
-    public final String kind;
-
-    private ThumbnailModule(String kind) {
-        this.kind = kind;
     }
 
     public static ThumbnailModule defaultThumbnailSize() {

@@ -8,6 +8,8 @@ import java.util.concurrent.Executor;
  * reader names are instances of this class holding their inputs, with the method in kind.
  */
 public final class UploadBindings {
+    /** Which factory method assembled this binding. */
+    public final String kind;
     public Object uploadConfig;
     public Object uploadCallbacks;
     public UploadWorker uploadWorker;
@@ -17,15 +19,12 @@ public final class UploadBindings {
     public EventNotifier eventNotifier;
     public Executor scheduledExecutor;
 
-    public static RecorderFlow provideRecorderFlow(AudioRecorder audioRecorder, Object audioSettings, ConfigSource configSource, Executor uiExecutor) {
-        return new RecorderFlow(audioRecorder, audioSettings, configSource, uiExecutor);
-    }
-
-    /** Which factory method assembled this binding. */
-    public final String kind;
-
     private UploadBindings(String kind) {
         this.kind = kind;
+    }
+
+    public static RecorderFlow provideRecorderFlow(AudioRecorder audioRecorder, Object audioSettings, ConfigSource configSource, Executor uiExecutor) {
+        return new RecorderFlow(audioRecorder, audioSettings, configSource, uiExecutor);
     }
 
     public static UploadBindings fromPair(Object uploadConfig, Object uploadCallbacks) {
