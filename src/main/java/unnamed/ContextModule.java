@@ -11,4 +11,22 @@ public final class ContextModule {
     public static Resources provideContextResources(Context context) {
         return context.getResources();
     }
+
+    public static ContextHelper provideContextHelper(Context context) {
+        return new ContextHelper(context);
+    }
+
+    public static ContextModule provideFromComponent(Object contextModuleExtras) {
+        return new ContextModule(contextModuleExtras);
+    }
+
+    public static RequestContext provideRequestContext(Context context, RequestBuilder requestBuilder) {
+        return new RequestContext(context, requestBuilder, null, null, null);
+    }
+
+    public Object contextModuleExtras;
+
+    public ContextModule(Object contextModuleExtras) {
+        this.contextModuleExtras = contextModuleExtras;
+    }
 }

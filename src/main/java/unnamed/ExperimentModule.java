@@ -21,4 +21,30 @@ public final class ExperimentModule {
     public static ExperimentClient provideContextExperiments(Context context, Object requestBuilder) {
         return new ExperimentClient(requestBuilder, null);
     }
+
+    public static ExperimentModule provideKeychain(ExperimentProvider experimentSource, Clock clock, ExperimentClient keychainExperimentClient, CommandBus commandBus, PasswordProvider passwordSource, SessionHandle sessionHandle, SessionState sessionState, Object keychainSettings, BitmapProvider bitmapSource) {
+        return new ExperimentModule(experimentSource, clock, keychainExperimentClient, commandBus, passwordSource, sessionHandle, sessionState, keychainSettings, bitmapSource);
+    }
+
+    public ExperimentProvider experimentSource;
+    public Clock clock;
+    public ExperimentClient keychainExperimentClient;
+    public CommandBus commandBus;
+    public PasswordProvider passwordSource;
+    public SessionHandle sessionHandle;
+    public SessionState sessionState;
+    public Object keychainSettings;
+    public BitmapProvider bitmapSource;
+
+    public ExperimentModule(ExperimentProvider experimentSource, Clock clock, ExperimentClient keychainExperimentClient, CommandBus commandBus, PasswordProvider passwordSource, SessionHandle sessionHandle, SessionState sessionState, Object keychainSettings, BitmapProvider bitmapSource) {
+        this.experimentSource = experimentSource;
+        this.clock = clock;
+        this.keychainExperimentClient = keychainExperimentClient;
+        this.commandBus = commandBus;
+        this.passwordSource = passwordSource;
+        this.sessionHandle = sessionHandle;
+        this.sessionState = sessionState;
+        this.keychainSettings = keychainSettings;
+        this.bitmapSource = bitmapSource;
+    }
 }

@@ -38,6 +38,26 @@ public class Session {
         this.outputs.clear();
     }
 
+    public Provider deployableExecutorProvider;
+    public CacheConfig cacheConfig;
+    public AccountSource accountSource;
+    public Provider chatSessionProvider;
+    public TextUtils2 textUtils;
+
+    public Session() {
+    }
+
+    public Session(Provider deployableExecutorProvider, CacheConfig cacheConfig, AccountSource accountSource) {
+        this.deployableExecutorProvider = deployableExecutorProvider;
+        this.cacheConfig = cacheConfig;
+        this.accountSource = accountSource;
+    }
+
+    public Session(Provider chatSessionProvider, TextUtils2 textUtils) {
+        this.chatSessionProvider = chatSessionProvider;
+        this.textUtils = textUtils;
+    }
+
     /** What the wiring builds a session from: its video buffer and player config, and the executor and upload service it reaches through providers. */
     public VideoBuffer videoBuffer;
     public PlayerConfig playerConfig;

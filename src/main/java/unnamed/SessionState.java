@@ -7,4 +7,11 @@ public final class SessionState {
     public SessionState(SessionSource source) {
         this.source = source;
     }
+
+    public Session session;
+
+    public SessionState(Session session) {
+        this.session = session;
+        this.source = null;
+    }
 }
