@@ -1,7 +1,8 @@
 package unnamed;
 
-public class ConfigLoader {
+import java.util.concurrent.Executor;
 
+public class ConfigLoader {
     public final FeatureConfig featureConfig;
     public final Object configLoaderSource;
     public final Object configFallbackSource;
@@ -16,5 +17,17 @@ public class ConfigLoader {
         this.featureConfig = featureConfig;
         this.configLoaderSource = configLoaderSource;
         this.configFallbackSource = configFallbackSource;
+    }
+
+    /** A loader of the hot config group through the fetcher, on the background executor. */
+    public ConfigFetcher configFetcher;
+    public ConfigGroup hotConfig;
+    public Executor backgroundExecutor;
+
+    public ConfigLoader(ConfigFetcher configFetcher, ConfigGroup hotConfig, Executor backgroundExecutor) {
+        this();
+        this.configFetcher = configFetcher;
+        this.hotConfig = hotConfig;
+        this.backgroundExecutor = backgroundExecutor;
     }
 }

@@ -13,9 +13,9 @@ import java.util.concurrent.ExecutorService;
  */
 public final class Resolver {
     /** Which binding this is: the name of the method that made it. */
-    public final String kind;
+    public String kind;
     /** The binding's inputs, in the order the method took them. */
-    public final java.util.List<Object> inputs;
+    public java.util.List<Object> inputs;
 
     private Resolver(String kind, Object[] inputs) {
         this.kind = kind;
@@ -66,5 +66,16 @@ public final class Resolver {
 
     public static Resolver resolveServiceConfig(Context context, ExecutorService executorService, ConfigClient configClient, ServiceClient serviceClient) {
         return new Resolver("resolveServiceConfig", new Object[] {context, executorService, configClient, serviceClient});
+    }
+    public Provider requestServiceProvider;
+    public Executor backgroundExecutor;
+    public Provider pageLoaderProvider;
+    public ErrorLogger errorLogger;
+
+    public Resolver(Provider requestServiceProvider, Executor backgroundExecutor, Provider pageLoaderProvider, ErrorLogger errorLogger) {
+        this.requestServiceProvider = requestServiceProvider;
+        this.backgroundExecutor = backgroundExecutor;
+        this.pageLoaderProvider = pageLoaderProvider;
+        this.errorLogger = errorLogger;
     }
 }

@@ -57,4 +57,10 @@ public class Session {
         this.chatSessionProvider = chatSessionProvider;
         this.textUtils = textUtils;
     }
+
+    /** What the wiring builds a session from: its video buffer and player config, and the executor and upload service it reaches through providers. */
+    public VideoBuffer videoBuffer;
+    public PlayerConfig playerConfig;
+    public Provider scheduledExecutorProvider;
+    public Provider uploadServiceProvider;
 }

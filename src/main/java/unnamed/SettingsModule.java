@@ -1,4 +1,58 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+import j$.util.Optional;
+
+/**
+ * Wiring module: each method builds the binding it names from its inputs. Bindings whose type no
+ * reader names are instances of this class holding their inputs, with the method in kind.
+ */
 public class SettingsModule {
+    public Optional<SettingsSource> settingsSource;
+
+    public static SettingStores provideSettingStores(SettingStore primarySettingStore, SettingStore secondarySettingStore, Provider settingsChangesProvider, Provider clockProvider) {
+        return new SettingStores(primarySettingStore, secondarySettingStore, settingsChangesProvider, clockProvider);
+    }
+
+    public static UserAgentSettings provideUserAgentSettings(Context context, alij backgroundExecutor, Object userAgentName, UserAgentSource userAgentSource, Provider sharedPreferencesProvider, FlagReader flagReader) {
+        return new UserAgentSettings(context, backgroundExecutor, userAgentName, userAgentSource, sharedPreferencesProvider, flagReader);
+    }
+
+    public static CategoryUserAgent provideCategoryUserAgent(Provider categoryStateProvider, Context context, alij backgroundExecutor, Object userAgentName, UserAgentSource userAgentSource, Provider sharedPreferencesProvider, Object categoryExtras, FlagReader flagReader) {
+        return new CategoryUserAgent(categoryStateProvider, context, backgroundExecutor, userAgentName, userAgentSource, sharedPreferencesProvider, categoryExtras, flagReader);
+    }
+
+    public static FlagSettings provideFlagSettings(FlagReader flagReader) {
+        return new FlagSettings(flagReader);
+    }
+
+    public static SettingsEntry provideSettingsEntry(ExperimentSettings experimentSettings, Provider settingsEntryProvider) {
+        return new SettingsEntry(experimentSettings, settingsEntryProvider);
+    }
+
+    public static SettingsSync provideSettingsSync(ExperimentSettings experimentSettings, SettingsStore settingsStore, Provider syncStateProvider) {
+        return new SettingsSync(experimentSettings, settingsStore, syncStateProvider);
+    }
+
+    public static ContentGraph provideContentGraph(ContentFetcher contentFetcher, GraphInfo graphInfo) {
+        return new ContentGraph(contentFetcher, graphInfo);
+    }
+
+    private SettingsModule() {
+    }
+
+    public static SettingsModule provideSettings(Optional<SettingsSource> settingsSource) {
+        SettingsModule binding = new SettingsModule();
+        binding.settingsSource = settingsSource;
+        return binding;
+    }
+
+    public static SettingsStore provideSettingsStore(SharedPreferences preferences, Object migrations) {
+        return new SettingsStore(preferences, migrations);
+    }
+
+    public static CategoryOptions provideCategoryOptions(Object categoryStateProvider, Object offlineStoreProvider, Object settingsChangesProvider, FlagReader flagReader) {
+        return new CategoryOptions(categoryStateProvider, offlineStoreProvider, settingsChangesProvider, flagReader);
+    }
 }
