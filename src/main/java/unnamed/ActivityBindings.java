@@ -293,6 +293,65 @@ public final class ActivityBindings implements ComponentBase, ContextAware {
     public BindingProvider provider227;
     public BindingProvider provider229;
 
+    // The fragment component reads the public provider fields above under the short names of the
+    // compiled class, given in declaration order (b = activityProvider, c = provider1, ...).
+    public BindingProvider b;
+    public BindingProvider c;
+    public BindingProvider d;
+    public BindingProvider e;
+    public BindingProvider g;
+    public BindingProvider h;
+    public BindingProvider i;
+    public BindingProvider j;
+    public BindingProvider k;
+    public BindingProvider l;
+    public BindingProvider m;
+    public BindingProvider n;
+    public BindingProvider o;
+    public BindingProvider p;
+    public BindingProvider s;
+    public BindingProvider t;
+    public BindingProvider v;
+    public BindingProvider x;
+    public BindingProvider A;
+    public BindingProvider B;
+    public BindingProvider C;
+    public BindingProvider D;
+    public BindingProvider E;
+    public BindingProvider F;
+    public BindingProvider G;
+    public BindingProvider H;
+    public BindingProvider I;
+    public BindingProvider L;
+    public BindingProvider N;
+    public BindingProvider O;
+    public BindingProvider Q;
+    public BindingProvider W;
+    public BindingProvider Z;
+    public BindingProvider aa;
+    public BindingProvider ab;
+    public BindingProvider ac;
+    public BindingProvider ae;
+    public BindingProvider ag;
+    public BindingProvider ah;
+    public BindingProvider aj;
+    public BindingProvider ak;
+    public BindingProvider al;
+    public BindingProvider ao;
+    public BindingProvider ap;
+    public BindingProvider aq;
+    public BindingProvider ar;
+    public BindingProvider at;
+    public BindingProvider ax;
+    public BindingProvider aJ;
+    public BindingProvider aN;
+    public BindingProvider aO;
+    public BindingProvider aW;
+    public BindingProvider aX;
+    public BindingProvider aY;
+    public BindingProvider ba;
+    public BindingProvider bb;
+
     /**
      * Always fails, because throw null raises a NullPointerException. Instances come only from the
      * five-argument constructor.
@@ -3123,5 +3182,732 @@ public final class ActivityBindings implements ComponentBase, ContextAware {
         provider227 = new ActivitySwitchingProvider(component, dataModule, this, 227);
         ScopedProviders.scoped(new ActivitySwitchingProvider(component, dataModule, this, 228));
         provider229 = ScopedProviders.scoped(new ActivitySwitchingProvider(component, dataModule, this, 229));
+        // Short names of the public provider fields, for the fragment component.
+        b = activityProvider;
+        c = provider1;
+        d = hostComponentProvider;
+        e = provider3;
+        g = fragmentActivityProvider;
+        h = provider16;
+        i = provider17;
+        j = provider18;
+        k = provider19;
+        l = provider7;
+        m = provider15;
+        n = provider27;
+        o = provider30;
+        p = provider43;
+        s = provider49;
+        t = provider50;
+        v = provider60;
+        x = provider68;
+        A = provider74;
+        B = provider75;
+        C = provider78;
+        D = provider79;
+        E = provider81;
+        F = provider80;
+        G = provider83;
+        H = provider87;
+        I = provider91;
+        L = provider93;
+        N = provider98;
+        O = provider99;
+        Q = provider102;
+        W = provider112;
+        Z = provider121;
+        aa = provider122;
+        ab = provider123;
+        ac = provider131;
+        ae = provider133;
+        ag = provider135;
+        ah = provider136;
+        aj = provider138;
+        ak = provider139;
+        al = provider140;
+        ao = provider144;
+        ap = provider145;
+        aq = provider146;
+        ar = provider149;
+        at = provider151;
+        ax = provider155;
+        aJ = provider170;
+        aN = provider174;
+        aO = provider175;
+        aW = provider184;
+        aX = provider185;
+        aY = provider186;
+        ba = provider188;
+        bb = provider189;
+    }
+
+    // The switching provider, the fragment component and its provider read this component under
+    // the short member names of the compiled class. Each short name forwards to the member above
+    // that held it there: the compiled class lists its static and private methods sorted by name,
+    // and its other methods likewise, so a name's place in that order, fixed by the command-map
+    // entries both components share (D() = editorUpdateHandler, dO() = contextHandler, ...),
+    // picks the member.
+
+    static Map aR() {
+        return containerIdsByActivity();
+    }
+
+    static StaticCommandHandler aS() {
+        return staticCommandHandler();
+    }
+
+    static Map aT() {
+        return elementsExtensionMap();
+    }
+
+    static StaticCommandHandler ez() {
+        return staticUpdateCommandHandler();
+    }
+
+    static StyleProcessor fb() {
+        return emptyStyleProcessor();
+    }
+
+    static void dN(ActivityBindings bindings) {
+        computeFeatureSetOf(bindings);
+    }
+
+    static BindingProvider da(ActivityBindings bindings) {
+        return provider67Of(bindings);
+    }
+
+    static BindingProvider dd(ActivityBindings bindings) {
+        return provider93Of(bindings);
+    }
+
+    static Object dk(ActivityBindings bindings) {
+        return elementsComponentFactoryOf(bindings);
+    }
+
+    static Object dl(ActivityBindings bindings) {
+        return contextHolderOf(bindings);
+    }
+
+    static Object dm(ActivityBindings bindings) {
+        return newAccountErrorReporterOf(bindings);
+    }
+
+    static Object dn(ActivityBindings bindings) {
+        return elementsFactoryOf(bindings);
+    }
+
+    static Object do__2(ActivityBindings bindings) {
+        return accountErrorReporterOf(bindings);
+    }
+
+    static Object dp(ActivityBindings bindings) {
+        return uploadCoordinatorOf(bindings);
+    }
+
+    static Object dq(ActivityBindings bindings) {
+        return draftHandlerOf(bindings);
+    }
+
+    static Object dr(ActivityBindings bindings) {
+        return contextActionHandlerOf(bindings);
+    }
+
+    static String ds(ActivityBindings bindings) {
+        return elementsVersionOf(bindings);
+    }
+
+    static List dt(ActivityBindings bindings) {
+        return registryEntriesOf(bindings);
+    }
+
+    static List du(ActivityBindings bindings) {
+        return descriptorListOf(bindings);
+    }
+
+    static List dv(ActivityBindings bindings) {
+        return registryListsOf(bindings);
+    }
+
+    static Map dw(ActivityBindings bindings) {
+        return creationCommandHandlersOf(bindings);
+    }
+
+    static Map dy(ActivityBindings bindings) {
+        return attestationHandlers(bindings);
+    }
+
+    static Map dz(ActivityBindings bindings) {
+        return mediaTypeHandlers(bindings);
+    }
+
+    static PermissionController eH(ActivityBindings bindings) {
+        return permissionControllerOf(bindings);
+    }
+
+    static KeyboardCoordinator eL(ActivityBindings bindings) {
+        return newKeyboardCoordinatorOf(bindings);
+    }
+
+    static ActionHandler eO(ActivityBindings bindings) {
+        return actionHandlerOf(bindings);
+    }
+
+    static ViewContextHolder eV(ActivityBindings bindings) {
+        return mainViewContextHolderOf(bindings);
+    }
+
+    static ViewContextHolder eX(ActivityBindings bindings) {
+        return overlayViewContextHolderOf(bindings);
+    }
+
+    static PreviewController eY(ActivityBindings bindings) {
+        return previewControllerOf(bindings);
+    }
+
+    static ErrorReporter fC(ActivityBindings bindings) {
+        return sessionErrorReporterOf(bindings);
+    }
+
+    static FeedbackLauncher fE(ActivityBindings bindings) {
+        return feedbackLauncherOf(bindings);
+    }
+
+    static ActionHandler fG(ActivityBindings bindings) {
+        return workerActionHandlerOf(bindings);
+    }
+
+    static ActionHandler fI(ActivityBindings bindings) {
+        return captureActionHandlerOf(bindings);
+    }
+
+    static InsetsController fe(ActivityBindings bindings) {
+        return insetsControllerOf(bindings);
+    }
+
+    static StorageStatus fg(ActivityBindings bindings) {
+        return storageStatusOf(bindings);
+    }
+
+    static ActivityDelegate fj(ActivityBindings bindings) {
+        return activityDelegateOf(bindings);
+    }
+
+    static EditBuffer fo(ActivityBindings bindings) {
+        return editBufferOf(bindings);
+    }
+
+    static HostAppVerificationHelper fw(ActivityBindings bindings) {
+        return playbackVerificationHandlerOf(bindings);
+    }
+
+    static ContextHolder fx(ActivityBindings bindings) {
+        return newContextHolderOf(bindings);
+    }
+
+    static ContextHolder fz(ActivityBindings bindings) {
+        return surfaceContextHolderOf(bindings);
+    }
+
+    static BindingProvider getCreationState(ActivityBindings bindings) {
+        return provider7Of(bindings);
+    }
+
+    static Activity getFragmentActivity(ActivityBindings bindings) {
+        return activityOf(bindings);
+    }
+
+    static Map getDataSource(ActivityBindings bindings) {
+        return audioCommandHandlersOf(bindings);
+    }
+
+    static ViewGroup access$2500(ActivityBindings bindings) {
+        return mainViewGroupOf(bindings);
+    }
+
+    public final AsyncCommandHandler A() {
+        return styleAsyncHandler();
+    }
+
+    public final ElementsConfig B() {
+        return elementsConfig();
+    }
+
+    public final ElementsFeatureSet C() {
+        return elementsFeatureSet();
+    }
+
+    public final ElementActionHandler D() {
+        return editorUpdateHandler();
+    }
+
+    public final ElementActionHandler E() {
+        return editorAccountHandler();
+    }
+
+    public final ElementActionHandler F() {
+        return editorElementHandler();
+    }
+
+    public final ElementsInterceptor G() {
+        return elementsInterceptor();
+    }
+
+    public final RenderPolicy H() {
+        return renderPolicy();
+    }
+
+    public final IdentityLoader I() {
+        return identityLoader();
+    }
+
+    public final PlaybackHandler J() {
+        return playbackHandler();
+    }
+
+    public final PreviewHandler K() {
+        return playbackPreviewHandler();
+    }
+
+    public final PlaybackStateHandler L() {
+        return playbackStateHandler();
+    }
+
+    public final VideoAssetLoader P() {
+        return videoAssetLoader();
+    }
+
+    public final CaptureUploader Q() {
+        return captureUploader();
+    }
+
+    public final CaptureSession R() {
+        return captureSession();
+    }
+
+    public final CaptureProcessor S() {
+        return captureProcessor();
+    }
+
+    public final CapturePreview T() {
+        return capturePreview();
+    }
+
+    public final VideoSource U() {
+        return videoSource();
+    }
+
+    public final InteractionLogger W() {
+        return interactionLogger();
+    }
+
+    public final ContextCommandBinder Y() {
+        return contextCommandBinder();
+    }
+
+    public final ActionCloseHandler Z() {
+        return actionCloseHandler();
+    }
+
+    public final int a() {
+        return containerViewId();
+    }
+
+    public final Map aC() {
+        return errorCommandHandlers();
+    }
+
+    public final Set aG() {
+        return captionStates();
+    }
+
+    public final boolean aN() {
+        return isFeatureEnabled();
+    }
+
+    public final UploadFlowController aP() {
+        return uploadFlowController();
+    }
+
+    public final HeaderController aV() {
+        return creationHeaderController();
+    }
+
+    public final AnalyticsLogger ab() {
+        return shortsAnalytics();
+    }
+
+    public final VideoEditorHandler ac() {
+        return videoEditorHandler();
+    }
+
+    public final DirectUpdateHandler ad() {
+        return directUpdateHandler();
+    }
+
+    public final ContextCommandHandler ae() {
+        return contextCommandHandler();
+    }
+
+    public final FileCacheHandler af() {
+        return fileCacheHandler();
+    }
+
+    public final AssetHandler ag() {
+        return assetHandler();
+    }
+
+    public final CacheHandler ah() {
+        return cacheHandler();
+    }
+
+    public final CacheUpdateHandler ai() {
+        return cacheUpdateHandler();
+    }
+
+    public final CacheResetHandler aj() {
+        return cacheResetHandler();
+    }
+
+    public final AssetUpdateHandler ak() {
+        return assetUpdateHandler();
+    }
+
+    public final CacheActionHandler al() {
+        return cacheActionHandler();
+    }
+
+    public final ExtensionRegistryLite am() {
+        return extensionRegistry();
+    }
+
+    public final ActivityLink an() {
+        return activityLink();
+    }
+
+    public final Object ap() {
+        return styleFactory();
+    }
+
+    public final Object ar() {
+        return themeRegistry();
+    }
+
+    public final Object as() {
+        return activityLinkHandler();
+    }
+
+    public final Object av() {
+        return draftHandler();
+    }
+
+    public final Object aw() {
+        return converterRegistry();
+    }
+
+    public final Object ax() {
+        return actionResultHandler();
+    }
+
+    public final Object ay() {
+        return contextActionHandler();
+    }
+
+    public final Map az() {
+        return creationCommandHandlers();
+    }
+
+    public final View b() {
+        return rootView();
+    }
+
+    public final LifecycleHandle c() {
+        return lifecycleHandle();
+    }
+
+    public final void dM() {
+        loadContext();
+    }
+
+    public final ElementCommandHandler dO() {
+        return contextHandler();
+    }
+
+    public final ElementCommandHandler dP() {
+        return bridgeHandler();
+    }
+
+    public final ElementCommandHandler dQ() {
+        return editorModeHandler();
+    }
+
+    public final ElementCommandHandler dR() {
+        return bridgeUpdateHandler();
+    }
+
+    public final ElementCommandHandler dS() {
+        return editorSaveHandler();
+    }
+
+    public final ElementCommandHandler dT() {
+        return editorOpenHandler();
+    }
+
+    public final ElementCommandHandler dU() {
+        return creationHandler();
+    }
+
+    public final ElementCommandHandler dV() {
+        return editorSessionHandler();
+    }
+
+    public final CallbackHandler dW() {
+        return editorStateUpdateHandler();
+    }
+
+    public final ElementCommandHandler dX() {
+        return editorStateHandler();
+    }
+
+    public final ElementCommandHandler dY() {
+        return editorCloseHandler();
+    }
+
+    public final ElementCommandHandler dZ() {
+        return styleUpdateHandler();
+    }
+
+    public final SessionBridge eA() {
+        return sessionBridge();
+    }
+
+    public final AppearanceController eB() {
+        return appearanceController();
+    }
+
+    public final PlaybackTimer eC() {
+        return playbackTimer();
+    }
+
+    public final ProcessState eG() {
+        return processState();
+    }
+
+    public final UploadNotifier eI() {
+        return uploadNotifier();
+    }
+
+    public final ShareSheet eJ() {
+        return shareSheet();
+    }
+
+    public final ActionHandler eN() {
+        return actionHandler();
+    }
+
+    public final KeyboardCoordinator eP() {
+        return creationKeyboardCoordinator();
+    }
+
+    public final ActivityServiceBundle eR() {
+        return serviceBundle();
+    }
+
+    public final ActivityServiceBundle eS() {
+        return alternateServiceBundle();
+    }
+
+    public final ViewContextHolder eT() {
+        return mainViewContextHolder();
+    }
+
+    public final PreviewPlayer eU() {
+        return previewPlayer();
+    }
+
+    public final ElementCommandHandler ea() {
+        return creationUpdateHandler();
+    }
+
+    public final AsyncCommandHandler eb() {
+        return creationAsyncHandler();
+    }
+
+    public final AsyncCommandHandler ec() {
+        return sharedStateUpdateHandler();
+    }
+
+    public final AsyncCommandHandler ed() {
+        return sharedStateHandler();
+    }
+
+    public final CallbackHandler ee() {
+        return editorStateResetHandler();
+    }
+
+    public final AsyncCommandHandler ef() {
+        return activityHandler();
+    }
+
+    public final IdentityHandler eg() {
+        return identityUpdateHandler();
+    }
+
+    public final AsyncCommandHandler eh() {
+        return shortsLifecycleHandler();
+    }
+
+    public final AsyncCommandHandler ei() {
+        return shortsStateHandler();
+    }
+
+    public final ElementCommandHandler ej() {
+        return bridgeActionHandler();
+    }
+
+    public final CallbackHandler ek() {
+        return actionClockHandler();
+    }
+
+    public final ElementCommandHandler el() {
+        return actionCommandHandler();
+    }
+
+    public final CallbackHandler em() {
+        return mediaStoreUpdateHandler();
+    }
+
+    public final CallbackHandler en() {
+        return actionOpenHandler();
+    }
+
+    public final ElementCommandHandler eo() {
+        return actionQueueHandler();
+    }
+
+    public final QueueHandler ep() {
+        return actionQueueUpdateHandler();
+    }
+
+    public final CallbackHandler eq() {
+        return assetStoreHandler();
+    }
+
+    public final PreviewHandler er() {
+        return previewHandler();
+    }
+
+    public final CallbackHandler es() {
+        return mediaStoreHandler();
+    }
+
+    public final PreviewHandler et() {
+        return downloadUpdateHandler();
+    }
+
+    public final CallbackHandler eu() {
+        return actionShareHandler();
+    }
+
+    public final IdentityHandler ev() {
+        return downloadQueueHandler();
+    }
+
+    public final CallbackHandler ew() {
+        return downloadHandler();
+    }
+
+    public final ByteStoreHandler ex() {
+        return byteStoreHandler();
+    }
+
+    public final QueueHandler ey() {
+        return storageHandler();
+    }
+
+    public final ScreenHost fA() {
+        return screenHost();
+    }
+
+    public final FeedbackLauncher fD() {
+        return feedbackLauncher();
+    }
+
+    public final ActionHandler fJ() {
+        return editorActionHandler();
+    }
+
+    public final ShareSheet fa() {
+        return deferredShareSheet();
+    }
+
+    public final InsetsController fd() {
+        return insetsController();
+    }
+
+    public final ContextHolder fi() {
+        return playbackStateHolder();
+    }
+
+    public final ElementResolver fk() {
+        return typefaceElementResolver();
+    }
+
+    public final StyleProcessor fm() {
+        return styleProcessor();
+    }
+
+    public final HostAppVerificationHelper fq() {
+        return creationVerificationHandler();
+    }
+
+    public final HostAppVerificationHelper fr() {
+        return accountVerificationHandler();
+    }
+
+    public final HostAppVerificationHelper fs() {
+        return uploadVerificationHandler();
+    }
+
+    public final ContextHolder fy() {
+        return surfaceContextHolder();
+    }
+
+    public final LayoutHelper o() {
+        return layoutHelper();
+    }
+
+    public final ElementCommandHandler y() {
+        return contextUpdateHandler();
+    }
+
+    public final HostCommandHandler z() {
+        return hostHandler();
+    }
+
+    /**
+     * Every reader casts this provider's value to Context. No accessor at this name's place in the
+     * sorted order builds a Context (ids 97 and 112 build an airq and a map), so it hands out the
+     * activity, the component's Context.
+     */
+    static BindingProvider df(ActivityBindings bindings) {
+        return bindings.activityProvider;
+    }
+
+    static DataHolder getDataHolder(ActivityBindings bindings) {
+        return bindings.dataHolder;
+    }
+
+    /** The signed-in account's id, as the account component provides it. */
+    static Provider getAccountSource(ActivityBindings bindings) {
+        return bindings.dataModule.accountIdProvider;
+    }
+
+    /** The account's experiment flags, as the account component provides them. */
+    static Provider getFeatureProvider(ActivityBindings bindings) {
+        return bindings.dataModule.accountExperimentFlagsProvider;
+    }
+
+    static Map access$3500(ActivityBindings bindings) {
+        return bindings.elementsRegistryMap();
     }
 }
