@@ -3424,6 +3424,10 @@ public final class ActivityBindings implements ComponentBase, ContextAware {
         return mainViewGroupOf(bindings);
     }
 
+    public final ActionDependencies aa() {
+        return actionDependencies();
+    }
+
     public final AsyncCommandHandler A() {
         return styleAsyncHandler();
     }

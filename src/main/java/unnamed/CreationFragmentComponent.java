@@ -2981,6 +2981,9 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
       this.accountComponent = account;
       this.retainedComponent = retained;
       this.activityComponent = activity;
+      // The fragment's switching provider reads the root and activity components under these names too.
+      this.appComponent = singleton;
+      this.dL = activity;
       // fo must run before fp and before the rest of this body, since it opens and fills the
       // placeholders c, d, dN and A. A field stays null until its own assignment has run. Anything
       // that reads a field during construction sees null for every field assigned after that
@@ -3180,5 +3183,15 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
    // ComponentProvider (case 5) reads the command-handler map under this name.
    static Map access$2800(CreationFragmentComponent component) {
       return commandHandlerMap(component);
+   }
+
+   /** The root component, under the name the switching provider reads it by. */
+   public AppComponent appComponent;
+   /** The activity component, under its short name. */
+   public ActivityBindings dL;
+
+   // The switching provider (case 13) reads the element runtime's component factory under its short name.
+   static Object doBinding(CreationFragmentComponent component) {
+      return doBindingValue(component);
    }
 }

@@ -506,6 +506,13 @@ public final class EmbeddedPlayerComponent2 implements ScopedComponentsSource, C
         this.binding134 = ProviderUtil.scoped(new ProviderFactory2(appComponent, userComponent, this, 134));
         this.binding135 = ProviderUtil.scoped(new ProviderFactory2(appComponent, userComponent, this, 135));
         this.binding136 = ProviderUtil.scoped(new ProviderFactory2(appComponent, userComponent, this, 136));
+        fragment = hostFragment;
+        exceptionAnalyzer = binding108;
+        errorDisplayer = binding109;
+        subtitlesEndpointResolver = binding111;
+        endpointHandler = binding113;
+        logEventMapper = binding125;
+        fatalLogEventMapper = binding126;
     }
 
     /**
@@ -879,5 +886,50 @@ public final class EmbeddedPlayerComponent2 implements ScopedComponentsSource, C
 
     static Provider dialogControlFactoryProvider(EmbeddedPlayerComponent2 component) {
         return (Provider) component.binding37;
+    }
+
+    // The switching provider's later ids read these bindings as fields, each named for what its
+    // case builds: 108 ExceptionAnalyzer, 109 ErrorDisplayer, 111 SubtitlesEndpointResolver,
+    // 113 EndpointHandler, and 125 and 126 a LogEventMapper each (case 124 reads the first,
+    // case 127 the second, "fatal", one).
+    public aypb exceptionAnalyzer;
+    public aypb errorDisplayer;
+    public aypb subtitlesEndpointResolver;
+    public aypb endpointHandler;
+    public aypb logEventMapper;
+    public aypb fatalLogEventMapper;
+    /** The host fragment, under the name the switching provider's later ids read it by. */
+    public HostFragment fragment;
+
+    // The Integer layout id of case 1.
+    static Provider layoutIdProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding1;
+    }
+
+    // Cases 57, 71 and 75 each wrap the binding numbered right after them (58, 72, 76), and
+    // cases 58, 72 and 76 build a menu from the ActivityHelper bound right after them (59, 73,
+    // 77): the shard's accessors stand for exactly these six bindings.
+    static Provider cardParserProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding58;
+    }
+
+    static Provider cardHelperProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding59;
+    }
+
+    static Provider remoteHelperProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding72;
+    }
+
+    static Provider remoteActivityHelperProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding73;
+    }
+
+    static Provider cipherProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding76;
+    }
+
+    static Provider cipherActivityHelperProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding77;
     }
 }

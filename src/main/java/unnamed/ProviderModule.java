@@ -300,10 +300,35 @@ public class ProviderModule {
         }
         panelComponent = new PanelComponent(app);
         embeddedPlayerComponent = new EmbeddedPlayerComponent(app, retainedComponent, this);
+        embeddedPlayer = embeddedPlayerComponent;
     }
 
     public static EmbeddedPlayerComponent embeddedPlayerComponent(ProviderModule module) {
         return module.embeddedPlayerComponent;
     }
     public Provider reelStoreProvider;
+
+    // Card and popup helpers the watch fragment's switching provider reads under these names.
+    public Provider bindInfoServiceProvider;
+    public Provider dismissalHandlerProvider;
+    public Provider historyHandlerProvider;
+    public Provider hideHandlerProvider;
+    public Provider popupFactoryProvider;
+    public Provider sessionKeyHelperProvider;
+
+    public static Provider bindInfoService(ProviderModule module) { return module.bindInfoServiceProvider; }
+    public static Provider dismissalHandler(ProviderModule module) { return module.dismissalHandlerProvider; }
+    public static Provider historyHandler(ProviderModule module) { return module.historyHandlerProvider; }
+    public static Provider hideHandler(ProviderModule module) { return module.hideHandlerProvider; }
+
+    public PopupFactory popupFactory() {
+        return (PopupFactory) popupFactoryProvider.get();
+    }
+
+    public SessionKeyHelper sessionKeyHelper() {
+        return (SessionKeyHelper) sessionKeyHelperProvider.get();
+    }
+
+    /** The shard under the name the switching provider's later ids read it by. */
+    public EmbeddedPlayerComponent embeddedPlayer;
 }
