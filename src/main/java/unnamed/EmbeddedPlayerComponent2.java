@@ -932,4 +932,16 @@ public final class EmbeddedPlayerComponent2 implements ScopedComponentsSource, C
     static Provider cipherActivityHelperProvider(EmbeddedPlayerComponent2 component) {
         return (Provider) component.binding77;
     }
+
+    // The switching provider numbers a binding's new dependencies right after it, in the order
+    // its case reads them (57 reads 58, which reads 59, as above). Case 33 reads the dialog
+    // control before the share action (35) and the dialog factory (37); case 35 reads its dialog
+    // builder before either, and case 40 builds its context-menu provider from that same source.
+    static Provider dialogControlProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding34;
+    }
+
+    static Provider sheetControllerProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding36;
+    }
 }
