@@ -513,6 +513,15 @@ public final class EmbeddedPlayerComponent2 implements ScopedComponentsSource, C
         endpointHandler = binding113;
         logEventMapper = binding125;
         fatalLogEventMapper = binding126;
+        playerControls = binding104;
+        startupState = binding105;
+        mediaReceiverSource = binding106;
+        thumbnailCache = binding107;
+        errorOverlay = binding110;
+        subtitlesSource = binding112;
+        errorLengthSource = binding114;
+        screenSource = binding123;
+        loggingUrls = binding131;
     }
 
     /**
@@ -944,4 +953,155 @@ public final class EmbeddedPlayerComponent2 implements ScopedComponentsSource, C
     static Provider sheetControllerProvider(EmbeddedPlayerComponent2 component) {
         return (Provider) component.binding36;
     }
+
+    // The rest by the same numbering: a case's first new dependency is the id after it, and each
+    // dependency's own new ones follow before the case's next (case 2 reads 3, which reads 4,
+    // which reads 5; case 18 reads 19, which reads 20 and 21, then 22 to 24; case 103 reads 104
+    // and 105, which reads 106 (reading 107) and then 108, the ExceptionAnalyzer, which reads
+    // 109, the ErrorDisplayer, which reads 110 (reading 111, the SubtitlesEndpointResolver, 112
+    // and 113, the EndpointHandler) and 114). Every static accessor lands on a binding with a
+    // static accessor above, and every field on a public binding. The account read by cases 3, 5,
+    // 10, 33 and 45 is binding 0, bound before any of them; case 8's (and case 5's first) is 6.
+    static Provider currentAccountProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding0;
+    }
+
+    static Provider primaryAccountProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding6;
+    }
+
+    static Provider watchViewProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding3;
+    }
+
+    static Provider offlineHelperProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding4;
+    }
+
+    static Provider browseViewProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding5;
+    }
+
+    static Provider stickerLoggerProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding19;
+    }
+
+    static Provider viewAccountProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding20;
+    }
+
+    static Provider timelineStateProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding21;
+    }
+
+    static Provider impressionTrackerProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding22;
+    }
+
+    static Provider scrollStateProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding23;
+    }
+
+    static Provider reelErrorReporterProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding24;
+    }
+
+    static Provider delegateInfoProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding39;
+    }
+
+    static Provider congestionControllerProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding40;
+    }
+
+    static Provider exitObligationProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding42;
+    }
+
+    static Provider watchActionsProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding43;
+    }
+
+    static Provider playerParserProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding44;
+    }
+
+    static Provider playerActionsProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding45;
+    }
+
+    static Provider playerEventsProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding46;
+    }
+
+    static Provider miniPlayerProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding47;
+    }
+
+    static Provider errorScreenProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding48;
+    }
+
+    static Provider playerResponseModelProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding49;
+    }
+
+    static Provider mainVideoEndpointProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding50;
+    }
+
+    static Provider componentRegistryProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding51;
+    }
+
+    static Provider miniControlGroupProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding52;
+    }
+
+    static Provider offlineProgressProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding53;
+    }
+
+    static Provider playerUsageProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding56;
+    }
+
+    static Provider transferProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding79;
+    }
+
+    static Provider queueProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding80;
+    }
+
+    static Provider bandwidthMeterProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding81;
+    }
+
+    static Provider chapterProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding82;
+    }
+
+    static Provider offlineTransfersProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding83;
+    }
+
+    static Provider firstEntryProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding85;
+    }
+
+    static Provider secondEntryProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding86;
+    }
+
+    // Read as fields by the later ids.
+    public aypb playerControls;
+    public aypb startupState;
+    public aypb mediaReceiverSource;
+    public aypb thumbnailCache;
+    public aypb errorOverlay;
+    public aypb subtitlesSource;
+    public aypb errorLengthSource;
+    public aypb screenSource;
+    public aypb loggingUrls;
 }
