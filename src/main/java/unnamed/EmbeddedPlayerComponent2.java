@@ -1104,4 +1104,23 @@ public final class EmbeddedPlayerComponent2 implements ScopedComponentsSource, C
     public aypb errorLengthSource;
     public aypb screenSource;
     public aypb loggingUrls;
+
+    /** The host-app verification component, under the name ReelBrowseFragment's injection reads. */
+    public final HostAppVerifier createVerificationComponent() {
+        return createHostAppVerificationComponent();
+    }
+
+    // Case 5 reads its first account (6) and the layout id (1), then its second account (7),
+    // whose case reads 6 again, then 8, 9 and 10, each without new dependencies of its own.
+    static Provider cardAccountProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding8;
+    }
+
+    static Provider stateHolderProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding9;
+    }
+
+    static Provider clientAccountProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding10;
+    }
 }
