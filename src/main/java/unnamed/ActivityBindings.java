@@ -3408,17 +3408,8 @@ public final class ActivityBindings implements ComponentBase, ContextAware {
         return surfaceContextHolderOf(bindings);
     }
 
-    static BindingProvider getCreationState(ActivityBindings bindings) {
-        return provider7Of(bindings);
-    }
 
-    static Activity getFragmentActivity(ActivityBindings bindings) {
-        return activityOf(bindings);
-    }
 
-    static Map getDataSource(ActivityBindings bindings) {
-        return audioCommandHandlersOf(bindings);
-    }
 
     static ViewGroup access$2500(ActivityBindings bindings) {
         return mainViewGroupOf(bindings);
@@ -3888,22 +3879,36 @@ public final class ActivityBindings implements ComponentBase, ContextAware {
         return hostHandler();
     }
 
-    /**
-     * Every reader casts this provider's value to Context. No accessor at this name's place in the
-     * sorted order builds a Context (ids 97 and 112 build an airq and a map), so it hands out the
-     * activity, the component's Context.
-     */
+    // Ids 112 (df) and 8 (getCreationState) fill the remaining places among the provider
+    // accessors. Case 112 hands out the activity-specific provider's value (the activity itself
+    // for MainActivity), which every reader of df takes as a Context; case 7 reads id 8, as it
+    // cannot read its own id 7.
     static BindingProvider df(ActivityBindings bindings) {
-        return bindings.activityProvider;
+        return provider112Of(bindings);
+    }
+
+    static BindingProvider getCreationState(ActivityBindings bindings) {
+        return provider8Of(bindings);
+    }
+
+    // Case 2 builds the host component from the optional fragment activity and the host component
+    // this component was made with; case 9 builds the command router from the attestation,
+    // element and creation command maps.
+    static HostComponent getFragmentActivity(ActivityBindings bindings) {
+        return hostComponentOf(bindings);
+    }
+
+    static Map getDataSource(ActivityBindings bindings) {
+        return elementCommandHandlers(bindings);
+    }
+
+    /** Case 5 builds the elements host's lazy part from the host options. */
+    static ElementsHostOptions getAccountSource(ActivityBindings bindings) {
+        return elementsHostOptionsOf(bindings);
     }
 
     static DataHolder getDataHolder(ActivityBindings bindings) {
         return bindings.dataHolder;
-    }
-
-    /** The signed-in account's id, as the account component provides it. */
-    static Provider getAccountSource(ActivityBindings bindings) {
-        return bindings.dataModule.accountIdProvider;
     }
 
     /** The account's experiment flags, as the account component provides them. */
@@ -3911,7 +3916,58 @@ public final class ActivityBindings implements ComponentBase, ContextAware {
         return bindings.dataModule.accountExperimentFlagsProvider;
     }
 
+    // The callers' access$ names number, in this class's order, the accessors no other name
+    // reaches: 2500 the main view group, 2600 the overlay one, ... 3100 and 3200 the playback
+    // monitor and session (read together), 3500 the per-activity creation providers.
+    static ViewGroup access$2600(ActivityBindings bindings) {
+        return overlayViewGroupOf(bindings);
+    }
+
+    static ScreenController access$2700(ActivityBindings bindings) {
+        return screenControllerOf(bindings);
+    }
+
+    static NavigationController access$2800(ActivityBindings bindings) {
+        return navigationControllerOf(bindings);
+    }
+
+    static SheetPresenter access$2900(ActivityBindings bindings) {
+        return sheetPresenterOf(bindings);
+    }
+
+    static DialogPresenter access$3000(ActivityBindings bindings) {
+        return dialogPresenterOf(bindings);
+    }
+
+    static PlaybackMonitor access$3100(ActivityBindings bindings) {
+        return playbackMonitorOf(bindings);
+    }
+
+    static PlaybackSession access$3200(ActivityBindings bindings) {
+        return playbackSessionOf(bindings);
+    }
+
+    static AudioController access$3300(ActivityBindings bindings) {
+        return audioControllerOf(bindings);
+    }
+
+    static CaptureController access$3400(ActivityBindings bindings) {
+        return captureControllerOf(bindings);
+    }
+
     static Map access$3500(ActivityBindings bindings) {
+        return creationProvidersByActivity(bindings);
+    }
+
+    static HeaderController access$3600(ActivityBindings bindings) {
+        return headerControllerOf(bindings);
+    }
+
+    static EventStream access$3700(ActivityBindings bindings) {
+        return eventStreamOf(bindings);
+    }
+
+    static Map access$3800(ActivityBindings bindings) {
         return bindings.elementsRegistryMap();
     }
 }

@@ -3194,4 +3194,19 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
    static Object doBinding(CreationFragmentComponent component) {
       return doBindingValue(component);
    }
+
+   // The switching provider's access$ names number, in this class's order, the accessors it
+   // reads under no other name: the posts flow configs (read by the posts module), the zun from
+   // the singleton, and its wrapped form; access$2800 above is the command-handler map.
+   static Map access$2500(CreationFragmentComponent component) {
+      return postsFlowConfigs(component);
+   }
+
+   static zun access$2600(CreationFragmentComponent component) {
+      return provideFromSingleton(component);
+   }
+
+   static Object access$2700(CreationFragmentComponent component) {
+      return provideWrappedFromSingleton(component);
+   }
 }
