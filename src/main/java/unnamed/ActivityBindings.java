@@ -3852,15 +3852,18 @@ public final class ActivityBindings implements ComponentBase, ContextAware {
     }
 
     public final HostAppVerificationHelper fq() {
-        return creationVerificationHandler();
-    }
-
-    public final HostAppVerificationHelper fr() {
         return accountVerificationHandler();
     }
 
-    public final HostAppVerificationHelper fs() {
+    public final HostAppVerificationHelper fr() {
         return uploadVerificationHandler();
+    }
+
+    // fs hands out a MediaMuxer: the fragment component reads the shard's muxer provider as ahmo,
+    // the type the switching provider takes from fs, so fp to fs are the creation, account and
+    // upload verification handlers and the preview muxer.
+    public final MediaMuxer fs() {
+        return previewMuxer();
     }
 
     public final ContextHolder fy() {
