@@ -1123,4 +1123,24 @@ public final class EmbeddedPlayerComponent2 implements ScopedComponentsSource, C
     static Provider clientAccountProvider(EmbeddedPlayerComponent2 component) {
         return (Provider) component.binding10;
     }
+
+    // Case 33 reads, after the dialog factory (37), the player dependencies, which read 38, 41, 55,
+    // 57, 71, 75, 78, 84 and 87: these and their own dependencies take ids 38 to 87 in that order.
+    // Its next reads then take 88 (an ActivityHelper), 89 (the error screen dependencies) and
+    // 90 (the sheet menu). Case 95's caption menu reads 94, bound just before it.
+    static PlayerDependencies menuLayout(EmbeddedPlayerComponent2 component) {
+        return createPlayerDependencies(component);
+    }
+
+    static Provider activityHelperProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding88;
+    }
+
+    static Provider sheetContentProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding90;
+    }
+
+    static Provider subtitleListenerProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding94;
+    }
 }
