@@ -1143,4 +1143,19 @@ public final class EmbeddedPlayerComponent2 implements ScopedComponentsSource, C
     static Provider subtitleListenerProvider(EmbeddedPlayerComponent2 component) {
         return (Provider) component.binding94;
     }
+
+    // Case 11 reads the offline entity store (12) and then builds its renderers from the
+    // remote-loaded screen, which reads binding 13, the id after 12; case 26 builds its element
+    // factory from the screen provider map, which reads binding 27, the id after it.
+    static Provider offlineEntityStoreProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding12;
+    }
+
+    static RemoteLoadedScreen entityRenderers(EmbeddedPlayerComponent2 component) {
+        return createRemoteLoadedScreen(component);
+    }
+
+    static Map elementConverter(EmbeddedPlayerComponent2 component) {
+        return getScreenProviderMap(component);
+    }
 }
