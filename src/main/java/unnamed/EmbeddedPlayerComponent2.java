@@ -506,6 +506,22 @@ public final class EmbeddedPlayerComponent2 implements ScopedComponentsSource, C
         this.binding134 = ProviderUtil.scoped(new ProviderFactory2(appComponent, userComponent, this, 134));
         this.binding135 = ProviderUtil.scoped(new ProviderFactory2(appComponent, userComponent, this, 135));
         this.binding136 = ProviderUtil.scoped(new ProviderFactory2(appComponent, userComponent, this, 136));
+        fragment = hostFragment;
+        exceptionAnalyzer = binding108;
+        errorDisplayer = binding109;
+        subtitlesEndpointResolver = binding111;
+        endpointHandler = binding113;
+        logEventMapper = binding125;
+        fatalLogEventMapper = binding126;
+        playerControls = binding104;
+        startupState = binding105;
+        mediaReceiverSource = binding106;
+        thumbnailCache = binding107;
+        errorOverlay = binding110;
+        subtitlesSource = binding112;
+        errorLengthSource = binding114;
+        screenSource = binding123;
+        loggingUrls = binding131;
     }
 
     /**
@@ -879,5 +895,267 @@ public final class EmbeddedPlayerComponent2 implements ScopedComponentsSource, C
 
     static Provider dialogControlFactoryProvider(EmbeddedPlayerComponent2 component) {
         return (Provider) component.binding37;
+    }
+
+    // The switching provider's later ids read these bindings as fields, each named for what its
+    // case builds: 108 ExceptionAnalyzer, 109 ErrorDisplayer, 111 SubtitlesEndpointResolver,
+    // 113 EndpointHandler, and 125 and 126 a LogEventMapper each (case 124 reads the first,
+    // case 127 the second, "fatal", one).
+    public aypb exceptionAnalyzer;
+    public aypb errorDisplayer;
+    public aypb subtitlesEndpointResolver;
+    public aypb endpointHandler;
+    public aypb logEventMapper;
+    public aypb fatalLogEventMapper;
+    /** The host fragment, under the name the switching provider's later ids read it by. */
+    public HostFragment fragment;
+
+    // The Integer layout id of case 1.
+    static Provider layoutIdProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding1;
+    }
+
+    // Cases 57, 71 and 75 each wrap the binding numbered right after them (58, 72, 76), and
+    // cases 58, 72 and 76 build a menu from the ActivityHelper bound right after them (59, 73,
+    // 77): the shard's accessors stand for exactly these six bindings.
+    static Provider cardParserProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding58;
+    }
+
+    static Provider cardHelperProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding59;
+    }
+
+    static Provider remoteHelperProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding72;
+    }
+
+    static Provider remoteActivityHelperProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding73;
+    }
+
+    static Provider cipherProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding76;
+    }
+
+    static Provider cipherActivityHelperProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding77;
+    }
+
+    // The switching provider numbers a binding's new dependencies right after it, in the order
+    // its case reads them (57 reads 58, which reads 59, as above). Case 33 reads the dialog
+    // control before the share action (35) and the dialog factory (37); case 35 reads its dialog
+    // builder before either, and case 40 builds its context-menu provider from that same source.
+    static Provider dialogControlProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding34;
+    }
+
+    static Provider sheetControllerProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding36;
+    }
+
+    // The rest by the same numbering: a case's first new dependency is the id after it, and each
+    // dependency's own new ones follow before the case's next (case 2 reads 3, which reads 4,
+    // which reads 5; case 18 reads 19, which reads 20 and 21, then 22 to 24; case 103 reads 104
+    // and 105, which reads 106 (reading 107) and then 108, the ExceptionAnalyzer, which reads
+    // 109, the ErrorDisplayer, which reads 110 (reading 111, the SubtitlesEndpointResolver, 112
+    // and 113, the EndpointHandler) and 114). Every static accessor lands on a binding with a
+    // static accessor above, and every field on a public binding. The account read by cases 3, 5,
+    // 10, 33 and 45 is binding 0, bound before any of them; case 8's (and case 5's first) is 6.
+    static Provider currentAccountProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding0;
+    }
+
+    static Provider primaryAccountProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding6;
+    }
+
+    static Provider watchViewProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding3;
+    }
+
+    static Provider offlineHelperProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding4;
+    }
+
+    static Provider browseViewProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding5;
+    }
+
+    static Provider stickerLoggerProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding19;
+    }
+
+    static Provider viewAccountProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding20;
+    }
+
+    static Provider timelineStateProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding21;
+    }
+
+    static Provider impressionTrackerProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding22;
+    }
+
+    static Provider scrollStateProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding23;
+    }
+
+    static Provider reelErrorReporterProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding24;
+    }
+
+    static Provider delegateInfoProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding39;
+    }
+
+    static Provider congestionControllerProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding40;
+    }
+
+    static Provider exitObligationProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding42;
+    }
+
+    static Provider watchActionsProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding43;
+    }
+
+    static Provider playerParserProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding44;
+    }
+
+    static Provider playerActionsProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding45;
+    }
+
+    static Provider playerEventsProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding46;
+    }
+
+    static Provider miniPlayerProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding47;
+    }
+
+    static Provider errorScreenProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding48;
+    }
+
+    static Provider playerResponseModelProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding49;
+    }
+
+    static Provider mainVideoEndpointProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding50;
+    }
+
+    static Provider componentRegistryProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding51;
+    }
+
+    static Provider miniControlGroupProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding52;
+    }
+
+    static Provider offlineProgressProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding53;
+    }
+
+    static Provider playerUsageProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding56;
+    }
+
+    static Provider transferProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding79;
+    }
+
+    static Provider queueProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding80;
+    }
+
+    static Provider bandwidthMeterProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding81;
+    }
+
+    static Provider chapterProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding82;
+    }
+
+    static Provider offlineTransfersProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding83;
+    }
+
+    static Provider firstEntryProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding85;
+    }
+
+    static Provider secondEntryProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding86;
+    }
+
+    // Read as fields by the later ids.
+    public aypb playerControls;
+    public aypb startupState;
+    public aypb mediaReceiverSource;
+    public aypb thumbnailCache;
+    public aypb errorOverlay;
+    public aypb subtitlesSource;
+    public aypb errorLengthSource;
+    public aypb screenSource;
+    public aypb loggingUrls;
+
+    /** The host-app verification component, under the name ReelBrowseFragment's injection reads. */
+    public final HostAppVerifier createVerificationComponent() {
+        return createHostAppVerificationComponent();
+    }
+
+    // Case 5 reads its first account (6) and the layout id (1), then its second account (7),
+    // whose case reads 6 again, then 8, 9 and 10, each without new dependencies of its own.
+    static Provider cardAccountProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding8;
+    }
+
+    static Provider stateHolderProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding9;
+    }
+
+    static Provider clientAccountProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding10;
+    }
+
+    // Case 33 reads, after the dialog factory (37), the player dependencies, which read 38, 41, 55,
+    // 57, 71, 75, 78, 84 and 87: these and their own dependencies take ids 38 to 87 in that order.
+    // Its next reads then take 88 (an ActivityHelper), 89 (the error screen dependencies) and
+    // 90 (the sheet menu). Case 95's caption menu reads 94, bound just before it.
+    static PlayerDependencies menuLayout(EmbeddedPlayerComponent2 component) {
+        return createPlayerDependencies(component);
+    }
+
+    static Provider activityHelperProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding88;
+    }
+
+    static Provider sheetContentProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding90;
+    }
+
+    static Provider subtitleListenerProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding94;
+    }
+
+    // Case 11 reads the offline entity store (12) and then builds its renderers from the
+    // remote-loaded screen, which reads binding 13, the id after 12; case 26 builds its element
+    // factory from the screen provider map, which reads binding 27, the id after it.
+    static Provider offlineEntityStoreProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding12;
+    }
+
+    static RemoteLoadedScreen entityRenderers(EmbeddedPlayerComponent2 component) {
+        return createRemoteLoadedScreen(component);
+    }
+
+    static Map elementConverter(EmbeddedPlayerComponent2 component) {
+        return getScreenProviderMap(component);
     }
 }
