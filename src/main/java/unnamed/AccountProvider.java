@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.util.Set;
+
 /** Holds the providers that build the account of an activity. */
 public class AccountProvider {
     public final Provider contextProvider;
@@ -20,5 +24,24 @@ public class AccountProvider {
         this.handlerProvider = handlerProvider;
         this.accountSourceProvider = accountSourceProvider;
         this.accountEventsProvider = accountEventsProvider;
+    }
+
+    /** The element runtime's account provider: the account binding plus what the elements read with it. */
+    public ElementsHost host;
+    public Object styleFactory;
+    public CaptionState captionState;
+    public OptionalValue byteStore;
+    public Set captionStates;
+    public ExtensionRegistryLite extensionRegistry;
+
+    public AccountProvider(BindingProvider accountProvider, ElementsHost host, Object styleFactory, CaptionState captionState,
+            OptionalValue byteStore, Set captionStates, ExtensionRegistryLite extensionRegistry) {
+        this(null, accountProvider, null, null, null, null, null, null);
+        this.host = host;
+        this.styleFactory = styleFactory;
+        this.captionState = captionState;
+        this.byteStore = byteStore;
+        this.captionStates = captionStates;
+        this.extensionRegistry = extensionRegistry;
     }
 }

@@ -1,4 +1,12 @@
 package unnamed;
 
 public class ActivityDelegate {
+    public HostComponent hostComponent;
+
+    public ActivityDelegate() {
+    }
+
+    public ActivityDelegate(HostComponent hostComponent) {
+        this.hostComponent = hostComponent;
+    }
 }

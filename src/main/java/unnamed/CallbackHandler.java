@@ -16,4 +16,13 @@ public class CallbackHandler {
         this.object2 = object2;
         this.kind = kind;
     }
+
+    /** The callback this handler answers (the binding's name). */
+    public String command;
+
+    public CallbackHandler(String command, Object object, Object object2) {
+        this.command = command;
+        this.object = object;
+        this.object2 = object2;
+    }
 }

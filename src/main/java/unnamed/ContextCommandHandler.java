@@ -1,4 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+
 public class ContextCommandHandler {
+    public Context context;
+
+    public ContextCommandHandler() {
+    }
+
+    public ContextCommandHandler(Context context) {
+        this.context = context;
+    }
 }

@@ -1,4 +1,16 @@
 package unnamed;
 
+import android.app.Activity;
+
 public class EditBuffer {
+    public Activity activity;
+    public EditBufferSource editBufferSource;
+
+    public EditBuffer() {
+    }
+
+    public EditBuffer(Activity activity, EditBufferSource editBufferSource) {
+        this.activity = activity;
+        this.editBufferSource = editBufferSource;
+    }
 }

@@ -1,4 +1,14 @@
 package unnamed;
 
+import android.app.Activity;
+
 public class EditorState {
+    public Activity activity;
+
+    public EditorState() {
+    }
+
+    public EditorState(Activity activity) {
+        this.activity = activity;
+    }
 }

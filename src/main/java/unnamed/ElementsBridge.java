@@ -1,4 +1,14 @@
 package unnamed;
 
+import android.app.Activity;
+
 public class ElementsBridge {
+    public Activity activity;
+
+    public ElementsBridge() {
+    }
+
+    public ElementsBridge(Activity activity) {
+        this.activity = activity;
+    }
 }

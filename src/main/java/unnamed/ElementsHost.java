@@ -9,4 +9,14 @@ public class ElementsHost {
         String where = context == null ? "" : "[" + context.id + "] ";
         Log.w("Elements", where + "(" + level + ") " + String.format(format, args));
     }
+
+    /** The host's runtime, resolved on first use. */
+    public LazyValue runtime;
+
+    public ElementsHost() {
+    }
+
+    public ElementsHost(LazyValue runtime) {
+        this.runtime = runtime;
+    }
 }

@@ -1,4 +1,12 @@
 package unnamed;
 
 public class ElementsHostOptions {
+    public OptionalValue optionalValue;
+
+    public ElementsHostOptions() {
+    }
+
+    public ElementsHostOptions(OptionalValue optionalValue) {
+        this.optionalValue = optionalValue;
+    }
 }

@@ -1,4 +1,12 @@
 package unnamed;
 
 public class HostCommandHandler {
+    public ElementsHost elementsHost;
+
+    public HostCommandHandler() {
+    }
+
+    public HostCommandHandler(ElementsHost elementsHost) {
+        this.elementsHost = elementsHost;
+    }
 }

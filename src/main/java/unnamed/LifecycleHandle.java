@@ -1,4 +1,12 @@
 package unnamed;
 
 public class LifecycleHandle {
+    public LifecycleSource lifecycleSource;
+
+    public LifecycleHandle() {
+    }
+
+    public LifecycleHandle(LifecycleSource lifecycleSource) {
+        this.lifecycleSource = lifecycleSource;
+    }
 }

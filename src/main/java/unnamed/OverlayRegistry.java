@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Activity;
+
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
@@ -25,5 +27,20 @@ public final class OverlayRegistry {
     /** Marks the reel end screen shown or gone. */
     public void g(boolean shown) {
         setShown(END_SCREEN, shown);
+    }
+
+    public Activity activity;
+    public ActivityLink activityLink;
+    public ActivityResolver primaryResolver;
+    public ActivityResolver shortsResolver;
+
+    public OverlayRegistry() {
+    }
+
+    public OverlayRegistry(Activity activity, ActivityLink activityLink, ActivityResolver primaryResolver, ActivityResolver shortsResolver) {
+        this.activity = activity;
+        this.activityLink = activityLink;
+        this.primaryResolver = primaryResolver;
+        this.shortsResolver = shortsResolver;
     }
 }

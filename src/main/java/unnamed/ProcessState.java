@@ -1,4 +1,12 @@
 package unnamed;
 
 public class ProcessState {
+    public ProcessMonitor processMonitor;
+
+    public ProcessState() {
+    }
+
+    public ProcessState(ProcessMonitor processMonitor) {
+        this.processMonitor = processMonitor;
+    }
 }

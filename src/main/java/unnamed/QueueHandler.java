@@ -8,4 +8,12 @@ public class QueueHandler {
         this.actionHandler = actionHandler;
         this.kind = kind;
     }
+
+    /** The storage this queue runs its requests against (the storage handler has no action handler). */
+    public StorageManager storageManager;
+
+    public QueueHandler(StorageManager storageManager) {
+        this(null, 0);
+        this.storageManager = storageManager;
+    }
 }

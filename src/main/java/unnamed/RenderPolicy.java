@@ -1,4 +1,14 @@
 package unnamed;
 
 public class RenderPolicy {
+    public EmptyState emptyState;
+    public ElementsHost elementsHost;
+
+    public RenderPolicy() {
+    }
+
+    public RenderPolicy(EmptyState emptyState, ElementsHost elementsHost) {
+        this.emptyState = emptyState;
+        this.elementsHost = elementsHost;
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
 public class RetryPolicy {
+
+    public RetryPolicy() {
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
 public class ShareDescriptor {
+
+    public ShareDescriptor() {
+    }
 }

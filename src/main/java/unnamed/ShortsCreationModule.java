@@ -192,4 +192,19 @@ public final class ShortsCreationModule implements ObjectProvider {
     public final Object get() {
         throw null;
     }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object p() {
+        throw new UnsupportedOperationException("ShortsCreationModule.p: the binding's type is not named by any reader");
+    }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object c(Map map, cd cd) {
+        throw new UnsupportedOperationException("ShortsCreationModule.c: the binding's type is not named by any reader");
+    }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object d(cd cd) {
+        throw new UnsupportedOperationException("ShortsCreationModule.d: the binding's type is not named by any reader");
+    }
 }

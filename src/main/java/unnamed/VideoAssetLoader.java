@@ -1,4 +1,16 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class VideoAssetLoader {
+    public MediaStoreAccess mediaStoreAccess;
+    public Executor executor;
+
+    public VideoAssetLoader() {
+    }
+
+    public VideoAssetLoader(MediaStoreAccess mediaStoreAccess, Executor executor) {
+        this.mediaStoreAccess = mediaStoreAccess;
+        this.executor = executor;
+    }
 }

@@ -1,4 +1,14 @@
 package unnamed;
 
 public class VideoEditorHandler {
+    public CreationState creationState;
+    public CommandResolver commandResolver;
+
+    public VideoEditorHandler() {
+    }
+
+    public VideoEditorHandler(CreationState creationState, CommandResolver commandResolver) {
+        this.creationState = creationState;
+        this.commandResolver = commandResolver;
+    }
 }

@@ -1,4 +1,12 @@
 package unnamed;
 
 public class VideoSource {
+    public HostComponent hostComponent;
+
+    public VideoSource() {
+    }
+
+    public VideoSource(HostComponent hostComponent) {
+        this.hostComponent = hostComponent;
+    }
 }

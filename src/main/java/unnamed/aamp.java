@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 /**
  * An object of the injection wiring, made from the dependencies handed to its static factories,
  * each named by the binding it makes.
@@ -16,5 +18,18 @@ public class aamp {
 
     public static aamp h(Object... dependencies) {
         return new aamp("h", dependencies);
+    }
+
+    public static MediaStoreAccess i(aagp aagp, abhp abhp, aefu aefu, xdg xdg, zun zun) {
+        return new MediaStoreAccess(aagp, abhp, aefu, xdg, zun);
+    }
+
+    public static MediaStoreAccess u(aagp aagp, abhp abhp, aega aega, xdg xdg, zun zun) {
+        return new MediaStoreAccess(aagp, abhp, aega, xdg, zun);
+    }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object k(aagp aagp, abhp abhp, aefu aefu, xdg xdg, Executor executor, zun zun) {
+        throw new UnsupportedOperationException("aamp.k: the binding's type is not named by any reader");
     }
 }

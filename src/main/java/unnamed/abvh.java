@@ -1,4 +1,12 @@
 package unnamed;
 
 public class abvh {
+    public ajvj ajvj;
+
+    public abvh() {
+    }
+
+    public abvh(ajvj ajvj) {
+        this.ajvj = ajvj;
+    }
 }

@@ -1,4 +1,12 @@
 package unnamed;
 
 public class abvi {
+    public BindingProvider bindingProvider;
+
+    public abvi() {
+    }
+
+    public abvi(BindingProvider bindingProvider) {
+        this.bindingProvider = bindingProvider;
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class acqv {
+/** Entry point: the host component hands out these bindings. */
+public interface acqv {
+    Object ci();
+    Object zC();
 }

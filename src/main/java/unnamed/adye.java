@@ -17,4 +17,13 @@ public class adye {
     public static nfm t(Object... dependencies) {
         return new nfm(dependencies);
     }
+
+    public static qio f() {
+        return new qio();
+    }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object e(ybm ybm, yaq yaq, yqc yqc, ygo ygo, ylo ylo) {
+        throw new UnsupportedOperationException("adye.e: the binding's type is not named by any reader");
+    }
 }

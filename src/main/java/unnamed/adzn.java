@@ -1,4 +1,6 @@
 package unnamed;
 
-public class adzn {
+/** Entry point: the host component hands out these bindings. */
+public interface adzn {
+    Object AO();
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class aega {
+/** Entry point: the host component hands out these bindings. */
+public interface aega {
+    Object a();
 }

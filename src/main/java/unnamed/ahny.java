@@ -1,4 +1,6 @@
 package unnamed;
 
-public class ahny {
+/** Entry point: the host component hands out these bindings. */
+public interface ahny {
+    Object Bh();
 }

@@ -11,4 +11,10 @@ public class ahvt {
         this.second = second;
         this.third = third;
     }
+
+    public ahvt(et first, airf second) {
+        this.first = first;
+        this.second = second;
+        this.third = null;
+    }
 }

@@ -17,4 +17,9 @@ public class aidl {
     public static aidl c(Object... dependencies) {
         return new aidl("c", dependencies);
     }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object o() {
+        throw new UnsupportedOperationException("aidl.o: the binding's type is not named by any reader");
+    }
 }

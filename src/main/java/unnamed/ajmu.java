@@ -1,4 +1,31 @@
 package unnamed;
 
+import java.util.Objects;
+
+import android.app.Activity;
+
 public class ajmu {
+    /** The activity as the fragment activity it must be. */
+    public static cd f(Activity activity) {
+        return (cd) activity;
+    }
+
+    public static otk l(ca ca, bbwm bbwm, alik alik) {
+        return new otk(ca, bbwm, alik);
+    }
+
+    /** Checks the activity is there before it is handed out. */
+    public static void e(Activity activity) {
+        Objects.requireNonNull(activity, "activity");
+    }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object j(ca ca, alik alik) {
+        throw new UnsupportedOperationException("ajmu.j: the binding's type is not named by any reader");
+    }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object d(ca ca) {
+        throw new UnsupportedOperationException("ajmu.d: the binding's type is not named by any reader");
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class ggy {
+/** Entry point: the host component hands out these bindings. */
+public interface ggy {
+    Object p();
 }

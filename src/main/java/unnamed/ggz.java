@@ -1,4 +1,6 @@
 package unnamed;
 
-public class ggz {
+/** Entry point: the host component hands out these bindings. */
+public interface ggz {
+    Object q();
 }

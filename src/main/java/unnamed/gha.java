@@ -1,4 +1,6 @@
 package unnamed;
 
-public class gha {
+/** Entry point: the host component hands out these bindings. */
+public interface gha {
+    Object r();
 }

@@ -1,4 +1,16 @@
 package unnamed;
 
+import com.google.apps.tiktok.account.AccountId;
+
 public class glo {
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object n(cd cd, AccountId accountId, Provider provider, alik alik, HeaderController headerController, abxe abxe, abvh abvh, zun zun, agho agho) {
+        throw new UnsupportedOperationException("glo.n: the binding's type is not named by any reader");
+    }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object o(hll hll, alik alik, aimk aimk, aidz aidz, ahpj ahpj) {
+        throw new UnsupportedOperationException("glo.o: the binding's type is not named by any reader");
+    }
 }

@@ -21,4 +21,19 @@ public class gvv {
     public static xvt s(Object... dependencies) {
         return new xvt();
     }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object t() {
+        throw new UnsupportedOperationException("gvv.t: the binding's type is not named by any reader");
+    }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object u(et et) {
+        throw new UnsupportedOperationException("gvv.u: the binding's type is not named by any reader");
+    }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object r() {
+        throw new UnsupportedOperationException("gvv.r: the binding's type is not named by any reader");
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class hkh {
+/** Entry point: the host component hands out these bindings. */
+public interface hkh {
+    Object wg();
 }

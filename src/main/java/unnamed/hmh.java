@@ -1,4 +1,6 @@
 package unnamed;
 
-public class hmh {
+/** Entry point: the host component hands out these bindings. */
+public interface hmh {
+    Object I();
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class hqd {
+/** Entry point: the host component hands out these bindings. */
+public interface hqd {
+    WatchStateSource N();
 }

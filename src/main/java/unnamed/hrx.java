@@ -1,4 +1,6 @@
 package unnamed;
 
-public class hrx {
+/** Entry point: the host component hands out these bindings. */
+public interface hrx {
+    hqx Q();
 }

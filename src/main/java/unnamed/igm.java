@@ -1,4 +1,27 @@
 package unnamed;
 
 public class igm {
+    public static xdg t(ca ca) {
+        return new xdg(ca);
+    }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object n(ajph ajph, hkc hkc) {
+        throw new UnsupportedOperationException("igm.n: the binding's type is not named by any reader");
+    }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object c(cd cd, ahwl ahwl, ajph ajph) {
+        throw new UnsupportedOperationException("igm.c: the binding's type is not named by any reader");
+    }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object b() {
+        throw new UnsupportedOperationException("igm.b: the binding's type is not named by any reader");
+    }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object u(xwt xwt, aknv aknv, aknv aknv2, ActivityHelper activityHelper) {
+        throw new UnsupportedOperationException("igm.u: the binding's type is not named by any reader");
+    }
 }

@@ -1,4 +1,46 @@
 package unnamed;
 
+import java.util.Map;
+
+import android.app.Activity;
+
+import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.RemoteLoadedDependencies;
+
 public class iia {
+    public static yyg i(ajvj ajvj) {
+        return new yyg(ajvj);
+    }
+
+    public static iic d(Provider provider, Provider provider2, zdd zdd, ywx ywx) {
+        return new iic(provider, provider2, zdd, ywx);
+    }
+
+    public static iji r(cd cd, RemoteLoadedDependencies remoteLoadedDependencies, mbg mbg, ayzl ayzl) {
+        return new iji(cd, remoteLoadedDependencies, mbg, ayzl);
+    }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object j(iic iic) {
+        throw new UnsupportedOperationException("iia.j: the binding's type is not named by any reader");
+    }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object e(ajvj ajvj) {
+        throw new UnsupportedOperationException("iia.e: the binding's type is not named by any reader");
+    }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object n(cfg cfg, Object value, ca ca, azpy azpy) {
+        throw new UnsupportedOperationException("iia.n: the binding's type is not named by any reader");
+    }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object b(Activity activity, Map map) {
+        throw new UnsupportedOperationException("iia.b: the binding's type is not named by any reader");
+    }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object c() {
+        throw new UnsupportedOperationException("iia.c: the binding's type is not named by any reader");
+    }
 }

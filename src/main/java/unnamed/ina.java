@@ -1,4 +1,65 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
+import android.app.Activity;
+
+import android.content.Context;
+
 public class ina {
+    public static ink c(ajvj ajvj) {
+        return new ink(ajvj);
+    }
+
+    /** No entry point in the first commit names where the host component keeps this controller. */
+    public static et n(ajvj host) {
+        throw new UnsupportedOperationException("ina.n: the host component's media controller entry point is not named");
+    }
+
+    public static abhp u(ca ca, Context context, ActivityHelper activityHelper, vcw vcw, ahtp ahtp, aihz aihz) {
+        return new abhp(ca, context, (char[]) null);
+    }
+
+    public static xka q(ca ca, yyg yyg, vcw vcw, ywa ywa, ivl ivl, xyn xyn) {
+        return new xka(ca, yyg, vcw, ywa, ivl, xyn);
+    }
+
+    public static ActivityHelper d(ca ca, xvc xvc) {
+        return new ActivityHelper(ca, xvc);
+    }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object t(ca ca, ActivityHelper activityHelper, zav zav, ikr ikr, ijn ijn, ilj ilj, iji iji, imi imi, ikz ikz, ikv ikv, imm imm, aypb aypb, xyj xyj, Activity activity) {
+        throw new UnsupportedOperationException("ina.t: the binding's type is not named by any reader");
+    }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object s(yaa yaa) {
+        throw new UnsupportedOperationException("ina.s: the binding's type is not named by any reader");
+    }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object o(Context context, Executor executor, abtv abtv, Object value, ycm ycm, zbo zbo, zrk zrk, xyn xyn, ahtp ahtp, aihz aihz) {
+        throw new UnsupportedOperationException("ina.o: the binding's type is not named by any reader");
+    }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object e(aypb aypb) {
+        throw new UnsupportedOperationException("ina.e: the binding's type is not named by any reader");
+    }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object p(ahmo ahmo, yje yje) {
+        throw new UnsupportedOperationException("ina.p: the binding's type is not named by any reader");
+    }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object f() {
+        throw new UnsupportedOperationException("ina.f: the binding's type is not named by any reader");
+    }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object g(ybm ybm, yaq yaq, yqc yqc, ygo ygo, ylo ylo, zhj zhj) {
+        throw new UnsupportedOperationException("ina.g: the binding's type is not named by any reader");
+    }
 }

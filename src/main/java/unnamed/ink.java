@@ -1,4 +1,12 @@
 package unnamed;
 
 public class ink {
+    public ajvj ajvj;
+
+    public ink() {
+    }
+
+    public ink(ajvj ajvj) {
+        this.ajvj = ajvj;
+    }
 }

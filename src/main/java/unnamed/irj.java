@@ -1,4 +1,85 @@
 package unnamed;
 
+import android.content.Context;
+import android.view.ViewGroup;
+import java.util.concurrent.Executor;
+
 public class irj {
+    public static isv q(vcw vcw, aypb aypb, ztk ztk, xyn xyn, airq airq, ca ca) {
+        return new isv(vcw, aypb, ztk, xyn, airq, ca);
+    }
+
+    public static isz u(cd cd, vcw vcw, abtv abtv, xxf xxf, abhp abhp, Executor executor, yyg yyg, Object value, Object value2, zmy zmy, vcw vcw2, ActivityHelper activityHelper, aypb aypb, xyn xyn) {
+        return new isz(cd, vcw, abtv, xxf, abhp, executor, yyg, value, value2, zmy, vcw2, activityHelper, aypb, xyn);
+    }
+
+    public static yyg n() {
+        return new yyg();
+    }
+
+    public static abvi g(BindingProvider bindingProvider) {
+        return new abvi(bindingProvider);
+    }
+
+    public static ubs h(aimk aimk, ztw ztw, abvh abvh) {
+        return new ubs(aimk, ztw, abvh);
+    }
+
+    public static ActivityHelper d(ca ca) {
+        return new ActivityHelper(ca);
+    }
+
+    public static vcw j(ca ca, ypj ypj, isv isv, yqb yqb, axyf axyf, xyn xyn, zmy zmy) {
+        return new vcw(ca, ypj, isv, yqb, axyf, xyn, zmy);
+    }
+
+    public static ca k() {
+        return new ca();
+    }
+
+    public static xvr s(ca ca, Context context, Executor executor, alik alik, azpy azpy, HeaderController headerController, aidz aidz, abhp abhp, abxe abxe, yqb yqb, zjz zjz, cfg cfg, ypj ypj, ahtp ahtp, aihz aihz) {
+        return new xvr(ca, context, executor, alik, azpy, headerController, aidz, abhp, abxe, yqb, zjz, cfg, ypj, ahtp, aihz);
+    }
+
+    public static hll v(ca ca, Context context, azpy azpy, ViewGroup viewGroup, zoo zoo, ylp ylp, ActivityHelper activityHelper, abhp abhp, vcw vcw, vcw vcw2, agyy agyy, aypb aypb, aega aega, zyq zyq, zmy zmy, xyn xyn, ahtp ahtp, aihz aihz) {
+        return new hll(ca, context, azpy, viewGroup, zoo, ylp, activityHelper, abhp, vcw, vcw2, agyy, aypb, aega, zyq, zmy, xyn, ahtp, aihz);
+    }
+
+    public static xzs b() {
+        return new xzs();
+    }
+
+    public static zha f(ca ca) {
+        return new zha(ca);
+    }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object t(Context context, afum afum, abhp abhp, ldr ldr) {
+        throw new UnsupportedOperationException("irj.t: the binding's type is not named by any reader");
+    }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object l(Context context, aawv aawv, xyn xyn) {
+        throw new UnsupportedOperationException("irj.l: the binding's type is not named by any reader");
+    }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object m(isz isz, vcw vcw, Object value, Object value2, isv isv, yqb yqb, zol zol, xyn xyn, ca ca) {
+        throw new UnsupportedOperationException("irj.m: the binding's type is not named by any reader");
+    }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object c(ca ca, Context context) {
+        throw new UnsupportedOperationException("irj.c: the binding's type is not named by any reader");
+    }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object p(cd cd, Executor executor, azpy azpy, vcw vcw, vcw vcw2) {
+        throw new UnsupportedOperationException("irj.p: the binding's type is not named by any reader");
+    }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object e(ca ca) {
+        throw new UnsupportedOperationException("irj.e: the binding's type is not named by any reader");
+    }
 }

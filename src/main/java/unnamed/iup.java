@@ -1,4 +1,6 @@
 package unnamed;
 
-public class iup {
+/** Entry point: the host component hands out these bindings. */
+public interface iup {
+    azpo c();
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class jez {
+/** Entry point: the host component hands out these bindings. */
+public interface jez {
+    Object yd();
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class jnz {
+/** Entry point: the host component hands out these bindings. */
+public interface jnz {
+    ahmx cD();
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class jqw {
+/** Entry point: the host component hands out these bindings. */
+public interface jqw {
+    Object aq();
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class jtk {
+/** Entry point: the host component hands out these bindings. */
+public interface jtk {
+    Object at();
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class jyq {
+/** Entry point: the host component hands out these bindings. */
+public interface jyq {
+    Object au();
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class kjh {
+/** Entry point: the host component hands out these bindings. */
+public interface kjh {
+    Object wf();
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class lex {
+/** Entry point: the host component hands out these bindings. */
+public interface lex {
+    Object zs();
 }

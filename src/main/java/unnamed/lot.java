@@ -1,4 +1,6 @@
 package unnamed;
 
-public class lot {
+/** Entry point: the host component hands out these bindings. */
+public interface lot {
+    Object aG();
 }

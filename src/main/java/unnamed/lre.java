@@ -1,4 +1,6 @@
 package unnamed;
 
-public class lre {
+/** Entry point: the host component hands out these bindings. */
+public interface lre {
+    Object yf();
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class lrf {
+/** Entry point: the host component hands out these bindings. */
+public interface lrf {
+    Object Ax();
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.widget.LinearLayout;
+
+import android.app.Activity;
+
 /**
  * An object of the injection wiring, made from the dependencies handed to its static factories,
  * each named by the binding it makes.
@@ -24,5 +28,10 @@ public class lsl {
 
     public static xvt df(Object... dependencies) {
         return new xvt();
+    }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object dC(Activity activity, jmj jmj, LinearLayout linearLayout, ahne ahne, ztk ztk, ztw ztw, BindingProvider bindingProvider, zuk zuk, aynj aynj, agyf agyf, ztk ztk2, WatchController watchController) {
+        throw new UnsupportedOperationException("lsl.dC: the binding's type is not named by any reader");
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class lsr {
+/** Entry point: the host component hands out these bindings. */
+public interface lsr {
+    Object E();
 }

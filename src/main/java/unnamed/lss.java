@@ -1,4 +1,6 @@
 package unnamed;
 
-public class lss {
+/** Entry point: the host component hands out these bindings. */
+public interface lss {
+    Object wS();
 }

@@ -1,4 +1,9 @@
 package unnamed;
 
-public class mge {
+/** Entry point: the host component hands out these bindings. */
+public interface mge {
+    Object aJ();
+    Object wp();
+    Object cB();
+    Object cE();
 }

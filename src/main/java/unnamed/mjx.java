@@ -1,4 +1,6 @@
 package unnamed;
 
-public class mjx {
+/** Entry point: the host component hands out these bindings. */
+public interface mjx {
+    Object zA();
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class mkk {
+/** Entry point: the host component hands out these bindings. */
+public interface mkk {
+    Object yI();
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class mkn {
+/** Entry point: the host component hands out these bindings. */
+public interface mkn {
+    Object aO();
 }

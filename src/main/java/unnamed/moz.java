@@ -1,4 +1,6 @@
 package unnamed;
 
-public class moz {
+/** Entry point: the host component hands out these bindings. */
+public interface moz {
+    zmy wv();
 }

@@ -1,4 +1,11 @@
 package unnamed;
 
-public class ngd {
+/** Entry point: the host component hands out these bindings. */
+public interface ngd {
+    Object wh();
+    lri wJ();
+    ngb wc();
+    Object wB();
+    Object aP();
+    Object wn();
 }

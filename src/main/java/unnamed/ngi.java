@@ -1,4 +1,6 @@
 package unnamed;
 
-public class ngi {
+/** Entry point: the host component hands out these bindings. */
+public interface ngi {
+    Object bb();
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class nhq {
+/** Entry point: the host component hands out these bindings. */
+public interface nhq {
+    Object wo();
 }

@@ -1,4 +1,16 @@
 package unnamed;
 
 public class otk {
+    public ca ca;
+    public bbwm bbwm;
+    public alik alik;
+
+    public otk() {
+    }
+
+    public otk(ca ca, bbwm bbwm, alik alik) {
+        this.ca = ca;
+        this.bbwm = bbwm;
+        this.alik = alik;
+    }
 }

@@ -29,4 +29,8 @@ public class qgx {
     public static qgx w(Object... dependencies) {
         return new qgx("w", dependencies);
     }
+
+    public static qio z(Object value, qst qst, akid akid, BindingProvider bindingProvider, BindingProvider bindingProvider2, akid akid2) {
+        return new qio(value, qst, akid, bindingProvider, bindingProvider2, akid2);
+    }
 }

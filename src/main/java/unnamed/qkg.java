@@ -21,4 +21,9 @@ public class qkg {
     public static qkg v(Object... dependencies) {
         return new qkg("v", dependencies);
     }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object p(ays ays) {
+        throw new UnsupportedOperationException("qkg.p: the binding's type is not named by any reader");
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
  * An object of the injection wiring, made from the dependencies handed to its static factories,
  * each named by the binding it makes.
@@ -48,5 +50,20 @@ public class qnx {
 
     public static ahpr u(Object... dependencies) {
         return new ahpr(dependencies);
+    }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object p(Object value, rod rod, Context context) {
+        throw new UnsupportedOperationException("qnx.p: the binding's type is not named by any reader");
+    }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object l(Object value, rod rod) {
+        throw new UnsupportedOperationException("qnx.l: the binding's type is not named by any reader");
+    }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object g() {
+        throw new UnsupportedOperationException("qnx.g: the binding's type is not named by any reader");
     }
 }

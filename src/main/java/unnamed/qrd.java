@@ -61,4 +61,14 @@ public class qrd {
     public static qrd v(Object... dependencies) {
         return new qrd("v", dependencies);
     }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object c(rod rod) {
+        throw new UnsupportedOperationException("qrd.c: the binding's type is not named by any reader");
+    }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object r(aypb aypb, qst qst, akid akid, BindingProvider bindingProvider, BindingProvider bindingProvider2, akid akid2) {
+        throw new UnsupportedOperationException("qrd.r: the binding's type is not named by any reader");
+    }
 }

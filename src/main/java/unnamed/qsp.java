@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.os.Looper;
+
+import android.os.Handler;
+
+import android.content.Context;
+
 /**
  * An object of the injection wiring, made from the dependencies handed to its static factories,
  * each named by the binding it makes.
@@ -28,5 +34,28 @@ public class qsp {
 
     public static qsp u(Object... dependencies) {
         return new qsp("u", dependencies);
+    }
+
+    public static ElementsInterceptor j() {
+        return new ElementsInterceptor();
+    }
+
+    public static rnd g(akid akid, BindingProvider bindingProvider) {
+        return new rnd(akid, bindingProvider);
+    }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    /** The configured UI scheduler, else one that posts to the main thread. */
+    public static UiScheduler n(akid scheduler) {
+        if (scheduler.h()) {
+            return (UiScheduler) scheduler.c();
+        }
+        Handler main = new Handler(Looper.getMainLooper());
+        return azpy.from(main::post);
+    }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object e(akid akid, Context context, BindingProvider bindingProvider, akid akid2) {
+        throw new UnsupportedOperationException("qsp.e: the binding's type is not named by any reader");
     }
 }

@@ -1,4 +1,14 @@
 package unnamed;
 
+import android.app.Activity;
+
 public class vft {
+    public Activity activity;
+
+    public vft() {
+    }
+
+    public vft(Activity activity) {
+        this.activity = activity;
+    }
 }

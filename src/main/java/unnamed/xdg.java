@@ -1,4 +1,12 @@
 package unnamed;
 
 public class xdg {
+    public ca ca;
+
+    public xdg() {
+    }
+
+    public xdg(ca ca) {
+        this.ca = ca;
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class xtw {
+/** Entry point: the host component hands out these bindings. */
+public interface xtw {
+    xtr bF();
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class ysj {
+/** Entry point: the host component hands out these bindings. */
+public interface ysj {
+    xii a();
 }

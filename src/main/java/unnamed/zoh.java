@@ -1,4 +1,6 @@
 package unnamed;
 
-public class zoh {
+/** Entry point: the host component hands out these bindings. */
+public interface zoh {
+    Object ww();
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class ztp {
+/** Entry point: the host component hands out these bindings. */
+public interface ztp {
+    Object b();
+    zto a();
 }

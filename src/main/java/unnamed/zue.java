@@ -1,4 +1,6 @@
 package unnamed;
 
-public class zue {
+/** Entry point: the host component hands out these bindings. */
+public interface zue {
+    ztk xX();
 }

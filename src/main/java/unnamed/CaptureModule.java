@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+public final class CaptureModule {
+    private CaptureModule() {
+    }
+
+    public static ErrorReporter workerErrorReporter(BackgroundWorker backgroundWorker) {
+        return new ErrorReporter(backgroundWorker);
+    }
+
+    public static CaptureUploader captureUploader(ActionHandler actionHandler, HttpClient httpClient, Executor executor, ErrorDispatcher errorDispatcher) {
+        return new CaptureUploader(actionHandler, httpClient, executor, errorDispatcher);
+    }
+
+    public static AutoCropData autoCropData() {
+        return new AutoCropData();
+    }
+
+    public static CapturePreview capturePreview(Context context, DeviceInfo deviceInfo, ErrorReporter errorReporter, CaptureSettings captureSettings) {
+        return new CapturePreview(context, deviceInfo, errorReporter, captureSettings);
+    }
+}

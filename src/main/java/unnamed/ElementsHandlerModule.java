@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.util.Pair;
+
+import java.util.Arrays;
+
+public final class ElementsHandlerModule {
+    private ElementsHandlerModule() {
+    }
+
+    public static Renderer defaultRenderer() {
+        return Renderer.DEFAULT_INSTANCE;
+    }
+
+    public static AsyncCommandHandler styleAsyncHandler(StyleProcessor styleProcessor) {
+        return new AsyncCommandHandler(styleProcessor);
+    }
+
+    public static ElementCommandHandler editorSessionHandler(EditorSession editorSession) {
+        return new ElementCommandHandler("editorSessionHandler", Arrays.<Object>asList(editorSession));
+    }
+
+    public static CallbackHandler editorStateUpdateHandler(EditorState editorState, ElementsHost elementsHost) {
+        return new CallbackHandler("editorStateUpdateHandler", editorState, elementsHost);
+    }
+
+    public static ElementCommandHandler editorStateHandler(EditorState editorState) {
+        return new ElementCommandHandler("editorStateHandler", Arrays.<Object>asList(editorState));
+    }
+
+    public static ElementCommandHandler editorCloseHandler(EditorSession editorSession) {
+        return new ElementCommandHandler("editorCloseHandler", Arrays.<Object>asList(editorSession));
+    }
+
+    public static ElementCommandHandler styleUpdateHandler(StyleProcessor styleProcessor) {
+        return new ElementCommandHandler("styleUpdateHandler", Arrays.<Object>asList(styleProcessor));
+    }
+
+    public static ElementCommandHandler creationUpdateHandler(CreationSession creationSession) {
+        return new ElementCommandHandler("creationUpdateHandler", Arrays.<Object>asList(creationSession));
+    }
+
+    public static AsyncCommandHandler creationAsyncHandler(CreationSession creationSession) {
+        return new AsyncCommandHandler(creationSession);
+    }
+
+    public static CallbackHandler editorStateResetHandler(EditorState editorState, ElementsHost elementsHost) {
+        return new CallbackHandler("editorStateResetHandler", editorState, elementsHost);
+    }
+
+    /** The renderer paired with the key it is registered under. */
+    public static Pair rendererDescriptor(Renderer renderer) {
+        return Pair.create(RendererDescriptorKey.class, renderer);
+    }
+}
