@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
  * Helper bound to the object that made it (a component, a controller or a message). The files
  * read that owner under several names: component, components, componentHolder, dependencies,
@@ -82,5 +84,10 @@ public class ActivityHelper {
         GestureController controller = new GestureController();
         controller.touchSlop = android.view.ViewConfiguration.get(view.getContext()).getScaledTouchSlop();
         return controller;
+    }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public Object W(ysd ysd, Map map, aksc aksc) {
+        throw new UnsupportedOperationException("ActivityHelper.W: the binding's type is not named by any reader");
     }
 }

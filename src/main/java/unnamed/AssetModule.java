@@ -56,4 +56,11 @@ public class AssetModule {
             });
         };
     }
+
+    /** What the download queue does when the identity changes is not shown anywhere. */
+    public static IdentityHandler downloadQueueHandler(HttpClient httpClient, DownloadQueue queue, Executor executor, TaskMonitor taskMonitor) {
+        return identity -> {
+            throw new UnsupportedOperationException("AssetModule.downloadQueueHandler: the queue's response to an identity change is not known");
+        };
+    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import java.util.Map;
+
+import java.util.LinkedHashMap;
+
+import java.util.Collections;
+
 import android.content.Context;
 import java.util.concurrent.Executor;
 
@@ -21,5 +27,10 @@ public final class CaptureModule {
 
     public static CapturePreview capturePreview(Context context, DeviceInfo deviceInfo, ErrorReporter errorReporter, CaptureSettings captureSettings) {
         return new CapturePreview(context, deviceInfo, errorReporter, captureSettings);
+    }
+
+    /** The editor data by type, as a fixed map. */
+    public static Map editorDataMap(CacheMap dataByType) {
+        return Collections.unmodifiableMap(new LinkedHashMap<Object, Object>(dataByType));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import java.util.Arrays;
 
 import android.content.Context;
@@ -50,5 +52,10 @@ public final class CommandHandlers {
 
     public static ElementCommandHandler hostUpdateHandler() {
         return new ElementCommandHandler("hostUpdateHandler", Arrays.<Object>asList());
+    }
+
+    /** The style sources in lookup order: the runtime's, then the direct-update relay's. */
+    public static List styleSources(Provider runtime, Provider relay) {
+        return Arrays.<Object>asList(runtime, relay);
     }
 }

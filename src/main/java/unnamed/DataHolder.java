@@ -40,4 +40,16 @@ public final class DataHolder {
     public static long autoHideTimeout(ControlsSnapshot snapshot) {
         return snapshot.autoHideTimeoutMs;
     }
+
+    // Held as the embedded player's activity component (EmbeddedPlayerComponent2.activityComponent),
+    // the holder hands out that component's providers; its builder sets them.
+    public Provider activity;
+    public Provider fragmentHandler;
+    public Provider networkState;
+    public Provider screenErrorReporter;
+    public Provider playerSettingsProvider;
+    public Provider errorReporterProvider;
+    public Provider clockProvider;
+    public Provider experimentFlagsProvider;
+    public Provider hostAppVerifierProvider;
 }

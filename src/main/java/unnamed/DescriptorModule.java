@@ -17,4 +17,9 @@ public final class DescriptorModule {
     public static ContextCommandHandler contextCommandHandler(Context context) {
         return new ContextCommandHandler(context);
     }
+
+    /** No converter source is configured. */
+    public static OptionalValue converterSource() {
+        return OptionalValue.absent();
+    }
 }

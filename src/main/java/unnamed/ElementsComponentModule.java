@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.Map;
+
+import java.util.Arrays;
+
 import java.util.function.Supplier;
 
 import android.content.Context;
@@ -38,5 +42,19 @@ public final class ElementsComponentModule {
     /** Hands out the current style processor each time it is asked. */
     public static Supplier styleFactory(BindingProvider styleProcessor) {
         return () -> (StyleProcessor) styleProcessor.get();
+    }
+
+    public static ElementResolver buttonElementHandler(ElementsRegistry registry, ElementsRuntime runtime, RenderPolicy renderPolicy, ElementsHost host, OptionalValue logger, Map extensions, ElementsInterceptor interceptor) {
+        return new ElementResolver("button", Arrays.<Object>asList(registry, runtime, renderPolicy, host, logger, extensions, interceptor));
+    }
+
+    /** No animation defaults are configured. */
+    public static OptionalValue animationDefaults() {
+        return OptionalValue.absent();
+    }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object elementsFactory(Provider factoryProvider, BindingProvider componentProvider) {
+        throw new UnsupportedOperationException("ElementsComponentModule.elementsFactory: the binding's type is not named by any reader");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import android.util.Pair;
 
 import java.util.Arrays;
@@ -51,5 +53,15 @@ public final class ElementsHandlerModule {
     /** The renderer paired with the key it is registered under. */
     public static Pair rendererDescriptor(Renderer renderer) {
         return Pair.create(RendererDescriptorKey.class, renderer);
+    }
+
+    /** The converter paired with the key it is registered under. */
+    public static Pair converterDescriptor(HostConverter converter) {
+        return Pair.create(ConverterDescriptorKey.class, converter);
+    }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object elementsComponentFactory(OptionalValue byteStore, LazyValue components, ElementsTheme theme, OptionalValue enabled, EmptyState defaults, OptionalValue callbacks, OptionalValue callbackProvider, LazyValue renderers, OptionalValue debug, OptionalValue features, Context context, OptionalValue logger, OptionalValue componentConfigOption, OptionalValue componentConfig) {
+        throw new UnsupportedOperationException("ElementsHandlerModule.elementsComponentFactory: the binding's type is not named by any reader");
     }
 }

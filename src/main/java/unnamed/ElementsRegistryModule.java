@@ -56,4 +56,9 @@ public final class ElementsRegistryModule {
     public static List registryEntries(Map registry) {
         return new ArrayList<Object>(registry.entrySet());
     }
+
+    /** The descriptor pairs in the map's order (no defaults are added to them). */
+    public static List descriptorList(CacheMap descriptors, EmptyState defaults) {
+        return new ArrayList<Object>(descriptors.values());
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.youtube.app.common.ui.bottomui.BottomUiContainer;
+
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -66,5 +68,12 @@ public class hll {
         this.xyn = xyn;
         this.ahtp = ahtp;
         this.aihz = aihz;
+    }
+
+    /** The bottom UI container the controller lays its views into. */
+    public BottomUiContainer container;
+
+    public void f(BottomUiContainer container) {
+        this.container = container;
     }
 }

@@ -24,4 +24,9 @@ public class igm {
     public static Object u(xwt xwt, aknv aknv, aknv aknv2, ActivityHelper activityHelper) {
         throw new UnsupportedOperationException("igm.u: the binding's type is not named by any reader");
     }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object v(ActivityHelper activityHelper, Object value, igv igv) {
+        throw new UnsupportedOperationException("igm.v: the binding's type is not named by any reader");
+    }
 }

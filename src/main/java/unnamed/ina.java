@@ -62,4 +62,9 @@ public class ina {
     public static Object g(ybm ybm, yaq yaq, yqc yqc, ygo ygo, ylo ylo, zhj zhj) {
         throw new UnsupportedOperationException("ina.g: the binding's type is not named by any reader");
     }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static ykl v(ActivityHelper activityHelper, Object value, iod iod) {
+        return new ykl(activityHelper, value, iod);
+    }
 }

@@ -17,4 +17,9 @@ public final class xyn {
     public static xyn am(Object... dependencies) {
         return new xyn("am", dependencies);
     }
+
+    /** Nothing in the first commit says which of the dispatcher's settings this reads. */
+    public boolean G() {
+        throw new UnsupportedOperationException("xyn.G: the flag it reads is not named");
+    }
 }

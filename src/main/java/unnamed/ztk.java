@@ -7,4 +7,9 @@ public final class ztk {
     public ztk(Object... dependencies) {
         this.dependencies = dependencies;
     }
+
+    /** A new, empty dispatcher builder. */
+    public ztp m() {
+        return new ztp();
+    }
 }
