@@ -33,4 +33,9 @@ public final class CaptureModule {
     public static Map editorDataMap(CacheMap dataByType) {
         return Collections.unmodifiableMap(new LinkedHashMap<Object, Object>(dataByType));
     }
+
+    public static CaptureProcessor captureProcessor(Context context, DeviceInfo deviceInfo, ErrorReporter errorReporter, MediaCache mediaCache,
+            Object captureOptions, Map editorData, ErrorDispatcher errorDispatcher) {
+        return new CaptureProcessor(context, deviceInfo, errorReporter, mediaCache, captureOptions, editorData, errorDispatcher);
+    }
 }

@@ -58,4 +58,8 @@ public final class CommandHandlers {
     public static List styleSources(Provider runtime, Provider relay) {
         return Arrays.<Object>asList(runtime, relay);
     }
+
+    public static ElementCommandHandler styleHandler(StyleProcessor styleProcessor, List styleSources) {
+        return new ElementCommandHandler("styleHandler", Arrays.<Object>asList(styleProcessor, styleSources));
+    }
 }

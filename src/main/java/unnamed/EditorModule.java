@@ -84,4 +84,9 @@ public class EditorModule {
     public static Pair shareDescriptor(ShareDescriptor descriptor) {
         return Pair.create(ShareDescriptor.class, descriptor);
     }
+
+    /** The clipboard converter paired with the key it is registered under. */
+    public static Pair clipboardConverter(OptionalValue converterSource) {
+        return Pair.create(ClipboardKey.class, converterSource);
+    }
 }
