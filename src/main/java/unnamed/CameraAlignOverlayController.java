@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.function.Consumer;
+
+import android.util.Log;
+
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -163,5 +167,50 @@ public final class CameraAlignOverlayController extends ContentItem implements V
     protected final void onViewCreated(View view) {
         // Action 1 installs this as the click listener and expects a CreationButtonView.
         findOverlayDrawableTarget().ifPresent(new DispatchingConsumer(this, 1));
+    }
+
+    /**
+     * Saves whether the align overlay is on, under the key onStartLifecycle reads back. The kind is
+     * the one the controller registers it with.
+     */
+    static final class SavedStateCallback implements StateSaver {
+        public final CameraAlignOverlayController controller;
+        public final int kind;
+
+        public SavedStateCallback(CameraAlignOverlayController controller, int kind) {
+            this.controller = controller;
+            this.kind = kind;
+        }
+
+        @Override
+        public Bundle saveState() {
+            Bundle state = new Bundle();
+            state.putBoolean("ALIGN_OVERLAY_STATE_BUNDLE_KEY", controller.overlayEnabled);
+            return state;
+        }
+    }
+
+    /**
+     * The align overlay's decode callbacks: kind 12 shows the decoded bitmap, kind 13 logs the failure
+     * and clears the overlay.
+     */
+    static final class ProjectCallback implements Consumer<Object> {
+        public final CameraAlignOverlayController controller;
+        public final int kind;
+
+        public ProjectCallback(CameraAlignOverlayController controller, int kind) {
+            this.controller = controller;
+            this.kind = kind;
+        }
+
+        @Override
+        public void accept(Object value) {
+            if (kind == 13) {
+                Log.w("CameraAlignOverlay", "Could not load the align overlay image", (Throwable) value);
+                controller.findOverlayView().ifPresent(new DispatchingConsumer(null, 2));
+                return;
+            }
+            controller.findOverlayView().ifPresent(new DispatchingConsumer((Bitmap) value, 2));
+        }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The loading shown while music is captured; dismissed once it is ready. */
-public final class MusicCaptureLoader {
+public final class MusicCaptureLoader extends TooltipTracker {
     public boolean dismissed;
 
     public void dismiss() {

@@ -36,4 +36,9 @@ public class MusicPickerController extends MusicPicker {
     public Observable2 selections() {
         return selections;
     }
+
+    /** Whether the track can be loaded ahead of recording: its audio length must be known. */
+    public boolean shouldPreload(ShortsCreationSelectedTrack track) {
+        return track.getAudioDurationMs().isPresent();
+    }
 }

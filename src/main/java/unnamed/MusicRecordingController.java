@@ -14,4 +14,19 @@ public class MusicRecordingController {
         playbackStarted = false;
         playbackPrepared = false;
     }
+
+    /** The payload of the track now playing, if any. */
+    public EngagementPayload playing;
+
+    /** Starts the music for the track payload. */
+    public void play(EngagementPayload payload) {
+        playing = payload;
+        playbackStarted = true;
+    }
+
+    /** Stops the music; a later play starts it again. */
+    public void stop() {
+        playbackStarted = false;
+        playing = null;
+    }
 }

@@ -180,4 +180,11 @@ public final class MusicTrackChangeListener implements ValueHandler {
             owner.onMusicTrackSelected(fallbackDuration);
         }
     }
+
+    /** SwitchTaskRunnable under the name the music listener uses (kind 11 plays the track payload). */
+    static final class CapturingRunnable extends SwitchTaskRunnable {
+        public CapturingRunnable(Object second, Object first, int kind, byte[] marker) {
+            super(second, first, kind, marker);
+        }
+    }
 }

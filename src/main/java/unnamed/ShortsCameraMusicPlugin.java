@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Consumer;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -48,6 +50,12 @@ public final class ShortsCameraMusicPlugin extends ContentItem implements MusicT
     public final PanelExecutor veDelegate;
     private final FragmentHost fragment;
     public final MusicRepository musicRepository;
+    /** Set while a picked track is being applied; cleared when the track is removed. */
+    public boolean musicSelectionPending;
+    /** The project manager under the name the track listener reads (the same object as musicSource). */
+    public final ShortsProjectManager projectManager;
+    /** The player of the picked music (the recording controller plays it). */
+    public final MusicRecordingController musicAudioPlayer;
 
     public ShortsCameraMusicPlugin(FragmentHost fragment, MusicPickerController musicPickerController, ScreenState musicPicker, CameraController cameraController,
                                    MusicRepository musicRepository, MusicRecordingController musicRecordingController, PanelExecutor veDelegate, MusicFlowState musicFlowState,
@@ -62,6 +70,7 @@ public final class ShortsCameraMusicPlugin extends ContentItem implements MusicT
         this.cameraController = cameraController;
         this.musicRepository = musicRepository;
         this.musicRecordingController = musicRecordingController;
+        this.musicAudioPlayer = musicRecordingController;
         this.veDelegate = veDelegate;
         this.musicFlowState = musicFlowState;
         // When the config flag is on, the themed context from contextSource is used and the passed
@@ -69,6 +78,7 @@ public final class ShortsCameraMusicPlugin extends ContentItem implements MusicT
         this.context = configSource.useThemedContext() ? contextSource.getThemedContext() : context;
         this.contextProvider = contextProvider;
         this.musicSource = musicSource;
+        this.projectManager = musicSource;
         this.musicViewModel = musicViewModel;
         this.musicTimer = musicTimer;
         this.executor = executor;
@@ -226,5 +236,41 @@ public final class ShortsCameraMusicPlugin extends ContentItem implements MusicT
         this.veDelegate.forVe(VeTypes.forId(107611)).logImpression();
         this.veDelegate.forVe(VeTypes.forId(115550)).logImpression();
         this.veDelegate.forVe(VeTypes.forId(115549)).logImpression();
+    }
+
+    /**
+     * Saves the music plugin's chosen music id and start time under the keys its onViewCreated reads
+     * back. The kind is the one the plugin registers it with.
+     */
+    static final class PluginStateProvider implements StateSaver {
+        public final ShortsCameraMusicPlugin plugin;
+        public final int kind;
+
+        public PluginStateProvider(ShortsCameraMusicPlugin plugin, int kind) {
+            this.plugin = plugin;
+            this.kind = kind;
+        }
+
+        @Override
+        public Bundle saveState() {
+            Bundle state = new Bundle();
+            state.putString("CURRENT_MUSIC_ID_KEY", plugin.currentMusicId);
+            state.putLong("CURRENT_MUSIC_START_TIME_KEY", plugin.currentMusicStartTime);
+            return state;
+        }
+    }
+
+    /** Hands each music selection the picker emits to the plugin's track-change handling. */
+    static final class MusicSelectionConsumer implements Consumer<Object> {
+        private final MusicTrackChangeListener listener;
+
+        public MusicSelectionConsumer(ShortsCameraMusicPlugin plugin) {
+            this.listener = new MusicTrackChangeListener(plugin);
+        }
+
+        @Override
+        public void accept(Object selection) {
+            listener.onTrackChanged(selection);
+        }
     }
 }

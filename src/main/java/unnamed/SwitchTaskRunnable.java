@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * Runs one of several small tasks, chosen by {@code kind}, on the two captured objects.
  */
-public final class SwitchTaskRunnable implements Runnable {
+public class SwitchTaskRunnable implements Runnable {
 
     /**
      * Each kind expects particular runtime types in these two fields; a mismatch fails with

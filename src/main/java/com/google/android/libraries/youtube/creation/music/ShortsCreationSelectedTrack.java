@@ -147,4 +147,45 @@ public final class ShortsCreationSelectedTrack {
     public j$.util.Optional waveformBytes() {
         return j$.util.Optional.ofNullable(waveformBytes);
     }
+
+    /** The audio length, when known (the name the music listener uses). */
+    public j$.util.Optional getAudioDurationMs() {
+        return audioDurationMs();
+    }
+
+    /** The part of the track that is used, in milliseconds from the track's start. */
+    public android.util.Range<Long> getMediaRange() {
+        long length = selectedDurationMs > 0 ? selectedDurationMs : durationMs;
+        return android.util.Range.create(startMs, startMs + Math.max(0L, length));
+    }
+
+    public unnamed.SelectedTrackBuilder toBuilder() {
+        return new unnamed.SelectedTrackBuilder(this);
+    }
+
+    /** A track with the same values. */
+    public ShortsCreationSelectedTrack copy() {
+        ShortsCreationSelectedTrack copy = new ShortsCreationSelectedTrack();
+        copy.trackId = this.trackId;
+        copy.videoId = this.videoId;
+        copy.remoteUrl = this.remoteUrl;
+        copy.uri = this.uri;
+        copy.trackNumber = this.trackNumber;
+        copy.startMs = this.startMs;
+        copy.durationMs = this.durationMs;
+        copy.visibleDurationMs = this.visibleDurationMs;
+        copy.selectedDurationMs = this.selectedDurationMs;
+        copy.fromCreationLibrary = this.fromCreationLibrary;
+        copy.payloadHandled = this.payloadHandled;
+        copy.primaryText = this.primaryText;
+        copy.secondaryText = this.secondaryText;
+        copy.reference = this.reference;
+        copy.payload = this.payload;
+        copy.firstPayload = this.firstPayload;
+        copy.secondPayload = this.secondPayload;
+        copy.attachment = this.attachment;
+        copy.audioDurationMs = this.audioDurationMs;
+        copy.waveformBytes = this.waveformBytes;
+        return copy;
+    }
 }
