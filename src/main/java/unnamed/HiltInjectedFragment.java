@@ -98,4 +98,9 @@ abstract class HiltInjectedFragment extends BaseFragment implements ComponentMan
             ((InjectedSettingsFragment) this).provider = (SettingsPresenter) ((EmbeddedPlayerComponent2) generatedComponent()).appComponent.presenterProvider.get();
         }
     }
+
+    /** The settings fragment this base injects: it receives the settings presenter. */
+    abstract static class InjectedSettingsFragment extends HiltInjectedFragment {
+        public SettingsPresenter provider;
+    }
 }

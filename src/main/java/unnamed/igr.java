@@ -1,6 +1,6 @@
 package unnamed;
 
-public class igr {
+public class igr extends xuv {
     public final cd cd;
 
     public igr(cd cd) {

@@ -18,6 +18,11 @@ public class lsl {
         this.dependencies = dependencies;
     }
 
+    /** The binding built with no inputs. */
+    public lsl() {
+        this("lsl", new Object[0]);
+    }
+
     public static lsl B(Object... dependencies) {
         return new lsl("B", dependencies);
     }
