@@ -3,9 +3,6 @@ package unnamed;
 public class ActivityDelegate {
     public HostComponent hostComponent;
 
-    public ActivityDelegate() {
-    }
-
     public ActivityDelegate(HostComponent hostComponent) {
         this.hostComponent = hostComponent;
     }

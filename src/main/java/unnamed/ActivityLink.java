@@ -7,9 +7,6 @@ public class ActivityLink {
     public CacheMap cacheMap;
     public Activity activity;
 
-    public ActivityLink() {
-    }
-
     public ActivityLink(ActivityDelegate activityDelegate, CacheMap cacheMap, Activity activity) {
         this.activityDelegate = activityDelegate;
         this.cacheMap = cacheMap;

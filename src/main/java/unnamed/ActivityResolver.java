@@ -9,9 +9,6 @@ public class ActivityResolver {
     /** Which of the bindings built over the same inputs this is (the module method's name). */
     public String command;
 
-    public ActivityResolver() {
-    }
-
     public ActivityResolver(CacheMap cacheMap, BindingProvider bindingProvider, Activity activity, String command) {
         this.cacheMap = cacheMap;
         this.bindingProvider = bindingProvider;

@@ -8,9 +8,6 @@ public class AssetHandler {
     public TimeSource timeSource;
     public TaskMonitor taskMonitor;
 
-    public AssetHandler() {
-    }
-
     public AssetHandler(AssetStore assetStore, ByteStore byteStore, TimeSource timeSource, TaskMonitor taskMonitor) {
         this.assetStore = assetStore;
         this.byteStore = byteStore;

@@ -7,9 +7,6 @@ public class AssetUpdateHandler {
     public ByteStore byteStore;
     public TaskMonitor taskMonitor;
 
-    public AssetUpdateHandler() {
-    }
-
     public AssetUpdateHandler(AssetStore assetStore, ByteStore byteStore, TaskMonitor taskMonitor) {
         this.assetStore = assetStore;
         this.byteStore = byteStore;

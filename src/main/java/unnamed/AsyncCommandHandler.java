@@ -11,9 +11,6 @@ public class AsyncCommandHandler {
     /** Which of the bindings built over the same inputs this is (the module method's name). */
     public String command;
 
-    public AsyncCommandHandler() {
-    }
-
     public AsyncCommandHandler(StyleProcessor styleProcessor) {
         this.styleProcessor = styleProcessor;
     }

@@ -7,9 +7,6 @@ public class ByteStoreHandler {
     public Context context;
     public ByteStore byteStore;
 
-    public ByteStoreHandler() {
-    }
-
     public ByteStoreHandler(Context context, ByteStore byteStore) {
         this.context = context;
         this.byteStore = byteStore;

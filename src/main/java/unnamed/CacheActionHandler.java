@@ -6,9 +6,6 @@ public class CacheActionHandler {
     public ActionHandler actionHandler;
     public TaskMonitor taskMonitor;
 
-    public CacheActionHandler() {
-    }
-
     public CacheActionHandler(HttpClient httpClient, FileCache fileCache, ActionHandler actionHandler, TaskMonitor taskMonitor) {
         this.httpClient = httpClient;
         this.fileCache = fileCache;

@@ -5,9 +5,6 @@ public class CacheHandler {
     public HttpClient httpClient;
     public TaskMonitor taskMonitor;
 
-    public CacheHandler() {
-    }
-
     public CacheHandler(DownloadStore downloadStore, HttpClient httpClient, TaskMonitor taskMonitor) {
         this.downloadStore = downloadStore;
         this.httpClient = httpClient;

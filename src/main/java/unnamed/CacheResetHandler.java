@@ -5,9 +5,6 @@ public class CacheResetHandler {
     public FileCache fileCache;
     public TaskMonitor taskMonitor;
 
-    public CacheResetHandler() {
-    }
-
     public CacheResetHandler(HttpClient httpClient, FileCache fileCache, TaskMonitor taskMonitor) {
         this.httpClient = httpClient;
         this.fileCache = fileCache;

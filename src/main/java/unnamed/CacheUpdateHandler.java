@@ -5,9 +5,6 @@ public class CacheUpdateHandler {
     public DownloadStore downloadStore;
     public TaskMonitor taskMonitor;
 
-    public CacheUpdateHandler() {
-    }
-
     public CacheUpdateHandler(HttpClient httpClient, DownloadStore downloadStore, TaskMonitor taskMonitor) {
         this.httpClient = httpClient;
         this.downloadStore = downloadStore;

@@ -8,9 +8,6 @@ public class CapturePreview {
     public ErrorReporter errorReporter;
     public CaptureSettings captureSettings;
 
-    public CapturePreview() {
-    }
-
     public CapturePreview(Context context, DeviceInfo deviceInfo, ErrorReporter errorReporter, CaptureSettings captureSettings) {
         this.context = context;
         this.deviceInfo = deviceInfo;

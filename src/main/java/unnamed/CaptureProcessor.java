@@ -14,9 +14,6 @@ public class CaptureProcessor {
     public Map editorData;
     public ErrorDispatcher errorDispatcher;
 
-    public CaptureProcessor() {
-    }
-
     public CaptureProcessor(Context context, DeviceInfo deviceInfo, ErrorReporter errorReporter, MediaCache mediaCache,
             Object captureOptions, Map editorData, ErrorDispatcher errorDispatcher) {
         this.context = context;

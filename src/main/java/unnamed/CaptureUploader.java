@@ -8,9 +8,6 @@ public class CaptureUploader {
     public Executor executor;
     public ErrorDispatcher errorDispatcher;
 
-    public CaptureUploader() {
-    }
-
     public CaptureUploader(ActionHandler actionHandler, HttpClient httpClient, Executor executor, ErrorDispatcher errorDispatcher) {
         this.actionHandler = actionHandler;
         this.httpClient = httpClient;

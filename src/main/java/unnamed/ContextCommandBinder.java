@@ -6,9 +6,6 @@ public class ContextCommandBinder {
     public Context context;
     public ActionHandler actionHandler;
 
-    public ContextCommandBinder() {
-    }
-
     public ContextCommandBinder(Context context, ActionHandler actionHandler) {
         this.context = context;
         this.actionHandler = actionHandler;

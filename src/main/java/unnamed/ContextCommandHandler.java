@@ -5,9 +5,6 @@ import android.content.Context;
 public class ContextCommandHandler {
     public Context context;
 
-    public ContextCommandHandler() {
-    }
-
     public ContextCommandHandler(Context context) {
         this.context = context;
     }

@@ -5,9 +5,6 @@ import com.google.android.libraries.elements.interfaces.DirectUpdateDataRelay;
 public class DirectUpdateHandler {
     public DirectUpdateDataRelay directUpdateDataRelay;
 
-    public DirectUpdateHandler() {
-    }
-
     public DirectUpdateHandler(DirectUpdateDataRelay directUpdateDataRelay) {
         this.directUpdateDataRelay = directUpdateDataRelay;
     }

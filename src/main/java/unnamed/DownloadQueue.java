@@ -6,9 +6,6 @@ public final class DownloadQueue {
     public ActionHandler actionHandler;
     public DeviceInfo deviceInfo;
 
-    public DownloadQueue() {
-    }
-
     public DownloadQueue(Promotions promotions, ActionHandler actionHandler, DeviceInfo deviceInfo) {
         this.promotions = promotions;
         this.actionHandler = actionHandler;

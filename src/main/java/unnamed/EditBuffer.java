@@ -6,9 +6,6 @@ public class EditBuffer {
     public Activity activity;
     public EditBufferSource editBufferSource;
 
-    public EditBuffer() {
-    }
-
     public EditBuffer(Activity activity, EditBufferSource editBufferSource) {
         this.activity = activity;
         this.editBufferSource = editBufferSource;

@@ -6,9 +6,6 @@ public class EditorAccountPipeline {
     public ExperimentFlags experimentFlags;
     public ErrorReporter errorReporter;
 
-    public EditorAccountPipeline() {
-    }
-
     public EditorAccountPipeline(AccountContext accountContext, EditorAnalytics editorAnalytics, ExperimentFlags experimentFlags, ErrorReporter errorReporter) {
         this.accountContext = accountContext;
         this.editorAnalytics = editorAnalytics;

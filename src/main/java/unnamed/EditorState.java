@@ -5,9 +5,6 @@ import android.app.Activity;
 public class EditorState {
     public Activity activity;
 
-    public EditorState() {
-    }
-
     public EditorState(Activity activity) {
         this.activity = activity;
     }

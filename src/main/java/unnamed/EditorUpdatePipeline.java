@@ -8,9 +8,6 @@ public class EditorUpdatePipeline {
     public ElementsHost elementsHost;
     public Map map;
 
-    public EditorUpdatePipeline() {
-    }
-
     public EditorUpdatePipeline(ErrorReporter errorReporter, FlagsProvider flagsProvider, ElementsHost elementsHost, Map map) {
         this.errorReporter = errorReporter;
         this.flagsProvider = flagsProvider;

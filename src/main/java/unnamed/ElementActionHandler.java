@@ -8,9 +8,6 @@ public class ElementActionHandler {
     public AsyncCommandHandler asyncCommandHandler;
     public ErrorReporter errorReporter;
 
-    public ElementActionHandler() {
-    }
-
     public ElementActionHandler(EditorUpdatePipeline editorUpdatePipeline, BindingProvider bindingProvider, FlagsProvider flagsProvider) {
         this.editorUpdatePipeline = editorUpdatePipeline;
         this.bindingProvider = bindingProvider;

@@ -6,9 +6,6 @@ public class ElementResolver {
     public ElementsRegistry elementsRegistry;
     public ElementsRuntime elementsRuntime;
 
-    public ElementResolver() {
-    }
-
     public ElementResolver(ElementsRegistry elementsRegistry, ElementsRuntime elementsRuntime) {
         this.elementsRegistry = elementsRegistry;
         this.elementsRuntime = elementsRuntime;

@@ -5,9 +5,6 @@ import android.app.Activity;
 public class ElementsBridge {
     public Activity activity;
 
-    public ElementsBridge() {
-    }
-
     public ElementsBridge(Activity activity) {
         this.activity = activity;
     }

@@ -6,9 +6,6 @@ public class ElementsFeatureSet {
     public OptionalValue optionalValue3;
     public BindingProvider bindingProvider;
 
-    public ElementsFeatureSet() {
-    }
-
     public ElementsFeatureSet(OptionalValue optionalValue, OptionalValue optionalValue2, OptionalValue optionalValue3, BindingProvider bindingProvider) {
         this.optionalValue = optionalValue;
         this.optionalValue2 = optionalValue2;

@@ -3,9 +3,6 @@ package unnamed;
 public class ElementsHostOptions {
     public OptionalValue optionalValue;
 
-    public ElementsHostOptions() {
-    }
-
     public ElementsHostOptions(OptionalValue optionalValue) {
         this.optionalValue = optionalValue;
     }

@@ -5,9 +5,6 @@ public class FileCacheHandler {
     public FileCache fileCache;
     public TaskMonitor taskMonitor;
 
-    public FileCacheHandler() {
-    }
-
     public FileCacheHandler(HttpClient httpClient, FileCache fileCache, TaskMonitor taskMonitor) {
         this.httpClient = httpClient;
         this.fileCache = fileCache;

@@ -3,9 +3,6 @@ package unnamed;
 public class HostCommandHandler {
     public ElementsHost elementsHost;
 
-    public HostCommandHandler() {
-    }
-
     public HostCommandHandler(ElementsHost elementsHost) {
         this.elementsHost = elementsHost;
     }

@@ -8,9 +8,6 @@ public class IdentityLoader {
     public EventLogger eventLogger;
     public HttpClient httpClient;
 
-    public IdentityLoader() {
-    }
-
     public IdentityLoader(IdentityService identityService, Executor executor, EventLogger eventLogger, HttpClient httpClient) {
         this.identityService = identityService;
         this.executor = executor;

@@ -4,9 +4,6 @@ public class ImageStyle {
     public ElementsRuntime elementsRuntime;
     public StyleProcessor styleProcessor;
 
-    public ImageStyle() {
-    }
-
     public ImageStyle(ElementsRuntime elementsRuntime, StyleProcessor styleProcessor) {
         this.elementsRuntime = elementsRuntime;
         this.styleProcessor = styleProcessor;

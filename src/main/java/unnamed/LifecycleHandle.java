@@ -3,9 +3,6 @@ package unnamed;
 public class LifecycleHandle {
     public LifecycleSource lifecycleSource;
 
-    public LifecycleHandle() {
-    }
-
     public LifecycleHandle(LifecycleSource lifecycleSource) {
         this.lifecycleSource = lifecycleSource;
     }

@@ -4,9 +4,6 @@ public class ListStyle {
     public ElementsRuntime elementsRuntime;
     public StyleProcessor styleProcessor;
 
-    public ListStyle() {
-    }
-
     public ListStyle(ElementsRuntime elementsRuntime, StyleProcessor styleProcessor) {
         this.elementsRuntime = elementsRuntime;
         this.styleProcessor = styleProcessor;

@@ -8,9 +8,6 @@ public class MediaStoreAccess {
     public zun zun;
     public aega aega;
 
-    public MediaStoreAccess() {
-    }
-
     public MediaStoreAccess(aagp aagp, abhp abhp, aefu aefu, xdg xdg, zun zun) {
         this.aagp = aagp;
         this.abhp = abhp;

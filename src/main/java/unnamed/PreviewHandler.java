@@ -10,9 +10,6 @@ public class PreviewHandler {
     public Activity activity;
     public DownloadManager downloadManager;
 
-    public PreviewHandler() {
-    }
-
     public PreviewHandler(PreviewPlayer previewPlayer, Handler handler, UiScheduler uiScheduler) {
         this.previewPlayer = previewPlayer;
         this.handler = handler;

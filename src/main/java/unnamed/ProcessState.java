@@ -3,9 +3,6 @@ package unnamed;
 public class ProcessState {
     public ProcessMonitor processMonitor;
 
-    public ProcessState() {
-    }
-
     public ProcessState(ProcessMonitor processMonitor) {
         this.processMonitor = processMonitor;
     }

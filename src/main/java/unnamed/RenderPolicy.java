@@ -4,9 +4,6 @@ public class RenderPolicy {
     public EmptyState emptyState;
     public ElementsHost elementsHost;
 
-    public RenderPolicy() {
-    }
-
     public RenderPolicy(EmptyState emptyState, ElementsHost elementsHost) {
         this.emptyState = emptyState;
         this.elementsHost = elementsHost;

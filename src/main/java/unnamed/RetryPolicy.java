@@ -1,7 +1,4 @@
 package unnamed;
 
 public class RetryPolicy {
-
-    public RetryPolicy() {
-    }
 }

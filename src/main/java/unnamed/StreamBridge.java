@@ -7,9 +7,6 @@ public class StreamBridge {
     public Map map;
     public ElementsHost elementsHost;
 
-    public StreamBridge() {
-    }
-
     public StreamBridge(ExperimentFlags experimentFlags, Map map, ElementsHost elementsHost) {
         this.experimentFlags = experimentFlags;
         this.map = map;

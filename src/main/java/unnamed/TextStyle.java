@@ -4,9 +4,6 @@ public class TextStyle {
     public ElementsRuntime elementsRuntime;
     public StyleProcessor styleProcessor;
 
-    public TextStyle() {
-    }
-
     public TextStyle(ElementsRuntime elementsRuntime, StyleProcessor styleProcessor) {
         this.elementsRuntime = elementsRuntime;
         this.styleProcessor = styleProcessor;

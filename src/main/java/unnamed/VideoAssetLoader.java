@@ -6,9 +6,6 @@ public class VideoAssetLoader {
     public MediaStoreAccess mediaStoreAccess;
     public Executor executor;
 
-    public VideoAssetLoader() {
-    }
-
     public VideoAssetLoader(MediaStoreAccess mediaStoreAccess, Executor executor) {
         this.mediaStoreAccess = mediaStoreAccess;
         this.executor = executor;

@@ -4,9 +4,6 @@ public class VideoEditorHandler {
     public CreationState creationState;
     public CommandResolver commandResolver;
 
-    public VideoEditorHandler() {
-    }
-
     public VideoEditorHandler(CreationState creationState, CommandResolver commandResolver) {
         this.creationState = creationState;
         this.commandResolver = commandResolver;

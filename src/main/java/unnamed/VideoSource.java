@@ -3,9 +3,6 @@ package unnamed;
 public class VideoSource {
     public HostComponent hostComponent;
 
-    public VideoSource() {
-    }
-
     public VideoSource(HostComponent hostComponent) {
         this.hostComponent = hostComponent;
     }

@@ -3,9 +3,6 @@ package unnamed;
 public class abvh {
     public ajvj ajvj;
 
-    public abvh() {
-    }
-
     public abvh(ajvj ajvj) {
         this.ajvj = ajvj;
     }

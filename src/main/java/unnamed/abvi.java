@@ -3,9 +3,6 @@ package unnamed;
 public class abvi {
     public BindingProvider bindingProvider;
 
-    public abvi() {
-    }
-
     public abvi(BindingProvider bindingProvider) {
         this.bindingProvider = bindingProvider;
     }

@@ -8,9 +8,6 @@ public class agyy {
     public Optional optional;
     public ztk ztk;
 
-    public agyy() {
-    }
-
     public agyy(Executor executor, Optional optional, ztk ztk) {
         this.executor = executor;
         this.optional = optional;

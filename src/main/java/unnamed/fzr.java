@@ -7,9 +7,6 @@ public class fzr {
     public aihz aihz;
     public ztw ztw;
 
-    public fzr() {
-    }
-
     public fzr(Context context, aihz aihz, ztw ztw) {
         this.context = context;
         this.aihz = aihz;

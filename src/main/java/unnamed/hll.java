@@ -34,9 +34,6 @@ public class hll {
     public ahtp ahtp;
     public aihz aihz;
 
-    public hll() {
-    }
-
     public hll(zuk zuk, hkc hkc, xll xll, hkc hkc2, hqx hqx, eem eem, hkc hkc3, eem eem2, zun zun) {
         this.zuk = zuk;
         this.hkc = hkc;

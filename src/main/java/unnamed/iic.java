@@ -6,9 +6,6 @@ public class iic {
     public zdd zdd;
     public ywx ywx;
 
-    public iic() {
-    }
-
     public iic(Provider provider, Provider provider2, zdd zdd, ywx ywx) {
         this.provider = provider;
         this.provider2 = provider2;

@@ -8,9 +8,6 @@ public class iji {
     public mbg mbg;
     public ayzl ayzl;
 
-    public iji() {
-    }
-
     public iji(cd cd, RemoteLoadedDependencies remoteLoadedDependencies, mbg mbg, ayzl ayzl) {
         this.cd = cd;
         this.remoteLoadedDependencies = remoteLoadedDependencies;

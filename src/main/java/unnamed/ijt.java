@@ -7,9 +7,6 @@ public class ijt {
     public aidz aidz;
     public ahpj ahpj;
 
-    public ijt() {
-    }
-
     public ijt(hll hll, alik alik, aimk aimk, aidz aidz, ahpj ahpj) {
         this.hll = hll;
         this.alik = alik;

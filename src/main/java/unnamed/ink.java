@@ -3,9 +3,6 @@ package unnamed;
 public class ink {
     public ajvj ajvj;
 
-    public ink() {
-    }
-
     public ink(ajvj ajvj) {
         this.ajvj = ajvj;
     }

@@ -8,9 +8,6 @@ public class isv {
     public airq airq;
     public ca ca;
 
-    public isv() {
-    }
-
     public isv(vcw vcw, aypb aypb, ztk ztk, xyn xyn, airq airq, ca ca) {
         this.vcw = vcw;
         this.aypb = aypb;

@@ -18,9 +18,6 @@ public class isz {
     public aypb aypb;
     public xyn xyn;
 
-    public isz() {
-    }
-
     public isz(cd cd, vcw vcw, abtv abtv, xxf xxf, abhp abhp, Executor executor, yyg yyg, Object value, Object value2, zmy zmy, vcw vcw2, ActivityHelper activityHelper, aypb aypb, xyn xyn) {
         this.cd = cd;
         this.vcw = vcw;

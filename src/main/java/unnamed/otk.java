@@ -5,9 +5,6 @@ public class otk {
     public bbwm bbwm;
     public alik alik;
 
-    public otk() {
-    }
-
     public otk(ca ca, bbwm bbwm, alik alik) {
         this.ca = ca;
         this.bbwm = bbwm;

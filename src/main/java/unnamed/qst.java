@@ -12,9 +12,6 @@ public class qst {
     public yqb yqb;
     public xyn xyn;
 
-    public qst() {
-    }
-
     public qst(Executor executor, abhp abhp, ztk ztk, uoe uoe, ymf ymf, qcl qcl, yqb yqb, xyn xyn) {
         this.executor = executor;
         this.abhp = abhp;

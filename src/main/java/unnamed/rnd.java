@@ -4,9 +4,6 @@ public class rnd {
     public akid akid;
     public BindingProvider bindingProvider;
 
-    public rnd() {
-    }
-
     public rnd(akid akid, BindingProvider bindingProvider) {
         this.akid = akid;
         this.bindingProvider = bindingProvider;

@@ -5,9 +5,6 @@ public class ubs {
     public ztw ztw;
     public abvh abvh;
 
-    public ubs() {
-    }
-
     public ubs(aimk aimk, ztw ztw, abvh abvh) {
         this.aimk = aimk;
         this.ztw = ztw;

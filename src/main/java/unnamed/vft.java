@@ -5,9 +5,6 @@ import android.app.Activity;
 public class vft {
     public Activity activity;
 
-    public vft() {
-    }
-
     public vft(Activity activity) {
         this.activity = activity;
     }

@@ -3,9 +3,6 @@ package unnamed;
 public class xdg {
     public ca ca;
 
-    public xdg() {
-    }
-
     public xdg(ca ca) {
         this.ca = ca;
     }

@@ -8,9 +8,6 @@ public final class xka {
     public ivl ivl;
     public xyn xyn;
 
-    public xka() {
-    }
-
     public xka(ca ca, yyg yyg, vcw vcw, ywa ywa, ivl ivl, xyn xyn) {
         this.ca = ca;
         this.yyg = yyg;

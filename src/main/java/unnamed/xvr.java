@@ -20,9 +20,6 @@ public class xvr {
     public ahtp ahtp;
     public aihz aihz;
 
-    public xvr() {
-    }
-
     public xvr(ca ca, Context context, Executor executor, alik alik, azpy azpy, HeaderController headerController, aidz aidz, abhp abhp, abxe abxe, yqb yqb, zjz zjz, cfg cfg, ypj ypj, ahtp ahtp, aihz aihz) {
         this.ca = ca;
         this.context = context;

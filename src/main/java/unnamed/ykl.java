@@ -6,9 +6,6 @@ public class ykl {
     public Object value;
     public iod iod;
 
-    public ykl() {
-    }
-
     public ykl(ActivityHelper activityHelper, Object value, iod iod) {
         this.activityHelper = activityHelper;
         this.value = value;

@@ -22,9 +22,6 @@ public class ylo {
     public ActivityHelper activityHelper;
     public axyd axyd;
 
-    public ylo() {
-    }
-
     public ylo(Context context, Executor executor, abvi abvi, vcw vcw, iup iup, xyn xyn, Supplier supplier, cfg cfg, yyr yyr, AccountId accountId, ahdt ahdt, yyg yyg, iuv iuv, ActivityHelper activityHelper, axyd axyd) {
         this.context = context;
         this.executor = executor;

@@ -3,9 +3,6 @@ package unnamed;
 public class zha {
     public ca ca;
 
-    public zha() {
-    }
-
     public zha(ca ca) {
         this.ca = ca;
     }

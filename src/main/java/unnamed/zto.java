@@ -8,9 +8,6 @@ public class zto {
     public ica fallback;
     public xkm scheduler;
 
-    public zto() {
-    }
-
     public zto(Map<Object, Object> handlers, ica fallback, xkm scheduler) {
         this.handlers = handlers;
         this.fallback = fallback;
