@@ -39,4 +39,11 @@ public class AsyncCommandHandler {
         this.runtime = runtime;
         this.scheduler = scheduler;
     }
+
+    public LazyValue sharedState;
+
+    public AsyncCommandHandler(LazyValue sharedState, String command) {
+        this.sharedState = sharedState;
+        this.command = command;
+    }
 }

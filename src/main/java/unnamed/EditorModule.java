@@ -89,4 +89,14 @@ public class EditorModule {
     public static Pair clipboardConverter(OptionalValue converterSource) {
         return Pair.create(ClipboardKey.class, converterSource);
     }
+
+    /** Nothing in the first commit shows how this binding is built from its inputs. */
+    public static Object provideEditor(Context context, Object editorSource, Object editorTarget, TimeSource timeSource) {
+        throw new UnsupportedOperationException("EditorModule.provideEditor: how the binding is built is not known");
+    }
+
+    /** Nothing in the first commit shows how this binding is built from its inputs. */
+    public static Object provideCommands(CommandResolver commandResolver, TimeSource timeSource, Object viewState, Object commandDispatcher, Provider fileStoreProvider, Object commandSourceProvider) {
+        throw new UnsupportedOperationException("EditorModule.provideCommands: how the binding is built is not known");
+    }
 }

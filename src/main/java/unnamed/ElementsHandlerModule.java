@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 import android.content.Context;
 
 import android.util.Pair;
@@ -63,5 +65,17 @@ public final class ElementsHandlerModule {
     /** No reader of this binding names its type, so what it builds is not known. */
     public static Object elementsComponentFactory(OptionalValue byteStore, LazyValue components, ElementsTheme theme, OptionalValue enabled, EmptyState defaults, OptionalValue callbacks, OptionalValue callbackProvider, LazyValue renderers, OptionalValue debug, OptionalValue features, Context context, OptionalValue logger, OptionalValue componentConfigOption, OptionalValue componentConfig) {
         throw new UnsupportedOperationException("ElementsHandlerModule.elementsComponentFactory: the binding's type is not named by any reader");
+    }
+
+    public static ElementResolver containerElementHandler(ElementsRegistry registry, ElementsRuntime runtime, ElementsCommandRouter router, OptionalValue containerOption, OptionalValue enabledOption, BindingProvider containerProvider, ElementsHost host, StyleProcessor styleProcessor, AccountProvider accountProvider, EmptyState defaults, OptionalValue extensionOption, OptionalValue behaviorOption, OptionalValue logger, OptionalValue creationFlag) {
+        return new ElementResolver("container", Arrays.<Object>asList(registry, runtime, router, containerOption, enabledOption, containerProvider, host, styleProcessor, accountProvider, defaults, extensionOption, behaviorOption, logger, creationFlag));
+    }
+
+    public static AsyncCommandHandler sharedStateUpdateHandler(LazyValue sharedState) {
+        return new AsyncCommandHandler(sharedState, "sharedStateUpdateHandler");
+    }
+
+    public static AsyncCommandHandler sharedStateHandler(LazyValue sharedState) {
+        return new AsyncCommandHandler(sharedState, "sharedStateHandler");
     }
 }

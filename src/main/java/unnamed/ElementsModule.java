@@ -61,4 +61,8 @@ public final class ElementsModule {
     public static String versionString(OptionalValue version) {
         return version.isPresent() ? String.valueOf(version.get()) : Integer.toString(ElementsConstants.VERSION);
     }
+
+    public static ElementResolver shapeElementHandler(ElementsRegistry registry, OptionalValue rendererOption, ElementsHost host, ElementsRuntime runtime, ElementResolver typefaceResolver, StyleProcessor styleProcessor, OptionalValue shapeOption, OptionalValue behaviorOption, OptionalValue typefaceOption) {
+        return new ElementResolver("shape", Arrays.<Object>asList(registry, rendererOption, host, runtime, typefaceResolver, styleProcessor, shapeOption, behaviorOption, typefaceOption));
+    }
 }

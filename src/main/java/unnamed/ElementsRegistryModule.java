@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Pair;
+
 import java.util.ArrayList;
 
 import java.util.Map;
@@ -60,5 +62,39 @@ public final class ElementsRegistryModule {
     /** The descriptor pairs in the map's order (no defaults are added to them). */
     public static List descriptorList(CacheMap descriptors, EmptyState defaults) {
         return new ArrayList<Object>(descriptors.values());
+    }
+
+    public static ElementCommandHandler resultHandler(LazyValue runtime, OptionalValue resultOption, UiScheduler scheduler) {
+        return new ElementCommandHandler("resultHandler", Arrays.<Object>asList(runtime, resultOption, scheduler));
+    }
+
+    /** The stream descriptor paired with the key it is registered under. */
+    public static Pair descriptorPair(Object descriptor) {
+        return Pair.create(StreamDescriptorKey.class, descriptor);
+    }
+
+    /** Nothing in the first commit shows how this is built from its inputs. */
+    public static Object streamDescriptor(Provider descriptorSource, LazyValue relay, OptionalValue streamOption) {
+        throw new UnsupportedOperationException("ElementsRegistryModule.streamDescriptor: how it is built is not known");
+    }
+
+    /** Resolves the style a renderer carries through the style processor. */
+    public static ElementConverter styleConverter(ElementsRuntime runtime, StyleProcessor styleProcessor, Object styleSource, OptionalValue styleOption) {
+        return renderer -> styleProcessor.resolveStyle(renderer.element, null);
+    }
+
+    /** Nothing in the first commit shows how this is built from its inputs. */
+    public static ElementConverter elementConverter(CacheMap styles, Map errorHandlers, ElementsHost host, OptionalValue elementOption) {
+        throw new UnsupportedOperationException("ElementsRegistryModule.elementConverter: how it is built is not known");
+    }
+
+    /** Nothing in the first commit shows how this is built from its inputs. */
+    public static ElementConverter rendererConverter(ElementsRuntime runtime, StyleProcessor styleProcessor, ElementsHost host, OptionalValue styleOption) {
+        throw new UnsupportedOperationException("ElementsRegistryModule.rendererConverter: how it is built is not known");
+    }
+
+    /** Nothing in the first commit shows how this is built from its inputs. */
+    public static Object themeConverter(OptionalValue themeOption) {
+        throw new UnsupportedOperationException("ElementsRegistryModule.themeConverter: how it is built is not known");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.Map;
 
 import java.util.Arrays;
@@ -14,5 +16,13 @@ public final class ElementsViewModule {
 
     public static ElementResolver animationElementHandler(BindingProvider animations, OptionalValue defaults, ElementsRegistry registry, OptionalValue logger) {
         return new ElementResolver("animation", Arrays.<Object>asList(animations, defaults, registry, logger));
+    }
+
+    public static ElementResolver listElementHandler(ElementsRegistry registry, OptionalValue listOption) {
+        return new ElementResolver("list", Arrays.<Object>asList(registry, listOption));
+    }
+
+    public static ElementResolver videoElementHandler(ElementsRegistry registry, OptionalValue videoOption) {
+        return new ElementResolver("video", Arrays.<Object>asList(registry, videoOption));
     }
 }

@@ -207,4 +207,9 @@ public final class ShortsCreationModule implements ObjectProvider {
     public static Object d(cd cd) {
         throw new UnsupportedOperationException("ShortsCreationModule.d: the binding's type is not named by any reader");
     }
+
+    /** Nothing in the first commit shows how this binding is built from its inputs. */
+    public static Object t(Object source, hkc hkc) {
+        throw new UnsupportedOperationException("ShortsCreationModule.t: how the binding is built is not known");
+    }
 }

@@ -34,4 +34,14 @@ public class ahid {
     public static Object u(ahtp ahtp, zun zun) {
         throw new UnsupportedOperationException("ahid.u: the binding's type is not named by any reader");
     }
+
+    /** Nothing in the first commit shows how this binding is built from its inputs. */
+    public static Object v(Object source) {
+        throw new UnsupportedOperationException("ahid.v: how the binding is built is not known");
+    }
+
+    /** Nothing in the first commit shows how this binding is built from its inputs. */
+    public static Object f(qcl qcl, aynj lazy, aefu aefu) {
+        throw new UnsupportedOperationException("ahid.f: how the binding is built is not known");
+    }
 }

@@ -28,4 +28,9 @@ public class ajmu {
     public static Object d(ca ca) {
         throw new UnsupportedOperationException("ajmu.d: the binding's type is not named by any reader");
     }
+
+    /** The host component: the fragment activity (else the activity) as the owner of the generated component. */
+    public static ajvj g(OptionalValue fragmentActivity, Object activity) {
+        return new ajvj(fragmentActivity.isPresent() ? fragmentActivity.get() : activity);
+    }
 }

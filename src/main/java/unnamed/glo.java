@@ -13,4 +13,9 @@ public class glo {
     public static Object o(hll hll, alik alik, aimk aimk, aidz aidz, ahpj ahpj) {
         throw new UnsupportedOperationException("glo.o: the binding's type is not named by any reader");
     }
+
+    /** Nothing in the first commit shows how this binding is built from its inputs. */
+    public static Object p(fo fo, aidz aidz, aihz aihz, AccountId accountId, Object ajow, zun zun, ahpz ahpz, Object extra) {
+        throw new UnsupportedOperationException("glo.p: how the binding is built is not known");
+    }
 }

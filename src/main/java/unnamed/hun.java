@@ -8,4 +8,9 @@ public class hun {
     public static Object f(Activity activity) {
         throw new UnsupportedOperationException("hun.f: the binding's type is not named by any reader");
     }
+
+    /** Nothing in the first commit shows how this binding is built from its inputs. */
+    public static Object j(wts wts, aynj lazy, abvh abvh, abvi abvi, ahvt ahvt, zun zun, Object value, zow zow) {
+        throw new UnsupportedOperationException("hun.j: how the binding is built is not known");
+    }
 }

@@ -51,4 +51,9 @@ public class ifp {
     public static Executor e(Context context) {
         return context.getMainExecutor();
     }
+
+    /** Nothing in the first commit shows how this binding is built from its inputs. */
+    public static Object p(Provider errorReporterProvider, ztw ztw, Object first, Object second, Object third, Object componentProvider) {
+        throw new UnsupportedOperationException("ifp.p: how the binding is built is not known");
+    }
 }

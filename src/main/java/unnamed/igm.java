@@ -29,4 +29,19 @@ public class igm {
     public static Object v(ActivityHelper activityHelper, Object value, igv igv) {
         throw new UnsupportedOperationException("igm.v: the binding's type is not named by any reader");
     }
+
+    /** Nothing in the first commit shows how this binding is built from its inputs. */
+    public static Object p(Object source) {
+        throw new UnsupportedOperationException("igm.p: how the binding is built is not known");
+    }
+
+    /** Nothing in the first commit shows how this binding is built from its inputs. */
+    public static Object o(ahwl ahwl, Object source, ztw ztw, cd cd) {
+        throw new UnsupportedOperationException("igm.o: how the binding is built is not known");
+    }
+
+    /** Nothing in the first commit shows how this binding is built from its inputs. */
+    public static Object k(aynj first, aynj second, aynj third) {
+        throw new UnsupportedOperationException("igm.k: how the binding is built is not known");
+    }
 }

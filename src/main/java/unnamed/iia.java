@@ -43,4 +43,9 @@ public class iia {
     public static Object c() {
         throw new UnsupportedOperationException("iia.c: the binding's type is not named by any reader");
     }
+
+    /** Nothing in the first commit shows how this binding is built from its inputs. */
+    public static Object s(cd cd, Object defaultSupplier, Object videoSource, ztw ztw, Object first, Object second, Object shortsProviders, Object third) {
+        throw new UnsupportedOperationException("iia.s: how the binding is built is not known");
+    }
 }

@@ -67,4 +67,9 @@ public class ina {
     public static ykl v(ActivityHelper activityHelper, Object value, iod iod) {
         return new ykl(activityHelper, value, iod);
     }
+
+    /** Nothing in the first commit shows how this binding is built from its inputs. */
+    public static Object l(Object source, Object creationSupplier, xyn xyn) {
+        throw new UnsupportedOperationException("ina.l: how the binding is built is not known");
+    }
 }

@@ -82,4 +82,14 @@ public class irj {
     public static Object e(ca ca) {
         throw new UnsupportedOperationException("irj.e: the binding's type is not named by any reader");
     }
+
+    /** Nothing in the first commit shows how this binding is built from its inputs. */
+    public static Object o(BindingProvider uploadProvider, ahdt ahdt, Executor executor, abxe abxe, Object accountValue, Object source) {
+        throw new UnsupportedOperationException("irj.o: how the binding is built is not known");
+    }
+
+    /** Nothing in the first commit shows how this binding is built from its inputs. */
+    public static Object r(ca ca, Object group, azpy azpy, Context context, yqb yqb, abhp abhp, zmy zmy, yqc yqc, Object source) {
+        throw new UnsupportedOperationException("irj.r: how the binding is built is not known");
+    }
 }

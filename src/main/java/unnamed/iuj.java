@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Activity;
+
 import android.content.Context;
 import com.google.apps.tiktok.account.AccountId;
 import java.util.concurrent.Executor;
@@ -44,5 +46,35 @@ public class iuj {
     /** No reader of this binding names its type, so what it builds is not known. */
     public static Object s(Context context, ztk ztk, ahns ahns, xae xae, abvh abvh, lpg lpg, xlu xlu, ahne ahne, zup zup, azpd azpd, aaqs aaqs, Executor executor, Executor executor2, ahxm ahxm, jfo jfo, ztk ztk2, rnx rnx, ahrn ahrn, iwt iwt) {
         throw new UnsupportedOperationException("iuj.s: the binding's type is not named by any reader");
+    }
+
+    /** Nothing in the first commit shows how this binding is built from its inputs. */
+    public static Object q(Object defaultSupplier, iup iup, abvh abvh, Object source) {
+        throw new UnsupportedOperationException("iuj.q: how the binding is built is not known");
+    }
+
+    /** Nothing in the first commit shows how this binding is built from its inputs. */
+    public static Object o(Object defaultSupplier, yvu yvu, Object source) {
+        throw new UnsupportedOperationException("iuj.o: how the binding is built is not known");
+    }
+
+    /** Nothing in the first commit shows how this binding is built from its inputs. */
+    public static Object b(Context context, Object source, iup iup) {
+        throw new UnsupportedOperationException("iuj.b: how the binding is built is not known");
+    }
+
+    /** Nothing in the first commit shows how this binding is built from its inputs. */
+    public static Object n(Object source) {
+        throw new UnsupportedOperationException("iuj.n: how the binding is built is not known");
+    }
+
+    /** Nothing in the first commit shows how this binding is built from its inputs. */
+    public static Object t(Activity activity, ztk ztk, ahns ahns, xae xae, abvh abvh, lpg lpg, xlu xlu, ahne ahne, zup zup, azpd azpd, Object source, airq airq) {
+        throw new UnsupportedOperationException("iuj.t: how the binding is built is not known");
+    }
+
+    /** Nothing in the first commit shows how this binding is built from its inputs. */
+    public static Object r(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, Object arg16, Object arg17, Object arg18, Object arg19) {
+        throw new UnsupportedOperationException("iuj.r: how the binding is built is not known");
     }
 }

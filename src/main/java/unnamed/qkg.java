@@ -26,4 +26,9 @@ public class qkg {
     public static Object p(ays ays) {
         throw new UnsupportedOperationException("qkg.p: the binding's type is not named by any reader");
     }
+
+    /** Nothing in the first commit shows how this binding is built from its inputs. */
+    public static Object e(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, Object arg16, Object arg17, Object arg18, Object arg19, Object arg20, Object arg21, Object arg22, Object arg23) {
+        throw new UnsupportedOperationException("qkg.e: how the binding is built is not known");
+    }
 }

@@ -66,4 +66,9 @@ public class qnx {
     public static Object g() {
         throw new UnsupportedOperationException("qnx.g: the binding's type is not named by any reader");
     }
+
+    /** Nothing in the first commit shows how this binding is built from its inputs. */
+    public static Object r(Object first, Object second) {
+        throw new UnsupportedOperationException("qnx.r: how the binding is built is not known");
+    }
 }

@@ -71,4 +71,19 @@ public class qrd {
     public static Object r(aypb aypb, qst qst, akid akid, BindingProvider bindingProvider, BindingProvider bindingProvider2, akid akid2) {
         throw new UnsupportedOperationException("qrd.r: the binding's type is not named by any reader");
     }
+
+    /** Nothing in the first commit shows how this binding is built from its inputs. */
+    public static Object i(Object first, Object second, Object third, rod rod, akid first2, akid second2, akid third2) {
+        throw new UnsupportedOperationException("qrd.i: how the binding is built is not known");
+    }
+
+    /** Nothing in the first commit shows how this binding is built from its inputs. */
+    public static ElementsRuntime s(qst qst, qio qio, akid flagOption, Object value, Object scheduler) {
+        throw new UnsupportedOperationException("qrd.s: how the binding is built is not known");
+    }
+
+    /** Nothing in the first commit shows how this binding is built from its inputs. */
+    public static Object q(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11) {
+        throw new UnsupportedOperationException("qrd.q: how the binding is built is not known");
+    }
 }

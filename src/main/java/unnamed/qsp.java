@@ -58,4 +58,19 @@ public class qsp {
     public static Object e(akid akid, Context context, BindingProvider bindingProvider, akid akid2) {
         throw new UnsupportedOperationException("qsp.e: the binding's type is not named by any reader");
     }
+
+    /** Nothing in the first commit shows how this binding is built from its inputs. */
+    public static ElementsHost l(akid hostOption, akid flagOption, aynj lazy) {
+        throw new UnsupportedOperationException("qsp.l: how the binding is built is not known");
+    }
+
+    /** Nothing in the first commit shows how this binding is built from its inputs. */
+    public static Object i(akid first, akid second, akid third, Object source, BindingProvider provider, akid fourth, akid fifth) {
+        throw new UnsupportedOperationException("qsp.i: how the binding is built is not known");
+    }
+
+    /** Nothing in the first commit shows how this binding is built from its inputs. */
+    public static Object f(akid flagOption, Object source, BindingProvider provider, Context context, akid registryOption) {
+        throw new UnsupportedOperationException("qsp.f: how the binding is built is not known");
+    }
 }
