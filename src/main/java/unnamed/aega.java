@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Entry point: the host component hands out these bindings. */
+/** The account current in the account component; a() is the value the account-keyed bindings look up by. */
 public interface aega {
     Object a();
 }

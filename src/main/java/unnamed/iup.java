@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Entry point: the host component hands out these bindings. */
+/** The activity's upload tracker (activity provider 15); c() is the stream of its updates. */
 public interface iup {
     azpo c();
 }
