@@ -13,6 +13,9 @@ public class ElementsHost {
     /** The host's runtime, resolved on first use. */
     public LazyValue runtime;
 
+    public ElementsHost() {
+    }
+
     public ElementsHost(LazyValue runtime) {
         this.runtime = runtime;
     }

@@ -34,6 +34,9 @@ public final class OverlayRegistry {
     public ActivityResolver primaryResolver;
     public ActivityResolver shortsResolver;
 
+    public OverlayRegistry() {
+    }
+
     public OverlayRegistry(Activity activity, ActivityLink activityLink, ActivityResolver primaryResolver, ActivityResolver shortsResolver) {
         this.activity = activity;
         this.activityLink = activityLink;
