@@ -5,8 +5,9 @@ import android.app.Activity;
 public class hun {
 
     /** No reader of this binding names its type, so what it builds is not known. */
-    public static Object f(Activity activity) {
-        throw new UnsupportedOperationException("hun.f: the binding's type is not named by any reader");
+    /** A new activity's watch state: nothing loaded yet. */
+    public static WatchState f(Activity activity) {
+        return WatchState.NEW;
     }
 
     /** Nothing in the first commit shows how this binding is built from its inputs. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.elements.interfaces.DirectUpdateDataRelay;
+
 import android.content.Context;
 
 /**
@@ -58,8 +60,8 @@ public class qnx {
     }
 
     /** No reader of this binding names its type, so what it builds is not known. */
-    public static Object l(Object value, rod rod) {
-        throw new UnsupportedOperationException("qnx.l: the binding's type is not named by any reader");
+    public static DirectUpdateDataRelay l(Object source, rod host) {
+        return new DirectUpdateDataRelay(source, host);
     }
 
     /** No reader of this binding names its type, so what it builds is not known. */

@@ -73,13 +73,13 @@ public class qrd {
     }
 
     /** Nothing in the first commit shows how this binding is built from its inputs. */
-    public static Object i(Object first, Object second, Object third, rod rod, akid first2, akid second2, akid third2) {
-        throw new UnsupportedOperationException("qrd.i: how the binding is built is not known");
+    public static ElementsRegistry i(Object entries, Object lists, Object descriptors, rod host, akid registryOption, akid flagOption, akid extraOption) {
+        return new ElementsRegistry(entries, lists, descriptors, host, registryOption, flagOption, extraOption);
     }
 
     /** Nothing in the first commit shows how this binding is built from its inputs. */
-    public static ElementsRuntime s(qst qst, qio qio, akid flagOption, Object value, Object scheduler) {
-        throw new UnsupportedOperationException("qrd.s: how the binding is built is not known");
+    public static ElementsRuntime s(qst elementSource, qio registrySource, akid flagOption, Object style, Object scheduler) {
+        return new ElementsRuntime(elementSource, registrySource, flagOption, style, scheduler);
     }
 
     /** Nothing in the first commit shows how this binding is built from its inputs. */

@@ -60,8 +60,9 @@ public class qsp {
     }
 
     /** Nothing in the first commit shows how this binding is built from its inputs. */
+    /** The configured elements host, else a default one. */
     public static ElementsHost l(akid hostOption, akid flagOption, aynj lazy) {
-        throw new UnsupportedOperationException("qsp.l: how the binding is built is not known");
+        return (ElementsHost) hostOption.e(new ElementsHost());
     }
 
     /** Nothing in the first commit shows how this binding is built from its inputs. */
