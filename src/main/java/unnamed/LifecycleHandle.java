@@ -1,4 +1,9 @@
 package unnamed;
 
 public class LifecycleHandle {
+    public LifecycleSource lifecycleSource;
+
+    public LifecycleHandle(LifecycleSource lifecycleSource) {
+        this.lifecycleSource = lifecycleSource;
+    }
 }

@@ -1,4 +1,9 @@
 package unnamed;
 
 public class ProcessState {
+    public ProcessMonitor processMonitor;
+
+    public ProcessState(ProcessMonitor processMonitor) {
+        this.processMonitor = processMonitor;
+    }
 }

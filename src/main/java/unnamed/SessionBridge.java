@@ -121,4 +121,9 @@ public class SessionBridge {
         this.loginFlags = loginFlags;
         this.loginFeatureFlags = loginFeatureFlags;
     }
+    public SessionTracker sessionTracker;
+
+    public SessionBridge(SessionTracker sessionTracker) {
+        this.sessionTracker = sessionTracker;
+    }
 }

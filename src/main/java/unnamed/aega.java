@@ -1,4 +1,6 @@
 package unnamed;
 
-public class aega {
+/** The account current in the account component; a() is the value the account-keyed bindings look up by. */
+public interface aega {
+    Object a();
 }

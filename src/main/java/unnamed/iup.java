@@ -1,4 +1,6 @@
 package unnamed;
 
-public class iup {
+/** The activity's upload tracker (activity provider 15); c() is the stream of its updates. */
+public interface iup {
+    azpo c();
 }

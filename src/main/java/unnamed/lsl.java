@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.widget.LinearLayout;
+
+import android.app.Activity;
+
 /**
  * An object of the injection wiring, made from the dependencies handed to its static factories,
  * each named by the binding it makes.
@@ -14,6 +18,11 @@ public class lsl {
         this.dependencies = dependencies;
     }
 
+    /** The binding built with no inputs. */
+    public lsl() {
+        this("lsl", new Object[0]);
+    }
+
     public static lsl B(Object... dependencies) {
         return new lsl("B", dependencies);
     }
@@ -24,5 +33,10 @@ public class lsl {
 
     public static xvt df(Object... dependencies) {
         return new xvt();
+    }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object dC(Activity activity, jmj jmj, LinearLayout linearLayout, ahne ahne, ztk ztk, ztw ztw, BindingProvider bindingProvider, zuk zuk, aynj aynj, agyf agyf, ztk ztk2, WatchController watchController) {
+        throw new UnsupportedOperationException("lsl.dC: the binding's type is not named by any reader");
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.libraries.elements.interfaces.DirectUpdateDataRelay;
+
+import android.content.Context;
+
 /**
  * An object of the injection wiring, made from the dependencies handed to its static factories,
  * each named by the binding it makes.
@@ -48,5 +52,25 @@ public class qnx {
 
     public static ahpr u(Object... dependencies) {
         return new ahpr(dependencies);
+    }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object p(Object value, rod rod, Context context) {
+        throw new UnsupportedOperationException("qnx.p: the binding's type is not named by any reader");
+    }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static DirectUpdateDataRelay l(Object source, rod host) {
+        return new DirectUpdateDataRelay(source, host);
+    }
+
+    /** No reader of this binding names its type, so what it builds is not known. */
+    public static Object g() {
+        throw new UnsupportedOperationException("qnx.g: the binding's type is not named by any reader");
+    }
+
+    /** Nothing in the first commit shows how this binding is built from its inputs. */
+    public static Object r(Object first, Object second) {
+        throw new UnsupportedOperationException("qnx.r: how the binding is built is not known");
     }
 }

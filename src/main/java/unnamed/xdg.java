@@ -1,4 +1,9 @@
 package unnamed;
 
 public class xdg {
+    public ca ca;
+
+    public xdg(ca ca) {
+        this.ca = ca;
+    }
 }
