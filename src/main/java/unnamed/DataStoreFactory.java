@@ -6,6 +6,11 @@ public final class DataStoreFactory {
         return new DataStore(spec, null);
     }
 
+    /** A store from a spec; the store reads and writes in memory, so it needs no executor. */
+    public DataStore create(DataStoreSpec spec, ExecutorHolder executor) {
+        return create(spec);
+    }
+
     public DataStore create(Object migration, Object defaultMessage, Object serializer) {
         return new DataStore(migration, defaultMessage);
     }
