@@ -20,6 +20,14 @@ public class ActionDismisser {
         this.parts = parts;
     }
 
+    /** The element keys, by kind, already asked about. */
+    private final java.util.Set<String> decided = java.util.Collections.synchronizedSet(new java.util.HashSet<>());
+
+    /** True the first time an element of the kind and key is asked about, false after (it is dismissed then). */
+    public boolean shouldDismiss(String key, ElementKind kind) {
+        return decided.add(kind + ":" + key);
+    }
+
     /** Hides the overlay. */
     public void dismiss() {
         if (view != null) {

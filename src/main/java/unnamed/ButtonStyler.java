@@ -19,6 +19,11 @@ public final class ButtonStyler {
         this.theme = theme;
     }
 
+    /** The overload of no inputs, chosen by its typed null arguments. */
+    public ButtonStyler(byte[] unused1, byte[] unused2, byte[] unused3, char[] unused4) {
+        this(null, null, null);
+    }
+
     /** Shows the icon above the button's text. */
     public void styleButton(TextView button, int iconRes) {
         button.setCompoundDrawablesRelativeWithIntrinsicBounds(0, iconRes, 0, 0);

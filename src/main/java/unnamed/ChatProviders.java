@@ -9,6 +9,11 @@ public final class ChatProviders {
         return akov.p(all);
     }
 
+    /** The chat provider over the config source, with the buffer pool its reads use. */
+    public static ChatProvider create(Provider configSourceProvider, BufferPool bufferPool) {
+        return new ChatProvider(configSourceProvider, bufferPool);
+    }
+
     public static ChatProvider provideChatAccount(ExperimentProvider experimentSource, Account2 chatAccount) {
         return new ChatProvider(experimentSource, chatAccount);
     }

@@ -45,6 +45,10 @@ public class CollectionsFactory {
         return clock;
     }
 
+    public static CollectionsFactory withClock(Clock clock, akov hostBindings, UnifiedResponse unifiedResponse) {
+        return new CollectionsFactory(clock, hostBindings, unifiedResponse);
+    }
+
     public static CollectionsFactory fromLifecycle(Object lifecycleSource) {
         return new CollectionsFactory(lifecycleSource);
     }
@@ -63,6 +67,9 @@ public class CollectionsFactory {
     public Object lifecycleSource;
     public Provider collectionSourceProvider;
     public Provider collectionSinkProvider;
+    public Clock clock;
+    public akov hostBindings;
+    public UnifiedResponse unifiedResponse;
 
     public CollectionsFactory() {
     }
@@ -86,6 +93,12 @@ public class CollectionsFactory {
     public CollectionsFactory(alwv settingsBinding, PlaybackSettings playbackSettings) {
         this.settingsBinding = settingsBinding;
         this.playbackSettings = playbackSettings;
+    }
+
+    public CollectionsFactory(Clock clock, akov hostBindings, UnifiedResponse unifiedResponse) {
+        this.clock = clock;
+        this.hostBindings = hostBindings;
+        this.unifiedResponse = unifiedResponse;
     }
 
     public CollectionsFactory(Object lifecycleSource) {

@@ -1,4 +1,5 @@
 package unnamed;
 
-public final class LocalStreamSource {
+/** The stream source kept on the device: the events pushed to it locally. */
+public final class LocalStreamSource extends EventStream {
 }

@@ -1711,7 +1711,7 @@ public final class ProviderFactory3 implements Provider {
             }
             case 209: {
                 ExperimentFlags experimentFlags1 = (ExperimentFlags) ((AppComponent) this.component).experimentFlagsProvider.get();
-                return new BindingFactory(experimentFlags1);
+                return new FlagBindingFactory(experimentFlags1);
             }
             case 210: {
                 ClockProvider zukExpProv = (ClockProvider) ((AppComponent) this.component).clockProviderSource.get();
@@ -1873,7 +1873,7 @@ public final class ProviderFactory3 implements Provider {
                 // The provider returned by Providers.of is cast to OptionalHolder and its value
                 // field is returned. If Providers.of yields any other type, the cast throws
                 // ClassCastException.
-                return ((OptionalHolder) Providers.of(((AppComponent) this.component).getByteStore())).value;
+                return ((OptionalHolder) Providers.of((Object) ((AppComponent) this.component).getByteStore())).value;
             case 243: {
                 AppComponent appComponent14 = (AppComponent) this.component;
                 // The access-token supplier is resolved now through a getter call.
@@ -2157,7 +2157,7 @@ public final class ProviderFactory3 implements Provider {
                 Provider playerViewProvider = appComponent25.streamSourceProvider;
                 AccountProvider zupExpProv13 = (AccountProvider) appComponent25.accountProviderSource.get();
                 // streamSourceProvider passes unresolved with the fixed argument 0.
-                return new StreamSource(playerViewProvider, zupExpProv13, 0);
+                return new StreamSourceBinding(playerViewProvider, zupExpProv13, 0);
             }
             case 290: {
                 AccountProvider zupExpProv14 = (AccountProvider) ((AppComponent) this.component).accountProviderSource.get();

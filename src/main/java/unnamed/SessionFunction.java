@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SessionFunction {
+/**
+ * Maps an open session to the work that waits for it (kind 1: completes at the upload service's
+ * first finished upload, delivered on the scheduler).
+ */
+public final class SessionFunction implements azrk {
     public final ExperimentSettings flags;
     public final UploadService uploadService;
     public final azpy scheduler;
@@ -11,5 +15,10 @@ public final class SessionFunction {
         this.uploadService = uploadService;
         this.scheduler = scheduler;
         this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object session) {
+        return uploadService.events.W(StreamMappers.END_EVENT).K(StreamPredicates.IS_FINISHED).l().x(scheduler).e();
     }
 }

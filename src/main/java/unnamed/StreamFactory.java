@@ -8,7 +8,7 @@ public class StreamFactory {
     }
 
     public AccountProvider accountProvider;
-    public aypb dataSourceProvider;
+    public DataSource dataSource;
     public ButtonStyler buttonStyler;
     public aypb authProvider;
     public aypb policyConfigProvider;
@@ -24,9 +24,9 @@ public class StreamFactory {
     public StreamFactory() {
     }
 
-    public StreamFactory(AccountProvider accountProvider, aypb dataSourceProvider, ButtonStyler buttonStyler, aypb authProvider, aypb policyConfigProvider, ExperimentFlags experimentFlags, ExperimentFlags secondaryExperimentFlags, CacheStore cacheStore, ConfigRegistry configRegistry, StreamCache streamCache, DelayedProvider downloadStore, aypb bufferPoolProvider, EventExecutor segmentsExecutor) {
+    public StreamFactory(AccountProvider accountProvider, DataSource dataSource, ButtonStyler buttonStyler, aypb authProvider, aypb policyConfigProvider, ExperimentFlags experimentFlags, ExperimentFlags secondaryExperimentFlags, CacheStore cacheStore, ConfigRegistry configRegistry, StreamCache streamCache, DelayedProvider downloadStore, aypb bufferPoolProvider, EventExecutor segmentsExecutor) {
         this.accountProvider = accountProvider;
-        this.dataSourceProvider = dataSourceProvider;
+        this.dataSource = dataSource;
         this.buttonStyler = buttonStyler;
         this.authProvider = authProvider;
         this.policyConfigProvider = policyConfigProvider;

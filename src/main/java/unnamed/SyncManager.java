@@ -25,6 +25,32 @@ public class SyncManager {
         this.executionProvider = executionProvider;
         this.componentCount = componentCount;
         this.executor = executor;
+        this.networkMonitor = null;
+        this.bufferPool = null;
+        this.context = null;
+        this.serviceExecutor = executor;
+    }
+
+    /** The network monitor, buffer pool and context of the form built over the service executors. */
+    public final NetworkMonitor networkMonitor;
+    public final BufferPool bufferPool;
+    public final android.content.Context context;
+    /** The executor of the service's own work (the other form runs all on executor). */
+    public final Executor serviceExecutor;
+
+    public SyncManager(NetworkMonitor networkMonitor, BufferPool bufferPool, android.content.Context context,
+            Executor executor, Executor serviceExecutor) {
+        this.taskProvider = null;
+        this.stateStore = null;
+        this.eventLogger = null;
+        this.clock = null;
+        this.executionProvider = null;
+        this.componentCount = 0;
+        this.executor = executor;
+        this.networkMonitor = networkMonitor;
+        this.bufferPool = bufferPool;
+        this.context = context;
+        this.serviceExecutor = serviceExecutor;
     }
 
     /** The state the last run loaded. */

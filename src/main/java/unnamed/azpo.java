@@ -166,4 +166,21 @@ public class azpo extends Observable2 implements azpr {
     public azpo x() {
         return (azpo) firstElement();
     }
+
+    /** The first value, as a single; a NoSuchElementException when the stream ends empty. */
+    public azpz az() {
+        return new azpz(e -> {
+            boolean[] seen = {false};
+            e.setUpstream(firstElement().subscribe((Consumer<Object>) value -> {
+                seen[0] = true;
+                e.next(value);
+            }, (Consumer<Throwable>) e::error, () -> {
+                if (seen[0]) {
+                    e.complete();
+                } else {
+                    e.error(new java.util.NoSuchElementException());
+                }
+            }));
+        });
+    }
 }

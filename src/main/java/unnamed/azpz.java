@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Consumer;
 
@@ -122,5 +123,29 @@ public class azpz extends azpo {
             e.next(fallback);
             e.complete();
         }, e::complete)));
+    }
+
+    /** Runs the completable the function makes of the value; completes or fails as it does. */
+    public azox b(Object function) {
+        return new azox(e -> e.setUpstream(subscribe((Consumer<Object>) value -> ((Observable2) call(function, value))
+                .subscribe(null, (Consumer<Throwable>) e::error, e::complete), (Consumer<Throwable>) e::error, null)));
+    }
+
+    /** This value, or the fallback single's when none came within the timeout. */
+    public azpz F(long timeout, TimeUnit unit, azpy scheduler, azpz fallback) {
+        return of(timeoutAfter(timeout, unit, scheduler, fallback));
+    }
+
+    /** The value of the single the function makes of this value (a plain result stands as given). */
+    public azpz t(Object function) {
+        return new azpz(e -> e.setUpstream(subscribe((Consumer<Object>) value -> {
+            Object next = call(function, value);
+            if (next instanceof Observable2) {
+                ((Observable2) next).subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) e::error, e::complete);
+            } else {
+                e.next(next);
+                e.complete();
+            }
+        }, (Consumer<Throwable>) e::error, null)));
     }
 }

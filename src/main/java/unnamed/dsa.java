@@ -21,5 +21,6 @@ public final class dsa {
         this.workerFactoryProvider = workerFactoryProvider;
         this.workConfig = workConfig;
         this.backgroundNetworkState = backgroundNetworkState;
+        dtn.initialize(this);
     }
 }
