@@ -21,6 +21,19 @@ public class CategoryState implements ProjectStore {
         this.projectCache = projectFactory;
     }
 
+    /** The settings category's inputs, as unresolved providers, when the root wiring builds it (context and executor below). */
+    public Provider identityStoreProvider;
+    public Provider preferencesProvider;
+
+    /** The last three inputs are unused markers (always null). */
+    public CategoryState(Provider contextProvider, Provider identityStoreProvider, Provider executorProvider, Provider preferencesProvider, Object unused1, Object unused2, Object unused3) {
+        this(null, null, null);
+        this.contextProvider = contextProvider;
+        this.identityStoreProvider = identityStoreProvider;
+        this.backgroundExecutorProvider = executorProvider;
+        this.preferencesProvider = preferencesProvider;
+    }
+
     /** Cached browse responses, by request (as the browse loader's response cache). */
     public final java.util.Map<Object, Object> responses = new java.util.concurrent.ConcurrentHashMap<>();
 

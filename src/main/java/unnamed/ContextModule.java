@@ -16,6 +16,16 @@ public final class ContextModule {
         return new ContextHelper(context);
     }
 
+    /** The context helper; the shared defaults add nothing of their own to it. */
+    public static ContextHelper provideContextHelper(Context context, SharedDefaults defaults) {
+        return new ContextHelper(context);
+    }
+
+    /** The context's info: a helper holding the context, with the shared defaults as above. */
+    public static ContextHelper provideContextInfo(Context context, SharedDefaults defaults) {
+        return new ContextHelper(context);
+    }
+
     public static ContextModule provideFromComponent(Object contextModuleExtras) {
         return new ContextModule(contextModuleExtras);
     }

@@ -40,6 +40,21 @@ public final class EngagementVisibilityTarget {
         this.key = key;
     }
 
+    /** For offline engagement: the preferences, flags, offline store and (unresolved) database. */
+    public android.content.SharedPreferences preferences;
+    public FlagReader flagReader;
+    public OfflineStore offlineStore;
+    public aypb offlineDatabase;
+
+    public EngagementVisibilityTarget(android.content.SharedPreferences preferences, FlagReader flagReader,
+            OfflineStore offlineStore, aypb offlineDatabase) {
+        this(null, null, 0);
+        this.preferences = preferences;
+        this.flagReader = flagReader;
+        this.offlineStore = offlineStore;
+        this.offlineDatabase = offlineDatabase;
+    }
+
     public Context getThemedContext() {
         return new ContextThemeWrapper(context, themeResId);
     }

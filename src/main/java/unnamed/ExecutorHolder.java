@@ -25,6 +25,24 @@ public final class ExecutorHolder {
         this(value, 0);
     }
 
+    /** The playback settings and executor source the root wiring's holders also keep. */
+    public Object settings;
+    public Object executorSource;
+
+    /** Holds the background executor's provider, with the clock and playback settings beside it. */
+    public ExecutorHolder(batk clock, batk settings, batk executor, byte[] unused) {
+        this(executor, 0);
+        this.clock = clock;
+        this.settings = settings;
+    }
+
+    /** Holds the executor target's provider, with the context and the executor source beside it. */
+    public ExecutorHolder(Object context, Object executorSource, Object executorTarget, char[] unused) {
+        this(executorTarget, 0);
+        this.context = context;
+        this.executorSource = executorSource;
+    }
+
     public Object getExecutor() {
         return value;
     }

@@ -305,6 +305,14 @@ public final class ExecutorModule {
 
     public Provider componentFactoryProvider;
     public akid accountStore;
+    public SharedDefaults defaults;
+
+    /** The executor binding over the shared defaults. */
+    public static ExecutorModule provideExecutorBinding(SharedDefaults defaults) {
+        ExecutorModule binding = new ExecutorModule();
+        binding.defaults = defaults;
+        return binding;
+    }
 
     public ExecutorModule(Provider componentFactoryProvider, akid accountStore) {
         this.componentFactoryProvider = componentFactoryProvider;

@@ -88,6 +88,15 @@ public final class PlaybackTracker {
         }
     }
 
+    /** A tracker that runs its work on the task runner and reads time from the clock. */
+    public PlaybackTracker(TaskRunner runner, Clock clock) {
+        context = null;
+        timer = clock;
+        playerSource = runner;
+        settings = null;
+        stateHolder = null;
+    }
+
     /** Completers of the futures that playback start and the prefetched response complete. */
     public auk playbackStartedFuture;
     public auk playbackStartedOnceFuture;

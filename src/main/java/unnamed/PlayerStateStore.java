@@ -9,14 +9,14 @@ public class PlayerStateStore {
     }
 
     public SignedInAccountSource loggedInAccountProvider;
-    public aypb gcorePlayerFactoryProvider;
-    public aypb mediaSourceProvider;
-    public aypb persistedStateDaoProvider;
+    public PlayerCoreFactory gcorePlayerFactoryProvider;
+    public PlaybackMediaSource mediaSourceProvider;
+    public PersistedStateDao persistedStateDaoProvider;
 
     public PlayerStateStore() {
     }
 
-    public PlayerStateStore(SignedInAccountSource loggedInAccountProvider, aypb gcorePlayerFactoryProvider, aypb mediaSourceProvider, aypb persistedStateDaoProvider) {
+    public PlayerStateStore(SignedInAccountSource loggedInAccountProvider, PlayerCoreFactory gcorePlayerFactoryProvider, PlaybackMediaSource mediaSourceProvider, PersistedStateDao persistedStateDaoProvider) {
         this.loggedInAccountProvider = loggedInAccountProvider;
         this.gcorePlayerFactoryProvider = gcorePlayerFactoryProvider;
         this.mediaSourceProvider = mediaSourceProvider;

@@ -16,6 +16,10 @@ public class Preferences {
         return SoundDefaults.INSTANCE;
     }
 
+    public static NetworkDefaults provideNetworkDefaults() {
+        return NetworkDefaults.create();
+    }
+
     public static StorageDefaults provideStorageDefaults() {
         return StorageDefaults.INSTANCE;
     }

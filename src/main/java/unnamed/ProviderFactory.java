@@ -65,6 +65,14 @@ public final class ProviderFactory implements ObjectFactory {
         return new PlayerHolder(source, config);
     }
 
+    /** A holder of the players the factory makes, with the given options as its config. */
+    public static PlayerHolder createPlayerHolder(PlayerFactory factory, PlayerOptions options) {
+        PlayerHolder holder = new PlayerHolder((android.content.Context) null);
+        holder.session = factory;
+        holder.config = options;
+        return holder;
+    }
+
     public static ControllerHolder createControllerHolder(PanelModel source, ControllerSettings settings) {
         return new ControllerHolder(source, settings);
     }

@@ -3887,7 +3887,7 @@ public final class ProviderFactory3 implements Provider {
             /* id 567 */ case 567: return ContextModule.provideFromComponent(AppComponent.contextModuleExtras((AppComponent) this.component));
             /* id 568 */ case 568: return new ExecutorHolder((Object) AppComponent.contextProvider((AppComponent) this.component), (Object) AppComponent.executorSourceProvider((AppComponent) this.component), (Object) AppComponent.executorTargetProvider((AppComponent) this.component), (char[]) null);
             /* id 569 */ case 569: return new DefaultToken((byte[]) null);
-            /* id 570 */ case 570: return new MessageSender((FlagReader) AppComponent.flagReaderProvider((AppComponent) this.component).a(), (PanelExecutor) AppComponent.messagePanelExecutorProvider((AppComponent) this.component).a());
+            /* id 570 */ case 570: return new PanelMessageSender((FlagReader) AppComponent.flagReaderProvider((AppComponent) this.component).a(), (PanelExecutor) AppComponent.messagePanelExecutorProvider((AppComponent) this.component).a());
             /* id 571 */ case 571: return akov.v((CategoryState) AppComponent.homeCategoryStateProvider((AppComponent) this.component).a(), (CategoryState) AppComponent.downloadsCategoryStateProvider((AppComponent) this.component).a(), (CategoryState) AppComponent.settingsCategoryStateProvider((AppComponent) this.component).a(), (CategoryState) AppComponent.searchCategoryStateProvider((AppComponent) this.component).a());
             /* id 572 */ case 572: return OfflineDefaults.provideSyncInterval();
             /* id 573 */ case 573: return OfflineDefaults.provideRetryDelay();
@@ -5032,7 +5032,7 @@ public final class ProviderFactory3 implements Provider {
             case 784:
                 MetricSettings metricSettings =
                         ((AppComponent) component).metricSettings();
-                ConfigBuilder configBuilder = StartupMetricConfig.builder();
+                StartupMetricConfig.Builder configBuilder = StartupMetricConfig.builder();
                 configBuilder.setEnabled(metricSettings.isEnabled());
                 return configBuilder
                         .build();

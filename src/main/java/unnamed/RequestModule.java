@@ -95,6 +95,11 @@ public class RequestModule {
         return binding;
     }
 
+    /** The request defaults: nothing set beyond what each request brings. */
+    public static RequestModule provideRequestDefaults() {
+        return new RequestModule("provideRequestDefaults");
+    }
+
     public static RequestExecutor provideRequestExecutor(Executor ioExecutor, Executor mainExecutor, PlayerConfig playerConfig) {
         return new RequestExecutor(ioExecutor, mainExecutor, playerConfig);
     }
