@@ -25,6 +25,18 @@ public final class DraftBindings {
         return viewUtils;
     }
 
+    /** The gallery screen's bindings: the gallery, its layout and audio, history and navigation. */
+    public static DraftBindings forGalleryScreen(Context context, GalleryController galleryController, LayoutUpdater layoutUpdater, Object audioSettings, HistoryKeeper historyKeeper, AppNavigator appNavigator, ConfigSource configSource) {
+        DraftBindings bindings = new DraftBindings(context);
+        bindings.galleryController = galleryController;
+        bindings.layoutUpdater = layoutUpdater;
+        bindings.audioSettings = audioSettings;
+        bindings.historyKeeper = historyKeeper;
+        bindings.appNavigator = appNavigator;
+        bindings.configSource = configSource;
+        return bindings;
+    }
+
     public AudioOutputStore audioOutputStore;
     public Object audioSettings;
     public Executor uiExecutor;
@@ -34,6 +46,10 @@ public final class DraftBindings {
     public ExperimentFlags secondaryExperimentFlags;
     public StickerListener secondaryStickerListener;
     public EventUploader eventUploader;
+
+    public HistoryKeeper historyKeeper;
+    public AppNavigator appNavigator;
+    public ConfigSource configSource;
 
     public DraftBindings() {
     }

@@ -28,10 +28,21 @@ public final class EffectsBindings {
         return new DraftHistory(context, draftHistory);
     }
 
+    /** The effects of the scene templates given, with the store of their settings. */
+    public static EffectsBindings fromSceneTemplates(ValueList sceneTemplates, Object sceneSettingsStore) {
+        EffectsBindings bindings = new EffectsBindings();
+        bindings.sceneTemplates = sceneTemplates;
+        bindings.sceneSettingsStore = sceneSettingsStore;
+        return bindings;
+    }
+
     public BackgroundExecutor backgroundExecutor;
     public Context context;
     public SequenceManager sequenceManager;
     public StoryboardAdapter storyboardAdapter;
+
+    public ValueList sceneTemplates;
+    public Object sceneSettingsStore;
 
     public EffectsBindings() {
     }

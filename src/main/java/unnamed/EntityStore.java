@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.content.Context;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * The entities of an account by key. Each key has a subject that holds its current entity, and
@@ -16,6 +18,34 @@ public final class EntityStore {
     private final EventStream changes = new EventStream();
     public EntityLoader loader;
     public EntityLoader secondaryLoader;
+    public Context context;
+    public AccountBindings accountBindings;
+    public aypb entityWriter;
+    public StorageHelper storageHelper;
+    public aypb commandBus;
+    public AppLifecycle lifecycle;
+    public Clock clock;
+    public Map entityHandlers;
+    public Set entityListeners;
+    public AdsContext adsContext;
+    public EntityCache entityCache;
+
+    public EntityStore() {
+    }
+
+    public EntityStore(Context context, AccountBindings accountBindings, aypb entityWriter, StorageHelper storageHelper, aypb commandBus, AppLifecycle lifecycle, Clock clock, Map entityHandlers, Set entityListeners, AdsContext adsContext, EntityCache entityCache) {
+        this.context = context;
+        this.accountBindings = accountBindings;
+        this.entityWriter = entityWriter;
+        this.storageHelper = storageHelper;
+        this.commandBus = commandBus;
+        this.lifecycle = lifecycle;
+        this.clock = clock;
+        this.entityHandlers = entityHandlers;
+        this.entityListeners = entityListeners;
+        this.adsContext = adsContext;
+        this.entityCache = entityCache;
+    }
 
     public void put(String key, Object entity) {
         synchronized (this) {

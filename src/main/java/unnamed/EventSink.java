@@ -7,6 +7,16 @@ import java.util.List;
 public final class EventSink {
     public final EventStream flushed = new EventStream();
     private final List<Object> pending = new ArrayList<>();
+    /** Where the logged events come from, when the wiring gives one. */
+    public final Object source;
+
+    public EventSink() {
+        this(null);
+    }
+
+    public EventSink(Object source) {
+        this.source = source;
+    }
 
     public synchronized void post(Object event) {
         pending.add(event);

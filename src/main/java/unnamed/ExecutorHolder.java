@@ -15,6 +15,7 @@ public final class ExecutorHolder {
     public Object context;
     public Object sessionStore;
     public Object storeProvider;
+    public Object transcoder;
 
     public ExecutorHolder(Object value, int kind) {
         this.value = value;
@@ -23,6 +24,13 @@ public final class ExecutorHolder {
 
     public ExecutorHolder(Object value) {
         this(value, 0);
+    }
+
+    /** Holds the video index, with the clock and transcoder its users read. */
+    public ExecutorHolder(VideoIndex videoIndex, Clock clock, VideoTranscoder transcoder) {
+        this(videoIndex, 0);
+        this.clock = clock;
+        this.transcoder = transcoder;
     }
 
     public Object getExecutor() {

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** OptionalValue under its short names: present (akii) or absent (akgo). */
-public abstract class akid extends OptionalRef<Object> {
+/**
+ * OptionalValue under its short names: present (akii) or absent (akgo). It extends the raw OptionalRef so
+ * that an OptionalValue of any element type can be cast to it and its subclasses (PresentOptionalValue).
+ */
+@SuppressWarnings("rawtypes")
+public abstract class akid extends OptionalRef {
     akid(Object value) {
         super(value);
     }

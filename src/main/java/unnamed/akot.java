@@ -9,8 +9,12 @@ public abstract class akot extends SetBuilder {
         return (akot) add(item);
     }
 
-    public akot j(Iterable<?> more) {
-        return (akot) addAll(more);
+    /**
+     * Adds all the items given: an Iterable, or a provider of one (a set contribution bound as a
+     * provider). One method for both, since callers pass values whose type is inferred.
+     */
+    public akot j(Object more) {
+        return (akot) addAll((Iterable<?>) (more instanceof Provider ? ((Provider) more).get() : more));
     }
 
     public akov g() {
