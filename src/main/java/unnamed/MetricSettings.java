@@ -11,4 +11,9 @@ public final class MetricSettings {
     public boolean isEnabled() {
         return enabled;
     }
+
+    /** The share of startup metrics sampled: all of them when recorded, none otherwise. */
+    public float samplingSpec() {
+        return enabled ? 1f : 0f;
+    }
 }

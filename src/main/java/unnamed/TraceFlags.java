@@ -1,35 +1,36 @@
 package unnamed;
 
 import android.content.Context;
-import java.util.function.Supplier;
+import android.content.SharedPreferences;
 
-/** The trace flags of the app: whether tracing is on, its sampling and its config, per context. */
+/** Tracing flags, read from the app's "trace_flags" preferences; a flag never set keeps its default. */
 public final class TraceFlags {
-    /** The one set of flags, got as INSTANCE.get(). */
-    public static final Supplier<TraceFlags> INSTANCE = new Supplier<TraceFlags>() {
-        private final TraceFlags flags = new TraceFlags();
-
-        @Override
-        public TraceFlags get() {
-            return flags;
-        }
-    };
+    public static final TraceFlags INSTANCE = new TraceFlags();
 
     private TraceFlags() {
     }
 
-    /** The share of traces that are sampled (all of them). */
-    public Float samplingParams(Context context) {
-        return 1.0f;
+    /** The flags in force: one set serves the whole process. */
+    public TraceFlags get() {
+        return this;
     }
 
-    /** Whether traces are recorded. */
-    public Boolean enabled(Context context) {
-        return true;
+    /** Off until turned on. */
+    public boolean enabled(Context context) {
+        return preferences(context).getBoolean("enabled", false);
     }
 
-    /** The trace config: no flags beyond the defaults. */
+    /** The share of traces sampled, 0 to 1; all of them unless set lower. */
+    public float samplingParams(Context context) {
+        return preferences(context).getFloat("sample_rate", 1f);
+    }
+
+    /** The trace config: the span flags set, none by default. */
     public TraceConfig traceConfig(Context context) {
-        return new TraceConfig(0);
+        return new TraceConfig(preferences(context).getInt("config_flags", 0));
+    }
+
+    private static SharedPreferences preferences(Context context) {
+        return context.getSharedPreferences("trace_flags", Context.MODE_PRIVATE);
     }
 }
