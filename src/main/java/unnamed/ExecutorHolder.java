@@ -9,8 +9,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * stop() and reset() act on the value, and the wiring sets the services some users read.
  */
 public final class ExecutorHolder {
-    public final Object value;
-    public final int kind;
+    public Object value;
+    public int kind;
     public Object clock;
     public Object context;
     public Object sessionStore;
@@ -80,5 +80,13 @@ public final class ExecutorHolder {
         if (!file.equals(root)) {
             file.delete();
         }
+    }
+    public Object transcoder;
+
+    /** Holds the video index, with the clock and transcoder its users read. */
+    public ExecutorHolder(VideoIndex videoIndex, Clock clock, VideoTranscoder transcoder) {
+        this(videoIndex, 0);
+        this.clock = clock;
+        this.transcoder = transcoder;
     }
 }
