@@ -13,7 +13,23 @@ public class AnalyticsClient {
     public Object configSource;
     public Object flagsHolder;
     public Object taskRunner;
+    /** The history client's: its preference store, buffers, content helper and sink. */
+    public PreferenceStore preferenceStore;
+    public ByteArrayHolder byteArrayHolder;
+    public ContentHelper contentHelper;
+    public Provider analyticsSinkProvider;
     private long resumedAtMillis = -1;
+
+    public AnalyticsClient() {
+    }
+
+    public AnalyticsClient(PreferenceStore preferenceStore, ByteArrayHolder byteArrayHolder, ContentHelper contentHelper,
+            Provider analyticsSinkProvider) {
+        this.preferenceStore = preferenceStore;
+        this.byteArrayHolder = byteArrayHolder;
+        this.contentHelper = contentHelper;
+        this.analyticsSinkProvider = analyticsSinkProvider;
+    }
 
     public void resume() {
         resumedAtMillis = SystemClock.elapsedRealtime();

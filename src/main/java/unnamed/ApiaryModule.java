@@ -13,6 +13,10 @@ public final class ApiaryModule {
         return new CommandHandler(commandBus, 0);
     }
 
+    public static ApiaryModule provideConfigValidator(Provider requestConfigProvider, Provider validationSettingsProvider, ErrorLogger errorLogger, ExperimentFlags experimentFlags) {
+        return new ApiaryModule(requestConfigProvider, validationSettingsProvider, errorLogger, experimentFlags);
+    }
+
     public static ApiaryModule provideContextChecker(Context context, ErrorLogger errorLogger) {
         return new ApiaryModule(context, errorLogger);
     }
@@ -68,6 +72,8 @@ public final class ApiaryModule {
     public ExperimentFlags experimentFlags;
     public ExperimentConfig experimentConfig;
     public ScheduledExecutorService backgroundExecutor;
+    public Provider requestConfigProvider;
+    public Provider validationSettingsProvider;
 
     public ApiaryModule() {
     }
@@ -104,5 +110,12 @@ public final class ApiaryModule {
         this.context = context;
         this.backgroundExecutor = backgroundExecutor;
         this.errorLogger = errorLogger;
+    }
+
+    public ApiaryModule(Provider requestConfigProvider, Provider validationSettingsProvider, ErrorLogger errorLogger, ExperimentFlags experimentFlags) {
+        this.requestConfigProvider = requestConfigProvider;
+        this.validationSettingsProvider = validationSettingsProvider;
+        this.errorLogger = errorLogger;
+        this.experimentFlags = experimentFlags;
     }
 }

@@ -57,6 +57,37 @@ public final class BottomSheetLauncher extends PlayerConfig {
     this.eventLogger = menuFlags;
   }
 
+  /**
+   * The wiring's form of the first constructor: a config reader and the config source stand where
+   * the ConfigStore and the SettingsStore are, so the getters that cast those two fields throw.
+   */
+  public BottomSheetLauncher(
+      FlagsProvider countFlags,
+      ConfigReader configReader,
+      ConfigSource configSource,
+      FlagConfig layoutFlags,
+      ExperimentFlags featureFlags,
+      FlagsProvider sheetFlags,
+      ExperimentFlags renderFlags,
+      FlagConfig displayFlags,
+      FlagConfig sizeFlags,
+      FlagsProvider styleFlags,
+      ExperimentFlags extraFlags,
+      ExperimentFlags menuFlags) {
+    this.elementsProvider = countFlags;
+    this.fragment = configReader;
+    this.trigger = configSource;
+    this.delayProvider = layoutFlags;
+    this.resultCallback = featureFlags;
+    this.interactionHandler = sheetFlags;
+    this.uiState = renderFlags;
+    this.extrasFlags = displayFlags;
+    this.elementsFlags = sizeFlags;
+    this.navigationHandler = styleFlags;
+    this.contextProvider = extraFlags;
+    this.eventLogger = menuFlags;
+  }
+
   /** Shows the bottom sheet with the default options. */
   @Deprecated
   public static void showBottomSheetApiEnv(

@@ -36,6 +36,11 @@ public final class BufferHolder {
         this.context = context;
     }
 
+    /** Built from an event sink and its flags; the array only tells this constructor apart. */
+    public BufferHolder(Object source, Object context, byte[] unused) {
+        this(source, context);
+    }
+
     public String getSessionId() {
         return sessionId;
     }

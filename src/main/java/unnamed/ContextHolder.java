@@ -32,6 +32,11 @@ public class ContextHolder {
         return pane != null && !pane.isStandalone();
     }
 
+    /** The player's: the logger it reports to and the time source it reads. */
+    public ContextHolder(PlayerLogger playerLogger, TimeSource timeSource) {
+        dependencies = new Object[] {playerLogger, timeSource};
+    }
+
     public ContextHolder(android.content.Context context) {
         dependencies = new Object[] {context};
         this.context = context;

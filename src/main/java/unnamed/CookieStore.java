@@ -51,6 +51,10 @@ public final class CookieStore {
         return new CookieStore(context, cookieManagerProvider, cookieFlags);
     }
 
+    public static CookieStore provideCookieService(ExperimentFlags cookieFlags, ServiceFactory3 defaultService, Provider cookieServiceProvider) {
+        return new CookieStore(cookieFlags, defaultService, cookieServiceProvider);
+    }
+
     public static CookieStore provideCookieSettings(Provider cookieSettingsProvider, ExperimentFlags cookieFlags) {
         return new CookieStore(cookieSettingsProvider, cookieFlags);
     }
@@ -85,6 +89,8 @@ public final class CookieStore {
     public ExperimentFlags cookieFlags;
     public Provider cookieSyncProvider;
     public NetworkState networkState;
+    public ServiceFactory3 defaultService;
+    public Provider cookieServiceProvider;
 
     public CookieStore() {
     }
@@ -132,5 +138,11 @@ public final class CookieStore {
 
     public CookieStore(NetworkState networkState) {
         this.networkState = networkState;
+    }
+
+    public CookieStore(ExperimentFlags cookieFlags, ServiceFactory3 defaultService, Provider cookieServiceProvider) {
+        this.cookieFlags = cookieFlags;
+        this.defaultService = defaultService;
+        this.cookieServiceProvider = cookieServiceProvider;
     }
 }

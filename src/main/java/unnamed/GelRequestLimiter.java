@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class GelRequestLimiter {
+public final class GelRequestLimiter implements RequestLimiter {
     public final PageLoader pageLoader;
     public final HttpClient httpClient;
     public final Executor backgroundExecutor;

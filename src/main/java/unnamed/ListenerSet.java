@@ -6,6 +6,19 @@ public class ListenerSet {
     public ListenerHolder listenerHolder = new ListenerHolder();
     public IpcExceptionHandler errorHandler;
     public LoggingEnvelope finished;
+    public Provider ownerProvider;
+    public Provider callbackProvider;
+    public java.util.concurrent.CopyOnWriteArrayList listeners;
+
+    public ListenerSet() {
+    }
+
+    /** The set of one owner: its callback and the list its listeners are added to. */
+    public ListenerSet(Provider ownerProvider, Provider callbackProvider, java.util.concurrent.CopyOnWriteArrayList listeners) {
+        this.ownerProvider = ownerProvider;
+        this.callbackProvider = callbackProvider;
+        this.listeners = listeners;
+    }
 
     /** Holds the listeners. */
     public static final class ListenerHolder {

@@ -19,6 +19,26 @@ public class PlaybackStarter {
     public Provider requesterFactory;
     // The ListenableFuture of the start in flight.
     public final AtomicReference<Object> pendingStart = new AtomicReference<>();
+    // The player session's starter: what the wiring builds it from.
+    public SessionCoordinator sessionCoordinator;
+    public IdentityStore identityStore;
+    public TrackingModule tracker;
+    public alik scheduledExecutor;
+    public PlayerEvents playerEvents;
+    public TrackingConfig trackingConfig;
+    public BottomSheetLauncher bottomSheetLauncher;
+
+    public PlaybackStarter(SessionCoordinator sessionCoordinator, IdentityStore identityStore, TrackingModule tracker,
+            alik scheduledExecutor, PlayerEvents playerEvents, TrackingConfig trackingConfig, BottomSheetLauncher bottomSheetLauncher) {
+        this(null, null, null, null, null, null, null, null, null, null, null);
+        this.sessionCoordinator = sessionCoordinator;
+        this.identityStore = identityStore;
+        this.tracker = tracker;
+        this.scheduledExecutor = scheduledExecutor;
+        this.playerEvents = playerEvents;
+        this.trackingConfig = trackingConfig;
+        this.bottomSheetLauncher = bottomSheetLauncher;
+    }
 
     public PlaybackStarter(EngagementPanelController engagementPanelController, AccountContext accountContext,
             Object history, Object orchestrationController, Object thread,

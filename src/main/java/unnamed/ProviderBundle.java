@@ -13,6 +13,7 @@ public class ProviderBundle {
     public Object eventSource;
     public Object stateSource;
     public Object configSource;
+    public ExperimentFlags experimentFlags;
 
     public ProviderBundle(batk first, batk second, batk third, batk fourth, batk fifth, byte[] unused, byte[] unused2) {
         this(first, second, third, fourth, fifth);
@@ -29,6 +30,13 @@ public class ProviderBundle {
     public ProviderBundle(Context context, AccountIdStore accountIds, RequestDispatcher requests, ButtonStyler buttonStyler,
             ActivityConfig activityConfig) {
         this((Object) context, accountIds, requests, buttonStyler, activityConfig);
+    }
+
+    /** The media notifier's bundle: the five in order, and the notifier's flags beside them. */
+    public ProviderBundle(Context context, ByteArrayHolder byteArrayHolder, Provider tokenProvider, MediaNotifier mediaNotifier,
+            java.util.concurrent.Executor executor, ExperimentFlags experimentFlags) {
+        this((Object) context, byteArrayHolder, tokenProvider, mediaNotifier, executor);
+        this.experimentFlags = experimentFlags;
     }
 
     private ProviderBundle(Object first, Object second, Object third, Object fourth, Object fifth) {

@@ -6599,7 +6599,7 @@ private final Object createForIds1000To1099() {
                     AccountBindings accountBindings = (AccountBindings) AppComponent.accountBindingsProvider((AppComponent) this.component).get();
                     AuthState authState = (AuthState) AppComponent.authStateProvider((AppComponent) this.component).get();
                     ErrorLogger errorLogger = (ErrorLogger) AppComponent.errorLoggerProvider((AppComponent) this.component).get();
-                    AccountProvider accountProvider = AppComponent.accountProvider((AppComponent) this.component);
+                    AccountProvider accountProvider = (AccountProvider) AppComponent.accountProvider((AppComponent) this.component).get();
                     NetworkRequest networkRequest = (NetworkRequest) AppComponent.networkRequestProvider((AppComponent) this.component).get();
                     MetricEventListener NetworkMetricRequestEventListener =
                             new MetricEventListener(clock, bufferHolder, NoOpLogger, requestLogger, panelExecutor,
@@ -6762,7 +6762,7 @@ private final Object createForIds1000To1099() {
                 // Executor most cases use.
                 return MediaRequestModule.provideMediaFetcher(AppComponent.pageLoaderProvider((AppComponent) this.component), AppComponent.mediaFetcherConfigProvider((AppComponent) this.component), (Clock) AppComponent.clockProvider((AppComponent) this.component).get(), AppComponent.requestTrackerProvider((AppComponent) this.component), (StatsReporter) AppComponent.statsReporterProvider((AppComponent) this.component).get(), (HttpClient) AppComponent.httpClientProvider((AppComponent) this.component).get(), (ExecutorService) AppComponent.backgroundExecutorProvider((AppComponent) this.component).get(), (TaskRunner) AppComponent.taskRunnerProvider((AppComponent) this.component).get(), AppComponent.thumbnailNetworkRequestProvider((AppComponent) this.component), (PanelExecutor) AppComponent.fetchExecutorProvider((AppComponent) this.component).get(), (ErrorLogger) AppComponent.errorLoggerProvider((AppComponent) this.component).get());
             case 1182:
-                return new CommandDispatcher(AppComponent.commandBusProvider((AppComponent) this.component), AppComponent.commandHandlersProvider((AppComponent) this.component), AppComponent.responseCacheProvider((AppComponent) this.component), AppComponent.pageLoaderProvider((AppComponent) this.component), AppComponent.commandInterceptorsProvider((AppComponent) this.component));
+                return new CommandBusDispatcher(AppComponent.commandBusProvider((AppComponent) this.component), AppComponent.commandHandlersProvider((AppComponent) this.component), AppComponent.responseCacheProvider((AppComponent) this.component), AppComponent.pageLoaderProvider((AppComponent) this.component), AppComponent.commandInterceptorsProvider((AppComponent) this.component));
             case 1183:
                 return ExecutorModule.provideLightweightCache((Executor) AppComponent.lightweightExecutorProvider((AppComponent) this.component).get());
             case 1184:
@@ -6995,7 +6995,7 @@ private final Object createForIds1000To1099() {
                     AppComponent appComponent = (AppComponent)component;
                     // Resolves a VideoRenderer through the component, which runs case 1213's
                     // construction if that binding is not held elsewhere.
-                    return new RendererWrapper((VideoRenderer)AppComponent.videoRendererProvider(appComponent).get());
+                    return new VideoRendererWrapper((VideoRenderer)AppComponent.videoRendererProvider(appComponent).get());
                 }
 
             case 1215:
@@ -7623,7 +7623,7 @@ private final Object createForIds1000To1099() {
             // The twelve providers are positional. Reordering them changes which parameter each
             // one fills, and the compiler cannot catch this when the types agree.
             case 1327: return ListProviders.provideFirstList(((AppComponent) component).listEntryOneProvider, ((AppComponent) component).listEntryTwoProvider, ((AppComponent) component).listEntryThreeProvider, ((AppComponent) component).listEntryFourProvider, ((AppComponent) component).listEntryFiveProvider, ((AppComponent) component).listEntrySixProvider, ((AppComponent) component).listEntrySevenProvider, ((AppComponent) component).listEntryEightProvider, ((AppComponent) component).listEntryNineProvider, ((AppComponent) component).listEntryTenProvider, ((AppComponent) component).listEntryElevenProvider, ((AppComponent) component).listEntryTwelveProvider);
-            case 1328: return new LocaleProvider(((AppComponent) component).localeSourceProvider, (ContextBinding) ((AppComponent) component).contextBindingProvider.get(), (CrashReporter) ((AppComponent) component).crashReporterProvider.get());
+            case 1328: return new LocaleSourceProvider(((AppComponent) component).localeSourceProvider, (ContextBinding) ((AppComponent) component).contextBindingProvider.get(), (CrashReporter) ((AppComponent) component).crashReporterProvider.get());
             case 1329: return AuthModule.provideConfiguredAuth(((AppComponent) component).baseProvider, (TextUtils2) ((AppComponent) component).textUtilsProvider.get(), (ConfigSource) ((AppComponent) component).configSourceProvider.get());
             // The char[] null only selects a constructor overload, and no array is passed. Case
             // 1361 builds the same kind of object the same way under its own id, and each call
@@ -7648,7 +7648,7 @@ private final Object createForIds1000To1099() {
                 TextUtils2 textUtils = (TextUtils2) ((AppComponent) component).textUtilsProvider.get();
                 return new AnalyticsTracker(baseProvider, analyticsSourceProvider, wrapper, memoryMonitor, metricsRecorder, textUtils);
             }
-            case 1333: return new SyncController((TaskWatcher) ((AppComponent) component).taskWatcherProvider.get(), (TextUtils2) ((AppComponent) component).textUtilsProvider.get());
+            case 1333: return new TaskSyncController((TaskWatcher) ((AppComponent) component).taskWatcherProvider.get(), (TextUtils2) ((AppComponent) component).textUtilsProvider.get());
             case 1334: {
                 TimeSource timeSource = (TimeSource) ((AppComponent) component).timeSourceProvider.get();
                 // The Object cast fixes which StoreAdapter constructor overload is chosen.

@@ -1,4 +1,5 @@
 package unnamed;
 
-public final class RequestLimiter {
+/** A limiter of the requests sent on one channel (the MDE and GEL limiters). */
+public interface RequestLimiter {
 }

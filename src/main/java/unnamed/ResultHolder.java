@@ -11,7 +11,14 @@ public class ResultHolder implements java.util.function.Consumer<Object> {
     public Object second;
     public int kind;
 
+    /** The preference store the result is kept in, when the wiring builds the holder. */
+    public PreferenceStore preferenceStore;
+
     public ResultHolder() {
+    }
+
+    public ResultHolder(PreferenceStore preferenceStore) {
+        this.preferenceStore = preferenceStore;
     }
 
     /** A holder of two values for one kind of callback. */

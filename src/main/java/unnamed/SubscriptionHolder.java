@@ -9,4 +9,13 @@ public class SubscriptionHolder {
     public SegmentsObservableSource mainScheduler;
     /** The rows last taken for the current video. */
     public Object latestRows;
+    /** The binding it was built from, when the wiring builds it. */
+    public Provider baseProvider;
+
+    public SubscriptionHolder() {
+    }
+
+    public SubscriptionHolder(Provider baseProvider) {
+        this.baseProvider = baseProvider;
+    }
 }

@@ -15,6 +15,9 @@ public class SyncScheduler {
     public Map workerClassMap;
     public Executor workExecutor;
     public MultiHolder accountSyncSession;
+    public Provider syncWorkerProvider;
+    public Provider syncHandlerProvider;
+    public SyncStore syncStore;
 
     public SyncScheduler() {
     }
@@ -29,5 +32,14 @@ public class SyncScheduler {
         this.workerClassMap = workerClassMap;
         this.workExecutor = workExecutor;
         this.accountSyncSession = accountSyncSession;
+    }
+
+    public SyncScheduler(Provider syncWorkerProvider, Provider syncHandlerProvider, SyncStore syncStore,
+            EventLogger eventLogger, Executor workExecutor, SyncConfig syncConfig) {
+        this(syncConfig, eventLogger);
+        this.syncWorkerProvider = syncWorkerProvider;
+        this.syncHandlerProvider = syncHandlerProvider;
+        this.syncStore = syncStore;
+        this.workExecutor = workExecutor;
     }
 }
