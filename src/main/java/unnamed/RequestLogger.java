@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 /** Logs requests: formats, filters and stores them, and uploads them on the logging executor. */
 public class RequestLogger {
     public Clock clock;
@@ -29,5 +31,31 @@ public class RequestLogger {
         this.logUploader = logUploader;
         this.logStore = logStore;
         this.errorLogger = errorLogger;
+    }
+    public Context context;
+    /** The logger this one hands its requests on to. */
+    public RequestLogger delegate;
+    public ConfigSource configSource;
+    public RequestBuilder requestBuilder;
+    public RequestBuilderConfig builderConfig;
+    public PanelExecutor panelExecutor;
+    public PageLoader pageLoader;
+    public Provider requestTracker;
+    public SyncController syncController;
+
+    public RequestLogger(Context context, Clock clock, RequestLogger delegate, ConfigSource configSource,
+            RequestBuilder requestBuilder, RequestBuilderConfig builderConfig, PanelExecutor panelExecutor,
+            Provider logStore, PageLoader pageLoader, Provider requestTracker, SyncController syncController) {
+        this.context = context;
+        this.clock = clock;
+        this.delegate = delegate;
+        this.configSource = configSource;
+        this.requestBuilder = requestBuilder;
+        this.builderConfig = builderConfig;
+        this.panelExecutor = panelExecutor;
+        this.logStore = logStore;
+        this.pageLoader = pageLoader;
+        this.requestTracker = requestTracker;
+        this.syncController = syncController;
     }
 }
