@@ -4552,9 +4552,8 @@ public final class AppComponent {
     public final Provider metricLoggerProvider = unwired("metricLoggerProvider");
     public final Provider metricSamplerProvider = unwired("metricSamplerProvider");
     public final Provider metricSettingsBinding = unwired("metricSettings");
-    @SuppressWarnings("unchecked")
-    public <T> T metricSettings() {
-        return (T) metricSettingsBinding.get();
+    public MetricSettings metricSettings() {
+        return (MetricSettings) metricSettingsBinding.get();
     }
     public final Provider metricStoreBinding = unwired("metricStore");
     @SuppressWarnings("unchecked")
@@ -7976,5 +7975,9 @@ public final class AppComponent {
 
     public static Provider settingsStoreProvider(AppComponent component) {
         return component.settingsStoreProvider;
+    }
+    public final Provider eventStreamProvider = unwired("eventStreamProvider");
+    public static Provider eventStreamProvider(AppComponent component) {
+        return component.eventStreamProvider;
     }
 }
