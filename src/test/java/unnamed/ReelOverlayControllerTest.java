@@ -111,7 +111,7 @@ public class ReelOverlayControllerTest {
             }
         });
         ExperimentFlags noFlags = new ExperimentFlags();
-        BottomSheetLauncher shortsSettings = new BottomSheetLauncher(null, null, null, null, noFlags, null, noFlags, null, new FlagConfig(), null, noFlags, noFlags);
+        BottomSheetLauncher shortsSettings = new BottomSheetLauncher(null, (ConfigStore) null, (SettingsStore) null, null, noFlags, null, noFlags, null, new FlagConfig(), null, noFlags, noFlags);
         controller = new ReelOverlayController(likeStates, new ActionDispatcher(null, 0), commands, playback, veContext,
                 activityComponent, new ButtonStyler(null), new IconResolver(), new BadgeBinderFactory(null, null),
                 componentBinders, new ElementSlotBinderFactory(converter, componentBinders, logger), converter,
