@@ -14,10 +14,8 @@ import java.util.concurrent.Executors;
  * Each provider member is a switching provider over one binding id, memoized (ayov.d) where the
  * binding is a singleton, as the activity and fragment components do for theirs.
  *
- * The bindings are built by {@link Bindings} for now. Ids below 2000 are those of the first
- * commit's switching provider, ProviderFactory3 (one class holding all ids, not compiling yet),
- * so the case is repeated here and the member is to point at ProviderFactory3 over the same id
- * once it compiles. Ids from 2000 are bindings the start (2000 on) and the embedded player's
+ * Ids below 2000 are those of the first commit's switching provider, ProviderFactory3, which
+ * builds them. Ids from 2000, built by {@link Bindings}, are bindings the start (2000 on) and the embedded player's
  * component (2700 on) read whose type no ProviderFactory3 case was found to build; each is built
  * from its own class, and where ProviderFactory3 has a case building the same type, its id is
  * noted on the constant.
@@ -103,7 +101,7 @@ public final class AppComponent {
         callbackExecutorProvider = ayov.d(new Bindings(this, CALLBACK_EXECUTOR));
         backgroundExecutorProvider = ayov.d(new Bindings(this, BACKGROUND_EXECUTOR));
         taskSetProvider = ayov.d(new Bindings(this, TASK_SET));
-        taskRunnerProvider = ayov.d(new Bindings(this, TASK_RUNNER));
+        taskRunnerProvider = ayov.d(new ProviderFactory3(this, TASK_RUNNER, 1));
         prefetchManagerProvider = ayov.d(new Bindings(this, PREFETCH_MANAGER));
         threadPriorityAdjusterProvider = aypf.b(new Bindings(this, THREAD_PRIORITY_ADJUSTER));
         startupSectionsProvider = ayov.d(new Bindings(this, STARTUP_SECTIONS));
@@ -221,7 +219,7 @@ public final class AppComponent {
 
     public final Provider requestQueueProvider = ayov.d(new Bindings(this, REQUEST_QUEUE));
     public final Provider requestConfigProvider = ayov.d(new Bindings(this, REQUEST_CONFIG));
-    public final Provider experimentFlagsProvider = ayov.d(new Bindings(this, EXPERIMENT_FLAGS));
+    public final Provider experimentFlagsProvider = ayov.d(new ProviderFactory3(this, EXPERIMENT_FLAGS, 1));
     public final Provider playerFlagsProvider = ayov.d(new Bindings(this, PLAYER_FLAGS));
     /** The same player flags, read under another name. */
     public final Provider secondaryPlayerFlagsProvider = playerFlagsProvider;
@@ -398,15 +396,6 @@ public final class AppComponent {
                 case TASK_SET:
                     // The listeners the task runner starts with; nothing contributes one yet.
                     return new HashSet<>();
-                case TASK_RUNNER:
-                    {
-                        // As ProviderFactory3 case 5 builds it: the set is read only while
-                        // flag 268501949 is on, else the runner gets a null set.
-                        Executor executor = (Executor) c.callbackExecutorProvider.a();
-                        ExperimentSettings settings = (ExperimentSettings) c.experimentSettingsProvider.a();
-                        Set set = settings.isEnabled(268501949) ? (Set) c.taskSetProvider.a() : null;
-                        return new TaskRunner(executor, set, (Clock) c.clockProvider.a());
-                    }
                 case PREFETCH_MANAGER:
                     return new PrefetchManager(new FlagsFactory2(), new FlagsFactory2(), new FlagsFactory2());
                 case THREAD_PRIORITY_ADJUSTER:
@@ -528,9 +517,6 @@ public final class AppComponent {
                 case CONTEXT_OVERRIDES:
                     return new ContextOverrideHolder((ExperimentSettings) c.experimentSettingsProvider.a());
                 // Cases read by EmbeddedPlayerComponent.
-                case EXPERIMENT_FLAGS:
-                    // As ProviderFactory3 case 37 builds it.
-                    return new ExperimentFlags((RequestQueue) c.requestQueueProvider.a(), (RequestConfig) c.requestConfigProvider.a());
                 case REQUEST_QUEUE:
                     return new RequestQueue();
                 case REQUEST_CONFIG:
