@@ -20,7 +20,7 @@ import youtube.media.engine.api.MediaEngineAudioContainer;
  * two of these names in an assignment or a read still compiles, so such a mistake is caught only
  * at run time.
  */
-public final class BackgroundTaskModule {
+public final class BackgroundTaskModule extends ComponentAccessors {
   /**
    * Public and final. It is set once when the module is built and can never be replaced
    * afterwards, but any caller can read it. Final fixes only the reference held here. It says
@@ -1305,6 +1305,8 @@ public final class BackgroundTaskModule {
 		providerHl = DoubleCheck.d(new BindingFactory(appComponent, 832));
 		providerHm = DoubleCheck.d(new BindingFactory(appComponent, 836));
 		providerHn = DoubleCheck.d(new BindingFactory(appComponent, 837));
+		// The names its readers use for these bindings are filled only now, once every field is set.
+		linkAliases();
 	}
 
 	static TaskRunner createTaskRunner(BackgroundTaskModule module)
@@ -9106,4 +9108,2098 @@ public final class BackgroundTaskModule {
         mode.getClass();
         return mode;
     }
+
+    // @@GENERATED-BEGIN
+    // Names its readers use for bindings held above (BindingFactory, ComponentProvider,
+    // CreationFragmentComponent, ProviderFactory.2, ProviderFactory2). Each one that names a binding
+    // returns the field wired to the BindingFactory id whose case builds the type the readers cast it
+    // to; the ones no case singles out are not wired yet and fail with their own name when asked.
+    public Provider aF;
+    public Provider ah;
+    public Provider alternateContributionProvider;
+    public Provider amberDuneProvider;
+    public Provider amberFieldProvider;
+    public Provider analysisFlags;
+    public Provider azureProvider;
+    public Provider bT;
+    public Provider bU;
+    public Provider bV;
+    public Provider bY;
+    public Provider badgerProvider;
+    public Provider beaverProvider;
+    public Provider bh;
+    public Provider bisonProvider;
+    public Provider bj;
+    public Provider bobcatProvider;
+    public Provider briskHillProvider;
+    public Provider briskPeakProvider;
+    public Provider briskRidgeProvider;
+    public Provider briskValeProvider;
+    public Provider bronzeProvider;
+    public Provider buttonActionDialogs;
+    public Provider buttonActionLinks;
+    public Provider buttonState;
+    public Provider cB;
+    public Provider cI;
+    public Provider cM;
+    public Provider cN;
+    public Provider cO;
+    public Provider cP;
+    public Provider cQ;
+    public Provider cR;
+    public Provider cS;
+    public Provider cU;
+    public Provider cV;
+    public Provider cW;
+    public Provider changeBroadcasterProvider;
+    public Provider changeListenerProvider;
+    public Provider chromeProvider;
+    public Provider cobaltProvider;
+    public Provider conditionalHandlerProvider;
+    public Provider copperProvider;
+    public Provider coralCoveProvider;
+    public Provider coralGateProvider;
+    public Provider coralHillProvider;
+    public Provider coralKnollProvider;
+    public Provider coralMarshProvider;
+    public Provider coralPeakProvider;
+    public Provider coralRidgeProvider;
+    public Provider coralValeProvider;
+    public Provider coralWoodProvider;
+    public Provider cougarProvider;
+    public Provider coyoteProvider;
+    public Provider crashSource;
+    public Provider crimsonProvider;
+    public Provider cv;
+    public Provider cyanProvider;
+    public Provider dH;
+    public Provider dI;
+    public Provider dJ;
+    public Provider dP;
+    public Provider dU;
+    public Provider dV;
+    public Provider deerProvider;
+    public Provider dialogSource;
+    public Provider dm;
+    public Provider dq;
+    public Provider dr;
+    public Provider dt;
+    public Provider duskDuneProvider;
+    public Provider duskPeakProvider;
+    public Provider duskStoneProvider;
+    public Provider du;
+    public Provider dx;
+    public Provider eG;
+    public Provider eH;
+    public Provider eI;
+    public Provider eQ;
+    public Provider eT;
+    public Provider eU;
+    public Provider eV;
+    public Provider ee;
+    public Provider ef;
+    public Provider eg;
+    public Provider eh;
+    public Provider elkProvider;
+    public Provider emberCoveProvider;
+    public Provider emberGateProvider;
+    public Provider emberHillProvider;
+    public Provider emberIsleProvider;
+    public Provider emberKnollProvider;
+    public Provider emberPeakProvider;
+    public Provider emberRidgeProvider;
+    public Provider emberStoneProvider;
+    public Provider emberWoodProvider;
+    public Provider eventManagerProvider;
+    public Provider ferretProvider;
+    public Provider foxProvider;
+    public Provider frostArchProvider;
+    public Provider frostCoveProvider;
+    public Provider frostDuneProvider;
+    public Provider frostMarshProvider;
+    public Provider gazelleProvider;
+    public Provider gladeLakeProvider;
+    public Provider gladePeakProvider;
+    public Provider gladeRidgeProvider;
+    public Provider goldProvider;
+    public Provider gopherProvider;
+    public Provider hareProvider;
+    public Provider hazelBayProvider;
+    public Provider hazelGateProvider;
+    public Provider hazelHillProvider;
+    public Provider hazelKnollProvider;
+    public Provider hazelMarshProvider;
+    public Provider hazelPeakProvider;
+    public Provider hazelStoneProvider;
+    public Provider hazelValeProvider;
+    public Provider hedgehogProvider;
+    public Provider ibexProvider;
+    public Provider indigoProvider;
+    public Provider irisArchProvider;
+    public Provider irisFieldProvider;
+    public Provider irisGateProvider;
+    public Provider irisKnollProvider;
+    public Provider irisLakeProvider;
+    public Provider ironProvider;
+    public Provider jackalProvider;
+    public Provider koalaProvider;
+    public Provider lemurProvider;
+    public Provider lifecycleSource;
+    public Provider listProvider;
+    public Provider lizardProvider;
+    public Provider llamaProvider;
+    public Provider lynxProvider;
+    public Provider marmotProvider;
+    public Provider middleBundleProvider;
+    public Provider minkProvider;
+    public Provider moleProvider;
+    public Provider monitorServiceProvider;
+    public Provider mooseProvider;
+    public Provider newtProvider;
+    public Provider nickelProvider;
+    public Provider ochreProvider;
+    public Provider optionalHandlerProvider;
+    public Provider otterProvider;
+    public Provider packageManager;
+    public Provider pandaProvider;
+    public Provider primaryEventSourceProvider;
+    public Provider primary;
+    public Provider providerAD;
+    public Provider providerAG;
+    public Provider providerAU;
+    public Provider providerAW;
+    public Provider providerAY;
+    public Provider providerBC;
+    public Provider providerBQ;
+    public Provider providerDk;
+    public Provider providerDy;
+    public Provider providerEI;
+    public Provider providerEL;
+    public Provider providerEX;
+    public Provider providerEZ;
+    public Provider providerEe;
+    public Provider providerEm;
+    public Provider providerEo;
+    public Provider providerEq;
+    public Provider providerEs;
+    public Provider providerEw;
+    public Provider providerEx;
+    public Provider providerFa;
+    public Provider providerFd;
+    public Provider providerFi;
+    public Provider providerFn;
+    public Provider providerFo;
+    public Provider providerHw;
+    public Provider providerIL;
+    public Provider providerIM;
+    public Provider providerIT;
+    public Provider providerIU;
+    public Provider providerIV;
+    public Provider providerIW;
+    public Provider providerIZ;
+    public Provider providerIf;
+    public Provider providerIh;
+    public Provider providerIj;
+    public Provider providerIl;
+    public Provider providerIv;
+    public Provider providerJA;
+    public Provider providerJC;
+    public Provider providerJI;
+    public Provider providerJK;
+    public Provider providerJQ;
+    public Provider providerJa;
+    public Provider providerJe;
+    public Provider providerJf;
+    public Provider providerJj;
+    public Provider providerJk;
+    public Provider providerJl;
+    public Provider providerJm;
+    public Provider providerJn;
+    public Provider providerJo;
+    public Provider providerJp;
+    public Provider providerJq;
+    public Provider providerJr;
+    public Provider providerJs;
+    public Provider providerJx;
+    public Provider providerJy;
+    public Provider providerJz;
+    public Provider providerKG;
+    public Provider providerKH;
+    public Provider providerKI;
+    public Provider providerKJ;
+    public Provider providerKQ;
+    public Provider providerKR;
+    public Provider providerKT;
+    public Provider providerKU;
+    public Provider providerKa;
+    public Provider providerKb;
+    public Provider providerKc;
+    public Provider providerKo;
+    public Provider providerKp;
+    public Provider providerKr;
+    public Provider providerKs;
+    public Provider providerKu;
+    public Provider providerKw;
+    public Provider providerKy;
+    public Provider providerLB;
+    public Provider providerLC;
+    public Provider providerLD;
+    public Provider providerLG;
+    public Provider providerLJ;
+    public Provider providerLM;
+    public Provider providerLS;
+    public Provider providerLX;
+    public Provider providerLe;
+    public Provider providerLf;
+    public Provider providerLj;
+    public Provider providerLk;
+    public Provider providerLl;
+    public Provider providerLn;
+    public Provider providerLo;
+    public Provider providerML;
+    public Provider providerMR;
+    public Provider providerMZ;
+    public Provider providerMc;
+    public Provider providerMx;
+    public Provider providerNC;
+    public Provider providerND;
+    public Provider providerNH;
+    public Provider providerNJ;
+    public Provider providerNK;
+    public Provider providerNO;
+    public Provider providerNS;
+    public Provider providerNT;
+    public Provider providerNt;
+    public Provider providerNx;
+    public Provider providerNz;
+    public Provider pumaProvider;
+    public Provider rabbitProvider;
+    public Provider scarletProvider;
+    public Provider sealProvider;
+    public Provider secondaryEventSourceProvider;
+    public Provider silverProvider;
+    public Provider slothProvider;
+    public Provider sourceProvider;
+    public Provider stoatProvider;
+    public Provider tapirProvider;
+    public Provider tenthContributionProvider;
+    public Provider tinProvider;
+    public Provider turtleProvider;
+    public Provider umberProvider;
+    public Provider walrusProvider;
+    public Provider weaselProvider;
+    public Provider wolfProvider;
+    public Provider yakProvider;
+    public Provider zebraProvider;
+    public Provider zincProvider;
+
+    private void linkAliases() {
+        aF = notWired("aF");
+        ah = notWired("ah");
+        alternateContributionProvider = notWired("alternateContributionProvider");
+        amberDuneProvider = notWired("amberDuneProvider");
+        amberFieldProvider = notWired("amberFieldProvider");
+        analysisFlags = notWired("analysisFlags");
+        azureProvider = notWired("azureProvider");
+        bT = notWired("bT");
+        bU = notWired("bU");
+        bV = notWired("bV");
+        bY = notWired("bY");
+        badgerProvider = notWired("badgerProvider");
+        beaverProvider = notWired("beaverProvider");
+        bh = notWired("bh");
+        bisonProvider = notWired("bisonProvider");
+        bj = notWired("bj");
+        bobcatProvider = notWired("bobcatProvider");
+        briskHillProvider = notWired("briskHillProvider");
+        briskPeakProvider = notWired("briskPeakProvider");
+        briskRidgeProvider = notWired("briskRidgeProvider");
+        briskValeProvider = notWired("briskValeProvider");
+        bronzeProvider = notWired("bronzeProvider");
+        buttonActionDialogs = notWired("buttonActionDialogs");
+        buttonActionLinks = notWired("buttonActionLinks");
+        buttonState = notWired("buttonState");
+        cB = notWired("cB");
+        cI = notWired("cI");
+        cM = notWired("cM");
+        cN = notWired("cN");
+        cO = notWired("cO");
+        cP = notWired("cP");
+        cQ = notWired("cQ");
+        cR = notWired("cR");
+        cS = notWired("cS");
+        cU = notWired("cU");
+        cV = notWired("cV");
+        cW = notWired("cW");
+        changeBroadcasterProvider = notWired("changeBroadcasterProvider");
+        changeListenerProvider = providerHi;
+        chromeProvider = notWired("chromeProvider");
+        cobaltProvider = notWired("cobaltProvider");
+        conditionalHandlerProvider = notWired("conditionalHandlerProvider");
+        copperProvider = notWired("copperProvider");
+        coralCoveProvider = notWired("coralCoveProvider");
+        coralGateProvider = notWired("coralGateProvider");
+        coralHillProvider = notWired("coralHillProvider");
+        coralKnollProvider = notWired("coralKnollProvider");
+        coralMarshProvider = notWired("coralMarshProvider");
+        coralPeakProvider = notWired("coralPeakProvider");
+        coralRidgeProvider = notWired("coralRidgeProvider");
+        coralValeProvider = notWired("coralValeProvider");
+        coralWoodProvider = notWired("coralWoodProvider");
+        cougarProvider = notWired("cougarProvider");
+        coyoteProvider = notWired("coyoteProvider");
+        crashSource = notWired("crashSource");
+        crimsonProvider = notWired("crimsonProvider");
+        cv = notWired("cv");
+        cyanProvider = notWired("cyanProvider");
+        dH = notWired("dH");
+        dI = notWired("dI");
+        dJ = notWired("dJ");
+        dP = notWired("dP");
+        dU = notWired("dU");
+        dV = notWired("dV");
+        deerProvider = notWired("deerProvider");
+        dialogSource = notWired("dialogSource");
+        dm = notWired("dm");
+        dq = notWired("dq");
+        dr = notWired("dr");
+        dt = notWired("dt");
+        duskDuneProvider = notWired("duskDuneProvider");
+        duskPeakProvider = notWired("duskPeakProvider");
+        duskStoneProvider = notWired("duskStoneProvider");
+        du = notWired("du");
+        dx = notWired("dx");
+        eG = notWired("eG");
+        eH = notWired("eH");
+        eI = notWired("eI");
+        eQ = notWired("eQ");
+        eT = notWired("eT");
+        eU = notWired("eU");
+        eV = notWired("eV");
+        ee = notWired("ee");
+        ef = notWired("ef");
+        eg = notWired("eg");
+        eh = notWired("eh");
+        elkProvider = notWired("elkProvider");
+        emberCoveProvider = notWired("emberCoveProvider");
+        emberGateProvider = notWired("emberGateProvider");
+        emberHillProvider = notWired("emberHillProvider");
+        emberIsleProvider = notWired("emberIsleProvider");
+        emberKnollProvider = notWired("emberKnollProvider");
+        emberPeakProvider = notWired("emberPeakProvider");
+        emberRidgeProvider = notWired("emberRidgeProvider");
+        emberStoneProvider = notWired("emberStoneProvider");
+        emberWoodProvider = notWired("emberWoodProvider");
+        eventManagerProvider = notWired("eventManagerProvider");
+        ferretProvider = notWired("ferretProvider");
+        foxProvider = notWired("foxProvider");
+        frostArchProvider = notWired("frostArchProvider");
+        frostCoveProvider = notWired("frostCoveProvider");
+        frostDuneProvider = notWired("frostDuneProvider");
+        frostMarshProvider = notWired("frostMarshProvider");
+        gazelleProvider = notWired("gazelleProvider");
+        gladeLakeProvider = notWired("gladeLakeProvider");
+        gladePeakProvider = notWired("gladePeakProvider");
+        gladeRidgeProvider = notWired("gladeRidgeProvider");
+        goldProvider = notWired("goldProvider");
+        gopherProvider = notWired("gopherProvider");
+        hareProvider = notWired("hareProvider");
+        hazelBayProvider = notWired("hazelBayProvider");
+        hazelGateProvider = notWired("hazelGateProvider");
+        hazelHillProvider = notWired("hazelHillProvider");
+        hazelKnollProvider = notWired("hazelKnollProvider");
+        hazelMarshProvider = notWired("hazelMarshProvider");
+        hazelPeakProvider = notWired("hazelPeakProvider");
+        hazelStoneProvider = notWired("hazelStoneProvider");
+        hazelValeProvider = notWired("hazelValeProvider");
+        hedgehogProvider = notWired("hedgehogProvider");
+        ibexProvider = notWired("ibexProvider");
+        indigoProvider = notWired("indigoProvider");
+        irisArchProvider = notWired("irisArchProvider");
+        irisFieldProvider = notWired("irisFieldProvider");
+        irisGateProvider = notWired("irisGateProvider");
+        irisKnollProvider = notWired("irisKnollProvider");
+        irisLakeProvider = notWired("irisLakeProvider");
+        ironProvider = notWired("ironProvider");
+        jackalProvider = notWired("jackalProvider");
+        koalaProvider = notWired("koalaProvider");
+        lemurProvider = notWired("lemurProvider");
+        lifecycleSource = notWired("lifecycleSource");
+        listProvider = notWired("listProvider");
+        lizardProvider = notWired("lizardProvider");
+        llamaProvider = notWired("llamaProvider");
+        lynxProvider = notWired("lynxProvider");
+        marmotProvider = notWired("marmotProvider");
+        middleBundleProvider = notWired("middleBundleProvider");
+        minkProvider = notWired("minkProvider");
+        moleProvider = notWired("moleProvider");
+        monitorServiceProvider = notWired("monitorServiceProvider");
+        mooseProvider = notWired("mooseProvider");
+        newtProvider = notWired("newtProvider");
+        nickelProvider = notWired("nickelProvider");
+        ochreProvider = notWired("ochreProvider");
+        optionalHandlerProvider = notWired("optionalHandlerProvider");
+        otterProvider = notWired("otterProvider");
+        packageManager = notWired("packageManager");
+        pandaProvider = notWired("pandaProvider");
+        primaryEventSourceProvider = notWired("primaryEventSourceProvider");
+        primary = notWired("primary");
+        providerAD = notWired("providerAD");
+        providerAG = notWired("providerAG");
+        providerAU = notWired("providerAU");
+        providerAW = notWired("providerAW");
+        providerAY = notWired("providerAY");
+        providerBC = notWired("providerBC");
+        providerBQ = notWired("providerBQ");
+        providerDk = notWired("providerDk");
+        providerDy = notWired("providerDy");
+        providerEI = notWired("providerEI");
+        providerEL = notWired("providerEL");
+        providerEX = notWired("providerEX");
+        providerEZ = notWired("providerEZ");
+        providerEe = notWired("providerEe");
+        providerEm = notWired("providerEm");
+        providerEo = notWired("providerEo");
+        providerEq = notWired("providerEq");
+        providerEs = notWired("providerEs");
+        providerEw = notWired("providerEw");
+        providerEx = notWired("providerEx");
+        providerFa = notWired("providerFa");
+        providerFd = notWired("providerFd");
+        providerFi = notWired("providerFi");
+        providerFn = notWired("providerFn");
+        providerFo = notWired("providerFo");
+        providerHw = notWired("providerHw");
+        providerIL = notWired("providerIL");
+        providerIM = notWired("providerIM");
+        providerIT = notWired("providerIT");
+        providerIU = notWired("providerIU");
+        providerIV = notWired("providerIV");
+        providerIW = notWired("providerIW");
+        providerIZ = notWired("providerIZ");
+        providerIf = notWired("providerIf");
+        providerIh = notWired("providerIh");
+        providerIj = notWired("providerIj");
+        providerIl = notWired("providerIl");
+        providerIv = notWired("providerIv");
+        providerJA = notWired("providerJA");
+        providerJC = notWired("providerJC");
+        providerJI = notWired("providerJI");
+        providerJK = notWired("providerJK");
+        providerJQ = notWired("providerJQ");
+        providerJa = notWired("providerJa");
+        providerJe = notWired("providerJe");
+        providerJf = notWired("providerJf");
+        providerJj = notWired("providerJj");
+        providerJk = notWired("providerJk");
+        providerJl = notWired("providerJl");
+        providerJm = notWired("providerJm");
+        providerJn = notWired("providerJn");
+        providerJo = notWired("providerJo");
+        providerJp = notWired("providerJp");
+        providerJq = notWired("providerJq");
+        providerJr = notWired("providerJr");
+        providerJs = notWired("providerJs");
+        providerJx = notWired("providerJx");
+        providerJy = notWired("providerJy");
+        providerJz = notWired("providerJz");
+        providerKG = notWired("providerKG");
+        providerKH = notWired("providerKH");
+        providerKI = notWired("providerKI");
+        providerKJ = notWired("providerKJ");
+        providerKQ = notWired("providerKQ");
+        providerKR = notWired("providerKR");
+        providerKT = notWired("providerKT");
+        providerKU = notWired("providerKU");
+        providerKa = notWired("providerKa");
+        providerKb = notWired("providerKb");
+        providerKc = notWired("providerKc");
+        providerKo = notWired("providerKo");
+        providerKp = notWired("providerKp");
+        providerKr = notWired("providerKr");
+        providerKs = notWired("providerKs");
+        providerKu = notWired("providerKu");
+        providerKw = notWired("providerKw");
+        providerKy = notWired("providerKy");
+        providerLB = notWired("providerLB");
+        providerLC = notWired("providerLC");
+        providerLD = notWired("providerLD");
+        providerLG = notWired("providerLG");
+        providerLJ = notWired("providerLJ");
+        providerLM = notWired("providerLM");
+        providerLS = notWired("providerLS");
+        providerLX = notWired("providerLX");
+        providerLe = notWired("providerLe");
+        providerLf = notWired("providerLf");
+        providerLj = notWired("providerLj");
+        providerLk = notWired("providerLk");
+        providerLl = notWired("providerLl");
+        providerLn = notWired("providerLn");
+        providerLo = notWired("providerLo");
+        providerML = notWired("providerML");
+        providerMR = notWired("providerMR");
+        providerMZ = notWired("providerMZ");
+        providerMc = notWired("providerMc");
+        providerMx = notWired("providerMx");
+        providerNC = notWired("providerNC");
+        providerND = notWired("providerND");
+        providerNH = notWired("providerNH");
+        providerNJ = notWired("providerNJ");
+        providerNK = notWired("providerNK");
+        providerNO = notWired("providerNO");
+        providerNS = notWired("providerNS");
+        providerNT = notWired("providerNT");
+        providerNt = notWired("providerNt");
+        providerNx = notWired("providerNx");
+        providerNz = notWired("providerNz");
+        pumaProvider = notWired("pumaProvider");
+        rabbitProvider = notWired("rabbitProvider");
+        scarletProvider = notWired("scarletProvider");
+        sealProvider = notWired("sealProvider");
+        secondaryEventSourceProvider = notWired("secondaryEventSourceProvider");
+        silverProvider = notWired("silverProvider");
+        slothProvider = notWired("slothProvider");
+        sourceProvider = notWired("sourceProvider");
+        stoatProvider = notWired("stoatProvider");
+        tapirProvider = notWired("tapirProvider");
+        tenthContributionProvider = notWired("tenthContributionProvider");
+        tinProvider = notWired("tinProvider");
+        turtleProvider = notWired("turtleProvider");
+        umberProvider = notWired("umberProvider");
+        walrusProvider = notWired("walrusProvider");
+        weaselProvider = notWired("weaselProvider");
+        wolfProvider = notWired("wolfProvider");
+        yakProvider = notWired("yakProvider");
+        zebraProvider = notWired("zebraProvider");
+        zincProvider = notWired("zincProvider");
+        accountSyncOptionsProvider = notWired("accountSyncOptionsProvider");
+        authOptionsProvider = notWired("authOptionsProvider");
+        authStoreProvider = notWired("authStoreProvider");
+        buttonStyleProvider = notWired("buttonStyleProvider");
+        buttonThemeProvider = notWired("buttonThemeProvider");
+        clockListenersProvider = notWired("clockListenersProvider");
+        clockOptionsProvider = notWired("clockOptionsProvider");
+        clockSettingsProvider = notWired("clockSettingsProvider");
+        debugListenersProvider = notWired("debugListenersProvider");
+        debugSettingsProvider = notWired("debugSettingsProvider");
+        defaultMonitorProvider = notWired("defaultMonitorProvider");
+        dispatchFiltersProvider = notWired("dispatchFiltersProvider");
+        dispatchOptionsProvider = notWired("dispatchOptionsProvider");
+        dispatchOverrideSource = notWired("dispatchOverrideSource");
+        dispatchSettingsProvider = notWired("dispatchSettingsProvider");
+        downloadFiltersProvider = notWired("downloadFiltersProvider");
+        downloadListenersProvider = notWired("downloadListenersProvider");
+        downloadOptionsProvider = notWired("downloadOptionsProvider");
+        downloadOverrideSource = notWired("downloadOverrideSource");
+        downloadSettingsProvider = notWired("downloadSettingsProvider");
+        downloadSource = notWired("downloadSource");
+        executorMonitorOptionsProvider = notWired("executorMonitorOptionsProvider");
+        executorMonitorSettingsProvider = notWired("executorMonitorSettingsProvider");
+        listenerFiltersProvider = notWired("listenerFiltersProvider");
+        listenerOptionsProvider = notWired("listenerOptionsProvider");
+        listenerOverrideSource = notWired("listenerOverrideSource");
+        listenerSettingsProvider = notWired("listenerSettingsProvider");
+        listenerSourceProvider = notWired("listenerSourceProvider");
+        monitorFiltersProvider = notWired("monitorFiltersProvider");
+        monitorOptionsProvider = notWired("monitorOptionsProvider");
+        monitorSettingsSource = notWired("monitorSettingsSource");
+        networkFiltersProvider = notWired("networkFiltersProvider");
+        networkListenersProvider = notWired("networkListenersProvider");
+        networkOptionsProvider = notWired("networkOptionsProvider");
+        networkSamplerProvider = notWired("networkSamplerProvider");
+        observerOptionsProvider = notWired("observerOptionsProvider");
+        observerOverrideSource = notWired("observerOverrideSource");
+        observerSettingsProvider = notWired("observerSettingsProvider");
+        optionalSettingProvider = notWired("optionalSettingProvider");
+        packageReplacedListenersProvider = notWired("packageReplacedListenersProvider");
+        playerOptionsProvider = notWired("playerOptionsProvider");
+        registryOptionsProvider = notWired("registryOptionsProvider");
+        remoteConfigProvider = (Provider) scopedBinding93;
+        reporterOptionsProvider = notWired("reporterOptionsProvider");
+        samplerSettingsProvider = notWired("samplerSettingsProvider");
+        settingsDefaultsProvider = notWired("settingsDefaultsProvider");
+        startupListenersProvider = notWired("startupListenersProvider");
+        startupOptionsProvider = notWired("startupOptionsProvider");
+        startupStoreProvider = notWired("startupStoreProvider");
+        stateListenersProvider = notWired("stateListenersProvider");
+        stateOverrideSource = notWired("stateOverrideSource");
+        stateSettingsProvider = notWired("stateSettingsProvider");
+        stateStoreProvider = notWired("stateStoreProvider");
+        storeConfigProvider = notWired("storeConfigProvider");
+        storeSerializerProvider = notWired("storeSerializerProvider");
+        syncFiltersProvider = notWired("syncFiltersProvider");
+        syncOptionsProvider = notWired("syncOptionsProvider");
+        syncRequestSourceProvider = notWired("syncRequestSourceProvider");
+        syncSettingsProvider = notWired("syncSettingsProvider");
+        taskFiltersProvider = notWired("taskFiltersProvider");
+        taskListenersProvider = notWired("taskListenersProvider");
+        taskOverrideSource = notWired("taskOverrideSource");
+        taskRegistryProvider = notWired("taskRegistryProvider");
+        taskSettingsProvider = notWired("taskSettingsProvider");
+        uploadFiltersProvider = notWired("uploadFiltersProvider");
+        uploadOptionsProvider = notWired("uploadOptionsProvider");
+        alternateWorkerEndpointProvider = notWired("alternateWorkerEndpointProvider");
+        backendTaskProvider = notWired("backendTaskProvider");
+        bufferSourceProvider = notWired("bufferSourceProvider");
+        captionOptionsProvider = notWired("captionOptionsProvider");
+        captionStateProvider = notWired("captionStateProvider");
+        clientSettingsProvider = notWired("clientSettingsProvider");
+        configTriggerProvider = notWired("configTriggerProvider");
+        defaultTrigger = notWired("defaultTrigger");
+        defaultWorker = notWired("defaultWorker");
+        endpointTaskProvider = notWired("endpointTaskProvider");
+        endpointWorkerProvider = notWired("endpointWorkerProvider");
+        eventQueueProvider = notWired("eventQueueProvider");
+        gatewayTaskProvider = notWired("gatewayTaskProvider");
+        hintConfigProvider = notWired("hintConfigProvider");
+        hintSourceProvider = notWired("hintSourceProvider");
+        inputEventQueueProvider = notWired("inputEventQueueProvider");
+        inputQueueTriggerProvider = notWired("inputQueueTriggerProvider");
+        jobBackendProvider = notWired("jobBackendProvider");
+        jobBackoffProvider = notWired("jobBackoffProvider");
+        jobBudgetProvider = notWired("jobBudgetProvider");
+        jobCleanerProvider = notWired("jobCleanerProvider");
+        jobConfigProvider = notWired("jobConfigProvider");
+        jobDeadlineProvider = notWired("jobDeadlineProvider");
+        jobEndpointProvider = notWired("jobEndpointProvider");
+        jobGatewayProvider = notWired("jobGatewayProvider");
+        jobHistoryProvider = notWired("jobHistoryProvider");
+        jobLimitsProvider = notWired("jobLimitsProvider");
+        jobNetworkProvider = notWired("jobNetworkProvider");
+        jobNetworkStateProvider = notWired("jobNetworkStateProvider");
+        jobPlannerProvider = notWired("jobPlannerProvider");
+        jobPowerProvider = notWired("jobPowerProvider");
+        jobPriorityProvider = notWired("jobPriorityProvider");
+        jobQueueProvider = notWired("jobQueueProvider");
+        jobSchedulerSourceProvider = notWired("jobSchedulerSourceProvider");
+        jobSources = notWired("jobSources");
+        jobStateProvider = notWired("jobStateProvider");
+        jobStatsProvider = notWired("jobStatsProvider");
+        jobStoreProvider = notWired("jobStoreProvider");
+        jobStreams = notWired("jobStreams");
+        jobTasksProvider = notWired("jobTasksProvider");
+        jobTimeoutProvider = notWired("jobTimeoutProvider");
+        jobTracerProvider = notWired("jobTracerProvider");
+        lazyViewSourceProvider = notWired("lazyViewSourceProvider");
+        loggedEndpointProvider = notWired("loggedEndpointProvider");
+        mainQueueTriggerProvider = notWired("mainQueueTriggerProvider");
+        metricsSinkProvider = providerGQ;
+        pageOverrideProvider = notWired("pageOverrideProvider");
+        pageSourceProvider = notWired("pageSourceProvider");
+        panelContentProvider = notWired("panelContentProvider");
+        panelLifecycleProvider = notWired("panelLifecycleProvider");
+        panelListenerScopeProvider = notWired("panelListenerScopeProvider");
+        panelOverlayProvider = notWired("panelOverlayProvider");
+        pollTaskProvider = notWired("pollTaskProvider");
+        pollWorkerProvider = notWired("pollWorkerProvider");
+        primaryInputHandlerProvider = notWired("primaryInputHandlerProvider");
+        primaryWorker = notWired("primaryWorker");
+        pushTaskProvider = notWired("pushTaskProvider");
+        queueTriggerProvider = notWired("queueTriggerProvider");
+        refreshTaskProvider = notWired("refreshTaskProvider");
+        refreshWorkerProvider = notWired("refreshWorkerProvider");
+        secondaryEventQueueProvider = notWired("secondaryEventQueueProvider");
+        secondaryInputHandlerProvider = notWired("secondaryInputHandlerProvider");
+        secondaryQueueTriggerProvider = notWired("secondaryQueueTriggerProvider");
+        sessionExperimentFlags = notWired("sessionExperimentFlags");
+        settingsSourceProvider = notWired("settingsSourceProvider");
+        snapshotSourceProvider = notWired("snapshotSourceProvider");
+        storageCleanerProvider = notWired("storageCleanerProvider");
+        storageHelperProvider = (Provider) provider203;
+        storageLoaderProvider = notWired("storageLoaderProvider");
+        storageScheduleProvider = notWired("storageScheduleProvider");
+        storageSyncSourceProvider = notWired("storageSyncSourceProvider");
+        storageUploadFlagsProvider = notWired("storageUploadFlagsProvider");
+        storageUploadOptionsProvider = notWired("storageUploadOptionsProvider");
+        storageWorkProvider = notWired("storageWorkProvider");
+        streamTriggerProvider = notWired("streamTriggerProvider");
+        syncGuard = notWired("syncGuard");
+        syncNetworkProvider = notWired("syncNetworkProvider");
+        syncObserverProvider = notWired("syncObserverProvider");
+        syncPauseProvider = notWired("syncPauseProvider");
+        syncStoreProvider = notWired("syncStoreProvider");
+        syncTaskProvider = notWired("syncTaskProvider");
+        syncWorkerProvider = notWired("syncWorkerProvider");
+        synchronizationRunnerProvider = notWired("synchronizationRunnerProvider");
+        uploadQueueTriggerProvider = notWired("uploadQueueTriggerProvider");
+        valueObservableProvider = notWired("valueObservableProvider");
+        viewControllerProvider = notWired("viewControllerProvider");
+        workerEndpointProvider = notWired("workerEndpointProvider");
+        actionExtrasProvider = notWired("actionExtrasProvider");
+        actionHandlerProvider = notWired("actionHandlerProvider");
+        commandSourceProvider = notWired("commandSourceProvider");
+        configFetcherProvider = notWired("configFetcherProvider");
+        configProtoProvider = notWired("configProtoProvider");
+        configProvider = notWired("configProvider");
+        dataLoaderProvider = notWired("dataLoaderProvider");
+        dataStoreProvider = notWired("dataStoreProvider");
+        editorSourceProvider = notWired("editorSourceProvider");
+        editorTargetProvider = notWired("editorTargetProvider");
+        errorSourceProvider = notWired("errorSourceProvider");
+        eventLoggerProvider = notWired("eventLoggerProvider");
+        fetchSourceProvider = notWired("fetchSourceProvider");
+        gridRegistrarProvider = notWired("gridRegistrarProvider");
+        handlerSourceProvider = notWired("handlerSourceProvider");
+        indexManagerProvider = (Provider) sectionViewsProvider;
+        indexStorageProvider = (Provider) slot529;
+        libraryControllerProvider = (Provider) slot575;
+        listSourceProvider = notWired("listSourceProvider");
+        protoFactoryProvider = notWired("protoFactoryProvider");
+        registrarProvider = notWired("registrarProvider");
+        registrarSourceProvider = notWired("registrarSourceProvider");
+        requestSourceProvider = notWired("requestSourceProvider");
+        resolverProvider2 = notWired("resolverProvider2");
+        resolverProvider = notWired("resolverProvider");
+        runtimeSourceProvider = notWired("runtimeSourceProvider");
+        screenStateProvider2 = notWired("screenStateProvider2");
+        screenStateProvider = notWired("screenStateProvider");
+        serializerProvider = notWired("serializerProvider");
+        serviceConfigProvider = (Provider) slot560;
+        serviceRegistryProvider = notWired("serviceRegistryProvider");
+        serviceRepositoryProvider = notWired("serviceRepositoryProvider");
+        serviceSourceProvider = notWired("serviceSourceProvider");
+        statusSourceProvider = notWired("statusSourceProvider");
+        storeConfigProvider = notWired("storeConfigProvider");
+        taskRunnerProvider = notWired("taskRunnerProvider");
+        workQueueProvider = (Provider) slot532;
+        access$2500 = notWired("access$2500");
+        getDefaultsSource = notWired("getDefaultsSource");
+        getItemSource = notWired("getItemSource");
+        getListFilters = notWired("getListFilters");
+        getListOptions = notWired("getListOptions");
+        getPrimaryServices = notWired("getPrimaryServices");
+        getSecondaryServices = notWired("getSecondaryServices");
+        getServiceSet = notWired("getServiceSet");
+    }
+
+    public static Provider N(BackgroundTaskModule module) {
+        return notWired("N");
+    }
+    public static Provider V(BackgroundTaskModule module) {
+        return notWired("V");
+    }
+    public static Provider aH(BackgroundTaskModule module) {
+        return notWired("aH");
+    }
+    public static Provider aJ(BackgroundTaskModule module) {
+        return notWired("aJ");
+    }
+    public static Provider aS(BackgroundTaskModule module) {
+        return notWired("aS");
+    }
+    public static Provider accountMigration(BackgroundTaskModule module) {
+        return notWired("accountMigration");
+    }
+    public static Provider actionDefaults(BackgroundTaskModule module) {
+        return notWired("actionDefaults");
+    }
+    public static Provider actionErrorHandler(BackgroundTaskModule module) {
+        return notWired("actionErrorHandler");
+    }
+    public static Provider actionExtensions(BackgroundTaskModule module) {
+        return notWired("actionExtensions");
+    }
+    public static Provider actionFilterConfig(BackgroundTaskModule module) {
+        return notWired("actionFilterConfig");
+    }
+    public static Provider actionFilterRules(BackgroundTaskModule module) {
+        return notWired("actionFilterRules");
+    }
+    public static Provider actionGuards(BackgroundTaskModule module) {
+        return notWired("actionGuards");
+    }
+    public static Provider actionHandlerProvider(BackgroundTaskModule module) {
+        return notWired("actionHandlerProvider");
+    }
+    public static Provider actionLoggerProvider(BackgroundTaskModule module) {
+        return (Provider) module.scopedBinding177;
+    }
+    public static Provider actionMetrics(BackgroundTaskModule module) {
+        return notWired("actionMetrics");
+    }
+    public static Provider actionPolicies(BackgroundTaskModule module) {
+        return notWired("actionPolicies");
+    }
+    public static Provider actionRouterProvider(BackgroundTaskModule module) {
+        return (Provider) module.scopedBinding175;
+    }
+    public static Provider actionSinks(BackgroundTaskModule module) {
+        return notWired("actionSinks");
+    }
+    public static Provider actionSources(BackgroundTaskModule module) {
+        return notWired("actionSources");
+    }
+    public static Provider actionTransforms(BackgroundTaskModule module) {
+        return notWired("actionTransforms");
+    }
+    public static Provider activityConfigProvider(BackgroundTaskModule module) {
+        return notWired("activityConfigProvider");
+    }
+    public static Provider activityHelperProvider(BackgroundTaskModule module) {
+        return notWired("activityHelperProvider");
+    }
+    public static Provider ae(BackgroundTaskModule module) {
+        return notWired("ae");
+    }
+    public static Provider appSettingsOverrides(BackgroundTaskModule module) {
+        return notWired("appSettingsOverrides");
+    }
+    public static Provider assetCacheProvider(BackgroundTaskModule module) {
+        return module.providerGV;
+    }
+    public static Provider assetStoreProvider(BackgroundTaskModule module) {
+        return notWired("assetStoreProvider");
+    }
+    public static Provider audioPoliciesProvider(BackgroundTaskModule module) {
+        return notWired("audioPoliciesProvider");
+    }
+    public static Provider a(BackgroundTaskModule module) {
+        return notWired("a");
+    }
+    public static Provider bD(BackgroundTaskModule module) {
+        return notWired("bD");
+    }
+    public static Provider bL(BackgroundTaskModule module) {
+        return notWired("bL");
+    }
+    public static Provider bV(BackgroundTaskModule module) {
+        return notWired("bV");
+    }
+    public static Provider backgroundErrorReporterProvider(BackgroundTaskModule module) {
+        return notWired("backgroundErrorReporterProvider");
+    }
+    public static Provider backgroundFlagsProvider(BackgroundTaskModule module) {
+        return notWired("backgroundFlagsProvider");
+    }
+    public static Provider backupSessionStoreProvider(BackgroundTaskModule module) {
+        return notWired("backupSessionStoreProvider");
+    }
+    public static Provider bp(BackgroundTaskModule module) {
+        return notWired("bp");
+    }
+    public static Provider browseTabProvider(BackgroundTaskModule module) {
+        return notWired("browseTabProvider");
+    }
+    public static Provider browserBinderSource(BackgroundTaskModule module) {
+        return notWired("browserBinderSource");
+    }
+    public static Provider bufferConfig(BackgroundTaskModule module) {
+        return notWired("bufferConfig");
+    }
+    public static Provider buildSessionOptions(BackgroundTaskModule module) {
+        return notWired("buildSessionOptions");
+    }
+    public static Provider bundleUtilsProvider(BackgroundTaskModule module) {
+        return (Provider) module.slot395;
+    }
+    public static Provider cH(BackgroundTaskModule module) {
+        return notWired("cH");
+    }
+    public static Provider cO(BackgroundTaskModule module) {
+        return notWired("cO");
+    }
+    public static Provider cT(BackgroundTaskModule module) {
+        return notWired("cT");
+    }
+    public static Provider cacheEvictionPolicyProvider(BackgroundTaskModule module) {
+        return notWired("cacheEvictionPolicyProvider");
+    }
+    public static Provider cacheMigration(BackgroundTaskModule module) {
+        return notWired("cacheMigration");
+    }
+    public static Provider cacheStoreProvider(BackgroundTaskModule module) {
+        return notWired("cacheStoreProvider");
+    }
+    public static Provider captionControllerProvider(BackgroundTaskModule module) {
+        return notWired("captionControllerProvider");
+    }
+    public static Provider captionEncoderOptionsProvider(BackgroundTaskModule module) {
+        return notWired("captionEncoderOptionsProvider");
+    }
+    public static Provider captionEncoderProvider(BackgroundTaskModule module) {
+        return notWired("captionEncoderProvider");
+    }
+    public static Provider captionExecutorHolderProvider(BackgroundTaskModule module) {
+        return notWired("captionExecutorHolderProvider");
+    }
+    public static Provider captionGuideProvider(BackgroundTaskModule module) {
+        return notWired("captionGuideProvider");
+    }
+    public static Provider captionHandlerProvider(BackgroundTaskModule module) {
+        return notWired("captionHandlerProvider");
+    }
+    public static Provider captionInputsProvider(BackgroundTaskModule module) {
+        return notWired("captionInputsProvider");
+    }
+    public static Provider captionRendererProvider(BackgroundTaskModule module) {
+        return module.providerFB;
+    }
+    public static Provider captionSettingsProvider(BackgroundTaskModule module) {
+        return notWired("captionSettingsProvider");
+    }
+    public static Provider captionStoreProvider(BackgroundTaskModule module) {
+        return (Provider) module.provider634;
+    }
+    public static Provider captionThemeProvider(BackgroundTaskModule module) {
+        return notWired("captionThemeProvider");
+    }
+    public static Provider castListenersProvider(BackgroundTaskModule module) {
+        return notWired("castListenersProvider");
+    }
+    public static Provider castSessionProvider(BackgroundTaskModule module) {
+        return notWired("castSessionProvider");
+    }
+    public static Provider cb(BackgroundTaskModule module) {
+        return notWired("cb");
+    }
+    public static Provider cg(BackgroundTaskModule module) {
+        return notWired("cg");
+    }
+    public static Provider channelHolderProvider(BackgroundTaskModule module) {
+        return notWired("channelHolderProvider");
+    }
+    public static Provider chimeChannelProvider(BackgroundTaskModule module) {
+        return (Provider) module.provider382;
+    }
+    public static Provider chimeListenersProvider(BackgroundTaskModule module) {
+        return notWired("chimeListenersProvider");
+    }
+    public static Provider chimeNotifierProvider(BackgroundTaskModule module) {
+        return notWired("chimeNotifierProvider");
+    }
+    public static Provider ci(BackgroundTaskModule module) {
+        return notWired("ci");
+    }
+    public static Provider cj(BackgroundTaskModule module) {
+        return notWired("cj");
+    }
+    public static Provider ck(BackgroundTaskModule module) {
+        return notWired("ck");
+    }
+    public static Provider cleanupCacheStep(BackgroundTaskModule module) {
+        return notWired("cleanupCacheStep");
+    }
+    public static Provider cleanupDownloadsStep(BackgroundTaskModule module) {
+        return notWired("cleanupDownloadsStep");
+    }
+    public static Provider cleanupLogsStep(BackgroundTaskModule module) {
+        return notWired("cleanupLogsStep");
+    }
+    public static Provider cleanupTempStep(BackgroundTaskModule module) {
+        return notWired("cleanupTempStep");
+    }
+    public static Provider clientInfoSourcesProvider(BackgroundTaskModule module) {
+        return notWired("clientInfoSourcesProvider");
+    }
+    public static Provider configClientProvider(BackgroundTaskModule module) {
+        return notWired("configClientProvider");
+    }
+    public static Provider contentCacheConfig(BackgroundTaskModule module) {
+        return notWired("contentCacheConfig");
+    }
+    public static Provider contentCacheDirectory(BackgroundTaskModule module) {
+        return notWired("contentCacheDirectory");
+    }
+    public static Provider contentCacheProvider(BackgroundTaskModule module) {
+        return notWired("contentCacheProvider");
+    }
+    public static Provider contentClientOptions(BackgroundTaskModule module) {
+        return notWired("contentClientOptions");
+    }
+    public static Provider contentFetcherProvider(BackgroundTaskModule module) {
+        return notWired("contentFetcherProvider");
+    }
+    public static Provider corpusMap(BackgroundTaskModule module) {
+        return notWired("corpusMap");
+    }
+    public static Provider cp(BackgroundTaskModule module) {
+        return notWired("cp");
+    }
+    public static Provider createAlertSource(BackgroundTaskModule module) {
+        return notWired("createAlertSource");
+    }
+    public static Provider createBindingA(BackgroundTaskModule module) {
+        return notWired("createBindingA");
+    }
+    public static Provider createBindingB(BackgroundTaskModule module) {
+        return notWired("createBindingB");
+    }
+    public static Provider createBindingC(BackgroundTaskModule module) {
+        return notWired("createBindingC");
+    }
+    public static Provider createBindingD(BackgroundTaskModule module) {
+        return notWired("createBindingD");
+    }
+    public static Provider createBindingE(BackgroundTaskModule module) {
+        return notWired("createBindingE");
+    }
+    public static Provider createBindingF(BackgroundTaskModule module) {
+        return notWired("createBindingF");
+    }
+    public static Provider createBindingG(BackgroundTaskModule module) {
+        return notWired("createBindingG");
+    }
+    public static Provider createBindingH(BackgroundTaskModule module) {
+        return notWired("createBindingH");
+    }
+    public static Provider createBindingI(BackgroundTaskModule module) {
+        return notWired("createBindingI");
+    }
+    public static Provider createCacheSyncTask(BackgroundTaskModule module) {
+        return notWired("createCacheSyncTask");
+    }
+    public static Provider createCaptionStyle(BackgroundTaskModule module) {
+        return notWired("createCaptionStyle");
+    }
+    public static Provider createCaptionTrack(BackgroundTaskModule module) {
+        return notWired("createCaptionTrack");
+    }
+    public static Provider createChimeDevice(BackgroundTaskModule module) {
+        return notWired("createChimeDevice");
+    }
+    public static Provider createCollectionsSource(BackgroundTaskModule module) {
+        return notWired("createCollectionsSource");
+    }
+    public static Provider createConfigProvider(BackgroundTaskModule module) {
+        return notWired("createConfigProvider");
+    }
+    public static Config createConfig(BackgroundTaskModule module) {
+        throw notWiredMember("createConfig");
+    }
+    public static Provider createContentCacheProvider(BackgroundTaskModule module) {
+        return notWired("createContentCacheProvider");
+    }
+    public static Provider createDeviceSession(BackgroundTaskModule module) {
+        return notWired("createDeviceSession");
+    }
+    public static Provider createEnabledFlag(BackgroundTaskModule module) {
+        return notWired("createEnabledFlag");
+    }
+    public static Provider createExecutorHolderB(BackgroundTaskModule module) {
+        return notWired("createExecutorHolderB");
+    }
+    public static Provider createExecutorHolder(BackgroundTaskModule module) {
+        return notWired("createExecutorHolder");
+    }
+    public static Provider createExtraBindings(BackgroundTaskModule module) {
+        return notWired("createExtraBindings");
+    }
+    public static Provider createFeatureOptionProvider(BackgroundTaskModule module) {
+        return notWired("createFeatureOptionProvider");
+    }
+    public static Provider createFeatureSource(BackgroundTaskModule module) {
+        return notWired("createFeatureSource");
+    }
+    public static Provider createFlagsA(BackgroundTaskModule module) {
+        return notWired("createFlagsA");
+    }
+    public static Provider createFlagsB(BackgroundTaskModule module) {
+        return notWired("createFlagsB");
+    }
+    public static Provider createHistoryExperimentFlags(BackgroundTaskModule module) {
+        return notWired("createHistoryExperimentFlags");
+    }
+    public static Provider createHttpRequest(BackgroundTaskModule module) {
+        return notWired("createHttpRequest");
+    }
+    public static Provider createKeySourceProvider(BackgroundTaskModule module) {
+        return notWired("createKeySourceProvider");
+    }
+    public static Provider createListSource(BackgroundTaskModule module) {
+        return notWired("createListSource");
+    }
+    public static Provider createLoaderSource(BackgroundTaskModule module) {
+        return notWired("createLoaderSource");
+    }
+    public static Provider createPaneStack(BackgroundTaskModule module) {
+        return notWired("createPaneStack");
+    }
+    public static Provider createPlayerSource(BackgroundTaskModule module) {
+        return notWired("createPlayerSource");
+    }
+    public static Provider createPrimaryBindings(BackgroundTaskModule module) {
+        return notWired("createPrimaryBindings");
+    }
+    public static Provider createProfileStoreProvider(BackgroundTaskModule module) {
+        return notWired("createProfileStoreProvider");
+    }
+    public static Provider createProviderA(BackgroundTaskModule module) {
+        return notWired("createProviderA");
+    }
+    public static Provider createProviderB(BackgroundTaskModule module) {
+        return notWired("createProviderB");
+    }
+    public static Provider createProviderC(BackgroundTaskModule module) {
+        return notWired("createProviderC");
+    }
+    public static Provider createProviderSet(BackgroundTaskModule module) {
+        return notWired("createProviderSet");
+    }
+    public static Provider createQueueBindings(BackgroundTaskModule module) {
+        return notWired("createQueueBindings");
+    }
+    public static Provider createRenderSourceProvider(BackgroundTaskModule module) {
+        return notWired("createRenderSourceProvider");
+    }
+    public static Provider createSecondaryBindings(BackgroundTaskModule module) {
+        return notWired("createSecondaryBindings");
+    }
+    public static Provider createServerConfigProvider(BackgroundTaskModule module) {
+        return notWired("createServerConfigProvider");
+    }
+    public static Provider createUploadSource(BackgroundTaskModule module) {
+        return notWired("createUploadSource");
+    }
+    public static Provider cueSchedulerProvider(BackgroundTaskModule module) {
+        return notWired("cueSchedulerProvider");
+    }
+    public static Provider dC(BackgroundTaskModule module) {
+        return notWired("dC");
+    }
+    public static Provider dJ(BackgroundTaskModule module) {
+        return notWired("dJ");
+    }
+    public static Provider dK(BackgroundTaskModule module) {
+        return notWired("dK");
+    }
+    public static Provider dataHolderProvider(BackgroundTaskModule module) {
+        return notWired("dataHolderProvider");
+    }
+    public static DataHolder dataHolder(BackgroundTaskModule module) {
+        throw notWiredMember("dataHolder");
+    }
+    public static Provider dataSourcesProvider(BackgroundTaskModule module) {
+        return notWired("dataSourcesProvider");
+    }
+    public static Provider databaseHelperProvider(BackgroundTaskModule module) {
+        return notWired("databaseHelperProvider");
+    }
+    public static Provider deviceInfoProvider(BackgroundTaskModule module) {
+        return notWired("deviceInfoProvider");
+    }
+    public static Provider dialogLogEventMapperProvider(BackgroundTaskModule module) {
+        return notWired("dialogLogEventMapperProvider");
+    }
+    public static Provider dialogViewModelMapperProvider(BackgroundTaskModule module) {
+        return notWired("dialogViewModelMapperProvider");
+    }
+    public static Provider downloadActionSource(BackgroundTaskModule module) {
+        return notWired("downloadActionSource");
+    }
+    public static Provider downloadIndexSource(BackgroundTaskModule module) {
+        return notWired("downloadIndexSource");
+    }
+    public static Provider downloadListenerProvider(BackgroundTaskModule module) {
+        return notWired("downloadListenerProvider");
+    }
+    public static Provider downloadMigration(BackgroundTaskModule module) {
+        return notWired("downloadMigration");
+    }
+    public static Provider downloadNotifierProvider(BackgroundTaskModule module) {
+        return (Provider) module.binding118;
+    }
+    public static Provider downloadSchedulerProvider(BackgroundTaskModule module) {
+        return notWired("downloadSchedulerProvider");
+    }
+    public static Provider downsampleProvider(BackgroundTaskModule module) {
+        return notWired("downsampleProvider");
+    }
+    public static Provider eK(BackgroundTaskModule module) {
+        return notWired("eK");
+    }
+    public static Provider eM(BackgroundTaskModule module) {
+        return notWired("eM");
+    }
+    public static Provider eR(BackgroundTaskModule module) {
+        return notWired("eR");
+    }
+    public static Provider eT(BackgroundTaskModule module) {
+        return notWired("eT");
+    }
+    public static Provider eU(BackgroundTaskModule module) {
+        return notWired("eU");
+    }
+    public static Provider eV(BackgroundTaskModule module) {
+        return notWired("eV");
+    }
+    public static Provider eW(BackgroundTaskModule module) {
+        return notWired("eW");
+    }
+    public static Provider engagementVisibilityTargetProvider(BackgroundTaskModule module) {
+        return notWired("engagementVisibilityTargetProvider");
+    }
+    public static Provider environmentState(BackgroundTaskModule module) {
+        return notWired("environmentState");
+    }
+    public static Provider eq(BackgroundTaskModule module) {
+        return notWired("eq");
+    }
+    public static Provider eventDispatcherProvider(BackgroundTaskModule module) {
+        return notWired("eventDispatcherProvider");
+    }
+    public static Provider eventSubjectProvider(BackgroundTaskModule module) {
+        return notWired("eventSubjectProvider");
+    }
+    public static Provider eventTrackerProvider(BackgroundTaskModule module) {
+        return (Provider) module.provider229;
+    }
+    public static Provider experimentClientProvider(BackgroundTaskModule module) {
+        return notWired("experimentClientProvider");
+    }
+    public static Provider experimentFlagsProvider(BackgroundTaskModule module) {
+        return notWired("experimentFlagsProvider");
+    }
+    public static Provider e(BackgroundTaskModule module) {
+        return notWired("e");
+    }
+    public static Provider fD(BackgroundTaskModule module) {
+        return notWired("fD");
+    }
+    public static Provider fE(BackgroundTaskModule module) {
+        return notWired("fE");
+    }
+    public static Provider fP(BackgroundTaskModule module) {
+        return notWired("fP");
+    }
+    public static Provider fQ(BackgroundTaskModule module) {
+        return notWired("fQ");
+    }
+    public static Provider fV(BackgroundTaskModule module) {
+        return notWired("fV");
+    }
+    public static Provider fc(BackgroundTaskModule module) {
+        return notWired("fc");
+    }
+    public static Provider fd(BackgroundTaskModule module) {
+        return notWired("fd");
+    }
+    public static Provider feedSourcesProvider(BackgroundTaskModule module) {
+        return notWired("feedSourcesProvider");
+    }
+    public static Provider finalMigration(BackgroundTaskModule module) {
+        return notWired("finalMigration");
+    }
+    public static Provider foregroundMonitorProvider(BackgroundTaskModule module) {
+        return (Provider) module.scopedBinding185;
+    }
+    public static Provider frameCaptureProvider(BackgroundTaskModule module) {
+        return notWired("frameCaptureProvider");
+    }
+    public static Provider fr(BackgroundTaskModule module) {
+        return notWired("fr");
+    }
+    public static Provider fx(BackgroundTaskModule module) {
+        return notWired("fx");
+    }
+    public static Provider fy(BackgroundTaskModule module) {
+        return notWired("fy");
+    }
+    public static Provider f(BackgroundTaskModule module) {
+        return notWired("f");
+    }
+    public static Provider gD(BackgroundTaskModule module) {
+        return notWired("gD");
+    }
+    public static Provider gJ(BackgroundTaskModule module) {
+        return notWired("gJ");
+    }
+    public static Provider gQ(BackgroundTaskModule module) {
+        return notWired("gQ");
+    }
+    public static Provider getAccountProvider(BackgroundTaskModule module) {
+        return notWired("getAccountProvider");
+    }
+    public static WorkerFactory getBackupWorkerFactory(BackgroundTaskModule module) {
+        throw notWiredMember("getBackupWorkerFactory");
+    }
+    public static Provider getBundleProvider(BackgroundTaskModule module) {
+        return (Provider) module.slot395;
+    }
+    public static CaptionController getCaptionController(BackgroundTaskModule module) {
+        throw notWiredMember("getCaptionController");
+    }
+    public static Provider getErrorDispatcher(BackgroundTaskModule module) {
+        return notWired("getErrorDispatcher");
+    }
+    public static Provider getExperimentFlagsB(BackgroundTaskModule module) {
+        return notWired("getExperimentFlagsB");
+    }
+    public static Provider getModuleConfig(BackgroundTaskModule module) {
+        return notWired("getModuleConfig");
+    }
+    public static Provider getModuleHolderProvider(BackgroundTaskModule module) {
+        return notWired("getModuleHolderProvider");
+    }
+    public static ModuleHolder getModuleHolder(BackgroundTaskModule module) {
+        throw notWiredMember("getModuleHolder");
+    }
+    public static Provider getOptionalProvider(BackgroundTaskModule module) {
+        return notWired("getOptionalProvider");
+    }
+    public static ChimeNotifier getPlaybackController(BackgroundTaskModule module) {
+        throw notWiredMember("getPlaybackController");
+    }
+    public static Provider getPlaybackStateProvider(BackgroundTaskModule module) {
+        return (Provider) module.sectionPresenterProvider;
+    }
+    public static Provider getPlayerControllerProvider(BackgroundTaskModule module) {
+        return notWired("getPlayerControllerProvider");
+    }
+    public static Provider getSetCacheProvider(BackgroundTaskModule module) {
+        return notWired("getSetCacheProvider");
+    }
+    public static Provider getSyncSourceProvider(BackgroundTaskModule module) {
+        return notWired("getSyncSourceProvider");
+    }
+    public static Provider getTaskProvider(BackgroundTaskModule module) {
+        return notWired("getTaskProvider");
+    }
+    public static Provider getTaskScheduler(BackgroundTaskModule module) {
+        return notWired("getTaskScheduler");
+    }
+    public static Provider getTimerProvider(BackgroundTaskModule module) {
+        return notWired("getTimerProvider");
+    }
+    public static Provider getWebViewFactory(BackgroundTaskModule module) {
+        return notWired("getWebViewFactory");
+    }
+    public static WorkerCallbacks getWorkerCallbacks(BackgroundTaskModule module) {
+        throw notWiredMember("getWorkerCallbacks");
+    }
+    public static WorkerConfig getWorkerConfig(BackgroundTaskModule module) {
+        throw notWiredMember("getWorkerConfig");
+    }
+    public static WorkerFactory getWorkerFactory(BackgroundTaskModule module) {
+        throw notWiredMember("getWorkerFactory");
+    }
+    public static Provider getWorkerFlags(BackgroundTaskModule module) {
+        return notWired("getWorkerFlags");
+    }
+    public static Provider go(BackgroundTaskModule module) {
+        return notWired("go");
+    }
+    public static Provider g(BackgroundTaskModule module) {
+        return notWired("g");
+    }
+    public static Provider hA(BackgroundTaskModule module) {
+        return notWired("hA");
+    }
+    public static Provider hN(BackgroundTaskModule module) {
+        return notWired("hN");
+    }
+    public static Provider handlerInputProvider(BackgroundTaskModule module) {
+        return notWired("handlerInputProvider");
+    }
+    public static Provider hf(BackgroundTaskModule module) {
+        return notWired("hf");
+    }
+    public static Provider hh(BackgroundTaskModule module) {
+        return notWired("hh");
+    }
+    public static Provider historyMigration(BackgroundTaskModule module) {
+        return notWired("historyMigration");
+    }
+    public static Provider hk(BackgroundTaskModule module) {
+        return notWired("hk");
+    }
+    public static Provider hl(BackgroundTaskModule module) {
+        return notWired("hl");
+    }
+    public static Provider hostConfigSource(BackgroundTaskModule module) {
+        return notWired("hostConfigSource");
+    }
+    public static Provider httpClientConfig(BackgroundTaskModule module) {
+        return notWired("httpClientConfig");
+    }
+    public static Provider httpInterceptors(BackgroundTaskModule module) {
+        return notWired("httpInterceptors");
+    }
+    public static Provider hw(BackgroundTaskModule module) {
+        return notWired("hw");
+    }
+    public static Provider iK(BackgroundTaskModule module) {
+        return notWired("iK");
+    }
+    public static Provider imageInputProvider(BackgroundTaskModule module) {
+        return notWired("imageInputProvider");
+    }
+    public static Provider imageLoaderProvider(BackgroundTaskModule module) {
+        return module.providerGr;
+    }
+    public static Provider initialMigrationProvider(BackgroundTaskModule module) {
+        return notWired("initialMigrationProvider");
+    }
+    public static void injectChannelHolder(BackgroundTaskModule module, Object value) {
+        throw notWiredMember("injectChannelHolder");
+    }
+    public static Provider injectPlaybackHandle(BackgroundTaskModule module) {
+        return notWired("injectPlaybackHandle");
+    }
+    public static void injectTaskRunner(BackgroundTaskModule module, Object value) {
+        throw notWiredMember("injectTaskRunner");
+    }
+    public static Provider inkStyleProvider(BackgroundTaskModule module) {
+        return notWired("inkStyleProvider");
+    }
+    public static Provider iy(BackgroundTaskModule module) {
+        return notWired("iy");
+    }
+    public static Provider iz(BackgroundTaskModule module) {
+        return notWired("iz");
+    }
+    public static Provider jV(BackgroundTaskModule module) {
+        return notWired("jV");
+    }
+    public static Provider jX(BackgroundTaskModule module) {
+        return notWired("jX");
+    }
+    public static Provider jY(BackgroundTaskModule module) {
+        return notWired("jY");
+    }
+    public static Provider jZ(BackgroundTaskModule module) {
+        return notWired("jZ");
+    }
+    public static Provider jg(BackgroundTaskModule module) {
+        return notWired("jg");
+    }
+    public static Provider jj(BackgroundTaskModule module) {
+        return notWired("jj");
+    }
+    public static Provider jl(BackgroundTaskModule module) {
+        return notWired("jl");
+    }
+    public static Object kU() {
+        throw notWiredMember("kU");
+    }
+    public static Provider kc(BackgroundTaskModule module) {
+        return notWired("kc");
+    }
+    public static Provider kd(BackgroundTaskModule module) {
+        return notWired("kd");
+    }
+    public static Provider ke(BackgroundTaskModule module) {
+        return notWired("ke");
+    }
+    public static Provider kh(BackgroundTaskModule module) {
+        return notWired("kh");
+    }
+    public static Provider ki(BackgroundTaskModule module) {
+        return notWired("ki");
+    }
+    public static Provider kj(BackgroundTaskModule module) {
+        return notWired("kj");
+    }
+    public static Provider kk(BackgroundTaskModule module) {
+        return notWired("kk");
+    }
+    public static Provider k(BackgroundTaskModule module) {
+        return notWired("k");
+    }
+    public static scm lL(BackgroundTaskModule module) {
+        throw notWiredMember("lL");
+    }
+    public static Provider launchConfig(BackgroundTaskModule module) {
+        return notWired("launchConfig");
+    }
+    public static Provider listSourceProvider(BackgroundTaskModule module) {
+        return notWired("listSourceProvider");
+    }
+    public static Provider listenerSet(BackgroundTaskModule module) {
+        return notWired("listenerSet");
+    }
+    public static Provider loadController(BackgroundTaskModule module) {
+        return notWired("loadController");
+    }
+    public static Provider localFileDirectory(BackgroundTaskModule module) {
+        return notWired("localFileDirectory");
+    }
+    public static Provider localeSource(BackgroundTaskModule module) {
+        return notWired("localeSource");
+    }
+    public static Provider loggedOffProvider(BackgroundTaskModule module) {
+        return notWired("loggedOffProvider");
+    }
+    public static Provider loggingInputProvider(BackgroundTaskModule module) {
+        return notWired("loggingInputProvider");
+    }
+    public static Provider mainLooperProvider(BackgroundTaskModule module) {
+        return notWired("mainLooperProvider");
+    }
+    public static Provider managerProvider(BackgroundTaskModule module) {
+        return notWired("managerProvider");
+    }
+    public static Provider manifestFallbackProvider(BackgroundTaskModule module) {
+        return notWired("manifestFallbackProvider");
+    }
+    public static Provider manifestInputProvider(BackgroundTaskModule module) {
+        return notWired("manifestInputProvider");
+    }
+    public static Provider manifestPrimaryProvider(BackgroundTaskModule module) {
+        return notWired("manifestPrimaryProvider");
+    }
+    public static Provider manifestSecondaryProvider(BackgroundTaskModule module) {
+        return notWired("manifestSecondaryProvider");
+    }
+    public static Provider mediaSessionProvider(BackgroundTaskModule module) {
+        return notWired("mediaSessionProvider");
+    }
+    public static Provider mediaSettingsProvider(BackgroundTaskModule module) {
+        return notWired("mediaSettingsProvider");
+    }
+    public static ayzl mn(BackgroundTaskModule module) {
+        throw notWiredMember("mn");
+    }
+    public static Provider moduleAccountProvider(BackgroundTaskModule module) {
+        return module.providerGl;
+    }
+    public static vcw mt(BackgroundTaskModule module) {
+        throw notWiredMember("mt");
+    }
+    public static Provider networkCacheStoreProvider(BackgroundTaskModule module) {
+        return notWired("networkCacheStoreProvider");
+    }
+    public static Provider networkMonitorProvider(BackgroundTaskModule module) {
+        return notWired("networkMonitorProvider");
+    }
+    public static Provider notificationChannelsProvider(BackgroundTaskModule module) {
+        return notWired("notificationChannelsProvider");
+    }
+    public static Provider notificationMigration(BackgroundTaskModule module) {
+        return notWired("notificationMigration");
+    }
+    public static Provider offlineMigration(BackgroundTaskModule module) {
+        return notWired("offlineMigration");
+    }
+    public static Provider overlayColorsProvider(BackgroundTaskModule module) {
+        return notWired("overlayColorsProvider");
+    }
+    public static Provider overlayFontsProvider(BackgroundTaskModule module) {
+        return notWired("overlayFontsProvider");
+    }
+    public static Provider overlayStylesProvider(BackgroundTaskModule module) {
+        return notWired("overlayStylesProvider");
+    }
+    public static Provider pagerProvider(BackgroundTaskModule module) {
+        return notWired("pagerProvider");
+    }
+    public static Provider panelInputProvider(BackgroundTaskModule module) {
+        return notWired("panelInputProvider");
+    }
+    public static Provider pendingPanelProvider(BackgroundTaskModule module) {
+        return module.providerGG;
+    }
+    public static Provider pendingSyncTasksProvider(BackgroundTaskModule module) {
+        return notWired("pendingSyncTasksProvider");
+    }
+    public static Provider pipelineStages(BackgroundTaskModule module) {
+        return notWired("pipelineStages");
+    }
+    public static Provider playbackDelegateProvider(BackgroundTaskModule module) {
+        return notWired("playbackDelegateProvider");
+    }
+    public static Provider playbackEventSinkProvider(BackgroundTaskModule module) {
+        return notWired("playbackEventSinkProvider");
+    }
+    public static FlagsProvider playbackFlags(BackgroundTaskModule module) {
+        throw notWiredMember("playbackFlags");
+    }
+    public static Provider playbackHooksProvider(BackgroundTaskModule module) {
+        return notWired("playbackHooksProvider");
+    }
+    public static Provider playbackListeners(BackgroundTaskModule module) {
+        return notWired("playbackListeners");
+    }
+    public static Provider playbackMonitorProvider(BackgroundTaskModule module) {
+        return notWired("playbackMonitorProvider");
+    }
+    public static Provider playbackObserversProvider(BackgroundTaskModule module) {
+        return notWired("playbackObserversProvider");
+    }
+    public static Provider playbackServiceProvider(BackgroundTaskModule module) {
+        return module.providerFy;
+    }
+    public static Provider playbackSessionProvider(BackgroundTaskModule module) {
+        return notWired("playbackSessionProvider");
+    }
+    public static Provider playerCallbacksProvider(BackgroundTaskModule module) {
+        return notWired("playerCallbacksProvider");
+    }
+    public static Provider playerDefaultsProvider(BackgroundTaskModule module) {
+        return notWired("playerDefaultsProvider");
+    }
+    public static Provider playlistMigration(BackgroundTaskModule module) {
+        return notWired("playlistMigration");
+    }
+    public static Provider preferencesMigration(BackgroundTaskModule module) {
+        return notWired("preferencesMigration");
+    }
+    public static Provider prefetchCleanupProvider(BackgroundTaskModule module) {
+        return notWired("prefetchCleanupProvider");
+    }
+    public static Provider prefetchTaskProvider(BackgroundTaskModule module) {
+        return notWired("prefetchTaskProvider");
+    }
+    public static Provider prepareRequestBuilder(BackgroundTaskModule module) {
+        return notWired("prepareRequestBuilder");
+    }
+    public static Provider primaryKeyHolderProvider(BackgroundTaskModule module) {
+        return notWired("primaryKeyHolderProvider");
+    }
+    public static Provider processLifecycleProvider(BackgroundTaskModule module) {
+        return notWired("processLifecycleProvider");
+    }
+    public static Provider providerSetProvider(BackgroundTaskModule module) {
+        return notWired("providerSetProvider");
+    }
+    public static Provider ratingServiceProvider(BackgroundTaskModule module) {
+        return notWired("ratingServiceProvider");
+    }
+    public static Provider registryEntries(BackgroundTaskModule module) {
+        return notWired("registryEntries");
+    }
+    public static Provider registryExtension(BackgroundTaskModule module) {
+        return notWired("registryExtension");
+    }
+    public static Provider registryLogger(BackgroundTaskModule module) {
+        return notWired("registryLogger");
+    }
+    public static Provider registryObservers(BackgroundTaskModule module) {
+        return notWired("registryObservers");
+    }
+    public static Provider registryPolicy(BackgroundTaskModule module) {
+        return notWired("registryPolicy");
+    }
+    public static Set remoteSessionListeners(BackgroundTaskModule module) {
+        throw notWiredMember("remoteSessionListeners");
+    }
+    public static Provider remoteSessionManagerProvider(BackgroundTaskModule module) {
+        return module.providerNV;
+    }
+    public static Set remoteSessionObservers(BackgroundTaskModule module) {
+        throw notWiredMember("remoteSessionObservers");
+    }
+    public static Provider reportingErrorReporterProvider(BackgroundTaskModule module) {
+        return notWired("reportingErrorReporterProvider");
+    }
+    public static Provider reportingFlagsProvider(BackgroundTaskModule module) {
+        return notWired("reportingFlagsProvider");
+    }
+    public static Set requestDecorators(BackgroundTaskModule module) {
+        throw notWiredMember("requestDecorators");
+    }
+    public static RequestInterceptor requestInterceptor(BackgroundTaskModule module) {
+        throw notWiredMember("requestInterceptor");
+    }
+    public static Provider requestRouterProvider(BackgroundTaskModule module) {
+        return notWired("requestRouterProvider");
+    }
+    public static Provider routeSelectorProvider(BackgroundTaskModule module) {
+        return notWired("routeSelectorProvider");
+    }
+    public static Provider schemaMigration(BackgroundTaskModule module) {
+        return notWired("schemaMigration");
+    }
+    public static Provider searchMigrationProvider(BackgroundTaskModule module) {
+        return notWired("searchMigrationProvider");
+    }
+    public static Provider searchRequesterProvider(BackgroundTaskModule module) {
+        return module.providerOO;
+    }
+    public static Provider secondaryKeyHolderProvider(BackgroundTaskModule module) {
+        return notWired("secondaryKeyHolderProvider");
+    }
+    public static Provider segmentRegistryProvider(BackgroundTaskModule module) {
+        return notWired("segmentRegistryProvider");
+    }
+    public static Provider segmentSyncProvider(BackgroundTaskModule module) {
+        return notWired("segmentSyncProvider");
+    }
+    public static Provider serviceClientProvider(BackgroundTaskModule module) {
+        return notWired("serviceClientProvider");
+    }
+    public static Provider sessionBackupHandlersProvider(BackgroundTaskModule module) {
+        return notWired("sessionBackupHandlersProvider");
+    }
+    public static Provider sessionBackupListenersProvider(BackgroundTaskModule module) {
+        return notWired("sessionBackupListenersProvider");
+    }
+    public static Provider sessionBinderSource(BackgroundTaskModule module) {
+        return notWired("sessionBinderSource");
+    }
+    public static Provider sessionExecutorHolderProvider(BackgroundTaskModule module) {
+        return notWired("sessionExecutorHolderProvider");
+    }
+    public static Provider sessionKeysProvider(BackgroundTaskModule module) {
+        return notWired("sessionKeysProvider");
+    }
+    public static Provider sessionMetricsProvider(BackgroundTaskModule module) {
+        return notWired("sessionMetricsProvider");
+    }
+    public static Provider sessionObserverProvider(BackgroundTaskModule module) {
+        return notWired("sessionObserverProvider");
+    }
+    public static Provider sessionPreferencesProvider(BackgroundTaskModule module) {
+        return (Provider) module.provider350;
+    }
+    public static Provider sessionPrimaryHandlersProvider(BackgroundTaskModule module) {
+        return notWired("sessionPrimaryHandlersProvider");
+    }
+    public static Provider sessionPrimaryListenersProvider(BackgroundTaskModule module) {
+        return notWired("sessionPrimaryListenersProvider");
+    }
+    public static Provider sessionStoreProvider(BackgroundTaskModule module) {
+        return notWired("sessionStoreProvider");
+    }
+    public static void setManifestCache(BackgroundTaskModule module, Object value) {
+        throw notWiredMember("setManifestCache");
+    }
+    public static void setRemoteSessionManager(BackgroundTaskModule module, Object value) {
+        throw notWiredMember("setRemoteSessionManager");
+    }
+    public static Provider settingsMigrationProvider(BackgroundTaskModule module) {
+        return notWired("settingsMigrationProvider");
+    }
+    public static Provider shapeFactoryProvider(BackgroundTaskModule module) {
+        return notWired("shapeFactoryProvider");
+    }
+    public static Provider sheetFlagsProvider(BackgroundTaskModule module) {
+        return notWired("sheetFlagsProvider");
+    }
+    public static Provider signatureCheckerProvider(BackgroundTaskModule module) {
+        return notWired("signatureCheckerProvider");
+    }
+    public static Provider startupConfig(BackgroundTaskModule module) {
+        return notWired("startupConfig");
+    }
+    public static Provider startupConnectionMonitor(BackgroundTaskModule module) {
+        return notWired("startupConnectionMonitor");
+    }
+    public static Provider startupListeners(BackgroundTaskModule module) {
+        return notWired("startupListeners");
+    }
+    public static Provider startupTasks(BackgroundTaskModule module) {
+        return notWired("startupTasks");
+    }
+    public static Provider statsCollectorProvider(BackgroundTaskModule module) {
+        return notWired("statsCollectorProvider");
+    }
+    public static Provider statusListeners(BackgroundTaskModule module) {
+        return notWired("statusListeners");
+    }
+    public static Provider statusReporterConfig(BackgroundTaskModule module) {
+        return notWired("statusReporterConfig");
+    }
+    public static Provider stickerListenerProvider(BackgroundTaskModule module) {
+        return notWired("stickerListenerProvider");
+    }
+    public static Provider stickerSettingsProvider(BackgroundTaskModule module) {
+        return notWired("stickerSettingsProvider");
+    }
+    public static Object streamFormatMap() {
+        throw notWiredMember("streamFormatMap");
+    }
+    public static Provider subscriptionMigration(BackgroundTaskModule module) {
+        return notWired("subscriptionMigration");
+    }
+    public static Provider subtitleFormatProvider(BackgroundTaskModule module) {
+        return notWired("subtitleFormatProvider");
+    }
+    public static Provider subtitleInputProvider(BackgroundTaskModule module) {
+        return notWired("subtitleInputProvider");
+    }
+    public static Provider subtitleParserProvider(BackgroundTaskModule module) {
+        return notWired("subtitleParserProvider");
+    }
+    public static Provider subtitleRendererProvider(BackgroundTaskModule module) {
+        return notWired("subtitleRendererProvider");
+    }
+    public static Provider subtitleSources(BackgroundTaskModule module) {
+        return notWired("subtitleSources");
+    }
+    public static Provider subtitleStoreProvider(BackgroundTaskModule module) {
+        return notWired("subtitleStoreProvider");
+    }
+    public static Provider subtitleTracks(BackgroundTaskModule module) {
+        return notWired("subtitleTracks");
+    }
+    public static Provider surfaceProvider(BackgroundTaskModule module) {
+        return notWired("surfaceProvider");
+    }
+    public static Provider syncExclusionsProvider(BackgroundTaskModule module) {
+        return notWired("syncExclusionsProvider");
+    }
+    public static Provider syncNotifierProvider(BackgroundTaskModule module) {
+        return notWired("syncNotifierProvider");
+    }
+    public static Provider syncTriggers(BackgroundTaskModule module) {
+        return notWired("syncTriggers");
+    }
+    public static Provider syncTypesProvider(BackgroundTaskModule module) {
+        return notWired("syncTypesProvider");
+    }
+    public static Provider syncWorkerConfig(BackgroundTaskModule module) {
+        return notWired("syncWorkerConfig");
+    }
+    public static Provider syncWorkerConstraints(BackgroundTaskModule module) {
+        return notWired("syncWorkerConstraints");
+    }
+    public static Provider syncWorkerRetryPolicy(BackgroundTaskModule module) {
+        return notWired("syncWorkerRetryPolicy");
+    }
+    public static Provider syncWorkerTag(BackgroundTaskModule module) {
+        return notWired("syncWorkerTag");
+    }
+    public static Provider systemResourcesProvider(BackgroundTaskModule module) {
+        return notWired("systemResourcesProvider");
+    }
+    public static Provider taskDatabaseProvider(BackgroundTaskModule module) {
+        return notWired("taskDatabaseProvider");
+    }
+    public static Provider taskSchedulerClock(BackgroundTaskModule module) {
+        return notWired("taskSchedulerClock");
+    }
+    public static Provider taskSchedulerConstraints(BackgroundTaskModule module) {
+        return notWired("taskSchedulerConstraints");
+    }
+    public static Provider taskSchedulerHook(BackgroundTaskModule module) {
+        return notWired("taskSchedulerHook");
+    }
+    public static Provider taskSchedulerTriggers(BackgroundTaskModule module) {
+        return notWired("taskSchedulerTriggers");
+    }
+    public static Provider taskStoreProvider(BackgroundTaskModule module) {
+        return (Provider) module.provider190;
+    }
+    public static Provider taskStoreSource(BackgroundTaskModule module) {
+        return notWired("taskStoreSource");
+    }
+    public static Provider taskTriggerGuard(BackgroundTaskModule module) {
+        return notWired("taskTriggerGuard");
+    }
+    public static Provider taskTriggerSource(BackgroundTaskModule module) {
+        return notWired("taskTriggerSource");
+    }
+    public static Provider textUtilsProvider(BackgroundTaskModule module) {
+        return notWired("textUtilsProvider");
+    }
+    public static Provider themeConfigProvider(BackgroundTaskModule module) {
+        return notWired("themeConfigProvider");
+    }
+    public static Provider threadPoolProvider(BackgroundTaskModule module) {
+        return notWired("threadPoolProvider");
+    }
+    public static Provider uploadConfig(BackgroundTaskModule module) {
+        return notWired("uploadConfig");
+    }
+    public static Provider uploadListeners(BackgroundTaskModule module) {
+        return notWired("uploadListeners");
+    }
+    public static Provider verificationClientProvider(BackgroundTaskModule module) {
+        return notWired("verificationClientProvider");
+    }
+    public static Provider videoIndexProvider(BackgroundTaskModule module) {
+        return notWired("videoIndexProvider");
+    }
+    public static Provider videoStoreIndex(BackgroundTaskModule module) {
+        return notWired("videoStoreIndex");
+    }
+    public static Provider videoStoreListenerProvider(BackgroundTaskModule module) {
+        return notWired("videoStoreListenerProvider");
+    }
+    public static Provider viewModelMapperProvider(BackgroundTaskModule module) {
+        return notWired("viewModelMapperProvider");
+    }
+    public static Provider windowProvider(BackgroundTaskModule module) {
+        return notWired("windowProvider");
+    }
+    public static Provider workerExecutorGuard(BackgroundTaskModule module) {
+        return notWired("workerExecutorGuard");
+    }
+    public static Provider workerExecutorSource(BackgroundTaskModule module) {
+        return notWired("workerExecutorSource");
+    }
+    public static Provider workerLimitsSource(BackgroundTaskModule module) {
+        return notWired("workerLimitsSource");
+    }
+    public static Provider workerRegistryGuard(BackgroundTaskModule module) {
+        return notWired("workerRegistryGuard");
+    }
+    public static Provider workerRegistrySource(BackgroundTaskModule module) {
+        return notWired("workerRegistrySource");
+    }
+
+    public boolean allowedByFlagB() {
+        throw notWiredMember("allowedByFlagB");
+    }
+    public boolean allowedByFlagC() {
+        throw notWiredMember("allowedByFlagC");
+    }
+    public boolean allowedByFlagD() {
+        throw notWiredMember("allowedByFlagD");
+    }
+    public boolean allowedByFlagE() {
+        throw notWiredMember("allowedByFlagE");
+    }
+    public boolean allowedByFlagF() {
+        throw notWiredMember("allowedByFlagF");
+    }
+    public boolean allowedByFlagG() {
+        throw notWiredMember("allowedByFlagG");
+    }
+    public boolean allowedByFlag() {
+        throw notWiredMember("allowedByFlag");
+    }
+    public BackgroundBinding backgroundBinding() {
+        throw notWiredMember("backgroundBinding");
+    }
+    public long cacheTimeout() {
+        throw notWiredMember("cacheTimeout");
+    }
+    public Object chimeRefreshNotificationsTask() {
+        throw notWiredMember("chimeRefreshNotificationsTask");
+    }
+    public CrashReporter crashReporter() {
+        throw notWiredMember("crashReporter");
+    }
+    public ComponentSource createComponentSource() {
+        throw notWiredMember("createComponentSource");
+    }
+    public Coordinator createCoordinator() {
+        throw notWiredMember("createCoordinator");
+    }
+    public EndpointLoader createEndpointLoader() {
+        throw notWiredMember("createEndpointLoader");
+    }
+    public ServiceEndpoint createLeadingEndpoint() {
+        throw notWiredMember("createLeadingEndpoint");
+    }
+    public ServiceEndpoint createMiddleEndpoint() {
+        throw notWiredMember("createMiddleEndpoint");
+    }
+    public NetworkState createNetworkState() {
+        throw notWiredMember("createNetworkState");
+    }
+    public Object createPrimaryBinding() {
+        throw notWiredMember("createPrimaryBinding");
+    }
+    public Object createSecondaryBinding() {
+        throw notWiredMember("createSecondaryBinding");
+    }
+    public SectionActionHelper createSectionActionHelper() {
+        throw notWiredMember("createSectionActionHelper");
+    }
+    public Session createSession() {
+        throw notWiredMember("createSession");
+    }
+    public SyncQueue createSyncQueue() {
+        throw notWiredMember("createSyncQueue");
+    }
+    public ServiceEndpoint createTrailingEndpoint() {
+        throw notWiredMember("createTrailingEndpoint");
+    }
+    public ExperimentFlags experimentFlags() {
+        throw notWiredMember("experimentFlags");
+    }
+    public LifecycleOwnerHolder getLifecycleOwnerHolder() {
+        throw notWiredMember("getLifecycleOwnerHolder");
+    }
+    public Object getWebViewController() {
+        throw notWiredMember("getWebViewController");
+    }
+    public int intSetting() {
+        throw notWiredMember("intSetting");
+    }
+    public boolean isActive() {
+        throw notWiredMember("isActive");
+    }
+    public boolean isAllowed() {
+        throw notWiredMember("isAllowed");
+    }
+    public boolean isEnabled() {
+        throw notWiredMember("isEnabled");
+    }
+    public boolean isSupported() {
+        throw notWiredMember("isSupported");
+    }
+    public Object kB() {
+        throw notWiredMember("kB");
+    }
+    public Object kE() {
+        throw notWiredMember("kE");
+    }
+    public Object km() {
+        throw notWiredMember("km");
+    }
+    public Object ko() {
+        throw notWiredMember("ko");
+    }
+    public ckm lK() {
+        throw notWiredMember("lK");
+    }
+    public Object md() {
+        throw notWiredMember("md");
+    }
+    public QueryDelegate queryDelegate() {
+        throw notWiredMember("queryDelegate");
+    }
+    public Object requestFactory() {
+        throw notWiredMember("requestFactory");
+    }
+    public ExperimentFlags resolvedExperimentFlags() {
+        throw notWiredMember("resolvedExperimentFlags");
+    }
+    public FlagsProvider sessionStateAlt() {
+        throw notWiredMember("sessionStateAlt");
+    }
+    public FlagsProvider sessionState() {
+        throw notWiredMember("sessionState");
+    }
+    public StoreLayer sharedStoreLayer() {
+        throw notWiredMember("sharedStoreLayer");
+    }
+    public StoreClient storeClient() {
+        throw notWiredMember("storeClient");
+    }
+    public qsj w() {
+        throw notWiredMember("w");
+    }
+    public Object z() {
+        throw notWiredMember("z");
+    }
+    public Object createActivityCallback() {
+        throw notWiredMember("createActivityCallback");
+    }
+    public Object createButtonSettings() {
+        throw notWiredMember("createButtonSettings");
+    }
+    public Object createButtonStyler() {
+        throw notWiredMember("createButtonStyler");
+    }
+    public Object createMonitorOptions() {
+        throw notWiredMember("createMonitorOptions");
+    }
+    public Object createReporterSource() {
+        throw notWiredMember("createReporterSource");
+    }
+    public Object createStateFilters() {
+        throw notWiredMember("createStateFilters");
+    }
+    public UploadScheduler createUploadScheduler() {
+        throw notWiredMember("createUploadScheduler");
+    }
+    public Identity getIdentity() {
+        throw notWiredMember("getIdentity");
+    }
+
+    /** A provider for a member whose binding is not wired yet: asking it fails with the member's name. */
+    static Provider notWired(String member) {
+        return () -> {
+            throw notWiredMember(member);
+        };
+    }
+
+    static IllegalStateException notWiredMember(String member) {
+        return new IllegalStateException("BackgroundTaskModule." + member + " is not wired to a binding");
+    }
+    // @@GENERATED-END
 }
