@@ -84,7 +84,6 @@ public final class BackgroundTaskModule extends ComponentAccessors {
   public aypb metadataOverrideWriterInitializerProvider;
   public aypb playStoreCapabilitiesInitializerProvider;
   public aypb startupInitializerProvider;
-  public aypb startupListenersProvider;
   public aypb initializersSetProvider;
   public aypb processLifecycleProvider;
   public aypb appVersionProvider;
@@ -93,7 +92,6 @@ public final class BackgroundTaskModule extends ComponentAccessors {
   public aypb installIdProvider;
   public aypb experimentFlagsProvider;
   public aypb configurationProvider;
-  public aypb remoteConfigProvider;
   public aypb featureTogglesProvider;
   public aypb sessionIdProvider;
   public aypb crashHandlerProvider;
@@ -443,7 +441,6 @@ public final class BackgroundTaskModule extends ComponentAccessors {
    * Another public field inside the private run. Outside code can replace it at any time, so code
    * in this class that reads it cannot assume it still holds the value this class stored.
    */
-  public aypb jobConfigProvider;
   private aypb responseValidatingTransformProvider;
   private aypb disambiguationFactoryProvider;
   private aypb nearbyDisambiguatorProvider;
@@ -698,7 +695,6 @@ public final class BackgroundTaskModule extends ComponentAccessors {
   private aypb rpcHeartBeatTrackingProvider;
   private aypb httpHeartBeatTrackingProvider;
   private aypb requestServerProvider;
-  private aypb networkOptionsProvider;
   private aypb textSanitizerProvider;
   private aypb longTaskTimelinerProvider;
   private aypb settingsUpdateJobProvider;
@@ -934,7 +930,6 @@ public final class BackgroundTaskModule extends ComponentAccessors {
 	public Provider providerCY;
 	public Provider providerCm;
 	public Provider providerLowD;
-	public Provider eventLoggerProvider;
 	public Provider downloadManagerProvider;
 	private Provider providerHF;
 	public Provider clockProvider;
@@ -7874,7 +7869,6 @@ public final class BackgroundTaskModule extends ComponentAccessors {
     private Provider clockTimeMonitorProvider;
     private Provider delayedEventDispatchTaskProvider;
     private Provider pingFlushTaskProvider;
-    private Provider syncWorkerProvider;
     private Provider syncPeriodicWorkerProvider;
     private Provider firmReferenceManagerProvider;
     private Provider accountProvidersListenerProvider;
@@ -7974,7 +7968,6 @@ public final class BackgroundTaskModule extends ComponentAccessors {
     public Provider initializerListenerBinding;
     public Provider downloadStatusProvider;
     public Provider segmentsFeatureProvider;
-    public Provider downloadSettingsProvider;
     public Provider taskRunnerProvider;
 
     /**
@@ -9682,7 +9675,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         clockSettingsProvider = notWired("clockSettingsProvider");
         debugListenersProvider = notWired("debugListenersProvider");
         debugSettingsProvider = notWired("debugSettingsProvider");
-        defaultMonitorProvider = notWired("defaultMonitorProvider");
+        defaultMonitorProvider = (Provider) binding70;
         dispatchFiltersProvider = notWired("dispatchFiltersProvider");
         dispatchOptionsProvider = notWired("dispatchOptionsProvider");
         dispatchOverrideSource = notWired("dispatchOverrideSource");
@@ -9739,22 +9732,22 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         uploadFiltersProvider = notWired("uploadFiltersProvider");
         uploadOptionsProvider = notWired("uploadOptionsProvider");
         alternateWorkerEndpointProvider = notWired("alternateWorkerEndpointProvider");
-        backendTaskProvider = notWired("backendTaskProvider");
+        backendTaskProvider = (Provider) provider270;
         bufferSourceProvider = notWired("bufferSourceProvider");
         captionOptionsProvider = notWired("captionOptionsProvider");
         captionStateProvider = notWired("captionStateProvider");
         clientSettingsProvider = notWired("clientSettingsProvider");
-        configTriggerProvider = notWired("configTriggerProvider");
+        configTriggerProvider = (Provider) provider280;
         defaultTrigger = notWired("defaultTrigger");
         defaultWorker = notWired("defaultWorker");
         endpointTaskProvider = notWired("endpointTaskProvider");
         endpointWorkerProvider = notWired("endpointWorkerProvider");
         eventQueueProvider = notWired("eventQueueProvider");
         gatewayTaskProvider = notWired("gatewayTaskProvider");
-        hintConfigProvider = notWired("hintConfigProvider");
+        hintConfigProvider = (Provider) provider254;
         hintSourceProvider = notWired("hintSourceProvider");
         inputEventQueueProvider = notWired("inputEventQueueProvider");
-        inputQueueTriggerProvider = notWired("inputQueueTriggerProvider");
+        inputQueueTriggerProvider = (Provider) provider285;
         jobBackendProvider = notWired("jobBackendProvider");
         jobBackoffProvider = notWired("jobBackoffProvider");
         jobBudgetProvider = notWired("jobBudgetProvider");
@@ -9782,7 +9775,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         jobTracerProvider = notWired("jobTracerProvider");
         lazyViewSourceProvider = notWired("lazyViewSourceProvider");
         loggedEndpointProvider = notWired("loggedEndpointProvider");
-        mainQueueTriggerProvider = notWired("mainQueueTriggerProvider");
+        mainQueueTriggerProvider = (Provider) provider283;
         metricsSinkProvider = providerGQ;
         pageOverrideProvider = notWired("pageOverrideProvider");
         pageSourceProvider = notWired("pageSourceProvider");
@@ -9790,17 +9783,17 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         panelLifecycleProvider = notWired("panelLifecycleProvider");
         panelListenerScopeProvider = notWired("panelListenerScopeProvider");
         panelOverlayProvider = notWired("panelOverlayProvider");
-        pollTaskProvider = notWired("pollTaskProvider");
-        pollWorkerProvider = notWired("pollWorkerProvider");
+        pollTaskProvider = (Provider) provider271;
+        pollWorkerProvider = (Provider) provider295;
         primaryInputHandlerProvider = notWired("primaryInputHandlerProvider");
         primaryWorker = notWired("primaryWorker");
-        pushTaskProvider = notWired("pushTaskProvider");
+        pushTaskProvider = (Provider) provider273;
         queueTriggerProvider = notWired("queueTriggerProvider");
-        refreshTaskProvider = notWired("refreshTaskProvider");
-        refreshWorkerProvider = notWired("refreshWorkerProvider");
+        refreshTaskProvider = (Provider) provider268;
+        refreshWorkerProvider = (Provider) provider293;
         secondaryEventQueueProvider = notWired("secondaryEventQueueProvider");
         secondaryInputHandlerProvider = notWired("secondaryInputHandlerProvider");
-        secondaryQueueTriggerProvider = notWired("secondaryQueueTriggerProvider");
+        secondaryQueueTriggerProvider = (Provider) provider281;
         sessionExperimentFlags = notWired("sessionExperimentFlags");
         settingsSourceProvider = notWired("settingsSourceProvider");
         snapshotSourceProvider = notWired("snapshotSourceProvider");
@@ -9812,16 +9805,16 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         storageUploadFlagsProvider = notWired("storageUploadFlagsProvider");
         storageUploadOptionsProvider = notWired("storageUploadOptionsProvider");
         storageWorkProvider = notWired("storageWorkProvider");
-        streamTriggerProvider = notWired("streamTriggerProvider");
+        streamTriggerProvider = (Provider) provider287;
         syncGuard = notWired("syncGuard");
         syncNetworkProvider = notWired("syncNetworkProvider");
         syncObserverProvider = notWired("syncObserverProvider");
         syncPauseProvider = notWired("syncPauseProvider");
         syncStoreProvider = notWired("syncStoreProvider");
-        syncTaskProvider = notWired("syncTaskProvider");
-        syncWorkerProvider = notWired("syncWorkerProvider");
+        syncTaskProvider = (Provider) provider265;
+        syncWorkerProvider = (Provider) provider292;
         synchronizationRunnerProvider = notWired("synchronizationRunnerProvider");
-        uploadQueueTriggerProvider = notWired("uploadQueueTriggerProvider");
+        uploadQueueTriggerProvider = (Provider) httpClientProvider;
         valueObservableProvider = notWired("valueObservableProvider");
         viewControllerProvider = notWired("viewControllerProvider");
         workerEndpointProvider = notWired("workerEndpointProvider");
@@ -9936,7 +9929,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         return notWired("activityConfigProvider");
     }
     public static Provider activityHelperProvider(BackgroundTaskModule module) {
-        return notWired("activityHelperProvider");
+        return (Provider) module.scopedBinding186;
     }
     public static Provider ae(BackgroundTaskModule module) {
         return notWired("ae");
@@ -10344,7 +10337,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         return (Provider) module.provider229;
     }
     public static Provider experimentClientProvider(BackgroundTaskModule module) {
-        return notWired("experimentClientProvider");
+        return (Provider) module.scopedBinding114;
     }
     public static Provider experimentFlagsProvider(BackgroundTaskModule module) {
         return notWired("experimentFlagsProvider");
@@ -10968,7 +10961,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         return notWired("taskSchedulerTriggers");
     }
     public static Provider taskStoreProvider(BackgroundTaskModule module) {
-        return (Provider) module.provider190;
+        return notWired("taskStoreProvider");
     }
     public static Provider taskStoreSource(BackgroundTaskModule module) {
         return notWired("taskStoreSource");
