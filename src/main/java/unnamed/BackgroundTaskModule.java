@@ -9203,7 +9203,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
     public Provider emberRidgeProvider;
     public Provider emberStoneProvider;
     public Provider emberWoodProvider;
-    public Provider eventManagerProvider;
+    public InjectProvider eventManagerProvider;
     public Provider ferretProvider;
     public Provider foxProvider;
     public Provider frostArchProvider;
@@ -9483,7 +9483,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         emberRidgeProvider = notWired("emberRidgeProvider");
         emberStoneProvider = notWired("emberStoneProvider");
         emberWoodProvider = notWired("emberWoodProvider");
-        eventManagerProvider = notWired("eventManagerProvider");
+        eventManagerProvider = notWired("eventManagerProvider")::get;
         ferretProvider = notWired("ferretProvider");
         foxProvider = notWired("foxProvider");
         frostArchProvider = notWired("frostArchProvider");
@@ -9852,7 +9852,6 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         serviceRepositoryProvider = notWired("serviceRepositoryProvider");
         serviceSourceProvider = notWired("serviceSourceProvider");
         statusSourceProvider = notWired("statusSourceProvider");
-        storeConfigProvider = notWired("storeConfigProvider");
         taskRunnerProvider = notWired("taskRunnerProvider");
         workQueueProvider = (Provider) slot532;
         access$2500 = notWired("access$2500");
@@ -10147,8 +10146,8 @@ public final class BackgroundTaskModule extends ComponentAccessors {
     public static Provider createCaptionTrack(BackgroundTaskModule module) {
         return notWired("createCaptionTrack");
     }
-    public static Provider createChimeDevice(BackgroundTaskModule module) {
-        return notWired("createChimeDevice");
+    public static DeviceInfo2 createChimeDevice(BackgroundTaskModule module) {
+        return module.createChimeDevice();
     }
     public static Provider createCollectionsSource(BackgroundTaskModule module) {
         return notWired("createCollectionsSource");
@@ -10525,8 +10524,8 @@ public final class BackgroundTaskModule extends ComponentAccessors {
     public static void injectChannelHolder(BackgroundTaskModule module, Object value) {
         throw notWiredMember("injectChannelHolder");
     }
-    public static Provider injectPlaybackHandle(BackgroundTaskModule module) {
-        return notWired("injectPlaybackHandle");
+    public static void injectPlaybackHandle(PlaybackHandle handle) {
+        throw notWiredMember("injectPlaybackHandle");
     }
     public static void injectTaskRunner(BackgroundTaskModule module, Object value) {
         throw notWiredMember("injectTaskRunner");
@@ -11184,15 +11183,8 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         throw notWiredMember("getIdentity");
     }
 
-    /** A provider for a member whose binding is not wired yet: asking it fails with the member's name. */
-    static Provider notWired(String member) {
-        return () -> {
-            throw notWiredMember(member);
-        };
-    }
-
-    static IllegalStateException notWiredMember(String member) {
-        return new IllegalStateException("BackgroundTaskModule." + member + " is not wired to a binding");
+    public Object createDeviceConfig() {
+        throw notWiredMember("createDeviceConfig");
     }
     // @@GENERATED-END
 }

@@ -62,7 +62,6 @@ public abstract class ComponentAccessors extends SingletonComponent {
     public Provider stateOverrideSource;
     public Provider stateSettingsProvider;
     public Provider stateStoreProvider;
-    public Provider storeConfigProvider;
     public Provider storeSerializerProvider;
     public Provider syncFiltersProvider;
     public Provider syncOptionsProvider;
