@@ -9707,7 +9707,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         packageReplacedListenersProvider = notWired("packageReplacedListenersProvider");
         playerOptionsProvider = notWired("playerOptionsProvider");
         registryOptionsProvider = notWired("registryOptionsProvider");
-        remoteConfigProvider = (Provider) scopedBinding93;
+        remoteConfigProvider = notWired("remoteConfigProvider");
         reporterOptionsProvider = notWired("reporterOptionsProvider");
         samplerSettingsProvider = notWired("samplerSettingsProvider");
         settingsDefaultsProvider = notWired("settingsDefaultsProvider");
@@ -9904,7 +9904,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         return notWired("actionHandlerProvider");
     }
     public static Provider actionLoggerProvider(BackgroundTaskModule module) {
-        return (Provider) module.scopedBinding177;
+        return notWired("actionLoggerProvider");
     }
     public static Provider actionMetrics(BackgroundTaskModule module) {
         return notWired("actionMetrics");
@@ -9913,7 +9913,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         return notWired("actionPolicies");
     }
     public static Provider actionRouterProvider(BackgroundTaskModule module) {
-        return (Provider) module.scopedBinding175;
+        return notWired("actionRouterProvider");
     }
     public static Provider actionSinks(BackgroundTaskModule module) {
         return notWired("actionSinks");
@@ -10288,7 +10288,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         return notWired("downloadMigration");
     }
     public static Provider downloadNotifierProvider(BackgroundTaskModule module) {
-        return (Provider) module.binding118;
+        return notWired("downloadNotifierProvider");
     }
     public static Provider downloadSchedulerProvider(BackgroundTaskModule module) {
         return notWired("downloadSchedulerProvider");
@@ -10708,7 +10708,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         return notWired("playbackObserversProvider");
     }
     public static Provider playbackServiceProvider(BackgroundTaskModule module) {
-        return module.providerFy;
+        return notWired("playbackServiceProvider");
     }
     public static Provider playbackSessionProvider(BackgroundTaskModule module) {
         return notWired("playbackSessionProvider");
