@@ -7966,4 +7966,1979 @@ public final class AppComponent {
     public static Provider eventStreamProvider(AppComponent component) {
         return component.eventStreamProvider;
     }
+
+    // ---- Members BindingFactory's and BackgroundTaskModule's cases read (generated as for
+    // ProviderFactory3's above).
+    /**
+     * The component's shard over the switching provider BindingFactory: its provider holder,
+     * reached as backgroundTaskModule, componentAccessors and singletonComponent.
+     */
+    public final BackgroundTaskModule backgroundTaskModule = new BackgroundTaskModule(this);
+    public final ComponentAccessors componentAccessors = backgroundTaskModule;
+    public final SingletonComponent singletonComponent = backgroundTaskModule;
+    public final Provider accountIdSource = unwired("accountIdSource");
+    public final Provider debugListenerBinding = unwired("debugListenerBinding");
+    public final Provider sharedBinding = unwired("sharedBinding");
+    public final Provider accessorsBinding = unwired("accessors");
+    @SuppressWarnings("unchecked")
+    public static <T> T accessors(AppComponent component) {
+        return (T) component.accessorsBinding.get();
+    }
+    public final Provider accountConfigurationProvider = unwired("accountConfigurationProvider");
+    public final Provider accountContextProvider = unwired("accountContextProvider");
+    public final Provider accountProvider2Provider = unwired("accountProvider2Provider");
+    public final Provider accountRegistryProvider = unwired("accountRegistryProvider");
+    public static Provider accountRegistryProvider(AppComponent component) {
+        return component.accountRegistryProvider;
+    }
+    public final Provider accountRequestProvider = unwired("accountRequestProvider");
+    public final Provider accountsRemovedTaskProvider = unwired("accountsRemovedTaskProvider");
+    public final Provider accountsRepositoryProvider = unwired("accountsRepositoryProvider");
+    public final Provider actionBridgeConfigBinding = unwired("actionBridgeConfig");
+    @SuppressWarnings("unchecked")
+    public static <T> T actionBridgeConfig(AppComponent component) {
+        return (T) component.actionBridgeConfigBinding.get();
+    }
+    public final Provider actionDispatcherProvider = unwired("actionDispatcherProvider");
+    public static Provider actionDispatcherProvider(AppComponent component) {
+        return component.actionDispatcherProvider;
+    }
+    public final Provider actionInterceptorConfigBinding = unwired("actionInterceptorConfig");
+    @SuppressWarnings("unchecked")
+    public static <T> T actionInterceptorConfig(AppComponent component) {
+        return (T) component.actionInterceptorConfigBinding.get();
+    }
+    public final Provider actionLoggerConfigBinding = unwired("actionLoggerConfig");
+    @SuppressWarnings("unchecked")
+    public static <T> T actionLoggerConfig(AppComponent component) {
+        return (T) component.actionLoggerConfigBinding.get();
+    }
+    public final Provider actionPanelExecutorProvider = unwired("actionPanelExecutorProvider");
+    public static Provider actionPanelExecutorProvider(AppComponent component) {
+        return component.actionPanelExecutorProvider;
+    }
+    public final Provider actionRouterConfigBinding = unwired("actionRouterConfig");
+    @SuppressWarnings("unchecked")
+    public static <T> T actionRouterConfig(AppComponent component) {
+        return (T) component.actionRouterConfigBinding.get();
+    }
+    public final Provider activityCountProvider = unwired("activityCountProvider");
+    public static Provider activityCountProvider(AppComponent component) {
+        return component.activityCountProvider;
+    }
+    public final Provider activityHostProvider = unwired("activityHostProvider");
+    public static Provider activityHostProvider(AppComponent component) {
+        return component.activityHostProvider;
+    }
+    public final Provider activityRegistryProvider = unwired("activityRegistryProvider");
+    public static Provider activityRegistryProvider(AppComponent component) {
+        return component.activityRegistryProvider;
+    }
+    public final Provider adLoaderProvider = unwired("adLoaderProvider");
+    public static Provider adLoaderProvider(AppComponent component) {
+        return component.adLoaderProvider;
+    }
+    public final Provider adTelemetryProvider = unwired("adTelemetryProvider");
+    public static Provider adTelemetryProvider(AppComponent component) {
+        return component.adTelemetryProvider;
+    }
+    public final Provider adTimelineOverrideProvider = unwired("adTimelineOverrideProvider");
+    public static Provider adTimelineOverrideProvider(AppComponent component) {
+        return component.adTimelineOverrideProvider;
+    }
+    public final Provider adTimelineProvider = unwired("adTimelineProvider");
+    public static Provider adTimelineProvider(AppComponent component) {
+        return component.adTimelineProvider;
+    }
+    public final Provider adsConfigProvider = unwired("adsConfigProvider");
+    public static Provider adsConfigProvider(AppComponent component) {
+        return component.adsConfigProvider;
+    }
+    public final Provider adsEventLoggerProvider = unwired("adsEventLoggerProvider");
+    public static Provider adsEventLoggerProvider(AppComponent component) {
+        return component.adsEventLoggerProvider;
+    }
+    public final Provider adsListenersBinding = unwired("adsListeners");
+    @SuppressWarnings("unchecked")
+    public static <T> T adsListeners(AppComponent component) {
+        return (T) component.adsListenersBinding.get();
+    }
+    public final Provider adsLoaderBinding = unwired("adsLoader");
+    @SuppressWarnings("unchecked")
+    public static <T> T adsLoader(AppComponent component) {
+        return (T) component.adsLoaderBinding.get();
+    }
+    public final Provider adsLoaderProvider = unwired("adsLoaderProvider");
+    public static Provider adsLoaderProvider(AppComponent component) {
+        return component.adsLoaderProvider;
+    }
+    public final Provider adsLoaderSourceBinding = unwired("adsLoaderSource");
+    @SuppressWarnings("unchecked")
+    public static <T> T adsLoaderSource(AppComponent component) {
+        return (T) component.adsLoaderSourceBinding.get();
+    }
+    public final Provider adsPlaybackStateProvider = unwired("adsPlaybackStateProvider");
+    public static Provider adsPlaybackStateProvider(AppComponent component) {
+        return component.adsPlaybackStateProvider;
+    }
+    public final Provider adsPoliciesBinding = unwired("adsPolicies");
+    @SuppressWarnings("unchecked")
+    public static <T> T adsPolicies(AppComponent component) {
+        return (T) component.adsPoliciesBinding.get();
+    }
+    public final Provider adsPolicyProvider = unwired("adsPolicyProvider");
+    public static Provider adsPolicyProvider(AppComponent component) {
+        return component.adsPolicyProvider;
+    }
+    public final Provider adsRendererProvider = unwired("adsRendererProvider");
+    public static Provider adsRendererProvider(AppComponent component) {
+        return component.adsRendererProvider;
+    }
+    public final Provider adsRequestBuilderBinding = unwired("adsRequestBuilder");
+    @SuppressWarnings("unchecked")
+    public static <T> T adsRequestBuilder(AppComponent component) {
+        return (T) component.adsRequestBuilderBinding.get();
+    }
+    public final Provider adsSessionBinding = unwired("adsSession");
+    @SuppressWarnings("unchecked")
+    public static <T> T adsSession(AppComponent component) {
+        return (T) component.adsSessionBinding.get();
+    }
+    public final Provider adsTrackerProvider = unwired("adsTrackerProvider");
+    public static Provider adsTrackerProvider(AppComponent component) {
+        return component.adsTrackerProvider;
+    }
+    public final Provider alternateConnectionPoolProvider = unwired("alternateConnectionPoolProvider");
+    public static Provider alternateConnectionPoolProvider(AppComponent component) {
+        return component.alternateConnectionPoolProvider;
+    }
+    public final Provider alternatePanelExecutorProvider = unwired("alternatePanelExecutorProvider");
+    public static Provider alternatePanelExecutorProvider(AppComponent component) {
+        return component.alternatePanelExecutorProvider;
+    }
+    public final Provider alternateSegmentsSourceProvider = unwired("alternateSegmentsSourceProvider");
+    /** Case 561: the only case building StickerListener. */
+    public final Provider alternateStickerListenerProvider = ayov.d(new ProviderFactory3(this, 561, 1));
+    public static Provider alternateStickerListenerProvider(AppComponent component) {
+        return component.alternateStickerListenerProvider;
+    }
+    public final Provider amberArchProvider = unwired("amberArchProvider");
+    public final Provider amberBayProvider = unwired("amberBayProvider");
+    public final Provider amberGateProvider = unwired("amberGateProvider");
+    public final Provider amberKnollProvider = unwired("amberKnollProvider");
+    public final Provider amberLakeProvider = unwired("amberLakeProvider");
+    public final Provider amberMarshProvider = unwired("amberMarshProvider");
+    public final Provider amberPeakProvider = unwired("amberPeakProvider");
+    public final Provider amberRidgeProvider = unwired("amberRidgeProvider");
+    public final Provider amberStoneProvider = unwired("amberStoneProvider");
+    public final Provider amberValeProvider = unwired("amberValeProvider");
+    public final Provider amberWoodProvider = unwired("amberWoodProvider");
+    public final Provider analyticsEventSourceProvider = unwired("analyticsEventSourceProvider");
+    public static Provider analyticsEventSourceProvider(AppComponent component) {
+        return component.analyticsEventSourceProvider;
+    }
+    public final Provider analyticsInputProvider = unwired("analyticsInputProvider");
+    public static Provider analyticsInputProvider(AppComponent component) {
+        return component.analyticsInputProvider;
+    }
+    public final Provider appDatabaseHelperProvider = unwired("appDatabaseHelperProvider");
+    public static Provider appDatabaseHelperProvider(AppComponent component) {
+        return component.appDatabaseHelperProvider;
+    }
+    public final Provider appLifecycleProvider = unwired("appLifecycleProvider");
+    public static Provider appLifecycleProvider(AppComponent component) {
+        return component.appLifecycleProvider;
+    }
+    public final Provider appSettingsProvider = unwired("appSettingsProvider");
+    public final Provider appStateTrackerProvider = unwired("appStateTrackerProvider");
+    public static Provider appStateTrackerProvider(AppComponent component) {
+        return component.appStateTrackerProvider;
+    }
+    public final Provider attestationClientProvider = unwired("attestationClientProvider");
+    public final Provider authTokenRefreshTaskProvider = unwired("authTokenRefreshTaskProvider");
+    public final Provider autoOfflineTaskProvider = unwired("autoOfflineTaskProvider");
+    public final Provider autoRefreshWakeupTaskProvider = unwired("autoRefreshWakeupTaskProvider");
+    public final Provider backupChannelSourceProvider = unwired("backupChannelSourceProvider");
+    public static Provider backupChannelSourceProvider(AppComponent component) {
+        return component.backupChannelSourceProvider;
+    }
+    public final Provider baseHandlerProvider = unwired("baseHandlerProvider");
+    public final Provider booleanFlagProvider = unwired("booleanFlagProvider");
+    public final Provider briskArchProvider = unwired("briskArchProvider");
+    public final Provider briskBayProvider = unwired("briskBayProvider");
+    public final Provider briskCoveProvider = unwired("briskCoveProvider");
+    public final Provider briskDuneProvider = unwired("briskDuneProvider");
+    public final Provider briskGateProvider = unwired("briskGateProvider");
+    public final Provider briskIsleProvider = unwired("briskIsleProvider");
+    public final Provider briskMarshProvider = unwired("briskMarshProvider");
+    public final Provider briskStoneProvider = unwired("briskStoneProvider");
+    public final Provider briskWoodProvider = unwired("briskWoodProvider");
+    public final Provider bufferOptionsProvider = unwired("bufferOptionsProvider");
+    public final Provider buildCorpusStoreBinding = unwired("buildCorpusStore");
+    @SuppressWarnings("unchecked")
+    public static <T> T buildCorpusStore(AppComponent component) {
+        return (T) component.buildCorpusStoreBinding.get();
+    }
+    public final Provider buildInfoProvider = unwired("buildInfoProvider");
+    public static Provider buildInfoProvider(AppComponent component) {
+        return component.buildInfoProvider;
+    }
+    public final Provider busProvider = unwired("busProvider");
+    public final Provider byteSourceProvider = unwired("byteSourceProvider");
+    public static Provider byteSourceProvider(AppComponent component) {
+        return component.byteSourceProvider;
+    }
+    public final Provider cacheSizeProvider = unwired("cacheSizeProvider");
+    public static Provider cacheSizeProvider(AppComponent component) {
+        return component.cacheSizeProvider;
+    }
+    public final Provider callbackProvider = unwired("callbackProvider");
+    public final Provider callbacksHolderProvider = unwired("callbacksHolderProvider");
+    public final Provider captionExtrasProvider = unwired("captionExtrasProvider");
+    public static Provider captionExtrasProvider(AppComponent component) {
+        return component.captionExtrasProvider;
+    }
+    public final Provider captionKeysProvider = unwired("captionKeysProvider");
+    public static Provider captionKeysProvider(AppComponent component) {
+        return component.captionKeysProvider;
+    }
+    public final Provider captionLayoutProvider = unwired("captionLayoutProvider");
+    public static Provider captionLayoutProvider(AppComponent component) {
+        return component.captionLayoutProvider;
+    }
+    public final Provider captionListenerProvider = unwired("captionListenerProvider");
+    public static Provider captionListenerProvider(AppComponent component) {
+        return component.captionListenerProvider;
+    }
+    public final Provider captionLockProvider = unwired("captionLockProvider");
+    public static Provider captionLockProvider(AppComponent component) {
+        return component.captionLockProvider;
+    }
+    public final Provider captionMeasurerProvider = unwired("captionMeasurerProvider");
+    public static Provider captionMeasurerProvider(AppComponent component) {
+        return component.captionMeasurerProvider;
+    }
+    public final Provider captionOptionsProvider = unwired("captionOptionsProvider");
+    public static Provider captionOptionsProvider(AppComponent component) {
+        return component.captionOptionsProvider;
+    }
+    public final Provider captionSizingProvider = unwired("captionSizingProvider");
+    public static Provider captionSizingProvider(AppComponent component) {
+        return component.captionSizingProvider;
+    }
+    public final Provider captionSpacingProvider = unwired("captionSpacingProvider");
+    public static Provider captionSpacingProvider(AppComponent component) {
+        return component.captionSpacingProvider;
+    }
+    /** Case 626: the only case building CaptionStyle. */
+    public final Provider captionStyleProvider = ayov.d(new ProviderFactory3(this, 626, 1));
+    public static Provider captionStyleProvider(AppComponent component) {
+        return component.captionStyleProvider;
+    }
+    public final Provider captionTrackProvider = unwired("captionTrackProvider");
+    public static Provider captionTrackProvider(AppComponent component) {
+        return component.captionTrackProvider;
+    }
+    public final Provider captionWindowProvider = unwired("captionWindowProvider");
+    public static Provider captionWindowProvider(AppComponent component) {
+        return component.captionWindowProvider;
+    }
+    public final Provider captionZoneProvider = unwired("captionZoneProvider");
+    public static Provider captionZoneProvider(AppComponent component) {
+        return component.captionZoneProvider;
+    }
+    public final Provider castAuthProvider = unwired("castAuthProvider");
+    public static Provider castAuthProvider(AppComponent component) {
+        return component.castAuthProvider;
+    }
+    public final Provider castAvailabilityProvider = unwired("castAvailabilityProvider");
+    public static Provider castAvailabilityProvider(AppComponent component) {
+        return component.castAvailabilityProvider;
+    }
+    public final Provider castControllerProvider = unwired("castControllerProvider");
+    public static Provider castControllerProvider(AppComponent component) {
+        return component.castControllerProvider;
+    }
+    public final Provider castDiscoveryProvider = unwired("castDiscoveryProvider");
+    public static Provider castDiscoveryProvider(AppComponent component) {
+        return component.castDiscoveryProvider;
+    }
+    public final Provider castLoggerProvider = unwired("castLoggerProvider");
+    public static Provider castLoggerProvider(AppComponent component) {
+        return component.castLoggerProvider;
+    }
+    public final Provider castNotifierProvider = unwired("castNotifierProvider");
+    public static Provider castNotifierProvider(AppComponent component) {
+        return component.castNotifierProvider;
+    }
+    public final Provider castOptionsProvider = unwired("castOptionsProvider");
+    public static Provider castOptionsProvider(AppComponent component) {
+        return component.castOptionsProvider;
+    }
+    public final Provider castReconnectorProvider = unwired("castReconnectorProvider");
+    public static Provider castReconnectorProvider(AppComponent component) {
+        return component.castReconnectorProvider;
+    }
+    public final Provider castSessionFactoryBinding = unwired("castSessionFactory");
+    @SuppressWarnings("unchecked")
+    public static <T> T castSessionFactory(AppComponent component) {
+        return (T) component.castSessionFactoryBinding.get();
+    }
+    public final Provider castStateProvider = unwired("castStateProvider");
+    public static Provider castStateProvider(AppComponent component) {
+        return component.castStateProvider;
+    }
+    public final Provider channelStoreProvider = unwired("channelStoreProvider");
+    public final Provider chimeCreateUserSubscriptionProvider = unwired("chimeCreateUserSubscriptionProvider");
+    public final Provider chimeDeleteUserSubscriptionProvider = unwired("chimeDeleteUserSubscriptionProvider");
+    public final Provider chimeFetchLatestThreadsProvider = unwired("chimeFetchLatestThreadsProvider");
+    public final Provider chimeFetchUpdatedThreadsProvider = unwired("chimeFetchUpdatedThreadsProvider");
+    public final Provider chimeNotificationReceivedTaskBinding = unwired("chimeNotificationReceivedTask");
+    @SuppressWarnings("unchecked")
+    public <T> T chimeNotificationReceivedTask() {
+        return (T) chimeNotificationReceivedTaskBinding.get();
+    }
+    public final Provider chimeRemoveTargetProvider = unwired("chimeRemoveTargetProvider");
+    public final Provider chimeSetUserPreferenceProvider = unwired("chimeSetUserPreferenceProvider");
+    public final Provider chimeStoreTargetProvider = unwired("chimeStoreTargetProvider");
+    public final Provider chimeThreadStateUpdateProvider = unwired("chimeThreadStateUpdateProvider");
+    public final Provider chunkedHlsNetworkSourceProvider = unwired("chunkedHlsNetworkSourceProvider");
+    public static Provider chunkedHlsNetworkSourceProvider(AppComponent component) {
+        return component.chunkedHlsNetworkSourceProvider;
+    }
+    public final Provider cleanupPolicyProvider = unwired("cleanupPolicyProvider");
+    public static Provider cleanupPolicyProvider(AppComponent component) {
+        return component.cleanupPolicyProvider;
+    }
+    public final Provider clientExperimentFlagsProvider = unwired("clientExperimentFlagsProvider");
+    public static Provider clientExperimentFlagsProvider(AppComponent component) {
+        return component.clientExperimentFlagsProvider;
+    }
+    public final Provider clockProviderBinding = unwired("clockProviderBinding");
+    public final Provider clockSourceProvider = unwired("clockSourceProvider");
+    public final Provider commandDispatcherProvider = unwired("commandDispatcherProvider");
+    public final Provider commandResolverProvider = unwired("commandResolverProvider");
+    public final Provider configExperimentsReaderProvider = unwired("configExperimentsReaderProvider");
+    public static Provider configExperimentsReaderProvider(AppComponent component) {
+        return component.configExperimentsReaderProvider;
+    }
+    public final Provider configFetchTaskProvider = unwired("configFetchTaskProvider");
+    public final Provider configParserProvider = unwired("configParserProvider");
+    public final Provider configRootProvider = unwired("configRootProvider");
+    public final Provider connectionProvider = unwired("connectionProvider");
+    public final Provider connectionSourceProvider = unwired("connectionSourceProvider");
+    public final Provider controllerOptionsProvider = unwired("controllerOptionsProvider");
+    public static Provider controllerOptionsProvider(AppComponent component) {
+        return component.controllerOptionsProvider;
+    }
+    public final Provider controllerProvider = unwired("controllerProvider");
+    public final Provider controllerServiceProvider = unwired("controllerServiceProvider");
+    public final Provider coordinatorServiceProvider = unwired("coordinatorServiceProvider");
+    public final Provider coralArchProvider = unwired("coralArchProvider");
+    public final Provider coralBayProvider = unwired("coralBayProvider");
+    public final Provider coralDuneProvider = unwired("coralDuneProvider");
+    public final Provider coralFieldProvider = unwired("coralFieldProvider");
+    public final Provider coralIsleProvider = unwired("coralIsleProvider");
+    public final Provider coralStoneProvider = unwired("coralStoneProvider");
+    public final Provider corpusIndexerProvider = unwired("corpusIndexerProvider");
+    public static Provider corpusIndexerProvider(AppComponent component) {
+        return component.corpusIndexerProvider;
+    }
+    public final Provider corpusSchemaBinding = unwired("corpusSchema");
+    @SuppressWarnings("unchecked")
+    public static <T> T corpusSchema(AppComponent component) {
+        return (T) component.corpusSchemaBinding.get();
+    }
+    public final Provider corpusStoreProvider = unwired("corpusStoreProvider");
+    public static Provider corpusStoreProvider(AppComponent component) {
+        return component.corpusStoreProvider;
+    }
+    public final Provider corpusWriterProvider = unwired("corpusWriterProvider");
+    public static Provider corpusWriterProvider(AppComponent component) {
+        return component.corpusWriterProvider;
+    }
+    public final Provider createAccountJobHolderBinding = unwired("createAccountJobHolder");
+    @SuppressWarnings("unchecked")
+    public <T> T createAccountJobHolder() {
+        return (T) createAccountJobHolderBinding.get();
+    }
+    public final Provider createDefaultNotificationBinding = unwired("createDefaultNotification");
+    @SuppressWarnings("unchecked")
+    public <T> T createDefaultNotification() {
+        return (T) createDefaultNotificationBinding.get();
+    }
+    public final Provider createDeviceAccountBindingBinding = unwired("createDeviceAccountBinding");
+    @SuppressWarnings("unchecked")
+    public <T> T createDeviceAccountBinding() {
+        return (T) createDeviceAccountBindingBinding.get();
+    }
+    public final Provider createFeedSourceBinding = unwired("createFeedSource");
+    @SuppressWarnings("unchecked")
+    public <T> T createFeedSource() {
+        return (T) createFeedSourceBinding.get();
+    }
+    public final Provider createIdentityPollerBinding = unwired("createIdentityPoller");
+    @SuppressWarnings("unchecked")
+    public <T> T createIdentityPoller() {
+        return (T) createIdentityPollerBinding.get();
+    }
+    public final Provider createLoggingConfigBinding = unwired("createLoggingConfig");
+    @SuppressWarnings("unchecked")
+    public <T> T createLoggingConfig() {
+        return (T) createLoggingConfigBinding.get();
+    }
+    public final Provider createMessageRouterBinding = unwired("createMessageRouter");
+    @SuppressWarnings("unchecked")
+    public <T> T createMessageRouter() {
+        return (T) createMessageRouterBinding.get();
+    }
+    public final Provider createNetworkClientBinding = unwired("createNetworkClient");
+    @SuppressWarnings("unchecked")
+    public <T> T createNetworkClient() {
+        return (T) createNetworkClientBinding.get();
+    }
+    public final Provider createNotificationChannelBinding = unwired("createNotificationChannel");
+    @SuppressWarnings("unchecked")
+    public <T> T createNotificationChannel() {
+        return (T) createNotificationChannelBinding.get();
+    }
+    public final Provider createNotificationGroupBinding = unwired("createNotificationGroup");
+    @SuppressWarnings("unchecked")
+    public <T> T createNotificationGroup() {
+        return (T) createNotificationGroupBinding.get();
+    }
+    public final Provider createOfflineStoreBinding = unwired("createOfflineStore");
+    @SuppressWarnings("unchecked")
+    public <T> T createOfflineStore() {
+        return (T) createOfflineStoreBinding.get();
+    }
+    public final Provider createStartupItemsBinding = unwired("createStartupItems");
+    @SuppressWarnings("unchecked")
+    public <T> T createStartupItems() {
+        return (T) createStartupItemsBinding.get();
+    }
+    public final Provider createSubscriptionStoreBinding = unwired("createSubscriptionStore");
+    @SuppressWarnings("unchecked")
+    public <T> T createSubscriptionStore() {
+        return (T) createSubscriptionStoreBinding.get();
+    }
+    public final Provider createSyncStoreBackupBinding = unwired("createSyncStoreBackup");
+    @SuppressWarnings("unchecked")
+    public <T> T createSyncStoreBackup() {
+        return (T) createSyncStoreBackupBinding.get();
+    }
+    public final Provider createTaskRegistryBinding = unwired("createTaskRegistry");
+    @SuppressWarnings("unchecked")
+    public <T> T createTaskRegistry() {
+        return (T) createTaskRegistryBinding.get();
+    }
+    public final Provider createTaskRunnerBinding = unwired("createTaskRunner");
+    @SuppressWarnings("unchecked")
+    public <T> T createTaskRunner() {
+        return (T) createTaskRunnerBinding.get();
+    }
+    public final Provider createValuePairBinding = unwired("createValuePair");
+    @SuppressWarnings("unchecked")
+    public <T> T createValuePair() {
+        return (T) createValuePairBinding.get();
+    }
+    public final Provider cueDependencyProvider = unwired("cueDependencyProvider");
+    public final Provider cueParserProvider = unwired("cueParserProvider");
+    public static Provider cueParserProvider(AppComponent component) {
+        return component.cueParserProvider;
+    }
+    public final Provider cueProcessorProvider = unwired("cueProcessorProvider");
+    public static Provider cueProcessorProvider(AppComponent component) {
+        return component.cueProcessorProvider;
+    }
+    public final Provider cueQueueProvider = unwired("cueQueueProvider");
+    public static Provider cueQueueProvider(AppComponent component) {
+        return component.cueQueueProvider;
+    }
+    public final Provider currentAccountProvider = unwired("currentAccountProvider");
+    public static Provider currentAccountProvider(AppComponent component) {
+        return component.currentAccountProvider;
+    }
+    public final Provider dataSyncConfigProvider = unwired("dataSyncConfigProvider");
+    public static Provider dataSyncConfigProvider(AppComponent component) {
+        return component.dataSyncConfigProvider;
+    }
+    public final Provider debugListenerProvider = unwired("debugListenerProvider");
+    public final Provider defaultBindingBinding = unwired("defaultBinding");
+    @SuppressWarnings("unchecked")
+    public <T> T defaultBinding() {
+        return (T) defaultBindingBinding.get();
+    }
+    public final Provider defaultHintOptionsBinding = unwired("defaultHintOptions");
+    @SuppressWarnings("unchecked")
+    public <T> T defaultHintOptions() {
+        return (T) defaultHintOptionsBinding.get();
+    }
+    public final Provider delayedContentProvider = unwired("delayedContentProvider");
+    public static Provider delayedContentProvider(AppComponent component) {
+        return component.delayedContentProvider;
+    }
+    public final Provider delayedOverlayProvider = unwired("delayedOverlayProvider");
+    public static Provider delayedOverlayProvider(AppComponent component) {
+        return component.delayedOverlayProvider;
+    }
+    public final Provider delayedViewProvider = unwired("delayedViewProvider");
+    public static Provider delayedViewProvider(AppComponent component) {
+        return component.delayedViewProvider;
+    }
+    public final Provider dependencyProvider = unwired("dependencyProvider");
+    public final Provider deviceAccountProvider = unwired("deviceAccountProvider");
+    public static Provider deviceAccountProvider(AppComponent component) {
+        return component.deviceAccountProvider;
+    }
+    public final Provider deviceContextTaskProvider = unwired("deviceContextTaskProvider");
+    public final Provider deviceEnvironmentProvider = unwired("deviceEnvironmentProvider");
+    public static Provider deviceEnvironmentProvider(AppComponent component) {
+        return component.deviceEnvironmentProvider;
+    }
+    public final Provider deviceExperimentsReaderProvider = unwired("deviceExperimentsReaderProvider");
+    public static Provider deviceExperimentsReaderProvider(AppComponent component) {
+        return component.deviceExperimentsReaderProvider;
+    }
+    public final Provider deviceInfoFirstSourceProvider = unwired("deviceInfoFirstSourceProvider");
+    public final Provider deviceInfoSecondSourceProvider = unwired("deviceInfoSecondSourceProvider");
+    public final Provider deviceInfoThirdSourceProvider = unwired("deviceInfoThirdSourceProvider");
+    public final Provider disclaimerSessionProvider = unwired("disclaimerSessionProvider");
+    public final Provider diskResponseCacheProvider = unwired("diskResponseCacheProvider");
+    public static Provider diskResponseCacheProvider(AppComponent component) {
+        return component.diskResponseCacheProvider;
+    }
+    public final Provider dismissalStoreProvider = unwired("dismissalStoreProvider");
+    public final Provider dispatcherProvider = unwired("dispatcherProvider");
+    public final Provider downloadExecutorProvider = unwired("downloadExecutorProvider");
+    public final Provider downloadIndexProvider = unwired("downloadIndexProvider");
+    public static Provider downloadIndexProvider(AppComponent component) {
+        return component.downloadIndexProvider;
+    }
+    public final Provider downloadManagerProvider = unwired("downloadManagerProvider");
+    public final Provider downloadsSessionProvider = unwired("downloadsSessionProvider");
+    public final Provider duskFieldProvider = unwired("duskFieldProvider");
+    public final Provider duskGateProvider = unwired("duskGateProvider");
+    public final Provider duskHillProvider = unwired("duskHillProvider");
+    public final Provider duskIsleProvider = unwired("duskIsleProvider");
+    public final Provider duskKnollProvider = unwired("duskKnollProvider");
+    public final Provider duskValeProvider = unwired("duskValeProvider");
+    public final Provider duskWoodProvider = unwired("duskWoodProvider");
+    public final Provider eighthContributionProvider = unwired("eighthContributionProvider");
+    public final Provider elementCacheProvider = unwired("elementCacheProvider");
+    public final Provider elementRegistryProvider = unwired("elementRegistryProvider");
+    public final Provider elementRendererProvider = unwired("elementRendererProvider");
+    public final Provider elementSourceProvider = unwired("elementSourceProvider");
+    public final Provider elementsConfigProvider = unwired("elementsConfigProvider");
+    public static Provider elementsConfigProvider(AppComponent component) {
+        return component.elementsConfigProvider;
+    }
+    public final Provider elementsProvider = unwired("elementsProvider");
+    public final Provider embedConfigProvider = unwired("embedConfigProvider");
+    public final Provider embedDelegateProvider = unwired("embedDelegateProvider");
+    public final Provider embedSettingsProvider = unwired("embedSettingsProvider");
+    public final Provider emberArchProvider = unwired("emberArchProvider");
+    public final Provider emberBayProvider = unwired("emberBayProvider");
+    public final Provider emberDuneProvider = unwired("emberDuneProvider");
+    public final Provider emberFieldProvider = unwired("emberFieldProvider");
+    public final Provider emberLakeProvider = unwired("emberLakeProvider");
+    public final Provider emberMarshProvider = unwired("emberMarshProvider");
+    public final Provider emberValeProvider = unwired("emberValeProvider");
+    public final Provider eventFilterProvider = unwired("eventFilterProvider");
+    public static Provider eventFilterProvider(AppComponent component) {
+        return component.eventFilterProvider;
+    }
+    public final Provider eventFlagsProvider = unwired("eventFlagsProvider");
+    public final Provider eventSchedulerProvider = unwired("eventSchedulerProvider");
+    public static Provider eventSchedulerProvider(AppComponent component) {
+        return component.eventSchedulerProvider;
+    }
+    public final Provider eventSourceProvider = unwired("eventSourceProvider");
+    public static Provider eventSourceProvider(AppComponent component) {
+        return component.eventSourceProvider;
+    }
+    public final Provider eventStoreProvider = unwired("eventStoreProvider");
+    /** Case 55: builds ExecutorService under this name. */
+    public final Provider executorServiceProvider = ayov.d(new ProviderFactory3(this, 55, 1));
+    public final Provider expandButtonProvider = unwired("expandButtonProvider");
+    public final Provider experimentClientSourceBinding = unwired("experimentClientSource");
+    @SuppressWarnings("unchecked")
+    public static <T> T experimentClientSource(AppComponent component) {
+        return (T) component.experimentClientSourceBinding.get();
+    }
+    public final Provider experimentsReaderProvider = unwired("experimentsReaderProvider");
+    public static Provider experimentsReaderProvider(AppComponent component) {
+        return component.experimentsReaderProvider;
+    }
+    public final Provider extraHolderSourceProvider = unwired("extraHolderSourceProvider");
+    public final Provider extraProvider = unwired("extraProvider");
+    public final Provider extrasProvider = unwired("extrasProvider");
+    public final Provider factoryServiceProvider = unwired("factoryServiceProvider");
+    public final Provider fallbackCueParserProvider = unwired("fallbackCueParserProvider");
+    public static Provider fallbackCueParserProvider(AppComponent component) {
+        return component.fallbackCueParserProvider;
+    }
+    public final Provider feedClientProvider = unwired("feedClientProvider");
+    public static Provider feedClientProvider(AppComponent component) {
+        return component.feedClientProvider;
+    }
+    public final Provider fifthContributionProvider = unwired("fifthContributionProvider");
+    public final Provider fifthPanelSectionProvider = unwired("fifthPanelSectionProvider");
+    public static Provider fifthPanelSectionProvider(AppComponent component) {
+        return component.fifthPanelSectionProvider;
+    }
+    public final Provider filesDirProvider = unwired("filesDirProvider");
+    public static Provider filesDirProvider(AppComponent component) {
+        return component.filesDirProvider;
+    }
+    public final Provider firstContextSourceProvider = unwired("firstContextSourceProvider");
+    public final Provider firstContributionProvider = unwired("firstContributionProvider");
+    public final Provider firstItemProvider = unwired("firstItemProvider");
+    public final Provider firstPanelEntriesProvider = unwired("firstPanelEntriesProvider");
+    public static Provider firstPanelEntriesProvider(AppComponent component) {
+        return component.firstPanelEntriesProvider;
+    }
+    public final Provider firstPanelSectionProvider = unwired("firstPanelSectionProvider");
+    public static Provider firstPanelSectionProvider(AppComponent component) {
+        return component.firstPanelSectionProvider;
+    }
+    public final Provider flagsBridgeConfigBinding = unwired("flagsBridgeConfig");
+    @SuppressWarnings("unchecked")
+    public static <T> T flagsBridgeConfig(AppComponent component) {
+        return (T) component.flagsBridgeConfigBinding.get();
+    }
+    /** Case 553: its name is that of what the case builds (FlagModule.provideFlags). */
+    public final Provider flagsProvider2 = ayov.d(new ProviderFactory3(this, 553, 1));
+    public final Provider fourthContributionProvider = unwired("fourthContributionProvider");
+    public final Provider fourthPanelSectionProvider = unwired("fourthPanelSectionProvider");
+    public static Provider fourthPanelSectionProvider(AppComponent component) {
+        return component.fourthPanelSectionProvider;
+    }
+    public final Provider frostBayProvider = unwired("frostBayProvider");
+    public final Provider frostFieldProvider = unwired("frostFieldProvider");
+    public final Provider frostGateProvider = unwired("frostGateProvider");
+    public final Provider frostHillProvider = unwired("frostHillProvider");
+    public final Provider frostIsleProvider = unwired("frostIsleProvider");
+    public final Provider frostKnollProvider = unwired("frostKnollProvider");
+    public final Provider frostLakeProvider = unwired("frostLakeProvider");
+    public final Provider frostPeakProvider = unwired("frostPeakProvider");
+    public final Provider frostRidgeProvider = unwired("frostRidgeProvider");
+    public final Provider frostValeProvider = unwired("frostValeProvider");
+    public final Provider getAccessibilityProvider = unwired("getAccessibilityProvider");
+    public static Provider getAccessibilityProvider(AppComponent component) {
+        return component.getAccessibilityProvider;
+    }
+    public final Provider getAccount2Provider = unwired("getAccount2Provider");
+    public static Provider getAccount2Provider(AppComponent component) {
+        return component.getAccount2Provider;
+    }
+    public final Provider getAccount2ProviderB = unwired("getAccount2ProviderB");
+    public static Provider getAccount2ProviderB(AppComponent component) {
+        return component.getAccount2ProviderB;
+    }
+    public final Provider getAccount2ProviderC = unwired("getAccount2ProviderC");
+    public static Provider getAccount2ProviderC(AppComponent component) {
+        return component.getAccount2ProviderC;
+    }
+    /** Case 917: the only case building AccountBindings. */
+    public final Provider getAccountBindingsProvider = ayov.d(new ProviderFactory3(this, 917, 1));
+    public static Provider getAccountBindingsProvider(AppComponent component) {
+        return component.getAccountBindingsProvider;
+    }
+    public final Provider getAccountNotifierProvider = unwired("getAccountNotifierProvider");
+    public static Provider getAccountNotifierProvider(AppComponent component) {
+        return component.getAccountNotifierProvider;
+    }
+    /** Case 428: the only case building AccountSettings. */
+    public final Provider getAccountSettingsProvider = ayov.d(new ProviderFactory3(this, 428, 1));
+    public static Provider getAccountSettingsProvider(AppComponent component) {
+        return component.getAccountSettingsProvider;
+    }
+    public final Provider getActivityCountExecutor = unwired("getActivityCountExecutor");
+    public static Provider getActivityCountExecutor(AppComponent component) {
+        return component.getActivityCountExecutor;
+    }
+    public final Provider getAppVersionCodeBinding = unwired("getAppVersionCode");
+    @SuppressWarnings("unchecked")
+    public <T> T getAppVersionCode() {
+        return (T) getAppVersionCodeBinding.get();
+    }
+    public final Provider getAppVersionCode2Binding = unwired("getAppVersionCode2");
+    @SuppressWarnings("unchecked")
+    public <T> T getAppVersionCode2() {
+        return (T) getAppVersionCode2Binding.get();
+    }
+    public final Provider getBadgeProvider = unwired("getBadgeProvider");
+    public static Provider getBadgeProvider(AppComponent component) {
+        return component.getBadgeProvider;
+    }
+    public final Provider getCacheSourceProvider = unwired("getCacheSourceProvider");
+    public static Provider getCacheSourceProvider(AppComponent component) {
+        return component.getCacheSourceProvider;
+    }
+    public final Provider getCaptionConfigBinding = unwired("getCaptionConfig");
+    @SuppressWarnings("unchecked")
+    public static <T> T getCaptionConfig(AppComponent component) {
+        return (T) component.getCaptionConfigBinding.get();
+    }
+    /** Case 658: the only case building ClientInfo. */
+    public final Provider getClientInfoProvider = ayov.d(new ProviderFactory3(this, 658, 1));
+    public static Provider getClientInfoProvider(AppComponent component) {
+        return component.getClientInfoProvider;
+    }
+    public final Provider getClockProvider = unwired("getClockProvider");
+    public static Provider getClockProvider(AppComponent component) {
+        return component.getClockProvider;
+    }
+    public final Provider getCommandBusProvider = unwired("getCommandBusProvider");
+    public static Provider getCommandBusProvider(AppComponent component) {
+        return component.getCommandBusProvider;
+    }
+    public final Provider getCommandSourceProvider = unwired("getCommandSourceProvider");
+    public static Provider getCommandSourceProvider(AppComponent component) {
+        return component.getCommandSourceProvider;
+    }
+    public final Provider getConfigNameBinding = unwired("getConfigName");
+    @SuppressWarnings("unchecked")
+    public <T> T getConfigName() {
+        return (T) getConfigNameBinding.get();
+    }
+    public final Provider getConfigSourceProvider = unwired("getConfigSourceProvider");
+    public static Provider getConfigSourceProvider(AppComponent component) {
+        return component.getConfigSourceProvider;
+    }
+    public final Provider getConnectionPoolProvider = unwired("getConnectionPoolProvider");
+    public static Provider getConnectionPoolProvider(AppComponent component) {
+        return component.getConnectionPoolProvider;
+    }
+    public final Provider getConnectionPoolProviderB = unwired("getConnectionPoolProviderB");
+    public static Provider getConnectionPoolProviderB(AppComponent component) {
+        return component.getConnectionPoolProviderB;
+    }
+    public final Provider getConnectionPoolProviderC = unwired("getConnectionPoolProviderC");
+    public static Provider getConnectionPoolProviderC(AppComponent component) {
+        return component.getConnectionPoolProviderC;
+    }
+    public final Provider getContainerProvider = unwired("getContainerProvider");
+    public static Provider getContainerProvider(AppComponent component) {
+        return component.getContainerProvider;
+    }
+    public final Provider getContextProvider = unwired("getContextProvider");
+    public static Provider getContextProvider(AppComponent component) {
+        return component.getContextProvider;
+    }
+    public final Provider getCronetProvider = unwired("getCronetProvider");
+    public static Provider getCronetProvider(AppComponent component) {
+        return component.getCronetProvider;
+    }
+    /** Case 695: the only case building DeviceInfo. */
+    public final Provider getDeviceInfoProvider = ayov.d(new ProviderFactory3(this, 695, 1));
+    public static Provider getDeviceInfoProvider(AppComponent component) {
+        return component.getDeviceInfoProvider;
+    }
+    public final Provider getDispatcherConfigBinding = unwired("getDispatcherConfig");
+    @SuppressWarnings("unchecked")
+    public static <T> T getDispatcherConfig(AppComponent component) {
+        return (T) component.getDispatcherConfigBinding.get();
+    }
+    public final Provider getEventSourceProvider = unwired("getEventSourceProvider");
+    public static Provider getEventSourceProvider(AppComponent component) {
+        return component.getEventSourceProvider;
+    }
+    public final Provider getEventTrackerProvider = unwired("getEventTrackerProvider");
+    public static Provider getEventTrackerProvider(AppComponent component) {
+        return component.getEventTrackerProvider;
+    }
+    public final Provider getExecutorProvider = unwired("getExecutorProvider");
+    public static Provider getExecutorProvider(AppComponent component) {
+        return component.getExecutorProvider;
+    }
+    public final Provider getExecutorServiceProvider = unwired("getExecutorServiceProvider");
+    public static Provider getExecutorServiceProvider(AppComponent component) {
+        return component.getExecutorServiceProvider;
+    }
+    public final Provider getExperimentFlagsProvider = unwired("getExperimentFlagsProvider");
+    public static Provider getExperimentFlagsProvider(AppComponent component) {
+        return component.getExperimentFlagsProvider;
+    }
+    public final Provider getFeatureEnabledProvider = unwired("getFeatureEnabledProvider");
+    public static Provider getFeatureEnabledProvider(AppComponent component) {
+        return component.getFeatureEnabledProvider;
+    }
+    public final Provider getFeatureFlagsProvider = unwired("getFeatureFlagsProvider");
+    public static Provider getFeatureFlagsProvider(AppComponent component) {
+        return component.getFeatureFlagsProvider;
+    }
+    public final Provider getFeatureSettingsProvider = unwired("getFeatureSettingsProvider");
+    public static Provider getFeatureSettingsProvider(AppComponent component) {
+        return component.getFeatureSettingsProvider;
+    }
+    public final Provider getFeatureStateProvider = unwired("getFeatureStateProvider");
+    public static Provider getFeatureStateProvider(AppComponent component) {
+        return component.getFeatureStateProvider;
+    }
+    /** Case 196: the only case building FeatureStore. */
+    public final Provider getFeatureStoreProvider = ayov.d(new ProviderFactory3(this, 196, 1));
+    public static Provider getFeatureStoreProvider(AppComponent component) {
+        return component.getFeatureStoreProvider;
+    }
+    public final Provider getGuideFlagsProvider = unwired("getGuideFlagsProvider");
+    public static Provider getGuideFlagsProvider(AppComponent component) {
+        return component.getGuideFlagsProvider;
+    }
+    public final Provider getHintProvider = unwired("getHintProvider");
+    public static Provider getHintProvider(AppComponent component) {
+        return component.getHintProvider;
+    }
+    public final Provider getHistoryFlagsProvider = unwired("getHistoryFlagsProvider");
+    public static Provider getHistoryFlagsProvider(AppComponent component) {
+        return component.getHistoryFlagsProvider;
+    }
+    public final Provider getHistorySourceProvider = unwired("getHistorySourceProvider");
+    public static Provider getHistorySourceProvider(AppComponent component) {
+        return component.getHistorySourceProvider;
+    }
+    public final Provider getHistorySourceProviderB = unwired("getHistorySourceProviderB");
+    public static Provider getHistorySourceProviderB(AppComponent component) {
+        return component.getHistorySourceProviderB;
+    }
+    /** Case 1038: the only case building HistoryStore. */
+    public final Provider getHistoryStoreProvider = ayov.d(new ProviderFactory3(this, 1038, 1));
+    public static Provider getHistoryStoreProvider(AppComponent component) {
+        return component.getHistoryStoreProvider;
+    }
+    public final Provider getHostAppVerifierProvider = unwired("getHostAppVerifierProvider");
+    public static Provider getHostAppVerifierProvider(AppComponent component) {
+        return component.getHostAppVerifierProvider;
+    }
+    public final Provider getHostSourceProvider = unwired("getHostSourceProvider");
+    public static Provider getHostSourceProvider(AppComponent component) {
+        return component.getHostSourceProvider;
+    }
+    public final Provider getHttpClientProvider = unwired("getHttpClientProvider");
+    public static Provider getHttpClientProvider(AppComponent component) {
+        return component.getHttpClientProvider;
+    }
+    public final Provider getImageLoaderProvider = unwired("getImageLoaderProvider");
+    public static Provider getImageLoaderProvider(AppComponent component) {
+        return component.getImageLoaderProvider;
+    }
+    public final Provider getInteractionHandlerProvider = unwired("getInteractionHandlerProvider");
+    public static Provider getInteractionHandlerProvider(AppComponent component) {
+        return component.getInteractionHandlerProvider;
+    }
+    public final Provider getItemRegistryProvider = unwired("getItemRegistryProvider");
+    public static Provider getItemRegistryProvider(AppComponent component) {
+        return component.getItemRegistryProvider;
+    }
+    public final Provider getKeysetProvider = unwired("getKeysetProvider");
+    public static Provider getKeysetProvider(AppComponent component) {
+        return component.getKeysetProvider;
+    }
+    /** Case 444: the only case building Logger. */
+    public final Provider getLoggerProvider = ayov.d(new ProviderFactory3(this, 444, 1));
+    public static Provider getLoggerProvider(AppComponent component) {
+        return component.getLoggerProvider;
+    }
+    /** Case 386: the only case building LoggerSource. */
+    public final Provider getLoggerSourceProvider = ayov.d(new ProviderFactory3(this, 386, 1));
+    public static Provider getLoggerSourceProvider(AppComponent component) {
+        return component.getLoggerSourceProvider;
+    }
+    public final Provider getLoggingConfigBinding = unwired("getLoggingConfig");
+    @SuppressWarnings("unchecked")
+    public <T> T getLoggingConfig() {
+        return (T) getLoggingConfigBinding.get();
+    }
+    public final Provider getMediaListenersBinding = unwired("getMediaListeners");
+    @SuppressWarnings("unchecked")
+    public static <T> T getMediaListeners(AppComponent component) {
+        return (T) component.getMediaListenersBinding.get();
+    }
+    public final Provider getPlaybackConfigSourceProvider = unwired("getPlaybackConfigSourceProvider");
+    public static Provider getPlaybackConfigSourceProvider(AppComponent component) {
+        return component.getPlaybackConfigSourceProvider;
+    }
+    public final Provider getPlaybackListenersBinding = unwired("getPlaybackListeners");
+    @SuppressWarnings("unchecked")
+    public static <T> T getPlaybackListeners(AppComponent component) {
+        return (T) component.getPlaybackListenersBinding.get();
+    }
+    public final Provider getPlayerSettingsProvider = unwired("getPlayerSettingsProvider");
+    public static Provider getPlayerSettingsProvider(AppComponent component) {
+        return component.getPlayerSettingsProvider;
+    }
+    public final Provider getPolicyFlagsProvider = unwired("getPolicyFlagsProvider");
+    public static Provider getPolicyFlagsProvider(AppComponent component) {
+        return component.getPolicyFlagsProvider;
+    }
+    public final Provider getPolicyListenerProvider = unwired("getPolicyListenerProvider");
+    public static Provider getPolicyListenerProvider(AppComponent component) {
+        return component.getPolicyListenerProvider;
+    }
+    public final Provider getPolicyProvider = unwired("getPolicyProvider");
+    public static Provider getPolicyProvider(AppComponent component) {
+        return component.getPolicyProvider;
+    }
+    public final Provider getPolicyStoreProvider = unwired("getPolicyStoreProvider");
+    public static Provider getPolicyStoreProvider(AppComponent component) {
+        return component.getPolicyStoreProvider;
+    }
+    public final Provider getPreferencesProvider = unwired("getPreferencesProvider");
+    public static Provider getPreferencesProvider(AppComponent component) {
+        return component.getPreferencesProvider;
+    }
+    public final Provider getProfileSettingsProvider = unwired("getProfileSettingsProvider");
+    public static Provider getProfileSettingsProvider(AppComponent component) {
+        return component.getProfileSettingsProvider;
+    }
+    public final Provider getProtoCacheProvider = unwired("getProtoCacheProvider");
+    public static Provider getProtoCacheProvider(AppComponent component) {
+        return component.getProtoCacheProvider;
+    }
+    public final Provider getReceiverConfigBinding = unwired("getReceiverConfig");
+    @SuppressWarnings("unchecked")
+    public static <T> T getReceiverConfig(AppComponent component) {
+        return (T) component.getReceiverConfigBinding.get();
+    }
+    public final Provider getRemoteClientProvider = unwired("getRemoteClientProvider");
+    public static Provider getRemoteClientProvider(AppComponent component) {
+        return component.getRemoteClientProvider;
+    }
+    public final Provider getRequestBuilderProvider = unwired("getRequestBuilderProvider");
+    public static Provider getRequestBuilderProvider(AppComponent component) {
+        return component.getRequestBuilderProvider;
+    }
+    public final Provider getRouterConfigBinding = unwired("getRouterConfig");
+    @SuppressWarnings("unchecked")
+    public static <T> T getRouterConfig(AppComponent component) {
+        return (T) component.getRouterConfigBinding.get();
+    }
+    /** Case 1180: builds ScheduledExecutorService under this name. */
+    public final Provider getScheduledExecutorProvider = ayov.d(new ProviderFactory3(this, 1180, 1));
+    public static Provider getScheduledExecutorProvider(AppComponent component) {
+        return component.getScheduledExecutorProvider;
+    }
+    public final Provider getScheduledExecutorServiceProvider = unwired("getScheduledExecutorServiceProvider");
+    public static Provider getScheduledExecutorServiceProvider(AppComponent component) {
+        return component.getScheduledExecutorServiceProvider;
+    }
+    public final Provider getScheduledListeningExecutorProvider = unwired("getScheduledListeningExecutorProvider");
+    public static Provider getScheduledListeningExecutorProvider(AppComponent component) {
+        return component.getScheduledListeningExecutorProvider;
+    }
+    public final Provider getSessionListenersBinding = unwired("getSessionListeners");
+    @SuppressWarnings("unchecked")
+    public static <T> T getSessionListeners(AppComponent component) {
+        return (T) component.getSessionListenersBinding.get();
+    }
+    public final Provider getSettingsProvider = unwired("getSettingsProvider");
+    public static Provider getSettingsProvider(AppComponent component) {
+        return component.getSettingsProvider;
+    }
+    public final Provider getSettingsSourceProvider = unwired("getSettingsSourceProvider");
+    public static Provider getSettingsSourceProvider(AppComponent component) {
+        return component.getSettingsSourceProvider;
+    }
+    /** Case 220: the only case building StateSource. */
+    public final Provider getStateSourceProvider = ayov.d(new ProviderFactory3(this, 220, 1));
+    public static Provider getStateSourceProvider(AppComponent component) {
+        return component.getStateSourceProvider;
+    }
+    /** Case 561: the only case building StickerListener; the same binding as alternateStickerListenerProvider. */
+    public final Provider getStickerListenerProvider = alternateStickerListenerProvider;
+    public static Provider getStickerListenerProvider(AppComponent component) {
+        return component.getStickerListenerProvider;
+    }
+    /** Case 561: the only case building StickerListener; the same binding as alternateStickerListenerProvider. */
+    public final Provider getStickerListenerProviderB = alternateStickerListenerProvider;
+    public static Provider getStickerListenerProviderB(AppComponent component) {
+        return component.getStickerListenerProviderB;
+    }
+    /** Case 561: the only case building StickerListener; the same binding as alternateStickerListenerProvider. */
+    public final Provider getTagProvider = alternateStickerListenerProvider;
+    public static Provider getTagProvider(AppComponent component) {
+        return component.getTagProvider;
+    }
+    public final Provider getTaskModuleBinding = unwired("getTaskModule");
+    @SuppressWarnings("unchecked")
+    public static <T> T getTaskModule(AppComponent component) {
+        return (T) component.getTaskModuleBinding.get();
+    }
+    public final Provider getTaskRunnerProvider = unwired("getTaskRunnerProvider");
+    public static Provider getTaskRunnerProvider(AppComponent component) {
+        return component.getTaskRunnerProvider;
+    }
+    public final Provider getToolbeltProvider = unwired("getToolbeltProvider");
+    public static Provider getToolbeltProvider(AppComponent component) {
+        return component.getToolbeltProvider;
+    }
+    public final Provider getTrackerFlagsProvider = unwired("getTrackerFlagsProvider");
+    public static Provider getTrackerFlagsProvider(AppComponent component) {
+        return component.getTrackerFlagsProvider;
+    }
+    public final Provider getTrackerProvider = unwired("getTrackerProvider");
+    public static Provider getTrackerProvider(AppComponent component) {
+        return component.getTrackerProvider;
+    }
+    public final Provider getViewLoggerProvider = unwired("getViewLoggerProvider");
+    public static Provider getViewLoggerProvider(AppComponent component) {
+        return component.getViewLoggerProvider;
+    }
+    public final Provider getWatchConfigProvider = unwired("getWatchConfigProvider");
+    public static Provider getWatchConfigProvider(AppComponent component) {
+        return component.getWatchConfigProvider;
+    }
+    public final Provider getWorkerConfigBinding = unwired("getWorkerConfig");
+    @SuppressWarnings("unchecked")
+    public static <T> T getWorkerConfig(AppComponent component) {
+        return (T) component.getWorkerConfigBinding.get();
+    }
+    public final Provider gladeArchProvider = unwired("gladeArchProvider");
+    public final Provider gladeBayProvider = unwired("gladeBayProvider");
+    public final Provider gladeGateProvider = unwired("gladeGateProvider");
+    public final Provider gladeHillProvider = unwired("gladeHillProvider");
+    public final Provider gladeMarshProvider = unwired("gladeMarshProvider");
+    public final Provider gladeStoneProvider = unwired("gladeStoneProvider");
+    public final Provider gladeValeProvider = unwired("gladeValeProvider");
+    public final Provider gladeWoodProvider = unwired("gladeWoodProvider");
+    public final Provider gnpPeriodicRegistrationTaskBinding = unwired("gnpPeriodicRegistrationTask");
+    @SuppressWarnings("unchecked")
+    public <T> T gnpPeriodicRegistrationTask() {
+        return (T) gnpPeriodicRegistrationTaskBinding.get();
+    }
+    public final Provider gnpRegistrationProvider = unwired("gnpRegistrationProvider");
+    public final Provider guideCacheProvider = unwired("guideCacheProvider");
+    public static Provider guideCacheProvider(AppComponent component) {
+        return component.guideCacheProvider;
+    }
+    public final Provider guideLoaderProvider = unwired("guideLoaderProvider");
+    public static Provider guideLoaderProvider(AppComponent component) {
+        return component.guideLoaderProvider;
+    }
+    public final Provider guideRefreshPolicyBinding = unwired("guideRefreshPolicy");
+    @SuppressWarnings("unchecked")
+    public static <T> T guideRefreshPolicy(AppComponent component) {
+        return (T) component.guideRefreshPolicyBinding.get();
+    }
+    public final Provider guideServiceConfigBinding = unwired("guideServiceConfig");
+    @SuppressWarnings("unchecked")
+    public static <T> T guideServiceConfig(AppComponent component) {
+        return (T) component.guideServiceConfigBinding.get();
+    }
+    public final Provider handlerContextProvider = unwired("handlerContextProvider");
+    public final Provider hazelDuneProvider = unwired("hazelDuneProvider");
+    public final Provider hazelRidgeProvider = unwired("hazelRidgeProvider");
+    public final Provider hazelWoodProvider = unwired("hazelWoodProvider");
+    public final Provider holderSourceProvider = unwired("holderSourceProvider");
+    public final Provider hostAppVerifierProvider = unwired("hostAppVerifierProvider");
+    public final Provider hostListenerProvider = unwired("hostListenerProvider");
+    public final Provider httpCacheProvider = unwired("httpCacheProvider");
+    public static Provider httpCacheProvider(AppComponent component) {
+        return component.httpCacheProvider;
+    }
+    public final Provider httpClientConfigProvider = unwired("httpClientConfigProvider");
+    public static Provider httpClientConfigProvider(AppComponent component) {
+        return component.httpClientConfigProvider;
+    }
+    public final Provider identityProvider = unwired("identityProvider");
+    public static Provider identityProvider(AppComponent component) {
+        return component.identityProvider;
+    }
+    public final Provider identityStoreBackfillTaskProvider = unwired("identityStoreBackfillTaskProvider");
+    public final Provider imageCacheConfigProvider = unwired("imageCacheConfigProvider");
+    public static Provider imageCacheConfigProvider(AppComponent component) {
+        return component.imageCacheConfigProvider;
+    }
+    public final Provider incrementalRefreshTaskProvider = unwired("incrementalRefreshTaskProvider");
+    public final Provider initCueSinkBinding = unwired("initCueSink");
+    @SuppressWarnings("unchecked")
+    public static <T> T initCueSink(AppComponent component) {
+        return (T) component.initCueSinkBinding.get();
+    }
+    public final Provider intentExtrasProvider = unwired("intentExtrasProvider");
+    /** Case 429: the only case building WorkDispatcher. */
+    public final Provider ioWorkDispatcherProvider = ayov.d(new ProviderFactory3(this, 429, 1));
+    public static Provider ioWorkDispatcherProvider(AppComponent component) {
+        return component.ioWorkDispatcherProvider;
+    }
+    public final Provider irisBayProvider = unwired("irisBayProvider");
+    public final Provider irisCoveProvider = unwired("irisCoveProvider");
+    public final Provider irisDuneProvider = unwired("irisDuneProvider");
+    public final Provider irisIsleProvider = unwired("irisIsleProvider");
+    public final Provider irisMarshProvider = unwired("irisMarshProvider");
+    public final Provider irisPeakProvider = unwired("irisPeakProvider");
+    public final Provider irisRidgeProvider = unwired("irisRidgeProvider");
+    public final Provider irisStoneProvider = unwired("irisStoneProvider");
+    public final Provider irisValeProvider = unwired("irisValeProvider");
+    public final Provider irisWoodProvider = unwired("irisWoodProvider");
+    public final Provider itemRendererProvider = unwired("itemRendererProvider");
+    public final Provider jadeArchProvider = unwired("jadeArchProvider");
+    public final Provider jadeBayProvider = unwired("jadeBayProvider");
+    public final Provider jobCleanupProvider = unwired("jobCleanupProvider");
+    public static Provider jobCleanupProvider(AppComponent component) {
+        return component.jobCleanupProvider;
+    }
+    public final Provider jobContextProvider = unwired("jobContextProvider");
+    public static Provider jobContextProvider(AppComponent component) {
+        return component.jobContextProvider;
+    }
+    public final Provider jobMonitorProvider = unwired("jobMonitorProvider");
+    public static Provider jobMonitorProvider(AppComponent component) {
+        return component.jobMonitorProvider;
+    }
+    public final Provider jobRetryProvider = unwired("jobRetryProvider");
+    public static Provider jobRetryProvider(AppComponent component) {
+        return component.jobRetryProvider;
+    }
+    public final Provider jobTrackerProvider = unwired("jobTrackerProvider");
+    public static Provider jobTrackerProvider(AppComponent component) {
+        return component.jobTrackerProvider;
+    }
+    public final Provider layoutSchedulerProvider = unwired("layoutSchedulerProvider");
+    public static Provider layoutSchedulerProvider(AppComponent component) {
+        return component.layoutSchedulerProvider;
+    }
+    public final Provider leadingBundleProvider = unwired("leadingBundleProvider");
+    public final Provider libraryBrowseFetchTaskProvider = unwired("libraryBrowseFetchTaskProvider");
+    /** Case 1133: the only case building FeatureFlags. */
+    public final Provider libraryFlagsProvider = ayov.d(new ProviderFactory3(this, 1133, 1));
+    public final Provider lifecycleObserversBinding = unwired("lifecycleObservers");
+    @SuppressWarnings("unchecked")
+    public static <T> T lifecycleObservers(AppComponent component) {
+        return (T) component.lifecycleObserversBinding.get();
+    }
+    public final Provider loaderAccountProvider = unwired("loaderAccountProvider");
+    public static Provider loaderAccountProvider(AppComponent component) {
+        return component.loaderAccountProvider;
+    }
+    public final Provider loaderNetworkProvider = unwired("loaderNetworkProvider");
+    public static Provider loaderNetworkProvider(AppComponent component) {
+        return component.loaderNetworkProvider;
+    }
+    public final Provider loaderProvider = unwired("loaderProvider");
+    public final Provider loaderSettingsProvider = unwired("loaderSettingsProvider");
+    public static Provider loaderSettingsProvider(AppComponent component) {
+        return component.loaderSettingsProvider;
+    }
+    public final Provider localeUpdateTaskProvider = unwired("localeUpdateTaskProvider");
+    public final Provider loggingConfigProvider = unwired("loggingConfigProvider");
+    public static Provider loggingConfigProvider(AppComponent component) {
+        return component.loggingConfigProvider;
+    }
+    public final Provider loggingQueueProvider = unwired("loggingQueueProvider");
+    public static Provider loggingQueueProvider(AppComponent component) {
+        return component.loggingQueueProvider;
+    }
+    public final Provider loggingSinkProvider = unwired("loggingSinkProvider");
+    public static Provider loggingSinkProvider(AppComponent component) {
+        return component.loggingSinkProvider;
+    }
+    public final Provider loginFeatureFlagsProvider = unwired("loginFeatureFlagsProvider");
+    public static Provider loginFeatureFlagsProvider(AppComponent component) {
+        return component.loginFeatureFlagsProvider;
+    }
+    public final Provider loginFlagsProvider = unwired("loginFlagsProvider");
+    public static Provider loginFlagsProvider(AppComponent component) {
+        return component.loginFlagsProvider;
+    }
+    public final Provider loginOptionsProvider = unwired("loginOptionsProvider");
+    public static Provider loginOptionsProvider(AppComponent component) {
+        return component.loginOptionsProvider;
+    }
+    public final Provider loginRetryProvider = unwired("loginRetryProvider");
+    public static Provider loginRetryProvider(AppComponent component) {
+        return component.loginRetryProvider;
+    }
+    public final Provider loginStateProvider = unwired("loginStateProvider");
+    public static Provider loginStateProvider(AppComponent component) {
+        return component.loginStateProvider;
+    }
+    public final Provider mainEventQueueProvider = unwired("mainEventQueueProvider");
+    public static Provider mainEventQueueProvider(AppComponent component) {
+        return component.mainEventQueueProvider;
+    }
+    public final Provider managerProvider = unwired("managerProvider");
+    public final Provider managerServiceProvider = unwired("managerServiceProvider");
+    public final Provider manifestConfigProvider = unwired("manifestConfigProvider");
+    public static Provider manifestConfigProvider(AppComponent component) {
+        return component.manifestConfigProvider;
+    }
+    public final Provider manifestErrorReporterProvider = unwired("manifestErrorReporterProvider");
+    public static Provider manifestErrorReporterProvider(AppComponent component) {
+        return component.manifestErrorReporterProvider;
+    }
+    public final Provider manifestLoaderProvider = unwired("manifestLoaderProvider");
+    public static Provider manifestLoaderProvider(AppComponent component) {
+        return component.manifestLoaderProvider;
+    }
+    public final Provider manifestSourceProvider = unwired("manifestSourceProvider");
+    public static Provider manifestSourceProvider(AppComponent component) {
+        return component.manifestSourceProvider;
+    }
+    public final Provider mddTaskProvider = unwired("mddTaskProvider");
+    public final Provider mdxBackgroundScannerProvider = unwired("mdxBackgroundScannerProvider");
+    public final Provider mediaAdapterProvider = unwired("mediaAdapterProvider");
+    public final Provider mediaBinderFactoryBinding = unwired("mediaBinderFactory");
+    @SuppressWarnings("unchecked")
+    public static <T> T mediaBinderFactory(AppComponent component) {
+        return (T) component.mediaBinderFactoryBinding.get();
+    }
+    public final Provider mediaButtonConfigProvider = unwired("mediaButtonConfigProvider");
+    public static Provider mediaButtonConfigProvider(AppComponent component) {
+        return component.mediaButtonConfigProvider;
+    }
+    public final Provider mediaButtonListenersProvider = unwired("mediaButtonListenersProvider");
+    public static Provider mediaButtonListenersProvider(AppComponent component) {
+        return component.mediaButtonListenersProvider;
+    }
+    public final Provider mediaFeatureConfigProvider = unwired("mediaFeatureConfigProvider");
+    public final Provider mediaInputProvider = unwired("mediaInputProvider");
+    public static Provider mediaInputProvider(AppComponent component) {
+        return component.mediaInputProvider;
+    }
+    public final Provider mediaRepositoryProvider = unwired("mediaRepositoryProvider");
+    public static Provider mediaRepositoryProvider(AppComponent component) {
+        return component.mediaRepositoryProvider;
+    }
+    public final Provider mediaRouteSelectorProvider = unwired("mediaRouteSelectorProvider");
+    public static Provider mediaRouteSelectorProvider(AppComponent component) {
+        return component.mediaRouteSelectorProvider;
+    }
+    public final Provider mediaRouterConfigProvider = unwired("mediaRouterConfigProvider");
+    public static Provider mediaRouterConfigProvider(AppComponent component) {
+        return component.mediaRouterConfigProvider;
+    }
+    public final Provider mediaRouterProvider = unwired("mediaRouterProvider");
+    public static Provider mediaRouterProvider(AppComponent component) {
+        return component.mediaRouterProvider;
+    }
+    /** Case 443: the only case building MediaSessionConfig. */
+    public final Provider mediaSessionConfigProvider = ayov.d(new ProviderFactory3(this, 443, 1));
+    public static Provider mediaSessionConfigProvider(AppComponent component) {
+        return component.mediaSessionConfigProvider;
+    }
+    public final Provider mediaSessionStoreProvider = unwired("mediaSessionStoreProvider");
+    public static Provider mediaSessionStoreProvider(AppComponent component) {
+        return component.mediaSessionStoreProvider;
+    }
+    public final Provider memoryResponseCacheProvider = unwired("memoryResponseCacheProvider");
+    public static Provider memoryResponseCacheProvider(AppComponent component) {
+        return component.memoryResponseCacheProvider;
+    }
+    public final Provider metricsRegistryProvider = unwired("metricsRegistryProvider");
+    public static Provider metricsRegistryProvider(AppComponent component) {
+        return component.metricsRegistryProvider;
+    }
+    public final Provider moduleScopeProvider = unwired("moduleScopeProvider");
+    public final Provider moduleSourceProvider = unwired("moduleSourceProvider");
+    public final Provider monitorClockProvider = unwired("monitorClockProvider");
+    public final Provider monitorExecutorProvider = unwired("monitorExecutorProvider");
+    /** Case 764: builds String under this name. */
+    public final Provider nameProvider = ayov.d(new ProviderFactory3(this, 764, 1));
+    public final Provider networkConfigProvider = unwired("networkConfigProvider");
+    public static Provider networkConfigProvider(AppComponent component) {
+        return component.networkConfigProvider;
+    }
+    public final Provider networkStackProvider = unwired("networkStackProvider");
+    public static Provider networkStackProvider(AppComponent component) {
+        return component.networkStackProvider;
+    }
+    public final Provider networkStatusReporterProvider = unwired("networkStatusReporterProvider");
+    public static Provider networkStatusReporterProvider(AppComponent component) {
+        return component.networkStatusReporterProvider;
+    }
+    public final Provider networkTimeProvider = unwired("networkTimeProvider");
+    public static Provider networkTimeProvider(AppComponent component) {
+        return component.networkTimeProvider;
+    }
+    public final Provider ninthContributionBinding = unwired("ninthContribution");
+    @SuppressWarnings("unchecked")
+    public <T> T ninthContribution() {
+        return (T) ninthContributionBinding.get();
+    }
+    public final Provider notificationChannelConfigBinding = unwired("notificationChannelConfig");
+    @SuppressWarnings("unchecked")
+    public static <T> T notificationChannelConfig(AppComponent component) {
+        return (T) component.notificationChannelConfigBinding.get();
+    }
+    public final Provider notificationConfigProvider = unwired("notificationConfigProvider");
+    public final Provider notificationExecutorProvider = unwired("notificationExecutorProvider");
+    public final Provider notificationRegistrationTaskProvider = unwired("notificationRegistrationTaskProvider");
+    /** Case 438: its name is that of what the case builds (NotificationModule.provideNotifier). */
+    public final Provider notifierProvider = ayov.d(new ProviderFactory3(this, 438, 1));
+    public final Provider offlineClientStateTaskProvider = unwired("offlineClientStateTaskProvider");
+    public final Provider offlinePasTaskProvider = unwired("offlinePasTaskProvider");
+    public final Provider offlineRefreshTaskProvider = unwired("offlineRefreshTaskProvider");
+    public final Provider onboardingCheckTaskProvider = unwired("onboardingCheckTaskProvider");
+    public final Provider optionsProvider = unwired("optionsProvider");
+    public final Provider overlayControllerProvider = unwired("overlayControllerProvider");
+    public static Provider overlayControllerProvider(AppComponent component) {
+        return component.overlayControllerProvider;
+    }
+    public final Provider overlayMetricsProvider = unwired("overlayMetricsProvider");
+    public static Provider overlayMetricsProvider(AppComponent component) {
+        return component.overlayMetricsProvider;
+    }
+    public final Provider overlayStateProvider = unwired("overlayStateProvider");
+    public static Provider overlayStateProvider(AppComponent component) {
+        return component.overlayStateProvider;
+    }
+    public final Provider packageManagerProvider = unwired("packageManagerProvider");
+    public final Provider pageCacheProvider = unwired("pageCacheProvider");
+    public static Provider pageCacheProvider(AppComponent component) {
+        return component.pageCacheProvider;
+    }
+    public final Provider pageExperimentFlagsProvider = unwired("pageExperimentFlagsProvider");
+    public static Provider pageExperimentFlagsProvider(AppComponent component) {
+        return component.pageExperimentFlagsProvider;
+    }
+    public final Provider pageFetcherProvider = unwired("pageFetcherProvider");
+    public static Provider pageFetcherProvider(AppComponent component) {
+        return component.pageFetcherProvider;
+    }
+    public final Provider pagePrefetcherProvider = unwired("pagePrefetcherProvider");
+    public static Provider pagePrefetcherProvider(AppComponent component) {
+        return component.pagePrefetcherProvider;
+    }
+    /** Case 1100: the only case building PageLoader. */
+    public final Provider pageProvider = ayov.d(new ProviderFactory3(this, 1100, 1));
+    public final Provider pageRendererProvider = unwired("pageRendererProvider");
+    public static Provider pageRendererProvider(AppComponent component) {
+        return component.pageRendererProvider;
+    }
+    /** Case 542: the only case building Scheduler. */
+    public final Provider panelSchedulerProvider = ayov.d(new ProviderFactory3(this, 542, 1));
+    public static Provider panelSchedulerProvider(AppComponent component) {
+        return component.panelSchedulerProvider;
+    }
+    public final Provider panelStateProvider = unwired("panelStateProvider");
+    public static Provider panelStateProvider(AppComponent component) {
+        return component.panelStateProvider;
+    }
+    /** Case 561: the only case building StickerListener; the same binding as alternateStickerListenerProvider. */
+    public final Provider panelStickerListenerProvider = alternateStickerListenerProvider;
+    public static Provider panelStickerListenerProvider(AppComponent component) {
+        return component.panelStickerListenerProvider;
+    }
+    public final Provider panelTaskProvider = unwired("panelTaskProvider");
+    public static Provider panelTaskProvider(AppComponent component) {
+        return component.panelTaskProvider;
+    }
+    public final Provider pendingFutureProvider = unwired("pendingFutureProvider");
+    public static Provider pendingFutureProvider(AppComponent component) {
+        return component.pendingFutureProvider;
+    }
+    public final Provider pendingTasksProvider = unwired("pendingTasksProvider");
+    public static Provider pendingTasksProvider(AppComponent component) {
+        return component.pendingTasksProvider;
+    }
+    public final Provider permissionDelegateProvider = unwired("permissionDelegateProvider");
+    public final Provider permissionSettingsProvider = unwired("permissionSettingsProvider");
+    public final Provider permissionStoreProvider = unwired("permissionStoreProvider");
+    public final Provider pipelineConfigBinding = unwired("pipelineConfig");
+    @SuppressWarnings("unchecked")
+    public static <T> T pipelineConfig(AppComponent component) {
+        return (T) component.pipelineConfigBinding.get();
+    }
+    public final Provider playbackListenersProvider = unwired("playbackListenersProvider");
+    public static Provider playbackListenersProvider(AppComponent component) {
+        return component.playbackListenersProvider;
+    }
+    public final Provider playbackStateStoreProvider = unwired("playbackStateStoreProvider");
+    public static Provider playbackStateStoreProvider(AppComponent component) {
+        return component.playbackStateStoreProvider;
+    }
+    public final Provider playerBufferPolicyBinding = unwired("playerBufferPolicy");
+    @SuppressWarnings("unchecked")
+    public static <T> T playerBufferPolicy(AppComponent component) {
+        return (T) component.playerBufferPolicyBinding.get();
+    }
+    public final Provider playerComponentsBinding = unwired("playerComponents");
+    @SuppressWarnings("unchecked")
+    public static <T> T playerComponents(AppComponent component) {
+        return (T) component.playerComponentsBinding.get();
+    }
+    public final Provider playerCoordinatorConfigBinding = unwired("playerCoordinatorConfig");
+    @SuppressWarnings("unchecked")
+    public static <T> T playerCoordinatorConfig(AppComponent component) {
+        return (T) component.playerCoordinatorConfigBinding.get();
+    }
+    public final Provider playerEventSubjectProvider = unwired("playerEventSubjectProvider");
+    public static Provider playerEventSubjectProvider(AppComponent component) {
+        return component.playerEventSubjectProvider;
+    }
+    public final Provider playerExperimentsProvider = unwired("playerExperimentsProvider");
+    public static Provider playerExperimentsProvider(AppComponent component) {
+        return component.playerExperimentsProvider;
+    }
+    public final Provider playerListenersBinding = unwired("playerListeners");
+    @SuppressWarnings("unchecked")
+    public static <T> T playerListeners(AppComponent component) {
+        return (T) component.playerListenersBinding.get();
+    }
+    public final Provider playerSessionProvider = unwired("playerSessionProvider");
+    public static Provider playerSessionProvider(AppComponent component) {
+        return component.playerSessionProvider;
+    }
+    public final Provider policyProvider = unwired("policyProvider");
+    public final Provider prefetchObserverProvider = unwired("prefetchObserverProvider");
+    public static Provider prefetchObserverProvider(AppComponent component) {
+        return component.prefetchObserverProvider;
+    }
+    public final Provider prefetchPolicyProvider = unwired("prefetchPolicyProvider");
+    public static Provider prefetchPolicyProvider(AppComponent component) {
+        return component.prefetchPolicyProvider;
+    }
+    public final Provider prefetchStoreProvider = unwired("prefetchStoreProvider");
+    public static Provider prefetchStoreProvider(AppComponent component) {
+        return component.prefetchStoreProvider;
+    }
+    /** Case 1177: the only case building Prefetcher. */
+    public final Provider prefetcherProvider = ayov.d(new ProviderFactory3(this, 1177, 1));
+    public static Provider prefetcherProvider(AppComponent component) {
+        return component.prefetcherProvider;
+    }
+    public final Provider presenterProvider = unwired("presenterProvider");
+    public final Provider presenterProvider2 = unwired("presenterProvider2");
+    public final Provider previewCueProcessorProvider = unwired("previewCueProcessorProvider");
+    public static Provider previewCueProcessorProvider(AppComponent component) {
+        return component.previewCueProcessorProvider;
+    }
+    public final Provider primaryAdBreaksBinding = unwired("primaryAdBreaks");
+    @SuppressWarnings("unchecked")
+    public static <T> T primaryAdBreaks(AppComponent component) {
+        return (T) component.primaryAdBreaksBinding.get();
+    }
+    public final Provider primaryAdSlotsBinding = unwired("primaryAdSlots");
+    @SuppressWarnings("unchecked")
+    public static <T> T primaryAdSlots(AppComponent component) {
+        return (T) component.primaryAdSlotsBinding.get();
+    }
+    public final Provider primaryAdSurveysBinding = unwired("primaryAdSurveys");
+    @SuppressWarnings("unchecked")
+    public static <T> T primaryAdSurveys(AppComponent component) {
+        return (T) component.primaryAdSurveysBinding.get();
+    }
+    public final Provider primaryChannelSourceProvider = unwired("primaryChannelSourceProvider");
+    public static Provider primaryChannelSourceProvider(AppComponent component) {
+        return component.primaryChannelSourceProvider;
+    }
+    public final Provider primaryMetricsProvider = unwired("primaryMetricsProvider");
+    public final Provider primaryRendererProvider = unwired("primaryRendererProvider");
+    public static Provider primaryRendererProvider(AppComponent component) {
+        return component.primaryRendererProvider;
+    }
+    public final Provider primaryScopeBinding = unwired("primaryScope");
+    @SuppressWarnings("unchecked")
+    public <T> T primaryScope() {
+        return (T) primaryScopeBinding.get();
+    }
+    public final Provider primarySetProvider = unwired("primarySetProvider");
+    public final Provider profileNetworkInfoProvider = unwired("profileNetworkInfoProvider");
+    public static Provider profileNetworkInfoProvider(AppComponent component) {
+        return component.profileNetworkInfoProvider;
+    }
+    public final Provider protoCacheProvider = unwired("protoCacheProvider");
+    public final Provider registryMonitorProvider = unwired("registryMonitorProvider");
+    public final Provider remoteControlProvider = unwired("remoteControlProvider");
+    public static Provider remoteControlProvider(AppComponent component) {
+        return component.remoteControlProvider;
+    }
+    public final Provider renderSettingsProvider = unwired("renderSettingsProvider");
+    public final Provider reportingExperimentsReaderProvider = unwired("reportingExperimentsReaderProvider");
+    public static Provider reportingExperimentsReaderProvider(AppComponent component) {
+        return component.reportingExperimentsReaderProvider;
+    }
+    public final Provider requestFactoryProvider2 = unwired("requestFactoryProvider2");
+    public final Provider requestListenersProvider = unwired("requestListenersProvider");
+    public static Provider requestListenersProvider(AppComponent component) {
+        return component.requestListenersProvider;
+    }
+    public final Provider resourceLoaderProvider = unwired("resourceLoaderProvider");
+    public final Provider retryPolicyProvider = unwired("retryPolicyProvider");
+    public static Provider retryPolicyProvider(AppComponent component) {
+        return component.retryPolicyProvider;
+    }
+    public final Provider routeRegistryProvider = unwired("routeRegistryProvider");
+    public static Provider routeRegistryProvider(AppComponent component) {
+        return component.routeRegistryProvider;
+    }
+    public final Provider routeSelectorProvider = unwired("routeSelectorProvider");
+    public static Provider routeSelectorProvider(AppComponent component) {
+        return component.routeSelectorProvider;
+    }
+    public final Provider scaleSettingsProvider = unwired("scaleSettingsProvider");
+    public final Provider scheduledServiceProvider = unwired("scheduledServiceProvider");
+    /** Case 709: its name is that of what the case builds (new SchedulerClient). */
+    public final Provider schedulerClientProvider = ayov.d(new ProviderFactory3(this, 709, 1));
+    public final Provider secondContextSourceProvider = unwired("secondContextSourceProvider");
+    public final Provider secondContributionProvider = unwired("secondContributionProvider");
+    public final Provider secondImageCacheProvider = unwired("secondImageCacheProvider");
+    public final Provider secondItemProvider = unwired("secondItemProvider");
+    public final Provider secondPanelEntriesProvider = unwired("secondPanelEntriesProvider");
+    public static Provider secondPanelEntriesProvider(AppComponent component) {
+        return component.secondPanelEntriesProvider;
+    }
+    public final Provider secondPanelSectionProvider = unwired("secondPanelSectionProvider");
+    public static Provider secondPanelSectionProvider(AppComponent component) {
+        return component.secondPanelSectionProvider;
+    }
+    public final Provider secondaryAccountBindingsProvider = unwired("secondaryAccountBindingsProvider");
+    public static Provider secondaryAccountBindingsProvider(AppComponent component) {
+        return component.secondaryAccountBindingsProvider;
+    }
+    public final Provider secondaryAdBreaksBinding = unwired("secondaryAdBreaks");
+    @SuppressWarnings("unchecked")
+    public static <T> T secondaryAdBreaks(AppComponent component) {
+        return (T) component.secondaryAdBreaksBinding.get();
+    }
+    public final Provider secondaryAdSlotsBinding = unwired("secondaryAdSlots");
+    @SuppressWarnings("unchecked")
+    public static <T> T secondaryAdSlots(AppComponent component) {
+        return (T) component.secondaryAdSlotsBinding.get();
+    }
+    public final Provider secondaryAdSurveysBinding = unwired("secondaryAdSurveys");
+    @SuppressWarnings("unchecked")
+    public static <T> T secondaryAdSurveys(AppComponent component) {
+        return (T) component.secondaryAdSurveysBinding.get();
+    }
+    public final Provider secondaryExecutorProvider = unwired("secondaryExecutorProvider");
+    public static Provider secondaryExecutorProvider(AppComponent component) {
+        return component.secondaryExecutorProvider;
+    }
+    public final Provider secondaryFlagsProvider = unwired("secondaryFlagsProvider");
+    public final Provider secondaryManagerProvider = unwired("secondaryManagerProvider");
+    public final Provider secondaryMetricsProvider = unwired("secondaryMetricsProvider");
+    public final Provider secondaryRendererProvider = unwired("secondaryRendererProvider");
+    public static Provider secondaryRendererProvider(AppComponent component) {
+        return component.secondaryRendererProvider;
+    }
+    public final Provider secondaryScopeBinding = unwired("secondaryScope");
+    @SuppressWarnings("unchecked")
+    public <T> T secondaryScope() {
+        return (T) secondaryScopeBinding.get();
+    }
+    public final Provider secondarySetProvider = unwired("secondarySetProvider");
+    public final Provider sectionContextProvider = unwired("sectionContextProvider");
+    public final Provider sectionFlagsProvider = unwired("sectionFlagsProvider");
+    public final Provider sectionSourceProvider = unwired("sectionSourceProvider");
+    public final Provider segmentStoreProvider = unwired("segmentStoreProvider");
+    public static Provider segmentStoreProvider(AppComponent component) {
+        return component.segmentStoreProvider;
+    }
+    public final Provider serviceConfigProvider = unwired("serviceConfigProvider");
+    /** Case 208: the only case building SessionFactory. */
+    public final Provider sessionFactoryProvider = ayov.d(new ProviderFactory3(this, 208, 1));
+    public final Provider sessionKeyStoreProvider = unwired("sessionKeyStoreProvider");
+    public static Provider sessionKeyStoreProvider(AppComponent component) {
+        return component.sessionKeyStoreProvider;
+    }
+    public final Provider sessionManagerProvider = unwired("sessionManagerProvider");
+    public static Provider sessionManagerProvider(AppComponent component) {
+        return component.sessionManagerProvider;
+    }
+    /** Case 423: the only case building NetworkClient. */
+    public final Provider sessionServicesProvider = ayov.d(new ProviderFactory3(this, 423, 1));
+    public static Provider sessionServicesProvider(AppComponent component) {
+        return component.sessionServicesProvider;
+    }
+    /** Case 178: the only case building SessionTracker. */
+    public final Provider sessionTrackerProvider = ayov.d(new ProviderFactory3(this, 178, 1));
+    public static Provider sessionTrackerProvider(AppComponent component) {
+        return component.sessionTrackerProvider;
+    }
+    public final Provider setSourceProvider = unwired("setSourceProvider");
+    public final Provider settingsFetchTaskProvider = unwired("settingsFetchTaskProvider");
+    public final Provider settingsMigrationsBinding = unwired("settingsMigrations");
+    @SuppressWarnings("unchecked")
+    public static <T> T settingsMigrations(AppComponent component) {
+        return (T) component.settingsMigrationsBinding.get();
+    }
+    public final Provider seventhContributionProvider = unwired("seventhContributionProvider");
+    public final Provider shapeCacheProvider = unwired("shapeCacheProvider");
+    public static Provider shapeCacheProvider(AppComponent component) {
+        return component.shapeCacheProvider;
+    }
+    public final Provider shapeLayersProvider = unwired("shapeLayersProvider");
+    public static Provider shapeLayersProvider(AppComponent component) {
+        return component.shapeLayersProvider;
+    }
+    public final Provider shapeModelProvider = unwired("shapeModelProvider");
+    public static Provider shapeModelProvider(AppComponent component) {
+        return component.shapeModelProvider;
+    }
+    public final Provider shapeRendererProvider = unwired("shapeRendererProvider");
+    public static Provider shapeRendererProvider(AppComponent component) {
+        return component.shapeRendererProvider;
+    }
+    public final Provider shapeStyleProvider = unwired("shapeStyleProvider");
+    public static Provider shapeStyleProvider(AppComponent component) {
+        return component.shapeStyleProvider;
+    }
+    public final Provider sharedContentCacheProvider = unwired("sharedContentCacheProvider");
+    public static Provider sharedContentCacheProvider(AppComponent component) {
+        return component.sharedContentCacheProvider;
+    }
+    public final Provider sharedIdentityResolverProvider = unwired("sharedIdentityResolverProvider");
+    public static Provider sharedIdentityResolverProvider(AppComponent component) {
+        return component.sharedIdentityResolverProvider;
+    }
+    public final Provider sharedImageLoaderProvider = unwired("sharedImageLoaderProvider");
+    public static Provider sharedImageLoaderProvider(AppComponent component) {
+        return component.sharedImageLoaderProvider;
+    }
+    public final Provider signedInAccountProvider = unwired("signedInAccountProvider");
+    public static Provider signedInAccountProvider(AppComponent component) {
+        return component.signedInAccountProvider;
+    }
+    public final Provider sixthContributionProvider = unwired("sixthContributionProvider");
+    public final Provider sixthPanelSectionProvider = unwired("sixthPanelSectionProvider");
+    public static Provider sixthPanelSectionProvider(AppComponent component) {
+        return component.sixthPanelSectionProvider;
+    }
+    public final Provider smartDownloadsSessionProvider = unwired("smartDownloadsSessionProvider");
+    public final Provider smartDownloadsSettingsProvider = unwired("smartDownloadsSettingsProvider");
+    public final Provider snapshotOptionsProvider = unwired("snapshotOptionsProvider");
+    public static Provider snapshotOptionsProvider(AppComponent component) {
+        return component.snapshotOptionsProvider;
+    }
+    /** Case 602: its name is that of what the case builds (AppStartupModule.provideStartupConfig). */
+    public final Provider startupConfigProvider = ayov.d(new ProviderFactory3(this, 602, 1));
+    public static Provider startupConfigProvider(AppComponent component) {
+        return component.startupConfigProvider;
+    }
+    public final Provider startupFlagSnapshot = unwired("startupFlagSnapshot");
+    public static Provider startupFlagSnapshot(AppComponent component) {
+        return component.startupFlagSnapshot;
+    }
+    public final Provider startupMetricsProvider = unwired("startupMetricsProvider");
+    public static Provider startupMetricsProvider(AppComponent component) {
+        return component.startupMetricsProvider;
+    }
+    public final Provider startupObserversBinding = unwired("startupObservers");
+    @SuppressWarnings("unchecked")
+    public static <T> T startupObservers(AppComponent component) {
+        return (T) component.startupObserversBinding.get();
+    }
+    public final Provider startupQueueSourceProvider = unwired("startupQueueSourceProvider");
+    public final Provider startupStateProvider = unwired("startupStateProvider");
+    public static Provider startupStateProvider(AppComponent component) {
+        return component.startupStateProvider;
+    }
+    public final Provider stateFlagsProvider = unwired("stateFlagsProvider");
+    public final Provider stateGraphClientProvider = unwired("stateGraphClientProvider");
+    public final Provider stateListenerProvider = unwired("stateListenerProvider");
+    public final Provider stateProvider = unwired("stateProvider");
+    public final Provider statusProvider = unwired("statusProvider");
+    public final Provider statusTrackerProvider = unwired("statusTrackerProvider");
+    public static Provider statusTrackerProvider(AppComponent component) {
+        return component.statusTrackerProvider;
+    }
+    public final Provider storageEventSourceProvider = unwired("storageEventSourceProvider");
+    public static Provider storageEventSourceProvider(AppComponent component) {
+        return component.storageEventSourceProvider;
+    }
+    public final Provider storageListenerProvider = unwired("storageListenerProvider");
+    public static Provider storageListenerProvider(AppComponent component) {
+        return component.storageListenerProvider;
+    }
+    public final Provider storageManagerProvider = unwired("storageManagerProvider");
+    public static Provider storageManagerProvider(AppComponent component) {
+        return component.storageManagerProvider;
+    }
+    public final Provider storageMetricsProvider = unwired("storageMetricsProvider");
+    public static Provider storageMetricsProvider(AppComponent component) {
+        return component.storageMetricsProvider;
+    }
+    /** Case 459: its name is that of what the case builds (new StorageMonitor). */
+    public final Provider storageMonitorProvider = ayov.d(new ProviderFactory3(this, 459, 1));
+    public static Provider storageMonitorProvider(AppComponent component) {
+        return component.storageMonitorProvider;
+    }
+    public final Provider storageReporterProvider = unwired("storageReporterProvider");
+    public static Provider storageReporterProvider(AppComponent component) {
+        return component.storageReporterProvider;
+    }
+    public final Provider storeDispatcherProvider = unwired("storeDispatcherProvider");
+    public final Provider storeFactoryProvider = unwired("storeFactoryProvider");
+    public final Provider storeManagerProvider = unwired("storeManagerProvider");
+    public final Provider storeManagerProvider2 = unwired("storeManagerProvider2");
+    public final Provider storeOptionsProvider = unwired("storeOptionsProvider");
+    public final Provider storeReaderProvider = unwired("storeReaderProvider");
+    public final Provider streamExecutorProvider = unwired("streamExecutorProvider");
+    public static Provider streamExecutorProvider(AppComponent component) {
+        return component.streamExecutorProvider;
+    }
+    public final Provider streamFormatPolicyBinding = unwired("streamFormatPolicy");
+    @SuppressWarnings("unchecked")
+    public static <T> T streamFormatPolicy(AppComponent component) {
+        return (T) component.streamFormatPolicyBinding.get();
+    }
+    public final Provider streamSelectorConfigBinding = unwired("streamSelectorConfig");
+    @SuppressWarnings("unchecked")
+    public static <T> T streamSelectorConfig(AppComponent component) {
+        return (T) component.streamSelectorConfigBinding.get();
+    }
+    public final Provider streamzRegistryProvider = unwired("streamzRegistryProvider");
+    public static Provider streamzRegistryProvider(AppComponent component) {
+        return component.streamzRegistryProvider;
+    }
+    public final Provider subtitleStoreProvider = unwired("subtitleStoreProvider");
+    public static Provider subtitleStoreProvider(AppComponent component) {
+        return component.subtitleStoreProvider;
+    }
+    public final Provider suggestIndexFetcherProvider = unwired("suggestIndexFetcherProvider");
+    public final Provider syncAccountProvider = unwired("syncAccountProvider");
+    public static Provider syncAccountProvider(AppComponent component) {
+        return component.syncAccountProvider;
+    }
+    public final Provider syncDelegateProvider = unwired("syncDelegateProvider");
+    public final Provider syncSchedulerConfigBinding = unwired("syncSchedulerConfig");
+    @SuppressWarnings("unchecked")
+    public static <T> T syncSchedulerConfig(AppComponent component) {
+        return (T) component.syncSchedulerConfigBinding.get();
+    }
+    public final Provider syncSettingsProvider = unwired("syncSettingsProvider");
+    public static Provider syncSettingsProvider(AppComponent component) {
+        return component.syncSettingsProvider;
+    }
+    public final Provider syncStateSourceProvider = unwired("syncStateSourceProvider");
+    public final Provider systemHealthTaskProvider = unwired("systemHealthTaskProvider");
+    public final Provider taskClockProvider = unwired("taskClockProvider");
+    public static Provider taskClockProvider(AppComponent component) {
+        return component.taskClockProvider;
+    }
+    public final Provider taskContextProvider = unwired("taskContextProvider");
+    public final Provider taskFlagsProvider = unwired("taskFlagsProvider");
+    public static Provider taskFlagsProvider(AppComponent component) {
+        return component.taskFlagsProvider;
+    }
+    public final Provider taskListenersProvider = unwired("taskListenersProvider");
+    public static Provider taskListenersProvider(AppComponent component) {
+        return component.taskListenersProvider;
+    }
+    public final Provider taskOptionsProvider = unwired("taskOptionsProvider");
+    public static Provider taskOptionsProvider(AppComponent component) {
+        return component.taskOptionsProvider;
+    }
+    public final Provider taskSchedulerConfigProvider = unwired("taskSchedulerConfigProvider");
+    public static Provider taskSchedulerConfigProvider(AppComponent component) {
+        return component.taskSchedulerConfigProvider;
+    }
+    public final Provider taskStoreConfigBinding = unwired("taskStoreConfig");
+    @SuppressWarnings("unchecked")
+    public static <T> T taskStoreConfig(AppComponent component) {
+        return (T) component.taskStoreConfigBinding.get();
+    }
+    public final Provider thirdContributionProvider = unwired("thirdContributionProvider");
+    public final Provider thirdItemProvider = unwired("thirdItemProvider");
+    public final Provider thirdPanelSectionProvider = unwired("thirdPanelSectionProvider");
+    public static Provider thirdPanelSectionProvider(AppComponent component) {
+        return component.thirdPanelSectionProvider;
+    }
+    public final Provider threadPoolProvider = unwired("threadPoolProvider");
+    public static Provider threadPoolProvider(AppComponent component) {
+        return component.threadPoolProvider;
+    }
+    public final Provider toolbeltConfigProvider = unwired("toolbeltConfigProvider");
+    public final Provider toolbeltStoreProvider = unwired("toolbeltStoreProvider");
+    public final Provider tracerConfigProvider = unwired("tracerConfigProvider");
+    public static Provider tracerConfigProvider(AppComponent component) {
+        return component.tracerConfigProvider;
+    }
+    public final Provider trackedStateProvider = unwired("trackedStateProvider");
+    public static Provider trackedStateProvider(AppComponent component) {
+        return component.trackedStateProvider;
+    }
+    public final Provider trackerServiceProvider = unwired("trackerServiceProvider");
+    public final Provider trailingBundleProvider = unwired("trailingBundleProvider");
+    public final Provider transferKeepAliveTaskProvider = unwired("transferKeepAliveTaskProvider");
+    /** Case 672: the only case building TransferManager. */
+    public final Provider transferManagerProvider = ayov.d(new ProviderFactory3(this, 672, 1));
+    public final Provider transferOptionsProvider = unwired("transferOptionsProvider");
+    public final Provider transferStateProvider = unwired("transferStateProvider");
+    public final Provider transferTaskProvider = unwired("transferTaskProvider");
+    public final Provider transferWakeupTaskProvider = unwired("transferWakeupTaskProvider");
+    /** Case 1144: the only case building TransportFactory. */
+    public final Provider transportFactoryProvider = ayov.d(new ProviderFactory3(this, 1144, 1));
+    public static Provider transportFactoryProvider(AppComponent component) {
+        return component.transportFactoryProvider;
+    }
+    public final Provider uiEventSubjectProvider = unwired("uiEventSubjectProvider");
+    public static Provider uiEventSubjectProvider(AppComponent component) {
+        return component.uiEventSubjectProvider;
+    }
+    public final Provider uploadEventQueueProvider = unwired("uploadEventQueueProvider");
+    public static Provider uploadEventQueueProvider(AppComponent component) {
+        return component.uploadEventQueueProvider;
+    }
+    /** Case 1058: builds Executor under this name. */
+    public final Provider uploadExecutorProvider = ayov.d(new ProviderFactory3(this, 1058, 1));
+    public static Provider uploadExecutorProvider(AppComponent component) {
+        return component.uploadExecutorProvider;
+    }
+    public final Provider uploadExperimentFlagsProvider = unwired("uploadExperimentFlagsProvider");
+    public static Provider uploadExperimentFlagsProvider(AppComponent component) {
+        return component.uploadExperimentFlagsProvider;
+    }
+    public final Provider uploadListenersProvider = unwired("uploadListenersProvider");
+    public static Provider uploadListenersProvider(AppComponent component) {
+        return component.uploadListenersProvider;
+    }
+    public final Provider uploadManagerProvider = unwired("uploadManagerProvider");
+    public static Provider uploadManagerProvider(AppComponent component) {
+        return component.uploadManagerProvider;
+    }
+    public final Provider uploadObserversBinding = unwired("uploadObservers");
+    @SuppressWarnings("unchecked")
+    public static <T> T uploadObservers(AppComponent component) {
+        return (T) component.uploadObserversBinding.get();
+    }
+    public final Provider uploadStorageTaskProvider = unwired("uploadStorageTaskProvider");
+    public final Provider uploadStoreProvider = unwired("uploadStoreProvider");
+    public static Provider uploadStoreProvider(AppComponent component) {
+        return component.uploadStoreProvider;
+    }
+    public final Provider uploadTaskProvider = unwired("uploadTaskProvider");
+    public final Provider userSettingsProvider = unwired("userSettingsProvider");
+    public final Provider versionsInputProvider = unwired("versionsInputProvider");
+    public static Provider versionsInputProvider(AppComponent component) {
+        return component.versionsInputProvider;
+    }
+    public final Provider videoInputProvider = unwired("videoInputProvider");
+    public static Provider videoInputProvider(AppComponent component) {
+        return component.videoInputProvider;
+    }
+    public final Provider videoItemProvider = unwired("videoItemProvider");
+    public final Provider videoStoreEventsBinding = unwired("videoStoreEvents");
+    @SuppressWarnings("unchecked")
+    public static <T> T videoStoreEvents(AppComponent component) {
+        return (T) component.videoStoreEventsBinding.get();
+    }
+    public final Provider videoStoreSettingsProvider = unwired("videoStoreSettingsProvider");
+    public static Provider videoStoreSettingsProvider(AppComponent component) {
+        return component.videoStoreSettingsProvider;
+    }
+    public final Provider videoStoreSyncPolicyBinding = unwired("videoStoreSyncPolicy");
+    @SuppressWarnings("unchecked")
+    public static <T> T videoStoreSyncPolicy(AppComponent component) {
+        return (T) component.videoStoreSyncPolicyBinding.get();
+    }
+    public final Provider viewCacheProvider = unwired("viewCacheProvider");
+    public final Provider viewEntriesBinding = unwired("viewEntries");
+    @SuppressWarnings("unchecked")
+    public static <T> T viewEntries(AppComponent component) {
+        return (T) component.viewEntriesBinding.get();
+    }
+    public final Provider viewModelSourceProvider = unwired("viewModelSourceProvider");
+    public final Provider watchInputProvider = unwired("watchInputProvider");
+    public static Provider watchInputProvider(AppComponent component) {
+        return component.watchInputProvider;
+    }
+    /** Case 429: the only case building WorkDispatcher; the same binding as ioWorkDispatcherProvider. */
+    public final Provider workDispatcherProvider = ioWorkDispatcherProvider;
+    public static Provider workDispatcherProvider(AppComponent component) {
+        return component.workDispatcherProvider;
+    }
+    public final Provider workHandlerProvider = unwired("workHandlerProvider");
+    public final Provider workListenersBinding = unwired("workListeners");
+    @SuppressWarnings("unchecked")
+    public static <T> T workListeners(AppComponent component) {
+        return (T) component.workListenersBinding.get();
+    }
+    public final Provider workerConfigProvider = unwired("workerConfigProvider");
+    public final Provider workerQueueProvider = unwired("workerQueueProvider");
+    public static Provider workerQueueProvider(AppComponent component) {
+        return component.workerQueueProvider;
+    }
+    public final Provider zeroStateConfigProvider = unwired("zeroStateConfigProvider");
+    // Static accessors of members declared above.
+    public static BackgroundTaskModule backgroundTaskModule(AppComponent component) {
+        return component.backgroundTaskModule;
+    }
+
+    public static Provider blockingExecutorProvider(AppComponent component) {
+        return component.blockingExecutorProvider;
+    }
+
+    public static Provider cacheStoreProvider(AppComponent component) {
+        return component.cacheStoreProvider;
+    }
+
+    public static Provider callbackExecutorProvider(AppComponent component) {
+        return component.callbackExecutorProvider;
+    }
+
+    public static Provider engagementPanelLoaderProvider(AppComponent component) {
+        return component.engagementPanelLoaderProvider;
+    }
+
+    public static Provider executorProvider(AppComponent component) {
+        return component.executorProvider;
+    }
+
+    public static Provider executorProvider2(AppComponent component) {
+        return component.executorProvider2;
+    }
+
+    public static Provider fileStoreProvider(AppComponent component) {
+        return component.fileStoreProvider;
+    }
+
+    public static Provider flagsProvider(AppComponent component) {
+        return component.flagsProvider;
+    }
+
+    public static Provider jobExperimentFlagsProvider(AppComponent component) {
+        return component.jobExperimentFlagsProvider;
+    }
+
+    public static Provider networkPolicyProvider(AppComponent component) {
+        return component.networkPolicyProvider;
+    }
+
+    public static Provider playbackFlagsProvider(AppComponent component) {
+        return component.playbackFlagsProvider;
+    }
+
+    public static Provider playbackStateProvider(AppComponent component) {
+        return component.playbackStateProvider;
+    }
+
+    public static Provider preferenceStoreProvider(AppComponent component) {
+        return component.preferenceStoreProvider;
+    }
+
+    public static Provider requestQueueProvider(AppComponent component) {
+        return component.requestQueueProvider;
+    }
+
+    public static Provider sessionFlagsProvider(AppComponent component) {
+        return component.sessionFlagsProvider;
+    }
+
+    public static Provider startupFlagsProvider(AppComponent component) {
+        return component.startupFlagsProvider;
+    }
+
+    public static Provider streamCacheProvider(AppComponent component) {
+        return component.streamCacheProvider;
+    }
+
+    public static Provider streamConfigProvider(AppComponent component) {
+        return component.streamConfigProvider;
+    }
+
+    public static Provider tokenStoreProvider(AppComponent component) {
+        return component.tokenStoreProvider;
+    }
+
+    public static Provider valueSourceProvider(AppComponent component) {
+        return component.valueSourceProvider;
+    }
+
+    public static Provider videoStoreProvider(AppComponent component) {
+        return component.videoStoreProvider;
+    }
 }
