@@ -9941,4 +9941,765 @@ public final class AppComponent {
     public static Provider videoStoreProvider(AppComponent component) {
         return component.videoStoreProvider;
     }
+
+    // ---- Members the activity, fragment and player components read (generated as above).
+    public final Provider ANBinding = unwired("AN");
+    @SuppressWarnings("unchecked")
+    public static <T> T AN(AppComponent component) {
+        return (T) component.ANBinding.get();
+    }
+    public final Provider AXBinding = unwired("AX");
+    @SuppressWarnings("unchecked")
+    public static <T> T AX(AppComponent component) {
+        return (T) component.AXBinding.get();
+    }
+    public final Provider AxBinding = unwired("Ax");
+    @SuppressWarnings("unchecked")
+    public <T> T Ax() {
+        return (T) AxBinding.get();
+    }
+    public final Provider B = unwired("B");
+    public final Provider BnBinding = unwired("Bn");
+    @SuppressWarnings("unchecked")
+    public static <T> T Bn(AppComponent component) {
+        return (T) component.BnBinding.get();
+    }
+    public final Provider C = unwired("C");
+    public final Provider I = unwired("I");
+    public final Provider K = unwired("K");
+    public final Provider M = unwired("M");
+    public final Provider V = unwired("V");
+    public final Provider W = unwired("W");
+    public final Provider Z = unwired("Z");
+    public final Provider aD = unwired("aD");
+    public final Provider aK = unwired("aK");
+    public final Provider aQ = unwired("aQ");
+    public final Provider account = unwired("account");
+    /** Case 917: the only case building AccountBindings. */
+    public final Provider accountBindings = ayov.d(new ProviderFactory3(this, 917, 1));
+    public final Provider actionConfigProvider = unwired("actionConfigProvider");
+    public final Provider actionHandler2Provider = unwired("actionHandler2Provider");
+    public final Provider actionInvokerProvider = unwired("actionInvokerProvider");
+    public static Provider actionInvokerProvider(AppComponent component) {
+        return component.actionInvokerProvider;
+    }
+    public final Provider actionRegistryProvider = unwired("actionRegistryProvider");
+    public final Provider alertDialogs = unwired("alertDialogs");
+    public final Provider apiProvider = unwired("apiProvider");
+    public final Provider appInfoHelper = unwired("appInfoHelper");
+    public final Provider appearanceProvider = unwired("appearanceProvider");
+    public final Provider applicationContextProvider = unwired("applicationContextProvider");
+    public static Provider applicationContextProvider(AppComponent component) {
+        return component.applicationContextProvider;
+    }
+    public final Provider atBinding = unwired("at");
+    @SuppressWarnings("unchecked")
+    public <T> T at() {
+        return (T) atBinding.get();
+    }
+    public final Provider avBinding = unwired("av");
+    @SuppressWarnings("unchecked")
+    public <T> T av() {
+        return (T) avBinding.get();
+    }
+    public final Provider aw = unwired("aw");
+    public final Provider bG = unwired("bG");
+    public final Provider bK = unwired("bK");
+    public final Provider bT = unwired("bT");
+    public final Provider backgroundSegmentsProvider = unwired("backgroundSegmentsProvider");
+    public static Provider backgroundSegmentsProvider(AppComponent component) {
+        return component.backgroundSegmentsProvider;
+    }
+    public final Provider boolFlagProvider = unwired("boolFlagProvider");
+    public final Provider by = unwired("by");
+    public final Provider c = unwired("c");
+    public final Provider cA = unwired("cA");
+    public final Provider cC = unwired("cC");
+    public static Provider cC(AppComponent component) {
+        return component.cC;
+    }
+    public final Provider cE = unwired("cE");
+    public static Provider cE(AppComponent component) {
+        return component.cE;
+    }
+    public final Provider cJ = unwired("cJ");
+    public final Provider cL = unwired("cL");
+    public final Provider cQ = unwired("cQ");
+    public final Provider cW = unwired("cW");
+    public final Provider cY = unwired("cY");
+    public final Provider captureOptionsBinding = unwired("captureOptions");
+    @SuppressWarnings("unchecked")
+    public <T> T captureOptions() {
+        return (T) captureOptionsBinding.get();
+    }
+    public final Provider captureSettingsProvider = unwired("captureSettingsProvider");
+    public final Provider concurrencyHandler = unwired("concurrencyHandler");
+    public final Provider concurrencyHandlerProvider = unwired("concurrencyHandlerProvider");
+    public static Provider concurrencyHandlerProvider(AppComponent component) {
+        return component.concurrencyHandlerProvider;
+    }
+    public final Provider connectionPool = unwired("connectionPool");
+    /** Case 1244: the only case building CrashHandler. */
+    public final Provider crashHandler = ayov.d(new ProviderFactory3(this, 1244, 1));
+    public final Provider createCacheStoreBackupBinding = unwired("createCacheStoreBackup");
+    @SuppressWarnings("unchecked")
+    public <T> T createCacheStoreBackup() {
+        return (T) createCacheStoreBackupBinding.get();
+    }
+    public final Provider createGroupRegistryBinding = unwired("createGroupRegistry");
+    @SuppressWarnings("unchecked")
+    public <T> T createGroupRegistry() {
+        return (T) createGroupRegistryBinding.get();
+    }
+    public final Provider createTokenRefresherBinding = unwired("createTokenRefresher");
+    @SuppressWarnings("unchecked")
+    public <T> T createTokenRefresher() {
+        return (T) createTokenRefresherBinding.get();
+    }
+    public final Provider creationFlagProvider = unwired("creationFlagProvider");
+    public final Provider cu = unwired("cu");
+    public final Provider cw = unwired("cw");
+    public final Provider d = unwired("d");
+    public final Provider dA = unwired("dA");
+    public final Provider dG = unwired("dG");
+    public final Provider dJ = unwired("dJ");
+    public static Provider dJ(AppComponent component) {
+        return component.dJ;
+    }
+    public final Provider dM = unwired("dM");
+    public final Provider dN = unwired("dN");
+    public final Provider dU = unwired("dU");
+    public static Provider dU(AppComponent component) {
+        return component.dU;
+    }
+    public final Provider dY = unwired("dY");
+    public static Provider dY(AppComponent component) {
+        return component.dY;
+    }
+    public final Provider dZ = unwired("dZ");
+    public static Provider dZ(AppComponent component) {
+        return component.dZ;
+    }
+    public final Provider dc = unwired("dc");
+    public final Provider dd = unwired("dd");
+    public final Provider de = unwired("de");
+    public final Provider descriptorSourceProvider = unwired("descriptorSourceProvider");
+    /** Case 695: its name is that of what the case builds (DeviceModule.provideDeviceInfo). */
+    public final Provider deviceInfoBinding = ayov.d(new ProviderFactory3(this, 695, 1));
+    @SuppressWarnings("unchecked")
+    public static <T> T deviceInfo(AppComponent component) {
+        return (T) component.deviceInfoBinding.get();
+    }
+    public final Provider dgBinding = unwired("dg");
+    @SuppressWarnings("unchecked")
+    public static <T> T dg(AppComponent component) {
+        return (T) component.dgBinding.get();
+    }
+    public final Provider di = unwired("di");
+    public final Provider displayOptionsProvider = unwired("displayOptionsProvider");
+    public final Provider downloadActionHandlerProvider = unwired("downloadActionHandlerProvider");
+    public final Provider downloadCacheProvider = unwired("downloadCacheProvider");
+    public final Provider downloadStore = unwired("downloadStore");
+    public final Provider dt = unwired("dt");
+    public final Provider du = unwired("du");
+    public final Provider dv = unwired("dv");
+    public static Provider dv(AppComponent component) {
+        return component.dv;
+    }
+    public final Provider dw = unwired("dw");
+    public static Provider dw(AppComponent component) {
+        return component.dw;
+    }
+    public final Provider e = unwired("e");
+    public final Provider eI = unwired("eI");
+    public final Provider eK = unwired("eK");
+    public final Provider eN = unwired("eN");
+    public final Provider eP = unwired("eP");
+    public static Provider eP(AppComponent component) {
+        return component.eP;
+    }
+    public final Provider eS = unwired("eS");
+    public final Provider eT = unwired("eT");
+    public static Provider eT(AppComponent component) {
+        return component.eT;
+    }
+    public final Provider editingSurfaceProvider = unwired("editingSurfaceProvider");
+    public final Provider editorAnalyticsProvider = unwired("editorAnalyticsProvider");
+    public final Provider editorCacheProvider = unwired("editorCacheProvider");
+    public final Provider editorExperimentFlagsProvider = unwired("editorExperimentFlagsProvider");
+    public final Provider editorSessionProvider = unwired("editorSessionProvider");
+    public final Provider editorStateProvider = unwired("editorStateProvider");
+    public final Provider ei = unwired("ei");
+    public static Provider ei(AppComponent component) {
+        return component.ei;
+    }
+    public final Provider ej = unwired("ej");
+    public final Provider elementsCallbackProvider = unwired("elementsCallbackProvider");
+    public final Provider elementsFactoryProvider = unwired("elementsFactoryProvider");
+    public final Provider elementsFlagProvider = unwired("elementsFlagProvider");
+    public final Provider elementsVersionBinding = unwired("elementsVersion");
+    @SuppressWarnings("unchecked")
+    public <T> T elementsVersion() {
+        return (T) elementsVersionBinding.get();
+    }
+    public final Provider en = unwired("en");
+    public final Provider ep = unwired("ep");
+    public final Provider errorReporterBinding = unwired("errorReporter");
+    @SuppressWarnings("unchecked")
+    public <T> T errorReporter() {
+        return (T) errorReporterBinding.get();
+    }
+    public final Provider esBinding = unwired("es");
+    @SuppressWarnings("unchecked")
+    public static <T> T es(AppComponent component) {
+        return (T) component.esBinding.get();
+    }
+    public final Provider eventLogger = unwired("eventLogger");
+    public final Provider executor = unwired("executor");
+    /** Case 134: the only case building WorkScheduler. */
+    public final Provider executor4Provider = ayov.d(new ProviderFactory3(this, 134, 1));
+    public final Provider executorProvider3 = unwired("executorProvider3");
+    public final Provider ez = unwired("ez");
+    public final Provider fB = unwired("fB");
+    public static Provider fB(AppComponent component) {
+        return component.fB;
+    }
+    public final Provider fE = unwired("fE");
+    public final Provider fF = unwired("fF");
+    public final Provider fH = unwired("fH");
+    public final Provider fI = unwired("fI");
+    public final Provider fJBinding = unwired("fJ");
+    @SuppressWarnings("unchecked")
+    public static <T> T fJ(AppComponent component) {
+        return (T) component.fJBinding.get();
+    }
+    public final Provider fN = unwired("fN");
+    public final Provider fP = unwired("fP");
+    public static Provider fP(AppComponent component) {
+        return component.fP;
+    }
+    public final Provider fU = unwired("fU");
+    public static Provider fU(AppComponent component) {
+        return component.fU;
+    }
+    public final Provider fb = unwired("fb");
+    public final Provider featureFlagProvider = unwired("featureFlagProvider");
+    public final Provider fileCacheProvider = unwired("fileCacheProvider");
+    public final Provider flagMonitorProvider = unwired("flagMonitorProvider");
+    public static Provider flagMonitorProvider(AppComponent component) {
+        return component.flagMonitorProvider;
+    }
+    public final Provider fr = unwired("fr");
+    public static Provider fr(AppComponent component) {
+        return component.fr;
+    }
+    public final Provider fragmentHandler = unwired("fragmentHandler");
+    public final Provider fs = unwired("fs");
+    public static Provider fs(AppComponent component) {
+        return component.fs;
+    }
+    public final Provider fy = unwired("fy");
+    public final Provider g = unwired("g");
+    public final Provider gDBinding = unwired("gD");
+    @SuppressWarnings("unchecked")
+    public static <T> T gD(AppComponent component) {
+        return (T) component.gDBinding.get();
+    }
+    public final Provider getApplicationContext = unwired("getApplicationContext");
+    public static Provider getApplicationContext(AppComponent component) {
+        return component.getApplicationContext;
+    }
+    public final Provider getBackgroundTaskModuleBinding = unwired("getBackgroundTaskModule");
+    @SuppressWarnings("unchecked")
+    public static <T> T getBackgroundTaskModule(AppComponent component) {
+        return (T) component.getBackgroundTaskModuleBinding.get();
+    }
+    public final Provider getComponentProvider = unwired("getComponentProvider");
+    public static Provider getComponentProvider(AppComponent component) {
+        return component.getComponentProvider;
+    }
+    public final Provider getErrorReporterProvider = unwired("getErrorReporterProvider");
+    public static Provider getErrorReporterProvider(AppComponent component) {
+        return component.getErrorReporterProvider;
+    }
+    public final Provider gf = unwired("gf");
+    public final Provider ggBinding = unwired("gg");
+    @SuppressWarnings("unchecked")
+    public static <T> T gg(AppComponent component) {
+        return (T) component.ggBinding.get();
+    }
+    public final Provider gk = unwired("gk");
+    public static Provider gk(AppComponent component) {
+        return component.gk;
+    }
+    public final Provider go = unwired("go");
+    public static Provider go(AppComponent component) {
+        return component.go;
+    }
+    public final Provider graphicsProvider = unwired("graphicsProvider");
+    public final Provider gs = unwired("gs");
+    public final Provider gx = unwired("gx");
+    public static Provider gx(AppComponent component) {
+        return component.gx;
+    }
+    public final Provider hCBinding = unwired("hC");
+    @SuppressWarnings("unchecked")
+    public static <T> T hC(AppComponent component) {
+        return (T) component.hCBinding.get();
+    }
+    public final Provider hF = unwired("hF");
+    public static Provider hF(AppComponent component) {
+        return component.hF;
+    }
+    public final Provider hG = unwired("hG");
+    public static Provider hG(AppComponent component) {
+        return component.hG;
+    }
+    public final Provider hHBinding = unwired("hH");
+    @SuppressWarnings("unchecked")
+    public static <T> T hH(AppComponent component) {
+        return (T) component.hHBinding.get();
+    }
+    public final Provider hI = unwired("hI");
+    public static Provider hI(AppComponent component) {
+        return component.hI;
+    }
+    public final Provider hNBinding = unwired("hN");
+    @SuppressWarnings("unchecked")
+    public static <T> T hN(AppComponent component) {
+        return (T) component.hNBinding.get();
+    }
+    public final Provider hPBinding = unwired("hP");
+    @SuppressWarnings("unchecked")
+    public static <T> T hP(AppComponent component) {
+        return (T) component.hPBinding.get();
+    }
+    public final Provider hR = unwired("hR");
+    public static Provider hR(AppComponent component) {
+        return component.hR;
+    }
+    public final Provider he = unwired("he");
+    public static Provider he(AppComponent component) {
+        return component.he;
+    }
+    public final Provider hf = unwired("hf");
+    public final Provider hj = unwired("hj");
+    public final Provider hk = unwired("hk");
+    public final Provider hostOptionsBinding = unwired("hostOptions");
+    @SuppressWarnings("unchecked")
+    public <T> T hostOptions() {
+        return (T) hostOptionsBinding.get();
+    }
+    public final Provider ht = unwired("ht");
+    public final Provider httpClient = unwired("httpClient");
+    public final Provider hu = unwired("hu");
+    public final Provider hx = unwired("hx");
+    public final Provider iI = unwired("iI");
+    public static Provider iI(AppComponent component) {
+        return component.iI;
+    }
+    public final Provider iP = unwired("iP");
+    public static Provider iP(AppComponent component) {
+        return component.iP;
+    }
+    public final Provider iY = unwired("iY");
+    public static Provider iY(AppComponent component) {
+        return component.iY;
+    }
+    public final Provider iZ = unwired("iZ");
+    public final Provider itagUtil = unwired("itagUtil");
+    public final Provider jV = unwired("jV");
+    public final Provider jX = unwired("jX");
+    public static Provider jX(AppComponent component) {
+        return component.jX;
+    }
+    public final Provider je = unwired("je");
+    public final Provider jg = unwired("jg");
+    public final Provider jh = unwired("jh");
+    public final Provider jl = unwired("jl");
+    public final Provider jq = unwired("jq");
+    public final Provider jr = unwired("jr");
+    public final Provider jsBinding = unwired("js");
+    @SuppressWarnings("unchecked")
+    public static <T> T js(AppComponent component) {
+        return (T) component.jsBinding.get();
+    }
+    public final Provider jt = unwired("jt");
+    public final Provider jx = unwired("jx");
+    public final Provider kDBinding = unwired("kD");
+    @SuppressWarnings("unchecked")
+    public static <T> T kD(AppComponent component) {
+        return (T) component.kDBinding.get();
+    }
+    public final Provider kEBinding = unwired("kE");
+    @SuppressWarnings("unchecked")
+    public static <T> T kE(AppComponent component) {
+        return (T) component.kEBinding.get();
+    }
+    public final Provider kHBinding = unwired("kH");
+    @SuppressWarnings("unchecked")
+    public static <T> T kH(AppComponent component) {
+        return (T) component.kHBinding.get();
+    }
+    public final Provider kO = unwired("kO");
+    public final Provider kQ = unwired("kQ");
+    public final Provider kR = unwired("kR");
+    public final Provider kb = unwired("kb");
+    public final Provider kjBinding = unwired("kj");
+    @SuppressWarnings("unchecked")
+    public static <T> T kj(AppComponent component) {
+        return (T) component.kjBinding.get();
+    }
+    public final Provider kt = unwired("kt");
+    public static Provider kt(AppComponent component) {
+        return component.kt;
+    }
+    public final Provider ku = unwired("ku");
+    public static Provider ku(AppComponent component) {
+        return component.ku;
+    }
+    public final Provider kv = unwired("kv");
+    public static Provider kv(AppComponent component) {
+        return component.kv;
+    }
+    public final Provider kzBinding = unwired("kz");
+    @SuppressWarnings("unchecked")
+    public static <T> T kz(AppComponent component) {
+        return (T) component.kzBinding.get();
+    }
+    public final Provider lazySupplierProvider = unwired("lazySupplierProvider");
+    public static Provider lazySupplierProvider(AppComponent component) {
+        return component.lazySupplierProvider;
+    }
+    public final Provider ld = unwired("ld");
+    public final Provider legacyFlagProvider = unwired("legacyFlagProvider");
+    public final Provider logServiceProvider = unwired("logServiceProvider");
+    public final Provider loggingFlagsProvider = unwired("loggingFlagsProvider");
+    public static Provider loggingFlagsProvider(AppComponent component) {
+        return component.loggingFlagsProvider;
+    }
+    /** Case 1469: the only case building LoggingHelper. */
+    public final Provider loggingHelperProvider = ayov.d(new ProviderFactory3(this, 1469, 1));
+    public static Provider loggingHelperProvider(AppComponent component) {
+        return component.loggingHelperProvider;
+    }
+    public final Provider loggingUrls = unwired("loggingUrls");
+    public final Provider loggingUrlsProvider = unwired("loggingUrlsProvider");
+    public static Provider loggingUrlsProvider(AppComponent component) {
+        return component.loggingUrlsProvider;
+    }
+    public final Provider loopStateProvider = unwired("loopStateProvider");
+    public final Provider lp = unwired("lp");
+    public final Provider managerSource = unwired("managerSource");
+    public final Provider md = unwired("md");
+    public final Provider mediaClockProvider = unwired("mediaClockProvider");
+    public final Provider mediaPlayerFactory = unwired("mediaPlayerFactory");
+    public final Provider mediaScannerProvider = unwired("mediaScannerProvider");
+    public final Provider metricsQueueProvider = unwired("metricsQueueProvider");
+    public final Provider mhBinding = unwired("mh");
+    @SuppressWarnings("unchecked")
+    public static <T> T mh(AppComponent component) {
+        return (T) component.mhBinding.get();
+    }
+    public final Provider mkBinding = unwired("mk");
+    @SuppressWarnings("unchecked")
+    public static <T> T mk(AppComponent component) {
+        return (T) component.mkBinding.get();
+    }
+    public final Provider mo = unwired("mo");
+    public final Provider mqBinding = unwired("mq");
+    @SuppressWarnings("unchecked")
+    public static <T> T mq(AppComponent component) {
+        return (T) component.mqBinding.get();
+    }
+    public final Provider mw = unwired("mw");
+    public static Provider mw(AppComponent component) {
+        return component.mw;
+    }
+    public final Provider nU = unwired("nU");
+    public static Provider nU(AppComponent component) {
+        return component.nU;
+    }
+    public final Provider ng = unwired("ng");
+    public static Provider ng(AppComponent component) {
+        return component.ng;
+    }
+    public final Provider nh = unwired("nh");
+    public static Provider nh(AppComponent component) {
+        return component.nh;
+    }
+    public final Provider nw = unwired("nw");
+    public static Provider nw(AppComponent component) {
+        return component.nw;
+    }
+    public final Provider o = unwired("o");
+    public final Provider oB = unwired("oB");
+    public static Provider oB(AppComponent component) {
+        return component.oB;
+    }
+    public final Provider oC = unwired("oC");
+    public static Provider oC(AppComponent component) {
+        return component.oC;
+    }
+    public final Provider oDBinding = unwired("oD");
+    @SuppressWarnings("unchecked")
+    public static <T> T oD(AppComponent component) {
+        return (T) component.oDBinding.get();
+    }
+    public final Provider oJBinding = unwired("oJ");
+    @SuppressWarnings("unchecked")
+    public static <T> T oJ(AppComponent component) {
+        return (T) component.oJBinding.get();
+    }
+    public final Provider oR = unwired("oR");
+    public static Provider oR(AppComponent component) {
+        return component.oR;
+    }
+    public final Provider oT = unwired("oT");
+    public static Provider oT(AppComponent component) {
+        return component.oT;
+    }
+    public final Provider oW = unwired("oW");
+    public final Provider ogBinding = unwired("og");
+    @SuppressWarnings("unchecked")
+    public static <T> T og(AppComponent component) {
+        return (T) component.ogBinding.get();
+    }
+    public final Provider ojBinding = unwired("oj");
+    @SuppressWarnings("unchecked")
+    public static <T> T oj(AppComponent component) {
+        return (T) component.ojBinding.get();
+    }
+    public final Provider ok = unwired("ok");
+    public static Provider ok(AppComponent component) {
+        return component.ok;
+    }
+    public final Provider olBinding = unwired("ol");
+    @SuppressWarnings("unchecked")
+    public static <T> T ol(AppComponent component) {
+        return (T) component.olBinding.get();
+    }
+    public final Provider optionalFlagProvider2 = unwired("optionalFlagProvider2");
+    public final Provider optionalFlagProvider3 = unwired("optionalFlagProvider3");
+    public final Provider ow = unwired("ow");
+    public static Provider ow(AppComponent component) {
+        return component.ow;
+    }
+    public final Provider oy = unwired("oy");
+    public static Provider oy(AppComponent component) {
+        return component.oy;
+    }
+    public final Provider pP = unwired("pP");
+    public static Provider pP(AppComponent component) {
+        return component.pP;
+    }
+    public final Provider pXBinding = unwired("pX");
+    @SuppressWarnings("unchecked")
+    public static <T> T pX(AppComponent component) {
+        return (T) component.pXBinding.get();
+    }
+    public final Provider pc = unwired("pc");
+    public static Provider pc(AppComponent component) {
+        return component.pc;
+    }
+    /** Case 732: the only case building PlaybackClient. */
+    public final Provider playbackClientProvider = ayov.d(new ProviderFactory3(this, 732, 1));
+    public final Provider playbackHostProvider = unwired("playbackHostProvider");
+    public static Provider playbackHostProvider(AppComponent component) {
+        return component.playbackHostProvider;
+    }
+    public final Provider playerFlagMonitorProvider = unwired("playerFlagMonitorProvider");
+    public static Provider playerFlagMonitorProvider(AppComponent component) {
+        return component.playerFlagMonitorProvider;
+    }
+    /** Case 598: the only case building CacheEvictor. */
+    public final Provider primaryCacheEvictorProvider = ayov.d(new ProviderFactory3(this, 598, 1));
+    public final Provider promotionsProvider = unwired("promotionsProvider");
+    public final Provider pu = unwired("pu");
+    public static Provider pu(AppComponent component) {
+        return component.pu;
+    }
+    public final Provider pv = unwired("pv");
+    public static Provider pv(AppComponent component) {
+        return component.pv;
+    }
+    /** Case 247: the only case building ExecutorRegistry. */
+    public final Provider pw = ayov.d(new ProviderFactory3(this, 247, 1));
+    public static Provider pw(AppComponent component) {
+        return component.pw;
+    }
+    public final Provider qG = unwired("qG");
+    public static Provider qG(AppComponent component) {
+        return component.qG;
+    }
+    public final Provider qT = unwired("qT");
+    public static Provider qT(AppComponent component) {
+        return component.qT;
+    }
+    public final Provider qg = unwired("qg");
+    public static Provider qg(AppComponent component) {
+        return component.qg;
+    }
+    public final Provider qkBinding = unwired("qk");
+    @SuppressWarnings("unchecked")
+    public static <T> T qk(AppComponent component) {
+        return (T) component.qkBinding.get();
+    }
+    public final Provider qlBinding = unwired("ql");
+    @SuppressWarnings("unchecked")
+    public static <T> T ql(AppComponent component) {
+        return (T) component.qlBinding.get();
+    }
+    /** Case 476: the only case building RequestExecutor. */
+    public final Provider requestExecutorProvider = ayov.d(new ProviderFactory3(this, 476, 1));
+    public static Provider requestExecutorProvider(AppComponent component) {
+        return component.requestExecutorProvider;
+    }
+    /** Case 1146: the only case building RequestSigner. */
+    public final Provider requestSigner = ayov.d(new ProviderFactory3(this, 1146, 1));
+    /** Case 1146: the only case building RequestSigner; the same binding as requestSigner. */
+    public final Provider requestSignerProvider = requestSigner;
+    public static Provider requestSignerProvider(AppComponent component) {
+        return component.requestSignerProvider;
+    }
+    public final Provider responseModelBinding = unwired("responseModel");
+    @SuppressWarnings("unchecked")
+    public static <T> T responseModel(AppComponent component) {
+        return (T) component.responseModelBinding.get();
+    }
+    public final Provider rm = unwired("rm");
+    public static Provider rm(AppComponent component) {
+        return component.rm;
+    }
+    public final Provider rv = unwired("rv");
+    public static Provider rv(AppComponent component) {
+        return component.rv;
+    }
+    public final Provider sBinding = unwired("s");
+    @SuppressWarnings("unchecked")
+    public static <T> T s(AppComponent component) {
+        return (T) component.sBinding.get();
+    }
+    public final Provider sEBinding = unwired("sE");
+    @SuppressWarnings("unchecked")
+    public static <T> T sE(AppComponent component) {
+        return (T) component.sEBinding.get();
+    }
+    public final Provider sRBinding = unwired("sR");
+    @SuppressWarnings("unchecked")
+    public static <T> T sR(AppComponent component) {
+        return (T) component.sRBinding.get();
+    }
+    public final Provider sW = unwired("sW");
+    public static Provider sW(AppComponent component) {
+        return component.sW;
+    }
+    public final Provider screenMetrics = unwired("screenMetrics");
+    public final Provider seBinding = unwired("se");
+    @SuppressWarnings("unchecked")
+    public static <T> T se(AppComponent component) {
+        return (T) component.seBinding.get();
+    }
+    public final Provider segmentsProvider = unwired("segmentsProvider");
+    public static Provider segmentsProvider(AppComponent component) {
+        return component.segmentsProvider;
+    }
+    public final Provider serverExperimentFlagsProvider = unwired("serverExperimentFlagsProvider");
+    public static Provider serverExperimentFlagsProvider(AppComponent component) {
+        return component.serverExperimentFlagsProvider;
+    }
+    public final Provider shareTargetProvider = unwired("shareTargetProvider");
+    public final Provider sharingSettingsProvider = unwired("sharingSettingsProvider");
+    public static Provider sharingSettingsProvider(AppComponent component) {
+        return component.sharingSettingsProvider;
+    }
+    public final Provider sheetLayoutProvider = unwired("sheetLayoutProvider");
+    public static Provider sheetLayoutProvider(AppComponent component) {
+        return component.sheetLayoutProvider;
+    }
+    public final Provider sheetMetricsProvider = unwired("sheetMetricsProvider");
+    public static Provider sheetMetricsProvider(AppComponent component) {
+        return component.sheetMetricsProvider;
+    }
+    public final Provider shortcutErrorReporterProvider = unwired("shortcutErrorReporterProvider");
+    public static Provider shortcutErrorReporterProvider(AppComponent component) {
+        return component.shortcutErrorReporterProvider;
+    }
+    public final Provider streamSelector = unwired("streamSelector");
+    public final Provider styleRegistryProvider = unwired("styleRegistryProvider");
+    public final Provider stylesProvider = unwired("stylesProvider");
+    public final Provider stylesProvider2 = unwired("stylesProvider2");
+    public final Provider swapHandler = unwired("swapHandler");
+    public final Provider t = unwired("t");
+    public final Provider tL = unwired("tL");
+    public static Provider tL(AppComponent component) {
+        return component.tL;
+    }
+    public final Provider tapAssist = unwired("tapAssist");
+    public final Provider taskMonitorProvider = unwired("taskMonitorProvider");
+    /** Case 5: builds TaskRunner under this name. */
+    public final Provider taskRunner = ayov.d(new ProviderFactory3(this, 5, 1));
+    public final Provider themeProvider = unwired("themeProvider");
+    public final Provider themeProviderProvider = unwired("themeProviderProvider");
+    public final Provider throttleConfigProvider = unwired("throttleConfigProvider");
+    /** Case 803: the only case building ThumbnailLoader. */
+    public final Provider thumbnailLoaderProvider = ayov.d(new ProviderFactory3(this, 803, 1));
+    public final Provider tickSourceProvider = unwired("tickSourceProvider");
+    public final Provider timerProvider = unwired("timerProvider");
+    public final Provider tl = unwired("tl");
+    public static Provider tl(AppComponent component) {
+        return component.tl;
+    }
+    public final Provider to = unwired("to");
+    public static Provider to(AppComponent component) {
+        return component.to;
+    }
+    public final Provider uJ = unwired("uJ");
+    public static Provider uJ(AppComponent component) {
+        return component.uJ;
+    }
+    public final Provider uO = unwired("uO");
+    public static Provider uO(AppComponent component) {
+        return component.uO;
+    }
+    public final Provider uiFlagsProvider = unwired("uiFlagsProvider");
+    public static Provider uiFlagsProvider(AppComponent component) {
+        return component.uiFlagsProvider;
+    }
+    public final Provider uiSchedulerProvider = unwired("uiSchedulerProvider");
+    public final Provider uk = unwired("uk");
+    public static Provider uk(AppComponent component) {
+        return component.uk;
+    }
+    public final Provider uploadValidatorProvider = unwired("uploadValidatorProvider");
+    /** Case 811: the only case building UriConstants. */
+    public final Provider uriConstantsProvider = ayov.d(new ProviderFactory3(this, 811, 1));
+    public static Provider uriConstantsProvider(AppComponent component) {
+        return component.uriConstantsProvider;
+    }
+    public final Provider vBBinding = unwired("vB");
+    @SuppressWarnings("unchecked")
+    public static <T> T vB(AppComponent component) {
+        return (T) component.vBBinding.get();
+    }
+    public final Provider vTBinding = unwired("vT");
+    @SuppressWarnings("unchecked")
+    public <T> T vT() {
+        return (T) vTBinding.get();
+    }
+    public final Provider valueSource = unwired("valueSource");
+    public final Provider w = unwired("w");
+    public final Provider wJBinding = unwired("wJ");
+    @SuppressWarnings("unchecked")
+    public <T> T wJ() {
+        return (T) wJBinding.get();
+    }
+    public final Provider wakeLockManagerProvider = unwired("wakeLockManagerProvider");
+    public static Provider wakeLockManagerProvider(AppComponent component) {
+        return component.wakeLockManagerProvider;
+    }
+    public final Provider watchViewFlagsProvider = unwired("watchViewFlagsProvider");
+    public static Provider watchViewFlagsProvider(AppComponent component) {
+        return component.watchViewFlagsProvider;
+    }
 }
