@@ -8698,10 +8698,9 @@ public final class AppComponent {
     public static Provider getCommandSourceProvider(AppComponent component) {
         return component.getCommandSourceProvider;
     }
-    public final Provider getConfigNameBinding = unwired("getConfigName");
-    @SuppressWarnings("unchecked")
-    public <T> T getConfigName() {
-        return (T) getConfigNameBinding.get();
+    /** The name of the stores BindingFactory's cases open under the app's config (a fixed name). */
+    public static String getConfigName() {
+        return "config";
     }
     public final Provider getConfigSourceProvider = unwired("getConfigSourceProvider");
     public static Provider getConfigSourceProvider(AppComponent component) {
@@ -9940,5 +9939,13 @@ public final class AppComponent {
 
     public static Provider videoStoreProvider(AppComponent component) {
         return component.videoStoreProvider;
+    }
+    /** The identifier BindingFactory's cases name the app's stores and databases with (a fixed name). */
+    public static String appIdentifier() {
+        return "app";
+    }
+
+    public static TracingConfig tracingConfig(AppComponent component) {
+        return tracingConfig();
     }
 }
