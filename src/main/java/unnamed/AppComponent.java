@@ -8469,10 +8469,9 @@ public final class AppComponent {
     public <T> T defaultBinding() {
         return (T) defaultBindingBinding.get();
     }
-    public final Provider defaultHintOptionsBinding = unwired("defaultHintOptions");
-    @SuppressWarnings("unchecked")
-    public <T> T defaultHintOptions() {
-        return (T) defaultHintOptionsBinding.get();
+    /** The hint store's options: none are named, so absent. */
+    public static j$.util.Optional defaultHintOptions() {
+        return j$.util.Optional.empty();
     }
     public final Provider delayedContentProvider = unwired("delayedContentProvider");
     public static Provider delayedContentProvider(AppComponent component) {
@@ -9947,5 +9946,9 @@ public final class AppComponent {
 
     public static TracingConfig tracingConfig(AppComponent component) {
         return tracingConfig();
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T getExperimentFlags(AppComponent component) {
+        return (T) component.getExperimentFlagsBinding.get();
     }
 }
