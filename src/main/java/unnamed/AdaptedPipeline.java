@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AdaptedPipeline {
+public final class AdaptedPipeline implements Pipeline {
     public final PipelineInput input;
     public final PipelineContext context;
     public final StageAdapter adapter;

@@ -1350,7 +1350,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
 	 * These static forwarders call instance methods on the module passed in. They add no caching
 	 * of their own, so every call builds whatever the instance method builds.
 	 */
-	static SyncHandler provideSyncHandler(BackgroundTaskModule module)
+	static RequestBuilder provideSyncHandler(BackgroundTaskModule module)
 	{
 		return module.createSyncHandler();
 	}
@@ -4564,7 +4564,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         // Two StoreLayer objects are built here. The inner one wraps the store source and context
         // and goes into a ModuleHolder with the dispatcher and EmptyState. The outer one pairs
         // that holder with the primary scope. Every call builds a new chain.
-        ModuleHolder moduleHolder = new ModuleHolder(new StoreLayer((StoreSource) module.storeSourceProvider.get(), (Context) module.appComponent.contextProvider.get()), (StoreDispatcher) module.appComponent.storeDispatcherProvider.get(), EmptyState.INSTANCE);
+        ScopedStore moduleHolder = new ScopedStore(new StoreLayer((StoreSource) module.storeSourceProvider.get(), (Context) module.appComponent.contextProvider.get()), (StoreDispatcher) module.appComponent.storeDispatcherProvider.get(), EmptyState.INSTANCE);
         ScopeHandle scopeHandle = module.appComponent.primaryScope();
         return new StoreLayer(moduleHolder, scopeHandle);
     }
@@ -4624,10 +4624,10 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         return new ToolbeltContext(accountContext, accountProvider2, toolbeltStore, context, irisValeProvider, toolbeltConfig, executor, clock);
     }
 
-    static ModuleHolder createModuleHolderWithBindings(BackgroundTaskModule module) {
+    static ScopedStore createModuleHolderWithBindings(BackgroundTaskModule module) {
         AppComponent appComponent = module.appComponent;
         // The single module binding is wrapped in a one-element constant set.
-        return new ModuleHolder((ModuleSource) appComponent.moduleSourceProvider.get(), (ModuleScope) module.appComponent.moduleScopeProvider.get(), ConstantSet.singleton((ModuleBinding) module.moduleBindingProvider.get()));
+        return new ScopedStore((ModuleSource) appComponent.moduleSourceProvider.get(), (ModuleScope) module.appComponent.moduleScopeProvider.get(), ConstantSet.singleton((ModuleBinding) module.moduleBindingProvider.get()));
     }
 
     static CrashReporter createCrashReporterAlt(BackgroundTaskModule module) {
@@ -9102,6 +9102,263 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         return mode;
     }
 
+    // The final provider fields above that no step of the construction assigns: each is a binding
+    // no case singles out, so, like the names below, it fails with its own name when asked.
+    {
+        passthroughExperimentHelperProvider = notWired("passthroughExperimentHelperProvider");
+        analyticsHelperProvider = notWired("analyticsHelperProvider");
+        periodicTaskRegistryProvider = notWired("periodicTaskRegistryProvider");
+        watchReaderFactoryProvider = notWired("watchReaderFactoryProvider");
+        changesChannelProvider = notWired("changesChannelProvider");
+        experimentsChannelProvider = notWired("experimentsChannelProvider");
+        countrySuggesterFactoryProvider = notWired("countrySuggesterFactoryProvider");
+        secondaryCountrySuggesterFactoryProvider = notWired("secondaryCountrySuggesterFactoryProvider");
+        suggestionRankerProvider = notWired("suggestionRankerProvider");
+        suggestionFilterProvider = notWired("suggestionFilterProvider");
+        suggesterIntentSourceProvider = notWired("suggesterIntentSourceProvider");
+        conferenceHostClientProvider = notWired("conferenceHostClientProvider");
+        clickMetricsStorageProvider = notWired("clickMetricsStorageProvider");
+        contactPickerNoodlerProvider = notWired("contactPickerNoodlerProvider");
+        contactsCacheProvider = notWired("contactsCacheProvider");
+        categoryNoodlerProvider = notWired("categoryNoodlerProvider");
+        securityCodeSourceNoodlerProvider = notWired("securityCodeSourceNoodlerProvider");
+        callLogCacheProvider = notWired("callLogCacheProvider");
+        messageCacheProvider = notWired("messageCacheProvider");
+        enabledFlagProvider = notWired("enabledFlagProvider");
+        systemHealthReporterProvider = notWired("systemHealthReporterProvider");
+        secondarySystemHealthReporterProvider = notWired("secondarySystemHealthReporterProvider");
+        photoCacheProvider = notWired("photoCacheProvider");
+        avatarLoaderProvider = notWired("avatarLoaderProvider");
+        thumbnailLoaderProvider = notWired("thumbnailLoaderProvider");
+        sharedSecurityCodeNoodlerProvider = notWired("sharedSecurityCodeNoodlerProvider");
+        noodlesMixerProvider = notWired("noodlesMixerProvider");
+        curatedCountryCodeSourceProvider = notWired("curatedCountryCodeSourceProvider");
+        ringtoneLoaderProvider = notWired("ringtoneLoaderProvider");
+        vibrationPatternProvider = notWired("vibrationPatternProvider");
+        contactCountryCodeSourceProvider = notWired("contactCountryCodeSourceProvider");
+        localeIntentSourceProvider = notWired("localeIntentSourceProvider");
+        deviceLocaleSourceProvider = notWired("deviceLocaleSourceProvider");
+        notificationChannelsProvider = notWired("notificationChannelsProvider");
+        webSearchListenerFactoryProvider = notWired("webSearchListenerFactoryProvider");
+        notificationPublisherProvider = notWired("notificationPublisherProvider");
+        badgeCounterProvider = notWired("badgeCounterProvider");
+        shortcutManagerProvider = notWired("shortcutManagerProvider");
+        widgetUpdaterProvider = notWired("widgetUpdaterProvider");
+        quickSettingsTileProvider = notWired("quickSettingsTileProvider");
+        assistantBridgeProvider = notWired("assistantBridgeProvider");
+        inMemoryIntentRecognizerProvider = notWired("inMemoryIntentRecognizerProvider");
+        webResultPresenterProvider = notWired("webResultPresenterProvider");
+        voicemailSyncProvider = notWired("voicemailSyncProvider");
+        contactsSyncProvider = notWired("contactsSyncProvider");
+        callLogSyncProvider = notWired("callLogSyncProvider");
+        settingsSyncProvider = notWired("settingsSyncProvider");
+        backupAgentProvider = notWired("backupAgentProvider");
+        sharedPipelineHealthReporterProvider = notWired("sharedPipelineHealthReporterProvider");
+        sharedLatencyHealthReporterProvider = notWired("sharedLatencyHealthReporterProvider");
+        webSearchListenerProvider = notWired("webSearchListenerProvider");
+        enabledFeedsProvider = notWired("enabledFeedsProvider");
+        frontendFunctionProvider = notWired("frontendFunctionProvider");
+        leaderboardCountsServiceProvider = notWired("leaderboardCountsServiceProvider");
+        secondaryLeaderboardCountsServiceProvider = notWired("secondaryLeaderboardCountsServiceProvider");
+        locationClientProvider = notWired("locationClientProvider");
+        secondaryLocationClientProvider = notWired("secondaryLocationClientProvider");
+        managedChannelBuilderFactoryProvider = notWired("managedChannelBuilderFactoryProvider");
+        managedChannelBuilderProvider = notWired("managedChannelBuilderProvider");
+        curatedMccSourceProvider = notWired("curatedMccSourceProvider");
+        listeningExecutorProvider = notWired("listeningExecutorProvider");
+        networkMccSourceProvider = notWired("networkMccSourceProvider");
+        searchHistoryProvider = notWired("searchHistoryProvider");
+        searchSuggestionsProvider = notWired("searchSuggestionsProvider");
+        queryNormalizerProvider = notWired("queryNormalizerProvider");
+        queryTokenizerProvider = notWired("queryTokenizerProvider");
+        spellCheckerProvider = notWired("spellCheckerProvider");
+        transliteratorProvider = notWired("transliteratorProvider");
+        restoreAgentProvider = notWired("restoreAgentProvider");
+        migrationRunnerProvider = notWired("migrationRunnerProvider");
+        databaseProvider = notWired("databaseProvider");
+        databaseMigrationsProvider = notWired("databaseMigrationsProvider");
+        contactsDaoProvider = notWired("contactsDaoProvider");
+        callLogDaoProvider = notWired("callLogDaoProvider");
+        phoneticMatcherProvider = notWired("phoneticMatcherProvider");
+        fuzzyMatcherProvider = notWired("fuzzyMatcherProvider");
+        messagesDaoProvider = notWired("messagesDaoProvider");
+        prefixIndexProvider = notWired("prefixIndexProvider");
+        blockedNumbersDaoProvider = notWired("blockedNumbersDaoProvider");
+        nameIndexProvider = notWired("nameIndexProvider");
+        spamCheckerProvider = notWired("spamCheckerProvider");
+        spamReporterProvider = notWired("spamReporterProvider");
+        numberIndexProvider = notWired("numberIndexProvider");
+        emailIndexProvider = notWired("emailIndexProvider");
+        addressIndexProvider = notWired("addressIndexProvider");
+        organizationIndexProvider = notWired("organizationIndexProvider");
+        callerIdLookupProvider = notWired("callerIdLookupProvider");
+        reverseLookupProvider = notWired("reverseLookupProvider");
+        nicknameIndexProvider = notWired("nicknameIndexProvider");
+        favoritesProvider = notWired("favoritesProvider");
+        frequentContactsProvider = notWired("frequentContactsProvider");
+        recentContactsProvider = notWired("recentContactsProvider");
+        numberFormatterProvider = notWired("numberFormatterProvider");
+        contactGroupsProvider = notWired("contactGroupsProvider");
+        contactPhotosProvider = notWired("contactPhotosProvider");
+        contactEditorProvider = notWired("contactEditorProvider");
+        numberNormalizerProvider = notWired("numberNormalizerProvider");
+        emergencyNumberCheckerProvider = notWired("emergencyNumberCheckerProvider");
+        contactMergerProvider = notWired("contactMergerProvider");
+        duplicateFinderProvider = notWired("duplicateFinderProvider");
+        contactExporterProvider = notWired("contactExporterProvider");
+        contactImporterProvider = notWired("contactImporterProvider");
+        voicemailPlayerProvider = notWired("voicemailPlayerProvider");
+        vCardParserProvider = notWired("vCardParserProvider");
+        vCardWriterProvider = notWired("vCardWriterProvider");
+        qrCodeEncoderProvider = notWired("qrCodeEncoderProvider");
+        voicemailTranscriberProvider = notWired("voicemailTranscriberProvider");
+        qrCodeDecoderProvider = notWired("qrCodeDecoderProvider");
+        recordingManagerProvider = notWired("recordingManagerProvider");
+        recordingStorageProvider = notWired("recordingStorageProvider");
+        shareSheetProvider = notWired("shareSheetProvider");
+        bluetoothRouterProvider = notWired("bluetoothRouterProvider");
+        speakerRouterProvider = notWired("speakerRouterProvider");
+        clipboardHelperProvider = notWired("clipboardHelperProvider");
+        intentBuilderProvider = notWired("intentBuilderProvider");
+        deepLinkRouterProvider = notWired("deepLinkRouterProvider");
+        navigationControllerProvider = notWired("navigationControllerProvider");
+        themeManagerProvider = notWired("themeManagerProvider");
+        fontManagerProvider = notWired("fontManagerProvider");
+        proximitySensorProvider = notWired("proximitySensorProvider");
+        screenWakeLockProvider = notWired("screenWakeLockProvider");
+        accessibilityHelperProvider = notWired("accessibilityHelperProvider");
+        hapticFeedbackProvider = notWired("hapticFeedbackProvider");
+        inCallUiControllerProvider = notWired("inCallUiControllerProvider");
+        dialpadControllerProvider = notWired("dialpadControllerProvider");
+        soundEffectsProvider = notWired("soundEffectsProvider");
+        animationConfigProvider = notWired("animationConfigProvider");
+        layoutInflaterProvider = notWired("layoutInflaterProvider");
+        viewPoolProvider = notWired("viewPoolProvider");
+        adapterFactoryProvider = notWired("adapterFactoryProvider");
+        itemDecorationProvider = notWired("itemDecorationProvider");
+        swipeHandlerProvider = notWired("swipeHandlerProvider");
+        conferenceManagerProvider = notWired("conferenceManagerProvider");
+        callHistoryExporterProvider = notWired("callHistoryExporterProvider");
+        dragHandlerProvider = notWired("dragHandlerProvider");
+        simSelectorProvider = notWired("simSelectorProvider");
+        selectionTrackerProvider = notWired("selectionTrackerProvider");
+        actionModeProvider = notWired("actionModeProvider");
+        menuInflaterProvider = notWired("menuInflaterProvider");
+        toolbarControllerProvider = notWired("toolbarControllerProvider");
+        searchBarControllerProvider = notWired("searchBarControllerProvider");
+        bottomSheetControllerProvider = notWired("bottomSheetControllerProvider");
+        carrierConfigProvider = notWired("carrierConfigProvider");
+        dialogFactoryProvider = notWired("dialogFactoryProvider");
+        snackbarManagerProvider = notWired("snackbarManagerProvider");
+        toastManagerProvider = notWired("toastManagerProvider");
+        permissionRequesterProvider = notWired("permissionRequesterProvider");
+        onboardingFlowProvider = notWired("onboardingFlowProvider");
+        tutorialManagerProvider = notWired("tutorialManagerProvider");
+        ratingPromptProvider = notWired("ratingPromptProvider");
+        updateCheckerProvider = notWired("updateCheckerProvider");
+        feedbackLauncherProvider = notWired("feedbackLauncherProvider");
+        helpCenterLauncherProvider = notWired("helpCenterLauncherProvider");
+        licenseViewerProvider = notWired("licenseViewerProvider");
+        aboutScreenProvider = notWired("aboutScreenProvider");
+        debugMenuProvider = notWired("debugMenuProvider");
+        devSettingsProvider = notWired("devSettingsProvider");
+        tulipProvider = notWired("tulipProvider");
+        daisyProvider = notWired("daisyProvider");
+        irisProvider = notWired("irisProvider");
+        lotusProvider = notWired("lotusProvider");
+        orchidProvider = notWired("orchidProvider");
+        violetProvider = notWired("violetProvider");
+        poppyProvider = notWired("poppyProvider");
+        asterProvider = notWired("asterProvider");
+        dahliaProvider = notWired("dahliaProvider");
+        peonyProvider = notWired("peonyProvider");
+        lilacProvider = notWired("lilacProvider");
+        jasmineProvider = notWired("jasmineProvider");
+        crocusProvider = notWired("crocusProvider");
+        cloverProvider = notWired("cloverProvider");
+        fernProvider = notWired("fernProvider");
+        heatherProvider = notWired("heatherProvider");
+        thistleProvider = notWired("thistleProvider");
+        sageProvider = notWired("sageProvider");
+        thymeProvider = notWired("thymeProvider");
+        basilProvider = notWired("basilProvider");
+        mintProvider = notWired("mintProvider");
+        fennelProvider = notWired("fennelProvider");
+        dillProvider = notWired("dillProvider");
+        yarrowProvider = notWired("yarrowProvider");
+        mallowProvider = notWired("mallowProvider");
+        tansyProvider = notWired("tansyProvider");
+        sorrelProvider = notWired("sorrelProvider");
+        cressProvider = notWired("cressProvider");
+        brookProvider = notWired("brookProvider");
+        creekProvider = notWired("creekProvider");
+        deltaProvider = notWired("deltaProvider");
+        fjordProvider = notWired("fjordProvider");
+        glacierProvider = notWired("glacierProvider");
+        harborProvider = notWired("harborProvider");
+        islandProvider = notWired("islandProvider");
+        lagoonProvider = notWired("lagoonProvider");
+        meadowProvider = notWired("meadowProvider");
+        mesaProvider = notWired("mesaProvider");
+        canyonProvider = notWired("canyonProvider");
+        cliffProvider = notWired("cliffProvider");
+        duneProvider = notWired("duneProvider");
+        groveProvider = notWired("groveProvider");
+        hillProvider = notWired("hillProvider");
+        valleyProvider = notWired("valleyProvider");
+        ridgeProvider = notWired("ridgeProvider");
+        summitProvider = notWired("summitProvider");
+        bayProvider = notWired("bayProvider");
+        capeProvider = notWired("capeProvider");
+        reefProvider = notWired("reefProvider");
+        marshProvider = notWired("marshProvider");
+        prairieProvider = notWired("prairieProvider");
+        tundraProvider = notWired("tundraProvider");
+        plateauProvider = notWired("plateauProvider");
+        oasisProvider = notWired("oasisProvider");
+        geyserProvider = notWired("geyserProvider");
+        volcanoProvider = notWired("volcanoProvider");
+        craterProvider = notWired("craterProvider");
+        cavernProvider = notWired("cavernProvider");
+        breezeProvider = notWired("breezeProvider");
+        cloudProvider = notWired("cloudProvider");
+        cometProvider = notWired("cometProvider");
+        dawnProvider = notWired("dawnProvider");
+        duskProvider = notWired("duskProvider");
+        frostProvider = notWired("frostProvider");
+        galeProvider = notWired("galeProvider");
+        hailProvider = notWired("hailProvider");
+        hazeProvider = notWired("hazeProvider");
+        mistProvider = notWired("mistProvider");
+        nebulaProvider = notWired("nebulaProvider");
+        rainProvider = notWired("rainProvider");
+        rainbowProvider = notWired("rainbowProvider");
+        sleetProvider = notWired("sleetProvider");
+        snowProvider = notWired("snowProvider");
+        stormProvider = notWired("stormProvider");
+        sunProvider = notWired("sunProvider");
+        thunderProvider = notWired("thunderProvider");
+        tideProvider = notWired("tideProvider");
+        windProvider = notWired("windProvider");
+        auroraProvider = notWired("auroraProvider");
+        eclipseProvider = notWired("eclipseProvider");
+        meteorProvider = notWired("meteorProvider");
+        orbitProvider = notWired("orbitProvider");
+        planetProvider = notWired("planetProvider");
+        quasarProvider = notWired("quasarProvider");
+        starProvider = notWired("starProvider");
+        zenithProvider = notWired("zenithProvider");
+        horizonProvider = notWired("horizonProvider");
+        tidalStoneProvider = notWired("tidalStoneProvider");
+        tidalValeProvider = notWired("tidalValeProvider");
+        tidalWoodProvider = notWired("tidalWoodProvider");
+        primaryListenerProvider = notWired("primaryListenerProvider");
+        secondaryListenerProvider = notWired("secondaryListenerProvider");
+        umberArchProvider = notWired("umberArchProvider");
+        analyticsClientProvider = notWired("analyticsClientProvider");
+        userPreferencesProvider = notWired("userPreferencesProvider");
+    }
+
     // @@GENERATED-BEGIN
     // Names its readers use for bindings held above (BindingFactory, ComponentProvider,
     // CreationFragmentComponent, ProviderFactory.2, ProviderFactory2). Each one that names a binding
@@ -11134,7 +11391,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
     public QueryDelegate queryDelegate() {
         throw notWiredMember("queryDelegate");
     }
-    public Object requestFactory() {
+    public RequestFactory requestFactory() {
         throw notWiredMember("requestFactory");
     }
     public ExperimentFlags resolvedExperimentFlags() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposedPipeline {
+public final class ComposedPipeline implements Pipeline {
     public final PipelineInput input;
     public final PipelineContext context;
     public final Stage combinedStage;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConstantListHolder {
+public final class ConstantListHolder extends ListHolder {
     public final Object entries;
 
     public ConstantListHolder(Object entries) {

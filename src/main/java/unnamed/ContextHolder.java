@@ -42,6 +42,34 @@ public class ContextHolder {
         this.context = context;
     }
 
+    /** The media session, with the provider of the value handed out. */
+    public ContextHolder(MediaSession mediaSession, aypb source) {
+        dependencies = new Object[] {mediaSession, source};
+        this.source = source;
+    }
+
+    /** The account's settings and the HTTP client bound to it. */
+    public ContextHolder(AccountSettings accountSettings, HttpClient httpClient) {
+        dependencies = new Object[] {accountSettings, httpClient};
+    }
+
+    /** Two context sources, the first one the source of the value. */
+    public ContextHolder(batk firstSource, batk secondSource, int[] unused) {
+        dependencies = new Object[] {firstSource, secondSource};
+        this.source = firstSource;
+    }
+
+    /** The logger's provider, and the source of the value handed out. */
+    public ContextHolder(batk logger, batk source, byte[] unused, short[] unused2) {
+        dependencies = new Object[] {logger, source};
+        this.source = source;
+    }
+
+    /** The analytics client and the executor the image loader works with. */
+    public ContextHolder(Object analytics, Object executor, char[] unused) {
+        dependencies = new Object[] {analytics, executor};
+    }
+
     /** The creation page in front. */
     public ActiveCreationPage activePage = ActiveCreationPage.ACTIVE_CREATION_PAGE_UNKNOWN;
 

@@ -63,4 +63,24 @@ public class ContextService {
         this.options = options;
         this.context = context;
     }
+
+    /** The service's config, client and tracker, and its endpoints in order: leading, loader, middle, trailing. */
+    public ServiceConfig config;
+    public ServiceClient client;
+    public ServiceEndpoint leadingEndpoint;
+    public EndpointLoader loader;
+    public ServiceEndpoint middleEndpoint;
+    public ServiceEndpoint trailingEndpoint;
+    public ServiceTracker tracker;
+
+    public ContextService(Context context, ServiceConfig config, ServiceClient client, ServiceEndpoint leadingEndpoint, EndpointLoader loader, ServiceEndpoint middleEndpoint, ServiceEndpoint trailingEndpoint, ServiceTracker tracker) {
+        this.context = context;
+        this.config = config;
+        this.client = client;
+        this.leadingEndpoint = leadingEndpoint;
+        this.loader = loader;
+        this.middleEndpoint = middleEndpoint;
+        this.trailingEndpoint = trailingEndpoint;
+        this.tracker = tracker;
+    }
 }

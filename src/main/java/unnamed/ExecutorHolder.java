@@ -43,6 +43,14 @@ public final class ExecutorHolder {
         this.executorSource = executorSource;
     }
 
+    /** The secure store: holds the session manager, with the context and the config provider beside it. */
+    public ExecutorHolder(Object context, SessionManager sessionManager, Provider configProvider, boolean[] unused) {
+        this(sessionManager, 0);
+        this.context = context;
+        this.sessionStore = sessionManager;
+        this.storeProvider = configProvider;
+    }
+
     public Object getExecutor() {
         return value;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ExecutorService;
 
-public final class Fetcher {
+public class Fetcher {
     public final Provider pageLoaderProvider;
     public final HttpClient httpClient;
     public final ExecutorService executor;

@@ -429,6 +429,10 @@ public class Observable2 extends StreamSource implements ObservableSource2 {
         return distinctUntilChanged();
     }
 
+    public Observable2 dedupe() {
+        return distinctUntilChanged();
+    }
+
     public Observable2 firstElement() {
         return lift((e, value) -> {
             e.next(value);

@@ -1,4 +1,5 @@
 package unnamed;
 
-public final class Pipeline {
+/** A pipeline: its input and context run through its stages (AdaptedPipeline, ComposedPipeline). */
+public interface Pipeline {
 }

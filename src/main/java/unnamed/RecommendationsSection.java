@@ -8,6 +8,24 @@ public class RecommendationsSection {
         this.store = store;
     }
 
+    /** The binders by section type, and the executor, listeners, logger, state and flags the section runs with. */
+    public aknv binders;
+    public java.util.concurrent.Executor executor;
+    public ListenerSource listenerSource;
+    public Logger logger;
+    public StateSource stateSource;
+    public ExperimentFlags featureFlags;
+
+    public RecommendationsSection(aknv binders, java.util.concurrent.Executor executor, ItemStore store, ListenerSource listenerSource, Logger logger, StateSource stateSource, ExperimentFlags featureFlags) {
+        this(store);
+        this.binders = binders;
+        this.executor = executor;
+        this.listenerSource = listenerSource;
+        this.logger = logger;
+        this.stateSource = stateSource;
+        this.featureFlags = featureFlags;
+    }
+
     public ConfigFlags featureFlag;
     public ItemStore lastState = new ItemStore();
     public SectionConfig config = new SectionConfig();

@@ -9,6 +9,8 @@ import java.util.concurrent.Executor;
  * name, count, limit, callbacks, and the executor and services it is sent with.
  */
 public class RequestBuilder extends ProtoBuilder {
+    /** The id of the request the builder makes (RequestFactory.create). */
+    public int requestId;
     public String name;
     public Integer count;
     public Integer limit;

@@ -21,6 +21,13 @@ public class RequestFactory extends ServiceHost {
         return new PostRequest(listener, identity);
     }
 
+    /** A builder of request id's message, of the given type, over a copy of its default instance. */
+    public <T> RequestBuilder create(int id, Class<T> type, T defaults) {
+        RequestBuilder builder = new RequestBuilder(type.cast(defaults));
+        builder.requestId = id;
+        return builder;
+    }
+
     /** A call for the account, in the context, under the scope. */
     public static AccountCall create(Context context, android.accounts.Account account, String scope) {
         return new AccountCall(context, account, scope);
