@@ -26,6 +26,15 @@ public class AuthModule {
         return new AuthModule(adContextProvider, navigationSource, accountBindings);
     }
 
+    /** The authenticator over the auth store and options, with the clock; all three fetched when used. */
+    public static AuthModule provideAuthenticator(Provider authStoreProvider, Provider authOptionsProvider, Provider clockProvider) {
+        AuthModule module = new AuthModule();
+        module.authStoreProvider = authStoreProvider;
+        module.authOptionsProvider = authOptionsProvider;
+        module.clockProvider = clockProvider;
+        return module;
+    }
+
     public static AuthModule provideAuthenticator(TokenStore tokenStore) {
         return new AuthModule(tokenStore);
     }
@@ -58,6 +67,9 @@ public class AuthModule {
     public Provider baseProvider;
     public ConfigSource configSource;
     public StateMonitor stateMonitor;
+    public Provider authStoreProvider;
+    public Provider authOptionsProvider;
+    public Provider clockProvider;
 
     public AuthModule() {
     }

@@ -10488,8 +10488,9 @@ public final class BackgroundTaskModule extends ComponentAccessors {
     public static Provider hh(BackgroundTaskModule module) {
         return notWired("hh");
     }
-    public static Provider historyMigration(BackgroundTaskModule module) {
-        return notWired("historyMigration");
+    /** A migration step itself (its reader takes the step, not a provider); not wired, like its siblings. */
+    public static MigrationStep historyMigration(BackgroundTaskModule module) {
+        throw notWiredMember("historyMigration");
     }
     public static Provider hk(BackgroundTaskModule module) {
         return notWired("hk");
@@ -10719,8 +10720,9 @@ public final class BackgroundTaskModule extends ComponentAccessors {
     public static Provider playerDefaultsProvider(BackgroundTaskModule module) {
         return notWired("playerDefaultsProvider");
     }
-    public static Provider playlistMigration(BackgroundTaskModule module) {
-        return notWired("playlistMigration");
+    /** A migration step itself (its reader takes the step, not a provider); not wired, like its siblings. */
+    public static MigrationStep playlistMigration(BackgroundTaskModule module) {
+        throw notWiredMember("playlistMigration");
     }
     public static Provider preferencesMigration(BackgroundTaskModule module) {
         return notWired("preferencesMigration");

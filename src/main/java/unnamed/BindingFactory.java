@@ -286,7 +286,7 @@ public final class BindingFactory implements Provider {
 						AppComponent component = this.component;
 						// The preferences name used by the migration below comes from this static
 						// default, not from the injected SharedPreferences.
-						String name = AppComponent.getDefaultOptionalValue();
+						String name = (String) AppComponent.getDefaultOptionalValue().orElse(null);
 
                         // The scheduled-executor binding is cast to ThreadPoolHolder here, and
                         // this pool is given to the migration builder.
@@ -330,7 +330,7 @@ public final class BindingFactory implements Provider {
 						// rather than the component.
 						StatusSource statusSource = (StatusSource) component.statusProvider.get();
 
-						yield new ModuleHolder(clock, serviceSource, statusSource);
+						yield new ServiceStatusHolder(clock, serviceSource, statusSource);
 					}
 					case 829 -> {
 
@@ -681,7 +681,7 @@ public final class BindingFactory implements Provider {
             case 18:
                 {
                     AppSettings appSettings = (AppSettings) this.component.appSettingsProvider.get();
-                    ConfigBuilder builder = TraceConfig.builder();
+                    TraceConfigBuilder builder = TraceConfig.builder();
                     // A null monitoringConfig falls back to MonitoringConfig.DEFAULT_INSTANCE, so
                     // setOption always receives a traceSetting read from some config object.
                     MonitoringConfig config = appSettings.current().monitoringConfig;
@@ -1460,7 +1460,7 @@ public final class BindingFactory implements Provider {
         // Mixes three kinds of input in a fixed order: two component providers left unresolved,
         // two values read directly from the background module, and three resolved values. The
         // executorProvider2 value must implement Executor for its cast to succeed.
-        instance = new StartupTracker(AppComponent.startupStateProvider(component),
+        instance = new AppStartupTracker(AppComponent.startupStateProvider(component),
                 AppComponent.startupMetricsProvider(component),
                 BackgroundTaskModule.startupListeners(AppComponent.backgroundTaskModule(component)),
                 BackgroundTaskModule.startupConfig(AppComponent.backgroundTaskModule(component)),

@@ -19,6 +19,9 @@ public final class ClientConfig extends amns {
     /** Whether ad scheduling keeps a non-default ad over a default one. */
     public boolean enabled;
 
+    /** The performance-monitoring part; null reads as MonitoringConfig.DEFAULT_INSTANCE. */
+    public MonitoringConfig monitoringConfig;
+
     /** Whether the participant join screen polls its join status. */
     public boolean joinStatusEnabled;
 }

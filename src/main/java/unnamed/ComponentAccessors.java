@@ -137,11 +137,13 @@ public abstract class ComponentAccessors extends SingletonComponent {
     public static Provider configTriggerProvider(ComponentAccessors holder) {
         return holder.configTriggerProvider;
     }
-    public static Object createDefaultMonitors() {
-        throw notWiredMember("createDefaultMonitors");
+    /** The monitors contributed to the startup set without inputs: none by default. */
+    public static Set createDefaultMonitors() {
+        return java.util.Collections.emptySet();
     }
-    public static Object createExtraMonitors() {
-        throw notWiredMember("createExtraMonitors");
+    /** The extra monitors contributed without inputs: none by default. */
+    public static Set createExtraMonitors() {
+        return java.util.Collections.emptySet();
     }
     public static Object defaultInputHandler() {
         throw notWiredMember("defaultInputHandler");

@@ -76,4 +76,29 @@ public final class EngagementPanelLoader extends LoaderHolder {
         this.experimentSettingsFlags = experimentSettingsFlags;
         this.videoBufferProvider = videoBufferProvider;
     }
+
+    /** The stores, sources and runner the loader works with when the root wiring builds it. */
+    public android.content.SharedPreferences preferences;
+    public AccountStore accountStore;
+    public AccountSource accountSource;
+    public ValueSource valueSource;
+    public FlagSource flagSource;
+    public ConnectionManager connectionManager;
+    public EventSource eventSource;
+    public Provider lifecycleProvider;
+    public TaskRunner taskRunner;
+
+    public EngagementPanelLoader(android.content.SharedPreferences preferences, AccountStore accountStore, AccountSource accountSource, ValueSource valueSource,
+            FlagSource flagSource, ConnectionManager connectionManager, EventSource eventSource, Provider lifecycleProvider, TaskRunner taskRunner) {
+        this.preferences = preferences;
+        this.accountStore = accountStore;
+        this.accountSource = accountSource;
+        this.valueSource = valueSource;
+        this.flagSource = flagSource;
+        this.connectionManager = connectionManager;
+        this.eventSource = eventSource;
+        this.lifecycleProvider = lifecycleProvider;
+        this.taskRunner = taskRunner;
+        this.executor = taskRunner;
+    }
 }

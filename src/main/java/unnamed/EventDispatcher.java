@@ -24,6 +24,11 @@ public final class EventDispatcher {
         return new EventDispatcher(source);
     }
 
+    /** A dispatcher to every handler of the set. */
+    public static EventDispatcher fromSet(java.util.Set<?> handlers) {
+        return new EventDispatcher(handlers.toArray());
+    }
+
     public static void dispatch(Object event, Object view, Object position, Object size, float density) {
         scrollEvents.emit(new Object[] {event, view, position, size, density});
     }

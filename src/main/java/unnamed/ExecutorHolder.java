@@ -25,6 +25,11 @@ public final class ExecutorHolder {
         this(value, 0);
     }
 
+    /** A holder with no value yet. */
+    public ExecutorHolder() {
+        this(null, 0);
+    }
+
     /** The playback settings and executor source the root wiring's holders also keep. */
     public Object settings;
     public Object executorSource;
@@ -41,6 +46,13 @@ public final class ExecutorHolder {
         this(executorTarget, 0);
         this.context = context;
         this.executorSource = executorSource;
+    }
+
+    /** Holds its third input (an executor, a store's config), the first two beside it (connection or context, then account or session store). */
+    public ExecutorHolder(Object context, Object sessionStore, Object value, boolean[] unused) {
+        this(value, 0);
+        this.context = context;
+        this.sessionStore = sessionStore;
     }
 
     public Object getExecutor() {

@@ -12,6 +12,11 @@ public final class LocaleModule {
         return Locale.getDefault();
     }
 
+    /** The locale the module's locale source gives. */
+    public static Locale provideLocaleFromModule(Provider localeSource) {
+        return (Locale) localeSource.get();
+    }
+
     public static Locale provideLocale(Context context) {
         return context.getResources().getConfiguration().getLocales().get(0);
     }

@@ -98,6 +98,11 @@ public class RequestBuilder extends ProtoBuilder {
         return new ProtoStore(config.schema);
     }
 
+    /** The store a config describes, as the store bindings build it. */
+    public ProtoStore build(StoreConfig config) {
+        return createStore(config);
+    }
+
     /** The inputs the wiring builds a request builder from, in the order each binding passes them. */
     public Object[] inputs;
 

@@ -12,6 +12,19 @@ public class SecureStorage {
     public SecureStorage() {
     }
 
+    /** The context the stored values live under, with the key, value and format converters they pass through. */
+    public android.content.Context context;
+    public KeyHolder keyConverter;
+    public StringKeyHolder valueConverter;
+    public FormatHolder format;
+
+    public SecureStorage(android.content.Context context, KeyHolder keyConverter, StringKeyHolder valueConverter, FormatHolder format) {
+        this.context = context;
+        this.keyConverter = keyConverter;
+        this.valueConverter = valueConverter;
+        this.format = format;
+    }
+
     public SecureStorage(TrackSelector trackSelector, Key key, CipherFactory cipherFactory, AccountBindings accountBindings, PlayerConfig playerConfig) {
         this.trackSelector = trackSelector;
         this.key = key;

@@ -48,6 +48,17 @@ public class SettingsModule {
         return binding;
     }
 
+    /** The settings in force, with the provider of their defaults (fetched by the reader when needed). */
+    public AppSettings appSettings;
+    public Provider defaultsProvider;
+
+    public static SettingsModule provideSettings(AppSettings appSettings, Provider defaultsProvider) {
+        SettingsModule binding = new SettingsModule();
+        binding.appSettings = appSettings;
+        binding.defaultsProvider = defaultsProvider;
+        return binding;
+    }
+
     public static SettingsStore provideSettingsStore(SharedPreferences preferences, Object migrations) {
         return new SettingsStore(preferences, migrations);
     }

@@ -9,6 +9,8 @@ public final class StartupCoordinator {
     public Object tracerProvider;
     public Object flags;
     public Object exitReporterProvider;
+    /** What the wiring built it from (AppStartupModule.provideStartupCoordinator), in its argument order. */
+    public Object[] inputs;
     public final List<Runnable> deferredTasks = new CopyOnWriteArrayList<>();
 
     /** Runs the deferred start-up tasks once, in order. */

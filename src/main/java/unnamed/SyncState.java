@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SyncState extends amns implements ampg {
+public class SyncState extends amns implements ampg {
     // Field names are looked up by name through the message info.
     private int d;
     public boolean b;
 
-    private SyncState() {
+    SyncState() {
     }
 
     @Override

@@ -8,7 +8,7 @@ public class TraceConfig {
         this.flags = flags;
     }
 
-    public static ConfigBuilder builder() {
-        return new ConfigBuilder();
+    public static TraceConfigBuilder builder() {
+        return new TraceConfigBuilder();
     }
 }
