@@ -97,4 +97,16 @@ public final class ExecutorHolder {
         this.clock = clock;
         this.transcoder = transcoder;
     }
+
+    /** A holder with no value yet. */
+    public ExecutorHolder() {
+        this(null, 0);
+    }
+
+    /** Holds its third input (an executor, a store's config), the first two beside it (connection or context, then account or session store). */
+    public ExecutorHolder(Object context, Object sessionStore, Object value, boolean[] unused) {
+        this(value, 0);
+        this.context = context;
+        this.sessionStore = sessionStore;
+    }
 }
