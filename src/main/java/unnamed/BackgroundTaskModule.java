@@ -10368,8 +10368,8 @@ public final class BackgroundTaskModule extends ComponentAccessors {
     public static Provider feedSourcesProvider(BackgroundTaskModule module) {
         return notWired("feedSourcesProvider");
     }
-    public static Provider finalMigration(BackgroundTaskModule module) {
-        return notWired("finalMigration");
+    public static MigrationStep finalMigration(BackgroundTaskModule module) {
+        return new MigrationStep();
     }
     public static Provider foregroundMonitorProvider(BackgroundTaskModule module) {
         return (Provider) module.scopedBinding185;
@@ -10656,11 +10656,11 @@ public final class BackgroundTaskModule extends ComponentAccessors {
     public static Provider notificationChannelsProvider(BackgroundTaskModule module) {
         return notWired("notificationChannelsProvider");
     }
-    public static Provider notificationMigration(BackgroundTaskModule module) {
-        return notWired("notificationMigration");
+    public static MigrationStep notificationMigration(BackgroundTaskModule module) {
+        return new MigrationStep();
     }
-    public static Provider offlineMigration(BackgroundTaskModule module) {
-        return notWired("offlineMigration");
+    public static MigrationStep offlineMigration(BackgroundTaskModule module) {
+        return new MigrationStep();
     }
     public static Provider overlayColorsProvider(BackgroundTaskModule module) {
         return notWired("overlayColorsProvider");
@@ -10722,8 +10722,8 @@ public final class BackgroundTaskModule extends ComponentAccessors {
     public static Provider playlistMigration(BackgroundTaskModule module) {
         return notWired("playlistMigration");
     }
-    public static Provider preferencesMigration(BackgroundTaskModule module) {
-        return notWired("preferencesMigration");
+    public static MigrationStep preferencesMigration(BackgroundTaskModule module) {
+        return new MigrationStep();
     }
     public static Provider prefetchCleanupProvider(BackgroundTaskModule module) {
         return notWired("prefetchCleanupProvider");
@@ -10890,8 +10890,8 @@ public final class BackgroundTaskModule extends ComponentAccessors {
     public static Object streamFormatMap() {
         throw notWiredMember("streamFormatMap");
     }
-    public static Provider subscriptionMigration(BackgroundTaskModule module) {
-        return notWired("subscriptionMigration");
+    public static MigrationStep subscriptionMigration(BackgroundTaskModule module) {
+        return new MigrationStep();
     }
     public static Provider subtitleFormatProvider(BackgroundTaskModule module) {
         return notWired("subtitleFormatProvider");

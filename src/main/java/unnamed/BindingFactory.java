@@ -2492,7 +2492,7 @@ public final class BindingFactory implements Provider {
       case 248:
         // The manifest loader value must be a JavaRuntime.ManifestLoader or the cast throws
         // ClassCastException.
-        return ManifestModule.provideManifest((JavaRuntime.ManifestLoader) AppComponent.manifestLoaderProvider(component).a());
+        return ManifestModule.provideManifest((JavaRuntime$ManifestLoader) AppComponent.manifestLoaderProvider(component).a());
       case 249:
         // The client info, client settings and client experiment flags are resolved in that order.
         return ClientModule.provideClientConfig((ClientInfo) AppComponent.clientInfoProvider(component).a(), (ClientSettings) ComponentAccessors.clientSettingsProvider(AppComponent.accessors(component)).a(), (ExperimentFlags) AppComponent.clientExperimentFlagsProvider(component).a());
@@ -3537,11 +3537,11 @@ public final class BindingFactory implements Provider {
                 // getConnectionPoolProvider, while 418 and 419 use getConnectionPoolProviderB, so
                 // swapping them changes which pool is injected. Only 417 also takes a
                 // ConfigSource.
-                return new DownloadTask((AccessibilityProvider) AppComponent.getAccessibilityProvider(this.component).get(), (StickerListener) AppComponent.getStickerListenerProvider(this.component).get(), (HttpClient) AppComponent.getHttpClientProvider(this.component).get(), (ConnectionPool) AppComponent.getConnectionPoolProvider(this.component).get(), (ConfigSource) AppComponent.getConfigSourceProvider(this.component).get(), (ExperimentFlags) AppComponent.getExperimentFlagsProvider(this.component).get());
+                return new DownloadRequestTask((AccessibilityProvider) AppComponent.getAccessibilityProvider(this.component).get(), (StickerListener) AppComponent.getStickerListenerProvider(this.component).get(), (HttpClient) AppComponent.getHttpClientProvider(this.component).get(), (ConnectionPool) AppComponent.getConnectionPoolProvider(this.component).get(), (ConfigSource) AppComponent.getConfigSourceProvider(this.component).get(), (ExperimentFlags) AppComponent.getExperimentFlagsProvider(this.component).get());
             case 418:
                 return ActionRegistry.create((AccessibilityProvider) AppComponent.getAccessibilityProvider(this.component).get(), (StickerListener) AppComponent.getStickerListenerProvider(this.component).get(), (HttpClient) AppComponent.getHttpClientProvider(this.component).get(), (ConnectionPool) AppComponent.getConnectionPoolProviderB(this.component).get(), (ExperimentFlags) AppComponent.getExperimentFlagsProvider(this.component).get());
             case 419:
-                return new SyncTask((AccessibilityProvider) AppComponent.getAccessibilityProvider(this.component).get(), (StickerListener) AppComponent.getStickerListenerProvider(this.component).get(), (HttpClient) AppComponent.getHttpClientProvider(this.component).get(), (ConnectionPool) AppComponent.getConnectionPoolProviderB(this.component).get(), (ExperimentFlags) AppComponent.getExperimentFlagsProvider(this.component).get());
+                return new SyncRequestTask((AccessibilityProvider) AppComponent.getAccessibilityProvider(this.component).get(), (StickerListener) AppComponent.getStickerListenerProvider(this.component).get(), (HttpClient) AppComponent.getHttpClientProvider(this.component).get(), (ConnectionPool) AppComponent.getConnectionPoolProviderB(this.component).get(), (ExperimentFlags) AppComponent.getExperimentFlagsProvider(this.component).get());
             case 420:
                 return PlaybackMonitor.fromContext((Context) AppComponent.getContextProvider(this.component).get());
             case 421:
@@ -3585,7 +3585,7 @@ public final class BindingFactory implements Provider {
                 return FlowFactory.create();
             case 430: {
                 PlaybackTracker playbackTracker = (PlaybackTracker) AppComponent.getTrackerProvider(this.component).get();
-                PlaybackState playbackState = (PlaybackState) BackgroundTaskModule.getPlaybackStateProvider(AppComponent.getTaskModule(this.component)).get();
+                SectionPlaybackState playbackState = (SectionPlaybackState) BackgroundTaskModule.getPlaybackStateProvider(AppComponent.getTaskModule(this.component)).get();
                 return PolicyFactory.create();
             }
             case 431: {
@@ -3593,7 +3593,7 @@ public final class BindingFactory implements Provider {
                 Account2 account = (Account2) AppComponent.getAccount2ProviderC(this.component).get();
                 StickerListener stickerListener = (StickerListener) AppComponent.getStickerListenerProviderB(this.component).get();
                 AccountBindings accountBindings = (AccountBindings) AppComponent.getAccountBindingsProvider(this.component).get();
-                return new PlaybackState();
+                return new SectionPlaybackState();
             }
             case 432:
                 // The task module builds the list source afresh on each call, and it is paired
@@ -3620,7 +3620,7 @@ public final class BindingFactory implements Provider {
             case 438:
                 return ModuleFactory.fromClient((RemoteClient) AppComponent.getRemoteClientProvider(this.component).get());
             case 439:
-                return ModuleFactory.create();
+                return ModuleFactories.create();
             case 440: {
                 AccessibilityProvider accessibilityProvider = (AccessibilityProvider) AppComponent.getAccessibilityProvider(this.component).get();
                 StickerListener stickerListener = (StickerListener) AppComponent.getStickerListenerProvider(this.component).get();

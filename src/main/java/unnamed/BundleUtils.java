@@ -4,6 +4,38 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 /** Encodes and decodes the keys under which file groups and shared files are stored. */
 public class BundleUtils {
+    /** A caption bundle: what it measures and reads captions with, or what it renders and times them with. */
+    public CaptionMeasurer captionMeasurer;
+    public CaptionState captionState;
+    public ByteSource byteSource;
+    public DelayedProvider captionTrack;
+    public CaptionRenderer captionRenderer;
+    public CueProcessor cueProcessor;
+    public CaptionSettings captionSettings;
+    public SubtitleStore subtitleStore;
+    public Clock clock;
+    public java.util.Random random;
+
+    public BundleUtils() {
+    }
+
+    public BundleUtils(CaptionMeasurer captionMeasurer, CaptionState captionState, ByteSource byteSource) {
+        this.captionMeasurer = captionMeasurer;
+        this.captionState = captionState;
+        this.byteSource = byteSource;
+    }
+
+    public BundleUtils(DelayedProvider captionTrack, CaptionRenderer captionRenderer, CueProcessor cueProcessor, CaptionSettings captionSettings,
+            SubtitleStore subtitleStore, Clock clock, java.util.Random random) {
+        this.captionTrack = captionTrack;
+        this.captionRenderer = captionRenderer;
+        this.cueProcessor = cueProcessor;
+        this.captionSettings = captionSettings;
+        this.subtitleStore = subtitleStore;
+        this.clock = clock;
+        this.random = random;
+    }
+
     /** The stored key of a file group: its name and url joined by '|'. */
     public static String keyOf(FileGroupKey key) {
         return key.name + "|" + key.url;

@@ -28,6 +28,11 @@ public final class CaptionModule {
     public Context context;
     public CaptionSettings captionSettings;
 
+    public static CaptionEngine createCaptionEngine(CaptionRenderer captionRenderer, CaptionWindow captionWindow, CaptionStyle captionStyle,
+            CaptionState captionState, CaptionSettings captionSettings, OptionalBinding<Provider> captionExtras, Context context, StatusTracker statusTracker) {
+        return new CaptionEngine(captionRenderer, captionWindow, captionStyle, captionState, captionSettings, captionExtras, context, statusTracker);
+    }
+
     public CaptionModule(Context context) {
         this.context = context;
     }

@@ -21,6 +21,13 @@ public class CollectionsFactory {
         return new CollectionsFactory(accountProviderSource, index, pager);
     }
 
+    /** Collections over the source the module builds, under the player experiments. */
+    public static CollectionsFactory create(Provider collectionsSource, PlayerExperiments playerExperiments) {
+        CollectionsFactory factory = new CollectionsFactory(collectionsSource, null);
+        factory.playerExperiments = playerExperiments;
+        return factory;
+    }
+
     public static AppClock createConfigClock(AppClock clock, DeviceConfig deviceConfig) {
         return clock;
     }
@@ -70,6 +77,7 @@ public class CollectionsFactory {
     public Clock clock;
     public akov hostBindings;
     public UnifiedResponse unifiedResponse;
+    public PlayerExperiments playerExperiments;
 
     public CollectionsFactory() {
     }

@@ -19,6 +19,23 @@ public class ConfigLoader {
         this.configFallbackSource = configFallbackSource;
     }
 
+    /** A loader over its settings, cache, network and account providers, in the app's context. */
+    public Provider loaderSettingsProvider;
+    public android.content.Context context;
+    public Provider loaderCacheProvider;
+    public Provider loaderNetworkProvider;
+    public Provider loaderAccountProvider;
+
+    public ConfigLoader(Provider loaderSettingsProvider, android.content.Context context, Provider loaderCacheProvider,
+            Provider loaderNetworkProvider, Provider loaderAccountProvider) {
+        this();
+        this.loaderSettingsProvider = loaderSettingsProvider;
+        this.context = context;
+        this.loaderCacheProvider = loaderCacheProvider;
+        this.loaderNetworkProvider = loaderNetworkProvider;
+        this.loaderAccountProvider = loaderAccountProvider;
+    }
+
     /** A loader of the hot config group through the fetcher, on the background executor. */
     public ConfigFetcher configFetcher;
     public ConfigGroup hotConfig;

@@ -6,6 +6,11 @@ import j$.util.Optional;
 
 public class ConfigModule {
 
+    /** A snapshot of the config source in this context, with its options and snapshot source providers. */
+    public static ConfigSnapshot createSnapshot(Context context, ConfigSource configSource, Provider snapshotOptionsProvider, Provider snapshotSourceProvider) {
+        return new ConfigSnapshot(context, configSource, snapshotOptionsProvider, snapshotSourceProvider);
+    }
+
     public static HotConfigUpdate provideAlternateFromConfig(HotConfig hotConfig) {
         return new HotConfigUpdate(hotConfig);
     }

@@ -53,6 +53,11 @@ public final class LooperModule {
         return new java.util.ArrayList<>(new java.util.LinkedHashSet<>(menu.items));
     }
 
+    /** Whether the feature is on: the enabled flag as given, off when the provider gave none. */
+    public static Boolean create(Boolean enabled, ExperimentFlags experimentFlags) {
+        return enabled != null && enabled;
+    }
+
     public static Handler create(Looper looper) {
         return new Handler(looper);
     }

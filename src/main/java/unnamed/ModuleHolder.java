@@ -15,6 +15,16 @@ public class ModuleHolder {
         this.componentProvider = componentProvider;
     }
 
+    /** The executor its modules' work is scheduled on, and their context. */
+    public java.util.concurrent.ScheduledExecutorService scheduledExecutor;
+    public android.content.Context context;
+
+    public ModuleHolder(java.util.concurrent.ScheduledExecutorService scheduledExecutor, android.content.Context context) {
+        this(null, null, null);
+        this.scheduledExecutor = scheduledExecutor;
+        this.context = context;
+    }
+
     /** The provider of the modules' update stream. */
     public final StreamProvider provider = new StreamProvider(updates);
 }

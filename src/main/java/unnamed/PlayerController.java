@@ -18,6 +18,20 @@ public class PlayerController {
     /** The hook run on the player's first draw. */
     public final DrawHook drawHook = new DrawHook();
 
+    /** The resource source and the chime device and session it was built over, when built from them. */
+    public ResourceFactory resourceSource;
+    public DeviceInfo2 chimeDevice;
+    public Provider deviceSession;
+
+    public PlayerController() {
+    }
+
+    public PlayerController(ResourceFactory resourceSource, DeviceInfo2 chimeDevice, Provider deviceSession) {
+        this.resourceSource = resourceSource;
+        this.chimeDevice = chimeDevice;
+        this.deviceSession = deviceSession;
+    }
+
     public void register(PlayerEventListener listener) {
         if (!listeners.contains(listener)) {
             listeners.add(listener);

@@ -12,6 +12,14 @@ public class ProviderSet {
         this.extra = extra;
     }
 
+    /** The set in the app's context, with its extra input. */
+    public android.content.Context context;
+
+    public ProviderSet(android.content.Context context, Object extra) {
+        this(null, null, extra);
+        this.context = context;
+    }
+
     /** The flow items registered per flow id. */
     public final java.util.Map<String, java.util.List<FlowItem>> flows = new java.util.HashMap<>();
 

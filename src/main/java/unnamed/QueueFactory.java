@@ -6,6 +6,17 @@ public class QueueFactory {
     public Executor appExecutor;
     public PlayerModel playerModel;
 
+    /** The container, when one is bound, and the queue bindings. */
+    public OptionalValue<Provider> container;
+    public OptionalBinding<Provider> queueBindings;
+
+    public static QueueFactory create(OptionalValue<Provider> container, OptionalBinding<Provider> queueBindings) {
+        QueueFactory factory = new QueueFactory();
+        factory.container = container;
+        factory.queueBindings = queueBindings;
+        return factory;
+    }
+
     public QueueFactory() {
     }
 

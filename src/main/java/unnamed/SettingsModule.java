@@ -10,6 +10,8 @@ import j$.util.Optional;
  */
 public class SettingsModule {
     public Optional<SettingsSource> settingsSource;
+    public ExperimentSettings experimentSettings;
+    public Provider settingsSourceProvider;
 
     public static SettingStores provideSettingStores(SettingStore primarySettingStore, SettingStore secondarySettingStore, Provider settingsChangesProvider, Provider clockProvider) {
         return new SettingStores(primarySettingStore, secondarySettingStore, settingsChangesProvider, clockProvider);
@@ -45,6 +47,14 @@ public class SettingsModule {
     public static SettingsModule provideSettings(Optional<SettingsSource> settingsSource) {
         SettingsModule binding = new SettingsModule();
         binding.settingsSource = settingsSource;
+        return binding;
+    }
+
+    /** The settings binding over the experiment settings, reading the settings source when asked. */
+    public static SettingsModule provideSettings(ExperimentSettings experimentSettings, Provider settingsSourceProvider) {
+        SettingsModule binding = new SettingsModule();
+        binding.experimentSettings = experimentSettings;
+        binding.settingsSourceProvider = settingsSourceProvider;
         return binding;
     }
 

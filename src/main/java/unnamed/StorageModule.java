@@ -45,6 +45,11 @@ public class StorageModule {
         return new StorageSync(syncScheduler, playbackSettings);
     }
 
+    /** The storage sync over its account state, helper and config, fed by the sync source. */
+    public static StorageSync provideStorageSync(Context context, Clock clock, Object syncSource, AccountState accountState, StorageHelper storageHelper, StorageConfig storageConfig, ExperimentSettings experimentSettings) {
+        return new StorageSync(context, clock, syncSource, accountState, storageHelper, storageConfig, experimentSettings);
+    }
+
     public static StorageCleanupNotifier provideStorageCleanupNotifier(Context context, Object notificationDefaults, alij scheduledExecutor, PlaybackNotifier playbackNotifier) {
         return new StorageCleanupNotifier(context, notificationDefaults, scheduledExecutor, playbackNotifier);
     }

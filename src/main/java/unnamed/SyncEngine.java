@@ -9,6 +9,20 @@ public class SyncEngine {
     public Object syncMetrics;
     public LoggerSource loggerSource;
 
+    /** The engine run on the executor: commands from the source, syncs from the sync source into the set cache. */
+    public java.util.concurrent.Executor executor;
+    public CommandSource commandSource;
+    public SyncSource syncSource;
+    public SetCache setCache;
+
+    public SyncEngine(java.util.concurrent.Executor executor, CommandSource commandSource, SyncSource syncSource, Clock clock, SetCache setCache) {
+        this.executor = executor;
+        this.commandSource = commandSource;
+        this.syncSource = syncSource;
+        this.clock = clock;
+        this.setCache = setCache;
+    }
+
     public SyncEngine() {
     }
 
