@@ -66,4 +66,14 @@ public class SettingsModule {
     public static CategoryOptions provideCategoryOptions(Object categoryStateProvider, Object offlineStoreProvider, Object settingsChangesProvider, FlagReader flagReader) {
         return new CategoryOptions(categoryStateProvider, offlineStoreProvider, settingsChangesProvider, flagReader);
     }
+    public ExperimentSettings experimentSettings;
+    public Provider settingsSourceProvider;
+
+    /** The settings binding over the experiment settings, reading the settings source when asked. */
+    public static SettingsModule provideSettings(ExperimentSettings experimentSettings, Provider settingsSourceProvider) {
+        SettingsModule binding = new SettingsModule();
+        binding.experimentSettings = experimentSettings;
+        binding.settingsSourceProvider = settingsSourceProvider;
+        return binding;
+    }
 }
