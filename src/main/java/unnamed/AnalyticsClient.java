@@ -20,7 +20,16 @@ public class AnalyticsClient {
     public Provider analyticsSinkProvider;
     private long resumedAtMillis = -1;
 
+    /** The analytics input, read when an event is sent, and the source of the events. */
+    public Provider analyticsInput;
+    public AnalyticsEventSource eventSource;
+
     public AnalyticsClient() {
+    }
+
+    public AnalyticsClient(Provider analyticsInput, AnalyticsEventSource eventSource) {
+        this.analyticsInput = analyticsInput;
+        this.eventSource = eventSource;
     }
 
     public AnalyticsClient(PreferenceStore preferenceStore, ByteArrayHolder byteArrayHolder, ContentHelper contentHelper,

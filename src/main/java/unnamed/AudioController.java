@@ -16,4 +16,23 @@ public class AudioController {
         this.audioSettings = audioSettings;
         this.lightweightExecutor = lightweightExecutor;
     }
+
+    /** Whether debug mode is on; the policies, renderers and callback executor are read when audio plays. */
+    public boolean debugMode;
+    public Provider audioPolicies;
+    public Provider primaryRenderer;
+    public Provider secondaryRenderer;
+    public Provider callbackExecutor;
+    public ExperimentsReader experimentsReader;
+
+    public AudioController(Boolean debugMode, Provider audioPolicies, Provider primaryRenderer, Provider secondaryRenderer,
+            Provider callbackExecutor, ExperimentsReader experimentsReader) {
+        this();
+        this.debugMode = debugMode;
+        this.audioPolicies = audioPolicies;
+        this.primaryRenderer = primaryRenderer;
+        this.secondaryRenderer = secondaryRenderer;
+        this.callbackExecutor = callbackExecutor;
+        this.experimentsReader = experimentsReader;
+    }
 }

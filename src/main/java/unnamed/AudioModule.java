@@ -12,6 +12,13 @@ public class AudioModule {
         return new AudioController(audioSettings, lightweightExecutor);
     }
 
+    /** The audio controller over the policies and both renderers, calling back on the executor. */
+    public static AudioController provideAudioController(Boolean debugMode, Provider audioPolicies, Provider primaryRenderer,
+            Provider secondaryRenderer, Provider callbackExecutor, ExperimentsReader experimentsReader) {
+        return new AudioController(debugMode, audioPolicies, primaryRenderer, secondaryRenderer, callbackExecutor,
+                experimentsReader);
+    }
+
     public final StorageHelper storageHelper;
     public final AudioFocus audioFocus;
     public final Object playerState;

@@ -4503,9 +4503,9 @@ public final class BindingFactory implements Provider {
             case 588:
                 // Five byte[] nulls here, versus three byte[] and a char[] in case 589, select two
                 // different ComponentHolder constructors.
-                return new ComponentHolder((byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+                return new ComponentHolderSlot((byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
             case 589:
-                return new ComponentHolder((byte[]) null, (byte[]) null, (byte[]) null, (char[]) null);
+                return new ComponentHolderSlot((byte[]) null, (byte[]) null, (byte[]) null, (char[]) null);
             case 590:
                 {
                     Context context = (Context) this.component.contextProvider.a();
@@ -6168,7 +6168,7 @@ public final class BindingFactory implements Provider {
                 (Handler) AppComponent.handlerProvider(component).a());
 
       case 791:
-            return new SearchResultHandler(
+            return new SearchResponseHandler(
                 (SearchRequester) BackgroundTaskModule.searchRequesterProvider(
                     AppComponent.backgroundTaskModule(component)).a(),
                 (TaskRunner) AppComponent.taskRunnerProvider(component).a(),

@@ -12,6 +12,8 @@ public final class ConfigFetcher {
     public final Object requestSigner;
     public final Object accounts;
     public final Object store;
+    /** The source fetches come from, read when a fetch runs. */
+    public aypb fetchSource;
 
     public ConfigFetcher(Object concurrencyHandler, Executor executor, ScheduledExecutorService scheduler,
             Object signingConfig, Object requestSigner, Object accounts, Object store) {
@@ -22,5 +24,10 @@ public final class ConfigFetcher {
         this.requestSigner = requestSigner;
         this.accounts = accounts;
         this.store = store;
+    }
+
+    public ConfigFetcher(aypb fetchSource, Executor executor) {
+        this(null, executor, null, null, null, null, null);
+        this.fetchSource = fetchSource;
     }
 }

@@ -10,6 +10,11 @@ public final class DataStore {
         this.data = initialData;
     }
 
+    /** The marker argument only picks this overload. */
+    public DataStore(Object spec, Object initialData, byte[] marker) {
+        this(spec, initialData);
+    }
+
     public synchronized Object getData() {
         return data;
     }

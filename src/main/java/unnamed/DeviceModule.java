@@ -39,6 +39,11 @@ public final class DeviceModule {
         return context.getResources().getConfiguration();
     }
 
+    /** The device's sync over the network config; the listeners stay a provider until a sync reads them. */
+    public static DeviceSync provideDevice(Context context, NetworkConfig networkConfig, Provider listeners) {
+        return new DeviceSync(context, networkConfig, listeners);
+    }
+
     public static DeviceInfo provideDeviceInfo(Context context, Object... more) {
         return new DeviceInfo();
     }

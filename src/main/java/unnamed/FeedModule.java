@@ -16,6 +16,13 @@ public final class FeedModule {
         return new FeedSource(feedSource, executor);
     }
 
+    /** The feed the client serves, under the flags. */
+    public static FeedSource provideFeed(FlagsProvider flags, FeedClient feedClient) {
+        FeedSource source = new FeedSource(feedClient, (Executor) null);
+        source.flags = flags;
+        return source;
+    }
+
     public static FeedBrowser provideFeedBrowser(Executor backgroundExecutor, alik backgroundExecutor2, FeedBrowser feedBrowser, GuideController guideController, FeedSource feedSource, ChipBar chipBar, StateObservable guideState, StateObservable feedState, EventLogger eventLogger) {
         return feedBrowser;
     }

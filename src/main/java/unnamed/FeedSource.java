@@ -19,6 +19,7 @@ public class FeedSource {
     public ViewPool viewPool;
     public Provider baseProvider;
     public List<Object> inputs;
+    public FlagsProvider flags;
 
     public FeedSource() {
     }

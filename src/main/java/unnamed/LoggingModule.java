@@ -47,6 +47,11 @@ public class LoggingModule {
         return new LogChannel();
     }
 
+    /** The logger the logging input provides. */
+    public static Object provideLogger(Provider loggingInput) {
+        return loggingInput.get();
+    }
+
     /** The logger, with page loads logged on the background executor. */
     public static Logger provideLogger(Logger logger, PageLoader pageLoader, Executor backgroundExecutor) {
         return logger;

@@ -125,8 +125,9 @@ public class PlaybackModule {
         return new PlaybackModule("providePlaybackEvents", new Object[] {provider, eventSubject1, eventSubject2, eventSubject3, timeSource, commandBus, eventScheduler});
     }
 
-    public static PlaybackModule providePlaybackHandle(Context context, Object input, Handler handler, Optional optional) {
-        return new PlaybackModule("providePlaybackHandle", new Object[] {context, input, handler, optional});
+    public static PlaybackHandle providePlaybackHandle(Context context, Object playbackListeners, android.os.Handler handler,
+            Optional audioFocus) {
+        return new PlaybackHandle(context, playbackListeners, handler, audioFocus);
     }
 
     public static PlaybackModule providePlaybackHooks(OptionalBinding optionalBinding1, OptionalBinding optionalBinding2, Provider provider1, Provider provider2, Provider provider3, OptionalBinding optionalBinding3) {

@@ -1,4 +1,5 @@
 package unnamed;
 
-public final class QosSettings {
+/** The QoS settings, the proxy source of the QoS container. */
+public final class QosSettings extends ProxySource {
 }

@@ -23,7 +23,21 @@ public class RequestExecutor {
     public Executor mainExecutor;
     public PlayerConfig playerConfig;
 
+    /** The queue, runner, error reporter and request factory the requests go through. */
+    public RequestQueue requestQueue;
+    public TaskRunner taskRunner;
+    public ErrorReporter errorReporter;
+    public RequestFactory requestFactory;
+
     public RequestExecutor() {
+    }
+
+    public RequestExecutor(RequestQueue requestQueue, TaskRunner taskRunner, ErrorReporter errorReporter,
+            RequestFactory requestFactory) {
+        this.requestQueue = requestQueue;
+        this.taskRunner = taskRunner;
+        this.errorReporter = errorReporter;
+        this.requestFactory = requestFactory;
     }
 
     public RequestExecutor(Executor ioExecutor, Executor mainExecutor, PlayerConfig playerConfig) {

@@ -17,6 +17,35 @@ public class RequestFactory extends ServiceHost {
         this.client = client;
     }
 
+    /** What the requests are made with: identity, transport, caching, decorators and flags. */
+    public IdentityResolver identityResolver;
+    public HttpClient httpClient;
+    public ResponseCache responseCache;
+    public ConfigSource configSource;
+    public java.util.Set requestDecorators;
+    public RequestInterceptor requestInterceptor;
+    public TaskRunner taskRunner;
+    public FeatureFlags featureFlags;
+    public NetworkMonitor networkMonitor;
+    public ExperimentsReader experimentsReader;
+
+    public RequestFactory(IdentityResolver identityResolver, HttpClient httpClient, ResponseCache responseCache,
+            ConfigSource configSource, java.util.Set requestDecorators, RequestInterceptor requestInterceptor,
+            TaskRunner taskRunner, FeatureFlags featureFlags, NetworkMonitor networkMonitor,
+            ExperimentsReader experimentsReader) {
+        this();
+        this.identityResolver = identityResolver;
+        this.httpClient = httpClient;
+        this.responseCache = responseCache;
+        this.configSource = configSource;
+        this.requestDecorators = requestDecorators;
+        this.requestInterceptor = requestInterceptor;
+        this.taskRunner = taskRunner;
+        this.featureFlags = featureFlags;
+        this.networkMonitor = networkMonitor;
+        this.experimentsReader = experimentsReader;
+    }
+
     public PostRequest newPostRequest(StickerListener listener, AccountIdentity2 identity) {
         return new PostRequest(listener, identity);
     }

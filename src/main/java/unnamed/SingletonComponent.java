@@ -107,8 +107,8 @@ public abstract class SingletonComponent {
     }
     public Provider getServiceSet;
 
-    public static Provider getServiceSet(SingletonComponent holder) {
-        return holder.getServiceSet;
+    public static ServiceSet getServiceSet(SingletonComponent holder) {
+        return (ServiceSet) holder.getServiceSet.get();
     }
 
     /** A provider for a member whose binding is not wired yet: asking it fails with the member's name. */

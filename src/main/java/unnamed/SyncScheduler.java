@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import java.util.concurrent.Executor;
 import java.util.Map;
 
@@ -18,6 +19,12 @@ public class SyncScheduler {
     public Provider syncWorkerProvider;
     public Provider syncHandlerProvider;
     public SyncStore syncStore;
+    public Context context;
+    public DataStore dataStore;
+    public Executor callbackExecutor;
+    public Provider pendingSyncTasks;
+    public Provider syncState;
+    public FeatureFlags featureFlags;
 
     public SyncScheduler() {
     }
@@ -41,5 +48,20 @@ public class SyncScheduler {
         this.syncHandlerProvider = syncHandlerProvider;
         this.syncStore = syncStore;
         this.workExecutor = workExecutor;
+    }
+
+    /** Syncs the data store, working on workExecutor and calling back on callbackExecutor. */
+    public SyncScheduler(Context context, DataStore dataStore, Executor workExecutor, Executor callbackExecutor) {
+        this.context = context;
+        this.dataStore = dataStore;
+        this.workExecutor = workExecutor;
+        this.callbackExecutor = callbackExecutor;
+    }
+
+    /** Pending tasks and sync state are read when a sync runs; the flags are those at construction. */
+    public SyncScheduler(Provider pendingSyncTasks, Provider syncState, FeatureFlags featureFlags) {
+        this.pendingSyncTasks = pendingSyncTasks;
+        this.syncState = syncState;
+        this.featureFlags = featureFlags;
     }
 }
