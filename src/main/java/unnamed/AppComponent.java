@@ -2308,7 +2308,8 @@ public final class AppComponent {
     public <T> T createStartupTask() {
         return (T) createStartupTaskBinding.get();
     }
-    public final Provider createStickerListenerBinding = unwired("createStickerListener");
+    /** Case 561: the only case building StickerListener, the type its callers take. */
+    public final Provider createStickerListenerBinding = ayov.d(new ProviderFactory3(this, 561, 1));
     @SuppressWarnings("unchecked")
     public <T> T createStickerListener() {
         return (T) createStickerListenerBinding.get();
@@ -3467,7 +3468,8 @@ public final class AppComponent {
     public <T> T getChimeraExperimentsWorkerFactory() {
         return (T) getChimeraExperimentsWorkerFactoryBinding.get();
     }
-    public final Provider getComponentCountBinding = unwired("getComponentCount");
+    /** Case 734: the only case building Integer, the type its callers take. */
+    public final Provider getComponentCountBinding = ayov.d(new ProviderFactory3(this, 734, 1));
     @SuppressWarnings("unchecked")
     public <T> T getComponentCount() {
         return (T) getComponentCountBinding.get();
@@ -3605,12 +3607,14 @@ public final class AppComponent {
     public <T> T getSessionContext() {
         return (T) getSessionContextBinding.get();
     }
-    public final Provider getSessionStateBinding = unwired("getSessionState");
+    /** Case 401: the only case building SessionState, the type its callers take. */
+    public final Provider getSessionStateBinding = ayov.d(new ProviderFactory3(this, 401, 1));
     @SuppressWarnings("unchecked")
     public <T> T getSessionState() {
         return (T) getSessionStateBinding.get();
     }
-    public final Provider getSettingsEntryBinding = unwired("getSettingsEntry");
+    /** Case 809: the only case building SettingsEntry, the type its callers take. */
+    public final Provider getSettingsEntryBinding = ayov.d(new ProviderFactory3(this, 809, 1));
     @SuppressWarnings("unchecked")
     public <T> T getSettingsEntry() {
         return (T) getSettingsEntryBinding.get();
