@@ -131,8 +131,9 @@ public class ParticipantJoinPresenterTest {
             }
         };
         ElementDataProvider payloads = renderer -> new ElementData((byte[]) renderer.element);
-        presenter = new ParticipantJoinPresenter(host, new Handler(Looper.getMainLooper()),
-                type -> type == IconType.YOUTUBE_MUSIC_MONOCHROME ? R.drawable.participant_join_primary : 0,
+        AuthHolder icons = new AuthHolder();
+        icons.put(IconType.YOUTUBE_MUSIC_MONOCHROME, R.drawable.participant_join_primary);
+        presenter = new ParticipantJoinPresenter(host, new Handler(Looper.getMainLooper()), icons,
                 service, null, actions, renderer -> new ComponentModel(), elementView, null, null, null,
                 events, new PanelPendingHolder(), new LiveStreamState(), payloads, config, payloads);
         presenter.commandRouter = new Key2();
