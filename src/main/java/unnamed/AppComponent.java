@@ -2308,7 +2308,8 @@ public final class AppComponent {
     public <T> T createStartupTask() {
         return (T) createStartupTaskBinding.get();
     }
-    public final Provider createStickerListenerBinding = unwired("createStickerListener");
+    /** Case 561: the only case building StickerListener, the type its callers take. */
+    public final Provider createStickerListenerBinding = ayov.d(new ProviderFactory3(this, 561, 1));
     @SuppressWarnings("unchecked")
     public <T> T createStickerListener() {
         return (T) createStickerListenerBinding.get();
@@ -3467,7 +3468,8 @@ public final class AppComponent {
     public <T> T getChimeraExperimentsWorkerFactory() {
         return (T) getChimeraExperimentsWorkerFactoryBinding.get();
     }
-    public final Provider getComponentCountBinding = unwired("getComponentCount");
+    /** Case 734: the only case building Integer, the type its callers take. */
+    public final Provider getComponentCountBinding = ayov.d(new ProviderFactory3(this, 734, 1));
     @SuppressWarnings("unchecked")
     public <T> T getComponentCount() {
         return (T) getComponentCountBinding.get();
@@ -3605,12 +3607,14 @@ public final class AppComponent {
     public <T> T getSessionContext() {
         return (T) getSessionContextBinding.get();
     }
-    public final Provider getSessionStateBinding = unwired("getSessionState");
+    /** Case 401: the only case building SessionState, the type its callers take. */
+    public final Provider getSessionStateBinding = ayov.d(new ProviderFactory3(this, 401, 1));
     @SuppressWarnings("unchecked")
     public <T> T getSessionState() {
         return (T) getSessionStateBinding.get();
     }
-    public final Provider getSettingsEntryBinding = unwired("getSettingsEntry");
+    /** Case 809: the only case building SettingsEntry, the type its callers take. */
+    public final Provider getSettingsEntryBinding = ayov.d(new ProviderFactory3(this, 809, 1));
     @SuppressWarnings("unchecked")
     public <T> T getSettingsEntry() {
         return (T) getSettingsEntryBinding.get();
@@ -8469,10 +8473,9 @@ public final class AppComponent {
     public <T> T defaultBinding() {
         return (T) defaultBindingBinding.get();
     }
-    public final Provider defaultHintOptionsBinding = unwired("defaultHintOptions");
-    @SuppressWarnings("unchecked")
-    public <T> T defaultHintOptions() {
-        return (T) defaultHintOptionsBinding.get();
+    /** The hint store's options: none are named, so absent. */
+    public static j$.util.Optional defaultHintOptions() {
+        return j$.util.Optional.empty();
     }
     public final Provider delayedContentProvider = unwired("delayedContentProvider");
     public static Provider delayedContentProvider(AppComponent component) {
@@ -8698,10 +8701,9 @@ public final class AppComponent {
     public static Provider getCommandSourceProvider(AppComponent component) {
         return component.getCommandSourceProvider;
     }
-    public final Provider getConfigNameBinding = unwired("getConfigName");
-    @SuppressWarnings("unchecked")
-    public <T> T getConfigName() {
-        return (T) getConfigNameBinding.get();
+    /** The name of the stores BindingFactory's cases open under the app's config (a fixed name). */
+    public static String getConfigName() {
+        return "config";
     }
     public final Provider getConfigSourceProvider = unwired("getConfigSourceProvider");
     public static Provider getConfigSourceProvider(AppComponent component) {
@@ -10701,5 +10703,18 @@ public final class AppComponent {
     public final Provider watchViewFlagsProvider = unwired("watchViewFlagsProvider");
     public static Provider watchViewFlagsProvider(AppComponent component) {
         return component.watchViewFlagsProvider;
+    }
+
+    /** The identifier BindingFactory's cases name the app's stores and databases with (a fixed name). */
+    public static String appIdentifier() {
+        return "app";
+    }
+
+    public static TracingConfig tracingConfig(AppComponent component) {
+        return tracingConfig();
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T getExperimentFlags(AppComponent component) {
+        return (T) component.getExperimentFlagsBinding.get();
     }
 }

@@ -43,6 +43,14 @@ public final class ExecutorHolder {
         this.executorSource = executorSource;
     }
 
+    /** The secure store: holds the session manager, with the context and the config provider beside it. */
+    public ExecutorHolder(Object context, SessionManager sessionManager, Provider configProvider, boolean[] unused) {
+        this(sessionManager, 0);
+        this.context = context;
+        this.sessionStore = sessionManager;
+        this.storeProvider = configProvider;
+    }
+
     public Object getExecutor() {
         return value;
     }
@@ -88,5 +96,17 @@ public final class ExecutorHolder {
         this(videoIndex, 0);
         this.clock = clock;
         this.transcoder = transcoder;
+    }
+
+    /** A holder with no value yet. */
+    public ExecutorHolder() {
+        this(null, 0);
+    }
+
+    /** Holds its third input (an executor, a store's config), the first two beside it (connection or context, then account or session store). */
+    public ExecutorHolder(Object context, Object sessionStore, Object value, boolean[] unused) {
+        this(value, 0);
+        this.context = context;
+        this.sessionStore = sessionStore;
     }
 }

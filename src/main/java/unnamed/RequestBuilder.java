@@ -9,6 +9,8 @@ import java.util.concurrent.Executor;
  * name, count, limit, callbacks, and the executor and services it is sent with.
  */
 public class RequestBuilder extends ProtoBuilder {
+    /** The id of the request the builder makes (RequestFactory.create). */
+    public int requestId;
     public String name;
     public Integer count;
     public Integer limit;
@@ -96,6 +98,11 @@ public class RequestBuilder extends ProtoBuilder {
     /** Opens the proto store a config describes, starting from its schema message. */
     public ProtoStore createStore(StoreConfig config) {
         return new ProtoStore(config.schema);
+    }
+
+    /** The store a config describes, as the store bindings build it. */
+    public ProtoStore build(StoreConfig config) {
+        return createStore(config);
     }
 
     /** The inputs the wiring builds a request builder from, in the order each binding passes them. */

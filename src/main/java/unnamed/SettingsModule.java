@@ -48,11 +48,32 @@ public class SettingsModule {
         return binding;
     }
 
+    /** The settings in force, with the provider of their defaults (fetched by the reader when needed). */
+    public AppSettings appSettings;
+    public Provider defaultsProvider;
+
+    public static SettingsModule provideSettings(AppSettings appSettings, Provider defaultsProvider) {
+        SettingsModule binding = new SettingsModule();
+        binding.appSettings = appSettings;
+        binding.defaultsProvider = defaultsProvider;
+        return binding;
+    }
+
     public static SettingsStore provideSettingsStore(SharedPreferences preferences, Object migrations) {
         return new SettingsStore(preferences, migrations);
     }
 
     public static CategoryOptions provideCategoryOptions(Object categoryStateProvider, Object offlineStoreProvider, Object settingsChangesProvider, FlagReader flagReader) {
         return new CategoryOptions(categoryStateProvider, offlineStoreProvider, settingsChangesProvider, flagReader);
+    }
+    public ExperimentSettings experimentSettings;
+    public Provider settingsSourceProvider;
+
+    /** The settings binding over the experiment settings, reading the settings source when asked. */
+    public static SettingsModule provideSettings(ExperimentSettings experimentSettings, Provider settingsSourceProvider) {
+        SettingsModule binding = new SettingsModule();
+        binding.experimentSettings = experimentSettings;
+        binding.settingsSourceProvider = settingsSourceProvider;
+        return binding;
     }
 }
