@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ActionDependencies {
+public class ActionDependencies implements adzf {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AppearanceController {
+public class AppearanceController implements aepm {
 }

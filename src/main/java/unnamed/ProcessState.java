@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ProcessState {
+public class ProcessState implements altu {
     public ProcessMonitor processMonitor;
 
     public ProcessState(ProcessMonitor processMonitor) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class RenderPolicy {
+public class RenderPolicy implements rpe {
     public EmptyState emptyState;
     public ElementsHost elementsHost;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 
 /** Resolves display styles from its source (a style config, a host or nothing) and applies them. */
-public final class StyleProcessor {
+public final class StyleProcessor extends nww {
     public final Object source;
     public Object request;
     public Object delegate;

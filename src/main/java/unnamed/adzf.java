@@ -1,4 +1,5 @@
 package unnamed;
 
-public final class adzf {
+/** The name the fragment component reads the activity's ActionDependencies by (activity.aa()). */
+public interface adzf {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public final class aepm {
+/** The name the fragment component reads the activity's AppearanceController by (activity.eB()). */
+public interface aepm {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public final class altu {
+/** The name the fragment component reads the activity's ProcessState by (activity.eG()). */
+public interface altu {
 }

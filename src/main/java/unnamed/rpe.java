@@ -1,4 +1,5 @@
 package unnamed;
 
-public final class rpe {
+/** The name the fragment component reads the activity's RenderPolicy by (activity.H()). */
+public interface rpe {
 }

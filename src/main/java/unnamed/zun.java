@@ -8,8 +8,11 @@ public final class zun {
         this.dependencies = dependencies;
     }
 
-    /** The first dependency it was built on. */
-    public Object cb() {
-        return dependencies.length > 0 ? dependencies[0] : null;
+    /**
+     * The flag it answers (read as a Boolean, and wrapped in an Optional by the fragment
+     * component): the first dependency when that is a Boolean; off otherwise.
+     */
+    public Boolean cb() {
+        return dependencies.length > 0 && dependencies[0] instanceof Boolean ? (Boolean) dependencies[0] : Boolean.FALSE;
     }
 }
