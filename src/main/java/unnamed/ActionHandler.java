@@ -55,6 +55,11 @@ public class ActionHandler {
     /** The Context among the parts, if any. */
     public Object context;
 
+    /** The activity (the first Context among the parts) this handler was built for. */
+    public Object bx() {
+        return context;
+    }
+
     /** The handler of the named thread, started on first use. */
     public synchronized Handler buildAction() {
         if (thread == null) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class CapturePreview {
+public class CapturePreview extends yma {
     public Context context;
     public DeviceInfo deviceInfo;
     public ErrorReporter errorReporter;

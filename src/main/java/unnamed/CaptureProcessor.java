@@ -4,7 +4,7 @@ import java.util.Map;
 
 import android.content.Context;
 
-public class CaptureProcessor {
+public class CaptureProcessor extends ylx {
 
     public Context context;
     public DeviceInfo deviceInfo;

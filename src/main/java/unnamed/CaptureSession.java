@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 /** The camera capture session of the shorts camera; ready once the preview has settled. */
-public final class CaptureSession {
+public final class CaptureSession extends yjy {
     public volatile boolean ready;
 
     public Context context;

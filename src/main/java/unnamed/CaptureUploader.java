@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class CaptureUploader {
+public class CaptureUploader extends yjv {
     public ActionHandler actionHandler;
     public HttpClient httpClient;
     public Executor executor;

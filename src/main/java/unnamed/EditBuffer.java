@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public class EditBuffer {
+public class EditBuffer extends xrx {
     public Activity activity;
     public EditBufferSource editBufferSource;
 

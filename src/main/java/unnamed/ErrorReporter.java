@@ -10,7 +10,7 @@ import java.util.List;
  * an instance belongs to one screen or feature, is active until setActive(false), and hands the
  * reports waiting in it to the log on flush(). The wiring fills its other fields.
  */
-public class ErrorReporter {
+public class ErrorReporter extends ztk {
     private static final String TAG = "ErrorReporter";
     /** Everything reported through the static methods, oldest first. */
     public static final List<String> reported = Collections.synchronizedList(new ArrayList<>());

@@ -6,7 +6,7 @@ import android.view.MotionEvent;
  * The player's gesture controller: touchSlop is how far a touch moves before it counts as a drag;
  * i tells whether a drag is in progress.
  */
-public class GestureController {
+public class GestureController extends gst {
     public int touchSlop;
     public boolean i;
     private float downX;

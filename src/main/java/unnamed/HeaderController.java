@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * The header over the player: its view and controls, the engagement panel it heads, and the sizes
  * and states it takes when the panel is open or closed.
  */
-public class HeaderController {
+public class HeaderController extends hlq {
     public View view;
     public View controlsContainer;
     public FeatureConfig visibilityState;

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class InsetsController {
+public class InsetsController extends eem {
 }

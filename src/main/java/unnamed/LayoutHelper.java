@@ -4,7 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 
 /** Whether a sized view is expanded, and the last state it applied; getBounds reads a view's place on screen. */
-public class LayoutHelper {
+public class LayoutHelper extends ica {
     public boolean expanded;
     public boolean appliedExpanded;
     public boolean animated;

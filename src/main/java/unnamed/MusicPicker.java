@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 
 /** The creation music picker: the track selected now and the subject that announces selections. */
-public class MusicPicker {
+public class MusicPicker extends mtd {
     public final TrackSubject selectedTrackSubject;
     private ShortsCreationSelectedTrack selectedTrack;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 /** Drives pane navigation in the watch activity over its pane stack. */
-public final class NavigationController {
+public final class NavigationController extends hjk {
     public final Activity activity;
     public final PaneStack2 paneStack;
     public HostController hostController;

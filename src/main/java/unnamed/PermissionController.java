@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PermissionController {
+public class PermissionController extends jpb {
 }

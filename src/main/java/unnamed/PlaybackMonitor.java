@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.concurrent.ScheduledExecutorService;
 
 /** Tracks whether playback is being monitored; clear() ends the current watch. */
-public class PlaybackMonitor {
+public class PlaybackMonitor extends afpr {
     private boolean active;
 
     public void start() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The watch session's current item, whether it was saved offline, and its refresh signal. */
-public class PlaybackSession {
+public class PlaybackSession extends afso {
     public Object signal = new Object();
     public Object currentItem;
     public boolean saved;

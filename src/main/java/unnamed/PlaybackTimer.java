@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.ScheduledExecutorService;
 
 /** Times playback; its progress provider hands out the current ProgressModel. */
-public class PlaybackTimer {
+public class PlaybackTimer extends aimk {
     public final Object resolver;
     public final PlaybackTimer parent;
     public final FlagsProvider flags;

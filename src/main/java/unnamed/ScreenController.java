@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScreenController {
+public class ScreenController extends gjk {
 }

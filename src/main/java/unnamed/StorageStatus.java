@@ -1,6 +1,6 @@
 package unnamed;
 
-public class StorageStatus {
+public class StorageStatus extends alul {
     public StorageManager storageManager;
 
     public StorageStatus() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class VideoAssetLoader {
+public class VideoAssetLoader extends yjs {
     public MediaStoreAccess mediaStoreAccess;
     public Executor executor;
 

@@ -6,6 +6,12 @@ public class acfw {
     public final Object second;
     public final Object third;
 
+    public acfw(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
     public acfw(batk first, batk second, batk third, char[] unused3, short[] unused4) {
         this.first = first;
         this.second = second;

@@ -8,6 +8,11 @@ public class ahtf {
         this.first = first;
     }
 
+    /** Holds the preview player as its source. */
+    public static ahtf aU(PreviewPlayer player) {
+        return new ahtf(player);
+    }
+
     public ahtf() {
         this.first = null;
     }

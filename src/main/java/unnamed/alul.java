@@ -7,6 +7,11 @@ import android.util.Log;
 public class alul {
     public final Context context;
 
+    /** For subclasses that hold their own parts. */
+    protected alul() {
+        this(null);
+    }
+
     public alul(Context context) {
         this.context = context;
     }

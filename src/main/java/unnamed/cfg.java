@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the account (or the provider of it) that a creation screen works for. */
-public final class cfg {
+public class cfg {
     public final Object account;
 
     public cfg(Object account) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Intent;
 
 /** Holds the source of a share intent; F() gives the intent to send. */
-public final class cg {
+public class cg {
     public final Object source;
 
     public cg(batk source, char[] unused) {

@@ -4,6 +4,11 @@ package unnamed;
 public class eem {
     public final Object executor;
 
+    /** For subclasses that hold their own parts. */
+    protected eem() {
+        this(null);
+    }
+
     public eem(Object executor) {
         this.executor = executor;
     }

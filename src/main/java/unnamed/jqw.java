@@ -2,5 +2,5 @@ package unnamed;
 
 /** Entry point: the host component hands out these bindings. */
 public interface jqw {
-    Object aq();
+    jqu aq();
 }

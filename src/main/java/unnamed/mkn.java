@@ -2,5 +2,5 @@ package unnamed;
 
 /** Entry point: the host component hands out these bindings. */
 public interface mkn {
-    Object aO();
+    mkl aO();
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class nfg {
+/** Presents a dialog to the user; DialogPresenter is its readable form. */
+public interface nfg {
 }

@@ -14,6 +14,10 @@ public class qfh {
         this.dependencies = dependencies;
     }
 
+    public static qfh f(Object... dependencies) {
+        return new qfh("f", dependencies);
+    }
+
     public static qfh j(Object... dependencies) {
         return new qfh("j", dependencies);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
  * An object of the injection wiring, made from the dependencies handed to its static factories,
  * each named by the binding it makes.
@@ -12,6 +14,15 @@ public final class wzg {
     private wzg(String binding, Object[] dependencies) {
         this.binding = binding;
         this.dependencies = dependencies;
+    }
+
+    /**
+     * The entry point of the given type for a host fragment or context: looked up on the context it
+     * is attached to.
+     */
+    public static Object K(Object host, Class<?> type) {
+        Context context = host instanceof ca ? ((ca) host).oB() : (Context) host;
+        return LooperModule.getEntryPoint(context, type);
     }
 
     public static wzg K(Object... dependencies) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An object of the injection wiring, built from the dependencies it is handed. */
-public final class xrx {
+public class xrx {
     public final Object[] dependencies;
 
     public xrx(Object... dependencies) {

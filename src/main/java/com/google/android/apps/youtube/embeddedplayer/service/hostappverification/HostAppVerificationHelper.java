@@ -2,7 +2,7 @@ package com.google.android.apps.youtube.embeddedplayer.service.hostappverificati
 
 import unnamed.ProviderSource;
 
-public class HostAppVerificationHelper {
+public class HostAppVerificationHelper extends e {
     public ProviderSource providerSource;
     public ProviderSource providerSource2;
     public ProviderSource providerSource3;

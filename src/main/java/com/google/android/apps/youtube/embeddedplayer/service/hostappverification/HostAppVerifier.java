@@ -4,7 +4,7 @@ package com.google.android.apps.youtube.embeddedplayer.service.hostappverificati
  * Checks that the app embedding the player may use it. The binding hands in its dependencies; the
  * screens that show the check read them back from the named fields (each cast by its reader).
  */
-public class HostAppVerifier {
+public class HostAppVerifier extends e {
     public final Object[] dependencies;
     /** The outcome of the last check. */
     public volatile boolean verified;

@@ -8,6 +8,10 @@ public class e {
     public batk batk3;
     public batk batk4;
 
+    /** For subclasses that hold their own providers. */
+    protected e() {
+    }
+
     public e(batk batk, batk batk2, batk batk3, batk batk4, short[] unused4) {
         this.batk = batk;
         this.batk2 = batk2;

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * An object of the injection wiring, made from the dependencies handed to its static factories,
+ * each named by the binding it makes.
+ */
+public final class had {
+    /** The factory that made it. */
+    public final String binding;
+    public final Object[] dependencies;
+
+    private had(String binding, Object[] dependencies) {
+        this.binding = binding;
+        this.dependencies = dependencies;
+    }
+
+    public static had u(Object... dependencies) {
+        return new had("u", dependencies);
+    }
+}

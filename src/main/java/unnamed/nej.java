@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * An object of the injection wiring, made from the dependencies handed to its static factories,
+ * each named by the binding it makes.
+ */
+public final class nej {
+    /** The factory that made it. */
+    public final String binding;
+    public final Object[] dependencies;
+
+    private nej(String binding, Object[] dependencies) {
+        this.binding = binding;
+        this.dependencies = dependencies;
+    }
+
+    public static nej k(Object... dependencies) {
+        return new nej("k", dependencies);
+    }
+
+    public static nej q(Object... dependencies) {
+        return new nej("q", dependencies);
+    }
+}

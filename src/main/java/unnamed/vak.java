@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * An object of the injection wiring, made from the dependencies handed to its static factories,
+ * each named by the binding it makes.
+ */
+public final class vak {
+    /** The factory that made it. */
+    public final String binding;
+    public final Object[] dependencies;
+
+    private vak(String binding, Object[] dependencies) {
+        this.binding = binding;
+        this.dependencies = dependencies;
+    }
+
+    public static vak f(Object... dependencies) {
+        return new vak("f", dependencies);
+    }
+
+    /** Holds the activity, the aefu and the agxh. */
+    public static acfw s(Activity activity, aefu aefu, agxh agxh) {
+        return new acfw(activity, aefu, agxh);
+    }
+}
