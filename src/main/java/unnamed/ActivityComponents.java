@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Supplier;
+
 /** Owner of an activity's generated component and its saved-state holder. */
 public interface ActivityComponents {
     Object generatedComponent();
@@ -11,5 +13,15 @@ public interface ActivityComponents {
         return activity instanceof ActivityComponents
                 ? ((ActivityComponents) activity).generatedComponent()
                 : ((ayoq) activity).aU();
+    }
+
+    /** Supplies the fragment activity the flow runs in; the dispatcher is the one its errors go to. */
+    static Supplier defaultSupplier(HostFragmentActivity activity, ErrorDispatcher errorDispatcher) {
+        return () -> activity;
+    }
+
+    /** Supplies the creation activity's generated component, looked up when asked. */
+    static Supplier creationSupplier(HostFragmentActivity activity) {
+        return () -> entryPointOf(activity);
     }
 }

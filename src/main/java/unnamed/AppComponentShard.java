@@ -43,6 +43,9 @@ public abstract class AppComponentShard {
     public Provider shareStoreProvider;
     public Provider workerProvider;
 
+    /** BackgroundTaskModule.ly() */
+    public abstract JsFunctionHandlers jsFunctionHandlers();
+
     /** BackgroundTaskModule.M() */
     public abstract Object sharedElementsHandler();
 

@@ -59,4 +59,19 @@ public class ContextHolder {
         }
         return openedPanes.add(pane);
     }
+
+    /** The device info and the activity-scoped source, both as providers; the arrays only pick this form. */
+    public ContextHolder(Object deviceInfoSource, Object source, short[] unused, byte[] unused2) {
+        dependencies = new Object[] {deviceInfoSource, source};
+        this.source = source;
+    }
+
+    /** The host activity, reporting errors to the dispatcher. */
+    public ErrorDispatcher errorDispatcher;
+
+    public ContextHolder(HostFragmentActivity activity, ErrorDispatcher errorDispatcher) {
+        dependencies = new Object[] {activity, errorDispatcher};
+        this.context = activity;
+        this.errorDispatcher = errorDispatcher;
+    }
 }

@@ -22,7 +22,7 @@ public final class ElementsViewModule {
         return new ElementResolver("list", Arrays.<Object>asList(registry, listOption));
     }
 
-    public static ElementResolver videoElementHandler(ElementsRegistry registry, OptionalValue videoOption) {
-        return new ElementResolver("video", Arrays.<Object>asList(registry, videoOption));
+    public static ElementResolver videoElementHandler(ElementsRegistry registry, ElementsRuntime runtime, ElementsHost host, OptionalValue videoOption) {
+        return new ElementResolver("video", Arrays.<Object>asList(registry, runtime, host, videoOption));
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.function.Supplier;
 
-public class UploadSupplier {
+/** Supplies the upload activity through its supplier; the validator and logger go with the flow. */
+public class UploadSupplier implements Supplier {
     public final Supplier supplier;
     public final UploadValidator uploadValidator;
     public final InteractionLogger interactionLogger;
@@ -11,5 +12,10 @@ public class UploadSupplier {
         this.supplier = supplier;
         this.uploadValidator = uploadValidator;
         this.interactionLogger = interactionLogger;
+    }
+
+    @Override
+    public Object get() {
+        return supplier.get();
     }
 }

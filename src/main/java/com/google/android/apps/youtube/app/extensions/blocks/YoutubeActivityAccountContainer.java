@@ -1,0 +1,4 @@
+package com.google.android.apps.youtube.app.extensions.blocks;
+
+public class YoutubeActivityAccountContainer {
+}
