@@ -1,5 +1,7 @@
 package com.google.android.apps.youtube.embeddedplayer.service.hostappverification;
 
+import unnamed.ProviderSource;
+
 /**
  * The activity's host-app verifier as ActivityBindings builds it: a HostAppVerifier over the four
  * inputs it is handed (the fragment component reads activity.fr() as one).
