@@ -49,4 +49,31 @@ public class ButtonActionHandler {
     public Object execute(ButtonCommand command) {
         throw new UnsupportedOperationException("ButtonActionHandler.execute is not written");
     }
+
+    public AccountManager accountManager;
+    public FeedSource feedSource;
+    public PrefsStore prefsStore;
+    public TaskQueue taskQueue;
+    public ExecutorSource executorSource;
+    public AccountIdStore accountIdStore;
+    public Provider apiProvider;
+    public ClockSource clockSource;
+    public NotificationPrefs notificationPrefs;
+
+    /**
+     * The live graph's handler: its commands go to the task queue, and it reads the account,
+     * feed, stored preferences and notification settings that a button's action changes.
+     */
+    public ButtonActionHandler(AccountManager accountManager, FeedSource feedSource, PrefsStore prefsStore, TaskQueue taskQueue, ExecutorSource executorSource, AccountIdStore accountIdStore, Provider apiProvider, ClockSource clockSource, NotificationPrefs notificationPrefs) {
+        this(command -> taskQueue.add(command));
+        this.accountManager = accountManager;
+        this.feedSource = feedSource;
+        this.prefsStore = prefsStore;
+        this.taskQueue = taskQueue;
+        this.executorSource = executorSource;
+        this.accountIdStore = accountIdStore;
+        this.apiProvider = apiProvider;
+        this.clockSource = clockSource;
+        this.notificationPrefs = notificationPrefs;
+    }
 }

@@ -23,6 +23,16 @@ public class ContextHolder {
     public ContextHolder(Object stateProvider, Object source, char[] unused, byte[] unused2, char[] unused3) {
         dependencies = new Object[] {stateProvider, source};
     }
+
+    // The wiring picks among same-arity forms by the order of its typed nulls; each holds its two
+    // dependencies alike.
+    public ContextHolder(Object first, Object second, byte[] unused, char[] unused2, byte[] unused3) {
+        dependencies = new Object[] {first, second};
+    }
+
+    public ContextHolder(Object first, Object second, byte[] unused, byte[] unused2, char[] unused3) {
+        dependencies = new Object[] {first, second};
+    }
     public static Object applyValue(ValueMapper mapper, boolean value) {
         return mapper.apply(value);
     }

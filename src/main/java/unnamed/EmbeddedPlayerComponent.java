@@ -2831,4 +2831,70 @@ public final class EmbeddedPlayerComponent {
     static HostAppVerifier hostAppVerifier(EmbeddedPlayerComponent component) {
         return hostAppVerifierOf(component);
     }
+
+    // Members the fragment's switching provider (ProviderFactory2) reads on this shard; no binding
+    // of this shard is known to build them yet, so each fails with its name when asked.
+    static <T> T notWired(String name) {
+        throw new IllegalStateException("activity binding not wired yet: " + name);
+    }
+
+    static Provider notWiredProvider(String name) {
+        return () -> notWired(name);
+    }
+
+    public final Provider mediaHelper = notWiredProvider("mediaHelper");
+    public final Provider buttonActions = notWiredProvider("buttonActions");
+    public final Provider confirmationSource = notWiredProvider("confirmationSource");
+
+    static Provider sheetStateProvider(EmbeddedPlayerComponent component) {
+        return notWiredProvider("sheetStateProvider");
+    }
+
+    static Provider scrubberControllerProvider(EmbeddedPlayerComponent component) {
+        return notWiredProvider("scrubberControllerProvider");
+    }
+
+    static Provider fullscreenProvider(EmbeddedPlayerComponent component) {
+        return notWiredProvider("fullscreenProvider");
+    }
+
+    static Provider controlsViewModelProvider(EmbeddedPlayerComponent component) {
+        return notWiredProvider("controlsViewModelProvider");
+    }
+
+    static Provider contextBindingProvider(EmbeddedPlayerComponent component) {
+        return notWiredProvider("contextBindingProvider");
+    }
+
+    static Provider windowStateProvider(EmbeddedPlayerComponent component) {
+        return notWiredProvider("windowStateProvider");
+    }
+
+    static Provider playerSurfaceProvider(EmbeddedPlayerComponent component) {
+        return notWiredProvider("playerSurfaceProvider");
+    }
+
+    static Provider networkMeterProvider(EmbeddedPlayerComponent component) {
+        return notWiredProvider("networkMeterProvider");
+    }
+
+    static Object providerSet(EmbeddedPlayerComponent component) {
+        return notWired("providerSet");
+    }
+
+    static Object captionConfig(EmbeddedPlayerComponent component) {
+        return notWired("captionConfig");
+    }
+
+    static ImageFetcher imageFetcher(EmbeddedPlayerComponent component) {
+        return notWired("imageFetcher");
+    }
+
+    static KeyMap keyMap(EmbeddedPlayerComponent component) {
+        return notWired("keyMap");
+    }
+
+    static Object renderContext(EmbeddedPlayerComponent component) {
+        return notWired("renderContext");
+    }
 }

@@ -507,21 +507,21 @@ public final class EmbeddedPlayerComponent2 implements ScopedComponentsSource, C
         this.binding135 = ProviderUtil.scoped(new ProviderFactory2(appComponent, userComponent, this, 135));
         this.binding136 = ProviderUtil.scoped(new ProviderFactory2(appComponent, userComponent, this, 136));
         fragment = hostFragment;
-        exceptionAnalyzer = binding108;
-        errorDisplayer = binding109;
-        subtitlesEndpointResolver = binding111;
-        endpointHandler = binding113;
-        logEventMapper = binding125;
-        fatalLogEventMapper = binding126;
-        playerControls = binding104;
-        startupState = binding105;
-        mediaReceiverSource = binding106;
-        thumbnailCache = binding107;
-        errorOverlay = binding110;
-        subtitlesSource = binding112;
-        errorLengthSource = binding114;
-        screenSource = binding123;
-        loggingUrls = binding131;
+        exceptionAnalyzer = (Provider) binding108;
+        errorDisplayer = (Provider) binding109;
+        subtitlesEndpointResolver = (Provider) binding111;
+        endpointHandler = (Provider) binding113;
+        logEventMapper = (Provider) binding125;
+        fatalLogEventMapper = (Provider) binding126;
+        playerControls = (Provider) binding104;
+        startupState = (Provider) binding105;
+        mediaReceiverSource = (Provider) binding106;
+        thumbnailCache = (Provider) binding107;
+        errorOverlay = (Provider) binding110;
+        subtitlesSource = (Provider) binding112;
+        errorLengthSource = (Provider) binding114;
+        screenSource = (Provider) binding123;
+        loggingUrls = (Provider) binding131;
     }
 
     /**
@@ -901,12 +901,12 @@ public final class EmbeddedPlayerComponent2 implements ScopedComponentsSource, C
     // case builds: 108 ExceptionAnalyzer, 109 ErrorDisplayer, 111 SubtitlesEndpointResolver,
     // 113 EndpointHandler, and 125 and 126 a LogEventMapper each (case 124 reads the first,
     // case 127 the second, "fatal", one).
-    public aypb exceptionAnalyzer;
-    public aypb errorDisplayer;
-    public aypb subtitlesEndpointResolver;
-    public aypb endpointHandler;
-    public aypb logEventMapper;
-    public aypb fatalLogEventMapper;
+    public Provider exceptionAnalyzer;
+    public Provider errorDisplayer;
+    public Provider subtitlesEndpointResolver;
+    public Provider endpointHandler;
+    public Provider logEventMapper;
+    public Provider fatalLogEventMapper;
     /** The host fragment, under the name the switching provider's later ids read it by. */
     public HostFragment fragment;
 
@@ -1095,15 +1095,15 @@ public final class EmbeddedPlayerComponent2 implements ScopedComponentsSource, C
     }
 
     // Read as fields by the later ids.
-    public aypb playerControls;
-    public aypb startupState;
-    public aypb mediaReceiverSource;
-    public aypb thumbnailCache;
-    public aypb errorOverlay;
-    public aypb subtitlesSource;
-    public aypb errorLengthSource;
-    public aypb screenSource;
-    public aypb loggingUrls;
+    public Provider playerControls;
+    public Provider startupState;
+    public Provider mediaReceiverSource;
+    public Provider thumbnailCache;
+    public Provider errorOverlay;
+    public Provider subtitlesSource;
+    public Provider errorLengthSource;
+    public Provider screenSource;
+    public Provider loggingUrls;
 
     /** The host-app verification component, under the name ReelBrowseFragment's injection reads. */
     public final HostAppVerifier createVerificationComponent() {
@@ -1157,5 +1157,75 @@ public final class EmbeddedPlayerComponent2 implements ScopedComponentsSource, C
 
     static Map elementConverter(EmbeddedPlayerComponent2 component) {
         return getScreenProviderMap(component);
+    }
+
+    // The activity's account identity, which the fragment reads through its activity component.
+    static Provider identityProvider(EmbeddedPlayerComponent2 component) {
+        return ProviderModule.accountIdentityProvider(component.userComponent);
+    }
+
+    // Case 5's second account and case 7's account. Binding 7 is case 7's own (its flags), so the
+    // account it reads is the one bound before it, 6.
+    static Provider secondaryAccountProvider(EmbeddedPlayerComponent2 component) {
+        return (Provider) component.binding6;
+    }
+
+    // Case 9 binds views over the host fragment's root view.
+    static android.view.View viewBindings(EmbeddedPlayerComponent2 component) {
+        return component.hostFragment.getView();
+    }
+
+    // Read directly (no provider) by the switching provider's cases; no binding or method of this
+    // component builds them yet, so each fails with its name when asked.
+    static <T> T notWired(String name) {
+        throw new IllegalStateException("fragment binding not wired yet: " + name);
+    }
+
+    static Object entityActions(EmbeddedPlayerComponent2 component) {
+        return notWired("entityActions");
+    }
+
+    static Object downloadSnackbars(EmbeddedPlayerComponent2 component) {
+        return notWired("downloadSnackbars");
+    }
+
+    static InteractionTracker interactionTracker(EmbeddedPlayerComponent2 component) {
+        return notWired("interactionTracker");
+    }
+
+    static DispatchConfig dispatchConfig(EmbeddedPlayerComponent2 component) {
+        return notWired("dispatchConfig");
+    }
+
+    static ScrollContext scrollContext(EmbeddedPlayerComponent2 component) {
+        return notWired("scrollContext");
+    }
+
+    static DataInitializer dataInitializer(EmbeddedPlayerComponent2 component) {
+        return notWired("dataInitializer");
+    }
+
+    static Object timelineSource(EmbeddedPlayerComponent2 component) {
+        return notWired("timelineSource");
+    }
+
+    static Object viewLoggingSource(EmbeddedPlayerComponent2 component) {
+        return notWired("viewLoggingSource");
+    }
+
+    static Object cueRanges(EmbeddedPlayerComponent2 component) {
+        return notWired("cueRanges");
+    }
+
+    static Object handoffScreenLauncher(EmbeddedPlayerComponent2 component) {
+        return notWired("handoffScreenLauncher");
+    }
+
+    static AccessibilityHandler accessibilityHandler(EmbeddedPlayerComponent2 component) {
+        return notWired("accessibilityHandler");
+    }
+
+    static Object exportSource(EmbeddedPlayerComponent2 component) {
+        return notWired("exportSource");
     }
 }

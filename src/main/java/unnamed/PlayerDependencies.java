@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlayerDependencies {
+public final class PlayerDependencies extends MenuLayout {
     public final Object a;
     public final Object b;
     public final Object c;

@@ -374,7 +374,7 @@ public final class ProviderFactory2 implements Provider {
 				// Seven providers plus three untyped nulls give ten arguments. Branch 49 passes
 				// seven plus four, so the number of nulls alone picks the ControlsPresenter
 				// constructor.
-				return new ControlsPresenter(accountBindingsProvider, sheetStateProvider, flagMonitorProvider, exitObligationProvider, sheetControllerProvider, offlineProgressProvider, bottomSheetLauncherProvider, null, null, null);
+				return new PlayerControlsPresenter(accountBindingsProvider, sheetStateProvider, flagMonitorProvider, exitObligationProvider, sheetControllerProvider, offlineProgressProvider, bottomSheetLauncherProvider, null, null, null);
 			}
 			case 42: {
 				// The same accessor also supplies contextProvider on the next line, so the
@@ -403,7 +403,7 @@ public final class ProviderFactory2 implements Provider {
 				Provider hostAppContractProvider = ProviderModule.hostAppContractProvider(activityComponent);
 				// All twenty arguments share the type Provider. Only their order matches them to
 				// OverlayPresenter's parameters, and swapping two still compiles.
-				return new OverlayPresenter(activityProvider, contextProvider, concurrencyHandlerProvider, fragmentHandlerProvider, commandResolverProvider, watchActionsProvider, sheetControllerProvider, playerParserProvider, playerActionsProvider, playerEventsProvider, flagMonitorProvider,
+				return new OverlayPresenterBindings(activityProvider, contextProvider, concurrencyHandlerProvider, fragmentHandlerProvider, commandResolverProvider, watchActionsProvider, sheetControllerProvider, playerParserProvider, playerActionsProvider, playerEventsProvider, flagMonitorProvider,
 						dialogSheetControllerProvider, overlayRegistryProvider, scrubberControllerProvider, loggingFlagsProvider, bottomSheetLauncherProvider, sheetStateProvider, eventStreamProvider, clickTrackerProvider, hostAppContractProvider);
 			}
 			case 43: {
@@ -474,7 +474,7 @@ public final class ProviderFactory2 implements Provider {
 				// Seven providers plus four nulls make the eleven-argument ControlsPresenter
 				// constructor. Branch 41 reaches the ten-argument one. None of these providers is
 				// resolved here.
-				return new ControlsPresenter(commandResolverProvider, errorScreenProvider, controlsViewModelProvider, accountContextProvider, loggerProvider, contextBindingProvider, loggingFlagsProvider, null, null, null, null);
+				return new PlayerControlsPresenter(commandResolverProvider, errorScreenProvider, controlsViewModelProvider, accountContextProvider, loggerProvider, contextBindingProvider, loggingFlagsProvider, null, null, null, null);
 			}
 			case 50:
 				return SheetFactories.emptySheet();
@@ -1019,7 +1019,7 @@ public final class ProviderFactory2 implements Provider {
 			}
 			case 113: {
 				BindingController bindingController = (BindingController) activityComponent.networkState.get();
-				return new EndpointHandler(bindingController, 14);
+				return new BindingEndpointHandler(bindingController, 14);
 			}
 			case 114: {
 				PackageManager packageManager = (PackageManager) appComponent.backgroundTasks.packageManager.get();

@@ -266,7 +266,7 @@ public final class SwitchingProvider2 implements Provider {
                 return new ActionHandler(clockSource);
             }
             case 56:
-                return new PlaybackSettings((Context) this.component.contextProvider.get(), (ImageLoader) this.component.imageLoaderProvider.get(), (AccountIdStore) this.component.parentComponent.accountIdProvider.get(), (AccountContext) this.module.accountContextProvider.get(), (AccountManager) this.component.accountProvider.get(), (ActionDismisser) this.component.parentComponent.actionDismisserProvider2.get(), (ResultBuilder) this.component.parentComponent.resultBuilderProvider.get(), (ActionHandler) this.module.actionHandlerModule.get(), ResourceUtil.resolve(2132084701));
+                return new LivePlaybackSettings((Context) this.component.contextProvider.get(), (ImageLoader) this.component.imageLoaderProvider.get(), (AccountIdStore) this.component.parentComponent.accountIdProvider.get(), (AccountContext) this.module.accountContextProvider.get(), (AccountManager) this.component.accountProvider.get(), (ActionDismisser) this.component.parentComponent.actionDismisserProvider2.get(), (ResultBuilder) this.component.parentComponent.resultBuilderProvider.get(), (ActionHandler) this.module.actionHandlerModule.get(), ResourceUtil.resolve(2132084701));
             case 57:
                 return new ThemeLoader((Context) this.component.contextProvider.get(), (ImageLoader) this.component.imageLoaderProvider.get());
             case 58:
