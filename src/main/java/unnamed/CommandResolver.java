@@ -851,4 +851,9 @@ public final class CommandResolver implements EndpointHandler {
 	public CommandSession oU() {
 		return new CommandSession(service instanceof InteractionLogger ? (InteractionLogger) service : null);
 	}
+
+	/** The live graph's command table (SwitchingProvider2 case 20), over the group registry and command context. */
+	public static CommandTable resolve(Object groupRegistry, Object commandContext, AccountContext accountContext) {
+		return new CommandTable(groupRegistry, commandContext, accountContext);
+	}
 }

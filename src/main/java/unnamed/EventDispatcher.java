@@ -48,4 +48,28 @@ public final class EventDispatcher {
         event.setEnabled(true);
         event.send();
     }
+
+    /**
+     * The elements runtime's dispatcher (SwitchingProvider2 case 38): the command handlers by type,
+     * run on the work scheduler, with the node dispatcher as what it fetches from.
+     */
+    public static EventDispatcher createDispatcher(java.util.Map handlers, Unset unset, ElementsHost host, FlagOption loggingContext, WorkScheduler scheduler, FlagOption metricsConfig, Object subscriptionManager, Provider nodeDispatcher, Provider audio, FlagOption dispatchConfig, FlagOption visibilityConfig) {
+        EventDispatcher dispatcher = new EventDispatcher(handlers.values().toArray());
+        dispatcher.executor = scheduler;
+        dispatcher.fetcher = nodeDispatcher;
+        dispatcher.settings = dispatchConfig.get();
+        return dispatcher;
+    }
+
+    /**
+     * Forwards the stream's events to the node dispatcher and the audio provider (case 44), on the
+     * executor registry's executors, with the host's option as its settings.
+     */
+    public static EventDispatcher createForwarder(Provider stream, NodeStore nodeStore, FlagOption executors, Provider nodeDispatcher, Provider audio, FlagOption hostOption) {
+        EventDispatcher dispatcher = new EventDispatcher(nodeDispatcher, audio);
+        dispatcher.fetcher = stream;
+        dispatcher.executor = executors.get();
+        dispatcher.settings = hostOption.get();
+        return dispatcher;
+    }
 }

@@ -19,6 +19,20 @@ public final class ExecutorSource {
         this.settings = settings;
     }
 
+    /** The live graph's form: what dismisses actions, the backed-up cache store, timers and task wrapper. */
+    public ActionDismisser actionDismisser;
+    public Object cacheStore;
+    public TimerService timerService;
+    public Object taskWrapper;
+
+    public ExecutorSource(ActionDismisser actionDismisser, Object cacheStore, TimerService timerService, Object taskWrapper, Object unused) {
+        this((Object) null);
+        this.actionDismisser = actionDismisser;
+        this.cacheStore = cacheStore;
+        this.timerService = timerService;
+        this.taskWrapper = taskWrapper;
+    }
+
     public synchronized void record(Object action) {
         requests.add("record " + action);
     }

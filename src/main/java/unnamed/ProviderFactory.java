@@ -342,4 +342,12 @@ public final class ProviderFactory implements ObjectFactory {
         this.second = second;
         this.first = first;
     }
+
+    /**
+     * The live graph's binding over the service registry, its executor and scheduler
+     * (SwitchingProvider2 case 7); what it builds from them is not in the first commit.
+     */
+    public static Object create(ServiceRegistry registry, java.util.concurrent.Executor executor, TaskScheduler scheduler) {
+        throw new UnsupportedOperationException("ProviderFactory.create(registry, executor, scheduler) is not written");
+    }
 }

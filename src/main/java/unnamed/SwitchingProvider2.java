@@ -187,7 +187,7 @@ public final class SwitchingProvider2 implements Provider {
             case 36:
                 // createConverters() is called twice. The sorted values and the fallbacks are each
                 // built from the result of their own call.
-                return RodFactory.create(ConverterOrdering.sortedValues(this.module.createConverters()), RodFactory.createFallbacks(this.module.createConverters()), RodFactory.withDefaults(CacheMap.of(KeyType.class, RodFactory.asEntry(RodFactory.createConverter(this.module.component.optionalFlagProvider3, ProviderWrappers.wrap(this.module.dataProvider), FlagOption.of(this.module.component.parentComponent.converterConfig())))), Unset.VALUE), (ElementsHost) this.module.elementsHostProvider.get(), FlagOption.of((ThreadPolicy) this.component.parentComponent.threadPolicyProvider.get()), FlagOption.of((Boolean) this.component.parentComponent.prefetchEnabledProvider.get()), FlagOption.of(this.component.parentComponent.cacheConfig()));
+                return RodFactory.create(ConverterOrdering.sortedValues(this.module.createConverters()), RodFactory.createFallbacks(this.module.createConverters()), RodFactory.withDefaults(CacheMap.of(KeyType.class, RodFactory.asEntry(RodFactory.createConverter(this.module.component.optionalFlagProvider3, ProviderWrappers.lazy(this.module.dataProvider), FlagOption.of(this.module.component.parentComponent.converterConfig())))), Unset.VALUE), (ElementsHost) this.module.elementsHostProvider.get(), FlagOption.of((ThreadPolicy) this.component.parentComponent.threadPolicyProvider.get()), FlagOption.of((Boolean) this.component.parentComponent.prefetchEnabledProvider.get()), FlagOption.of(this.component.parentComponent.cacheConfig()));
             case 37:
                 return RodFactory.createNodeBinder((NodeStore) this.module.nodeStoreProvider.get(), (NodeInflater) this.module.inflaterProvider.get(), FlagOption.of((Boolean) this.component.parentComponent.prefetchEnabledProvider.get()), this.component.parentComponent.syncConfigProvider.get(), this.component.parentComponent.createSubscriptionManager());
             case 38: {
@@ -236,7 +236,7 @@ public final class SwitchingProvider2 implements Provider {
                 this.module.refresh();
                 FlagOption streamOption = FlagOption.of(this.component.streamProvider);
                 ElementsHost elementsHost = (ElementsHost) this.module.elementsHostProvider.get();
-                LazyValue span = ProviderWrappers.wrap(this.module.spanProvider);
+                LazyValue span = ProviderWrappers.lazy(this.module.spanProvider);
                 ThemeSource themeSource = (ThemeSource) this.component.parentComponent.themeSourceProvider.get();
                 Provider audioProvider = this.module.audioProvider;
                 NodeDispatcher nodeDispatcher = (NodeDispatcher) this.module.nodeDispatcherProvider.get();
@@ -247,7 +247,7 @@ public final class SwitchingProvider2 implements Provider {
                 int constantValue = Constants.VALUE;
                 // Always enabled; this value is not read from any flag provider.
                 FlagOption enabled = FlagOption.of(true);
-                LazyValue span2 = ProviderWrappers.wrap(this.module.spanProvider2);
+                LazyValue span2 = ProviderWrappers.lazy(this.module.spanProvider2);
                 FlagOption layoutConfig = FlagOption.of(this.component.parentComponent.layoutConfig());
                 FlagOption recyclingEnabled = FlagOption.of((Boolean) this.component.parentComponent.recyclingEnabledProvider.get());
                 FlagOption renderConfig = FlagOption.of((RenderConfig) this.component.parentComponent.renderConfigProvider.get());
