@@ -10000,9 +10000,8 @@ public final class AppComponent {
         return (T) atBinding.get();
     }
     public final Provider avBinding = unwired("av");
-    @SuppressWarnings("unchecked")
-    public <T> T av() {
-        return (T) avBinding.get();
+    public AccountKeyedLookup av() {
+        return (AccountKeyedLookup) avBinding.get();
     }
     public final Provider aw = unwired("aw");
     public final Provider bG = unwired("bG");
@@ -10716,5 +10715,22 @@ public final class AppComponent {
     @SuppressWarnings("unchecked")
     public static <T> T getExperimentFlags(AppComponent component) {
         return (T) component.getExperimentFlagsBinding.get();
+    }
+    /** The shard again, as the fragment component (secondary) and the activity component (shard) read it. */
+    public final BackgroundTaskModule secondary = backgroundTaskModule;
+    public final AppComponentShard shard = backgroundTaskModule;
+
+    /** The shard again, as the service-scope components read their parent and background tasks. */
+    public final ParentComponent parentComponent = backgroundTaskModule;
+    public final BackgroundTaskModule backgroundTasks = backgroundTaskModule;
+    public final Provider scheduledExecutor = unwired("scheduledExecutor");
+    public final Provider configSource = unwired("configSource");
+
+    public static Provider bottomSheetLauncherProvider(AppComponent component) {
+        return component.bottomSheetLauncherProvider;
+    }
+
+    public static Provider dataSourceProvider(AppComponent component) {
+        return component.dataSourceProvider;
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * entry, and the comment on each member names the module member at the same place there. The root
  * component assigns the providers and implements the methods when it builds the shard.
  */
-public abstract class AppComponentShard {
+public abstract class AppComponentShard extends ParentComponent {
     /** BackgroundTaskModule.cl */
     public Provider elementsLoggerProvider;
     /** BackgroundTaskModule.aM */

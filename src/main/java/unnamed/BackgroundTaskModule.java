@@ -1302,6 +1302,8 @@ public final class BackgroundTaskModule extends ComponentAccessors {
 		providerHn = DoubleCheck.d(new BindingFactory(appComponent, 837));
 		// The names its readers use for these bindings are filled only now, once every field is set.
 		linkAliases();
+		linkShardNames();
+		linkParentNames();
 	}
 
 	static TaskRunner createTaskRunner(BackgroundTaskModule module)
@@ -9513,7 +9515,8 @@ public final class BackgroundTaskModule extends ComponentAccessors {
     public Provider packageManager;
     public Provider pandaProvider;
     public Provider primaryEventSourceProvider;
-    public Provider primary;
+    /** The root component the shard belongs to. */
+    public AppComponent primary;
     public Provider providerAD;
     public Provider providerAG;
     public Provider providerAU;
@@ -9793,7 +9796,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         packageManager = notWired("packageManager");
         pandaProvider = notWired("pandaProvider");
         primaryEventSourceProvider = notWired("primaryEventSourceProvider");
-        primary = notWired("primary");
+        primary = appComponent;
         providerAD = notWired("providerAD");
         providerAG = notWired("providerAG");
         providerAU = notWired("providerAU");
@@ -11446,4 +11449,501 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         throw notWiredMember("createDeviceConfig");
     }
     // @@GENERATED-END
+
+    // ---- The shard under the names the fragment component reads (short) and the activity
+    // component reads (AppComponentShard); not wired yet where no case was found to build them.
+    public Provider cl = notWired("cl");
+    public Provider aM = notWired("aM");
+    public Provider cq = notWired("cq");
+    public Provider cr = notWired("cr");
+    public Provider ct = notWired("ct");
+    public Provider cx = notWired("cx");
+    public Provider dv = notWired("dv");
+    public Provider dy = notWired("dy");
+    public Provider dz = notWired("dz");
+    public Provider cG = notWired("cG");
+    public Provider eP = notWired("eP");
+    public Provider ew = notWired("ew");
+    public Provider cK = notWired("cK");
+    public Object M() {
+        throw notWiredMember("M");
+    }
+
+    public Object kF() {
+        throw notWiredMember("kF");
+    }
+
+    public Object lu() {
+        throw notWiredMember("lu");
+    }
+
+    public Object kx() {
+        throw notWiredMember("kx");
+    }
+
+    public Object kD() {
+        throw notWiredMember("kD");
+    }
+
+    public Object kv() {
+        throw notWiredMember("kv");
+    }
+
+    public Object kr() {
+        throw notWiredMember("kr");
+    }
+
+    public Object kA() {
+        throw notWiredMember("kA");
+    }
+
+    public Object kt() {
+        throw notWiredMember("kt");
+    }
+
+    public Object kw() {
+        throw notWiredMember("kw");
+    }
+
+    public Object kH() {
+        throw notWiredMember("kH");
+    }
+
+    public Object kK() {
+        throw notWiredMember("kK");
+    }
+
+    public Object kp() {
+        throw notWiredMember("kp");
+    }
+
+    public Object kL() {
+        throw notWiredMember("kL");
+    }
+
+    public Object ky() {
+        throw notWiredMember("ky");
+    }
+
+    public Object b() {
+        throw notWiredMember("b");
+    }
+
+    public Object y() {
+        throw notWiredMember("y");
+    }
+
+    public Object kJ() {
+        throw notWiredMember("kJ");
+    }
+
+    public Object kl() {
+        throw notWiredMember("kl");
+    }
+
+    public vcw mu() {
+        throw notWiredMember("mu");
+    }
+
+    public ldr lC() {
+        throw notWiredMember("lC");
+    }
+
+    public jpc lX() {
+        throw notWiredMember("lX");
+    }
+
+    /** The handler maker of the execute-JS-function command (AppComponentShard.jsFunctionHandlers). */
+    public JsFunctionHandlers ly() {
+        return new JsFunctionHandlers();
+    }
+
+    @Override
+    public JsFunctionHandlers jsFunctionHandlers() {
+        return ly();
+    }
+
+    @Override
+    public Object sharedElementsHandler() {
+        return M();
+    }
+
+    @Override
+    public Object resultHandlerOption() {
+        return kF();
+    }
+
+    @Override
+    public Object defaultElementsHandler() {
+        return lu();
+    }
+
+    @Override
+    public ElementsCommandRouter elementsCommandRouter() {
+        throw notWiredMember("elementsCommandRouter");
+    }
+
+    @Override
+    public Object featureOption() {
+        return z();
+    }
+
+    @Override
+    public Object textElementOption() {
+        return kx();
+    }
+
+    @Override
+    public Object textStyleOption() {
+        return kD();
+    }
+
+    @Override
+    public Object inputOption() {
+        return ko();
+    }
+
+    @Override
+    public Object textBehaviorOption() {
+        return kv();
+    }
+
+    @Override
+    public Object listOption() {
+        return kr();
+    }
+
+    @Override
+    public Object videoOption() {
+        return kA();
+    }
+
+    @Override
+    public Object containerOption() {
+        return km();
+    }
+
+    @Override
+    public Object containerExtensionOption() {
+        return md();
+    }
+
+    @Override
+    public Object containerBehaviorOption() {
+        return kt();
+    }
+
+    @Override
+    public Object inputBehaviorOption() {
+        return kw();
+    }
+
+    @Override
+    public Object componentOption() {
+        return kH();
+    }
+
+    @Override
+    public Object componentBehaviorOption() {
+        return kK();
+    }
+
+    @Override
+    public Object componentStyleOption() {
+        return kp();
+    }
+
+    @Override
+    public Object loggingOption() {
+        return kL();
+    }
+
+    @Override
+    public Object componentExtensionOption() {
+        return ky();
+    }
+
+    @Override
+    public Object shapeOption() {
+        return kE();
+    }
+
+    @Override
+    public Object shapeBehaviorOption() {
+        return b();
+    }
+
+    @Override
+    public Object typefaceOption() {
+        return y();
+    }
+
+    @Override
+    public Object styleOption() {
+        return kJ();
+    }
+
+    @Override
+    public Object elementOption() {
+        return kl();
+    }
+
+    @Override
+    public Object editorOption() {
+        return kB();
+    }
+
+    @Override
+    public Object themeOption() {
+        throw notWiredMember("themeOption");
+    }
+
+    @Override
+    public Object converterOption() {
+        throw notWiredMember("converterOption");
+    }
+
+    @Override
+    public Object streamOption() {
+        throw notWiredMember("streamOption");
+    }
+
+    /** The shard's readable provider names are its short-named fields. */
+    private void linkShardNames() {
+        elementsLoggerProvider = cl;
+        elementsThemeProvider = aM;
+        elementsDebugFlagProvider = cq;
+        elementsFeaturesProvider = cr;
+        componentConfigOptionProvider = bU;
+        shapeRendererProvider = ct;
+        mediaExtractorProvider = ah;
+        mediaMuxerProvider = cx;
+        errorDispatcherProvider = bY;
+    }
+
+    public Provider cH = notWired("cH");
+    public Provider eR = notWired("eR");
+
+    // ---- The shard as the parent of the service-scope components (ParentComponent): not wired yet.
+    @Override
+    public Object cacheConfig() {
+        throw notWiredMember("cacheConfig");
+    }
+
+    @Override
+    public Object converterConfig() {
+        throw notWiredMember("converterConfig");
+    }
+
+
+
+
+    @Override
+    public Object debuggerConfig() {
+        throw notWiredMember("debuggerConfig");
+    }
+
+    @Override
+    public Object dispatchConfig() {
+        throw notWiredMember("dispatchConfig");
+    }
+
+    @Override
+    public Object fontConfig() {
+        throw notWiredMember("fontConfig");
+    }
+
+    @Override
+    public Object frameConfig() {
+        throw notWiredMember("frameConfig");
+    }
+
+    @Override
+    public Object imageConfig() {
+        throw notWiredMember("imageConfig");
+    }
+
+    @Override
+    public Object layoutConfig() {
+        throw notWiredMember("layoutConfig");
+    }
+
+    @Override
+    public Object loggingConfig() {
+        throw notWiredMember("loggingConfig");
+    }
+
+    @Override
+    public Object metricsConfig() {
+        throw notWiredMember("metricsConfig");
+    }
+
+    @Override
+    public Object resourceConfig() {
+        throw notWiredMember("resourceConfig");
+    }
+
+    @Override
+    public Object runtimeConfig() {
+        throw notWiredMember("runtimeConfig");
+    }
+
+    @Override
+    public Object stylesConfig() {
+        throw notWiredMember("stylesConfig");
+    }
+
+    @Override
+    public Object textConfig() {
+        throw notWiredMember("textConfig");
+    }
+
+    @Override
+    public Object timingConfig() {
+        throw notWiredMember("timingConfig");
+    }
+
+    @Override
+    public Object visibilityConfig() {
+        throw notWiredMember("visibilityConfig");
+    }
+
+    private void linkParentNames() {
+        if (accountIdProvider == null) {
+            accountIdProvider = notWired("accountIdProvider");
+        }
+        if (actionDismisserProvider == null) {
+            actionDismisserProvider = notWired("actionDismisserProvider");
+        }
+        if (actionDismisserProvider2 == null) {
+            actionDismisserProvider2 = notWired("actionDismisserProvider2");
+        }
+        if (actionHandlerProvider2 == null) {
+            actionHandlerProvider2 = notWired("actionHandlerProvider2");
+        }
+        if (asyncLayoutEnabledProvider == null) {
+            asyncLayoutEnabledProvider = notWired("asyncLayoutEnabledProvider");
+        }
+        if (audioConfigProvider == null) {
+            audioConfigProvider = notWired("audioConfigProvider");
+        }
+        if (audioEncoderProvider == null) {
+            audioEncoderProvider = notWired("audioEncoderProvider");
+        }
+        if (batchingEnabledProvider == null) {
+            batchingEnabledProvider = notWired("batchingEnabledProvider");
+        }
+        if (bitrateProvider == null) {
+            bitrateProvider = notWired("bitrateProvider");
+        }
+        if (callBlockFunctionProvider == null) {
+            callBlockFunctionProvider = notWired("callBlockFunctionProvider");
+        }
+        if (cameraProvider == null) {
+            cameraProvider = notWired("cameraProvider");
+        }
+        if (componentLoggerProvider == null) {
+            componentLoggerProvider = notWired("componentLoggerProvider");
+        }
+        if (elementsRuntimeProvider == null) {
+            elementsRuntimeProvider = notWired("elementsRuntimeProvider");
+        }
+        if (encoderConfigProvider == null) {
+            encoderConfigProvider = notWired("encoderConfigProvider");
+        }
+        if (errorReporterProvider == null) {
+            errorReporterProvider = notWired("errorReporterProvider");
+        }
+        if (experimentFlagsProvider == null) {
+            experimentFlagsProvider = notWired("experimentFlagsProvider");
+        }
+        if (feedSourceProvider == null) {
+            feedSourceProvider = notWired("feedSourceProvider");
+        }
+        if (flagsProvider == null) {
+            flagsProvider = notWired("flagsProvider");
+        }
+        if (handlerTimerProvider == null) {
+            handlerTimerProvider = notWired("handlerTimerProvider");
+        }
+        if (hostOptionProvider == null) {
+            hostOptionProvider = notWired("hostOptionProvider");
+        }
+        if (liveRendererProvider == null) {
+            liveRendererProvider = notWired("liveRendererProvider");
+        }
+        if (liveRendererProvider2 == null) {
+            liveRendererProvider2 = notWired("liveRendererProvider2");
+        }
+        if (loggingContextProvider == null) {
+            loggingContextProvider = notWired("loggingContextProvider");
+        }
+        if (mediaConfigProvider == null) {
+            mediaConfigProvider = notWired("mediaConfigProvider");
+        }
+        if (microphoneProvider == null) {
+            microphoneProvider = notWired("microphoneProvider");
+        }
+        if (muxerProvider == null) {
+            muxerProvider = notWired("muxerProvider");
+        }
+        if (notificationPrefsProvider == null) {
+            notificationPrefsProvider = notWired("notificationPrefsProvider");
+        }
+        if (overlayProvider == null) {
+            overlayProvider = notWired("overlayProvider");
+        }
+        if (playbackEventsProvider == null) {
+            playbackEventsProvider = notWired("playbackEventsProvider");
+        }
+        if (playerServiceProvider == null) {
+            playerServiceProvider = notWired("playerServiceProvider");
+        }
+        if (prefetchEnabledProvider == null) {
+            prefetchEnabledProvider = notWired("prefetchEnabledProvider");
+        }
+        if (previewProvider == null) {
+            previewProvider = notWired("previewProvider");
+        }
+        if (recyclingEnabledProvider == null) {
+            recyclingEnabledProvider = notWired("recyclingEnabledProvider");
+        }
+        if (renderConfigProvider == null) {
+            renderConfigProvider = notWired("renderConfigProvider");
+        }
+        if (renderOptionsProvider == null) {
+            renderOptionsProvider = notWired("renderOptionsProvider");
+        }
+        if (resultBuilderProvider == null) {
+            resultBuilderProvider = notWired("resultBuilderProvider");
+        }
+        if (sharedFlagsProvider == null) {
+            sharedFlagsProvider = notWired("sharedFlagsProvider");
+        }
+        if (sharedPrefsProvider == null) {
+            sharedPrefsProvider = notWired("sharedPrefsProvider");
+        }
+        if (surfaceProvider == null) {
+            surfaceProvider = notWired("surfaceProvider");
+        }
+        if (syncConfigProvider == null) {
+            syncConfigProvider = notWired("syncConfigProvider");
+        }
+        if (themeSourceProvider == null) {
+            themeSourceProvider = notWired("themeSourceProvider");
+        }
+        if (threadPolicyProvider == null) {
+            threadPolicyProvider = notWired("threadPolicyProvider");
+        }
+        if (uploaderProvider == null) {
+            uploaderProvider = notWired("uploaderProvider");
+        }
+        if (videoConfigProvider == null) {
+            videoConfigProvider = notWired("videoConfigProvider");
+        }
+        if (videoEncoderProvider == null) {
+            videoEncoderProvider = notWired("videoEncoderProvider");
+        }
+    }
+
 }

@@ -17,7 +17,7 @@ public class CaptionFactory {
     /** The caption config, provider set, enabled flag, style and track, when made from them. */
     public Optional<Object> captionConfig;
     public Optional<ProviderSet> providerSet;
-    public Optional<Boolean> enabled;
+    public Optional<Boolean> enabledOption;
     public Optional<Provider> captionStyle;
     public Optional<Provider> captionTrack;
 
@@ -26,7 +26,7 @@ public class CaptionFactory {
         CaptionFactory factory = new CaptionFactory();
         factory.captionConfig = captionConfig;
         factory.providerSet = providerSet;
-        factory.enabled = enabled;
+        factory.enabledOption = enabled;
         factory.captionStyle = captionStyle;
         factory.captionTrack = captionTrack;
         return factory;

@@ -1091,7 +1091,7 @@ public final class ProviderFactory2 implements Provider {
 				// Every field is set before the config is handed to MediaPlayerFactory. All four
 				// come from the app scope reached through fragmentComponent.
 				MediaPlayerConfig mediaPlayerConfig = new MediaPlayerConfig();
-				mediaPlayerConfig.context = (Context) fragmentComponent.appComponent.context.get();
+				mediaPlayerConfig.context = (Context) fragmentComponent.appComponent.contextProvider.get();
 				mediaPlayerConfig.valueSource = (ValueSource) fragmentComponent.appComponent.valueSource.get();
 				mediaPlayerConfig.playerFactory = (MediaPlayerFactory) fragmentComponent.appComponent.mediaPlayerFactory.get();
 				mediaPlayerConfig.connectionPool = (ConnectionPool) fragmentComponent.appComponent.connectionPool.get();
@@ -1182,7 +1182,7 @@ public final class ProviderFactory2 implements Provider {
 				TaskScheduler taskScheduler = (TaskScheduler) appComponent.scheduledExecutor.get();
 				HttpClient httpClient = (HttpClient) appComponent.httpClient.get();
 				SwapHandler swapHandler = (SwapHandler) appComponent.swapHandler.get();
-				Context context = (Context) appComponent.context.get();
+				Context context = (Context) appComponent.contextProvider.get();
 				// FragmentHandler comes from appComponent here, whereas branches 106, 107 and 111
 				// take it from activityComponent.
 				FragmentHandler fragmentHandler = (FragmentHandler) appComponent.fragmentHandler.get();

@@ -10,7 +10,7 @@ import java.util.Set;
  * BackgroundTaskModule is the real holder; the fields here are filled by its constructor, the methods
  * are its own.
  */
-public abstract class SingletonComponent {
+public abstract class SingletonComponent extends AppComponentShard {
     public Provider actionExtrasProvider;
     public Provider actionHandlerProvider;
     public Provider commandSourceProvider;
