@@ -10,38 +10,41 @@ public class ConfigSource2 {
     /** The value used when the config holds none. */
     public Object defaultValue;
 
-    public final BottomSheetLauncher bottomSheetLauncher;
-    public final LazySupplier lazySupplier;
-    public final FragmentHandler fragmentHandler;
-    public final ImageFetcher imageFetcher;
-    public final KeyMap keyMap;
-    public final OverlayRegistry overlayRegistry;
-    public final DialogControl dialogControl;
-    public final ShareAction shareAction;
-    public final LoggingHelper loggingHelper;
-    public final DialogControlFactory dialogControlFactory;
-    public final MenuLayout menuLayout;
-    public final ActivityHelper activityHelper;
-    public final ErrorScreenDependencies errorScreenDependencies;
-    public final DelegateInfo delegateInfo;
-    public final SheetState sheetState;
-    public final SheetMetrics sheetMetrics;
-    public final CommandResolver commandResolver;
-    public final SettingsStore settingsStore;
-    public final Clock clock;
-    public final ClickTracker clickTracker;
-    public final Account currentAccount;
-    public final FlagMonitor flagMonitor;
-    public final FlagMonitor playerFlagMonitor;
-    public final FlagsProvider loggingFlags;
-    public final ActionInvoker actionInvoker;
-    public final ScrubberController scrubberController;
-    public final AccessibilityHandler accessibilityHandler;
-    public final EngagementVisibilityTarget engagementVisibilityTarget;
-    public final EventStream eventStream;
-    public final SheetContent sheetContent;
+    public BottomSheetLauncher bottomSheetLauncher;
+    public LazySupplier lazySupplier;
+    public FragmentHandler fragmentHandler;
+    public ImageFetcher imageFetcher;
+    public KeyMap keyMap;
+    public OverlayRegistry overlayRegistry;
+    public DialogControl dialogControl;
+    public ShareAction shareAction;
+    public LoggingHelper loggingHelper;
+    public DialogControlFactory dialogControlFactory;
+    public MenuLayout menuLayout;
+    public ActivityHelper activityHelper;
+    public ErrorScreenDependencies errorScreenDependencies;
+    public DelegateInfo delegateInfo;
+    public SheetState sheetState;
+    public SheetMetrics sheetMetrics;
+    public CommandResolver commandResolver;
+    public SettingsStore settingsStore;
+    public Clock clock;
+    public ClickTracker clickTracker;
+    public Account currentAccount;
+    public FlagMonitor flagMonitor;
+    public FlagMonitor playerFlagMonitor;
+    public FlagsProvider loggingFlags;
+    public ActionInvoker actionInvoker;
+    public ScrubberController scrubberController;
+    public AccessibilityHandler accessibilityHandler;
+    public EngagementVisibilityTarget engagementVisibilityTarget;
+    public EventStream eventStream;
+    public SheetContent sheetContent;
 
     /** The player menu's config: what its sheets, dialogs and actions are built from. */
+    public ConfigSource2() {
+    }
+
     public ConfigSource2(BottomSheetLauncher bottomSheetLauncher, LazySupplier lazySupplier, FragmentHandler fragmentHandler, ImageFetcher imageFetcher, KeyMap keyMap, OverlayRegistry overlayRegistry, DialogControl dialogControl, ShareAction shareAction, LoggingHelper loggingHelper, DialogControlFactory dialogControlFactory, MenuLayout menuLayout, ActivityHelper activityHelper, ErrorScreenDependencies errorScreenDependencies, DelegateInfo delegateInfo, SheetState sheetState, SheetMetrics sheetMetrics, CommandResolver commandResolver, SettingsStore settingsStore, Clock clock, ClickTracker clickTracker, Account currentAccount, FlagMonitor flagMonitor, FlagMonitor playerFlagMonitor, FlagsProvider loggingFlags, ActionInvoker actionInvoker, ScrubberController scrubberController, AccessibilityHandler accessibilityHandler, EngagementVisibilityTarget engagementVisibilityTarget, EventStream eventStream, SheetContent sheetContent) {
         this.bottomSheetLauncher = bottomSheetLauncher;
         this.lazySupplier = lazySupplier;
