@@ -3973,4 +3973,17 @@ public final class ActivityBindings implements ComponentBase, ContextAware {
     static Map access$3800(ActivityBindings bindings) {
         return bindings.elementsRegistryMap();
     }
+
+    // Read by the camera's countdown timer; no case of the activity's switching provider was found
+    // to build them, so they are not wired yet (asking fails with the member's name).
+    public final Provider musicPickerControllerProvider = AppComponent.unwired("musicPickerControllerProvider");
+    public final Provider projectManagerProvider = AppComponent.unwired("projectManagerProvider");
+
+    public DurationFormatter durationFormatter() {
+        return (DurationFormatter) AppComponent.unwired("durationFormatter").get();
+    }
+
+    public MusicRecordingController musicRecordingController() {
+        return (MusicRecordingController) AppComponent.unwired("musicRecordingController").get();
+    }
 }

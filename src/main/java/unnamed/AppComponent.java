@@ -10733,4 +10733,7 @@ public final class AppComponent {
     public static Provider dataSourceProvider(AppComponent component) {
         return component.dataSourceProvider;
     }
+    /** The shard again, as the camera timer and the browse fragment read the root's bindings. */
+    public final BackgroundTaskModule rootComponent = backgroundTaskModule;
+    public final BackgroundTaskModule application = backgroundTaskModule;
 }

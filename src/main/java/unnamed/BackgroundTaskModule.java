@@ -11946,4 +11946,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         }
     }
 
+    // Read through the root component's rootComponent and application names; not wired yet.
+    public Provider observableProvider = notWired("observableProvider");
+    public Provider eventDispatcher = notWired("eventDispatcher");
 }

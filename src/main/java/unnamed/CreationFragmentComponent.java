@@ -3209,4 +3209,8 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
    static Object access$2700(CreationFragmentComponent component) {
       return provideWrappedFromSingleton(component);
    }
+
+    // Read by the camera's countdown timer; not wired yet (asking fails with the member's name).
+    public final Provider panelExecutorProvider = AppComponent.unwired("panelExecutorProvider");
+    public final Provider progressBarControllerProvider = AppComponent.unwired("progressBarControllerProvider");
 }

@@ -36,7 +36,8 @@ public final class MediaRectCollection {
     }
 
     /** The rect as the features message holds it. */
-    public static RectProto toFeatureRect(RectProto rect) {
+    /** The rect as the features message holds it: a conversion between messages, which may fail to parse. */
+    public static RectProto toFeatureRect(RectProto rect) throws amol {
         RectProto copy = new RectProto();
         copy.xCenter = rect.xCenter;
         copy.yCenter = rect.yCenter;

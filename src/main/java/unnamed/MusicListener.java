@@ -7,7 +7,7 @@ import android.view.View;
  * item, filter state and controller, the filter session with its green-screen mask, the payload
  * handler and the component it reads its bindings from.
  */
-public final class MusicListener {
+public final class MusicListener implements MusicRecordingListener {
     public boolean ready;
     private boolean recording;
     public ItemState itemState;

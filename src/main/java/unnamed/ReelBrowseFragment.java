@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * The short-video browse screen. Its dependencies are injected into these fields when the
  * fragment is first attached; the command it shows is set by the command resolver.
  */
-public class ReelBrowseFragment extends FragmentHost {
+public class ReelBrowseFragment extends InjectableFragment {
     public UriConstants uriConstants;
     public ReelSettings settings;
     public LogService logService;
