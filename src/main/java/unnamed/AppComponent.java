@@ -1243,7 +1243,8 @@ public final class AppComponent {
     public static Provider badgeMapProvider(AppComponent component) {
         return component.badgeMapProvider;
     }
-    public final Provider badgeProvider = unwired("badgeProvider");
+    /** Case 814: the case after case 805 (the first that reads it) that builds FlagsProvider; ids follow first reads. */
+    public final Provider badgeProvider = ayov.d(new ProviderFactory3(this, 814, 1));
     public static Provider badgeProvider(AppComponent component) {
         return component.badgeProvider;
     }
@@ -1318,7 +1319,8 @@ public final class AppComponent {
     public static Provider bufferFlagsProvider(AppComponent component) {
         return component.bufferFlagsProvider;
     }
-    public final Provider bufferHolderProvider = unwired("bufferHolderProvider");
+    /** Case 306: the case after case 304 (the first that reads it) that builds BufferHolder; ids follow first reads. */
+    public final Provider bufferHolderProvider = ayov.d(new ProviderFactory3(this, 306, 1));
     public static Provider bufferHolderProvider(AppComponent component) {
         return component.bufferHolderProvider;
     }
@@ -1617,7 +1619,8 @@ public final class AppComponent {
     public static <T> T castOptions(AppComponent component) {
         return (T) component.castOptionsBinding.get();
     }
-    public final Provider castSessionProvider = unwired("castSessionProvider");
+    /** Case 392: the case after case 388 (the first that reads it) that builds CastSession; ids follow first reads. */
+    public final Provider castSessionProvider = ayov.d(new ProviderFactory3(this, 392, 1));
     public static Provider castSessionProvider(AppComponent component) {
         return component.castSessionProvider;
     }
@@ -2074,7 +2077,8 @@ public final class AppComponent {
     public static Provider crashHandlerProvider(AppComponent component) {
         return component.crashHandlerProvider;
     }
-    public final Provider crashReporterProvider = unwired("crashReporterProvider");
+    /** Case 162: the case after case 160 (the first that reads it) that builds CrashReporter; ids follow first reads. */
+    public final Provider crashReporterProvider = ayov.d(new ProviderFactory3(this, 162, 1));
     public static Provider crashReporterProvider(AppComponent component) {
         return component.crashReporterProvider;
     }
@@ -2529,7 +2533,8 @@ public final class AppComponent {
     public static Provider deviceConfigProvider(AppComponent component) {
         return component.deviceConfigProvider;
     }
-    public final Provider deviceExecutorProvider = unwired("deviceExecutorProvider");
+    /** Case 489: the case after case 483 (the first that reads it) that builds Executor; ids follow first reads. */
+    public final Provider deviceExecutorProvider = ayov.d(new ProviderFactory3(this, 489, 1));
     public static Provider deviceExecutorProvider(AppComponent component) {
         return component.deviceExecutorProvider;
     }
@@ -2736,7 +2741,8 @@ public final class AppComponent {
     public static <T> T editorOptions(AppComponent component) {
         return (T) component.editorOptionsBinding.get();
     }
-    public final Provider editorSettingsStoreProvider = unwired("editorSettingsStoreProvider");
+    /** Case 961: the case after case 956 (the first that reads it) that builds SettingsStore; ids follow first reads. */
+    public final Provider editorSettingsStoreProvider = ayov.d(new ProviderFactory3(this, 961, 1));
     public static Provider editorSettingsStoreProvider(AppComponent component) {
         return component.editorSettingsStoreProvider;
     }
@@ -3004,7 +3010,8 @@ public final class AppComponent {
     public <T> T executorDecorators() {
         return (T) executorDecoratorsBinding.get();
     }
-    public final Provider executorHolderProvider = unwired("executorHolderProvider");
+    /** Case 103: the case after case 100 (the first that reads it) that builds ExecutorHolder; ids follow first reads. */
+    public final Provider executorHolderProvider = ayov.d(new ProviderFactory3(this, 103, 1));
     public static Provider executorHolderProvider(AppComponent component) {
         return component.executorHolderProvider;
     }
@@ -3693,7 +3700,8 @@ public final class AppComponent {
     public static Provider guideEndpointProvider(AppComponent component) {
         return component.guideEndpointProvider;
     }
-    public final Provider guideExperimentFlagsProvider = unwired("guideExperimentFlagsProvider");
+    /** Case 1092: the case after case 1088 (the first that reads it) that builds ExperimentFlags; ids follow first reads. */
+    public final Provider guideExperimentFlagsProvider = ayov.d(new ProviderFactory3(this, 1092, 1));
     public static Provider guideExperimentFlagsProvider(AppComponent component) {
         return component.guideExperimentFlagsProvider;
     }
@@ -4137,7 +4145,8 @@ public final class AppComponent {
     public static Provider listenerConfigProvider(AppComponent component) {
         return component.listenerConfigProvider;
     }
-    public final Provider listenerFlagsProvider = unwired("listenerFlagsProvider");
+    /** Case 851: the case after case 842 (the first that reads it) that builds ExperimentFlags; ids follow first reads. */
+    public final Provider listenerFlagsProvider = ayov.d(new ProviderFactory3(this, 851, 1));
     public static Provider listenerFlagsProvider(AppComponent component) {
         return component.listenerFlagsProvider;
     }
@@ -4286,7 +4295,8 @@ public final class AppComponent {
     public static Provider loggerSourceProvider(AppComponent component) {
         return component.loggerSourceProvider;
     }
-    public final Provider loggersProvider = unwired("loggersProvider");
+    /** Case 227: the case after case 225 (the first that reads it) that builds Set; ids follow first reads. */
+    public final Provider loggersProvider = ayov.d(new ProviderFactory3(this, 227, 1));
     public final Provider loggingExecutorProvider = unwired("loggingExecutorProvider");
     public static Provider loggingExecutorProvider(AppComponent component) {
         return component.loggingExecutorProvider;
@@ -4314,7 +4324,8 @@ public final class AppComponent {
     public static Provider mainFeedRendererProvider(AppComponent component) {
         return component.mainFeedRendererProvider;
     }
-    public final Provider mainFlagsProvider = unwired("mainFlagsProvider");
+    /** Case 814: the case after case 806 (the first that reads it) that builds FlagsProvider; ids follow first reads; the same binding as badgeProvider. */
+    public final Provider mainFlagsProvider = () -> badgeProvider.get();
     public static Provider mainFlagsProvider(AppComponent component) {
         return component.mainFlagsProvider;
     }
@@ -4365,7 +4376,8 @@ public final class AppComponent {
     public static Provider mediaEntryProvider(AppComponent component) {
         return component.mediaEntryProvider;
     }
-    public final Provider mediaExecutorProvider = unwired("mediaExecutorProvider");
+    /** Case 440: the case after case 435 (the first that reads it) that builds ExecutorWrapper; ids follow first reads. */
+    public final Provider mediaExecutorProvider = ayov.d(new ProviderFactory3(this, 440, 1));
     public static Provider mediaExecutorProvider(AppComponent component) {
         return component.mediaExecutorProvider;
     }
@@ -4382,7 +4394,8 @@ public final class AppComponent {
     public static Provider mediaFetcherConfigProvider(AppComponent component) {
         return component.mediaFetcherConfigProvider;
     }
-    public final Provider mediaFlagsProvider = unwired("mediaFlagsProvider");
+    /** Case 856: the case after case 853 (the first that reads it) that builds FlagsProvider; ids follow first reads. */
+    public final Provider mediaFlagsProvider = ayov.d(new ProviderFactory3(this, 856, 1));
     public static Provider mediaFlagsProvider(AppComponent component) {
         return component.mediaFlagsProvider;
     }
@@ -4602,7 +4615,8 @@ public final class AppComponent {
     public static Provider mtMacroProvider(AppComponent component) {
         return component.mtMacroProvider;
     }
-    public final Provider multiHolderProvider = unwired("multiHolderProvider");
+    /** Case 121: the case after case 117 (the first that reads it) that builds MultiHolder; ids follow first reads. */
+    public final Provider multiHolderProvider = ayov.d(new ProviderFactory3(this, 121, 1));
     public final Provider namespaceProvider = unwired("namespaceProvider");
     public static Provider namespaceProvider(AppComponent component) {
         return component.namespaceProvider;
@@ -5315,7 +5329,8 @@ public final class AppComponent {
     public static Provider playerListenerProvider(AppComponent component) {
         return component.playerListenerProvider;
     }
-    public final Provider playerListenerSetProvider = unwired("playerListenerSetProvider");
+    /** Case 151: the case after case 150 (the first that reads it) that builds Set; ids follow first reads. */
+    public final Provider playerListenerSetProvider = ayov.d(new ProviderFactory3(this, 151, 1));
     public final Provider playerListenersProvider = unwired("playerListenersProvider");
     public static Provider playerListenersProvider(AppComponent component) {
         return component.playerListenersProvider;
@@ -5592,7 +5607,8 @@ public final class AppComponent {
     public static Provider primaryAuthTokenSourceProvider(AppComponent component) {
         return component.primaryAuthTokenSourceProvider;
     }
-    public final Provider primaryBufferProvider = unwired("primaryBufferProvider");
+    /** Case 1252: the case after case 1251 (the first that reads it) that builds BufferHolder; ids follow first reads. */
+    public final Provider primaryBufferProvider = ayov.d(new ProviderFactory3(this, 1252, 1));
     public static Provider primaryBufferProvider(AppComponent component) {
         return component.primaryBufferProvider;
     }
@@ -5960,7 +5976,8 @@ public final class AppComponent {
     public static Provider requestDispatcherProvider(AppComponent component) {
         return component.requestDispatcherProvider;
     }
-    public final Provider requestExecutorWrapperProvider = unwired("requestExecutorWrapperProvider");
+    /** Case 470: the case after case 465 (the first that reads it) that builds ExecutorWrapper; ids follow first reads. */
+    public final Provider requestExecutorWrapperProvider = ayov.d(new ProviderFactory3(this, 470, 1));
     public static Provider requestExecutorWrapperProvider(AppComponent component) {
         return component.requestExecutorWrapperProvider;
     }
@@ -6261,7 +6278,8 @@ public final class AppComponent {
     public static Provider secondaryAuthTokenSourceProvider(AppComponent component) {
         return component.secondaryAuthTokenSourceProvider;
     }
-    public final Provider secondaryBufferProvider = unwired("secondaryBufferProvider");
+    /** Case 1252: the case after case 1251 (the first that reads it) that builds BufferHolder; ids follow first reads; the same binding as primaryBufferProvider. */
+    public final Provider secondaryBufferProvider = () -> primaryBufferProvider.get();
     public static Provider secondaryBufferProvider(AppComponent component) {
         return component.secondaryBufferProvider;
     }
@@ -6861,7 +6879,8 @@ public final class AppComponent {
     public static Provider storageExecutorProvider(AppComponent component) {
         return component.storageExecutorProvider;
     }
-    public final Provider storageFlagsProvider = unwired("storageFlagsProvider");
+    /** Case 307: the case after case 304 (the first that reads it) that builds ExperimentFlags; ids follow first reads. */
+    public final Provider storageFlagsProvider = ayov.d(new ProviderFactory3(this, 307, 1));
     public static Provider storageFlagsProvider(AppComponent component) {
         return component.storageFlagsProvider;
     }
@@ -6949,7 +6968,8 @@ public final class AppComponent {
     public static Provider streamSelectorProvider(AppComponent component) {
         return component.streamSelectorProvider;
     }
-    public final Provider streamSourceProvider = unwired("streamSourceProvider");
+    /** Case 88: the case after case 87 (the first that reads it) that builds StreamSource; ids follow first reads. */
+    public final Provider streamSourceProvider = ayov.d(new ProviderFactory3(this, 88, 1));
     public static Provider streamSourceProvider(AppComponent component) {
         return component.streamSourceProvider;
     }
@@ -6958,7 +6978,8 @@ public final class AppComponent {
     public static Provider streamingDataSourceProvider(AppComponent component) {
         return component.streamingDataSourceProvider;
     }
-    public final Provider styleHelperProvider = unwired("styleHelperProvider");
+    /** Case 266: the case after case 265 (the first that reads it) that builds ContextHelper; ids follow first reads. */
+    public final Provider styleHelperProvider = ayov.d(new ProviderFactory3(this, 266, 1));
     public final Provider subtitleHandlerProvider = unwired("subtitleHandlerProvider");
     public static Provider subtitleHandlerProvider(AppComponent component) {
         return component.subtitleHandlerProvider;
@@ -7555,7 +7576,8 @@ public final class AppComponent {
     public static Provider uploadRequestProvider(AppComponent component) {
         return component.uploadRequestProvider;
     }
-    public final Provider uploadSchedulerProvider = unwired("uploadSchedulerProvider");
+    /** Case 1055: the case after case 1052 (the first that reads it) that builds UploadScheduler; ids follow first reads. */
+    public final Provider uploadSchedulerProvider = ayov.d(new ProviderFactory3(this, 1055, 1));
     public static Provider uploadSchedulerProvider(AppComponent component) {
         return component.uploadSchedulerProvider;
     }
@@ -7570,7 +7592,8 @@ public final class AppComponent {
         return component.uploadStatusTrackerProvider;
     }
     public final Provider uploadTargetProvider = unwired("uploadTargetProvider");
-    public final Provider uploadWorkerProvider = unwired("uploadWorkerProvider");
+    /** Case 909: the case after case 908 (the first that reads it) that builds UploadWorker; ids follow first reads. */
+    public final Provider uploadWorkerProvider = ayov.d(new ProviderFactory3(this, 909, 1));
     public static Provider uploadWorkerProvider(AppComponent component) {
         return component.uploadWorkerProvider;
     }
