@@ -387,7 +387,7 @@ public final class AppComponent {
                 case EXPERIMENT_SETTINGS:
                     return new ExperimentSettings();
                 case CLOCK:
-                    return new Clock();
+                    return new DefaultClock();
                 case CALLBACK_EXECUTOR:
                     // Callbacks run on the main thread.
                     return (Executor) ThreadUtils::postOnMainThread;
