@@ -9778,7 +9778,8 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         koalaProvider = notWired("koalaProvider");
         lemurProvider = notWired("lemurProvider");
         lifecycleSource = notWired("lifecycleSource");
-        listProvider = notWired("listProvider");
+        // Case 833: the case after case 832 (the first that reads it) that builds List; ids follow first reads.
+        listProvider = providerHj;
         lizardProvider = notWired("lizardProvider");
         llamaProvider = notWired("llamaProvider");
         lynxProvider = notWired("lynxProvider");
@@ -9978,7 +9979,8 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         stateOverrideSource = notWired("stateOverrideSource");
         stateSettingsProvider = notWired("stateSettingsProvider");
         stateStoreProvider = notWired("stateStoreProvider");
-        storeConfigProvider = notWired("storeConfigProvider");
+        // Case 84: the case after case 83 (the first that reads it) that builds StoreConfig; ids follow first reads.
+        storeConfigProvider = (Provider) scopedBinding84;
         storeSerializerProvider = notWired("storeSerializerProvider");
         syncFiltersProvider = notWired("syncFiltersProvider");
         syncOptionsProvider = notWired("syncOptionsProvider");
@@ -9995,7 +9997,8 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         backendTaskProvider = (Provider) provider270;
         bufferSourceProvider = notWired("bufferSourceProvider");
         captionOptionsProvider = notWired("captionOptionsProvider");
-        captionStateProvider = notWired("captionStateProvider");
+        // Case 247: the case after case 246 (the first that reads it) that builds CaptionState; ids follow first reads.
+        captionStateProvider = (Provider) accountProvider;
         clientSettingsProvider = notWired("clientSettingsProvider");
         configTriggerProvider = (Provider) provider280;
         defaultTrigger = notWired("defaultTrigger");
@@ -10076,16 +10079,19 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         synchronizationRunnerProvider = notWired("synchronizationRunnerProvider");
         uploadQueueTriggerProvider = (Provider) httpClientProvider;
         valueObservableProvider = notWired("valueObservableProvider");
-        viewControllerProvider = notWired("viewControllerProvider");
+        // Case 216: the case after case 215 (the first that reads it) that builds ViewController; ids follow first reads.
+        viewControllerProvider = (Provider) provider216;
         workerEndpointProvider = notWired("workerEndpointProvider");
         actionExtrasProvider = notWired("actionExtrasProvider");
         actionHandlerProvider = notWired("actionHandlerProvider");
         commandSourceProvider = notWired("commandSourceProvider");
-        configFetcherProvider = notWired("configFetcherProvider");
+        // Case 537: the case after case 536 (the first that reads it) that builds ConfigFetcher; ids follow first reads.
+        configFetcherProvider = (Provider) slot537;
         configProtoProvider = notWired("configProtoProvider");
         configProvider = notWired("configProvider");
         dataLoaderProvider = notWired("dataLoaderProvider");
-        dataStoreProvider = notWired("dataStoreProvider");
+        // Case 525: the case after case 524 (the first that reads it) that builds DataStore; ids follow first reads.
+        dataStoreProvider = (Provider) slot525;
         editorSourceProvider = notWired("editorSourceProvider");
         editorTargetProvider = notWired("editorTargetProvider");
         errorSourceProvider = notWired("errorSourceProvider");
@@ -10199,8 +10205,9 @@ public final class BackgroundTaskModule extends ComponentAccessors {
     public static Provider assetCacheProvider(BackgroundTaskModule module) {
         return module.providerGV;
     }
+    /** Case 643: the case after case 642 (the first that reads it) that builds AssetStore; ids follow first reads. */
     public static Provider assetStoreProvider(BackgroundTaskModule module) {
-        return notWired("assetStoreProvider");
+        return (Provider) module.provider643;
     }
     public static Provider audioPoliciesProvider(BackgroundTaskModule module) {
         return notWired("audioPoliciesProvider");
@@ -10262,8 +10269,9 @@ public final class BackgroundTaskModule extends ComponentAccessors {
     public static Provider cacheStoreProvider(BackgroundTaskModule module) {
         return notWired("cacheStoreProvider");
     }
+    /** Case 370: the case after case 365 (the first that reads it) that builds CaptionController; ids follow first reads. */
     public static Provider captionControllerProvider(BackgroundTaskModule module) {
-        return notWired("captionControllerProvider");
+        return (Provider) module.provider370;
     }
     public static Provider captionEncoderOptionsProvider(BackgroundTaskModule module) {
         return notWired("captionEncoderOptionsProvider");
@@ -10430,8 +10438,9 @@ public final class BackgroundTaskModule extends ComponentAccessors {
     public static Provider createExecutorHolderB(BackgroundTaskModule module) {
         return notWired("createExecutorHolderB");
     }
+    /** Case 416: the case after case 415 (the first that reads it) that builds ExecutorHolder; ids follow first reads. */
     public static Provider createExecutorHolder(BackgroundTaskModule module) {
-        return notWired("createExecutorHolder");
+        return (Provider) module.slot416;
     }
     public static Provider createExtraBindings(BackgroundTaskModule module) {
         return notWired("createExtraBindings");
@@ -10448,8 +10457,9 @@ public final class BackgroundTaskModule extends ComponentAccessors {
     public static Provider createFlagsB(BackgroundTaskModule module) {
         return notWired("createFlagsB");
     }
+    /** Case 478: the case after case 475 (the first that reads it) that builds FlagsProvider (a ExperimentFlags); ids follow first reads. */
     public static Provider createHistoryExperimentFlags(BackgroundTaskModule module) {
-        return notWired("createHistoryExperimentFlags");
+        return (Provider) module.slot478;
     }
     public static Provider createHttpRequest(BackgroundTaskModule module) {
         return notWired("createHttpRequest");
@@ -10598,8 +10608,9 @@ public final class BackgroundTaskModule extends ComponentAccessors {
     public static Provider experimentClientProvider(BackgroundTaskModule module) {
         return (Provider) module.scopedBinding114;
     }
+    /** Case 754: the case after case 753 (the first that reads it) that builds ExperimentFlags; ids follow first reads. */
     public static Provider experimentFlagsProvider(BackgroundTaskModule module) {
-        return notWired("experimentFlagsProvider");
+        return module.providerOB;
     }
     public static Provider e(BackgroundTaskModule module) {
         return notWired("e");
@@ -10673,8 +10684,9 @@ public final class BackgroundTaskModule extends ComponentAccessors {
     public static Provider getErrorDispatcher(BackgroundTaskModule module) {
         return notWired("getErrorDispatcher");
     }
+    /** Case 442: the case after case 441 (the first that reads it) that builds ExperimentFlags; ids follow first reads. */
     public static Provider getExperimentFlagsB(BackgroundTaskModule module) {
-        return notWired("getExperimentFlagsB");
+        return (Provider) module.slot442;
     }
     public static Provider getModuleConfig(BackgroundTaskModule module) {
         return notWired("getModuleConfig");
@@ -10694,8 +10706,9 @@ public final class BackgroundTaskModule extends ComponentAccessors {
     public static Provider getPlaybackStateProvider(BackgroundTaskModule module) {
         return (Provider) module.sectionPresenterProvider;
     }
+    /** Case 409: the case after case 408 (the first that reads it) that builds PlayerController; ids follow first reads. */
     public static Provider getPlayerControllerProvider(BackgroundTaskModule module) {
-        return notWired("getPlayerControllerProvider");
+        return (Provider) module.slot409;
     }
     public static Provider getSetCacheProvider(BackgroundTaskModule module) {
         return notWired("getSetCacheProvider");
@@ -11002,8 +11015,9 @@ public final class BackgroundTaskModule extends ComponentAccessors {
     public static Provider processLifecycleProvider(BackgroundTaskModule module) {
         return notWired("processLifecycleProvider");
     }
+    /** Case 351: the case after case 347 (the first that reads it) that builds ProviderSet; ids follow first reads. */
     public static Provider providerSetProvider(BackgroundTaskModule module) {
-        return notWired("providerSetProvider");
+        return (Provider) module.provider351;
     }
     public static Provider ratingServiceProvider(BackgroundTaskModule module) {
         return notWired("ratingServiceProvider");
@@ -11035,8 +11049,9 @@ public final class BackgroundTaskModule extends ComponentAccessors {
     public static Provider reportingErrorReporterProvider(BackgroundTaskModule module) {
         return notWired("reportingErrorReporterProvider");
     }
+    /** Case 323: the case after case 322 (the first that reads it) that builds ExperimentFlags; ids follow first reads. */
     public static Provider reportingFlagsProvider(BackgroundTaskModule module) {
-        return notWired("reportingFlagsProvider");
+        return (Provider) module.provider323;
     }
     public static Set requestDecorators(BackgroundTaskModule module) {
         throw notWiredMember("requestDecorators");
@@ -11221,8 +11236,9 @@ public final class BackgroundTaskModule extends ComponentAccessors {
     public static Provider taskSchedulerTriggers(BackgroundTaskModule module) {
         return notWired("taskSchedulerTriggers");
     }
+    /** Case 191: the case after case 190 (the first that reads it) that builds TaskStore; ids follow first reads. */
     public static Provider taskStoreProvider(BackgroundTaskModule module) {
-        return notWired("taskStoreProvider");
+        return (Provider) module.provider191;
     }
     public static Provider taskStoreSource(BackgroundTaskModule module) {
         return notWired("taskStoreSource");
