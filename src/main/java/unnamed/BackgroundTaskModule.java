@@ -10457,7 +10457,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
     public static Provider createFlagsB(BackgroundTaskModule module) {
         return notWired("createFlagsB");
     }
-    /** Case 478: the case after case 475 (the first that reads it) that builds FlagsProvider (a ExperimentFlags); ids follow first reads. */
+    /** Case 478: the case after case 475 (the first that reads it) that builds FlagsProvider (an ExperimentFlags); ids follow first reads. */
     public static Provider createHistoryExperimentFlags(BackgroundTaskModule module) {
         return (Provider) module.slot478;
     }
