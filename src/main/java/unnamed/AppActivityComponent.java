@@ -125,6 +125,28 @@ public final class AppActivityComponent implements ActivityComponents, Component
         }
     }
 
+    private ActivityBindings activityBindings;
+
+    /**
+     * The first commit's activity component over the app's root component, made on first use and
+     * kept for the activity's life: an account module whose account bindings are not wired yet,
+     * this component as its retained parent, and the activity as its host's entry-point holder.
+     * Its providers resolve only when asked.
+     */
+    public synchronized ActivityBindings activityBindings() {
+        if (activityBindings == null) {
+            HostComponent host = HostComponent.createDefault();
+            host.holder = activity;
+            activityBindings = new ActivityBindings(app, new AccountModule(), new DataHolder(this), activity, host);
+        }
+        return activityBindings;
+    }
+
+    /** The id of the fragment container ActivityBindings gives this activity (its binding 22). */
+    public int fragmentContainerId() {
+        return (Integer) ActivityBindings.provider22Of(activityBindings()).get();
+    }
+
     private ProviderModule providerModule;
 
     /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.app.Activity;
+
+import java.util.Map;
+
 /**
  * An object of the injection wiring, made from the dependencies handed to its static factories,
  * each named by the binding it makes.
@@ -22,8 +26,16 @@ public final class yqt {
         return new yqt("c", dependencies);
     }
 
-    public static yqt d(Object... dependencies) {
-        return new yqt("d", dependencies);
+    /**
+     * The fragment container id of the activity's exact class in the map ActivityBindings gives
+     * (its reader, the activity binding 22, is read as an Integer).
+     */
+    public static Integer d(Activity activity, Map containerIdsByActivity) {
+        Integer id = (Integer) containerIdsByActivity.get(activity.getClass());
+        if (id == null) {
+            throw new IllegalStateException("No fragment container is bound for " + activity.getClass().getName());
+        }
+        return id;
     }
 
     public static yqt e(Object... dependencies) {

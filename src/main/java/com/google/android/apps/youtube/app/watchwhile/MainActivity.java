@@ -38,6 +38,7 @@ import unnamed.TimeSource;
 import unnamed.ToolbarBuilder;
 import unnamed.ValueSource;
 import unnamed.bba;
+import unnamed.ActivityBindings;
 import unnamed.ActivityDependencies;
 import unnamed.ActivityTask;
 import unnamed.AppActivityComponent;
@@ -97,6 +98,8 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
     public static final int CONTENT_CONTAINER = 2131430587;
     private AppActivityComponent component;
     public WatchActivityComponent watchComponent;
+    /** The activity component of the first commit's wiring (ActivityBindings). */
+    public ActivityBindings activityComponent;
 
     @Override
     public AppActivityComponent getComponentManager() {
@@ -114,6 +117,8 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         getComponentManager().inject(this);
+        // The activity component of the first commit's wiring, built once; nothing in it resolves yet.
+        activityComponent = getComponentManager().activityBindings();
         super.onCreate(savedInstanceState);
         WatchActivityComponent c = new WatchActivityComponent(this);
         watchComponent = c;

@@ -5,7 +5,6 @@ import android.widget.FrameLayout;
 
 import unnamed.AppActivityComponent;
 import unnamed.ComponentHolder;
-import unnamed.R;
 import unnamed.cd;
 
 /**
@@ -32,7 +31,8 @@ public class ShortsCreationActivity extends cd implements ComponentHolder {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FrameLayout container = new FrameLayout(this);
-        container.setId(R.id.shorts_creation_container);
+        // The container ActivityBindings gives this activity.
+        container.setId(getComponentManager().fragmentContainerId());
         setContentView(container);
     }
 }
