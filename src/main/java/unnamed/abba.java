@@ -14,7 +14,7 @@ public final class abba {
         this.dependencies = dependencies;
     }
 
-    public static abba b(Object... dependencies) {
-        return new abba("b", dependencies);
+    public static abba b(android.content.Context context, zup zup, zun zun) {
+        return new abba("b", new Object[] {context, zup, zun});
     }
 }

@@ -14,7 +14,7 @@ public final class agpv {
         this.dependencies = dependencies;
     }
 
-    public static agpv e(Object... dependencies) {
-        return new agpv("e", dependencies);
+    public static agpv e(java.util.concurrent.Executor executor, aikz aikz, aefu aefu) {
+        return new agpv("e", new Object[] {executor, aikz, aefu});
     }
 }

@@ -14,7 +14,7 @@ public final class agtk {
         this.dependencies = dependencies;
     }
 
-    public static agtk m(Object... dependencies) {
-        return new agtk("m", dependencies);
+    public static agtk m(ElementsHostOptions elementsHostOptions, j$.util.Optional optional) {
+        return new agtk("m", new Object[] {elementsHostOptions, optional});
     }
 }

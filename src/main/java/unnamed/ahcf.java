@@ -14,11 +14,11 @@ public final class ahcf {
         this.dependencies = dependencies;
     }
 
-    public static ahcf q(Object... dependencies) {
-        return new ahcf("q", dependencies);
+    public static ahcf q() {
+        return new ahcf("q", new Object[] {});
     }
 
-    public static ahcf t(Object... dependencies) {
-        return new ahcf("t", dependencies);
+    public static ahcf t(xkm xkm) {
+        return new ahcf("t", new Object[] {xkm});
     }
 }

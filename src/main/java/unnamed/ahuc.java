@@ -14,11 +14,11 @@ public final class ahuc {
         this.dependencies = dependencies;
     }
 
-    public static ahuc d(Object... dependencies) {
-        return new ahuc("d", dependencies);
+    public static ahuc d(ajvj ajvj) {
+        return new ahuc("d", new Object[] {ajvj});
     }
 
-    public static ahuc q(Object... dependencies) {
-        return new ahuc("q", dependencies);
+    public static ahuc q(ajvj ajvj) {
+        return new ahuc("q", new Object[] {ajvj});
     }
 }

@@ -14,7 +14,7 @@ public final class ajxt {
         this.dependencies = dependencies;
     }
 
-    public static ajxt j(Object... dependencies) {
-        return new ajxt("j", dependencies);
+    public static ajxt j(akao akao) {
+        return new ajxt("j", new Object[] {akao});
     }
 }

@@ -14,7 +14,7 @@ public final class gbb {
         this.dependencies = dependencies;
     }
 
-    public static gbb d(Object... dependencies) {
-        return new gbb("d", dependencies);
+    public static gbb d() {
+        return new gbb("d", new Object[] {});
     }
 }

@@ -14,7 +14,7 @@ public final class gew {
         this.dependencies = dependencies;
     }
 
-    public static gew g(Object... dependencies) {
-        return new gew("g", dependencies);
+    public static gew g(android.content.Context context, ztw ztw, ahmx ahmx) {
+        return new gew("g", new Object[] {context, ztw, ahmx});
     }
 }

@@ -14,11 +14,11 @@ public final class gin {
         this.dependencies = dependencies;
     }
 
-    public static gin c(Object... dependencies) {
-        return new gin("c", dependencies);
+    public static gin c(android.app.Activity activity) {
+        return new gin("c", new Object[] {activity});
     }
 
-    public static gin d(Object... dependencies) {
-        return new gin("d", dependencies);
+    public static gin d(cd cd) {
+        return new gin("d", new Object[] {cd});
     }
 }

@@ -14,11 +14,11 @@ public final class gwr {
         this.dependencies = dependencies;
     }
 
-    public static gwr l(Object... dependencies) {
-        return new gwr("l", dependencies);
+    public static gwr l(AnalyticsLogger analyticsLogger) {
+        return new gwr("l", new Object[] {analyticsLogger});
     }
 
-    public static gwr r(Object... dependencies) {
-        return new gwr("r", dependencies);
+    public static gwr r(AnalyticsLogger analyticsLogger) {
+        return new gwr("r", new Object[] {analyticsLogger});
     }
 }

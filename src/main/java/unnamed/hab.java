@@ -14,7 +14,7 @@ public final class hab {
         this.dependencies = dependencies;
     }
 
-    public static hab d(Object... dependencies) {
-        return new hab("d", dependencies);
+    public static hab d(AnalyticsLogger analyticsLogger) {
+        return new hab("d", new Object[] {analyticsLogger});
     }
 }

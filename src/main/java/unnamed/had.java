@@ -14,7 +14,7 @@ public final class had {
         this.dependencies = dependencies;
     }
 
-    public static had u(Object... dependencies) {
-        return new had("u", dependencies);
+    public static had u(android.content.Context context, java.util.concurrent.Executor executor, aefe aefe, abhp abhp, ztk ztk) {
+        return new had("u", new Object[] {context, executor, aefe, abhp, ztk});
     }
 }

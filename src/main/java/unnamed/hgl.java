@@ -14,7 +14,7 @@ public final class hgl {
         this.dependencies = dependencies;
     }
 
-    public static hgl b(Object... dependencies) {
-        return new hgl("b", dependencies);
+    public static hgl b(android.content.Context context, hvb hvb, ahib ahib) {
+        return new hgl("b", new Object[] {context, hvb, ahib});
     }
 }

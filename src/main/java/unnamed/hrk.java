@@ -14,7 +14,7 @@ public final class hrk {
         this.dependencies = dependencies;
     }
 
-    public static hrk p(Object... dependencies) {
-        return new hrk("p", dependencies);
+    public static hrk p(android.app.Activity activity) {
+        return new hrk("p", new Object[] {activity});
     }
 }

@@ -14,19 +14,19 @@ public final class hxf {
         this.dependencies = dependencies;
     }
 
-    public static hxf c(Object... dependencies) {
-        return new hxf("c", dependencies);
+    public static hxf c(android.app.Activity activity) {
+        return new hxf("c", new Object[] {activity});
     }
 
-    public static hxf d(Object... dependencies) {
-        return new hxf("d", dependencies);
+    public static hxf d() {
+        return new hxf("d", new Object[] {});
     }
 
-    public static hxf q(Object... dependencies) {
-        return new hxf("q", dependencies);
+    public static hxf q(android.app.Activity activity, hkc hkc) {
+        return new hxf("q", new Object[] {activity, hkc});
     }
 
-    public static hxf r(Object... dependencies) {
-        return new hxf("r", dependencies);
+    public static hxf r(et et) {
+        return new hxf("r", new Object[] {et});
     }
 }

@@ -14,11 +14,11 @@ public final class hze {
         this.dependencies = dependencies;
     }
 
-    public static hze j(Object... dependencies) {
-        return new hze("j", dependencies);
+    public static hze j(android.app.Activity activity, xrx source, hlq listener, agho controller, ztk ztk) {
+        return new hze("j", new Object[] {activity, source, listener, controller, ztk});
     }
 
-    public static hze p(Object... dependencies) {
-        return new hze("p", dependencies);
+    public static hze p(com.google.apps.tiktok.account.AccountId accountId, cd cd, aimh aimh, xcq xcq, wen wen, java.util.concurrent.Executor executor, cg cg, abvh abvh, ayzl ayzl, ayzl ayzl2) {
+        return new hze("p", new Object[] {accountId, cd, aimh, xcq, wen, executor, cg, abvh, ayzl, ayzl2});
     }
 }

@@ -14,11 +14,11 @@ public final class ick {
         this.dependencies = dependencies;
     }
 
-    public static ick i(Object... dependencies) {
-        return new ick("i", dependencies);
+    public static ick i(com.google.android.apps.youtube.app.extensions.blocks.YoutubeActivityAccountContainer youtubeActivityAccountContainer, addh addh, Provider provider) {
+        return new ick("i", new Object[] {youtubeActivityAccountContainer, addh, provider});
     }
 
-    public static ick v(Object... dependencies) {
-        return new ick("v", dependencies);
+    public static ick v(cd cd, agho agho, AudioController audioController, com.google.apps.tiktok.account.AccountId accountId, abvh abvh, ayzl ayzl, BindingProvider bindingProvider, fsf fsf) {
+        return new ick("v", new Object[] {cd, agho, audioController, accountId, abvh, ayzl, bindingProvider, fsf});
     }
 }

@@ -14,11 +14,11 @@ public final class ihi {
         this.dependencies = dependencies;
     }
 
-    public static ihi d(Object... dependencies) {
-        return new ihi("d", dependencies);
+    public static ihi d(yic yic, yhq yhq) {
+        return new ihi("d", new Object[] {yic, yhq});
     }
 
-    public static ihi i(Object... dependencies) {
-        return new ihi("i", dependencies);
+    public static ihi i(ayzl ayzl, ybm ybm, yaq yaq, yqc yqc, ygo ygo, ylo ylo) {
+        return new ihi("i", new Object[] {ayzl, ybm, yaq, yqc, ygo, ylo});
     }
 }

@@ -14,39 +14,39 @@ public final class iiz {
         this.dependencies = dependencies;
     }
 
-    public static iiz k(Object... dependencies) {
-        return new iiz("k", dependencies);
+    public static iiz k(xyn xyn, aypb aypb) {
+        return new iiz("k", new Object[] {xyn, aypb});
     }
 
-    public static iiz l(Object... dependencies) {
-        return new iiz("l", dependencies);
+    public static iiz l(xyn xyn, ca ca, aypb aypb, java.util.concurrent.Executor executor) {
+        return new iiz("l", new Object[] {xyn, ca, aypb, executor});
     }
 
-    public static iiz m(Object... dependencies) {
-        return new iiz("m", dependencies);
+    public static iiz m() {
+        return new iiz("m", new Object[] {});
     }
 
-    public static iiz o(Object... dependencies) {
-        return new iiz("o", dependencies);
+    public static iiz o(ca ca, ViewContextHolder viewContextHolder, azpy azpy, iup iup, inz inz) {
+        return new iiz("o", new Object[] {ca, viewContextHolder, azpy, iup, inz});
     }
 
-    public static iiz q(Object... dependencies) {
-        return new iiz("q", dependencies);
+    public static iiz q(ca ca, vcw vcw) {
+        return new iiz("q", new Object[] {ca, vcw});
     }
 
-    public static iiz r(Object... dependencies) {
-        return new iiz("r", dependencies);
+    public static iiz r(java.util.Map map) {
+        return new iiz("r", new Object[] {map});
     }
 
-    public static iiz s(Object... dependencies) {
-        return new iiz("s", dependencies);
+    public static iiz s(ca ca, ztk ztk, iko iko, android.content.Context context, ubs ubs, xyn xyn, java.util.concurrent.Executor executor, java.util.concurrent.Executor executor2, uoe uoe, ill ill, zjz zjz, jpb jpb, et et, ahmo ahmo, vcw vcw, zdd zdd, ahtp ahtp, aihz aihz) {
+        return new iiz("s", new Object[] {ca, ztk, iko, context, ubs, xyn, executor, executor2, uoe, ill, zjz, jpb, et, ahmo, vcw, zdd, ahtp, aihz});
     }
 
-    public static iiz u(Object... dependencies) {
-        return new iiz("u", dependencies);
+    public static iiz u(ca ca, ActivityHelper activityHelper) {
+        return new iiz("u", new Object[] {ca, activityHelper});
     }
 
-    public static iiz v(Object... dependencies) {
-        return new iiz("v", dependencies);
+    public static iiz v(android.content.Context context, ca ca, ActivityHelper activityHelper, ahvt ahvt, yyg yyg, xyn xyn, vcw vcw, ahtp ahtp, aihz aihz) {
+        return new iiz("v", new Object[] {context, ca, activityHelper, ahvt, yyg, xyn, vcw, ahtp, aihz});
     }
 }

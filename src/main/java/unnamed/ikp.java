@@ -14,87 +14,87 @@ public final class ikp {
         this.dependencies = dependencies;
     }
 
-    public static ikp b(Object... dependencies) {
-        return new ikp("b", dependencies);
+    public static ikp b() {
+        return new ikp("b", new Object[] {});
     }
 
-    public static ikp c(Object... dependencies) {
-        return new ikp("c", dependencies);
+    public static ikp c(ca ca, yke yke, zav zav, ahvt ahvt, java.util.concurrent.Executor executor) {
+        return new ikp("c", new Object[] {ca, yke, zav, ahvt, executor});
     }
 
-    public static ikp d(Object... dependencies) {
-        return new ikp("d", dependencies);
+    public static ikp d(cd cd, ca ca, aypb aypb) {
+        return new ikp("d", new Object[] {cd, ca, aypb});
     }
 
-    public static ikp e(Object... dependencies) {
-        return new ikp("e", dependencies);
+    public static ikp e(ca ca, azpy azpy, yyg yyg, ShortsRepository shortsRepository, xyn xyn) {
+        return new ikp("e", new Object[] {ca, azpy, yyg, shortsRepository, xyn});
     }
 
-    public static ikp f(Object... dependencies) {
-        return new ikp("f", dependencies);
+    public static ikp f(ca ca, java.util.concurrent.Executor executor, ilf ilf, azpy azpy, ypj ypj, yqb yqb, ilu ilu, ijt ijt, cfg cfg) {
+        return new ikp("f", new Object[] {ca, executor, ilf, azpy, ypj, yqb, ilu, ijt, cfg});
     }
 
-    public static ikp g(Object... dependencies) {
-        return new ikp("g", dependencies);
+    public static ikp g(ca ca, ijt ijt, qgt qgt, iqt iqt) {
+        return new ikp("g", new Object[] {ca, ijt, qgt, iqt});
     }
 
-    public static ikp h(Object... dependencies) {
-        return new ikp("h", dependencies);
+    public static ikp h(ca ca, android.content.Context context, ijt ijt, abvi abvi, ahtp ahtp, aihz aihz) {
+        return new ikp("h", new Object[] {ca, context, ijt, abvi, ahtp, aihz});
     }
 
-    public static ikp i(Object... dependencies) {
-        return new ikp("i", dependencies);
+    public static ikp i(yyg yyg, xyn xyn, PermissionController permissionController, bmx bmx, et et) {
+        return new ikp("i", new Object[] {yyg, xyn, permissionController, bmx, et});
     }
 
-    public static ikp j(Object... dependencies) {
-        return new ikp("j", dependencies);
+    public static ikp j(ca ca, aypb aypb, vcw vcw) {
+        return new ikp("j", new Object[] {ca, aypb, vcw});
     }
 
-    public static ikp k(Object... dependencies) {
-        return new ikp("k", dependencies);
+    public static ikp k(ca ca, vcw vcw, yyg yyg, xyn xyn, ywa ywa) {
+        return new ikp("k", new Object[] {ca, vcw, yyg, xyn, ywa});
     }
 
-    public static ikp l(Object... dependencies) {
-        return new ikp("l", dependencies);
+    public static ikp l(ca ca, vcw vcw) {
+        return new ikp("l", new Object[] {ca, vcw});
     }
 
-    public static ikp m(Object... dependencies) {
-        return new ikp("m", dependencies);
+    public static ikp m(ca ca, imn imn, vcw vcw) {
+        return new ikp("m", new Object[] {ca, imn, vcw});
     }
 
-    public static ikp n(Object... dependencies) {
-        return new ikp("n", dependencies);
+    public static ikp n(ca ca, android.content.Context context, vcw vcw, ShortsRepository shortsRepository, xyn xyn, axyf axyf) {
+        return new ikp("n", new Object[] {ca, context, vcw, shortsRepository, xyn, axyf});
     }
 
-    public static ikp o(Object... dependencies) {
-        return new ikp("o", dependencies);
+    public static ikp o(ijt ijt, vcw vcw) {
+        return new ikp("o", new Object[] {ijt, vcw});
     }
 
-    public static ikp p(Object... dependencies) {
-        return new ikp("p", dependencies);
+    public static ikp p(ca ca, android.content.Context context, vcw vcw, ijt ijt, ahtp ahtp, aihz aihz) {
+        return new ikp("p", new Object[] {ca, context, vcw, ijt, ahtp, aihz});
     }
 
-    public static ikp q(Object... dependencies) {
-        return new ikp("q", dependencies);
+    public static ikp q(android.content.Context context, ca ca, vcw vcw, com.google.apps.tiktok.account.AccountId accountId, akao akao, xyn xyn, yyg yyg, ahtp ahtp, aihz aihz) {
+        return new ikp("q", new Object[] {context, ca, vcw, accountId, akao, xyn, yyg, ahtp, aihz});
     }
 
-    public static ikp r(Object... dependencies) {
-        return new ikp("r", dependencies);
+    public static ikp r(ca ca, RecorderController recorderController, yyg yyg, cd cd, java.util.concurrent.Executor executor, com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.d d, acqq acqq) {
+        return new ikp("r", new Object[] {ca, recorderController, yyg, cd, executor, d, acqq});
     }
 
-    public static ikp s(Object... dependencies) {
-        return new ikp("s", dependencies);
+    public static ikp s(cd cd, ca ca, vcw vcw, yyg yyg, azpy azpy, cfg cfg) {
+        return new ikp("s", new Object[] {cd, ca, vcw, yyg, azpy, cfg});
     }
 
-    public static ikp t(Object... dependencies) {
-        return new ikp("t", dependencies);
+    public static ikp t(ca ca, iup iup, sco sco, ivl ivl, inz inz, UploadController uploadController, vcw vcw, ahvt ahvt, android.content.Context context, aihz aihz, yyg yyg, zav zav, iji iji, java.util.concurrent.Executor executor, ztw ztw, jae jae, xyn xyn, iut iut, ywa ywa, ahtp ahtp, aihz aihz2) {
+        return new ikp("t", new Object[] {ca, iup, sco, ivl, inz, uploadController, vcw, ahvt, context, aihz, yyg, zav, iji, executor, ztw, jae, xyn, iut, ywa, ahtp, aihz2});
     }
 
-    public static ikp u(Object... dependencies) {
-        return new ikp("u", dependencies);
+    public static ikp u(azpy azpy, ahmo ahmo, abhp abhp, vcw vcw, xyn xyn) {
+        return new ikp("u", new Object[] {azpy, ahmo, abhp, vcw, xyn});
     }
 
-    public static ikp v(Object... dependencies) {
-        return new ikp("v", dependencies);
+    public static ikp v(ca ca, ypj ypj, azpy azpy, yrc yrc, yke yke, isu isu, iqt iqt, ikr ikr, ikv ikv, com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.d d, xyn xyn, vcw vcw, zjz zjz, ActivityHelper activityHelper, ilu ilu) {
+        return new ikp("v", new Object[] {ca, ypj, azpy, yrc, yke, isu, iqt, ikr, ikv, d, xyn, vcw, zjz, activityHelper, ilu});
     }
 }

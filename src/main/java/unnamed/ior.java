@@ -14,83 +14,83 @@ public final class ior {
         this.dependencies = dependencies;
     }
 
-    public static ior b(Object... dependencies) {
-        return new ior("b", dependencies);
+    public static ior b(ca ca, Provider provider) {
+        return new ior("b", new Object[] {ca, provider});
     }
 
-    public static ior c(Object... dependencies) {
-        return new ior("c", dependencies);
+    public static ior c(yab yab, yyg yyg, yke yke) {
+        return new ior("c", new Object[] {yab, yyg, yke});
     }
 
-    public static ior d(Object... dependencies) {
-        return new ior("d", dependencies);
+    public static ior d(aypb aypb, ca ca) {
+        return new ior("d", new Object[] {aypb, ca});
     }
 
-    public static ior e(Object... dependencies) {
-        return new ior("e", dependencies);
+    public static ior e(azpo azpo, azpy azpy, iup iup) {
+        return new ior("e", new Object[] {azpo, azpy, iup});
     }
 
-    public static ior f(Object... dependencies) {
-        return new ior("f", dependencies);
+    public static ior f() {
+        return new ior("f", new Object[] {});
     }
 
-    public static ior g(Object... dependencies) {
-        return new ior("g", dependencies);
+    public static ior g(ahdt ahdt) {
+        return new ior("g", new Object[] {ahdt});
     }
 
-    public static ior h(Object... dependencies) {
-        return new ior("h", dependencies);
+    public static ior h(xyn xyn, aypb aypb, aypb aypb2, aypb aypb3, ca ca) {
+        return new ior("h", new Object[] {xyn, aypb, aypb2, aypb3, ca});
     }
 
-    public static ior i(Object... dependencies) {
-        return new ior("i", dependencies);
+    public static ior i(Object objectValue, aypb aypb, aypb aypb2, xyn xyn) {
+        return new ior("i", new Object[] {objectValue, aypb, aypb2, xyn});
     }
 
-    public static ior j(Object... dependencies) {
-        return new ior("j", dependencies);
+    public static ior j(zbo zbo, java.util.Map map) {
+        return new ior("j", new Object[] {zbo, map});
     }
 
-    public static ior k(Object... dependencies) {
-        return new ior("k", dependencies);
+    public static ior k() {
+        return new ior("k", new Object[] {});
     }
 
-    public static ior l(Object... dependencies) {
-        return new ior("l", dependencies);
+    public static ior l(android.content.Context context, ypj ypj, yqb yqb, zmy zmy, ca ca, xyn xyn, ahtp ahtp, aihz aihz) {
+        return new ior("l", new Object[] {context, ypj, yqb, zmy, ca, xyn, ahtp, aihz});
     }
 
-    public static ior m(Object... dependencies) {
-        return new ior("m", dependencies);
+    public static ior m(java.util.concurrent.Executor executor, aynj aynj, yaq yaq) {
+        return new ior("m", new Object[] {executor, aynj, yaq});
     }
 
-    public static ior n(Object... dependencies) {
-        return new ior("n", dependencies);
+    public static ior n(ckm ckm, yaq yaq) {
+        return new ior("n", new Object[] {ckm, yaq});
     }
 
-    public static ior o(Object... dependencies) {
-        return new ior("o", dependencies);
+    public static ior o(ca ca, iup iup, vcw vcw, abvi abvi, xyn xyn) {
+        return new ior("o", new Object[] {ca, iup, vcw, abvi, xyn});
     }
 
-    public static ior p(Object... dependencies) {
-        return new ior("p", dependencies);
+    public static ior p(ldr ldr, zdd zdd, xyn xyn, android.content.Context context, ztk ztk) {
+        return new ior("p", new Object[] {ldr, zdd, xyn, context, ztk});
     }
 
-    public static ior q(Object... dependencies) {
-        return new ior("q", dependencies);
+    public static ior q(Object o, aypb provider, aypb provider2, aypb provider3, vcw vcw, vcw vcw2, azpy azpy, xyn xyn, abvi abvi, ips ips, iod iod, xvr xvr, cd cd, bmx bmx) {
+        return new ior("q", new Object[] {o, provider, provider2, provider3, vcw, vcw2, azpy, xyn, abvi, ips, iod, xvr, cd, bmx});
     }
 
-    public static ior r(Object... dependencies) {
-        return new ior("r", dependencies);
+    public static ior r(ckm ckm, vcw vcw, azpy azpy) {
+        return new ior("r", new Object[] {ckm, vcw, azpy});
     }
 
-    public static ior s(Object... dependencies) {
-        return new ior("s", dependencies);
+    public static ior s(xzs xzs, alik alik, vcw vcw, vcw vcw2, Object o, yjj yjj, yji yji, bmx bmx, HeaderController headerController, hkc hkc, abvi abvi, cd cd, zdd zdd, xtr xtr) {
+        return new ior("s", new Object[] {xzs, alik, vcw, vcw2, o, yjj, yji, bmx, headerController, hkc, abvi, cd, zdd, xtr});
     }
 
-    public static ior t(Object... dependencies) {
-        return new ior("t", dependencies);
+    public static ior t(ca ca, android.content.Context context, java.util.concurrent.Executor executor, azpy azpy, vcw vcw, bmx bmx, vcw vcw2, airf airf, iro iro, vcw vcw3, aihz aihz, ypj ypj, yke yke, yrg yrg, abhp abhp, iqv iqv, ztw ztw, xyn xyn, yyg yyg) {
+        return new ior("t", new Object[] {ca, context, executor, azpy, vcw, bmx, vcw2, airf, iro, vcw3, aihz, ypj, yke, yrg, abhp, iqv, ztw, xyn, yyg});
     }
 
-    public static ior u(Object... dependencies) {
-        return new ior("u", dependencies);
+    public static ior u(yyg yyg, cd cd, xyn xyn, zhk zhk, yaq yaq) {
+        return new ior("u", new Object[] {yyg, cd, xyn, zhk, yaq});
     }
 }

@@ -14,11 +14,11 @@ public final class kfn {
         this.dependencies = dependencies;
     }
 
-    public static kfn o(Object... dependencies) {
-        return new kfn("o", dependencies);
+    public static kfn o(agho agho) {
+        return new kfn("o", new Object[] {agho});
     }
 
-    public static kfn v(Object... dependencies) {
-        return new kfn("v", dependencies);
+    public static kfn v(android.app.Activity activity, ztk ztk, java.util.concurrent.ScheduledExecutorService scheduledExecutorService, aefu aefu, vcw vcw) {
+        return new kfn("v", new Object[] {activity, ztk, scheduledExecutorService, aefu, vcw});
     }
 }

@@ -14,11 +14,11 @@ public final class kyi {
         this.dependencies = dependencies;
     }
 
-    public static kyi n(Object... dependencies) {
-        return new kyi("n", dependencies);
+    public static kyi n() {
+        return new kyi("n", new Object[] {});
     }
 
-    public static kyi s(Object... dependencies) {
-        return new kyi("s", dependencies);
+    public static kyi s(android.app.Activity activity, aefu aefu, aegk aegk, Object objectValue, xlu xlu, xae xae, ztw ztw, java.util.concurrent.Executor executor) {
+        return new kyi("s", new Object[] {activity, aefu, aegk, objectValue, xlu, xae, ztw, executor});
     }
 }

@@ -14,39 +14,39 @@ public final class lqn {
         this.dependencies = dependencies;
     }
 
-    public static lqn b(Object... dependencies) {
-        return new lqn("b", dependencies);
+    public static lqn b(android.content.Context context, ahib ahib, aynj aynj, aypb aypb, zyq zyq, aega aega, ztw ztw, azpy azpy, android.view.ViewGroup viewGroup) {
+        return new lqn("b", new Object[] {context, ahib, aynj, aypb, zyq, aega, ztw, azpy, viewGroup});
     }
 
-    public static lqn f(Object... dependencies) {
-        return new lqn("f", dependencies);
+    public static lqn f(aynj aynj, ayzl ayzl) {
+        return new lqn("f", new Object[] {aynj, ayzl});
     }
 
-    public static lqn g(Object... dependencies) {
-        return new lqn("g", dependencies);
+    public static lqn g(aynj aynj, ayzl ayzl) {
+        return new lqn("g", new Object[] {aynj, ayzl});
     }
 
-    public static lqn l(Object... dependencies) {
-        return new lqn("l", dependencies);
+    public static lqn l(StorageStatus storageStatus) {
+        return new lqn("l", new Object[] {storageStatus});
     }
 
-    public static lqn m(Object... dependencies) {
-        return new lqn("m", dependencies);
+    public static lqn m(vcw vcw, zun zun) {
+        return new lqn("m", new Object[] {vcw, zun});
     }
 
-    public static lqn n(Object... dependencies) {
-        return new lqn("n", dependencies);
+    public static lqn n(vcw vcw) {
+        return new lqn("n", new Object[] {vcw});
     }
 
-    public static lqn o(Object... dependencies) {
-        return new lqn("o", dependencies);
+    public static lqn o(android.app.Activity activity, zun zun) {
+        return new lqn("o", new Object[] {activity, zun});
     }
 
-    public static lqn r(Object... dependencies) {
-        return new lqn("r", dependencies);
+    public static lqn r(fo fo, hkc hkc, vcw vcw, int intValue, vcw vcw2, vcw vcw3, hkq hkq, lrl lrl, aypb provider, aypb provider2, abvh abvh, zuk zuk, nfg nfg, bdo bdo, nik nik, lwm lwm, com.google.android.apps.youtube.embeddedplayer.service.hostappverification.e verification, lwm lwm2, hjk hjk, vcw vcw4, aynj aynj, zup zup, mtd mtd, vcw vcw5, hqx hqx, xll xll, zun zun, ayzl ayzl, GestureController gestureController, ayzl ayzl2, zun zun2) {
+        return new lqn("r", new Object[] {fo, hkc, vcw, intValue, vcw2, vcw3, hkq, lrl, provider, provider2, abvh, zuk, nfg, bdo, nik, lwm, verification, lwm2, hjk, vcw4, aynj, zup, mtd, vcw5, hqx, xll, zun, ayzl, gestureController, ayzl2, zun2});
     }
 
-    public static lqn u(Object... dependencies) {
-        return new lqn("u", dependencies);
+    public static lqn u(android.app.Activity activity, zuk zuk, zup zup, azpy azpy, hkq hkq, abvh abvh, mbg mbg, mbg mbg2, aypb provider, hqx hqx, lri lri, lrh lrh, aypb provider2, mbg mbg3, mxo mxo, Object o, aypb provider3, vcw vcw, joz joz, azpo azpo, ztk ztk, ztw ztw, zun zun, ayzl ayzl, kyi kyi, ayzl ayzl2, ayzl ayzl3) {
+        return new lqn("u", new Object[] {activity, zuk, zup, azpy, hkq, abvh, mbg, mbg2, provider, hqx, lri, lrh, provider2, mbg3, mxo, o, provider3, vcw, joz, azpo, ztk, ztw, zun, ayzl, kyi, ayzl2, ayzl3});
     }
 }

@@ -14,15 +14,15 @@ public final class mgf {
         this.dependencies = dependencies;
     }
 
-    public static mgf b(Object... dependencies) {
-        return new mgf("b", dependencies);
+    public static mgf b(ajvj ajvj) {
+        return new mgf("b", new Object[] {ajvj});
     }
 
-    public static mgf c(Object... dependencies) {
-        return new mgf("c", dependencies);
+    public static mgf c(ajvj ajvj) {
+        return new mgf("c", new Object[] {ajvj});
     }
 
-    public static mgf d(Object... dependencies) {
-        return new mgf("d", dependencies);
+    public static mgf d(Object objectValue) {
+        return new mgf("d", new Object[] {objectValue});
     }
 }

@@ -14,7 +14,7 @@ public final class ndf {
         this.dependencies = dependencies;
     }
 
-    public static ndf k(Object... dependencies) {
-        return new ndf("k", dependencies);
+    public static ndf k(gki gki, gkb gkb) {
+        return new ndf("k", new Object[] {gki, gkb});
     }
 }

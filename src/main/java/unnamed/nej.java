@@ -14,11 +14,11 @@ public final class nej {
         this.dependencies = dependencies;
     }
 
-    public static nej k(Object... dependencies) {
-        return new nej("k", dependencies);
+    public static nej k(ahne ahne) {
+        return new nej("k", new Object[] {ahne});
     }
 
-    public static nej q(Object... dependencies) {
-        return new nej("q", dependencies);
+    public static nej q(aynj aynj, ayzl ayzl) {
+        return new nej("q", new Object[] {aynj, ayzl});
     }
 }

@@ -14,7 +14,7 @@ public final class nfr {
         this.dependencies = dependencies;
     }
 
-    public static nfr m(Object... dependencies) {
-        return new nfr("m", dependencies);
+    public static nfr m(ajvj ajvj) {
+        return new nfr("m", new Object[] {ajvj});
     }
 }

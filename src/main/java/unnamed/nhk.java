@@ -14,11 +14,11 @@ public final class nhk {
         this.dependencies = dependencies;
     }
 
-    public static nhk f(Object... dependencies) {
-        return new nhk("f", dependencies);
+    public static nhk f(android.app.Activity activity) {
+        return new nhk("f", new Object[] {activity});
     }
 
-    public static nhk n(Object... dependencies) {
-        return new nhk("n", dependencies);
+    public static nhk n(et et, zuk zuk) {
+        return new nhk("n", new Object[] {et, zuk});
     }
 }

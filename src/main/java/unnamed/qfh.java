@@ -14,19 +14,19 @@ public class qfh {
         this.dependencies = dependencies;
     }
 
-    public static qfh f(Object... dependencies) {
-        return new qfh("f", dependencies);
+    public static qfh f(java.util.Map map, java.util.Map map2, akov akov, rod rod, akid akid, akid akid2, akid akid3, akid akid4, akid akid5, akid akid6, akid akid7, akid akid8, akid akid9, akid akid10, ElementsConfig elementsConfig) {
+        return new qfh("f", new Object[] {map, map2, akov, rod, akid, akid2, akid3, akid4, akid5, akid6, akid7, akid8, akid9, akid10, elementsConfig});
     }
 
-    public static qfh j(Object... dependencies) {
-        return new qfh("j", dependencies);
+    public static qfh j() {
+        return new qfh("j", new Object[] {});
     }
 
-    public static qfh r(Object... dependencies) {
-        return new qfh("r", dependencies);
+    public static qfh r(Provider provider, Provider provider2) {
+        return new qfh("r", new Object[] {provider, provider2});
     }
 
-    public static qfh t(Object... dependencies) {
-        return new qfh("t", dependencies);
+    public static qfh t(StyleProcessor styleProcessor, qfh qfh) {
+        return new qfh("t", new Object[] {styleProcessor, qfh});
     }
 }

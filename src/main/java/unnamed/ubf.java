@@ -14,7 +14,7 @@ public final class ubf {
         this.dependencies = dependencies;
     }
 
-    public static ubf d(Object... dependencies) {
-        return new ubf("d", dependencies);
+    public static ubf d(qcl qcl) {
+        return new ubf("d", new Object[] {qcl});
     }
 }

@@ -16,8 +16,8 @@ public final class vak {
         this.dependencies = dependencies;
     }
 
-    public static vak f(Object... dependencies) {
-        return new vak("f", dependencies);
+    public static vak f(android.content.Context context, ahdt ahdt, ahmx ahmx, ztw ztw, abvh abvh) {
+        return new vak("f", new Object[] {context, ahdt, ahmx, ztw, abvh});
     }
 
     /** Holds the activity, the aefu and the agxh. */

@@ -14,7 +14,7 @@ public final class vfv {
         this.dependencies = dependencies;
     }
 
-    public static vfv m(Object... dependencies) {
-        return new vfv("m", dependencies);
+    public static vfv m(vft vft) {
+        return new vfv("m", new Object[] {vft});
     }
 }

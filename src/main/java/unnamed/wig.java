@@ -14,7 +14,7 @@ public final class wig {
         this.dependencies = dependencies;
     }
 
-    public static wig e(Object... dependencies) {
-        return new wig("e", dependencies);
+    public static wig e(ajvj ajvj) {
+        return new wig("e", new Object[] {ajvj});
     }
 }

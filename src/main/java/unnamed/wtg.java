@@ -14,7 +14,7 @@ public final class wtg {
         this.dependencies = dependencies;
     }
 
-    public static wtg r(Object... dependencies) {
-        return new wtg("r", dependencies);
+    public static wtg r(vcw vcw, EventStream eventStream) {
+        return new wtg("r", new Object[] {vcw, eventStream});
     }
 }

@@ -14,7 +14,7 @@ public final class xih {
         this.dependencies = dependencies;
     }
 
-    public static xih G(Object... dependencies) {
-        return new xih("G", dependencies);
+    public static xih G(Provider provider) {
+        return new xih("G", new Object[] {provider});
     }
 }

@@ -18,12 +18,12 @@ public final class yqt {
         this.dependencies = dependencies;
     }
 
-    public static yqt b(Object... dependencies) {
-        return new yqt("b", dependencies);
+    public static yqt b(ahmx ahmx) {
+        return new yqt("b", new Object[] {ahmx});
     }
 
-    public static yqt c(Object... dependencies) {
-        return new yqt("c", dependencies);
+    public static yqt c(ca ca, ztw ztw, azpy azpy) {
+        return new yqt("c", new Object[] {ca, ztw, azpy});
     }
 
     /**
@@ -38,71 +38,71 @@ public final class yqt {
         return id;
     }
 
-    public static yqt e(Object... dependencies) {
-        return new yqt("e", dependencies);
+    public static yqt e() {
+        return new yqt("e", new Object[] {});
     }
 
-    public static yqt f(Object... dependencies) {
-        return new yqt("f", dependencies);
+    public static yqt f(BindingProvider bindingProvider, BindingProvider bindingProvider2) {
+        return new yqt("f", new Object[] {bindingProvider, bindingProvider2});
     }
 
-    public static yqt g(Object... dependencies) {
-        return new yqt("g", dependencies);
+    public static yqt g(android.content.Context context, aegg aegg, Provider provider, Object objectValue) {
+        return new yqt("g", new Object[] {context, aegg, provider, objectValue});
     }
 
-    public static yqt h(Object... dependencies) {
-        return new yqt("h", dependencies);
+    public static yqt h(android.content.Context context) {
+        return new yqt("h", new Object[] {context});
     }
 
-    public static yqt j(Object... dependencies) {
-        return new yqt("j", dependencies);
+    public static yqt j(java.util.function.Supplier supplier) {
+        return new yqt("j", new Object[] {supplier});
     }
 
-    public static yqt k(Object... dependencies) {
-        return new yqt("k", dependencies);
+    public static yqt k(java.util.function.Supplier supplier) {
+        return new yqt("k", new Object[] {supplier});
     }
 
-    public static yqt l(Object... dependencies) {
-        return new yqt("l", dependencies);
+    public static yqt l(java.util.function.Supplier supplier) {
+        return new yqt("l", new Object[] {supplier});
     }
 
-    public static yqt m(Object... dependencies) {
-        return new yqt("m", dependencies);
+    public static yqt m(ahmx ahmx, xyn xyn) {
+        return new yqt("m", new Object[] {ahmx, xyn});
     }
 
-    public static yqt n(Object... dependencies) {
-        return new yqt("n", dependencies);
+    public static yqt n(ca ca, aypb aypb, aypb aypb2, xyn xyn) {
+        return new yqt("n", new Object[] {ca, aypb, aypb2, xyn});
     }
 
-    public static yqt o(Object... dependencies) {
-        return new yqt("o", dependencies);
+    public static yqt o(ztk ztk, java.util.function.Supplier supplier, BindingProvider bindingProvider, xyn xyn) {
+        return new yqt("o", new Object[] {ztk, supplier, bindingProvider, xyn});
     }
 
-    public static yqt p(Object... dependencies) {
-        return new yqt("p", dependencies);
+    public static yqt p(java.util.concurrent.Executor executor) {
+        return new yqt("p", new Object[] {executor});
     }
 
-    public static yqt q(Object... dependencies) {
-        return new yqt("q", dependencies);
+    public static yqt q(ActionHandler actionHandler, java.util.function.Supplier supplier) {
+        return new yqt("q", new Object[] {actionHandler, supplier});
     }
 
-    public static yqt r(Object... dependencies) {
-        return new yqt("r", dependencies);
+    public static yqt r(xyn xyn) {
+        return new yqt("r", new Object[] {xyn});
     }
 
-    public static yqt s(Object... dependencies) {
-        return new yqt("s", dependencies);
+    public static yqt s(ca ca, ahmx ahmx, ztw ztw, abhp abhp, azpy azpy, vcw vcw) {
+        return new yqt("s", new Object[] {ca, ahmx, ztw, abhp, azpy, vcw});
     }
 
-    public static yqt t(Object... dependencies) {
-        return new yqt("t", dependencies);
+    public static yqt t(yyg yyg, vcw vcw, abhp abhp, ca ca) {
+        return new yqt("t", new Object[] {yyg, vcw, abhp, ca});
     }
 
-    public static yqt u(Object... dependencies) {
-        return new yqt("u", dependencies);
+    public static yqt u(azpy azpy, vcw vcw, ypj ypj, abhp abhp, ztw ztw, xyn xyn) {
+        return new yqt("u", new Object[] {azpy, vcw, ypj, abhp, ztw, xyn});
     }
 
-    public static yqt v(Object... dependencies) {
-        return new yqt("v", dependencies);
+    public static yqt v(ca ca, aypb provider, ztw ztw, abhp abhp, azpy azpy, vcw vcw, abhp abhp2, vcw vcw2) {
+        return new yqt("v", new Object[] {ca, provider, ztw, abhp, azpy, vcw, abhp2, vcw2});
     }
 }

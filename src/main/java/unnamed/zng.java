@@ -14,7 +14,7 @@ public final class zng {
         this.dependencies = dependencies;
     }
 
-    public static zng f(Object... dependencies) {
-        return new zng("f", dependencies);
+    public static zng f(azpy azpy, zmy zmy) {
+        return new zng("f", new Object[] {azpy, zmy});
     }
 }

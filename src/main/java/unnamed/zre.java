@@ -14,11 +14,11 @@ public final class zre {
         this.dependencies = dependencies;
     }
 
-    public static zre c(Object... dependencies) {
-        return new zre("c", dependencies);
+    public static zre c(ajvj ajvj) {
+        return new zre("c", new Object[] {ajvj});
     }
 
-    public static zre d(Object... dependencies) {
-        return new zre("d", dependencies);
+    public static zre d(BindingProvider bindingProvider, android.app.Activity activity, DataHolder dataHolder) {
+        return new zre("d", new Object[] {bindingProvider, activity, dataHolder});
     }
 }
