@@ -29,7 +29,8 @@ public final class AppComponent {
     static final int CALLBACK_EXECUTOR = 2003;
     /**
      * ProviderFactory3 case 1036 builds the PrefetchManager from the context, network status,
-     * clock, cache stats, config fetcher and listener; built here from its three queues until then.
+     * clock, cache stats, config fetcher and listener, which are not wired yet; built here from its
+     * three queues until they are.
      */
     static final int PREFETCH_MANAGER = 2004;
     static final int THREAD_PRIORITY_ADJUSTER = 2005;
@@ -633,8 +634,13 @@ public final class AppComponent {
      */
     static Provider unwired(String name) {
         return () -> {
-            throw new IllegalStateException("binding not wired yet: " + name);
+            throw notWired(name);
         };
+    }
+
+    /** The failure of asking a binding that is not wired yet. */
+    static IllegalStateException notWired(String name) {
+        return new IllegalStateException("binding not wired yet: " + name);
     }
 
     // The cases hand what a provides-method built to these checks before returning it: a null

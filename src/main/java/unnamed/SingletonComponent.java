@@ -113,12 +113,10 @@ public abstract class SingletonComponent extends AppComponentShard {
 
     /** A provider for a member whose binding is not wired yet: asking it fails with the member's name. */
     static Provider notWired(String member) {
-        return () -> {
-            throw notWiredMember(member);
-        };
+        return AppComponent.unwired("BackgroundTaskModule." + member);
     }
 
     static IllegalStateException notWiredMember(String member) {
-        return new IllegalStateException("BackgroundTaskModule." + member + " is not wired to a binding");
+        return AppComponent.notWired("BackgroundTaskModule." + member);
     }
 }
