@@ -1,6 +1,8 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +76,31 @@ public class BaseActivityTest {
         Intent seen = activity.getIntent();
         assertSame(intent, seen);
         assertSame(activity.getClassLoader(), seen.getExtras().getClassLoader());
+    }
+
+    @Test
+    public void traceFlagTimesAttachAndEachLifecycleStepOnTheActivitysLogger() {
+        AppComponent app = ((MainApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        ((ExperimentSettings) app.experimentSettingsProvider.a()).set(268507788, true);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // The attach span (57) is finished and handed to the session's logger.
+        TraceSpan attach = controller.get().getComponentManager().getSessionProvider().logger.span;
+        assertNotNull(attach);
+        assertTrue(attach.endMs >= 0);
+        controller.pause().stop().destroy();
+        java.util.List<String> traces = new java.util.ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("VeLogger")) {
+            if (item.msg.startsWith("trace ")) {
+                traces.add(item.msg.split(" took")[0]);
+            }
+        }
+        assertEquals(java.util.List.of("trace 61", "trace 2", "trace 58", "trace 60", "trace 59"), traces);
+    }
+
+    @Test
+    public void withoutTheTraceFlagNothingIsTimed() {
+        Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+        assertTrue(ShadowLog.getLogsForTag("VeLogger").stream().noneMatch(item -> item.msg.startsWith("trace ")));
     }
 
     /** The request builder the activity's component injects (componentProviderA). */
