@@ -48,7 +48,7 @@ abstract class HiltInjectedFragment extends BaseFragment implements ComponentMan
         if (this.componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    this.componentManager = new FragmentComponentHolder(this);
+                    this.componentManager = new FragmentComponents(this);
                 }
             }
         }

@@ -299,6 +299,7 @@ public class ProviderModule {
             appCompatActivityProvider = activityOf;
         }
         panelComponent = new PanelComponent(app);
+        this.retainedComponent = retainedComponent;
         embeddedPlayerComponent = new EmbeddedPlayerComponent(app, retainedComponent, this);
         embeddedPlayer = embeddedPlayerComponent;
     }
@@ -331,4 +332,15 @@ public class ProviderModule {
 
     /** The shard under the name the switching provider's later ids read it by. */
     public EmbeddedPlayerComponent embeddedPlayer;
+
+    /** The activity-retained component this activity component was made under. */
+    public DataHolder retainedComponent;
+
+    /**
+     * The fragment component builder's build step: a fragment attached to this activity gets its
+     * own EmbeddedPlayerComponent2 over the root, retained and this activity component.
+     */
+    public EmbeddedPlayerComponent2 fragmentComponent(HostFragment fragment) {
+        return new EmbeddedPlayerComponent2(parentComponent, retainedComponent, this, fragment);
+    }
 }
