@@ -521,7 +521,8 @@ public final class EmbeddedPlayerComponent2 implements ScopedComponentsSource, C
         subtitlesSource = (Provider) binding112;
         errorLengthSource = (Provider) binding114;
         screenSource = (Provider) binding123;
-        loggingUrls = (Provider) binding131;
+        // Read as LoggingUrls (130); no case builds one (binding 131 builds a CloseButtonProvider).
+        loggingUrls = unwiredProvider("loggingUrls");
     }
 
     /**
@@ -950,8 +951,10 @@ public final class EmbeddedPlayerComponent2 implements ScopedComponentsSource, C
         return (Provider) component.binding34;
     }
 
+    // Read as ShareDialogBuilder (35, 90), ContextMenuSource (40) and PlayerController (89); no
+    // case builds any of them (binding 36 builds a ContextMenuItem).
     static Provider sheetControllerProvider(EmbeddedPlayerComponent2 component) {
-        return (Provider) component.binding36;
+        return unwiredProvider("sheetControllerProvider");
     }
 
     // The rest by the same numbering: a case's first new dependency is the id after it, and each
@@ -1140,15 +1143,17 @@ public final class EmbeddedPlayerComponent2 implements ScopedComponentsSource, C
         return (Provider) component.binding90;
     }
 
+    // Read as SubtitleListener (95); no case builds one (binding 94 builds a FragmentMenu).
     static Provider subtitleListenerProvider(EmbeddedPlayerComponent2 component) {
-        return (Provider) component.binding94;
+        return unwiredProvider("subtitleListenerProvider");
     }
 
     // Case 11 reads the offline entity store (12) and then builds its renderers from the
     // remote-loaded screen, which reads binding 13, the id after 12; case 26 builds its element
     // factory from the screen provider map, which reads binding 27, the id after it.
+    // Read as OfflineEntityStore (11); no case builds one (binding 12 builds a NetworkPresenter).
     static Provider offlineEntityStoreProvider(EmbeddedPlayerComponent2 component) {
-        return (Provider) component.binding12;
+        return unwiredProvider("offlineEntityStoreProvider");
     }
 
     static RemoteLoadedScreen entityRenderers(EmbeddedPlayerComponent2 component) {
@@ -1179,6 +1184,11 @@ public final class EmbeddedPlayerComponent2 implements ScopedComponentsSource, C
     // component builds them yet, so each fails with its name when asked.
     static <T> T notWired(String name) {
         throw new IllegalStateException("fragment binding not wired yet: " + name);
+    }
+
+    /** A provider that the cases may hold unresolved; asking it fails with its name. */
+    static Provider unwiredProvider(String name) {
+        return () -> notWired(name);
     }
 
     static Object entityActions(EmbeddedPlayerComponent2 component) {

@@ -2,8 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity.ShortsCreationActivity;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import java.util.Map;
 import org.junit.Before;
@@ -84,5 +87,46 @@ public class EmbeddedPlayerComponentTest {
         for (String key : new String[] {"ajne", "szh", "adzz", "ajqk", "irh", "iiu", "ajsw"}) {
             assertEquals(Boolean.TRUE, keys.get(key));
         }
+    }
+
+    @Test
+    public void reelBrowseFragmentInTheShortsCreationContainerGetsItsOwnFragmentComponent() {
+        ShortsCreationActivity shorts = (ShortsCreationActivity) AppLauncher.launch("ShortsCreationActivity", null, null);
+        ReelBrowseFragment fragment = new ReelBrowseFragment();
+        try {
+            // As the command resolver opens the audio picker: into the activity's container.
+            shorts.getFragmentManager().beginTransaction()
+                    .replace(shorts.getComponentManager().fragmentContainerId(), fragment, "ReelBrowseFragmentTag").commitNow();
+        } catch (IllegalStateException rootBindingNotWiredYet) {
+            // inject() goes on to the root's bindings, not all of which are wired yet.
+        }
+        EmbeddedPlayerComponent2 component = (EmbeddedPlayerComponent2) fragment.generatedComponent();
+        assertSame(component, fragment.generatedComponent());
+        assertSame(fragment, component.hostFragment);
+        assertSame(shorts.getComponentManager().providerModule(), component.userComponent);
+        assertSame(shorts.getComponentManager().app, component.appComponent);
+        // Binding 0 is the host activity, checked to be a fragment activity; 133 the fragment's buttons.
+        assertSame(shorts, component.binding0.a());
+        assertSame(fragment, ((ButtonMap) component.binding133.a()).fragment);
+        assertSame(component.binding133.a(), component.binding133.a());
+    }
+
+    @Test
+    public void theFragmentComponentNeedsAFragmentActivityWhoseComponentBuildsIt() {
+        ReelBrowseFragment onMain = new ReelBrowseFragment();
+        try {
+            main.getFragmentManager().beginTransaction().add(android.R.id.content, onMain).commitNow();
+        } catch (IllegalStateException rootBindingNotWiredYet) {
+        }
+        IllegalStateException notHost = assertThrows(IllegalStateException.class,
+                () -> ((EmbeddedPlayerComponent2) onMain.generatedComponent()).binding0.a());
+        assertTrue(notHost.getMessage().startsWith("Expected activity to be a host activity"));
+
+        // The settings activity's component is the root one, which builds no fragment components.
+        Activity settings = AppLauncher.launch("SettingsActivity", null, null);
+        ReelBrowseFragment onSettings = new ReelBrowseFragment();
+        IllegalStateException noBuilder = assertThrows(IllegalStateException.class,
+                () -> settings.getFragmentManager().beginTransaction().add(android.R.id.content, onSettings).commitNow());
+        assertTrue(noBuilder.getMessage().contains("whose component builds fragment components"));
     }
 }
