@@ -18,4 +18,9 @@ public class ChildComponent {
         this.dataHolder = dataHolder;
         this.activityComponent = activityComponent;
     }
+
+    /** The build step: the fragment component of one fragment of this builder's activity. */
+    public CreationFragmentComponent build(ca fragment) {
+        return new CreationFragmentComponent(component, accountModule, dataHolder, (ActivityBindings) activityComponent, fragment);
+    }
 }

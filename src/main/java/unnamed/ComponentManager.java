@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.app.Fragment;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -41,5 +42,30 @@ public class ComponentManager extends FragmentComponentHolder {
         if (fragment.getArguments() == null) {
             fragment.setArguments(args);
         }
+    }
+
+    private volatile CreationFragmentComponent fragmentComponent;
+
+    /**
+     * A fragment (ca) of an activity that its ActivityBindings gives a fragment container (the
+     * creation activities) gets a component of its own: the activity component's fragment
+     * component builder (childComponent()) run once for it. Other fragments take their activity's.
+     */
+    @Override
+    public Object generatedComponent() {
+        Activity host = fragment.getActivity();
+        if (!(fragment instanceof ca) || !(host instanceof ComponentHolder)
+                || !ActivityBindings.containerIdsByActivity().containsKey(host.getClass())) {
+            return super.generatedComponent();
+        }
+        if (fragmentComponent == null) {
+            synchronized (this) {
+                if (fragmentComponent == null) {
+                    AppActivityComponent activityComponent = (AppActivityComponent) ((ComponentHolder) host).getComponentManager();
+                    fragmentComponent = activityComponent.activityBindings().childComponent().build((ca) fragment);
+                }
+            }
+        }
+        return fragmentComponent;
     }
 }

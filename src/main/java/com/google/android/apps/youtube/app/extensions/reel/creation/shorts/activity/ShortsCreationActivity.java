@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import unnamed.AppActivityComponent;
 import unnamed.ComponentHolder;
 import unnamed.cd;
+import unnamed.ioi;
 
 /**
  * Activity that hosts the short-video creation screens in its fragment container (the one
@@ -34,5 +35,10 @@ public class ShortsCreationActivity extends cd implements ComponentHolder {
         // The container ActivityBindings gives this activity.
         container.setId(getComponentManager().fragmentContainerId());
         setContentView(container);
+        // The flow opens on the camera (ShortsCameraFragment); a restored activity keeps the
+        // fragment the platform brings back into the container.
+        if (savedInstanceState == null) {
+            getFragmentManager().beginTransaction().add(container.getId(), new ioi()).commitNow();
+        }
     }
 }
