@@ -9972,7 +9972,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         reporterOptionsProvider = notWired("reporterOptionsProvider");
         samplerSettingsProvider = notWired("samplerSettingsProvider");
         settingsDefaultsProvider = notWired("settingsDefaultsProvider");
-        startupListenersProvider = notWired("startupListenersProvider");
+        startupListenersProvider = new ComponentProvider2(appComponent).get(); // BindingFactory case 0 builds the startup listeners (StartupModule.provideStartupListeners over createStartupListenerMap); id 0 is the one low id the shard builds no field for, and ComponentProvider2 hands out that id, unscoped
         startupOptionsProvider = notWired("startupOptionsProvider");
         startupStoreProvider = notWired("startupStoreProvider");
         stateListenersProvider = notWired("stateListenersProvider");
