@@ -13178,7 +13178,7 @@ public final class AppComponent {
         return component.rv;
     }
 
-    public final Provider sBinding = unwired("s");
+    public final Provider sBinding = () -> backgroundTaskModule; // s(c) is the shard itself: its readers (ComponentProvider, 162 calls) hand it straight to BackgroundTaskModule's static accessors, whose parameter is a BackgroundTaskModule
 
     @SuppressWarnings("unchecked")
     public static <T> T s(AppComponent component) {
