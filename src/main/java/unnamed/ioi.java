@@ -7,7 +7,7 @@ import android.content.Context;
  * container. Its component, made when it attaches, is its own fragment component
  * (CreationFragmentComponent) from the activity's component.
  */
-public class ioi extends FragmentHost {
+public class ioi extends ajue {
     private ComponentManager componentManager;
 
     public final synchronized ComponentManager componentManager() {

@@ -33,6 +33,7 @@ public class CreationFragmentComponentTest {
         assertSame(camera, CreationFragmentComponent.aX(component).a());
         assertEquals(androidx.lifecycle.Lifecycle.State.RESUMED, ((androidx.lifecycle.Lifecycle) component.dt.a()).getCurrentState());
         assertEquals(2131430588, component.y.a());
+        assertSame(camera.aL(), ((ajur) component.dI.a()).source);
         // yqq by the fragment's exact class: the camera names none of its own, so it takes the shared one.
         assertSame(tfb.s.a(), CreationFragmentComponent.O(component));
     }
