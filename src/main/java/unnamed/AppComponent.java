@@ -483,6 +483,23 @@ public final class AppComponent {
                             coordinator.exitReporterProvider = ayov.d(() -> exits);
                             return coordinator;
                         });
+                        // The platform services' handler runs on their own "GoogleApiHandler" thread,
+                        // the one initialize() may raise the priority of (StartupTask 9).
+                        startup.handlerProvider = ayov.d(() -> new android.os.Handler(oso.a().getLooper()));
+                        // The system's network-usage entry is offered; TaskRunnable 19 enables it.
+                        startup.networkFeatures = ayov.d(() -> {
+                            NetworkFeatures network = new NetworkFeatures();
+                            network.networkUsageSettingsEnabled = true;
+                            return network;
+                        });
+                        // Dumps of background tasks left in the files dir are logged at start (TaskRunnable 16).
+                        startup.backgroundTaskDumpReporter = ayov.d(() -> {
+                            BackgroundTaskDumpReporter dumps = new BackgroundTaskDumpReporter();
+                            dumps.enabled = true;
+                            dumps.dumpDirectory = new java.io.File(c.context.getFilesDir(), BackgroundTaskDumpReporter.DIRECTORY);
+                            dumps.eventSinkProvider = startup.eventSink;
+                            return dumps;
+                        });
                         return startup;
                     }
                 case STARTUP_OBSERVER:

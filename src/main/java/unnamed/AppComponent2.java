@@ -270,16 +270,16 @@ public class AppComponent2 {
     /** The queue start() hands the deferred start-up steps to. */
     public FlagsFactory2 startupQueue;
     /**
-     * StartupTask steps queued by start(): sign-in listeners, host-app verification, prominence
-     * groups, script warm-up, deferred initialisation, feature initialisation, stale cache files,
-     * logged value.
+     * StartupTask steps queued by start(): sign-in listeners, host-app verification, platform
+     * services' handler, prominence groups, script warm-up, deferred initialisation, feature
+     * initialisation, stale cache files, logged value.
      */
-    static final int[] STARTUP_STEPS = {18, 6, 10, 11, 12, 15, 16, 20};
+    static final int[] STARTUP_STEPS = {18, 6, 9, 10, 11, 12, 15, 16, 20};
     /**
-     * TaskRunnable steps queued by start(): crash reporting, cache directory, logged events, stored
-     * flags, deferred initialisation, ready notice last.
+     * TaskRunnable steps queued by start(): crash reporting, cache directory, background task dumps,
+     * logged events, stored flags, deferred initialisation, network-usage entry, ready notice last.
      */
-    static final int[] MAINTENANCE_STEPS = {10, 0, 1, 4, 6, 9, 13};
+    static final int[] MAINTENANCE_STEPS = {10, 0, 1, 16, 4, 6, 9, 19, 13};
 
     /**
      * experimentSettings (set by the injection) and experiments (set by AppComponent's own wiring)

@@ -20,4 +20,7 @@ public final class BackgroundTaskDumpReporter {
     public static void logError(String message, Throwable error) {
         Log.e("BackgroundTaskDumps", message, error);
     }
+
+    /** The directory, under the app's files, that the dumps are kept in. */
+    public static final String DIRECTORY = "background_task_dumps";
 }

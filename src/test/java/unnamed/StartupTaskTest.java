@@ -88,6 +88,8 @@ public class StartupTaskTest {
         assertFalse(engine.isProminenceEnabled("ads"));
         assertTrue(engine.isProminenceEnabled("other"));
         assertTrue(((JSEnvironment) startup.jsEnvironmentProvider.a()).prewarmed);
+        // StartupTask 9: the platform services got the handler of their own thread.
+        assertEquals("GoogleApiHandler", qjd.handler.getLooper().getThread().getName());
         // Queued by StartupTask 12 and run by TaskRunnable 9: the steps run once.
         assertEquals(1, deferredRuns[0]);
         // With flag 268501908 on, features offered after start are initialised.

@@ -98,4 +98,38 @@ public class TaskRunnableTest {
         }
         assertEquals(crash, ((FileGroupsMessage) store.load().get()).d);
     }
+
+    @Test
+    public void startLogsEachBackgroundTaskDumpOnceAndEnablesTheNetworkUsageEntry() throws Exception {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        AppComponent2 startup = (AppComponent2) app.generatedComponent().startupComponentProvider.a();
+        File dumps = new File(app.getFilesDir(), BackgroundTaskDumpReporter.DIRECTORY);
+        dumps.mkdirs();
+        ExitWrapper dump = new ExitWrapper();
+        dump.details = "task ran 30 s";
+        try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(new java.io.FileOutputStream(new File(dumps, "a.dump")))) {
+            out.writeObject(dump);
+        }
+        java.nio.file.Files.write(new File(dumps, "b.dump").toPath(), new byte[] {1, 2, 3});
+        java.util.List<Object> logged = new java.util.ArrayList<>();
+        ((EventSink) startup.eventSink.a()).flushed.subscribe((java.util.function.Consumer<Object>) logged::add);
+        android.content.Intent usage = new android.content.Intent(android.content.Intent.ACTION_MANAGE_NETWORK_USAGE).setPackage(app.getPackageName());
+        assertEquals(null, app.getPackageManager().resolveActivity(usage, 0));
+
+        AppLauncher.launch(null, null, null);
+
+        // Both files go; only the one that parsed is logged (case 3, as the exit reporter logs).
+        assertEquals(0, dumps.listFiles().length);
+        java.util.List<Object> dumpsLogged = new java.util.ArrayList<>();
+        for (Object event : logged) {
+            if (((LoggingEnvelope) event).payloadCase == 3 && ((LoggingEnvelope) event).payload instanceof ExitWrapper
+                    && "task ran 30 s".equals(((ExitWrapper) ((LoggingEnvelope) event).payload).details)) {
+                dumpsLogged.add(event);
+            }
+        }
+        assertEquals(1, dumpsLogged.size());
+        // The settings' network-usage entry now answers the system's intent.
+        assertEquals("com.google.android.apps.youtube.app.settings.SettingsActivity",
+                app.getPackageManager().resolveActivity(usage, 0).activityInfo.targetActivity);
+    }
 }
