@@ -500,6 +500,12 @@ public final class AppComponent {
                             dumps.eventSinkProvider = startup.eventSink;
                             return dumps;
                         });
+                        // The first sync after start signals ready; TaskRunnable 12 then marks the start
+                        // complete after the delay flag 268764025 sets (15 s unset), on the main thread.
+                        startup.startupState = new StartupState();
+                        startup.startupSync = ayov.d(() -> new StartupSync(startup.startupState));
+                        startup.scheduler = (Executor) ThreadUtils::postOnMainThread;
+                        startup.widgetUpdater = ayov.d(WidgetUpdater::new);
                         return startup;
                     }
                 case STARTUP_OBSERVER:

@@ -277,9 +277,10 @@ public class AppComponent2 {
     static final int[] STARTUP_STEPS = {18, 6, 9, 10, 11, 12, 15, 16, 20};
     /**
      * TaskRunnable steps queued by start(): crash reporting, cache directory, background task dumps,
-     * logged events, stored flags, deferred initialisation, network-usage entry, ready notice last.
+     * logged events, stored flags, deferred initialisation, network-usage entry, first sync (and
+     * the delayed start complete), ready notice last.
      */
-    static final int[] MAINTENANCE_STEPS = {10, 0, 1, 16, 4, 6, 9, 19, 13};
+    static final int[] MAINTENANCE_STEPS = {10, 0, 1, 16, 4, 6, 9, 19, 12, 13};
 
     /**
      * experimentSettings (set by the injection) and experiments (set by AppComponent's own wiring)

@@ -610,7 +610,12 @@ public class Observable2 extends StreamSource implements ObservableSource2 {
             return this;
         }
         Executor executor = (Executor) scheduler;
-        return lift((e, value) -> executor.execute(() -> e.next(value)));
+        // The end and the error go through the executor too, so they come after the values.
+        return make(e -> {
+            DisposableHandle upstream = subscribe((Consumer<Object>) value -> executor.execute(() -> e.next(value)),
+                    (Consumer<Throwable>) error -> executor.execute(() -> e.error(error)), () -> executor.execute(e::complete));
+            e.setCancellable(upstream::dispose);
+        });
     }
 
     /** Waits for the first value and returns it; an error is thrown, an empty stream gives null. */
@@ -720,9 +725,33 @@ public class Observable2 extends StreamSource implements ObservableSource2 {
         return observeOn(scheduler);
     }
 
-    /** Each value, delivered after the delay on the scheduler. */
+    /**
+     * Each value, delivered after the delay on the scheduler; the stream completes once the source
+     * has and every delayed value is out.
+     */
     public Observable2 delayBy(long delay, TimeUnit unit, Object scheduler) {
-        return switchMap((java.util.function.Function<Object, Object>) value -> timer(delay, unit, scheduler).map((java.util.function.Function<Object, Object>) tick -> value));
+        return make(e -> {
+            java.util.concurrent.atomic.AtomicInteger pending = new java.util.concurrent.atomic.AtomicInteger(1);
+            List<DisposableHandle> timers = new java.util.concurrent.CopyOnWriteArrayList<>();
+            Runnable finishOne = () -> {
+                if (pending.decrementAndGet() == 0) {
+                    e.complete();
+                }
+            };
+            DisposableHandle upstream = subscribe((Consumer<Object>) value -> {
+                pending.incrementAndGet();
+                timers.add(timer(delay, unit, scheduler).subscribe((Consumer<Object>) tick -> {
+                    e.next(value);
+                    finishOne.run();
+                }));
+            }, (Consumer<Throwable>) e::error, finishOne::run);
+            e.setCancellable(() -> {
+                upstream.dispose();
+                for (DisposableHandle timer : timers) {
+                    timer.dispose();
+                }
+            });
+        });
     }
 
     /**

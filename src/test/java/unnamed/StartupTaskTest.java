@@ -63,6 +63,27 @@ public class StartupTaskTest {
     }
 
     @Test
+    public void theFirstSyncMarksTheStartCompleteAfterTheConfiguredDelay() {
+        AppLauncher.launch(null, null, null);
+        assertTrue(((StartupSync) startup.startupSync.a()).started);
+        // Unset, flag 268764025 gives 15 s (TaskRunnable 12).
+        startup.setStartupComplete(false);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(14, java.util.concurrent.TimeUnit.SECONDS);
+        assertFalse(startup.isStartupComplete());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(startup.isStartupComplete());
+
+        // A set flag is the delay plus one second; the widgets update when 268501962 is on.
+        startup.featureFlags.set(268764025, 4);
+        startup.featureFlags.set(268501962, true);
+        startup.setStartupComplete(false);
+        new TaskRunnable(startup, 12).run();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(startup.isStartupComplete());
+        assertEquals(1, ((WidgetUpdater) startup.widgetUpdater.a()).updateCount);
+    }
+
+    @Test
     public void readyListenersHearBeforeStartupIsMarkedComplete() {
         AppLauncher.launch(null, null, null);
         ReadyNotifier ready = (ReadyNotifier) startup.readyNotifier.a();
