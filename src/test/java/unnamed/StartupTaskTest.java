@@ -63,6 +63,27 @@ public class StartupTaskTest {
     }
 
     @Test
+    public void theFirstSyncMarksTheStartCompleteAfterTheConfiguredDelay() {
+        AppLauncher.launch(null, null, null);
+        assertTrue(((StartupSync) startup.startupSync.a()).started);
+        // Unset, flag 268764025 gives 15 s (TaskRunnable 12).
+        startup.setStartupComplete(false);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(14, java.util.concurrent.TimeUnit.SECONDS);
+        assertFalse(startup.isStartupComplete());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(startup.isStartupComplete());
+
+        // A set flag is the delay plus one second; the widgets update when 268501962 is on.
+        startup.featureFlags.set(268764025, 4);
+        startup.featureFlags.set(268501962, true);
+        startup.setStartupComplete(false);
+        new TaskRunnable(startup, 12).run();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(startup.isStartupComplete());
+        assertEquals(1, ((WidgetUpdater) startup.widgetUpdater.a()).updateCount);
+    }
+
+    @Test
     public void readyListenersHearBeforeStartupIsMarkedComplete() {
         AppLauncher.launch(null, null, null);
         ReadyNotifier ready = (ReadyNotifier) startup.readyNotifier.a();
@@ -88,6 +109,8 @@ public class StartupTaskTest {
         assertFalse(engine.isProminenceEnabled("ads"));
         assertTrue(engine.isProminenceEnabled("other"));
         assertTrue(((JSEnvironment) startup.jsEnvironmentProvider.a()).prewarmed);
+        // StartupTask 9: the platform services got the handler of their own thread.
+        assertEquals("GoogleApiHandler", qjd.handler.getLooper().getThread().getName());
         // Queued by StartupTask 12 and run by TaskRunnable 9: the steps run once.
         assertEquals(1, deferredRuns[0]);
         // With flag 268501908 on, features offered after start are initialised.
