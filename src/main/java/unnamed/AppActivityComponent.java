@@ -135,8 +135,7 @@ public final class AppActivityComponent implements ActivityComponents, Component
      */
     public synchronized ActivityBindings activityBindings() {
         if (activityBindings == null) {
-            HostComponent host = HostComponent.createDefault();
-            host.holder = activity;
+            HostComponent host = new HostComponent(activity);
             activityBindings = new ActivityBindings(app, new AccountModule(), new DataHolder(this), activity, host);
         }
         return activityBindings;

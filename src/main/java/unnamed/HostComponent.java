@@ -3,14 +3,22 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** The component of a host screen: its entry-point holder and the track being edited. */
-public final class HostComponent {
+/**
+ * The component of a host screen: its entry-point holder and the track being edited. The activity
+ * wiring reads it as ajvj, whose a is the holder.
+ */
+public final class HostComponent extends ajvj {
     public Object holder;
     private Object currentTrack;
     private final List<Observable2.Emitter> trackObservers = new CopyOnWriteArrayList<>();
 
+    public HostComponent(Object holder) {
+        super(holder);
+        this.holder = holder;
+    }
+
     public static HostComponent createDefault() {
-        return new HostComponent();
+        return new HostComponent(null);
     }
 
     public synchronized Object getCurrentTrack() {

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /** An activity's lifecycle as others follow it: b adds an observer, told when the activity ends. */
-public final class HostLifecycle {
+public class HostLifecycle {
     /** Follows the host; observers that are not one are only held. */
     public interface Observer {
         void onHostDestroyed();

@@ -31,6 +31,6 @@ public class ajmu {
 
     /** The host component: the fragment activity (else the activity) as the owner of the generated component. */
     public static ajvj g(OptionalValue fragmentActivity, Object activity) {
-        return new ajvj(fragmentActivity.isPresent() ? fragmentActivity.get() : activity);
+        return new HostComponent(fragmentActivity.isPresent() ? fragmentActivity.get() : activity);
     }
 }

@@ -12,7 +12,7 @@ public class dx extends Activity implements bmx {
 
     @Override
     protected void onDestroy() {
-        lifecycle.destroyed();
+        getLifecycle().destroyed();
         super.onDestroy();
     }
 }
