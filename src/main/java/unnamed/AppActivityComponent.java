@@ -3,12 +3,14 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 
 /**
  * One activity's injection component, a child of the AppComponent: what BaseActivity and
  * InjectableActivity look up through their entry point, and the providers injected into them.
  */
-public final class AppActivityComponent implements ActivityComponents, ComponentProvider3 {
+public final class AppActivityComponent implements ActivityComponents, ComponentProvider3, RootViewEntryPoint {
     public final AppComponent app;
     public final Activity activity;
     private final SavedStateHolder savedState = new SavedStateHolder();
@@ -157,5 +159,15 @@ public final class AppActivityComponent implements ActivityComponents, Component
             providerModule = new ProviderModule(app, new DataHolder(this), activity);
         }
         return providerModule;
+    }
+
+    /**
+     * The host's root view, as the activity component's entry point reads it: the view the
+     * activity set as its content, or null before it set one.
+     */
+    @Override
+    public View rootView() {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return content != null && content.getChildCount() > 0 ? content.getChildAt(0) : null;
     }
 }

@@ -12473,7 +12473,7 @@ public final class AppComponent {
 
     public final Provider boolFlagProvider = unwired("boolFlagProvider");
     public final Provider by = unwired("by");
-    public final Provider c = unwired("c");
+    public final Provider c = new Bindings(this, CONTEXT); // Bindings case CONTEXT: every reader of c casts it to Context (the activity wiring's name of contextProvider)
     public final Provider cA = unwired("cA");
     public final Provider cC = unwired("cC");
     public static Provider cC(AppComponent component) {
@@ -12709,12 +12709,12 @@ public final class AppComponent {
         return (T) component.gDBinding.get();
     }
 
-    public final Provider getApplicationContext = unwired("getApplicationContext");
+    public final Provider getApplicationContext = new Bindings(this, CONTEXT); // Bindings case CONTEXT: its readers cast it to Context, and the name says application context
     public static Provider getApplicationContext(AppComponent component) {
         return component.getApplicationContext;
     }
 
-    public final Provider getBackgroundTaskModuleBinding = unwired("getBackgroundTaskModule");
+    public final Provider getBackgroundTaskModuleBinding = () -> backgroundTaskModule; // the shard itself: ProviderFactory.2 reads it for ids 0-99 where ids 100+ read component.backgroundTaskModule
 
     @SuppressWarnings("unchecked")
     public static <T> T getBackgroundTaskModule(AppComponent component) {

@@ -3,12 +3,17 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
 
 import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity.ShortsCreationActivity;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -45,5 +50,39 @@ public class ActivityBindingsTest {
     public void mainActivityHasNoCreationContainer() {
         MainActivity main = (MainActivity) AppLauncher.launch(null, null, null);
         main.getComponentManager().fragmentContainerId();
+    }
+
+    @Test
+    public void mainActivityRoutesItsBindingsByItsOwnClass() {
+        MainActivity main = (MainActivity) AppLauncher.launch(null, null, null);
+        ActivityBindings bindings = main.activityComponent;
+        // The watch activity is the fragment activity (id 14) and its host component's holder (id 2).
+        assertSame(main, bindings.fragmentActivityProvider.get());
+        assertSame(main, ((HostComponent) bindings.hostComponentProvider.get()).holder);
+        // Entry points read through the host: the root view is the watch screen's root.
+        assertNotNull(bindings.rootView().findViewById(MainActivity.CONTENT_CONTAINER));
+        // Id 112 picks the MainActivity entry of its per-activity map: the activity itself.
+        assertSame(main, bindings.provider112.get());
+        // Id 163 keeps the creation-modes value only for a CreationModesActivity host.
+        assertSame(xuv.c, new ActivitySwitchingProvider(bindings.component, bindings.dataModule, bindings, 163).a());
+        CreationModesActivity modes = (CreationModesActivity) AppLauncher.launch("CreationModesActivity", null, null);
+        ActivityBindings modesBindings = modes.getComponentManager().activityBindings();
+        assertTrue(new ActivitySwitchingProvider(modesBindings.component, modesBindings.dataModule, modesBindings, 163).a() instanceof igr);
+    }
+
+    @Test
+    public void anActivityThatHostsNoFragmentsHasNoFragmentActivityBinding() {
+        Activity plain = Robolectric.buildActivity(Activity.class).create().get();
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        ActivityBindings bindings = new ActivityBindings(app.generatedComponent(), new AccountModule(), new DataHolder(null), plain, new HostComponent(plain));
+        // The host component (id 2) is built over the fragment activity.
+        IllegalStateException e = assertThrows(IllegalStateException.class, bindings.hostComponentProvider::get);
+        assertTrue(e.getMessage().startsWith("Expected activity to be a FragmentActivity: "));
+        // A host whose component provides no entry point fails at the entry point's cast.
+        assertThrows(ClassCastException.class, main().activityComponent::menuController);
+    }
+
+    private static MainActivity main() {
+        return (MainActivity) AppLauncher.launch(null, null, null);
     }
 }

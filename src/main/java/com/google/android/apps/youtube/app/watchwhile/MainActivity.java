@@ -117,7 +117,7 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         getComponentManager().inject(this);
-        // The activity component of the first commit's wiring, built once; nothing in it resolves yet.
+        // The activity component of the first commit's wiring, built once; its bindings resolve when asked.
         activityComponent = getComponentManager().activityBindings();
         super.onCreate(savedInstanceState);
         WatchActivityComponent c = new WatchActivityComponent(this);
