@@ -6,11 +6,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+
 /**
  * One activity's injection component, a child of the AppComponent: what BaseActivity and
  * InjectableActivity look up through their entry point, and the providers injected into them.
  */
-public final class AppActivityComponent implements ActivityComponents, ComponentProvider3, RootViewEntryPoint {
+public final class AppActivityComponent implements ActivityComponents, ComponentProvider3, RootViewEntryPoint,
+        NavigationControllerEntryPoint {
     public final AppComponent app;
     public final Activity activity;
     private final SavedStateHolder savedState = new SavedStateHolder();
@@ -169,5 +172,17 @@ public final class AppActivityComponent implements ActivityComponents, Component
     public View rootView() {
         ViewGroup content = activity.findViewById(android.R.id.content);
         return content != null && content.getChildCount() > 0 ? content.getChildAt(0) : null;
+    }
+
+    /**
+     * The watch screen's navigation controller, which the activity component hands its fragments
+     * (as the hjk they read); only the watch activity has one, so other hosts give null.
+     */
+    @Override
+    public NavigationController navigationController() {
+        if (activity instanceof MainActivity && ((MainActivity) activity).watchComponent != null) {
+            return (NavigationController) ((MainActivity) activity).watchComponent.navigationProvider.a();
+        }
+        return null;
     }
 }

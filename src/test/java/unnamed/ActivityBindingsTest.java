@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,8 @@ import android.app.Activity;
 import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity.ShortsCreationActivity;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import com.google.protos.youtube.api.innertube.RunAttestationCommandOuterClass$RunAttestationCommand;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,6 +64,8 @@ public class ActivityBindingsTest {
         assertSame(main, ((HostComponent) bindings.hostComponentProvider.get()).holder);
         // Entry points read through the host: the root view is the watch screen's root.
         assertNotNull(bindings.rootView().findViewById(MainActivity.CONTENT_CONTAINER));
+        // ... and the navigation controller its fragments read is the watch screen's.
+        assertSame(main.watchComponent.navigationProvider.a(), ActivityBindings.navigationControllerOf(bindings));
         // Id 112 picks the MainActivity entry of its per-activity map: the activity itself.
         assertSame(main, bindings.provider112.get());
         // Id 163 keeps the creation-modes value only for a CreationModesActivity host.
@@ -68,6 +73,20 @@ public class ActivityBindingsTest {
         CreationModesActivity modes = (CreationModesActivity) AppLauncher.launch("CreationModesActivity", null, null);
         ActivityBindings modesBindings = modes.getComponentManager().activityBindings();
         assertTrue(new ActivitySwitchingProvider(modesBindings.component, modesBindings.dataModule, modesBindings, 163).a() instanceof igr);
+    }
+
+    @Test
+    public void mainActivityComponentKeysItsCommandHandlersByCommandClass() {
+        ActivityBindings bindings = main().activityComponent;
+        assertEquals(25, bindings.creationCommandHandlers().size());
+        // Handlers are providers resolved at dispatch; the attestation command's is scoped to the
+        // component, the result command's is built on each dispatch.
+        Map handlers = ActivityBindings.attestationHandlers(bindings);
+        BindingProvider run = (BindingProvider) handlers.get(RunAttestationCommandOuterClass$RunAttestationCommand.class);
+        assertTrue(run.get() instanceof xih);
+        assertSame(run.get(), run.get());
+        BindingProvider result = (BindingProvider) handlers.get(AttestationResultCommand.class);
+        assertNotSame(result.get(), result.get());
     }
 
     @Test
