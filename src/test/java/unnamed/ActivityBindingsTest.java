@@ -66,8 +66,10 @@ public class ActivityBindingsTest {
         assertNotNull(bindings.rootView().findViewById(MainActivity.CONTENT_CONTAINER));
         // ... and the navigation controller its fragments read is the watch screen's.
         assertSame(main.watchComponent.navigationProvider.a(), ActivityBindings.navigationControllerOf(bindings));
-        // Id 112 picks the MainActivity entry of its per-activity map: the activity itself.
+        // Id 112 picks the MainActivity entry of its per-activity map: the activity itself; the
+        // container map has no entry for it.
         assertSame(main, bindings.provider112.get());
+        assertEquals(android.view.View.NO_ID, bindings.containerViewId());
         // Id 163 keeps the creation-modes value only for a CreationModesActivity host.
         assertSame(xuv.c, new ActivitySwitchingProvider(bindings.component, bindings.dataModule, bindings, 163).a());
         CreationModesActivity modes = (CreationModesActivity) AppLauncher.launch("CreationModesActivity", null, null);
