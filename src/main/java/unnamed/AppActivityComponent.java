@@ -3,12 +3,17 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
 /**
  * One activity's injection component, a child of the AppComponent: what BaseActivity and
  * InjectableActivity look up through their entry point, and the providers injected into them.
  */
-public final class AppActivityComponent implements ActivityComponents, ComponentProvider3 {
+public final class AppActivityComponent implements ActivityComponents, ComponentProvider3, RootViewEntryPoint,
+        NavigationControllerEntryPoint {
     public final AppComponent app;
     public final Activity activity;
     private final SavedStateHolder savedState = new SavedStateHolder();
@@ -135,8 +140,7 @@ public final class AppActivityComponent implements ActivityComponents, Component
      */
     public synchronized ActivityBindings activityBindings() {
         if (activityBindings == null) {
-            HostComponent host = HostComponent.createDefault();
-            host.holder = activity;
+            HostComponent host = new HostComponent(activity);
             activityBindings = new ActivityBindings(app, new AccountModule(), new DataHolder(this), activity, host);
         }
         return activityBindings;
@@ -158,5 +162,27 @@ public final class AppActivityComponent implements ActivityComponents, Component
             providerModule = new ProviderModule(app, new DataHolder(this), activity);
         }
         return providerModule;
+    }
+
+    /**
+     * The host's root view, as the activity component's entry point reads it: the view the
+     * activity set as its content, or null before it set one.
+     */
+    @Override
+    public View rootView() {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return content != null && content.getChildCount() > 0 ? content.getChildAt(0) : null;
+    }
+
+    /**
+     * The watch screen's navigation controller, which the activity component hands its fragments
+     * (as the hjk they read); only the watch activity has one, so other hosts give null.
+     */
+    @Override
+    public NavigationController navigationController() {
+        if (activity instanceof MainActivity && ((MainActivity) activity).watchComponent != null) {
+            return (NavigationController) ((MainActivity) activity).watchComponent.navigationProvider.a();
+        }
+        return null;
     }
 }
