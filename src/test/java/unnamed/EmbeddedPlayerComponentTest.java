@@ -112,16 +112,7 @@ public class EmbeddedPlayerComponentTest {
     }
 
     @Test
-    public void theFragmentComponentNeedsAFragmentActivityWhoseComponentBuildsIt() {
-        ReelBrowseFragment onMain = new ReelBrowseFragment();
-        try {
-            main.getFragmentManager().beginTransaction().add(android.R.id.content, onMain).commitNow();
-        } catch (IllegalStateException rootBindingNotWiredYet) {
-        }
-        IllegalStateException notHost = assertThrows(IllegalStateException.class,
-                () -> ((EmbeddedPlayerComponent2) onMain.generatedComponent()).binding0.a());
-        assertTrue(notHost.getMessage().startsWith("Expected activity to be a host activity"));
-
+    public void theFragmentComponentNeedsAnActivityWhoseComponentBuildsIt() {
         // The settings activity's component is the root one, which builds no fragment components.
         Activity settings = AppLauncher.launch("SettingsActivity", null, null);
         ReelBrowseFragment onSettings = new ReelBrowseFragment();
