@@ -3613,7 +3613,7 @@ public final class AppComponent {
         return component.eventLoggerProvider;
     }
 
-    public final Provider eventNotifierProvider = unwired("eventNotifierProvider");
+    public final Provider eventNotifierProvider = ayov.d(EventNotifier::new); // no case builds an EventNotifier (case 917 only passes it on), a class of no inputs
     public static Provider eventNotifierProvider(AppComponent component) {
         return component.eventNotifierProvider;
     }
@@ -4720,7 +4720,7 @@ public final class AppComponent {
     }
 
     public final Provider httpCacheManagerProvider = unwired("httpCacheManagerProvider");
-    public final Provider httpClientProvider = unwired("httpClientProvider");
+    public final Provider httpClientProvider = () -> identitySourceProvider(this).get(); // the root's IDENTITY_SOURCE case, the only one building an HttpClient (case 811, BindingFactory 327 and the others cast to it)
     public static Provider httpClientProvider(AppComponent component) {
         return component.httpClientProvider;
     }
@@ -5305,7 +5305,7 @@ public final class AppComponent {
         return (T) component.loggerExtrasBinding.get();
     }
 
-    public final Provider loggerProvider = unwired("loggerProvider");
+    public final Provider loggerProvider = ayov.d(Logger::new); // no case builds a Logger from scratch (cases 444 and BindingFactory 326 take one); the app's log has no inputs
     public static Provider loggerProvider(AppComponent component) {
         return component.loggerProvider;
     }
@@ -6667,7 +6667,7 @@ public final class AppComponent {
         return component.playerServiceProvider;
     }
 
-    public final Provider playerSettingsProvider = unwired("playerSettingsProvider");
+    public final Provider playerSettingsProvider = () -> PlayerSettings.of(((ConfigSource) configSourceProvider.get()).getConfig()); // no case builds PlayerSettings; it is the client config's, or the defaults, as LoadingSpinnerPresenter reads it
     public static Provider playerSettingsProvider(AppComponent component) {
         return component.playerSettingsProvider;
     }
@@ -8388,7 +8388,7 @@ public final class AppComponent {
         return component.settingsProvider;
     }
 
-    public final Provider settingsSourceProvider = unwired("settingsSourceProvider");
+    public final Provider settingsSourceProvider = ayov.d(SettingsSource::new); // no case builds a SettingsSource (case 1423 reads it); the stream of settings responses has no inputs, as UiHelper makes one
 
     /** Case 421: the only case building SyncHandler; the same binding as accountSyncHandlerProvider. */
     public final Provider settingsSyncHandlerProvider = accountSyncHandlerProvider;
@@ -9358,7 +9358,7 @@ public final class AppComponent {
     public final Provider triggerTargetProvider = unwired("triggerTargetProvider");
     public final Provider triggerThirdHandlerProvider = unwired("triggerThirdHandlerProvider");
     public final Provider typingChatProvider = unwired("typingChatProvider");
-    public final Provider uiExecutorProvider = unwired("uiExecutorProvider");
+    public final Provider uiExecutorProvider = () -> callbackExecutorProvider(this).get(); // the root's CALLBACK_EXECUTOR case, its one executor running on the main (UI) thread; no ProviderFactory3 case builds a UI executor
     public static Provider uiExecutorProvider(AppComponent component) {
         return component.uiExecutorProvider;
     }
@@ -11277,7 +11277,7 @@ public final class AppComponent {
     public final Provider hazelRidgeProvider = unwired("hazelRidgeProvider");
     public final Provider hazelWoodProvider = unwired("hazelWoodProvider");
     public final Provider holderSourceProvider = unwired("holderSourceProvider");
-    public final Provider hostAppVerifierProvider = unwired("hostAppVerifierProvider");
+    public final Provider hostAppVerifierProvider = () -> AppComponent2.of(this).hostAppVerifierProvider.get(); // the startup component's verifier, the only one of the embedded player's HostAppVerifier type (StartupTask casts it so)
     public final Provider hostListenerProvider = unwired("hostListenerProvider");
     public final Provider httpCacheProvider = unwired("httpCacheProvider");
     public static Provider httpCacheProvider(AppComponent component) {
@@ -12922,7 +12922,7 @@ public final class AppComponent {
 
     public final Provider ld = unwired("ld");
     public final Provider legacyFlagProvider = unwired("legacyFlagProvider");
-    public final Provider logServiceProvider = unwired("logServiceProvider");
+    public final Provider logServiceProvider = ayov.d(new BindingFactory(this, 327)); // BindingFactory case 327, the only one building a LogService (LoggingModule.provideLogUploader)
     public final Provider loggingFlagsProvider = unwired("loggingFlagsProvider");
     public static Provider loggingFlagsProvider(AppComponent component) {
         return component.loggingFlagsProvider;
@@ -13260,7 +13260,7 @@ public final class AppComponent {
     /** Case 5: builds TaskRunner under this name. */
     public final Provider taskRunner = ayov.d(new ProviderFactory3(this, 5, 1));
     public final Provider themeProvider = unwired("themeProvider");
-    public final Provider themeProviderProvider = unwired("themeProviderProvider");
+    public final Provider themeProviderProvider = ayov.d(() -> new ThemeProvider(new SystemTheme((Context) contextProvider(this).get()).getCurrent())); // no case builds a ThemeProvider; the theme in force is the configuration's night mode
     public final Provider throttleConfigProvider = unwired("throttleConfigProvider");
 
     /** Case 803: the only case building ThumbnailLoader. */

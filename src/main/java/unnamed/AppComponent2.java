@@ -316,4 +316,9 @@ public class AppComponent2 {
     public synchronized void bind(Object target) {
         this.bound = target;
     }
+
+    /** The startup component the root component built. */
+    public static AppComponent2 of(AppComponent app) {
+        return (AppComponent2) app.startupComponentProvider.get();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import j$.time.Instant;
 
 /** The wall clock; tests and the wiring may hand in another subclass. */
-public class Clock {
+public class Clock implements ReelClock {
     /** Milliseconds since the epoch. */
     public long nowMillis() {
         return System.currentTimeMillis();

@@ -52,4 +52,20 @@ public final class DataHolder {
     public Provider clockProvider;
     public Provider experimentFlagsProvider;
     public Provider hostAppVerifierProvider;
+
+    /**
+     * Binds this holder as an activity's retained component, once: player settings, clock,
+     * experiment flags and host-app verifier are the root's bindings of those names and types;
+     * the error reporter is the one the activity's shard builds (a new one each time).
+     */
+    public void bindRetained(AppComponent app, EmbeddedPlayerComponent activityShard) {
+        if (playerSettingsProvider != null) {
+            return;
+        }
+        playerSettingsProvider = app.playerSettingsProvider;
+        errorReporterProvider = activityShard::getErrorReporter;
+        clockProvider = app.clockProvider;
+        experimentFlagsProvider = app.experimentFlagsProvider;
+        hostAppVerifierProvider = app.hostAppVerifierProvider;
+    }
 }

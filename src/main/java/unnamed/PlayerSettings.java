@@ -6,4 +6,9 @@ public class PlayerSettings {
 
     public boolean enabled;
     public boolean spinnerSuppressionEnabled;
+
+    /** The config's player settings, or the defaults when it carries none. */
+    public static PlayerSettings of(ClientConfig config) {
+        return config != null && config.playerSettings != null ? config.playerSettings : DEFAULT_INSTANCE;
+    }
 }

@@ -302,6 +302,7 @@ public class ProviderModule {
         this.retainedComponent = retainedComponent;
         embeddedPlayerComponent = new EmbeddedPlayerComponent(app, retainedComponent, this);
         embeddedPlayer = embeddedPlayerComponent;
+        retainedComponent.bindRetained(app, embeddedPlayerComponent);
     }
 
     public static EmbeddedPlayerComponent embeddedPlayerComponent(ProviderModule module) {

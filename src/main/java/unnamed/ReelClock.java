@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ReelClock {
+/** Another name of Clock: the clock the reel browse fragment's injection reads. */
+public interface ReelClock {
 }

@@ -42,10 +42,9 @@ public class SettingsModule {
     private SettingsModule() {
     }
 
-    public static SettingsModule provideSettings(Optional<SettingsSource> settingsSource) {
-        SettingsModule binding = new SettingsModule();
-        binding.settingsSource = settingsSource;
-        return binding;
+    /** Case 1423's binding, which ReelBrowseFragment's injection reads as its ReelSettings. */
+    public static ReelSettings provideSettings(Optional<SettingsSource> settingsSource) {
+        return new ReelSettings(settingsSource);
     }
 
     /** The settings in force, with the provider of their defaults (fetched by the reader when needed). */
