@@ -92,23 +92,44 @@ public class EmbeddedPlayerComponentTest {
     @Test
     public void reelBrowseFragmentInTheShortsCreationContainerGetsItsOwnFragmentComponent() {
         ShortsCreationActivity shorts = (ShortsCreationActivity) AppLauncher.launch("ShortsCreationActivity", null, null);
+        AppComponent app = shorts.getComponentManager().app;
+        ClientConfig config = new ClientConfig();
+        config.playerSettings = new PlayerSettings();
+        ((ConfigSource) app.configSourceProvider.get()).setConfig(config);
         ReelBrowseFragment fragment = new ReelBrowseFragment();
-        try {
-            // As the command resolver opens the audio picker: into the activity's container.
-            shorts.getFragmentManager().beginTransaction()
-                    .replace(shorts.getComponentManager().fragmentContainerId(), fragment, "ReelBrowseFragmentTag").commitNow();
-        } catch (IllegalStateException rootBindingNotWiredYet) {
-            // inject() goes on to the root's bindings, not all of which are wired yet.
-        }
+        // As the command resolver opens the audio picker: into the activity's container. inject()
+        // stops at the shard's observable, the one binding no case is known to build.
+        IllegalStateException notWired = assertThrows(IllegalStateException.class, () -> shorts.getFragmentManager().beginTransaction()
+                .replace(shorts.getComponentManager().fragmentContainerId(), fragment, "ReelBrowseFragmentTag").commitNow());
+        assertEquals("binding not wired yet: BackgroundTaskModule.observableProvider", notWired.getMessage());
         EmbeddedPlayerComponent2 component = (EmbeddedPlayerComponent2) fragment.generatedComponent();
         assertSame(component, fragment.generatedComponent());
         assertSame(fragment, component.hostFragment);
         assertSame(shorts.getComponentManager().providerModule(), component.userComponent);
-        assertSame(shorts.getComponentManager().app, component.appComponent);
+        assertSame(app, component.appComponent);
         // Binding 0 is the host activity, checked to be a fragment activity; 133 the fragment's buttons.
         assertSame(shorts, component.binding0.a());
         assertSame(fragment, ((ButtonMap) component.binding133.a()).fragment);
         assertSame(component.binding133.a(), component.binding133.a());
+
+        // The fields before it hold the component's bindings: the root's singletons, ...
+        assertSame(app.uriConstantsProvider.get(), fragment.uriConstants);
+        assertSame(app.settingsProvider.get(), fragment.settings);
+        assertSame(app.settingsSourceProvider.get(), fragment.settings.settingsSource.get());
+        assertSame(app.logServiceProvider.get(), fragment.logService);
+        assertSame(app.identitySourceProvider.get(), fragment.logService.httpClient);
+        assertSame(app.taskRunnerProvider.get(), fragment.taskRunner);
+        assertSame(app.executorProvider.get(), fragment.executor);
+        assertSame(app.backgroundExecutorProvider.get(), fragment.backgroundExecutor);
+        assertSame(app.themeProviderProvider.get(), fragment.themeProvider);
+        assertSame(app.accountBindingsProvider.get(), fragment.accountBindings);
+        // ... the retained component's (the config's player settings, the root's clock) ...
+        assertSame(config.playerSettings, fragment.playerSettings);
+        assertSame(app.clockProvider.get(), fragment.clock);
+        assertTrue(fragment.errorReporter instanceof ErrorReporter);
+        // ... and a verification component of its own.
+        assertTrue(fragment.verificationComponent != null);
+        assertSame(null, fragment.observable);
     }
 
     @Test
