@@ -302,7 +302,9 @@ public class ProviderModule {
         this.retainedComponent = retainedComponent;
         embeddedPlayerComponent = new EmbeddedPlayerComponent(app, retainedComponent, this);
         embeddedPlayer = embeddedPlayerComponent;
-        retainedComponent.bindRetained(app, embeddedPlayerComponent);
+        if (retainedComponent != null) {
+            retainedComponent.bindRetained(app, embeddedPlayerComponent);
+        }
     }
 
     public static EmbeddedPlayerComponent embeddedPlayerComponent(ProviderModule module) {
