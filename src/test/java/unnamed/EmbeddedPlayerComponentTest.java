@@ -130,6 +130,9 @@ public class EmbeddedPlayerComponentTest {
         // ... and a verification component of its own.
         assertTrue(fragment.verificationComponent != null);
         assertSame(null, fragment.observable);
+        // Injection runs once: its flag was set before the providers ran, so it is not retried.
+        fragment.inject();
+        assertSame(null, fragment.hostAppVerifier);
     }
 
     @Test
