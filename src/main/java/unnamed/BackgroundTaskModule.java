@@ -9654,7 +9654,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         amberFieldProvider = notWired("amberFieldProvider");
         analysisFlags = notWired("analysisFlags");
         azureProvider = notWired("azureProvider");
-        bT = notWired("bT");
+        bT = com.google.protobuf.ExtensionRegistryLite::getGeneratedRegistry; // No case builds an ExtensionRegistryLite; its one reader (CreationFragmentComponent.q) parses the fragment argument with it, and every other parse in the app takes the generated registry (ExtensionLookup) from getGeneratedRegistry, as ActivityBindings.extensionRegistry does
         bU = notWired("bU");
         bV = notWired("bV");
         bY = notWired("bY");

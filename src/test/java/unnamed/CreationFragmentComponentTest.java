@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity.ShortsCreationActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,5 +51,42 @@ public class CreationFragmentComponentTest {
 
         IllegalStateException refused = assertThrows(IllegalStateException.class, () -> CreationFragmentComponent.C(component));
         assertTrue(refused.getMessage().contains("only available for injection in ShortsCameraFragment and ShortsEditFragment"));
+    }
+
+    private static CreationFragmentComponent addFragment(ShortsCreationActivity shorts, Bundle arguments) {
+        FragmentSubclass fragment = new FragmentSubclass();
+        fragment.setArguments(arguments);
+        shorts.getFragmentManager().beginTransaction().add(fragment, "created").commitNow();
+        return (CreationFragmentComponent) fragment.getGeneratedComponent();
+    }
+
+    @Test
+    public void aCreationFragmentReadsTheCommandItWasCreatedWithFromItsArguments() {
+        ShortsCreationActivity shorts = launch();
+        aoiz command = new aoiz();
+        command.setField(12345, "open the camera");
+        Bundle arguments = new Bundle();
+        arguments.putByteArray("TIKTOK_FRAGMENT_ARGUMENT", command.toByteArray());
+        CreationFragmentComponent component = addFragment(shorts, arguments);
+
+        // Parsed from the bytes with the shard's extension registry (the app's generated one).
+        aoiz argument = component.q();
+        assertNotSame(command, argument);
+        assertEquals("open the camera", argument.getField(12345));
+        assertSame(com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry(), component.singletonComponent.secondary.bT.a());
+    }
+
+    @Test
+    public void aFragmentWithoutTheProtoArgumentIsRefused() {
+        ShortsCreationActivity shorts = launch();
+        Bundle arguments = new Bundle();
+        arguments.putString("other", "x");
+        CreationFragmentComponent component = addFragment(shorts, arguments);
+        IllegalStateException missing = assertThrows(IllegalStateException.class, component::q);
+        assertTrue(missing.getMessage().startsWith("Proto @Argument for Fragment could not be found"));
+
+        // The camera is opened with no arguments at all.
+        CreationFragmentComponent camera = (CreationFragmentComponent) ((ioi) ShortsCreationModule.findShortsFragment(shorts).get()).generatedComponent();
+        assertEquals("Fragment arguments are not set", assertThrows(IllegalStateException.class, camera::q).getMessage());
     }
 }
