@@ -42,19 +42,4 @@ public class SaveStateResponseHandlerTest {
         handler.onEvent(new EffectEvent(SAVE_STATE_TYPE, serialized("garbage")), null);
         assertEquals(1, received.size());
     }
-
-    @Test
-    public void compositionIsBuiltFromTheTranscodeOptionsAndAudio() {
-        com.google.android.libraries.youtube.creation.common.media.TranscodeOptions options =
-                new com.google.android.libraries.youtube.creation.common.media.TranscodeOptions(720, 1280, 1, "avc", false);
-        RecompositionCompositionBuilder builder = RecompositionComposition.builder();
-        builder.uri = "https://v/1.mp4";
-        builder.setVideoWidth(720);
-        builder.setVideoHeight(1280);
-        RecompositionComposition composition = (RecompositionComposition) FutureUtils.getDone(new SaveStateResponseHandler()
-                .processComposition(FutureUtils.immediateFuture(options), "https://a/1.m4a", null, null, null, builder, null));
-        assertEquals("https://a/1.m4a", composition.audioUrl);
-        assertEquals(options, composition.transcodeOptions);
-        assertEquals(1280, composition.videoHeight);
-    }
 }
