@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.recomposition.RecompositionFragmentPeer;
@@ -37,12 +38,16 @@ public class RecompositionFragmentPeerTest {
         // The button that opens the screen carries the recomposition config.
         RecompositionConfig config = new RecompositionConfig();
         config.range = new TimeRange();
+        config.range.start = new TimeProto();
+        config.range.start.seconds = 2;
+        config.range.duration = new TimeProto();
+        config.range.duration.seconds = 5;
         ButtonItem button = new ButtonItem();
         button.setField(ProtoLite.checkIsLite(RecompositionExt.defaultInstance).number, config);
         RecompositionArgs args = new RecompositionArgs();
         args.buttonItem = button;
         RecompositionController controller = new RecompositionController(null, null, null, null, null, null, null, new ErrorDispatcher());
-        peer = new RecompositionFragmentPeer(null, AccountId.b(7), null, null, null, null, null, null, null, null,
+        peer = new RecompositionFragmentPeer(new FragmentSubclass(), AccountId.b(7), null, null, null, Runnable::run, null, null, null, null,
                 controller, null, null, args, null, null, null, null, new OptionsProvider(options), null, null,
                 new GraphRunner(), new SaveStateResponseHandler(), events, null, null, new ErrorDispatcher(), null,
                 new ActivityHelper(new Object()), null);
@@ -96,5 +101,18 @@ public class RecompositionFragmentPeerTest {
             assertTrue(e.getCause() instanceof NullPointerException);
         }
         assertEquals(Collections.singletonList(ShortsEventType.UPLOAD_SHORTS_EVENT_TYPE_RECOMPOSITION_TRANSCODING_NO_EFFECT_INFO), events.logged);
+    }
+
+    @Test
+    public void newSurfaceGetsAPlayerOfTheConfiguredClip() {
+        peer.onSurfaceTextureAvailable(new android.graphics.SurfaceTexture(0), 0);
+        ControllerHandle player = peer.player;
+        assertSame(peer.surface, player.videoSurface);
+        assertTrue(player.prepared && player.playWhenReady);
+        ClippingSource video = (ClippingSource) ((ConcatenatingSource) player.mediaSource).sources.get(0);
+        assertEquals(2_000_000L, video.startUs);
+        assertEquals(7_000_000L, video.endUs);
+        assertEquals("https://v/1.mp4", ((SourceRef) video.source).uri().toString());
+        peer.surface.release();
     }
 }
