@@ -14,8 +14,9 @@ public class FragmentHost extends ca {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
+        // Set first: the fragment's controllers look the view up from their onViewCreated hook.
         this.view = view;
+        super.onViewCreated(view, savedInstanceState);
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.function.Consumer;
 /**
  * Applies what it captured to each view it is given: a colour list tints the view's background, a
  * drawable becomes an image view's image or another view's background, and a consumer captured
- * takes the value. The kind names the call site.
+ * takes the value. The kind names the call site; kind 18 shows or hides the align overlay.
  */
 public final class ViewAction implements Consumer {
     private final Object captured;
@@ -28,6 +28,11 @@ public final class ViewAction implements Consumer {
             VideoResponseStickerView sticker = (VideoResponseStickerView) captured;
             sticker.applyColors(StickerColorsEvent.fromTheme(
                     sticker.layoutInflater.getContext().getResources(), (StickerTheme) value));
+            return;
+        }
+        if (kind == 18) {
+            // The align overlay's image shows while the controller (captured) has it turned on.
+            ((View) value).setVisibility(((CameraAlignOverlayController) captured).overlayEnabled ? View.VISIBLE : View.GONE);
             return;
         }
         if (captured instanceof ColorStateList && value instanceof View) {
