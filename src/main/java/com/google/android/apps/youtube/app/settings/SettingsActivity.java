@@ -4,7 +4,6 @@ import android.app.Fragment;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.widget.FrameLayout;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
@@ -128,7 +127,8 @@ public class SettingsActivity extends cd {
         target.autoplayStore = new AutoplayStore(target.prefs);
         target.settingsLogger = new SettingsLogger();
         target.hostVerifier = new HostAppVerifier();
-        target.deviceInfo = new ayzm(Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID));
+        // The device id the screen's metrics carry: the app's player flags (ayzm) from the root component.
+        target.deviceInfo = (ayzm) component().playerFlagsProvider.a();
     }
 
     private void inject(SettingsFragment target) {
