@@ -163,7 +163,7 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void rowWithoutPageTextStaysHiddenAndCaptionsRowOpensNothing() {
+    public void rowWithoutPageTextStaysHiddenAndCaptionsRowOpensTheSystemCaptionSettings() {
         SettingsFragment list = (SettingsFragment) shown();
         // An action entry without text: the row is taken off again.
         ItemEntry entry = new ItemEntry();
@@ -174,9 +174,9 @@ public class SettingsActivityTest {
         list.pageState.setItems(Arrays.asList(entry));
         assertNull(list.g().l(action.t));
 
-        // The captions row has no click listener and names no fragment: the list stays.
+        // The captions row goes to the list's click handler: the system's caption settings open.
         tapRow("Captions");
         assertSame(list, shown());
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals("android.settings.CAPTIONING_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
     }
 }

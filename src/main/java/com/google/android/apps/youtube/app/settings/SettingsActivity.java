@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
+import androidx.preference.Preference;
+
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.IntentFactory;
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier;
@@ -35,6 +37,7 @@ import unnamed.PageState;
 import unnamed.PaneLayout;
 import unnamed.PanelExecutor;
 import unnamed.PlaybackQueue;
+import unnamed.PreferenceClickListener;
 import unnamed.R;
 import unnamed.SegmentsObservableSource;
 import unnamed.SettingsActions;
@@ -97,7 +100,17 @@ public class SettingsActivity extends cd {
         if (fragment instanceof SettingsFragment) {
             inject((SettingsFragment) fragment);
             // The list's rows: each keyed row is filled or taken off by the server page.
-            ((SettingsFragment) fragment).q(R.xml.settings_prefs);
+            SettingsFragment list = (SettingsFragment) fragment;
+            list.q(R.xml.settings_prefs);
+            // A row's click goes to the list's click handler first, as the action rows' listeners
+            // (PreferenceClickListener kind 0) do; keys it does not know fall through to the tree
+            // click, which opens the fragment a row names.
+            for (int i = 0; i < list.g().k(); i++) {
+                Preference row = list.g().o(i);
+                if (row.o == null) {
+                    row.o = new PreferenceClickListener(list, 0);
+                }
+            }
         } else if (fragment instanceof AutoplayPrefsFragment) {
             inject((AutoplayPrefsFragment) fragment);
         } else if (fragment instanceof AboutPrefsFragment) {
