@@ -16,13 +16,14 @@ import org.robolectric.RobolectricTestRunner;
 public class RecompositionViewModelTest {
     @Test
     public void stateSurvivesRecreation() {
+        // Built as the view-model factory's case 2 builds it, from the source's saved state.
         SavedState first = new SavedState(new Bundle());
-        RecompositionViewModel model = new RecompositionViewModel(first);
+        RecompositionViewModel model = (RecompositionViewModel) new ProviderFactory3(new ViewModelSource(first), 2, 0).get();
         assertNull(model.data);
         AssetItemSelectCommandOuterClass$AssetItemSelectCommand command = AssetItemSelectCommandOuterClass$AssetItemSelectCommand.defaultInstance;
         model.data = new RecompositionViewModelData(true, "https://v/1.mp4", "https://a/1.m4a", 720, 1280, command, null);
 
-        RecompositionViewModel restored = new RecompositionViewModel(new SavedState(first.save()));
+        RecompositionViewModel restored = (RecompositionViewModel) new ProviderFactory3(new ViewModelSource(new SavedState(first.save())), 2, 0).get();
 
         RecompositionViewModelData data = restored.data;
         assertTrue(data.shouldShowUserEdu);
