@@ -67,7 +67,8 @@ public final class CountdownTimerViewController extends ContentItem implements C
 
     @Override
     public final void onCountdownCancelled() {
-        countdownListenerOptional.ifPresent(ActionConsumer.clearAction);
+        // Kind 8 tells the listener; clearAction (kind 10) hid it as a View, which a listener is not.
+        countdownListenerOptional.ifPresent(ActionConsumer.showAction);
     }
 
     @Override
