@@ -58,7 +58,12 @@ public class SettingsFragmentTest {
         Preference alwaysHidden = row(activity.getString(R.string.settings_key_hidden_first));
         Preference restricted = row(activity.getString(R.string.settings_key_restricted_mode));
         Preference other = row("unrelated");
+        Preference hostApps = row(activity.getString(R.string.settings_key_host_apps));
         list.u(screen);
+        // The host-apps row shows the app's verifier's summary: the verifier the startup task schedules.
+        AppComponent app = (AppComponent) ((ComponentApplication) activity.getApplication()).generatedComponent();
+        ((com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier)
+                ((AppComponent2) app.startupComponentProvider.a()).hostAppVerifierProvider.a()).summary = "2 apps verified";
 
         // The page arrives from the server: the started screen sorts its rows.
         list.pageState.setItems(Arrays.asList(entry(10029, "Sign in to sync"), entry(10058, "Data saver on"), entry(10034, null)));
@@ -71,7 +76,8 @@ public class SettingsFragmentTest {
         assertNull(screen.l(restricted.t));
         assertSame(restricted, list.pendingPreference);
         assertSame(other, screen.l("unrelated"));
-        assertEquals(3, screen.k());
+        assertEquals("2 apps verified", hostApps.getSummary());
+        assertEquals(4, screen.k());
         String[] title = new String[1];
         list.getTitle().subscribe(value -> title[0] = (String) value);
         assertEquals("Settings", title[0]);

@@ -18,6 +18,7 @@ import j$.util.Optional;
 import unnamed.AccountBindings;
 import unnamed.ActionConsumer2;
 import unnamed.AppComponent;
+import unnamed.AppComponent2;
 import unnamed.AppConfig;
 import unnamed.AutoplayStore;
 import unnamed.ClickTracker;
@@ -127,6 +128,11 @@ public class SettingsActivity extends cd {
         return (AppComponent) ((ComponentApplication) getApplication()).generatedComponent();
     }
 
+    /** The app's host-app verifier: the one the startup component builds and its startup task schedules. */
+    private HostAppVerifier hostVerifier() {
+        return (HostAppVerifier) ((AppComponent2) component().startupComponentProvider.a()).hostAppVerifierProvider.a();
+    }
+
     private SharedPreferences prefs() {
         // The file the settings screens name in aL and setupPreferences.
         return getSharedPreferences("youtube", Context.MODE_PRIVATE);
@@ -139,7 +145,7 @@ public class SettingsActivity extends cd {
         target.playbackStream = new SegmentsObservableSource();
         target.autoplayStore = new AutoplayStore(target.prefs);
         target.settingsLogger = new SettingsLogger();
-        target.hostVerifier = new HostAppVerifier();
+        target.hostVerifier = hostVerifier();
         // The device id the screen's metrics carry: the app's player flags (ayzm) from the root component.
         target.deviceInfo = (ayzm) component().playerFlagsProvider.a();
     }
@@ -162,7 +168,7 @@ public class SettingsActivity extends cd {
         target.iconColors = new IconResolver();
         target.session = new AccountBindings(new AppConfig());
         target.config = (ConfigSource) component().configSourceProvider.a();
-        target.hostVerifier = new HostAppVerifier();
+        target.hostVerifier = hostVerifier();
         target.visualElements = new PanelExecutor();
         // Rows open the main screen with their endpoint; navigating an endpoint does the same.
         IntentFactory intentFactory = new IntentFactory(this, MainActivity.class);
