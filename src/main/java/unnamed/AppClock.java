@@ -1,17 +1,14 @@
 package unnamed;
 
-import java.time.Instant;
-
-/** The app's clock: the system's wall time. */
+/**
+ * The app's clock under the name the metrics cases read it by: the system's wall time, the same
+ * Clock the root component binds.
+ */
 public class AppClock extends qcl {
     public AppClock(int kind) {
     }
 
-    public Instant now() {
-        return Instant.now();
-    }
-
-    public long nowMillis() {
-        return now().toEpochMilli();
+    public AppClock() {
+        this(0);
     }
 }

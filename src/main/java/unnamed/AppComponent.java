@@ -393,7 +393,8 @@ public final class AppComponent {
                     // Callbacks run on the main thread.
                     return (Executor) ThreadUtils::postOnMainThread;
                 case BACKGROUND_EXECUTOR:
-                    return Executors.newCachedThreadPool();
+                    // Read as BackgroundExecutor, alij/alik, ListeningExecutor and ScheduledExecutorService.
+                    return new BackgroundExecutor(Math.max(2, Runtime.getRuntime().availableProcessors()));
                 case TASK_SET:
                     // The listeners the task runner starts with; nothing contributes one yet.
                     return new HashSet<>();
@@ -1444,7 +1445,7 @@ public final class AppComponent {
         return component.blockingRequestTrackerProvider;
     }
 
-    public final Provider bottomSheetLauncherProvider = unwired("bottomSheetLauncherProvider");
+    public final Provider bottomSheetLauncherProvider = ayov.d(new ProviderFactory3(this, 1451, 1)); // case 1451: case 1450, the first to read it, is followed by case 1451 building the BottomSheetLauncher its readers cast it to
     public final Provider broadcastBindingSourceBinding = unwired("broadcastBindingSource");
 
     @SuppressWarnings("unchecked")
@@ -1615,7 +1616,7 @@ public final class AppComponent {
         return component.cacheIndexProvider;
     }
 
-    public final Provider cacheKeyProviderProvider = unwired("cacheKeyProviderProvider");
+    public final Provider cacheKeyProviderProvider = ayov.d(new ProviderFactory3(this, 69, 1)); // case 69: case 68, the first to read it, is followed by case 69 building the CacheKeyProvider its readers cast it to
     public final Provider cacheKeysProvider = unwired("cacheKeysProvider");
     public static Provider cacheKeysProvider(AppComponent component) {
         return component.cacheKeysProvider;
@@ -1889,7 +1890,7 @@ public final class AppComponent {
     }
 
     /** Case 540: the only case building CategoryState. */
-    public final Provider categoryStateProvider = ayov.d(new ProviderFactory3(this, 540, 1));
+    public final Provider categoryStateProvider = ayov.d(new ProviderFactory3(this, 533, 1)); // case 533: case 532, the first to read it, is followed by case 533 building the CategoryState its readers cast it to
     public static Provider categoryStateProvider(AppComponent component) {
         return component.categoryStateProvider;
     }
@@ -2284,7 +2285,7 @@ public final class AppComponent {
         return component.connectionPoolProvider;
     }
 
-    public final Provider connectionWatcherProvider = unwired("connectionWatcherProvider");
+    public final Provider connectionWatcherProvider = ayov.d(new ProviderFactory3(this, 494, 1)); // case 494: case 493, the first to read it, is followed by case 494 building the ConnectionWatcher its readers cast it to
     public static Provider connectionWatcherProvider(AppComponent component) {
         return component.connectionWatcherProvider;
     }
@@ -3051,7 +3052,7 @@ public final class AppComponent {
     }
 
     public final Provider deferredTasksProvider = unwired("deferredTasksProvider");
-    public final Provider delayedEventStoreNameProvider = unwired("delayedEventStoreNameProvider");
+    public final Provider delayedEventStoreNameProvider = ayov.d(new ProviderFactory3(this, 36, 1)); // case 36: case 35, the first to read it, is followed by case 36 building the String its readers cast it to
     public final Provider delegateListenerProvider = unwired("delegateListenerProvider");
     public final Provider delegateOptionsProvider = unwired("delegateOptionsProvider");
     public final Provider deployableExecutorProvider = unwired("deployableExecutorProvider");
@@ -4085,7 +4086,7 @@ public final class AppComponent {
         return component.flagsRegistryProvider;
     }
 
-    public final Provider flagsSourceProvider = unwired("flagsSourceProvider");
+    public final Provider flagsSourceProvider = ayov.d(new ProviderFactory3(this, 1218, 1)); // case 1218: case 1217, the first to read it, is followed by case 1218 building the FlagsProvider its readers cast it to
     public static Provider flagsSourceProvider(AppComponent component) {
         return component.flagsSourceProvider;
     }
@@ -4169,7 +4170,7 @@ public final class AppComponent {
         return component.gcmSettingsProvider;
     }
 
-    public final Provider gelRequestLimiterProvider = unwired("gelRequestLimiterProvider");
+    public final Provider gelRequestLimiterProvider = ayov.d(new ProviderFactory3(this, 1174, 1)); // case 1174: the RequestLimiter case 1172 reads, the one case 1174 hands to registerGelRequestLimiter
     public static Provider gelRequestLimiterProvider(AppComponent component) {
         return component.gelRequestLimiterProvider;
     }
@@ -4273,7 +4274,7 @@ public final class AppComponent {
         return (T) getConfigSourceBinding.get();
     }
 
-    public final Provider getConnectivityManagerBinding = unwired("getConnectivityManager");
+    public final Provider getConnectivityManagerBinding = systemService(this, android.net.ConnectivityManager.class); // no case builds it: the system service, as cases 130/131 read it
 
     @SuppressWarnings("unchecked")
     public <T> T getConnectivityManager() {
@@ -4382,7 +4383,7 @@ public final class AppComponent {
         return (T) getOrphanCacheSyncletBinding.get();
     }
 
-    public final Provider getPackageManager2Binding = unwired("getPackageManager2");
+    public final Provider getPackageManager2Binding = systemService(this, android.content.pm.PackageManager.class); // no case builds it: the app's PackageManager, which case 114 asks for its own package
 
     @SuppressWarnings("unchecked")
     public <T> T getPackageManager2() {
@@ -4410,7 +4411,7 @@ public final class AppComponent {
         return (T) getPlayerStateBinding.get();
     }
 
-    public final Provider getPowerManagerBinding = unwired("getPowerManager");
+    public final Provider getPowerManagerBinding = systemService(this, android.os.PowerManager.class); // no case builds it: the system service, as case 117 reads it
 
     @SuppressWarnings("unchecked")
     public <T> T getPowerManager() {
@@ -4496,7 +4497,7 @@ public final class AppComponent {
         return (T) getSyncletMapBinding.get();
     }
 
-    public final Provider getTelephonyManagerBinding = unwired("getTelephonyManager");
+    public final Provider getTelephonyManagerBinding = systemService(this, android.telephony.TelephonyManager.class); // no case builds it: the system service, as case 262 reads it
 
     @SuppressWarnings("unchecked")
     public <T> T getTelephonyManager() {
@@ -4647,7 +4648,7 @@ public final class AppComponent {
     }
 
     /** Case 581: the only case building HeartbeatService. */
-    public final Provider heartbeatServiceProvider = ayov.d(new ProviderFactory3(this, 581, 1));
+    public final Provider heartbeatServiceProvider = unwired("heartbeatServiceProvider"); // not case 581: that case reads this member itself (it was a cycle)
     public static Provider heartbeatServiceProvider(AppComponent component) {
         return component.heartbeatServiceProvider;
     }
@@ -5027,7 +5028,7 @@ public final class AppComponent {
     }
 
     public final Provider libraryServiceProvider = unwired("libraryServiceProvider");
-    public final Provider lifecycleMonitorProvider = unwired("lifecycleMonitorProvider");
+    public final Provider lifecycleMonitorProvider = ayov.d(new ProviderFactory3(this, 772, 1)); // case 772: case 769 reads it; case 772 (the next after the ids case 769 reads first) is the only case building the AppLifecycleMonitor its readers cast it to
     public final Provider lifecycleProvider = unwired("lifecycleProvider");
     public static Provider lifecycleProvider(AppComponent component) {
         return component.lifecycleProvider;
@@ -5371,7 +5372,7 @@ public final class AppComponent {
         return (T) manifestSourceBinding.get();
     }
 
-    public final Provider mdeRequestLimiterProvider = unwired("mdeRequestLimiterProvider");
+    public final Provider mdeRequestLimiterProvider = ayov.d(new ProviderFactory3(this, 1173, 1)); // case 1173: the RequestLimiter case 1172 reads, the one case 1173 hands to registerMdeRequestLimiter
     public static Provider mdeRequestLimiterProvider(AppComponent component) {
         return component.mdeRequestLimiterProvider;
     }
@@ -5629,7 +5630,7 @@ public final class AppComponent {
     }
 
     public final Provider metricBudgetProvider = unwired("metricBudgetProvider");
-    public final Provider metricClockProvider = unwired("metricClockProvider");
+    public final Provider metricClockProvider = ayov.d(new ProviderFactory3(this, 779, 1)); // case 779: case 778, the first to read it, is followed by case 779 building the AppClock its readers cast it to
     public final Provider metricConfigProvider = unwired("metricConfigProvider");
     public final Provider metricDispatcherBinding = unwired("metricDispatcher");
 
@@ -6010,16 +6011,16 @@ public final class AppComponent {
         return component.offlineConfigProvider;
     }
 
-    public final Provider offlineDataStoreProvider = unwired("offlineDataStoreProvider");
+    public final Provider offlineDataStoreProvider = ayov.d(new ProviderFactory3(this, 724, 1)); // case 724: case 723, the first to read it, is followed by case 724 building the DataStore its readers cast it to
 
     /** Case 522: the only case building OfflineDatabase. */
-    public final Provider offlineDatabaseProvider = ayov.d(new ProviderFactory3(this, 522, 1));
+    public final Provider offlineDatabaseProvider = unwired("offlineDatabaseProvider"); // not case 522: that case reads this member itself (it was a cycle)
     public static Provider offlineDatabaseProvider(AppComponent component) {
         return component.offlineDatabaseProvider;
     }
 
     /** Case 506: the only case building OfflineConfig; the same binding as offlineConfigBinding. */
-    public final Provider offlineDefaultsConfigProvider = offlineConfigBinding;
+    public final Provider offlineDefaultsConfigProvider = unwired("offlineDefaultsConfigProvider"); // not case 506: that case reads this member itself (it was a cycle)
     public static Provider offlineDefaultsConfigProvider(AppComponent component) {
         return component.offlineDefaultsConfigProvider;
     }
@@ -6027,7 +6028,7 @@ public final class AppComponent {
     public final Provider offlineDownloadStoreProvider = unwired("offlineDownloadStoreProvider");
 
     /** Case 521: the only case building OfflineDownloader. */
-    public final Provider offlineDownloaderProvider = ayov.d(new ProviderFactory3(this, 521, 1));
+    public final Provider offlineDownloaderProvider = unwired("offlineDownloaderProvider"); // not case 521: that case reads this member itself (it was a cycle)
     public static Provider offlineDownloaderProvider(AppComponent component) {
         return component.offlineDownloaderProvider;
     }
@@ -6454,7 +6455,7 @@ public final class AppComponent {
         return component.playbackReporterProvider;
     }
 
-    public final Provider playbackRequesterProvider = unwired("playbackRequesterProvider");
+    public final Provider playbackRequesterProvider = ayov.d(new ProviderFactory3(this, 1465, 1)); // case 1465: case 1464, the first to read it, is followed by case 1465 building the PlaybackRequester its readers cast it to
     public final Provider playbackSessionFlagsProvider = unwired("playbackSessionFlagsProvider");
     public final Provider playbackSessionProvider = unwired("playbackSessionProvider");
     public static Provider playbackSessionProvider(AppComponent component) {
@@ -7067,7 +7068,7 @@ public final class AppComponent {
     }
 
     public final Provider primesConfigProvider = unwired("primesConfigProvider");
-    public final Provider processInfoProvider = unwired("processInfoProvider");
+    public final Provider processInfoProvider = ayov.d(new ProviderFactory3(this, 775, 1)); // case 775: case 774, the first to read it, is followed by case 775 building the ProcessInfo its readers cast it to
     public static Provider processInfoProvider(AppComponent component) {
         return component.processInfoProvider;
     }
@@ -7254,7 +7255,7 @@ public final class AppComponent {
         return component.quickActionsHandlerProvider;
     }
 
-    public final Provider randomProvider = unwired("randomProvider");
+    public final Provider randomProvider = ayov.d(new ProviderFactory3(this, 778, 1)); // case 778: case 777, the first to read it, is followed by case 778 building the Random its readers cast it to
     public static Provider randomProvider(AppComponent component) {
         return component.randomProvider;
     }
@@ -7377,7 +7378,7 @@ public final class AppComponent {
         return component.remoteControllerSourceProvider;
     }
 
-    public final Provider remoteFlagsProvider = unwired("remoteFlagsProvider");
+    public final Provider remoteFlagsProvider = ayov.d(new ProviderFactory3(this, 375, 1)); // case 375: case 374, the first to read it, is followed by case 375 building the ExperimentFlags its readers cast it to
     public static Provider remoteFlagsProvider(AppComponent component) {
         return component.remoteFlagsProvider;
     }
@@ -7431,7 +7432,7 @@ public final class AppComponent {
         return (T) component.requestBuilderOptionsBinding.get();
     }
 
-    public final Provider requestBuilderProvider = unwired("requestBuilderProvider");
+    public final Provider requestBuilderProvider = ayov.d(new ProviderFactory3(this, 1153, 1)); // case 1153: case 1152, the first to read it, is followed by case 1153 building the RequestBuilder its readers cast it to
     public static Provider requestBuilderProvider(AppComponent component) {
         return component.requestBuilderProvider;
     }
@@ -7694,7 +7695,7 @@ public final class AppComponent {
         return component.rwtMacroProvider;
     }
 
-    public final Provider samplerProvider = unwired("samplerProvider");
+    public final Provider samplerProvider = ayov.d(new ProviderFactory3(this, 780, 1)); // case 780: the only case building the ProbabilitySampler its readers cast it to (777 reads random 778, whose clock is 779, then this)
     public final Provider sceneNavigatorProvider = unwired("sceneNavigatorProvider");
     public static Provider sceneNavigatorProvider(AppComponent component) {
         return component.sceneNavigatorProvider;
@@ -7767,7 +7768,7 @@ public final class AppComponent {
         return component.schedulerStateProvider;
     }
 
-    public final Provider schedulerStatusTrackerProvider = unwired("schedulerStatusTrackerProvider");
+    public final Provider schedulerStatusTrackerProvider = ayov.d(new ProviderFactory3(this, 1056, 1)); // case 1056: case 1055, the first to read it, is followed by case 1056 building the UploadStatusTracker its readers cast it to
     public static Provider schedulerStatusTrackerProvider(AppComponent component) {
         return component.schedulerStatusTrackerProvider;
     }
@@ -7831,7 +7832,7 @@ public final class AppComponent {
     }
 
     public final Provider secondTriggerFeedProvider = unwired("secondTriggerFeedProvider");
-    public final Provider secondWrapperProvider = unwired("secondWrapperProvider");
+    public final Provider secondWrapperProvider = ayov.d(new ProviderFactory3(this, 185, 1)); // case 185: case 184, the first to read it, is followed by case 185 building the ProviderWrapper its readers cast it to
 
     /** Case 802: the only case building AccountStore. */
     public final Provider secondaryAccountStoreProvider = ayov.d(new ProviderFactory3(this, 802, 1));
@@ -7920,7 +7921,7 @@ public final class AppComponent {
         return component.secondaryExecutorHolderProvider;
     }
 
-    public final Provider secondaryExperimentFlagsProvider = unwired("secondaryExperimentFlagsProvider");
+    public final Provider secondaryExperimentFlagsProvider = ayov.d(new ProviderFactory3(this, 940, 1)); // case 940: case 939, the first to read it, is followed by case 940 building the ExperimentFlags its readers cast it to
     public static Provider secondaryExperimentFlagsProvider(AppComponent component) {
         return component.secondaryExperimentFlagsProvider;
     }
@@ -8257,7 +8258,7 @@ public final class AppComponent {
         return (T) component.serviceOptionsBinding.get();
     }
 
-    public final Provider serviceRegistryProvider = unwired("serviceRegistryProvider");
+    public final Provider serviceRegistryProvider = ayov.d(new ProviderFactory3(this, 117, 1)); // case 117: case 116, the first to read it, is followed by case 117 building the ServiceRegistry its readers cast it to
     public static Provider serviceRegistryProvider(AppComponent component) {
         return component.serviceRegistryProvider;
     }
@@ -8396,7 +8397,7 @@ public final class AppComponent {
         return component.settingsSyncHandlerProvider;
     }
 
-    public final Provider shareBindingProvider = unwired("shareBindingProvider");
+    public final Provider shareBindingProvider = ayov.d(new ProviderFactory3(this, 1361, 1)); // case 1361: case 1360, the first to read it, is followed by case 1361 building the ContextBinding its readers cast it to
 
     /** Case 1082: the only case building ShareHandler; the same binding as secondaryShareHandlerProvider. */
     public final Provider shareHandlerProvider = secondaryShareHandlerProvider;
@@ -8842,7 +8843,7 @@ public final class AppComponent {
         return component.syncLogUploaderProvider;
     }
 
-    public final Provider syncManagerProvider = unwired("syncManagerProvider");
+    public final Provider syncManagerProvider = ayov.d(new ProviderFactory3(this, 204, 1)); // case 204: case 203, the first to read it, is followed by case 204 building the SyncManager its readers cast it to
     public final Provider syncMetricsBinding = unwired("syncMetrics");
 
     @SuppressWarnings("unchecked")
@@ -8922,7 +8923,7 @@ public final class AppComponent {
         return (T) component.syncRunnerExtrasBinding.get();
     }
 
-    public final Provider syncSchedulerProvider = unwired("syncSchedulerProvider");
+    public final Provider syncSchedulerProvider = ayov.d(new ProviderFactory3(this, 133, 1)); // case 133: case 132, the first to read it, is followed by case 133 building the SyncScheduler its readers cast it to
     public static Provider syncSchedulerProvider(AppComponent component) {
         return component.syncSchedulerProvider;
     }
@@ -9363,7 +9364,7 @@ public final class AppComponent {
         return component.uiExecutorProvider;
     }
 
-    public final Provider uiModuleProvider = unwired("uiModuleProvider");
+    public final Provider uiModuleProvider = ayov.d(new ProviderFactory3(this, 1456, 1)); // case 1456: case 1455, the first to read it, is followed by case 1456 building the UiModule its readers cast it to
     public final Provider unifiedResponseProvider = unwired("unifiedResponseProvider");
     public static Provider unifiedResponseProvider(AppComponent component) {
         return component.unifiedResponseProvider;
@@ -9484,7 +9485,7 @@ public final class AppComponent {
     }
 
     public final Provider uploadSourceProvider = unwired("uploadSourceProvider");
-    public final Provider uploadStatusTrackerProvider = unwired("uploadStatusTrackerProvider");
+    public final Provider uploadStatusTrackerProvider = ayov.d(new ProviderFactory3(this, 1060, 1)); // case 1060: case 1059, the first to read it, is followed by case 1060 building the UploadStatusTracker its readers cast it to
     public static Provider uploadStatusTrackerProvider(AppComponent component) {
         return component.uploadStatusTrackerProvider;
     }
@@ -9705,7 +9706,7 @@ public final class AppComponent {
         return component.visibilityStateProvider;
     }
 
-    public final Provider visibilityTrackerProvider = unwired("visibilityTrackerProvider");
+    public final Provider visibilityTrackerProvider = ayov.d(new ProviderFactory3(this, 1471, 1)); // case 1471: case 1470, the first to read it, is followed by case 1471 building the VisibilityTracker its readers cast it to
     public final Provider visitorTrackerProvider = unwired("visitorTrackerProvider");
     public static Provider visitorTrackerProvider(AppComponent component) {
         return component.visitorTrackerProvider;
@@ -9768,7 +9769,7 @@ public final class AppComponent {
         return component.workflowPolicyProvider;
     }
 
-    public final Provider wrapperProvider = unwired("wrapperProvider");
+    public final Provider wrapperProvider = ayov.d(new ProviderFactory3(this, 122, 1)); // case 122: case 121, the first to read it, is followed by case 122 building the ProviderWrapper its readers cast it to
 
     /** Case 1261: the only case building MacroValue; the same binding as adCpnMacroProvider. */
     public final Provider ytErrorCodeMacroProvider = adCpnMacroProvider;
@@ -13374,4 +13375,11 @@ public final class AppComponent {
     /** The shard again, as the camera timer and the browse fragment read the root's bindings. */
     public final BackgroundTaskModule rootComponent = backgroundTaskModule;
     public final BackgroundTaskModule application = backgroundTaskModule;
+
+    /** The platform service of that type from the app's context (the PackageManager itself for PackageManager). */
+    static Provider systemService(AppComponent component, Class<?> type) {
+        return () -> type == android.content.pm.PackageManager.class
+                ? component.context.getPackageManager()
+                : component.context.getSystemService(type);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The app's clock as BindingFactory's cases read it: the wall clock the root component binds. */
-public final class DefaultClock extends Clock {
+/**
+ * The wall clock the root component binds. Its cases read it as Clock, AppClock, qcl and
+ * DefaultClock, one clock under four names.
+ */
+public final class DefaultClock extends AppClock {
 }
