@@ -9965,7 +9965,7 @@ public final class AppComponent {
     public final Provider accountIdSource = unwired("accountIdSource");
     public final Provider debugListenerBinding = unwired("debugListenerBinding");
     public final Provider sharedBinding = unwired("sharedBinding");
-    public final Provider accessorsBinding = unwired("accessors");
+    public final Provider accessorsBinding = () -> this.backgroundTaskModule; // the shard: the holder the cases also reach as componentAccessors, singletonComponent and backgroundTaskModule
 
     @SuppressWarnings("unchecked")
     public static <T> T accessors(AppComponent component) {
@@ -10822,7 +10822,7 @@ public final class AppComponent {
         return (T) getAppVersionCode2Binding.get();
     }
 
-    public final Provider getBadgeProvider = unwired("getBadgeProvider");
+    public final Provider getBadgeProvider = badgeProvider; // the same provider: BindingFactory's 400s read each provider as AppComponent.getXProvider(c)
     public static Provider getBadgeProvider(AppComponent component) {
         return component.getBadgeProvider;
     }
@@ -10845,7 +10845,7 @@ public final class AppComponent {
         return component.getClientInfoProvider;
     }
 
-    public final Provider getClockProvider = unwired("getClockProvider");
+    public final Provider getClockProvider = sameAs(this, c -> c.clockProvider); // the same provider: BindingFactory's 400s read each provider as AppComponent.getXProvider(c)
     public static Provider getClockProvider(AppComponent component) {
         return component.getClockProvider;
     }
@@ -10865,7 +10865,7 @@ public final class AppComponent {
         return "config";
     }
 
-    public final Provider getConfigSourceProvider = unwired("getConfigSourceProvider");
+    public final Provider getConfigSourceProvider = configSourceProvider; // the same provider: BindingFactory's 400s read each provider as AppComponent.getXProvider(c)
     public static Provider getConfigSourceProvider(AppComponent component) {
         return component.getConfigSourceProvider;
     }
@@ -10890,7 +10890,7 @@ public final class AppComponent {
         return component.getContainerProvider;
     }
 
-    public final Provider getContextProvider = unwired("getContextProvider");
+    public final Provider getContextProvider = sameAs(this, c -> c.contextProvider); // the same provider: BindingFactory's 400s read each provider as AppComponent.getXProvider(c)
     public static Provider getContextProvider(AppComponent component) {
         return component.getContextProvider;
     }
@@ -10923,17 +10923,17 @@ public final class AppComponent {
         return component.getEventTrackerProvider;
     }
 
-    public final Provider getExecutorProvider = unwired("getExecutorProvider");
+    public final Provider getExecutorProvider = executorProvider; // the same provider: BindingFactory's 400s read each provider as AppComponent.getXProvider(c)
     public static Provider getExecutorProvider(AppComponent component) {
         return component.getExecutorProvider;
     }
 
-    public final Provider getExecutorServiceProvider = unwired("getExecutorServiceProvider");
+    public final Provider getExecutorServiceProvider = executorServiceProvider; // the same provider: BindingFactory's 400s read each provider as AppComponent.getXProvider(c)
     public static Provider getExecutorServiceProvider(AppComponent component) {
         return component.getExecutorServiceProvider;
     }
 
-    public final Provider getExperimentFlagsProvider = unwired("getExperimentFlagsProvider");
+    public final Provider getExperimentFlagsProvider = experimentFlagsProvider; // the same provider: BindingFactory's 400s read each provider as AppComponent.getXProvider(c)
     public static Provider getExperimentFlagsProvider(AppComponent component) {
         return component.getExperimentFlagsProvider;
     }
@@ -10943,7 +10943,7 @@ public final class AppComponent {
         return component.getFeatureEnabledProvider;
     }
 
-    public final Provider getFeatureFlagsProvider = unwired("getFeatureFlagsProvider");
+    public final Provider getFeatureFlagsProvider = featureFlagsProvider; // the same provider: BindingFactory's 400s read each provider as AppComponent.getXProvider(c)
     public static Provider getFeatureFlagsProvider(AppComponent component) {
         return component.getFeatureFlagsProvider;
     }
@@ -11093,7 +11093,7 @@ public final class AppComponent {
         return component.getPolicyStoreProvider;
     }
 
-    public final Provider getPreferencesProvider = unwired("getPreferencesProvider");
+    public final Provider getPreferencesProvider = preferencesProvider; // the same provider: BindingFactory's 400s read each provider as AppComponent.getXProvider(c)
     public static Provider getPreferencesProvider(AppComponent component) {
         return component.getPreferencesProvider;
     }
@@ -11120,7 +11120,7 @@ public final class AppComponent {
         return component.getRemoteClientProvider;
     }
 
-    public final Provider getRequestBuilderProvider = unwired("getRequestBuilderProvider");
+    public final Provider getRequestBuilderProvider = requestBuilderProvider; // the same provider: BindingFactory's 400s read each provider as AppComponent.getXProvider(c)
     public static Provider getRequestBuilderProvider(AppComponent component) {
         return component.getRequestBuilderProvider;
     }
@@ -11189,7 +11189,7 @@ public final class AppComponent {
         return component.getTagProvider;
     }
 
-    public final Provider getTaskModuleBinding = unwired("getTaskModule");
+    public final Provider getTaskModuleBinding = () -> this.backgroundTaskModule; // the shard, as accessors(c)
 
     @SuppressWarnings("unchecked")
     public static <T> T getTaskModule(AppComponent component) {
@@ -13381,5 +13381,10 @@ public final class AppComponent {
         return () -> type == android.content.pm.PackageManager.class
                 ? component.context.getPackageManager()
                 : component.context.getSystemService(type);
+    }
+
+    /** A provider under a second name for a member the constructor assigns: asks that member when asked. */
+    static Provider sameAs(AppComponent component, java.util.function.Function<AppComponent, Provider> member) {
+        return () -> member.apply(component).get();
     }
 }

@@ -3,7 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import android.content.pm.PackageInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,5 +36,39 @@ public class ProviderFactory3Test {
 
         assertSame(component.clockProvider.a(), runner.clock);
         assertSame(runner, component.taskRunnerProvider.a());
+    }
+
+    @Test
+    public void theLifecycleMonitorOverTheProcessChainSeesTheLaunchedActivityStart() {
+        AppComponent component = ((MainApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+
+        // Case 772 over ProcessStats 773, ProcessReader 774 and ProcessInfo 775; it registers itself with the app.
+        AppLifecycleMonitor monitor = (AppLifecycleMonitor) component.lifecycleMonitorProvider.get();
+        assertFalse(monitor.isInForeground());
+
+        AppLauncher.launch(null, null, null);
+
+        assertTrue(monitor.isInForeground());
+    }
+
+    @Test
+    public void caseOneFourteenLooksUpTheAppsOwnPackageThroughThePlatform() {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+
+        PackageInfo info = (PackageInfo) app.generatedComponent().packageInfoProvider.get();
+
+        assertEquals(app.getPackageName(), info.packageName);
+        assertSame(info, app.generatedComponent().packageInfoProvider.get());
+    }
+
+    @Test
+    public void theMetricClockIsTheComponentsOwnClockWhileTheComponentHasOne() {
+        AppComponent component = ((MainApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+
+        // Case 779 takes the component's clock when present, a fallback only without one.
+        assertSame(component.clockProvider.get(), component.metricClockProvider.get());
+        long before = System.currentTimeMillis();
+        long now = ((AppClock) component.metricClockProvider.get()).nowMillis();
+        assertTrue(now >= before);
     }
 }
