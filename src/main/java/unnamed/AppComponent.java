@@ -393,7 +393,8 @@ public final class AppComponent {
                     // Callbacks run on the main thread.
                     return (Executor) ThreadUtils::postOnMainThread;
                 case BACKGROUND_EXECUTOR:
-                    return Executors.newCachedThreadPool();
+                    // Read as BackgroundExecutor, alij/alik, ListeningExecutor and ScheduledExecutorService.
+                    return new BackgroundExecutor(Math.max(2, Runtime.getRuntime().availableProcessors()));
                 case TASK_SET:
                     // The listeners the task runner starts with; nothing contributes one yet.
                     return new HashSet<>();
@@ -1467,7 +1468,7 @@ public final class AppComponent {
         return component.blockingRequestTrackerProvider;
     }
 
-    public final Provider bottomSheetLauncherProvider = unwired("bottomSheetLauncherProvider");
+    public final Provider bottomSheetLauncherProvider = ayov.d(new ProviderFactory3(this, 1451, 1)); // case 1451: case 1450, the first to read it, is followed by case 1451 building the BottomSheetLauncher its readers cast it to
     public final Provider broadcastBindingSourceBinding = unwired("broadcastBindingSource");
 
     @SuppressWarnings("unchecked")
@@ -1638,7 +1639,7 @@ public final class AppComponent {
         return component.cacheIndexProvider;
     }
 
-    public final Provider cacheKeyProviderProvider = unwired("cacheKeyProviderProvider");
+    public final Provider cacheKeyProviderProvider = ayov.d(new ProviderFactory3(this, 69, 1)); // case 69: case 68, the first to read it, is followed by case 69 building the CacheKeyProvider its readers cast it to
     public final Provider cacheKeysProvider = unwired("cacheKeysProvider");
     public static Provider cacheKeysProvider(AppComponent component) {
         return component.cacheKeysProvider;
@@ -1912,7 +1913,7 @@ public final class AppComponent {
     }
 
     /** Case 540: the only case building CategoryState. */
-    public final Provider categoryStateProvider = ayov.d(new ProviderFactory3(this, 540, 1));
+    public final Provider categoryStateProvider = ayov.d(new ProviderFactory3(this, 533, 1)); // case 533: case 532, the first to read it, is followed by case 533 building the CategoryState its readers cast it to
     public static Provider categoryStateProvider(AppComponent component) {
         return component.categoryStateProvider;
     }
@@ -2307,7 +2308,7 @@ public final class AppComponent {
         return component.connectionPoolProvider;
     }
 
-    public final Provider connectionWatcherProvider = unwired("connectionWatcherProvider");
+    public final Provider connectionWatcherProvider = ayov.d(new ProviderFactory3(this, 494, 1)); // case 494: case 493, the first to read it, is followed by case 494 building the ConnectionWatcher its readers cast it to
     public static Provider connectionWatcherProvider(AppComponent component) {
         return component.connectionWatcherProvider;
     }
@@ -3074,7 +3075,7 @@ public final class AppComponent {
     }
 
     public final Provider deferredTasksProvider = unwired("deferredTasksProvider");
-    public final Provider delayedEventStoreNameProvider = unwired("delayedEventStoreNameProvider");
+    public final Provider delayedEventStoreNameProvider = ayov.d(new ProviderFactory3(this, 36, 1)); // case 36: case 35, the first to read it, is followed by case 36 building the String its readers cast it to
     public final Provider delegateListenerProvider = unwired("delegateListenerProvider");
     public final Provider delegateOptionsProvider = unwired("delegateOptionsProvider");
     public final Provider deployableExecutorProvider = unwired("deployableExecutorProvider");
@@ -4108,7 +4109,7 @@ public final class AppComponent {
         return component.flagsRegistryProvider;
     }
 
-    public final Provider flagsSourceProvider = unwired("flagsSourceProvider");
+    public final Provider flagsSourceProvider = ayov.d(new ProviderFactory3(this, 1218, 1)); // case 1218: case 1217, the first to read it, is followed by case 1218 building the FlagsProvider its readers cast it to
     public static Provider flagsSourceProvider(AppComponent component) {
         return component.flagsSourceProvider;
     }
@@ -4192,7 +4193,7 @@ public final class AppComponent {
         return component.gcmSettingsProvider;
     }
 
-    public final Provider gelRequestLimiterProvider = unwired("gelRequestLimiterProvider");
+    public final Provider gelRequestLimiterProvider = ayov.d(new ProviderFactory3(this, 1174, 1)); // case 1174: the RequestLimiter case 1172 reads, the one case 1174 hands to registerGelRequestLimiter
     public static Provider gelRequestLimiterProvider(AppComponent component) {
         return component.gelRequestLimiterProvider;
     }
@@ -4296,7 +4297,7 @@ public final class AppComponent {
         return (T) getConfigSourceBinding.get();
     }
 
-    public final Provider getConnectivityManagerBinding = unwired("getConnectivityManager");
+    public final Provider getConnectivityManagerBinding = systemService(this, android.net.ConnectivityManager.class); // no case builds it: the system service, as cases 130/131 read it
 
     @SuppressWarnings("unchecked")
     public <T> T getConnectivityManager() {
@@ -4405,7 +4406,7 @@ public final class AppComponent {
         return (T) getOrphanCacheSyncletBinding.get();
     }
 
-    public final Provider getPackageManager2Binding = unwired("getPackageManager2");
+    public final Provider getPackageManager2Binding = systemService(this, android.content.pm.PackageManager.class); // no case builds it: the app's PackageManager, which case 114 asks for its own package
 
     @SuppressWarnings("unchecked")
     public <T> T getPackageManager2() {
@@ -4433,7 +4434,7 @@ public final class AppComponent {
         return (T) getPlayerStateBinding.get();
     }
 
-    public final Provider getPowerManagerBinding = unwired("getPowerManager");
+    public final Provider getPowerManagerBinding = systemService(this, android.os.PowerManager.class); // no case builds it: the system service, as case 117 reads it
 
     @SuppressWarnings("unchecked")
     public <T> T getPowerManager() {
@@ -4519,7 +4520,7 @@ public final class AppComponent {
         return (T) getSyncletMapBinding.get();
     }
 
-    public final Provider getTelephonyManagerBinding = unwired("getTelephonyManager");
+    public final Provider getTelephonyManagerBinding = systemService(this, android.telephony.TelephonyManager.class); // no case builds it: the system service, as case 262 reads it
 
     @SuppressWarnings("unchecked")
     public <T> T getTelephonyManager() {
@@ -4670,7 +4671,7 @@ public final class AppComponent {
     }
 
     /** Case 581: the only case building HeartbeatService. */
-    public final Provider heartbeatServiceProvider = ayov.d(new ProviderFactory3(this, 581, 1));
+    public final Provider heartbeatServiceProvider = unwired("heartbeatServiceProvider"); // not case 581: that case reads this member itself (it was a cycle)
     public static Provider heartbeatServiceProvider(AppComponent component) {
         return component.heartbeatServiceProvider;
     }
@@ -5050,7 +5051,7 @@ public final class AppComponent {
     }
 
     public final Provider libraryServiceProvider = unwired("libraryServiceProvider");
-    public final Provider lifecycleMonitorProvider = unwired("lifecycleMonitorProvider");
+    public final Provider lifecycleMonitorProvider = ayov.d(new ProviderFactory3(this, 772, 1)); // case 772: case 769 reads it; case 772 (the next after the ids case 769 reads first) is the only case building the AppLifecycleMonitor its readers cast it to
     public final Provider lifecycleProvider = unwired("lifecycleProvider");
     public static Provider lifecycleProvider(AppComponent component) {
         return component.lifecycleProvider;
@@ -5394,7 +5395,7 @@ public final class AppComponent {
         return (T) manifestSourceBinding.get();
     }
 
-    public final Provider mdeRequestLimiterProvider = unwired("mdeRequestLimiterProvider");
+    public final Provider mdeRequestLimiterProvider = ayov.d(new ProviderFactory3(this, 1173, 1)); // case 1173: the RequestLimiter case 1172 reads, the one case 1173 hands to registerMdeRequestLimiter
     public static Provider mdeRequestLimiterProvider(AppComponent component) {
         return component.mdeRequestLimiterProvider;
     }
@@ -5652,7 +5653,7 @@ public final class AppComponent {
     }
 
     public final Provider metricBudgetProvider = unwired("metricBudgetProvider");
-    public final Provider metricClockProvider = unwired("metricClockProvider");
+    public final Provider metricClockProvider = ayov.d(new ProviderFactory3(this, 779, 1)); // case 779: case 778, the first to read it, is followed by case 779 building the AppClock its readers cast it to
     public final Provider metricConfigProvider = unwired("metricConfigProvider");
     public final Provider metricDispatcherBinding = unwired("metricDispatcher");
 
@@ -6033,16 +6034,16 @@ public final class AppComponent {
         return component.offlineConfigProvider;
     }
 
-    public final Provider offlineDataStoreProvider = unwired("offlineDataStoreProvider");
+    public final Provider offlineDataStoreProvider = ayov.d(new ProviderFactory3(this, 724, 1)); // case 724: case 723, the first to read it, is followed by case 724 building the DataStore its readers cast it to
 
     /** Case 522: the only case building OfflineDatabase. */
-    public final Provider offlineDatabaseProvider = ayov.d(new ProviderFactory3(this, 522, 1));
+    public final Provider offlineDatabaseProvider = unwired("offlineDatabaseProvider"); // not case 522: that case reads this member itself (it was a cycle)
     public static Provider offlineDatabaseProvider(AppComponent component) {
         return component.offlineDatabaseProvider;
     }
 
     /** Case 506: the only case building OfflineConfig; the same binding as offlineConfigBinding. */
-    public final Provider offlineDefaultsConfigProvider = offlineConfigBinding;
+    public final Provider offlineDefaultsConfigProvider = unwired("offlineDefaultsConfigProvider"); // not case 506: that case reads this member itself (it was a cycle)
     public static Provider offlineDefaultsConfigProvider(AppComponent component) {
         return component.offlineDefaultsConfigProvider;
     }
@@ -6050,7 +6051,7 @@ public final class AppComponent {
     public final Provider offlineDownloadStoreProvider = unwired("offlineDownloadStoreProvider");
 
     /** Case 521: the only case building OfflineDownloader. */
-    public final Provider offlineDownloaderProvider = ayov.d(new ProviderFactory3(this, 521, 1));
+    public final Provider offlineDownloaderProvider = unwired("offlineDownloaderProvider"); // not case 521: that case reads this member itself (it was a cycle)
     public static Provider offlineDownloaderProvider(AppComponent component) {
         return component.offlineDownloaderProvider;
     }
@@ -6477,7 +6478,7 @@ public final class AppComponent {
         return component.playbackReporterProvider;
     }
 
-    public final Provider playbackRequesterProvider = unwired("playbackRequesterProvider");
+    public final Provider playbackRequesterProvider = ayov.d(new ProviderFactory3(this, 1465, 1)); // case 1465: case 1464, the first to read it, is followed by case 1465 building the PlaybackRequester its readers cast it to
     public final Provider playbackSessionFlagsProvider = unwired("playbackSessionFlagsProvider");
     public final Provider playbackSessionProvider = unwired("playbackSessionProvider");
     public static Provider playbackSessionProvider(AppComponent component) {
@@ -7090,7 +7091,7 @@ public final class AppComponent {
     }
 
     public final Provider primesConfigProvider = unwired("primesConfigProvider");
-    public final Provider processInfoProvider = unwired("processInfoProvider");
+    public final Provider processInfoProvider = ayov.d(new ProviderFactory3(this, 775, 1)); // case 775: case 774, the first to read it, is followed by case 775 building the ProcessInfo its readers cast it to
     public static Provider processInfoProvider(AppComponent component) {
         return component.processInfoProvider;
     }
@@ -7277,7 +7278,7 @@ public final class AppComponent {
         return component.quickActionsHandlerProvider;
     }
 
-    public final Provider randomProvider = unwired("randomProvider");
+    public final Provider randomProvider = ayov.d(new ProviderFactory3(this, 778, 1)); // case 778: case 777, the first to read it, is followed by case 778 building the Random its readers cast it to
     public static Provider randomProvider(AppComponent component) {
         return component.randomProvider;
     }
@@ -7400,7 +7401,7 @@ public final class AppComponent {
         return component.remoteControllerSourceProvider;
     }
 
-    public final Provider remoteFlagsProvider = unwired("remoteFlagsProvider");
+    public final Provider remoteFlagsProvider = ayov.d(new ProviderFactory3(this, 375, 1)); // case 375: case 374, the first to read it, is followed by case 375 building the ExperimentFlags its readers cast it to
     public static Provider remoteFlagsProvider(AppComponent component) {
         return component.remoteFlagsProvider;
     }
@@ -7454,7 +7455,7 @@ public final class AppComponent {
         return (T) component.requestBuilderOptionsBinding.get();
     }
 
-    public final Provider requestBuilderProvider = unwired("requestBuilderProvider");
+    public final Provider requestBuilderProvider = ayov.d(new ProviderFactory3(this, 1153, 1)); // case 1153: case 1152, the first to read it, is followed by case 1153 building the RequestBuilder its readers cast it to
     public static Provider requestBuilderProvider(AppComponent component) {
         return component.requestBuilderProvider;
     }
@@ -7717,7 +7718,7 @@ public final class AppComponent {
         return component.rwtMacroProvider;
     }
 
-    public final Provider samplerProvider = unwired("samplerProvider");
+    public final Provider samplerProvider = ayov.d(new ProviderFactory3(this, 780, 1)); // case 780: the only case building the ProbabilitySampler its readers cast it to (777 reads random 778, whose clock is 779, then this)
     public final Provider sceneNavigatorProvider = unwired("sceneNavigatorProvider");
     public static Provider sceneNavigatorProvider(AppComponent component) {
         return component.sceneNavigatorProvider;
@@ -7790,7 +7791,7 @@ public final class AppComponent {
         return component.schedulerStateProvider;
     }
 
-    public final Provider schedulerStatusTrackerProvider = unwired("schedulerStatusTrackerProvider");
+    public final Provider schedulerStatusTrackerProvider = ayov.d(new ProviderFactory3(this, 1056, 1)); // case 1056: case 1055, the first to read it, is followed by case 1056 building the UploadStatusTracker its readers cast it to
     public static Provider schedulerStatusTrackerProvider(AppComponent component) {
         return component.schedulerStatusTrackerProvider;
     }
@@ -7854,7 +7855,7 @@ public final class AppComponent {
     }
 
     public final Provider secondTriggerFeedProvider = unwired("secondTriggerFeedProvider");
-    public final Provider secondWrapperProvider = unwired("secondWrapperProvider");
+    public final Provider secondWrapperProvider = ayov.d(new ProviderFactory3(this, 185, 1)); // case 185: case 184, the first to read it, is followed by case 185 building the ProviderWrapper its readers cast it to
 
     /** Case 802: the only case building AccountStore. */
     public final Provider secondaryAccountStoreProvider = ayov.d(new ProviderFactory3(this, 802, 1));
@@ -7943,7 +7944,7 @@ public final class AppComponent {
         return component.secondaryExecutorHolderProvider;
     }
 
-    public final Provider secondaryExperimentFlagsProvider = unwired("secondaryExperimentFlagsProvider");
+    public final Provider secondaryExperimentFlagsProvider = ayov.d(new ProviderFactory3(this, 940, 1)); // case 940: case 939, the first to read it, is followed by case 940 building the ExperimentFlags its readers cast it to
     public static Provider secondaryExperimentFlagsProvider(AppComponent component) {
         return component.secondaryExperimentFlagsProvider;
     }
@@ -8280,7 +8281,7 @@ public final class AppComponent {
         return (T) component.serviceOptionsBinding.get();
     }
 
-    public final Provider serviceRegistryProvider = unwired("serviceRegistryProvider");
+    public final Provider serviceRegistryProvider = ayov.d(new ProviderFactory3(this, 117, 1)); // case 117: case 116, the first to read it, is followed by case 117 building the ServiceRegistry its readers cast it to
     public static Provider serviceRegistryProvider(AppComponent component) {
         return component.serviceRegistryProvider;
     }
@@ -8419,7 +8420,7 @@ public final class AppComponent {
         return component.settingsSyncHandlerProvider;
     }
 
-    public final Provider shareBindingProvider = unwired("shareBindingProvider");
+    public final Provider shareBindingProvider = ayov.d(new ProviderFactory3(this, 1361, 1)); // case 1361: case 1360, the first to read it, is followed by case 1361 building the ContextBinding its readers cast it to
 
     /** Case 1082: the only case building ShareHandler; the same binding as secondaryShareHandlerProvider. */
     public final Provider shareHandlerProvider = secondaryShareHandlerProvider;
@@ -8865,7 +8866,7 @@ public final class AppComponent {
         return component.syncLogUploaderProvider;
     }
 
-    public final Provider syncManagerProvider = unwired("syncManagerProvider");
+    public final Provider syncManagerProvider = ayov.d(new ProviderFactory3(this, 204, 1)); // case 204: case 203, the first to read it, is followed by case 204 building the SyncManager its readers cast it to
     public final Provider syncMetricsBinding = unwired("syncMetrics");
 
     @SuppressWarnings("unchecked")
@@ -8945,7 +8946,7 @@ public final class AppComponent {
         return (T) component.syncRunnerExtrasBinding.get();
     }
 
-    public final Provider syncSchedulerProvider = unwired("syncSchedulerProvider");
+    public final Provider syncSchedulerProvider = ayov.d(new ProviderFactory3(this, 133, 1)); // case 133: case 132, the first to read it, is followed by case 133 building the SyncScheduler its readers cast it to
     public static Provider syncSchedulerProvider(AppComponent component) {
         return component.syncSchedulerProvider;
     }
@@ -9386,7 +9387,7 @@ public final class AppComponent {
         return component.uiExecutorProvider;
     }
 
-    public final Provider uiModuleProvider = unwired("uiModuleProvider");
+    public final Provider uiModuleProvider = ayov.d(new ProviderFactory3(this, 1456, 1)); // case 1456: case 1455, the first to read it, is followed by case 1456 building the UiModule its readers cast it to
     public final Provider unifiedResponseProvider = unwired("unifiedResponseProvider");
     public static Provider unifiedResponseProvider(AppComponent component) {
         return component.unifiedResponseProvider;
@@ -9507,7 +9508,7 @@ public final class AppComponent {
     }
 
     public final Provider uploadSourceProvider = unwired("uploadSourceProvider");
-    public final Provider uploadStatusTrackerProvider = unwired("uploadStatusTrackerProvider");
+    public final Provider uploadStatusTrackerProvider = ayov.d(new ProviderFactory3(this, 1060, 1)); // case 1060: case 1059, the first to read it, is followed by case 1060 building the UploadStatusTracker its readers cast it to
     public static Provider uploadStatusTrackerProvider(AppComponent component) {
         return component.uploadStatusTrackerProvider;
     }
@@ -9728,7 +9729,7 @@ public final class AppComponent {
         return component.visibilityStateProvider;
     }
 
-    public final Provider visibilityTrackerProvider = unwired("visibilityTrackerProvider");
+    public final Provider visibilityTrackerProvider = ayov.d(new ProviderFactory3(this, 1471, 1)); // case 1471: case 1470, the first to read it, is followed by case 1471 building the VisibilityTracker its readers cast it to
     public final Provider visitorTrackerProvider = unwired("visitorTrackerProvider");
     public static Provider visitorTrackerProvider(AppComponent component) {
         return component.visitorTrackerProvider;
@@ -9791,7 +9792,7 @@ public final class AppComponent {
         return component.workflowPolicyProvider;
     }
 
-    public final Provider wrapperProvider = unwired("wrapperProvider");
+    public final Provider wrapperProvider = ayov.d(new ProviderFactory3(this, 122, 1)); // case 122: case 121, the first to read it, is followed by case 122 building the ProviderWrapper its readers cast it to
 
     /** Case 1261: the only case building MacroValue; the same binding as adCpnMacroProvider. */
     public final Provider ytErrorCodeMacroProvider = adCpnMacroProvider;
@@ -9987,7 +9988,7 @@ public final class AppComponent {
     public final Provider accountIdSource = unwired("accountIdSource");
     public final Provider debugListenerBinding = unwired("debugListenerBinding");
     public final Provider sharedBinding = unwired("sharedBinding");
-    public final Provider accessorsBinding = unwired("accessors");
+    public final Provider accessorsBinding = () -> this.backgroundTaskModule; // the shard: the holder the cases also reach as componentAccessors, singletonComponent and backgroundTaskModule
 
     @SuppressWarnings("unchecked")
     public static <T> T accessors(AppComponent component) {
@@ -10844,7 +10845,7 @@ public final class AppComponent {
         return (T) getAppVersionCode2Binding.get();
     }
 
-    public final Provider getBadgeProvider = unwired("getBadgeProvider");
+    public final Provider getBadgeProvider = badgeProvider; // the same provider: BindingFactory's 400s read each provider as AppComponent.getXProvider(c)
     public static Provider getBadgeProvider(AppComponent component) {
         return component.getBadgeProvider;
     }
@@ -10867,7 +10868,7 @@ public final class AppComponent {
         return component.getClientInfoProvider;
     }
 
-    public final Provider getClockProvider = unwired("getClockProvider");
+    public final Provider getClockProvider = sameAs(this, c -> c.clockProvider); // the same provider: BindingFactory's 400s read each provider as AppComponent.getXProvider(c)
     public static Provider getClockProvider(AppComponent component) {
         return component.getClockProvider;
     }
@@ -10887,7 +10888,7 @@ public final class AppComponent {
         return "config";
     }
 
-    public final Provider getConfigSourceProvider = unwired("getConfigSourceProvider");
+    public final Provider getConfigSourceProvider = configSourceProvider; // the same provider: BindingFactory's 400s read each provider as AppComponent.getXProvider(c)
     public static Provider getConfigSourceProvider(AppComponent component) {
         return component.getConfigSourceProvider;
     }
@@ -10912,7 +10913,7 @@ public final class AppComponent {
         return component.getContainerProvider;
     }
 
-    public final Provider getContextProvider = unwired("getContextProvider");
+    public final Provider getContextProvider = sameAs(this, c -> c.contextProvider); // the same provider: BindingFactory's 400s read each provider as AppComponent.getXProvider(c)
     public static Provider getContextProvider(AppComponent component) {
         return component.getContextProvider;
     }
@@ -10945,17 +10946,17 @@ public final class AppComponent {
         return component.getEventTrackerProvider;
     }
 
-    public final Provider getExecutorProvider = unwired("getExecutorProvider");
+    public final Provider getExecutorProvider = executorProvider; // the same provider: BindingFactory's 400s read each provider as AppComponent.getXProvider(c)
     public static Provider getExecutorProvider(AppComponent component) {
         return component.getExecutorProvider;
     }
 
-    public final Provider getExecutorServiceProvider = unwired("getExecutorServiceProvider");
+    public final Provider getExecutorServiceProvider = executorServiceProvider; // the same provider: BindingFactory's 400s read each provider as AppComponent.getXProvider(c)
     public static Provider getExecutorServiceProvider(AppComponent component) {
         return component.getExecutorServiceProvider;
     }
 
-    public final Provider getExperimentFlagsProvider = unwired("getExperimentFlagsProvider");
+    public final Provider getExperimentFlagsProvider = experimentFlagsProvider; // the same provider: BindingFactory's 400s read each provider as AppComponent.getXProvider(c)
     public static Provider getExperimentFlagsProvider(AppComponent component) {
         return component.getExperimentFlagsProvider;
     }
@@ -10965,7 +10966,7 @@ public final class AppComponent {
         return component.getFeatureEnabledProvider;
     }
 
-    public final Provider getFeatureFlagsProvider = unwired("getFeatureFlagsProvider");
+    public final Provider getFeatureFlagsProvider = featureFlagsProvider; // the same provider: BindingFactory's 400s read each provider as AppComponent.getXProvider(c)
     public static Provider getFeatureFlagsProvider(AppComponent component) {
         return component.getFeatureFlagsProvider;
     }
@@ -11115,7 +11116,7 @@ public final class AppComponent {
         return component.getPolicyStoreProvider;
     }
 
-    public final Provider getPreferencesProvider = unwired("getPreferencesProvider");
+    public final Provider getPreferencesProvider = preferencesProvider; // the same provider: BindingFactory's 400s read each provider as AppComponent.getXProvider(c)
     public static Provider getPreferencesProvider(AppComponent component) {
         return component.getPreferencesProvider;
     }
@@ -11142,7 +11143,7 @@ public final class AppComponent {
         return component.getRemoteClientProvider;
     }
 
-    public final Provider getRequestBuilderProvider = unwired("getRequestBuilderProvider");
+    public final Provider getRequestBuilderProvider = requestBuilderProvider; // the same provider: BindingFactory's 400s read each provider as AppComponent.getXProvider(c)
     public static Provider getRequestBuilderProvider(AppComponent component) {
         return component.getRequestBuilderProvider;
     }
@@ -11211,7 +11212,7 @@ public final class AppComponent {
         return component.getTagProvider;
     }
 
-    public final Provider getTaskModuleBinding = unwired("getTaskModule");
+    public final Provider getTaskModuleBinding = () -> this.backgroundTaskModule; // the shard, as accessors(c)
 
     @SuppressWarnings("unchecked")
     public static <T> T getTaskModule(AppComponent component) {
@@ -13397,4 +13398,16 @@ public final class AppComponent {
     /** The shard again, as the camera timer and the browse fragment read the root's bindings. */
     public final BackgroundTaskModule rootComponent = backgroundTaskModule;
     public final BackgroundTaskModule application = backgroundTaskModule;
+
+    /** The platform service of that type from the app's context (the PackageManager itself for PackageManager). */
+    static Provider systemService(AppComponent component, Class<?> type) {
+        return () -> type == android.content.pm.PackageManager.class
+                ? component.context.getPackageManager()
+                : component.context.getSystemService(type);
+    }
+
+    /** A provider under a second name for a member the constructor assigns: asks that member when asked. */
+    static Provider sameAs(AppComponent component, java.util.function.Function<AppComponent, Provider> member) {
+        return () -> member.apply(component).get();
+    }
 }
