@@ -16,8 +16,8 @@ public class aamp {
         this.dependencies = dependencies;
     }
 
-    public static aamp h(Object... dependencies) {
-        return new aamp("h", dependencies);
+    public static aamp h(aagp aagp, abhp abhp, aefu aefu, zun zun, aegn aegn, xdg xdg, zun zun2, ayzl ayzl, android.content.Context context, aefj aefj) {
+        return new aamp("h", new Object[] {aagp, abhp, aefu, zun, aegn, xdg, zun2, ayzl, context, aefj});
     }
 
     public static MediaStoreAccess i(aagp aagp, abhp abhp, aefu aefu, xdg xdg, zun zun) {

@@ -14,8 +14,8 @@ public class adye {
         this.dependencies = dependencies;
     }
 
-    public static nfm t(Object... dependencies) {
-        return new nfm(dependencies);
+    public static nfm t(android.app.Activity activity, rol rol, ays ays, rpe rpe, rod rod, aepm aepm, acfw acfw, adzf adzf, abvi abvi, zyq zyq, aefu aefu, ahmx ahmx, ahmo ahmo, azpy azpy, java.util.concurrent.Executor executor, ayzl ayzl, UploadFlowController uploadFlowController, j$.util.Optional optional) {
+        return new nfm(activity, rol, ays, rpe, rod, aepm, acfw, adzf, abvi, zyq, aefu, ahmx, ahmo, azpy, executor, ayzl, uploadFlowController, optional);
     }
 
     public static qio f() {

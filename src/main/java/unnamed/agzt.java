@@ -14,7 +14,7 @@ public class agzt {
         this.dependencies = dependencies;
     }
 
-    public static agzt c(Object... dependencies) {
-        return new agzt("c", dependencies);
+    public static agzt c(aynj aynj, aypb aypb, BindingProvider bindingProvider, Provider provider, aynj aynj2, aynj aynj3) {
+        return new agzt("c", new Object[] {aynj, aypb, bindingProvider, provider, aynj2, aynj3});
     }
 }

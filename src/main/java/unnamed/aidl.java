@@ -14,8 +14,8 @@ public class aidl {
         this.dependencies = dependencies;
     }
 
-    public static aidl c(Object... dependencies) {
-        return new aidl("c", dependencies);
+    public static aidl c() {
+        return new aidl("c", new Object[] {});
     }
 
     /** No reader of this binding names its type, so what it builds is not known. */

@@ -14,11 +14,11 @@ public class gvv {
         this.dependencies = dependencies;
     }
 
-    public static gvv a(Object... dependencies) {
-        return new gvv("a", dependencies);
+    public static gvv a(Provider provider, Provider provider2, boolean customStorage) {
+        return new gvv("a", new Object[] {provider, provider2, customStorage});
     }
 
-    public static xvt s(Object... dependencies) {
+    public static xvt s() {
         return new xvt();
     }
 

@@ -23,15 +23,15 @@ public class lsl {
         this("lsl", new Object[0]);
     }
 
-    public static lsl B(Object... dependencies) {
-        return new lsl("B", dependencies);
+    public static lsl B(xii xii, awfj awfj) {
+        return new lsl("B", new Object[] {xii, awfj});
     }
 
-    public static lsl C(Object... dependencies) {
-        return new lsl("C", dependencies);
+    public static lsl C(xii xii, awfj awfj) {
+        return new lsl("C", new Object[] {xii, awfj});
     }
 
-    public static xvt df(Object... dependencies) {
+    public static xvt df() {
         return new xvt();
     }
 

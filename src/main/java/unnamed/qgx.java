@@ -14,20 +14,20 @@ public class qgx {
         this.dependencies = dependencies;
     }
 
-    public static qgx r(Object... dependencies) {
-        return new qgx("r", dependencies);
+    public static qgx r(rol rol) {
+        return new qgx("r", new Object[] {rol});
     }
 
-    public static qgx s(Object... dependencies) {
-        return new qgx("s", dependencies);
+    public static qgx s(aypb aypb, qnx qnx, rol rol, akid akid) {
+        return new qgx("s", new Object[] {aypb, qnx, rol, akid});
     }
 
-    public static qgx t(Object... dependencies) {
-        return new qgx("t", dependencies);
+    public static qgx t(rol rol, akid akid) {
+        return new qgx("t", new Object[] {rol, akid});
     }
 
-    public static qgx w(Object... dependencies) {
-        return new qgx("w", dependencies);
+    public static qgx w(rol rol, ays ays, rod rod, akid akid) {
+        return new qgx("w", new Object[] {rol, ays, rod, akid});
     }
 
     public static qio z(Object value, qst qst, akid akid, BindingProvider bindingProvider, BindingProvider bindingProvider2, akid akid2) {

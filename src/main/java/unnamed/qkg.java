@@ -14,12 +14,12 @@ public class qkg {
         this.dependencies = dependencies;
     }
 
-    public static qkg n(Object... dependencies) {
-        return new qkg("n", dependencies);
+    public static qkg n(akid akid, aynj aynj, qtj qtj, akid akid2, akgo akgo, akid akid3, akid akid4, aynj aynj2, akid akid5, akid akid6, android.content.Context context, akid akid7, akid akid8, akid akid9) {
+        return new qkg("n", new Object[] {akid, aynj, qtj, akid2, akgo, akid3, akid4, aynj2, akid5, akid6, context, akid7, akid8, akid9});
     }
 
-    public static qkg v(Object... dependencies) {
-        return new qkg("v", dependencies);
+    public static qkg v(rol rol, ays ays, qsj qsj, akid akid, akid akid2, aypb aypb, rod rod, nww nww, ahpr ahpr, aksg aksg, akid akid3, akid akid4, akid akid5, akid akid6) {
+        return new qkg("v", new Object[] {rol, ays, qsj, akid, akid2, aypb, rod, nww, ahpr, aksg, akid3, akid4, akid5, akid6});
     }
 
     /** No reader of this binding names its type, so what it builds is not known. */

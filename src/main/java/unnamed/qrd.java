@@ -18,48 +18,48 @@ public class qrd {
         this.dependencies = dependencies;
     }
 
-    public static qrd b(Object... dependencies) {
-        return new qrd("b", dependencies);
+    public static qrd b() {
+        return new qrd("b", new Object[] {});
     }
 
-    public static qrd f(Object... dependencies) {
-        return new qrd("f", dependencies);
+    public static qrd f() {
+        return new qrd("f", new Object[] {});
     }
 
-    public static qrd g(Object... dependencies) {
-        return new qrd("g", dependencies);
+    public static qrd g(aknv aknv, java.util.Map map, rod rod, akid akid) {
+        return new qrd("g", new Object[] {aknv, map, rod, akid});
     }
 
-    public static List j(Object... dependencies) {
-        return new ArrayList(((Map) dependencies[0]).values());
+    public static List j(java.util.Map map) {
+        return new ArrayList(map.values());
     }
 
-    public static qrd m(Object... dependencies) {
-        return new qrd("m", dependencies);
+    public static qrd m(aynj aynj, akid akid, azpy azpy) {
+        return new qrd("m", new Object[] {aynj, akid, azpy});
     }
 
-    public static qrd n(Object... dependencies) {
-        return new qrd("n", dependencies);
+    public static qrd n() {
+        return new qrd("n", new Object[] {});
     }
 
-    public static qrd o(Object... dependencies) {
-        return new qrd("o", dependencies);
+    public static qrd o(aynj aynj, azpy azpy) {
+        return new qrd("o", new Object[] {aynj, azpy});
     }
 
-    public static qrd p(Object... dependencies) {
-        return new qrd("p", dependencies);
+    public static qrd p(qsp qsp, aynj aynj) {
+        return new qrd("p", new Object[] {qsp, aynj});
     }
 
-    public static qrd t(Object... dependencies) {
-        return new qrd("t", dependencies);
+    public static qrd t(ays ays, nww nww, Object object, akid akid) {
+        return new qrd("t", new Object[] {ays, nww, object, akid});
     }
 
-    public static qrd u(Object... dependencies) {
-        return new qrd("u", dependencies);
+    public static qrd u(ays ays, nww nww, rod rod, akid akid) {
+        return new qrd("u", new Object[] {ays, nww, rod, akid});
     }
 
-    public static qrd v(Object... dependencies) {
-        return new qrd("v", dependencies);
+    public static qrd v(ays ays, nww nww) {
+        return new qrd("v", new Object[] {ays, nww});
     }
 
     /** No reader of this binding names its type, so what it builds is not known. */

@@ -20,20 +20,20 @@ public class qsp {
         this.dependencies = dependencies;
     }
 
-    public static qsp b(Object... dependencies) {
-        return new qsp("b", dependencies);
+    public static qsp b() {
+        return new qsp("b", new Object[] {});
     }
 
-    public static qsp m(Object... dependencies) {
-        return new qsp("m", dependencies);
+    public static qsp m() {
+        return new qsp("m", new Object[] {});
     }
 
-    public static qsp r(Object... dependencies) {
-        return new qsp("r", dependencies);
+    public static qsp r(aynj aynj) {
+        return new qsp("r", new Object[] {aynj});
     }
 
-    public static qsp u(Object... dependencies) {
-        return new qsp("u", dependencies);
+    public static qsp u(rol rol, akid akid, rod rod, ays ays, ElementResolver elementResolver, StyleProcessor styleProcessor, akid akid2, akid akid3, akid akid4) {
+        return new qsp("u", new Object[] {rol, akid, rod, ays, elementResolver, styleProcessor, akid2, akid3, akid4});
     }
 
     public static ElementsInterceptor j() {

@@ -25,11 +25,7 @@ public final class wzg {
         return LooperModule.getEntryPoint(context, type);
     }
 
-    public static wzg K(Object... dependencies) {
-        return new wzg("K", dependencies);
-    }
-
-    public static wzg au(Object... dependencies) {
-        return new wzg("au", dependencies);
+    public static wzg au(LifecycleHandle lifecycleHandle) {
+        return new wzg("au", new Object[] {lifecycleHandle});
     }
 }

@@ -14,11 +14,11 @@ public final class xbv {
         this.dependencies = dependencies;
     }
 
-    public static bmq f(Object... dependencies) {
-        return new bmq(dependencies);
+    public static bmq f(bmx bmx) {
+        return new bmq(bmx);
     }
 
-    public static xbv u(Object... dependencies) {
-        return new xbv("u", dependencies);
+    public static xbv u(bmq bmq) {
+        return new xbv("u", new Object[] {bmq});
     }
 }

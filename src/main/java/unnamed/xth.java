@@ -15,64 +15,64 @@ public final class xth {
     }
 
     /** Makes a xxf. */
-    public static xxf c(Object... dependencies) {
-        return new xxf(dependencies);
+    public static xxf c(android.content.Context context) {
+        return new xxf(context);
     }
 
-    public static xth d(Object... dependencies) {
-        return new xth("d", dependencies);
+    public static xth d(xvr xvr, ca ca) {
+        return new xth("d", new Object[] {xvr, ca});
     }
 
-    public static xth e(Object... dependencies) {
-        return new xth("e", dependencies);
+    public static xth e(android.content.Context activity) {
+        return new xth("e", new Object[] {activity});
     }
 
-    public static xth f(Object... dependencies) {
-        return new xth("f", dependencies);
+    public static xth f(ca ca, com.google.apps.tiktok.account.AccountId accountId) {
+        return new xth("f", new Object[] {ca, accountId});
     }
 
-    public static xth g(Object... dependencies) {
-        return new xth("g", dependencies);
+    public static xth g() {
+        return new xth("g", new Object[] {});
     }
 
-    public static xth h(Object... dependencies) {
-        return new xth("h", dependencies);
+    public static xth h(android.content.Context context, bmx bmx, java.util.concurrent.Executor executor, otk otk, alik alik) {
+        return new xth("h", new Object[] {context, bmx, executor, otk, alik});
     }
 
-    public static xth i(Object... dependencies) {
-        return new xth("i", dependencies);
+    public static xth i(xyn xyn, yjl yjl, yjk yjk, yit yit) {
+        return new xth("i", new Object[] {xyn, yjl, yjk, yit});
     }
 
-    public static xth j(Object... dependencies) {
-        return new xth("j", dependencies);
+    public static xth j(ca ca, aknv aknv, aypb aypb) {
+        return new xth("j", new Object[] {ca, aknv, aypb});
     }
 
-    public static xth l(Object... dependencies) {
-        return new xth("l", dependencies);
+    public static xth l() {
+        return new xth("l", new Object[] {});
     }
 
-    public static xth m(Object... dependencies) {
-        return new xth("m", dependencies);
+    public static xth m(abvi abvi) {
+        return new xth("m", new Object[] {abvi});
     }
 
-    public static vcw n(Object... dependencies) {
-        return new vcw(dependencies);
+    public static vcw n(aett aett) {
+        return new vcw(aett);
     }
 
     /** Makes a vcw. */
-    public static vcw o(Object... dependencies) {
-        return new vcw(dependencies);
+    public static vcw o(airf airf) {
+        return new vcw(airf);
     }
 
-    public static xth p(Object... dependencies) {
-        return new xth("p", dependencies);
+    public static xth p(alik alik, zdd zdd, yit yit) {
+        return new xth("p", new Object[] {alik, zdd, yit});
     }
 
-    public static xth r(Object... dependencies) {
-        return new xth("r", dependencies);
+    public static xth r(aagp aagp, abhp abhp, aega aega, xdg xdg, zun zun, ztk ztk) {
+        return new xth("r", new Object[] {aagp, abhp, aega, xdg, zun, ztk});
     }
 
-    public static xth u(Object... dependencies) {
-        return new xth("u", dependencies);
+    public static xth u(android.content.Context context, java.util.concurrent.Executor executor, alik alik, xyn xyn, iup iup, ypj ypj, ypj ypj2, ygo ygo, ActivityHelper activityHelper, yjl yjl, yjk yjk, xzs xzs, yit yit, zhw zhw, adez adez, ahnn ahnn, iou iou) {
+        return new xth("u", new Object[] {context, executor, alik, xyn, iup, ypj, ypj2, ygo, activityHelper, yjl, yjk, xzs, yit, zhw, adez, ahnn, iou});
     }
 }

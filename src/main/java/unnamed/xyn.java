@@ -14,8 +14,8 @@ public final class xyn {
         this.dependencies = dependencies;
     }
 
-    public static xyn am(Object... dependencies) {
-        return new xyn("am", dependencies);
+    public static xyn am() {
+        return new xyn("am", new Object[] {});
     }
 
     /** Nothing in the first commit says which of the dispatcher's settings this reads. */

@@ -14,68 +14,68 @@ public final class ykc {
         this.dependencies = dependencies;
     }
 
-    public static ykc b(Object... dependencies) {
-        return new ykc("b", dependencies);
+    public static ykc b(java.util.Map map, ca ca) {
+        return new ykc("b", new Object[] {map, ca});
     }
 
-    public static ykc c(Object... dependencies) {
-        return new ykc("c", dependencies);
+    public static ykc c(zmy zmy) {
+        return new ykc("c", new Object[] {zmy});
     }
 
     /** The default ymf binding. */
-    public static ymf d(Object... dependencies) {
+    public static ymf d() {
         return new ymf();
     }
 
-    public static ykc e(Object... dependencies) {
-        return new ykc("e", dependencies);
+    public static ykc e() {
+        return new ykc("e", new Object[] {});
     }
 
-    public static ykc f(Object... dependencies) {
-        return new ykc("f", dependencies);
+    public static ykc f(android.view.ViewGroup viewGroup, ca ca, zmy zmy, xyn xyn) {
+        return new ykc("f", new Object[] {viewGroup, ca, zmy, xyn});
     }
 
-    public static ykc g(Object... dependencies) {
-        return new ykc("g", dependencies);
+    public static ykc g(zyv zyv, zyq zyq, aefu aefu, azpy azpy, ca ca, xyn xyn) {
+        return new ykc("g", new Object[] {zyv, zyq, aefu, azpy, ca, xyn});
     }
 
-    public static ykc i(Object... dependencies) {
-        return new ykc("i", dependencies);
+    public static ykc i(cd cd, ztk ztk, ahdt ahdt, ykl ykl, ahmx ahmx) {
+        return new ykc("i", new Object[] {cd, ztk, ahdt, ykl, ahmx});
     }
 
-    public static ykc j(Object... dependencies) {
-        return new ykc("j", dependencies);
+    public static ykc j(aknv aknv) {
+        return new ykc("j", new Object[] {aknv});
     }
 
-    public static ykc k(Object... dependencies) {
-        return new ykc("k", dependencies);
+    public static ykc k(airf airf) {
+        return new ykc("k", new Object[] {airf});
     }
 
-    public static ylx n(Object... dependencies) {
-        return new ylx(dependencies);
+    public static ylx n(android.content.Context context, xdg xdg, ykc ykc, aega aega, Object object, ykc ykc2, xyn xyn) {
+        return new ylx(context, xdg, ykc, aega, object, ykc2, xyn);
     }
 
-    public static abhp o(Object... dependencies) {
-        return new abhp(dependencies[0], dependencies[1], (char[]) null);
+    public static abhp o(zyq zyq, aefu aefu) {
+        return new abhp(zyq, aefu, (char[]) null);
     }
 
-    public static ykc p(Object... dependencies) {
-        return new ykc("p", dependencies);
+    public static ykc p(aikp aikp, zdd zdd) {
+        return new ykc("p", new Object[] {aikp, zdd});
     }
 
-    public static ykc q(Object... dependencies) {
-        return new ykc("q", dependencies);
+    public static ykc q(cd fragmentActivity, java.util.concurrent.Executor executor, azpy azpy, vcw vcw, abhp abhp) {
+        return new ykc("q", new Object[] {fragmentActivity, executor, azpy, vcw, abhp});
     }
 
-    public static ykc r(Object... dependencies) {
-        return new ykc("r", dependencies);
+    public static ykc r(ca ca, bmx bmx, ylx ylx, yjs yjs, abhp abhp, zbo zbo, xyn xyn, ztw ztw) {
+        return new ykc("r", new Object[] {ca, bmx, ylx, yjs, abhp, zbo, xyn, ztw});
     }
 
-    public static ykc s(Object... dependencies) {
-        return new ykc("s", dependencies);
+    public static ykc s(ca ca, abhp abhp, ypj ypj, yox yox, xyn xyn, azpy azpy, ActionHandler actionHandler, yqq yqq, yke yke, abhp abhp2) {
+        return new ykc("s", new Object[] {ca, abhp, ypj, yox, xyn, azpy, actionHandler, yqq, yke, abhp2});
     }
 
-    public static ykc t(Object... dependencies) {
-        return new ykc("t", dependencies);
+    public static ykc t() {
+        return new ykc("t", new Object[] {});
     }
 }

@@ -14,60 +14,60 @@ public final class zct {
         this.dependencies = dependencies;
     }
 
-    public static zct b(Object... dependencies) {
-        return new zct("b", dependencies);
+    public static zct b(yyg yyg, alij alij, bmx bmx, android.content.Context context, zdd zdd) {
+        return new zct("b", new Object[] {yyg, alij, bmx, context, zdd});
     }
 
-    public static zct d(Object... dependencies) {
-        return new zct("d", dependencies);
+    public static zct d(zdi zdi) {
+        return new zct("d", new Object[] {zdi});
     }
 
-    public static zct e(Object... dependencies) {
-        return new zct("e", dependencies);
+    public static zct e(zdi zdi) {
+        return new zct("e", new Object[] {zdi});
     }
 
-    public static zct f(Object... dependencies) {
-        return new zct("f", dependencies);
+    public static zct f(zdi zdi) {
+        return new zct("f", new Object[] {zdi});
     }
 
-    public static zdi g(Object... dependencies) {
-        return new zdi(dependencies);
+    public static zdi g(ca ca) {
+        return new zdi(ca);
     }
 
-    public static zeu h(Object... dependencies) {
-        return new zeu(dependencies);
+    public static zeu h(zdi zdi) {
+        return new zeu(zdi);
     }
 
-    public static zdo i(Object... dependencies) {
-        return new zdo(dependencies);
+    public static zdo i(zdi zdi) {
+        return new zdo(zdi);
     }
 
-    public static zct j(Object... dependencies) {
-        return new zct("j", dependencies);
+    public static zct j(zdi zdi) {
+        return new zct("j", new Object[] {zdi});
     }
 
-    public static zct m(Object... dependencies) {
-        return new zct("m", dependencies);
+    public static zct m(bmx bmx, java.util.Set set, java.util.Set set2) {
+        return new zct("m", new Object[] {bmx, set, set2});
     }
 
-    public static zct n(Object... dependencies) {
-        return new zct("n", dependencies);
+    public static zct n(bmx bmx, java.util.Set set, java.util.Set set2) {
+        return new zct("n", new Object[] {bmx, set, set2});
     }
 
-    public static zct o(Object... dependencies) {
-        return new zct("o", dependencies);
+    public static zct o(zdi zdi) {
+        return new zct("o", new Object[] {zdi});
     }
 
     /** Makes a ztk. */
-    public static ztk r(Object... dependencies) {
-        return new ztk(dependencies);
+    public static ztk r(android.content.Context context) {
+        return new ztk(context);
     }
 
-    public static zct s(Object... dependencies) {
-        return new zct("s", dependencies);
+    public static zct s(agyy agyy, agyf agyf, azpy azpy, vcw vcw) {
+        return new zct("s", new Object[] {agyy, agyf, azpy, vcw});
     }
 
-    public static zct t(Object... dependencies) {
-        return new zct("t", dependencies);
+    public static zct t(android.content.Context activity, xxm xxm, vcw vcw, abvi abvi) {
+        return new zct("t", new Object[] {activity, xxm, vcw, abvi});
     }
 }

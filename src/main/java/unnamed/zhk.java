@@ -15,64 +15,64 @@ public final class zhk {
     }
 
     /** Makes a ziu. */
-    public static ziu b(Object... dependencies) {
-        return new ziu(dependencies);
+    public static ziu b(android.content.Context context) {
+        return new ziu(context);
     }
 
-    public static zhk d(Object... dependencies) {
-        return new zhk("d", dependencies);
+    public static zhk d() {
+        return new zhk("d", new Object[] {});
     }
 
-    public static zhk e(Object... dependencies) {
-        return new zhk("e", dependencies);
+    public static zhk e() {
+        return new zhk("e", new Object[] {});
     }
 
-    public static zhk f(Object... dependencies) {
-        return new zhk("f", dependencies);
+    public static zhk f(aynj aynj, aynj aynj2, android.content.Context context) {
+        return new zhk("f", new Object[] {aynj, aynj2, context});
     }
 
-    public static zhk g(Object... dependencies) {
-        return new zhk("g", dependencies);
+    public static zhk g(ca ca, zha zha, yyg yyg, xyn xyn, RecorderController recorderController) {
+        return new zhk("g", new Object[] {ca, zha, yyg, xyn, recorderController});
     }
 
-    public static zhk h(Object... dependencies) {
-        return new zhk("h", dependencies);
+    public static zhk h(android.app.Activity activity) {
+        return new zhk("h", new Object[] {activity});
     }
 
-    public static zhk l(Object... dependencies) {
-        return new zhk("l", dependencies);
+    public static zhk l() {
+        return new zhk("l", new Object[] {});
     }
 
-    public static zhk m(Object... dependencies) {
-        return new zhk("m", dependencies);
+    public static zhk m(ca ca, zha zha, yyg yyg, yaq yaq, java.util.concurrent.Executor executor, xyn xyn, ztk ztk) {
+        return new zhk("m", new Object[] {ca, zha, yyg, yaq, executor, xyn, ztk});
     }
 
-    public static zhk n(Object... dependencies) {
-        return new zhk("n", dependencies);
+    public static zhk n(ahmo ahmo) {
+        return new zhk("n", new Object[] {ahmo});
     }
 
     /** Makes a zis. */
-    public static zis o(Object... dependencies) {
-        return new zis(dependencies);
+    public static zis o(abvh abvh, xyn xyn, ztk ztk, zhk zhk) {
+        return new zis(abvh, xyn, ztk, zhk);
     }
 
-    public static zhk p(Object... dependencies) {
-        return new zhk("p", dependencies);
+    public static zhk p(ca ca, yaq yaq, ziu ziu, xxm xxm, zij zij, abvi abvi, zup zup, zis zis, ahvt ahvt, airf airf, com.google.android.apps.youtube.embeddedplayer.service.hostappverification.e verification, xyn xyn, yja yja, alik alik, ztk ztk, yit yit, aypb aypb, vcw vcw) {
+        return new zhk("p", new Object[] {ca, yaq, ziu, xxm, zij, abvi, zup, zis, ahvt, airf, verification, xyn, yja, alik, ztk, yit, aypb, vcw});
     }
 
-    public static zhk r(Object... dependencies) {
-        return new zhk("r", dependencies);
+    public static zhk r(java.util.concurrent.Executor executor, uoe uoe, abhp abhp, ztk ztk, yqb yqb, xyn xyn) {
+        return new zhk("r", new Object[] {executor, uoe, abhp, ztk, yqb, xyn});
     }
 
-    public static zhk s(Object... dependencies) {
-        return new zhk("s", dependencies);
+    public static zhk s() {
+        return new zhk("s", new Object[] {});
     }
 
-    public static zhk t(Object... dependencies) {
-        return new zhk("t", dependencies);
+    public static zhk t(cd cd, xyn xyn, zgq zgq, ztk ztk, ztk ztk2, yaq yaq, java.util.concurrent.Executor executor, ztw ztw, java.util.Map map, ActivityHelper activityHelper) {
+        return new zhk("t", new Object[] {cd, xyn, zgq, ztk, ztk2, yaq, executor, ztw, map, activityHelper});
     }
 
-    public static zhk u(Object... dependencies) {
-        return new zhk("u", dependencies);
+    public static zhk u(cd cd, zgq zgq, ztk ztk, ztk ztk2, yaq yaq, java.util.concurrent.Executor executor, ahdt ahdt, ahtf ahtf, ActivityHelper activityHelper, abvi abvi) {
+        return new zhk("u", new Object[] {cd, zgq, ztk, ztk2, yaq, executor, ahdt, ahtf, activityHelper, abvi});
     }
 }
