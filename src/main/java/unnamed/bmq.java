@@ -2,9 +2,9 @@ package unnamed;
 
 /** An object of the injection wiring, built from the dependencies it is handed. */
 public final class bmq {
-    public final Object[] dependencies;
+    public final bmx bmx;
 
-    public bmq(Object... dependencies) {
-        this.dependencies = dependencies;
+    public bmq(bmx bmx) {
+        this.bmx = bmx;
     }
 }

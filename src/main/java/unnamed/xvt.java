@@ -2,9 +2,7 @@ package unnamed;
 
 /** An object of the injection wiring, built from the dependencies it is handed. */
 public final class xvt {
-    public final Object[] dependencies;
 
-    public xvt(Object... dependencies) {
-        this.dependencies = dependencies;
+    public xvt() {
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** An object of the injection wiring, built from the dependencies it is handed. */
 public final class xxf {
-    public final Object[] dependencies;
+    public final android.content.Context context;
 
-    public xxf(Object... dependencies) {
-        this.dependencies = dependencies;
+    public xxf(android.content.Context context) {
+        this.context = context;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** An object of the injection wiring, built from the dependencies it is handed. */
 public final class zdi {
-    public final Object[] dependencies;
+    public final ca ca;
 
-    public zdi(Object... dependencies) {
-        this.dependencies = dependencies;
+    public zdi(ca ca) {
+        this.ca = ca;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** An object of the injection wiring, built from the dependencies it is handed. */
 public final class zdo {
-    public final Object[] dependencies;
+    public final zdi zdi;
 
-    public zdo(Object... dependencies) {
-        this.dependencies = dependencies;
+    public zdo(zdi zdi) {
+        this.zdi = zdi;
     }
 }

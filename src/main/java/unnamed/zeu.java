@@ -2,9 +2,9 @@ package unnamed;
 
 /** An object of the injection wiring, built from the dependencies it is handed. */
 public final class zeu {
-    public final Object[] dependencies;
+    public final zdi zdi;
 
-    public zeu(Object... dependencies) {
-        this.dependencies = dependencies;
+    public zeu(zdi zdi) {
+        this.zdi = zdi;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** An object of the injection wiring, built from the dependencies it is handed. */
 public final class ziu {
-    public final Object[] dependencies;
+    public final android.content.Context context;
 
-    public ziu(Object... dependencies) {
-        this.dependencies = dependencies;
+    public ziu(android.content.Context context) {
+        this.context = context;
     }
 }

@@ -2,9 +2,11 @@ package unnamed;
 
 /** An object of the injection wiring, built from the dependencies it is handed. */
 public final class zoo {
-    public final Object[] dependencies;
+    public final azpy azpy;
+    public final zmy zmy;
 
-    public zoo(Object... dependencies) {
-        this.dependencies = dependencies;
+    public zoo(azpy azpy, zmy zmy) {
+        this.azpy = azpy;
+        this.zmy = zmy;
     }
 }

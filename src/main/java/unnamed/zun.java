@@ -2,17 +2,26 @@ package unnamed;
 
 /** An object of the injection wiring, built from the dependencies it is handed. */
 public final class zun {
-    public final Object[] dependencies;
+    public final zuk zuk;
+    public final zup zup;
+    /** The third input of the three-argument form; both of its callers pass null. */
+    public final Object extra;
 
-    public zun(Object... dependencies) {
-        this.dependencies = dependencies;
+    public zun(zuk zuk, zup zup) {
+        this(zuk, zup, null);
+    }
+
+    public zun(zuk zuk, zup zup, Object extra) {
+        this.zuk = zuk;
+        this.zup = zup;
+        this.extra = extra;
     }
 
     /**
      * The flag it answers (read as a Boolean, and wrapped in an Optional by the fragment
-     * component): the first dependency when that is a Boolean; off otherwise.
+     * component): the extra input when that is a Boolean; off otherwise.
      */
     public Boolean cb() {
-        return dependencies.length > 0 && dependencies[0] instanceof Boolean ? (Boolean) dependencies[0] : Boolean.FALSE;
+        return extra instanceof Boolean ? (Boolean) extra : Boolean.FALSE;
     }
 }
