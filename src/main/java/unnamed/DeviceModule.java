@@ -11,27 +11,27 @@ public final class DeviceModule {
     private DeviceModule() {
     }
 
-    public static Object provideDeviceService(Object... dependencies) {
-        return dependencies[0];
+    public static Object provideDeviceService(DeviceManager deviceManager, android.content.Context context, java.util.concurrent.Executor mainExecutor, String namespace, ClockProvider systemClock, Provider deviceStateProvider, PlaybackTracker playbackTracker, DeviceInfo deviceInfo, Object deviceOptions, DeviceSettings deviceSettings) {
+        return deviceManager;
     }
 
-    public static Object provideDeviceSync(Object... dependencies) {
-        return dependencies[0];
+    public static Object provideDeviceSync(ExecutorWrapper deviceExecutorWrapper, BufferHolder bufferHolder, TaskRunner taskRunner, MediaCatalog mediaCatalog, DeviceRegistry deviceRegistry, android.content.Context context, Provider secondaryServiceRegistryProvider, ExperimentFlags deviceExperimentFlags, Object deviceExtras, java.util.concurrent.Executor deviceExecutor) {
+        return deviceExecutorWrapper;
     }
 
     public static Object provideDeviceFlags(Object flags, Object adsContext) {
         return flags instanceof Provider ? ((Provider) flags).get() : flags;
     }
 
-    public static Object provideDeviceState(Object state, Object... more) {
-        return state instanceof Provider ? ((Provider) state).get() : state;
+    public static Object provideDeviceState(Provider deviceStateProvider, ExperimentSettings experimentSettings) {
+        return deviceStateProvider.get();
     }
 
-    public static Object provideListRenderer(Context context, Object... more) {
+    public static Object provideListRenderer(Context context, ConfigSource configSource, FlagsProvider mainFlags, ErrorReporter errorReporter, Provider listItemProvider, Provider listConfigProvider, Provider listCacheProvider, ProcessInfo processInfo) {
         return context;
     }
 
-    public static Object provideNotificationChannels(Context context, Object... more) {
+    public static Object provideNotificationChannels(Context context, NotificationSettings notificationSettings) {
         return context;
     }
 
@@ -44,12 +44,12 @@ public final class DeviceModule {
         return new DeviceSync(context, networkConfig, listeners);
     }
 
-    public static DeviceInfo provideDeviceInfo(Context context, Object... more) {
+    public static DeviceInfo provideDeviceInfo(Context context, String deviceName, SharedDefaults defaults, ExperimentFlags networkExperimentFlags) {
         return new DeviceInfo();
     }
 
     /** The device's address: a random id made once and kept in the preferences. */
-    public static String provideDeviceAddress(Context context, android.content.SharedPreferences preferences, Object... more) {
+    public static String provideDeviceAddress(Context context, android.content.SharedPreferences preferences, Clock clock) {
         String address = preferences.getString("device_address", null);
         if (address == null) {
             address = java.util.UUID.randomUUID().toString();

@@ -42,12 +42,6 @@ public class StreamFactory {
 
     /** The renderer bound to the executor: caching loads what its parts can cache, on the executor. */
     public static CachingRenderer bindRenderer(VideoRenderer renderer, java.util.concurrent.Executor executor) {
-        return () -> executor.execute(() -> {
-            for (Object part : renderer.dependencies) {
-                if (part instanceof CachingRenderer) {
-                    ((CachingRenderer) part).cacheResources();
-                }
-            }
-        });
+        return () -> executor.execute(renderer::cacheResources);
     }
 }

@@ -26,12 +26,12 @@ public class TextUtils2 {
     }
 
     /** The resolver's sources, in the order the wiring passes them. */
-    public static Object[] createResolver(Object... sources) {
-        return sources;
+    public static Object[] createResolver(Provider timedSourceProvider, Provider resolverSourceProvider, QueryNormalizer queryNormalizer, AssetResolver assetResolver, EventLogger eventLogger) {
+        return new Object[] {timedSourceProvider, resolverSourceProvider, queryNormalizer, assetResolver, eventLogger};
     }
 
     /** Puts the trigger providers into the map under their position in the argument list. */
-    public static void fillTriggers(Map map, Object... providers) {
+    public static void fillTriggers(Map map, Provider... providers) {
         for (int i = 0; i < providers.length; i++) {
             map.put(i, providers[i]);
         }

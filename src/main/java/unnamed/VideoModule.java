@@ -30,12 +30,12 @@ public class VideoModule {
     }
 
     /** The config as bound; the other dependencies only decide when it is read. */
-    public static Object provideVideoConfig(Object httpClient, Object config, Object... others) {
+    public static Object provideVideoConfig(Provider httpClientProvider, VideoConfig config, ExperimentSettings experimentSettings, ProcessInfo processInfo) {
         return config;
     }
 
-    public static UiModule provideVideoController(Object... dependencies) {
-        return new UiModule(dependencies);
+    public static UiModule provideVideoController(Boolean debugMode, Provider audioPoliciesProvider, Provider primaryRendererProvider, Provider secondaryRendererProvider, Provider callbackExecutorProvider, ExperimentsReader deviceExperimentsReader) {
+        return new UiModule(debugMode, audioPoliciesProvider, primaryRendererProvider, secondaryRendererProvider, callbackExecutorProvider, deviceExperimentsReader);
     }
 
     public static void setVisible(View view, boolean visible) {

@@ -16,7 +16,7 @@ public final class ViewModelFactory2 {
         return new ViewModelFactory2(new Object[] {dependency});
     }
 
-    public static ViewModelFactory2 provideCodeEncoder(Object... dependencies) {
-        return new ViewModelFactory2(dependencies);
+    public static ViewModelFactory2 provideCodeEncoder(HttpClient httpClient, ScreenState screenState, android.content.Context context, CacheConfig cacheConfig, Clock clock) {
+        return new ViewModelFactory2(new Object[] {httpClient, screenState, context, cacheConfig, clock});
     }
 }

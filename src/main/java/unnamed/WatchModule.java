@@ -10,8 +10,8 @@ public final class WatchModule {
         return input;
     }
 
-    public static UiModule watchCommandHandler(Object... dependencies) {
-        return new UiModule(dependencies);
+    public static UiModule watchCommandHandler(WatchState watchState, LazyValue lazyValue, CommandResolver commandResolver, InteractionLogger interactionLogger, VideoEditor videoEditor, ExperimentFlags accountExperimentFlags, ShareSheet shareSheet, ShareHelper shareHelper) {
+        return new UiModule(watchState, lazyValue, commandResolver, interactionLogger, videoEditor, accountExperimentFlags, shareSheet, shareHelper);
     }
 
     /** Watch state changes are handled by the state source itself. */
