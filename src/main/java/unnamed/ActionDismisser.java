@@ -4,20 +4,45 @@ import android.view.View;
 
 /**
  * Hides what an action has finished with. Built on an overlay view it hides and shows that view;
- * the other forms keep the parts (clients, stores, clocks) they were given.
+ * the other forms keep the inputs (clients, stores, clocks) they were given.
  */
 public class ActionDismisser {
-    public final Object[] parts;
+    public final ExperimentClient experimentClient;
+    public final java.security.SecureRandom secureRandomProvider;
+    public final BlockClient headerBlock;
+    public final BlockClient loadingBlock;
+    public final BlockClient pageContentControl;
+    public final batk batk;
+    public final batk clockProvider;
+    public final batk dismissalStoreProvider;
     private final View view;
 
     public ActionDismisser(View view) {
-        this.view = view;
-        this.parts = new Object[] {view};
+        this(view, null, null, null, null, null, null, null, null);
     }
 
-    public ActionDismisser(Object... parts) {
-        this.view = null;
-        this.parts = parts;
+    public ActionDismisser(ExperimentClient experimentClient, java.security.SecureRandom secureRandomProvider) {
+        this(null, experimentClient, secureRandomProvider, null, null, null, null, null, null);
+    }
+
+    public ActionDismisser(BlockClient headerBlock, BlockClient loadingBlock, BlockClient pageContentControl) {
+        this(null, null, null, headerBlock, loadingBlock, pageContentControl, null, null, null);
+    }
+
+    public ActionDismisser(batk batk, batk clockProvider, batk dismissalStoreProvider, char[] unused, byte[] unused2) {
+        this(null, null, null, null, null, null, batk, clockProvider, dismissalStoreProvider);
+    }
+
+    private ActionDismisser(View view, ExperimentClient experimentClient, java.security.SecureRandom secureRandomProvider, BlockClient headerBlock, BlockClient loadingBlock, BlockClient pageContentControl, batk batk, batk clockProvider, batk dismissalStoreProvider) {
+        this.view = view;
+        this.experimentClient = experimentClient;
+        this.secureRandomProvider = secureRandomProvider;
+        this.headerBlock = headerBlock;
+        this.loadingBlock = loadingBlock;
+        this.pageContentControl = pageContentControl;
+        this.batk = batk;
+        this.clockProvider = clockProvider;
+        this.dismissalStoreProvider = dismissalStoreProvider;
     }
 
     /** The element keys, by kind, already asked about. */

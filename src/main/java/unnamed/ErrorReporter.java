@@ -15,7 +15,17 @@ public class ErrorReporter extends ztk {
     /** Everything reported through the static methods, oldest first. */
     public static final List<String> reported = Collections.synchronizedList(new ArrayList<>());
 
-    public final List<Object> dependencies;
+    public final com.google.apps.tiktok.account.AccountId accountId;
+    public final ElementsHost elementsHost;
+    public final ActivityHelper activityHelper;
+    public final ArrayListSupplier supplier;
+    public final EventRecorder eventRecorder;
+    public final TaskScheduler scheduler;
+    public final PanelExecutor panelExecutor;
+    public final ErrorLogger errorLogger;
+    public final OfflineSettings offlineSettings;
+    public final BackgroundWorker backgroundWorker;
+    public final ReporterConfig reporterConfig;
     public final List<Object> pending = new ArrayList<>();
     public Object delegate;
     public Object entries;
@@ -27,8 +37,79 @@ public class ErrorReporter extends ztk {
     public Object target;
     private boolean active = true;
 
-    public ErrorReporter(Object... dependencies) {
-        this.dependencies = java.util.Arrays.asList(dependencies);
+    public ErrorReporter() {
+        this(null, null, null, null, null, null, null, null, null, null, null, null);
+    }
+
+    public ErrorReporter(com.google.apps.tiktok.account.AccountId accountId) {
+        this(accountId, null, null, null, null, null, null, null, null, null, null, null);
+    }
+
+    public ErrorReporter(ElementsHost elementsHost) {
+        this(null, elementsHost, null, null, null, null, null, null, null, null, null, null);
+    }
+
+    public ErrorReporter(ActivityHelper activityHelper) {
+        this(null, null, activityHelper, null, null, null, null, null, null, null, null, null);
+    }
+
+    public ErrorReporter(ArrayListSupplier supplier) {
+        this(null, null, null, supplier, null, null, null, null, null, null, null, null);
+    }
+
+    public ErrorReporter(EventRecorder eventRecorder) {
+        this(null, null, null, null, eventRecorder, null, null, null, null, null, null, null);
+    }
+
+    public ErrorReporter(TaskScheduler scheduler) {
+        this(null, null, null, null, null, scheduler, null, null, null, null, null, null);
+    }
+
+    public ErrorReporter(PanelExecutor panelExecutor) {
+        this(null, null, null, null, null, null, panelExecutor, null, null, null, null, null);
+    }
+
+    public ErrorReporter(ErrorLogger errorLogger) {
+        this(null, null, null, null, null, null, null, errorLogger, null, null, null, null);
+    }
+
+    public ErrorReporter(OfflineSettings offlineSettings) {
+        this(null, null, null, null, null, null, null, null, offlineSettings, null, null, null);
+    }
+
+    public ErrorReporter(BackgroundWorker backgroundWorker) {
+        this(null, null, null, null, null, null, null, null, null, backgroundWorker, null, null);
+    }
+
+    public ErrorReporter(int[] unused) {
+        this(null, null, null, null, null, null, null, null, null, null, null, null);
+    }
+
+    public ErrorReporter(android.content.Context context, ReporterConfig reporterConfig) {
+        this(null, null, null, null, null, null, null, null, null, null, context, reporterConfig);
+    }
+
+    public ErrorReporter(char[] unused, byte[] unused2, byte[] unused3, byte[] unused4) {
+        this(null, null, null, null, null, null, null, null, null, null, null, null);
+    }
+
+    public ErrorReporter(byte[] unused, char[] unused2, byte[] unused3, byte[] unused4) {
+        this(null, null, null, null, null, null, null, null, null, null, null, null);
+    }
+
+    private ErrorReporter(com.google.apps.tiktok.account.AccountId accountId, ElementsHost elementsHost, ActivityHelper activityHelper, ArrayListSupplier supplier, EventRecorder eventRecorder, TaskScheduler scheduler, PanelExecutor panelExecutor, ErrorLogger errorLogger, OfflineSettings offlineSettings, BackgroundWorker backgroundWorker, android.content.Context context, ReporterConfig reporterConfig) {
+        super(context);
+        this.accountId = accountId;
+        this.elementsHost = elementsHost;
+        this.activityHelper = activityHelper;
+        this.supplier = supplier;
+        this.eventRecorder = eventRecorder;
+        this.scheduler = scheduler;
+        this.panelExecutor = panelExecutor;
+        this.errorLogger = errorLogger;
+        this.offlineSettings = offlineSettings;
+        this.backgroundWorker = backgroundWorker;
+        this.reporterConfig = reporterConfig;
     }
 
     private final java.util.Map<String, android.view.MotionEvent> motionEvents = new java.util.HashMap<>();

@@ -11,23 +11,87 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.FutureTask;
 
 /**
- * Runs a panel's work: on the Executor among its dependencies when there is one, else on the main
+ * Runs a panel's work: on the Executor among its inputs when there is one, else on the main
  * thread. Tasks may be Runnables, Callables or the app's own one-method tasks. Cleanups registered
  * here run once, when runCleanups() is called.
  */
 public final class PanelExecutor implements Executor {
-    public final Object[] dependencies;
+    /** The one input of the single-input forms (a dispatcher, an activity, an observer set ...). */
+    public final Object input;
+    public final android.content.Context context;
+    public final java.util.concurrent.Executor givenExecutor;
+    public final PanelModel followPanelModel;
+    public final Object options;
+    public final batk panelExecutorSourceProvider;
+    public final Provider provider;
+    public final ConfigSource configSource;
+    public final Provider provider2;
+    public final EventScheduler eventScheduler;
+    public final Provider provider3;
+    public final Provider provider4;
+    public final Provider provider5;
+    public final Provider provider6;
+    public final ExperimentSettings experimentSettings;
+    public final FlagsProvider flagsProvider;
     private final Executor executor;
-    /** The panel's lazily built view: the LazyViewHolder among the dependencies, else an empty one. */
+    /** The panel's lazily built view: the LazyViewHolder among the inputs, else an empty one. */
     public final Object viewHolder;
     private final List<Object> cleanups = new ArrayList<>();
-    /** The InteractionLogger among the dependencies, or null. */
+    /** The InteractionLogger among the inputs, or null. */
     public final Object interactionLogger;
-    /** The first dependency: for a holder of one value (an observer set, say), that value. */
+    /** The first input: for a holder of one value (an observer set, say), that value. */
     public final Object payload;
 
-    public PanelExecutor(Object... dependencies) {
-        this.dependencies = dependencies;
+    public PanelExecutor() {
+        this((Object) null);
+    }
+
+    /** Built on one input; the callers pass many kinds of object (and one a value of any type). */
+    public PanelExecutor(Object input) {
+        this(input, input, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+    }
+
+    public PanelExecutor(Object input, byte[] unused) {
+        this(input);
+    }
+
+    public PanelExecutor(android.content.Context context, java.util.concurrent.Executor executor) {
+        this(context, null, context, executor, null, null, null, null, null, null, null, null, null, null, null, null, null);
+    }
+
+    public PanelExecutor(PanelModel followPanelModel, Object options) {
+        this(followPanelModel, null, null, null, followPanelModel, options, null, null, null, null, null, null, null, null, null, null, null);
+    }
+
+    public PanelExecutor(batk panelExecutorSourceProvider, byte[] unused, byte[] unused2, byte[] unused3, byte[] unused4) {
+        this(panelExecutorSourceProvider, null, null, null, null, null, panelExecutorSourceProvider, null, null, null, null, null, null, null, null, null, null);
+    }
+
+    public PanelExecutor(java.util.concurrent.Executor executor, Provider provider, ConfigSource configSource, Provider provider2, EventScheduler eventScheduler, Provider provider3) {
+        this(executor, null, null, executor, null, null, null, provider, configSource, provider2, eventScheduler, provider3, null, null, null, null, null);
+    }
+
+    public PanelExecutor(java.util.concurrent.Executor executor, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, ExperimentSettings experimentSettings, FlagsProvider flagsProvider) {
+        this(executor, null, null, executor, null, null, null, provider, null, provider2, null, provider3, provider4, provider5, provider6, experimentSettings, flagsProvider);
+    }
+
+    private PanelExecutor(Object payload, Object input, android.content.Context context, java.util.concurrent.Executor givenExecutor, PanelModel followPanelModel, Object options, batk panelExecutorSourceProvider, Provider provider, ConfigSource configSource, Provider provider2, EventScheduler eventScheduler, Provider provider3, Provider provider4, Provider provider5, Provider provider6, ExperimentSettings experimentSettings, FlagsProvider flagsProvider) {
+        this.input = input;
+        this.context = context;
+        this.givenExecutor = givenExecutor;
+        this.followPanelModel = followPanelModel;
+        this.options = options;
+        this.panelExecutorSourceProvider = panelExecutorSourceProvider;
+        this.provider = provider;
+        this.configSource = configSource;
+        this.provider2 = provider2;
+        this.eventScheduler = eventScheduler;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.provider5 = provider5;
+        this.provider6 = provider6;
+        this.experimentSettings = experimentSettings;
+        this.flagsProvider = flagsProvider;
         this.interactionLogger = dependency(InteractionLogger.class);
         LazyViewHolder holder = dependency(LazyViewHolder.class);
         this.viewHolder = holder != null ? holder : new LazyViewHolder(null);
@@ -37,12 +101,22 @@ public final class PanelExecutor implements Executor {
             found = main::post;
         }
         this.executor = found;
-        this.payload = dependencies.length > 0 ? dependencies[0] : null;
+        this.payload = payload;
     }
 
-    /** The first dependency of the type, or null. */
+    /** The inputs of the form it was built with (the others are null), in declaration order. */
+    private List<Object> inputs() {
+        return java.util.Arrays.asList(input, context, givenExecutor, followPanelModel, options, panelExecutorSourceProvider, provider, configSource, provider2, eventScheduler, provider3, provider4, provider5, provider6, experimentSettings, flagsProvider);
+    }
+
+    /** The activity among its inputs, or null. */
+    public android.app.Activity activity() {
+        return dependency(android.app.Activity.class);
+    }
+
+    /** The first input of the type, or null. */
     private <T> T dependency(Class<T> type) {
-        for (Object dependency : dependencies) {
+        for (Object dependency : inputs()) {
             if (type.isInstance(dependency)) {
                 return type.cast(dependency);
             }

@@ -11,7 +11,15 @@ import java.util.List;
  * any extra pairs; bindView shows a view only while it has data.
  */
 public final class PanelLayoutHolder {
-    public final Object[] dependencies;
+    public final TimelineSession timelineSession;
+    public final EventScheduler scheduler;
+    public final Account2 database;
+    public final android.content.Context context;
+    public final SessionState sessionState;
+    public final CastSession castContext;
+    public final ExperimentFlags configFlags;
+    public final ExperimentFlags overrideFlags;
+    public final Observable2 mdeTelemetry;
     /** Extra views and their data, as ViewDataPairs. */
     public final List extraBindings = new ArrayList<>();
     public EngagementPanelController controller;
@@ -31,8 +39,20 @@ public final class PanelLayoutHolder {
     public int backgroundColor;
     public EngagementPanelFlags flags;
 
-    public PanelLayoutHolder(Object... dependencies) {
-        this.dependencies = dependencies;
+    public PanelLayoutHolder() {
+        this(null, null, null, null, null, null, null, null, null);
+    }
+
+    public PanelLayoutHolder(TimelineSession timelineSession, EventScheduler scheduler, Account2 database, android.content.Context context, SessionState sessionState, CastSession castContext, ExperimentFlags configFlags, ExperimentFlags overrideFlags, Observable2 mdeTelemetry) {
+        this.timelineSession = timelineSession;
+        this.scheduler = scheduler;
+        this.database = database;
+        this.context = context;
+        this.sessionState = sessionState;
+        this.castContext = castContext;
+        this.configFlags = configFlags;
+        this.overrideFlags = overrideFlags;
+        this.mdeTelemetry = mdeTelemetry;
     }
 
     public void bindView(View view, Object data) {

@@ -14,7 +14,19 @@ import java.util.Map;
  * (child); the panel code reads its header, items, children and counters.
  */
 public final class PanelModel {
-    public final Object[] dependencies;
+    public final android.content.Context context;
+    /** The current values of a PanelModelFactory's sources (nothing builds that factory yet, so their kinds are not known). */
+    public final Object[] sourceValues;
+    public final android.view.ViewGroup captionContainer;
+    public final int section;
+    public final int priority;
+    public final Object executor;
+    public final StateHolder manager;
+    public final ImageLoader imageLoader;
+    public final Provider panelSourceProvider;
+    public final Provider panelActivityProvider;
+    public final NetworkMonitor2 networkMonitor;
+    public final ExperimentFlags panelFlags;
     @SuppressWarnings("rawtypes")
     public final ArrayDeque children = new ArrayDeque();
     public final List<Object> items = new ArrayList<>();
@@ -34,8 +46,51 @@ public final class PanelModel {
     public PanelModel parent;
     public int counter;
 
-    public PanelModel(Object... dependencies) {
-        this.dependencies = dependencies;
+    public PanelModel() {
+        this(null, null, null, 0, 0, null, null, null, null, null, null, null);
+    }
+
+    public PanelModel(android.content.Context context) {
+        this(context, null, null, 0, 0, null, null, null, null, null, null, null);
+    }
+
+    public PanelModel(Object[] sourceValues) {
+        this(null, sourceValues, null, 0, 0, null, null, null, null, null, null, null);
+    }
+
+    public PanelModel(android.view.ViewGroup captionContainer) {
+        this(null, null, captionContainer, 0, 0, null, null, null, null, null, null, null);
+    }
+
+    public PanelModel(int section, int priority) {
+        this(null, null, null, section, priority, null, null, null, null, null, null, null);
+    }
+
+    public PanelModel(ExecutorSource executor, StateHolder manager) {
+        this(null, null, null, 0, 0, executor, manager, null, null, null, null, null);
+    }
+
+    public PanelModel(ImageLoader imageLoader, java.util.concurrent.Executor executor) {
+        this(null, null, null, 0, 0, executor, null, imageLoader, null, null, null, null);
+    }
+
+    public PanelModel(Provider panelSourceProvider, Provider panelActivityProvider, NetworkMonitor2 networkMonitor, ExperimentFlags panelFlags) {
+        this(null, null, null, 0, 0, null, null, null, panelSourceProvider, panelActivityProvider, networkMonitor, panelFlags);
+    }
+
+    private PanelModel(android.content.Context context, Object[] sourceValues, android.view.ViewGroup captionContainer, int section, int priority, Object executor, StateHolder manager, ImageLoader imageLoader, Provider panelSourceProvider, Provider panelActivityProvider, NetworkMonitor2 networkMonitor, ExperimentFlags panelFlags) {
+        this.context = context;
+        this.sourceValues = sourceValues;
+        this.captionContainer = captionContainer;
+        this.section = section;
+        this.priority = priority;
+        this.executor = executor;
+        this.manager = manager;
+        this.imageLoader = imageLoader;
+        this.panelSourceProvider = panelSourceProvider;
+        this.panelActivityProvider = panelActivityProvider;
+        this.networkMonitor = networkMonitor;
+        this.panelFlags = panelFlags;
     }
 
     /** The group's updates: each value published reaches the observers subscribed then. */

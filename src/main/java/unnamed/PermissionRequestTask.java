@@ -20,13 +20,11 @@ public final class PermissionRequestTask implements Runnable {
     @Override
     public void run() {
         host.execute(() -> {
-            for (Object dependency : host.dependencies) {
-                if (dependency instanceof Activity) {
-                    ((Activity) dependency).requestPermissions(new String[] {"android.permission.POST_NOTIFICATIONS"}, kind);
-                    helper.storeAttemptsLeft(Math.max(0, helper.attemptsLeft - 1));
-                    helper.requestScheduled.set(false);
-                    return;
-                }
+            Activity activity = host.activity();
+            if (activity != null) {
+                activity.requestPermissions(new String[] {"android.permission.POST_NOTIFICATIONS"}, kind);
+                helper.storeAttemptsLeft(Math.max(0, helper.attemptsLeft - 1));
+                helper.requestScheduled.set(false);
             }
         });
     }

@@ -25,7 +25,8 @@ public class InteractionScreenFactoryTest {
         InteractionLogger clicks = new InteractionLogger() {
         };
         List<InteractionScreen> told = new ArrayList<>();
-        InteractionScreenFactory factory = new InteractionScreenFactory(new UriConstants(new Object[13]), null,
+        InteractionScreenFactory factory = new InteractionScreenFactory(new UriConstants(null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null), null,
                 InteractionLogger.NO_OP, null, clicks, NullableValue.of((ScreenListener) told::add),
                 () -> current, flags, Optional.empty(), settings);
 
