@@ -12,14 +12,68 @@ public class ExperimentFlags {
     /** Bits of the flags that are on by default: none. */
     public static final int DEFAULT_FLAGS = 0;
 
-    public final Object[] sources;
+    /**
+     * The config source the flags come from and the second source beside it (the account bindings,
+     * a store or a config), as the form it was built with types them; null when built on nothing.
+     */
+    public final Object source;
+    public final Object secondSource;
+    /** The third input of the three-input forms (every caller passes null). */
+    public final Object extra;
     public final Map<Object, Object> store = new HashMap<>();
     private final Map<Object, EventSubject> observed = new HashMap<>();
     public ExperimentConfig flagSet;
     public long timestamp;
 
-    public ExperimentFlags(Object... sources) {
-        this.sources = sources;
+    public ExperimentFlags() {
+        this((Object) null, null, null);
+    }
+
+    public ExperimentFlags(ClockProvider clock, AccountBindings accountBindings) {
+        this(clock, accountBindings, null);
+    }
+
+    public ExperimentFlags(ClockProvider clock, AccountProvider accountProvider) {
+        this(clock, accountProvider, null);
+    }
+
+    public ExperimentFlags(ConfigSource configSource, AccountBindings accountBindings) {
+        this(configSource, accountBindings, null);
+    }
+
+    public ExperimentFlags(ConfigReader configReader, ConfigSource configSource) {
+        this(configReader, configSource, null);
+    }
+
+    public ExperimentFlags(RequestQueue requestQueue, RequestConfig requestConfig) {
+        this(requestQueue, requestConfig, null);
+    }
+
+    public ExperimentFlags(ConfigSource configSource, AccountBindings accountBindings, Object extra) {
+        this((Object) configSource, accountBindings, extra);
+    }
+
+    public ExperimentFlags(ConfigSource configSource, UserPreferences userPreferences, Object extra) {
+        this((Object) configSource, userPreferences, extra);
+    }
+
+    public ExperimentFlags(FlagStore flagStore, KillSwitchStore killSwitchStore, Object extra) {
+        this((Object) flagStore, killSwitchStore, extra);
+    }
+
+    public ExperimentFlags(FlagReader flagReader, FlagSource flagSource, Object extra) {
+        this((Object) flagReader, flagSource, extra);
+    }
+
+    /** The subclasses' forms: a source and a second source of the subclass's own kinds. */
+    protected ExperimentFlags(Object source, Object secondSource) {
+        this(source, secondSource, null);
+    }
+
+    private ExperimentFlags(Object source, Object secondSource, Object extra) {
+        this.source = source;
+        this.secondSource = secondSource;
+        this.extra = extra;
     }
 
     /** Numeric ids are kept as longs, so int and long ids name the same flag. */

@@ -9,8 +9,17 @@ public class FeatureFlags extends ExperimentFlags {
     public static final int value = 0;
     public Object config;
 
-    public FeatureFlags(Object... sources) {
-        super(sources);
+    public FeatureFlags() {
+        super();
+    }
+
+    /** Feature flags over the player's experiment flags. */
+    public FeatureFlags(ExperimentFlags playerExperimentFlags) {
+        super(playerExperimentFlags, null);
+    }
+
+    public FeatureFlags(Object requestOptions) {
+        super(requestOptions, null);
     }
 
     public boolean getFlag(long id, boolean fallback) {

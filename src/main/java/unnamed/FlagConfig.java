@@ -2,7 +2,12 @@ package unnamed;
 
 /** Another name of the experiment flags, used by the bottom-sheet launcher. */
 public class FlagConfig extends ExperimentFlags {
-    public FlagConfig(Object... sources) {
-        super(sources);
+    /** Built on nothing (the tests' form). */
+    public FlagConfig() {
+        super();
+    }
+
+    public FlagConfig(ConfigReader configReader, ConfigSource configSource) {
+        super(configReader, configSource);
     }
 }

@@ -4,14 +4,24 @@ import android.app.Fragment;
 import android.content.Context;
 
 /**
- * Collects the app's metrics with the sources the wiring hands it; its static helpers look up entry
+ * Collects the app's metrics through the context, handler, queue and config the wiring hands it; its static helpers look up entry
  * points and read consent results.
  */
 public final class MetricsSink {
-    public final Object[] sources;
+    public final Context context;
+    public final android.os.Handler handler;
+    public final MetricsQueue metricsQueue;
+    public final SinkConfig sinkConfig;
 
-    public MetricsSink(Object... sources) {
-        this.sources = sources;
+    public MetricsSink() {
+        this(null, null, null, null);
+    }
+
+    public MetricsSink(Context context, android.os.Handler handler, MetricsQueue metricsQueue, SinkConfig sinkConfig) {
+        this.context = context;
+        this.handler = handler;
+        this.metricsQueue = metricsQueue;
+        this.sinkConfig = sinkConfig;
     }
 
     /**
@@ -130,8 +140,13 @@ public final class MetricsSink {
     public static final java.util.List<Object[]> recorded = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /** Records one settings-screen metrics event: the screen, its helpers and the device facts. */
-    public static void record(Object... values) {
-        recorded.add(values);
+    public static void record(androidx.preference.PreferenceScreen screen, ComponentProxy imageLoader, BottomSheetLauncher dialogHelper, boolean verified, String deviceId, com.google.android.apps.youtube.app.settings.AutoplayPrefsFragment fragment, PlaybackListeners listeners) {
+        recorded.add(new Object[] {screen, imageLoader, dialogHelper, verified, deviceId, fragment, listeners});
+    }
+
+    /** Records the items reported to a target. */
+    public static void record(ReportTarget target, FixedList reported) {
+        recorded.add(new Object[] {target, reported});
     }
 
     /** The progress bar segment of the take being recorded. */
