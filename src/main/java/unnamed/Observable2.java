@@ -179,7 +179,16 @@ public class Observable2 extends StreamSource implements ObservableSource2 {
         });
     }
 
-    public static Observable2 merge(Object... sources) {
+    /** The values of both sources, as each emits them; complete once both are. */
+    public static Observable2 merge(Object first, Object second) {
+        return mergeAll(new Object[] {first, second});
+    }
+
+    public static Observable2 merge(Object first, Object second, Object third, Object fourth) {
+        return mergeAll(new Object[] {first, second, third, fourth});
+    }
+
+    private static Observable2 mergeAll(Object[] sources) {
         return make(e -> {
             int[] left = {sources.length};
             for (Object source : sources) {
@@ -194,37 +203,64 @@ public class Observable2 extends StreamSource implements ObservableSource2 {
     }
 
     /**
-     * Combines the latest value of each source with the combiner, the last argument, once every
+     * Combines the latest value of each source with the combiner (the last argument), once every
      * source has emitted.
      */
-    public static Observable2 combineLatest(Object... sourcesAndCombiner) {
-        Object[] sources = Arrays.copyOf(sourcesAndCombiner, sourcesAndCombiner.length - 1);
-        Object combiner = sourcesAndCombiner[sourcesAndCombiner.length - 1];
+    public static Observable2 combineLatest(Object first, Object second, Object combiner) {
+        return combineAll(new Object[] {first, second}, combiner);
+    }
+
+    public static Observable2 combineLatest(Object first, Object second, Object third, Object combiner) {
+        return combineAll(new Object[] {first, second, third}, combiner);
+    }
+
+    public static Observable2 combineLatest(Object first, Object second, Object third, Object fourth, Object combiner) {
+        return combineAll(new Object[] {first, second, third, fourth}, combiner);
+    }
+
+    public static Observable2 combineLatest(Object first, Object second, Object third, Object fourth, Object fifth, Object combiner) {
+        return combineAll(new Object[] {first, second, third, fourth, fifth}, combiner);
+    }
+
+    public static Observable2 combineLatest(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object combiner) {
+        return combineAll(new Object[] {first, second, third, fourth, fifth, sixth}, combiner);
+    }
+
+    private static Observable2 combineAll(Object[] sources, Object combiner) {
         return combineValues(sources, values -> call(combiner, values));
     }
 
-    public static Observable2 combineLatest2(Object... sourcesAndCombiner) {
-        return combineLatest(sourcesAndCombiner);
+    public static Observable2 combineLatest2(Object first, Object second, Object combiner) {
+        return combineLatest(first, second, combiner);
     }
 
-    public static Observable2 combineLatest3(Object... sourcesAndCombiner) {
-        return combineLatest(sourcesAndCombiner);
+    public static Observable2 combineLatest3(Object first, Object second, Object third, Object combiner) {
+        return combineLatest(first, second, third, combiner);
     }
 
-    public static Observable2 combineLatest4(Object... sourcesAndCombiner) {
-        return combineLatest(sourcesAndCombiner);
+    public static Observable2 combineLatest4(Object first, Object second, Object third, Object fourth, Object combiner) {
+        return combineLatest(first, second, third, fourth, combiner);
     }
 
-    public static Observable2 combine(Object... sourcesAndCombiner) {
-        return combineLatest(sourcesAndCombiner);
+    /** The latest values of both sources, as a pair (Object[2]), on either change. */
+    public static Observable2 combine(Object first, Object second) {
+        return combineValues(new Object[] {first, second}, values -> new Object[] {values[0], values[1]});
     }
 
-    public static Observable2 f(Object... sourcesAndCombiner) {
-        return combineLatest(sourcesAndCombiner);
+    public static Observable2 combine(Object first, Object second, Object combiner) {
+        return combineLatest(first, second, combiner);
     }
 
-    /** Here the combiner takes the array of latest values as its one argument. */
-    public static Observable2 combineLatestArray(Object[] sources, Object combiner, Object... bufferSize) {
+    public static Observable2 combine(Object first, Object second, Object third, Object combiner) {
+        return combineLatest(first, second, third, combiner);
+    }
+
+    public static Observable2 f(Object first, Object second, Object combiner) {
+        return combineLatest(first, second, combiner);
+    }
+
+    /** Here the combiner takes the array of latest values as its one argument; the buffer size is not used. */
+    public static Observable2 combineLatestArray(Object[] sources, Object combiner, int bufferSize) {
         return combineValues(sources, values -> call(combiner, (Object) values));
     }
 

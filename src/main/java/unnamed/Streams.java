@@ -11,8 +11,8 @@ public final class Streams {
     }
 
     /** The combiner (last argument) over the latest value of every source, once all have one. */
-    public static Observable2 combine(Object... sourcesAndCombiner) {
-        return Observable2.combineLatest(sourcesAndCombiner);
+    public static Observable2 combine(Object first, Object second, Object third, Object combiner) {
+        return Observable2.combineLatest(first, second, third, combiner);
     }
 
     /** 0, 1, 2, ... : the first after initialDelay, then one every period, on the scheduler. */
