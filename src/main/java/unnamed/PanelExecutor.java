@@ -232,7 +232,7 @@ public final class PanelExecutor implements Executor {
     }
 
     /**
-     * Whether the activity among the dependencies may still ask for the notification permission:
+     * Whether the activity among its inputs may still ask for the notification permission:
      * the platform asks for a rationale only while one more request can be made.
      */
     public boolean canRequest() {
@@ -245,7 +245,7 @@ public final class PanelExecutor implements Executor {
         return new ElementTracker(forVe(VeTypes.forId(element.id)));
     }
 
-    /** The event of a visual element of this panel, sent to the EventLogger among the dependencies. */
+    /** The event of a visual element of this panel, sent to the EventLogger among its inputs. */
     public ElementEvent attach(Object element) {
         return new ElementEvent(element, dependency(EventLogger.class));
     }

@@ -9,11 +9,11 @@ import java.util.concurrent.Executor;
 
 /** Schedules named background tasks and runs one-off work on a given executor. */
 public class TaskScheduler {
-    /** What it schedules with: executor, clock, context and the like, in the wiring's order. */
+    /** What it schedules with (executor, clock, context and the like), as its form hands them in; the other forms leave them null. */
     public final TaskScheduler taskScheduler;
     public final java.util.concurrent.Executor scheduledExecutor;
     public final android.content.Context context;
-    public final Object clock;
+    public final Clock clock;
     public final Provider pendingTasks;
     public final Object taskRunner;
     public final java.util.concurrent.ScheduledExecutorService service;
@@ -71,7 +71,7 @@ public class TaskScheduler {
         this(null, null, null, null, null, taskRunner, null, null, null, null, null, null, null, null, null, null, null, null, null, null, jobSchedulerSource, jobContext, logger, scheduler, clientInfo, jobNetwork, jobTimeout, jobState, httpClient, jobTasks, jobCleanup);
     }
 
-    private TaskScheduler(TaskScheduler taskScheduler, java.util.concurrent.Executor scheduledExecutor, android.content.Context context, Object clock, Provider pendingTasks, Object taskRunner, java.util.concurrent.ScheduledExecutorService service, java.util.concurrent.Executor executor, TaskSchedulerConfig taskSchedulerConfig, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, java.util.concurrent.ExecutorService wrappedExecutor, SyncManager syncManager, SyncSummary summary, ExperimentFlags experimentFlags, StateGraphClient directivesProvider, Provider config, Provider jobSchedulerSource, Provider jobContext, Provider logger, java.util.concurrent.ScheduledExecutorService scheduler, Provider clientInfo, Provider jobNetwork, Provider jobTimeout, Provider jobState, Provider httpClient, Provider jobTasks, Provider jobCleanup) {
+    private TaskScheduler(TaskScheduler taskScheduler, java.util.concurrent.Executor scheduledExecutor, android.content.Context context, Clock clock, Provider pendingTasks, Object taskRunner, java.util.concurrent.ScheduledExecutorService service, java.util.concurrent.Executor executor, TaskSchedulerConfig taskSchedulerConfig, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, java.util.concurrent.ExecutorService wrappedExecutor, SyncManager syncManager, SyncSummary summary, ExperimentFlags experimentFlags, StateGraphClient directivesProvider, Provider config, Provider jobSchedulerSource, Provider jobContext, Provider logger, java.util.concurrent.ScheduledExecutorService scheduler, Provider clientInfo, Provider jobNetwork, Provider jobTimeout, Provider jobState, Provider httpClient, Provider jobTasks, Provider jobCleanup) {
         this.taskScheduler = taskScheduler;
         this.scheduledExecutor = scheduledExecutor;
         this.context = context;
