@@ -67,7 +67,7 @@ public final class CountdownTimerViewController extends ContentItem implements C
 
     @Override
     public final void onCountdownCancelled() {
-        // Kind 8 tells the listener; clearAction (kind 10) hid it as a View, which a listener is not.
+        // Kind 8 hands the listener its cancelled event (onCountdownResumed, CountdownListener's other name).
         countdownListenerOptional.ifPresent(ActionConsumer.showAction);
     }
 
