@@ -487,13 +487,15 @@ public final class AppComponent {
                         // The platform services' handler runs on their own "GoogleApiHandler" thread,
                         // the one initialize() may raise the priority of (StartupTask 9).
                         startup.handlerProvider = ayov.d(() -> new android.os.Handler(oso.a().getLooper()));
-                        // The system's network-usage entry is offered; TaskRunnable 19 enables it.
+                        // The system's network-usage entry is offered (our setting: the code names no source for this
+                        // switch, which defaults to off); TaskRunnable 19 enables it.
                         startup.networkFeatures = ayov.d(() -> {
                             NetworkFeatures network = new NetworkFeatures();
                             network.networkUsageSettingsEnabled = true;
                             return network;
                         });
-                        // Dumps of background tasks left in the files dir are logged at start (TaskRunnable 16).
+                        // Dumps of background tasks left in the files dir are logged at start (TaskRunnable 16); on by
+                        // our setting, as nothing in the code sets the reporter's switch.
                         startup.backgroundTaskDumpReporter = ayov.d(() -> {
                             BackgroundTaskDumpReporter dumps = new BackgroundTaskDumpReporter();
                             dumps.enabled = true;
