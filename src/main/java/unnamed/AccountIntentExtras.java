@@ -13,4 +13,9 @@ public final class AccountIntentExtras {
     public static void attach(Intent intent, AccountId accountId) {
         intent.putExtra(EXTRA_ACCOUNT_ID, accountId.a());
     }
+
+    /** The account the intent names for its activity, or null when it names none. */
+    public static AccountId accountIdOf(Intent intent) {
+        return intent != null && intent.hasExtra(EXTRA_ACCOUNT_ID) ? AccountId.b(intent.getIntExtra(EXTRA_ACCOUNT_ID, -1)) : null;
+    }
 }

@@ -3,27 +3,42 @@ package unnamed;
 import android.content.Context;
 import com.google.common.util.concurrent.SettableFuture;
 import j$.util.Optional;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Objects;
+import java.util.WeakHashMap;
 
 /** The providers bound for one account; the static accessors hand out single providers. */
 public class AccountModule {
-    public Provider accountIdProvider;
-    public Provider d;
-    public Provider e;
-    public Provider k;
-    public Provider accountExperimentFlagsProvider;
-    public Provider keyboardWorkerProvider;
-    public Provider backgroundWorkerProvider;
-    public Provider mediaCacheProvider;
-    public Provider processMonitorProvider;
-    public Provider errorReporterProvider;
-    public Provider accountControllerProvider;
-    public Provider h;
-    public Provider l;
-    public Provider m;
-    public Provider n;
-    public Provider s;
-    public Provider N;
+    public Provider accountIdProvider = AppComponent.unwired("AccountModule.accountIdProvider");
+    public Provider d = AppComponent.unwired("AccountModule.d");
+    public Provider e = AppComponent.unwired("AccountModule.e");
+    public Provider k = AppComponent.unwired("AccountModule.k");
+    public Provider accountExperimentFlagsProvider = AppComponent.unwired("AccountModule.accountExperimentFlagsProvider");
+    public Provider keyboardWorkerProvider = AppComponent.unwired("AccountModule.keyboardWorkerProvider");
+    public Provider backgroundWorkerProvider = AppComponent.unwired("AccountModule.backgroundWorkerProvider");
+    public Provider mediaCacheProvider = AppComponent.unwired("AccountModule.mediaCacheProvider");
+    public Provider processMonitorProvider = AppComponent.unwired("AccountModule.processMonitorProvider");
+    public Provider errorReporterProvider = AppComponent.unwired("AccountModule.errorReporterProvider");
+    public Provider accountControllerProvider = AppComponent.unwired("AccountModule.accountControllerProvider");
+    public Provider h = AppComponent.unwired("AccountModule.h");
+    public Provider l = AppComponent.unwired("AccountModule.l");
+    public Provider m = AppComponent.unwired("AccountModule.m");
+    public Provider n = AppComponent.unwired("AccountModule.n");
+    public Provider s = AppComponent.unwired("AccountModule.s");
+    public Provider N = AppComponent.unwired("AccountModule.N");
+
+    public AccountModule() {
+    }
+
+    /**
+     * The account component of one account: the account's id is the instance it is built with, which
+     * its readers take as AccountId. No case of the account's other bindings is in the wiring yet, so
+     * asking one of them fails with its name.
+     */
+    public AccountModule(com.google.apps.tiktok.account.AccountId accountId) {
+        this.accountIdProvider = () -> accountId;
+    }
 
     public static Provider getAccountId(AccountModule module) {
         return module.accountIdProvider;
@@ -162,5 +177,31 @@ public class AccountModule {
             }
             return result;
         };
+    }
+
+    /** One app component's account components, by account, and the resolver that numbers its identities. */
+    private static final class AppAccounts {
+        final AccountResolver resolver = new AccountResolver();
+        final Map<com.google.apps.tiktok.account.AccountId, AccountModule> components = new HashMap<>();
+    }
+
+    private static final Map<AppComponent, AppAccounts> ACCOUNTS = new WeakHashMap<>();
+
+    private static AppAccounts accountsOf(AppComponent app) {
+        return ACCOUNTS.computeIfAbsent(app, a -> new AppAccounts());
+    }
+
+    /** The app's component of an account: made on first use, then kept while the app component lives. */
+    public static synchronized AccountModule forAccount(AppComponent app, com.google.apps.tiktok.account.AccountId id) {
+        return accountsOf(app).components.computeIfAbsent(id, AccountModule::new);
+    }
+
+    /**
+     * The current account: the identity the root's account manager gives now (none when signed out),
+     * numbered by the app's resolver, so one identity keeps one account id.
+     */
+    public static synchronized com.google.apps.tiktok.account.AccountId currentAccountId(AppComponent app) {
+        Object identity = ((AccountIdentityManager) app.accountManagerProvider.get()).get();
+        return accountsOf(app).resolver.accountIdFor(identity);
     }
 }

@@ -134,16 +134,25 @@ public final class AppActivityComponent implements ActivityComponents, Component
 
     /**
      * The first commit's activity component over the app's root component, made on first use and
-     * kept for the activity's life: an account module whose account bindings are not wired yet,
+     * kept for the activity's life: the account component of the activity's account (accountId()),
      * this component as its retained parent, and the activity as its host's entry-point holder.
      * Its providers resolve only when asked.
      */
     public synchronized ActivityBindings activityBindings() {
         if (activityBindings == null) {
             HostComponent host = new HostComponent(activity);
-            activityBindings = new ActivityBindings(app, new AccountModule(), new DataHolder(this), activity, host);
+            activityBindings = new ActivityBindings(app, AccountModule.forAccount(app, accountId()), new DataHolder(this), activity, host);
         }
         return activityBindings;
+    }
+
+    /**
+     * The account the activity runs for: the one its intent names (as the command resolver attaches
+     * it when it starts the creation activity), else the current account of the root's account manager.
+     */
+    public com.google.apps.tiktok.account.AccountId accountId() {
+        com.google.apps.tiktok.account.AccountId named = AccountIntentExtras.accountIdOf(activity.getIntent());
+        return named != null ? named : AccountModule.currentAccountId(app);
     }
 
     /** The id of the fragment container ActivityBindings gives this activity (its binding 22). */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -8,17 +9,21 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity.ShortsCreationActivity;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import com.google.apps.tiktok.account.AccountId;
 import com.google.protos.youtube.api.innertube.RunAttestationCommandOuterClass$RunAttestationCommand;
+import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityBindingsTest {
@@ -101,6 +106,41 @@ public class ActivityBindingsTest {
         assertTrue(e.getMessage().startsWith("Expected activity to be a FragmentActivity: "));
         // A host whose component provides no entry point fails at the entry point's cast.
         assertThrows(ClassCastException.class, main().activityComponent::menuController);
+    }
+
+    @Test
+    public void activitiesRunForTheAccountTheRootsAccountManagerGives() {
+        MainActivity main = main();
+        ActivityBindings bindings = main.activityComponent;
+        CreationModesActivity modes = (CreationModesActivity) AppLauncher.launch("CreationModesActivity", null, null);
+        // One account component an account: the activities of the current account, and the fragment
+        // components built under them, share it.
+        assertSame(bindings.dataModule, modes.getComponentManager().activityBindings().dataModule);
+        assertSame(bindings.dataModule, bindings.childComponent().accountModule);
+        AccountId signedOut = (AccountId) bindings.dataModule.accountIdProvider.get();
+        // The activity component's account-keyed reporter is built for that account.
+        assertEquals(List.of(signedOut), ((ErrorReporter) ActivityBindings.dm(bindings)).dependencies);
+        // A sign-in changes the identity the account manager gives: later activities run for its account.
+        AccountIdentityManager accounts = (AccountIdentityManager) bindings.component.accountManagerProvider.get();
+        accounts.setIdentity(new AccountIdentity("1", "someone", false));
+        ActivityBindings next = main().activityComponent;
+        assertNotEquals(signedOut, next.dataModule.accountIdProvider.get());
+        assertEquals(signedOut, bindings.dataModule.accountIdProvider.get());
+    }
+
+    @Test
+    public void anActivityStartedForAnAccountRunsForThatAccount() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShortsCreationActivity.class);
+        AccountIntentExtras.attach(intent, AccountId.b(7));
+        ShortsCreationActivity shorts = Robolectric.buildActivity(ShortsCreationActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        ActivityBindings bindings = shorts.getComponentManager().activityBindings();
+        assertEquals(AccountId.b(7), bindings.dataModule.accountIdProvider.get());
+        ioi camera = (ioi) ShortsCreationModule.findShortsFragment(shorts).get();
+        assertSame(bindings.dataModule, ((CreationFragmentComponent) camera.generatedComponent()).accountComponent);
+        // The account's other bindings have no case yet: asking one fails with its name.
+        IllegalStateException e = assertThrows(IllegalStateException.class, bindings::processState);
+        assertEquals("binding not wired yet: AccountModule.processMonitorProvider", e.getMessage());
     }
 
     private static MainActivity main() {
