@@ -4,8 +4,9 @@ import android.app.Fragment;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.widget.FrameLayout;
+
+import androidx.preference.Preference;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.IntentFactory;
@@ -17,6 +18,7 @@ import j$.util.Optional;
 import unnamed.AccountBindings;
 import unnamed.ActionConsumer2;
 import unnamed.AppComponent;
+import unnamed.AppComponent2;
 import unnamed.AppConfig;
 import unnamed.AutoplayStore;
 import unnamed.ClickTracker;
@@ -36,6 +38,7 @@ import unnamed.PageState;
 import unnamed.PaneLayout;
 import unnamed.PanelExecutor;
 import unnamed.PlaybackQueue;
+import unnamed.PreferenceClickListener;
 import unnamed.R;
 import unnamed.SegmentsObservableSource;
 import unnamed.SettingsActions;
@@ -98,7 +101,17 @@ public class SettingsActivity extends cd {
         if (fragment instanceof SettingsFragment) {
             inject((SettingsFragment) fragment);
             // The list's rows: each keyed row is filled or taken off by the server page.
-            ((SettingsFragment) fragment).q(R.xml.settings_prefs);
+            SettingsFragment list = (SettingsFragment) fragment;
+            list.q(R.xml.settings_prefs);
+            // A row's click goes to the list's click handler first, as the action rows' listeners
+            // (PreferenceClickListener kind 0) do; keys it does not know fall through to the tree
+            // click, which opens the fragment a row names.
+            for (int i = 0; i < list.g().k(); i++) {
+                Preference row = list.g().o(i);
+                if (row.o == null) {
+                    row.o = new PreferenceClickListener(list, 0);
+                }
+            }
         } else if (fragment instanceof AutoplayPrefsFragment) {
             inject((AutoplayPrefsFragment) fragment);
         } else if (fragment instanceof AboutPrefsFragment) {
@@ -115,6 +128,11 @@ public class SettingsActivity extends cd {
         return (AppComponent) ((ComponentApplication) getApplication()).generatedComponent();
     }
 
+    /** The app's host-app verifier: the one the startup component builds and its startup task schedules. */
+    private HostAppVerifier hostVerifier() {
+        return (HostAppVerifier) ((AppComponent2) component().startupComponentProvider.a()).hostAppVerifierProvider.a();
+    }
+
     private SharedPreferences prefs() {
         // The file the settings screens name in aL and setupPreferences.
         return getSharedPreferences("youtube", Context.MODE_PRIVATE);
@@ -127,8 +145,9 @@ public class SettingsActivity extends cd {
         target.playbackStream = new SegmentsObservableSource();
         target.autoplayStore = new AutoplayStore(target.prefs);
         target.settingsLogger = new SettingsLogger();
-        target.hostVerifier = new HostAppVerifier();
-        target.deviceInfo = new ayzm(Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID));
+        target.hostVerifier = hostVerifier();
+        // The device id the screen's metrics carry: the app's player flags (ayzm) from the root component.
+        target.deviceInfo = (ayzm) component().playerFlagsProvider.a();
     }
 
     private void inject(SettingsFragment target) {
@@ -149,7 +168,7 @@ public class SettingsActivity extends cd {
         target.iconColors = new IconResolver();
         target.session = new AccountBindings(new AppConfig());
         target.config = (ConfigSource) component().configSourceProvider.a();
-        target.hostVerifier = new HostAppVerifier();
+        target.hostVerifier = hostVerifier();
         target.visualElements = new PanelExecutor();
         // Rows open the main screen with their endpoint; navigating an endpoint does the same.
         IntentFactory intentFactory = new IntentFactory(this, MainActivity.class);
