@@ -16,7 +16,6 @@ import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activ
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.apps.tiktok.account.AccountId;
 import com.google.protos.youtube.api.innertube.RunAttestationCommandOuterClass$RunAttestationCommand;
-import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -119,7 +118,7 @@ public class ActivityBindingsTest {
         assertSame(bindings.dataModule, bindings.childComponent().accountModule);
         AccountId signedOut = (AccountId) bindings.dataModule.accountIdProvider.get();
         // The activity component's account-keyed reporter is built for that account.
-        assertEquals(List.of(signedOut), ((ErrorReporter) ActivityBindings.dm(bindings)).dependencies);
+        assertEquals(signedOut, ((ErrorReporter) ActivityBindings.dm(bindings)).accountId);
         // A sign-in changes the identity the account manager gives: later activities run for its account.
         AccountIdentityManager accounts = (AccountIdentityManager) bindings.component.accountManagerProvider.get();
         accounts.setIdentity(new AccountIdentity("1", "someone", false));
