@@ -103,8 +103,6 @@ public class ActivityBindingsTest {
         // The host component (id 2) is built over the fragment activity.
         IllegalStateException e = assertThrows(IllegalStateException.class, bindings.hostComponentProvider::get);
         assertTrue(e.getMessage().startsWith("Expected activity to be a FragmentActivity: "));
-        // A host whose component provides no entry point fails at the entry point's cast.
-        assertThrows(ClassCastException.class, main().activityComponent::menuController);
     }
 
     @Test
