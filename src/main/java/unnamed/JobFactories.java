@@ -6,7 +6,7 @@ public final class JobFactories {
     }
 
     /** A job over the session: its input, output and resolver are read when it runs, the client on first use. */
-    public static JobTask createJob(SessionManager session, Provider input, Provider output, Provider resolver, LazyValue client) {
-        return new JobTask(session, input, output, resolver, client);
+    public static Job createJob(SessionManager session, Provider input, Provider output, Provider resolver, LazyValue client) {
+        return new Job(session, input, output, resolver, client);
     }
 }

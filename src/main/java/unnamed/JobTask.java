@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
+/**
+ * One of the scheduler's job tasks (BindingFactory 262 passes the gateway, endpoint, backend, sync,
+ * poll, push and refresh tasks as one set of JobTask). Each form keeps the inputs its module method
+ * gives; the executor the task runs on is one field, whether the module calls it scheduler or
+ * executor, and the endpoint one field for the endpoint and logged-endpoint tasks.
+ */
 public final class JobTask {
 
     public JobBackend jobBackend;
@@ -9,13 +15,10 @@ public final class JobTask {
     public batk jobContext;
     public ExperimentFlags jobExperimentFlags;
     public JobEndpoint jobEndpoint;
-    public Executor scheduler;
+    public Executor executor;
     public JobGateway jobGateway;
-    public JobEndpoint loggedEndpoint;
     public Logger logger;
-
-    public JobTask() {
-    }
+    public String name;
 
     public JobTask(JobBackend jobBackend, HttpClient httpClient) {
         this.jobBackend = jobBackend;
@@ -31,7 +34,7 @@ public final class JobTask {
         this.jobExperimentFlags = jobExperimentFlags;
         this.jobEndpoint = jobEndpoint;
         this.httpClient = httpClient;
-        this.scheduler = scheduler;
+        this.executor = scheduler;
     }
 
     public JobTask(Provider jobContext, JobGateway jobGateway, ExperimentFlags jobExperimentFlags, HttpClient httpClient, Executor scheduler) {
@@ -39,31 +42,16 @@ public final class JobTask {
         this.jobGateway = jobGateway;
         this.jobExperimentFlags = jobExperimentFlags;
         this.httpClient = httpClient;
-        this.scheduler = scheduler;
+        this.executor = scheduler;
     }
 
     public JobTask(JobEndpoint loggedEndpoint, ExperimentFlags jobExperimentFlags, HttpClient httpClient, Executor scheduler, Logger logger) {
-        this.loggedEndpoint = loggedEndpoint;
+        this.jobEndpoint = loggedEndpoint;
         this.jobExperimentFlags = jobExperimentFlags;
         this.httpClient = httpClient;
-        this.scheduler = scheduler;
+        this.executor = scheduler;
         this.logger = logger;
     }
-    public SessionManager session;
-    public Provider input;
-    public Provider output;
-    public Provider resolver;
-    public LazyValue client;
-
-    public JobTask(SessionManager session, Provider input, Provider output, Provider resolver, LazyValue client) {
-        this.session = session;
-        this.input = input;
-        this.output = output;
-        this.resolver = resolver;
-        this.client = client;
-    }
-    public String name;
-    public Executor executor;
 
     public JobTask(String name, batk jobContext, Executor executor) {
         this.name = name;
@@ -71,8 +59,12 @@ public final class JobTask {
         this.executor = executor;
     }
 
-    /** Runs the work on the executor. */
+    /** Runs the work on the executor; a task built without one runs it on the calling thread. */
     public void run(Runnable work) {
-        this.executor.execute(work);
+        if (executor == null) {
+            work.run();
+        } else {
+            executor.execute(work);
+        }
     }
 }
