@@ -2,11 +2,18 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
+/**
+ * One of the scheduler's job workers (BindingFactory 288 passes eight of them as one set of
+ * JobWorker). The executor it runs on is one field, whether the module calls it scheduler or
+ * executor.
+ */
 public final class JobWorker {
 
     public Object jobSources;
     public HttpClient httpClient;
-    public Executor scheduler;
+    public Executor executor;
+    public String name;
+    public batk jobContext;
 
     public JobWorker() {
     }
@@ -14,11 +21,8 @@ public final class JobWorker {
     public JobWorker(Object jobSources, HttpClient httpClient, Executor scheduler) {
         this.jobSources = jobSources;
         this.httpClient = httpClient;
-        this.scheduler = scheduler;
+        this.executor = scheduler;
     }
-    public String name;
-    public batk jobContext;
-    public Executor executor;
 
     public JobWorker(String name, batk jobContext, Executor executor) {
         this.name = name;
@@ -26,8 +30,12 @@ public final class JobWorker {
         this.executor = executor;
     }
 
-    /** Runs the work on the executor. */
+    /** Runs the work on the executor; a worker built without one runs it on the calling thread. */
     public void run(Runnable work) {
-        this.executor.execute(work);
+        if (executor == null) {
+            work.run();
+        } else {
+            executor.execute(work);
+        }
     }
 }
