@@ -88,13 +88,21 @@ public final class PlaybackTracker {
         }
     }
 
-    /** A tracker that runs its work on the task runner and reads time from the clock. */
+    /**
+     * The root's form (ProviderFactory3 480): the task runner and the clock, each in a field of its
+     * own, since start() and StartupTask 3 read timer and playerSource as other types.
+     */
+    public TaskRunner taskRunner;
+    public Clock clock;
+
     public PlaybackTracker(TaskRunner runner, Clock clock) {
         context = null;
-        timer = clock;
-        playerSource = runner;
+        timer = null;
+        playerSource = null;
         settings = null;
         stateHolder = null;
+        this.taskRunner = runner;
+        this.clock = clock;
     }
 
     /** Completers of the futures that playback start and the prefetched response complete. */
