@@ -16,10 +16,10 @@ public final class MediaRequestModule {
     }
 
     /** Prefetches media on the executor through the request service the provider gives. */
-    public static Prefetcher provideMediaPrefetcher(Executor executor, EngagementVisibilityTarget visibilityTarget,
+    public static MediaPrefetcher provideMediaPrefetcher(Executor executor, EngagementVisibilityTarget visibilityTarget,
             Provider requestService, OptionalValue primaryOption, PageLoader pageLoader, OptionalValue playbackListener,
             OptionalValue secondaryOption, RequestConfig requestConfig) {
-        return new Prefetcher(executor, requestService, pageLoader, requestConfig);
+        return new MediaPrefetcher(executor, requestService, pageLoader, requestConfig);
     }
 
     /** Media requests are scheduled on the background executor. */
