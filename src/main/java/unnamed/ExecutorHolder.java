@@ -43,14 +43,6 @@ public final class ExecutorHolder {
         this.executorSource = executorSource;
     }
 
-    /** The secure store: holds the session manager, with the context and the config provider beside it. */
-    public ExecutorHolder(Object context, SessionManager sessionManager, Provider configProvider, boolean[] unused) {
-        this(sessionManager, 0);
-        this.context = context;
-        this.sessionStore = sessionManager;
-        this.storeProvider = configProvider;
-    }
-
     public Object getExecutor() {
         return value;
     }
@@ -103,10 +95,16 @@ public final class ExecutorHolder {
         this(null, 0);
     }
 
-    /** Holds its third input (an executor, a store's config), the first two beside it (connection or context, then account or session store). */
+    /**
+     * The boolean[] form, one in the first commit (the secure store of createSecureStore, and
+     * BindingFactory 821's): holds its third input (the store's config provider, or an executor),
+     * read as value and, by the secure store's readers, as storeProvider; the first two beside it
+     * (context or connection, then session or account store).
+     */
     public ExecutorHolder(Object context, Object sessionStore, Object value, boolean[] unused) {
         this(value, 0);
         this.context = context;
         this.sessionStore = sessionStore;
+        this.storeProvider = value;
     }
 }

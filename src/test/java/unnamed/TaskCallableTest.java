@@ -24,10 +24,8 @@ public class TaskCallableTest {
         shares.put(account, "shared link");
         SessionStore sessions = new SessionStore(context, null, null);
         sessions.values.put("token", "t");
-        ExecutorHolder holder = new ExecutorHolder(null);
-        holder.context = context;
-        holder.storeProvider = (Provider) () -> shares;
-        holder.sessionStore = sessions;
+        // The secure store's form (BackgroundTaskModule.createSecureStore): context, session store, config provider.
+        ExecutorHolder holder = new ExecutorHolder(context, sessions, (Provider) () -> shares, (boolean[]) null);
         CookieManager.getInstance().setCookie("https://example.com", "a=b");
         File worker = new File(new File(context.getDir("webview", 0), "Service Worker"), "cache.db");
         worker.getParentFile().mkdirs();
