@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Provides the SessionStarter of a playback tracker. */
-public interface StarterProvider extends ObjectSource {
-}
