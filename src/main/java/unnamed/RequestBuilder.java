@@ -134,7 +134,10 @@ public class RequestBuilder extends ProtoBuilder {
 
     public RequestBuilder(SessionSource sessions, SettingsSource settings, EventLogger eventLogger, TaskRunner taskRunner, Executor executor, FlagSource flags, EventSource events) {
         this(new Object[] {sessions, settings, eventLogger, taskRunner, executor, flags, events});
+        // One input the readers name twice: StreamingWatchHandler posts to taskRunner,
+        // ResultDispatcher 8 to runner, each as the TaskRunner.
         this.taskRunner = taskRunner;
+        this.runner = taskRunner;
         this.executor = executor;
     }
 }
