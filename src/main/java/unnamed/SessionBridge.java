@@ -34,19 +34,6 @@ public class SessionBridge {
     public Object registryPolicy;
     public Optional registryExtension;
     public Object registryLogger;
-    public Provider systemClock;
-    public AccountState accountState;
-    public AccountBindings accountBindings;
-    public ConfigSource configSource;
-    public Provider loginState;
-    public Provider loginOptions;
-    public Provider loginRetry;
-    public HttpClient httpClient;
-    public Executor mainExecutor;
-    public Executor scheduler;
-    public TaskRunner taskRunner;
-    public FlagsProvider loginFlags;
-    public FlagsProvider loginFeatureFlags;
 
     public SessionBridge() {
     }
@@ -100,27 +87,6 @@ public class SessionBridge {
         this.actionExtensions = actionExtensions;
     }
 
-    public SessionBridge(Context context, Provider adsContext, Provider flags, Provider systemClock) {
-        this.context = context;
-        this.adsContext = adsContext;
-        this.flags = flags;
-        this.systemClock = systemClock;
-    }
-
-    public SessionBridge(AccountState accountState, AccountBindings accountBindings, ConfigSource configSource, Provider loginState, Provider loginOptions, Provider loginRetry, HttpClient httpClient, Executor mainExecutor, Executor scheduler, TaskRunner taskRunner, FlagsProvider loginFlags, FlagsProvider loginFeatureFlags) {
-        this.accountState = accountState;
-        this.accountBindings = accountBindings;
-        this.configSource = configSource;
-        this.loginState = loginState;
-        this.loginOptions = loginOptions;
-        this.loginRetry = loginRetry;
-        this.httpClient = httpClient;
-        this.mainExecutor = mainExecutor;
-        this.scheduler = scheduler;
-        this.taskRunner = taskRunner;
-        this.loginFlags = loginFlags;
-        this.loginFeatureFlags = loginFeatureFlags;
-    }
     public SessionTracker sessionTracker;
 
     public SessionBridge(SessionTracker sessionTracker) {
