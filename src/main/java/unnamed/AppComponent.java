@@ -874,7 +874,7 @@ public final class AppComponent {
     }
 
     public final Provider actionLoggerProvider = unwired("actionLoggerProvider");
-    public final Provider actionTrackerProvider = unwired("actionTrackerProvider");
+    public final Provider actionTrackerProvider = ayov.d(new ProviderFactory3(this, 967, 1)); // case 967: the only case of either switching provider building the ActionTracker its readers cast it to
     public static Provider actionTrackerProvider(AppComponent component) {
         return component.actionTrackerProvider;
     }
@@ -1052,7 +1052,7 @@ public final class AppComponent {
         return component.adRequestProvider;
     }
 
-    public final Provider adRequesterProvider = unwired("adRequesterProvider");
+    public final Provider adRequesterProvider = ayov.d(new ProviderFactory3(this, 589, 1)); // case 589: the only case of either switching provider building the AdRequester its readers cast it to
     public static Provider adRequesterProvider(AppComponent component) {
         return component.adRequesterProvider;
     }
@@ -1710,7 +1710,7 @@ public final class AppComponent {
         return component.callHandlersProvider;
     }
 
-    public final Provider callMetricsProvider = unwired("callMetricsProvider");
+    public final Provider callMetricsProvider = sameAs(this, c -> c.metricsRecorderProvider); // case 19, the only case building the MetricsRecorder its readers cast it to: the same binding as metricsRecorderProvider
     public final Provider callOptionsBinding = unwired("callOptions");
 
     @SuppressWarnings("unchecked")
@@ -2121,7 +2121,7 @@ public final class AppComponent {
     }
 
     public final Provider composerFormatterProvider = unwired("composerFormatterProvider");
-    public final Provider composerMetricsProvider = unwired("composerMetricsProvider");
+    public final Provider composerMetricsProvider = sameAs(this, c -> c.metricsRecorderProvider); // case 19, the only case building the MetricsRecorder its readers cast it to: the same binding as metricsRecorderProvider
     public final Provider composerOptionsBinding = unwired("composerOptions");
 
     @SuppressWarnings("unchecked")
@@ -2139,7 +2139,7 @@ public final class AppComponent {
         return component.composerTemplatesProvider;
     }
 
-    public final Provider composerUtilsProvider = unwired("composerUtilsProvider");
+    public final Provider composerUtilsProvider = sameAs(this, c -> c.feedTextUtilsProvider); // case 1356, the only case building the TextUtils2 its readers cast it to: the same binding as feedTextUtilsProvider
     public final Provider configClientDelegateProvider = unwired("configClientDelegateProvider");
     public static Provider configClientDelegateProvider(AppComponent component) {
         return component.configClientDelegateProvider;
@@ -3009,7 +3009,7 @@ public final class AppComponent {
         return component.databaseOpenerProvider;
     }
 
-    public final Provider databaseProvider = unwired("databaseProvider");
+    public final Provider databaseProvider = ayov.d(new ProviderFactory3(this, 652, 1)); // case 652: the only case of either switching provider building the AppDatabase its readers cast it to
     public final Provider dbConnectionProvider = unwired("dbConnectionProvider");
     public static Provider dbConnectionProvider(AppComponent component) {
         return component.dbConnectionProvider;
@@ -3431,7 +3431,7 @@ public final class AppComponent {
         return component.elementsTracerProvider;
     }
 
-    public final Provider emptyStateProvider = unwired("emptyStateProvider");
+    public final Provider emptyStateProvider = ayov.d(new ProviderFactory3(this, 1341, 1)); // case 1341: the only case of either switching provider building the EmptyStateProvider its readers cast it to
     public final Provider enabledFlagProvider = unwired("enabledFlagProvider");
     public final Provider endpointConfigProvider = unwired("endpointConfigProvider");
     public static Provider endpointConfigProvider(AppComponent component) {
@@ -3773,7 +3773,7 @@ public final class AppComponent {
         return component.fallbackNetworkStatusProvider;
     }
 
-    public final Provider fallbackSignerProvider = unwired("fallbackSignerProvider");
+    public final Provider fallbackSignerProvider = sameAs(this, c -> c.requestSigner); // case 1146, the only case building the RequestSigner its readers cast it to: the same binding as requestSigner
     public final Provider fallbackSourceFactoryBinding = unwired("fallbackSourceFactory");
 
     @SuppressWarnings("unchecked")
@@ -4064,7 +4064,7 @@ public final class AppComponent {
         return component.flagSetProvider;
     }
 
-    public final Provider flagSourceProvider = unwired("flagSourceProvider");
+    public final Provider flagSourceProvider = ayov.d(new ProviderFactory3(this, 160, 1)); // case 160: the only case of either switching provider building the FlagSource its readers cast it to
     public static Provider flagSourceProvider(AppComponent component) {
         return component.flagSourceProvider;
     }
@@ -4260,7 +4260,7 @@ public final class AppComponent {
     }
 
     /** Case 734: the only case building Integer, the type its callers take. */
-    public final Provider getComponentCountBinding = ayov.d(new ProviderFactory3(this, 734, 1));
+    public final Provider getComponentCountBinding = sameAs(this, c -> c.configuredLimitProvider); // the same binding as configuredLimitProvider (case 734), asked through it so it is built once
 
     @SuppressWarnings("unchecked")
     public <T> T getComponentCount() {
@@ -6436,7 +6436,7 @@ public final class AppComponent {
         return component.playbackNotifierProvider;
     }
 
-    public final Provider playbackPipelineProvider = unwired("playbackPipelineProvider");
+    public final Provider playbackPipelineProvider = ayov.d(new ProviderFactory3(this, 1449, 1)); // case 1449: the only case of either switching provider building the PlaybackPipeline its readers cast it to
     public final Provider playbackPreferencesProvider = unwired("playbackPreferencesProvider");
     public final Provider playbackProvider = unwired("playbackProvider");
     public static Provider playbackProvider(AppComponent component) {
@@ -6685,7 +6685,7 @@ public final class AppComponent {
         return component.playerStateProvider;
     }
 
-    public final Provider playerStateStoreProvider = unwired("playerStateStoreProvider");
+    public final Provider playerStateStoreProvider = ayov.d(new ProviderFactory3(this, 675, 1)); // case 675: the only case of either switching provider building the PlayerStateStore its readers cast it to
     public static Provider playerStateStoreProvider(AppComponent component) {
         return component.playerStateStoreProvider;
     }
@@ -7226,7 +7226,7 @@ public final class AppComponent {
         return component.queueListenerProvider;
     }
 
-    public final Provider queueManagerProvider = unwired("queueManagerProvider");
+    public final Provider queueManagerProvider = ayov.d(new ProviderFactory3(this, 1461, 1)); // case 1461: the only case of either switching provider building the QueueManager its readers cast it to
 
     /** Case 1462: its name is that of what the case builds (new QueueObserver). */
     public final Provider queueObserverProvider = ayov.d(new ProviderFactory3(this, 1462, 1));
@@ -7626,7 +7626,7 @@ public final class AppComponent {
 
     public final Provider resourceContextProvider = unwired("resourceContextProvider");
     public final Provider resourceResolverProvider = unwired("resourceResolverProvider");
-    public final Provider resultHolderProvider = unwired("resultHolderProvider");
+    public final Provider resultHolderProvider = ayov.d(new ProviderFactory3(this, 1419, 1)); // case 1419: the only case of either switching provider building the ResultHolder its readers cast it to
     public final Provider resultPublisherProvider = unwired("resultPublisherProvider");
     public static Provider resultPublisherProvider(AppComponent component) {
         return component.resultPublisherProvider;
@@ -8016,7 +8016,7 @@ public final class AppComponent {
     }
 
     /** Case 561: the only case building StickerListener. */
-    public final Provider secondaryStickerListenerProvider = ayov.d(new ProviderFactory3(this, 561, 1));
+    public final Provider secondaryStickerListenerProvider = sameAs(this, c -> c.createStickerListenerBinding); // the same binding as createStickerListenerBinding (case 561), asked through it so it is built once
     public static Provider secondaryStickerListenerProvider(AppComponent component) {
         return component.secondaryStickerListenerProvider;
     }
@@ -8138,7 +8138,7 @@ public final class AppComponent {
         return (T) component.segmentSessionSourceBinding.get();
     }
 
-    public final Provider segmentValueListProvider = unwired("segmentValueListProvider");
+    public final Provider segmentValueListProvider = ayov.d(new ProviderFactory3(this, 971, 1)); // case 971: the only case of either switching provider building the ValueList its readers cast it to
     public static Provider segmentValueListProvider(AppComponent component) {
         return component.segmentValueListProvider;
     }
@@ -8328,7 +8328,7 @@ public final class AppComponent {
     }
 
     /** Case 401: the only case building SessionState. */
-    public final Provider sessionStateProvider = ayov.d(new ProviderFactory3(this, 401, 1));
+    public final Provider sessionStateProvider = sameAs(this, c -> c.getSessionStateBinding); // the same binding as getSessionStateBinding (case 401), asked through it so it is built once
     public static Provider sessionStateProvider(AppComponent component) {
         return component.sessionStateProvider;
     }
@@ -8443,7 +8443,7 @@ public final class AppComponent {
         return component.signedInAccountSourceProvider;
     }
 
-    public final Provider signerProvider = unwired("signerProvider");
+    public final Provider signerProvider = sameAs(this, c -> c.requestSigner); // case 1146, the only case building the RequestSigner its readers cast it to: the same binding as requestSigner
     public final Provider signingConfigBinding = unwired("signingConfig");
 
     @SuppressWarnings("unchecked")
@@ -10146,7 +10146,7 @@ public final class AppComponent {
     public final Provider alternateSegmentsSourceProvider = unwired("alternateSegmentsSourceProvider");
 
     /** Case 561: the only case building StickerListener. */
-    public final Provider alternateStickerListenerProvider = ayov.d(new ProviderFactory3(this, 561, 1));
+    public final Provider alternateStickerListenerProvider = sameAs(this, c -> c.createStickerListenerBinding); // the same binding as createStickerListenerBinding (case 561), asked through it so it is built once
     public static Provider alternateStickerListenerProvider(AppComponent component) {
         return component.alternateStickerListenerProvider;
     }
@@ -10689,7 +10689,7 @@ public final class AppComponent {
     public final Provider eventStoreProvider = unwired("eventStoreProvider");
 
     /** Case 55: builds ExecutorService under this name. */
-    public final Provider executorServiceProvider = ayov.d(new ProviderFactory3(this, 55, 1));
+    public final Provider executorServiceProvider = sameAs(this, c -> c.networkExecutorProvider); // the same binding as networkExecutorProvider (case 55), asked through it so it is built once
     public final Provider expandButtonProvider = unwired("expandButtonProvider");
     public final Provider experimentClientSourceBinding = unwired("experimentClientSource");
 
@@ -10787,7 +10787,7 @@ public final class AppComponent {
     }
 
     /** Case 917: the only case building AccountBindings. */
-    public final Provider getAccountBindingsProvider = ayov.d(new ProviderFactory3(this, 917, 1));
+    public final Provider getAccountBindingsProvider = sameAs(this, c -> c.accountBindingsProvider); // the same binding as accountBindingsProvider (case 917), asked through it so it is built once
     public static Provider getAccountBindingsProvider(AppComponent component) {
         return component.getAccountBindingsProvider;
     }
@@ -10798,7 +10798,7 @@ public final class AppComponent {
     }
 
     /** Case 428: the only case building AccountSettings. */
-    public final Provider getAccountSettingsProvider = ayov.d(new ProviderFactory3(this, 428, 1));
+    public final Provider getAccountSettingsProvider = sameAs(this, c -> c.accountSettingsProvider); // the same binding as accountSettingsProvider (case 428), asked through it so it is built once
     public static Provider getAccountSettingsProvider(AppComponent component) {
         return component.getAccountSettingsProvider;
     }
@@ -10840,7 +10840,7 @@ public final class AppComponent {
     }
 
     /** Case 658: the only case building ClientInfo. */
-    public final Provider getClientInfoProvider = ayov.d(new ProviderFactory3(this, 658, 1));
+    public final Provider getClientInfoProvider = sameAs(this, c -> c.clientInfoProvider); // the same binding as clientInfoProvider (case 658), asked through it so it is built once
     public static Provider getClientInfoProvider(AppComponent component) {
         return component.getClientInfoProvider;
     }
@@ -10901,7 +10901,7 @@ public final class AppComponent {
     }
 
     /** Case 695: the only case building DeviceInfo. */
-    public final Provider getDeviceInfoProvider = ayov.d(new ProviderFactory3(this, 695, 1));
+    public final Provider getDeviceInfoProvider = sameAs(this, c -> c.deviceInfoProvider); // the same binding as deviceInfoProvider (case 695), asked through it so it is built once
     public static Provider getDeviceInfoProvider(AppComponent component) {
         return component.getDeviceInfoProvider;
     }
@@ -10959,7 +10959,7 @@ public final class AppComponent {
     }
 
     /** Case 196: the only case building FeatureStore. */
-    public final Provider getFeatureStoreProvider = ayov.d(new ProviderFactory3(this, 196, 1));
+    public final Provider getFeatureStoreProvider = sameAs(this, c -> c.featureStoreProvider); // the same binding as featureStoreProvider (case 196), asked through it so it is built once
     public static Provider getFeatureStoreProvider(AppComponent component) {
         return component.getFeatureStoreProvider;
     }
@@ -11166,7 +11166,7 @@ public final class AppComponent {
     }
 
     /** Case 220: the only case building StateSource. */
-    public final Provider getStateSourceProvider = ayov.d(new ProviderFactory3(this, 220, 1));
+    public final Provider getStateSourceProvider = sameAs(this, c -> c.stateSourceProvider); // the same binding as stateSourceProvider (case 220), asked through it so it is built once
     public static Provider getStateSourceProvider(AppComponent component) {
         return component.getStateSourceProvider;
     }
@@ -11364,7 +11364,7 @@ public final class AppComponent {
     public final Provider libraryBrowseFetchTaskProvider = unwired("libraryBrowseFetchTaskProvider");
 
     /** Case 1133: the only case building FeatureFlags. */
-    public final Provider libraryFlagsProvider = ayov.d(new ProviderFactory3(this, 1133, 1));
+    public final Provider libraryFlagsProvider = sameAs(this, c -> c.featureFlagsProvider); // the same binding as featureFlagsProvider (case 1133), asked through it so it is built once
     public final Provider lifecycleObserversBinding = unwired("lifecycleObservers");
 
     @SuppressWarnings("unchecked")
@@ -11619,7 +11619,7 @@ public final class AppComponent {
     }
 
     /** Case 542: the only case building Scheduler. */
-    public final Provider panelSchedulerProvider = ayov.d(new ProviderFactory3(this, 542, 1));
+    public final Provider panelSchedulerProvider = sameAs(this, c -> c.schedulerProvider2); // the same binding as schedulerProvider2 (case 542), asked through it so it is built once
     public static Provider panelSchedulerProvider(AppComponent component) {
         return component.panelSchedulerProvider;
     }
@@ -11911,7 +11911,7 @@ public final class AppComponent {
     }
 
     /** Case 423: the only case building NetworkClient. */
-    public final Provider sessionServicesProvider = ayov.d(new ProviderFactory3(this, 423, 1));
+    public final Provider sessionServicesProvider = sameAs(this, c -> c.networkClientProvider); // the same binding as networkClientProvider (case 423), asked through it so it is built once
     public static Provider sessionServicesProvider(AppComponent component) {
         return component.sessionServicesProvider;
     }
@@ -12433,7 +12433,7 @@ public final class AppComponent {
     public final Provider account = unwired("account");
 
     /** Case 917: the only case building AccountBindings. */
-    public final Provider accountBindings = ayov.d(new ProviderFactory3(this, 917, 1));
+    public final Provider accountBindings = sameAs(this, c -> c.accountBindingsProvider); // the same binding as accountBindingsProvider (case 917), asked through it so it is built once
     public final Provider actionConfigProvider = unwired("actionConfigProvider");
     public final Provider actionHandler2Provider = unwired("actionHandler2Provider");
     public final Provider actionInvokerProvider = unwired("actionInvokerProvider");
@@ -12508,7 +12508,7 @@ public final class AppComponent {
     public final Provider connectionPool = unwired("connectionPool");
 
     /** Case 1244: the only case building CrashHandler. */
-    public final Provider crashHandler = ayov.d(new ProviderFactory3(this, 1244, 1));
+    public final Provider crashHandler = sameAs(this, c -> c.crashHandlerProvider); // the same binding as crashHandlerProvider (case 1244), asked through it so it is built once
     public final Provider createCacheStoreBackupBinding = unwired("createCacheStoreBackup");
 
     @SuppressWarnings("unchecked")
@@ -12564,7 +12564,7 @@ public final class AppComponent {
     public final Provider descriptorSourceProvider = unwired("descriptorSourceProvider");
 
     /** Case 695: its name is that of what the case builds (DeviceModule.provideDeviceInfo). */
-    public final Provider deviceInfoBinding = ayov.d(new ProviderFactory3(this, 695, 1));
+    public final Provider deviceInfoBinding = sameAs(this, c -> c.deviceInfoProvider); // the same binding as deviceInfoProvider (case 695), asked through it so it is built once
 
     @SuppressWarnings("unchecked")
     public static <T> T deviceInfo(AppComponent component) {
@@ -12652,7 +12652,7 @@ public final class AppComponent {
     public final Provider executor = unwired("executor");
 
     /** Case 134: the only case building WorkScheduler. */
-    public final Provider executor4Provider = ayov.d(new ProviderFactory3(this, 134, 1));
+    public final Provider executor4Provider = sameAs(this, c -> c.workSchedulerProvider); // the same binding as workSchedulerProvider (case 134), asked through it so it is built once
     public final Provider executorProvider3 = unwired("executorProvider3");
     public final Provider ez = unwired("ez");
     public final Provider fB = unwired("fB");
@@ -13100,7 +13100,7 @@ public final class AppComponent {
     }
 
     /** Case 598: the only case building CacheEvictor. */
-    public final Provider primaryCacheEvictorProvider = ayov.d(new ProviderFactory3(this, 598, 1));
+    public final Provider primaryCacheEvictorProvider = sameAs(this, c -> c.cacheEvictorProvider); // the same binding as cacheEvictorProvider (case 598), asked through it so it is built once
     public final Provider promotionsProvider = unwired("promotionsProvider");
     public final Provider pu = unwired("pu");
     public static Provider pu(AppComponent component) {
@@ -13113,7 +13113,7 @@ public final class AppComponent {
     }
 
     /** Case 247: the only case building ExecutorRegistry. */
-    public final Provider pw = ayov.d(new ProviderFactory3(this, 247, 1));
+    public final Provider pw = sameAs(this, c -> c.executorRegistryProvider); // the same binding as executorRegistryProvider (case 247), asked through it so it is built once
     public static Provider pw(AppComponent component) {
         return component.pw;
     }
