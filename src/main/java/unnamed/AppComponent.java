@@ -1171,7 +1171,7 @@ public final class AppComponent {
         return (T) component.alarmOptionsBinding.get();
     }
 
-    public final Provider analyticsClientProvider = unwired("analyticsClientProvider");
+    public final Provider analyticsClientProvider = ayov.d(new ProviderFactory3(this, 1424, 1)); // case 1424, new AnalyticsClient: the one case its name names, building the AnalyticsClient its readers cast it to
     public static Provider analyticsClientProvider(AppComponent component) {
         return component.analyticsClientProvider;
     }
@@ -3195,7 +3195,7 @@ public final class AppComponent {
         return component.dispatchProvider;
     }
 
-    public final Provider dispatcherBinding = unwired("dispatcher");
+    public final Provider dispatcherBinding = sameAs(this, c -> c.dispatcherProvider); // read as (Dispatcher) dispatcher(): the binding case 422 (provideDispatcher) builds
 
     @SuppressWarnings("unchecked")
     public <T> T dispatcher() {
@@ -6502,7 +6502,7 @@ public final class AppComponent {
         return component.playbackTimerProvider;
     }
 
-    public final Provider playbackTrackerProvider = unwired("playbackTrackerProvider");
+    public final Provider playbackTrackerProvider = ayov.d(new ProviderFactory3(this, 480, 1)); // case 480, new PlaybackTracker: the one case its name names, building the PlaybackTracker its readers cast it to
     public static Provider playbackTrackerProvider(AppComponent component) {
         return component.playbackTrackerProvider;
     }
@@ -6595,7 +6595,7 @@ public final class AppComponent {
         return (T) component.playerExtrasBinding.get();
     }
 
-    public final Provider playerFactoryProvider = unwired("playerFactoryProvider");
+    public final Provider playerFactoryProvider = ayov.d(new ProviderFactory3(this, 614, 1)); // case 614, providePlayerFactory: the one case its name names, building the PlayerFactory its readers cast it to
     public static Provider playerFactoryProvider(AppComponent component) {
         return component.playerFactoryProvider;
     }
@@ -9478,7 +9478,7 @@ public final class AppComponent {
         return component.uploadSchedulerProvider;
     }
 
-    public final Provider uploadServiceProvider = unwired("uploadServiceProvider");
+    public final Provider uploadServiceProvider = ayov.d(new ProviderFactory3(this, 1215, 1)); // case 1215, new UploadService: the one case its name names, building the UploadService its readers cast it to
     public final Provider uploadSessionProvider = unwired("uploadSessionProvider");
     public static Provider uploadSessionProvider(AppComponent component) {
         return component.uploadSessionProvider;
@@ -10633,7 +10633,7 @@ public final class AppComponent {
     }
 
     public final Provider dismissalStoreProvider = unwired("dismissalStoreProvider");
-    public final Provider dispatcherProvider = unwired("dispatcherProvider");
+    public final Provider dispatcherProvider = ayov.d(new ProviderFactory3(this, 422, 1)); // case 422, provideDispatcher: the one case its name names, building the Dispatcher its readers cast it to
     public final Provider downloadExecutorProvider = unwired("downloadExecutorProvider");
     public final Provider downloadIndexProvider = unwired("downloadIndexProvider");
     public static Provider downloadIndexProvider(AppComponent component) {
@@ -12090,7 +12090,7 @@ public final class AppComponent {
         return component.streamzRegistryProvider;
     }
 
-    public final Provider subtitleStoreProvider = unwired("subtitleStoreProvider");
+    public final Provider subtitleStoreProvider = ayov.d(new ProviderFactory3(this, 1420, 1)); // case 1420, new SubtitleStore: the one case its name names, building the SubtitleStore its readers cast it to
     public static Provider subtitleStoreProvider(AppComponent component) {
         return component.subtitleStoreProvider;
     }
@@ -12216,7 +12216,7 @@ public final class AppComponent {
         return component.uploadListenersProvider;
     }
 
-    public final Provider uploadManagerProvider = unwired("uploadManagerProvider");
+    public final Provider uploadManagerProvider = ayov.d(new ProviderFactory3(this, 1052, 1)); // case 1052, provideUploadManager: the one case its name names, building the UploadManager its readers cast it to
     public static Provider uploadManagerProvider(AppComponent component) {
         return component.uploadManagerProvider;
     }

@@ -9131,7 +9131,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         secondarySystemHealthReporterProvider = notWired("secondarySystemHealthReporterProvider");
         photoCacheProvider = notWired("photoCacheProvider");
         avatarLoaderProvider = notWired("avatarLoaderProvider");
-        thumbnailLoaderProvider = notWired("thumbnailLoaderProvider");
+        thumbnailLoaderProvider = (Provider) () -> provider641.a(); // case 641, new ThumbnailLoader: the one case its name and its readers' type name
         sharedSecurityCodeNoodlerProvider = notWired("sharedSecurityCodeNoodlerProvider");
         noodlesMixerProvider = notWired("noodlesMixerProvider");
         curatedCountryCodeSourceProvider = notWired("curatedCountryCodeSourceProvider");
@@ -9235,7 +9235,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         soundEffectsProvider = notWired("soundEffectsProvider");
         animationConfigProvider = notWired("animationConfigProvider");
         layoutInflaterProvider = notWired("layoutInflaterProvider");
-        viewPoolProvider = notWired("viewPoolProvider");
+        viewPoolProvider = (Provider) () -> provider586.a(); // case 586, new ViewPool: the one case its name and its readers' type name
         adapterFactoryProvider = notWired("adapterFactoryProvider");
         itemDecorationProvider = notWired("itemDecorationProvider");
         swipeHandlerProvider = notWired("swipeHandlerProvider");
@@ -10003,10 +10003,10 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         configTriggerProvider = (Provider) provider280;
         defaultTrigger = notWired("defaultTrigger");
         defaultWorker = notWired("defaultWorker");
-        endpointTaskProvider = notWired("endpointTaskProvider");
-        endpointWorkerProvider = notWired("endpointWorkerProvider");
+        endpointTaskProvider = (Provider) provider267; // case 267, provideEndpointTask
+        endpointWorkerProvider = (Provider) provider291; // case 291, createEndpointWorker: the endpoint worker case 288 adds beside the sync, refresh and poll workers (292, 293, 295)
         eventQueueProvider = notWired("eventQueueProvider");
-        gatewayTaskProvider = notWired("gatewayTaskProvider");
+        gatewayTaskProvider = (Provider) provider264; // case 264, provideGatewayTask
         hintConfigProvider = (Provider) provider254;
         hintSourceProvider = notWired("hintSourceProvider");
         inputEventQueueProvider = notWired("inputEventQueueProvider");
@@ -10051,7 +10051,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         primaryInputHandlerProvider = notWired("primaryInputHandlerProvider");
         primaryWorker = notWired("primaryWorker");
         pushTaskProvider = (Provider) provider273;
-        queueTriggerProvider = notWired("queueTriggerProvider");
+        queueTriggerProvider = (Provider) provider278; // case 278, provideQueueTrigger: the queue trigger case 275 adds beside the main, secondary, upload and input queue triggers (281, 283-285)
         refreshTaskProvider = (Provider) provider268;
         refreshWorkerProvider = (Provider) provider293;
         secondaryEventQueueProvider = notWired("secondaryEventQueueProvider");
@@ -10060,7 +10060,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         sessionExperimentFlags = notWired("sessionExperimentFlags");
         settingsSourceProvider = notWired("settingsSourceProvider");
         snapshotSourceProvider = notWired("snapshotSourceProvider");
-        storageCleanerProvider = notWired("storageCleanerProvider");
+        storageCleanerProvider = (Provider) provider208; // case 208, new StorageCleaner
         storageHelperProvider = (Provider) provider203;
         storageLoaderProvider = notWired("storageLoaderProvider");
         storageScheduleProvider = notWired("storageScheduleProvider");
