@@ -8432,7 +8432,7 @@ public final class AppComponent {
         return component.sharedObjectProvider;
     }
 
-    public final Provider sharedPreferencesProvider = unwired("sharedPreferencesProvider");
+    public final Provider sharedPreferencesProvider = shard(this, m -> m.provider611); // the shard's case 611, PreferencesModule.providePreferences: the app's own preferences file (the other SharedPreferences cases build the token, flags and notification stores)
     public static Provider sharedPreferencesProvider(AppComponent component) {
         return component.sharedPreferencesProvider;
     }
@@ -10182,7 +10182,7 @@ public final class AppComponent {
         return component.appLifecycleProvider;
     }
 
-    public final Provider appSettingsProvider = unwired("appSettingsProvider");
+    public final Provider appSettingsProvider = shard(this, m -> m.factory638); // the shard's case 638, the only case building the AppSettings its readers cast it to (unscoped there: built on each ask)
     public final Provider appStateTrackerProvider = unwired("appStateTrackerProvider");
     public static Provider appStateTrackerProvider(AppComponent component) {
         return component.appStateTrackerProvider;
@@ -10216,7 +10216,7 @@ public final class AppComponent {
         return (T) component.buildCorpusStoreBinding.get();
     }
 
-    public final Provider buildInfoProvider = unwired("buildInfoProvider");
+    public final Provider buildInfoProvider = ayov.d(buildInfo(this)); // no case builds BuildInfo (the app build's version code): made from the app's own package info, case 114
     public static Provider buildInfoProvider(AppComponent component) {
         return component.buildInfoProvider;
     }
@@ -13386,5 +13386,15 @@ public final class AppComponent {
     /** A provider under a second name for a member the constructor assigns: asks that member when asked. */
     static Provider sameAs(AppComponent component, java.util.function.Function<AppComponent, Provider> member) {
         return () -> member.apply(component).get();
+    }
+
+    /** A binding the shard (BackgroundTaskModule) holds, asked through the shard's own field. */
+    static Provider shard(AppComponent component, java.util.function.Function<BackgroundTaskModule, aypb> field) {
+        return () -> field.apply(component.backgroundTaskModule).a();
+    }
+
+    /** The app build, from the version code of the app's own package (packageInfoProvider, case 114). */
+    static Provider buildInfo(AppComponent component) {
+        return () -> new BuildInfo((int) ((android.content.pm.PackageInfo) component.packageInfoProvider.get()).getLongVersionCode());
     }
 }
