@@ -1,11 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.SharedPreferences;
 import android.graphics.Typeface;
+import android.preference.PreferenceManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -62,5 +65,17 @@ public class BackgroundTaskModuleTest {
         assertSame(Converters.STRING_KEY, storage.valueConverter);
         assertSame(FormatHolder.INSTANCE, storage.format);
         assertSame(storage, module.providerHb.get());
+    }
+
+    @Test
+    public void theRootsSharedPreferencesAreTheShardsCaseSixElevenTheAppsDefaultPreferencesFile() {
+        BackgroundTaskModule module = module();
+        SharedPreferences preferences = (SharedPreferences) module.appComponent.sharedPreferencesProvider.get();
+
+        preferences.edit().putBoolean("autonav", false).commit();
+
+        // What the app writes there is what the platform's default preferences of the app read.
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getBoolean("autonav", true));
+        assertSame(preferences, module.provider611.a());
     }
 }
