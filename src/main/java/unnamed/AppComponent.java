@@ -1149,7 +1149,7 @@ public final class AppComponent {
     }
 
     /** Case 580: builds AlarmConfig under this name. */
-    public final Provider alarmConfigProvider = ayov.d(new ProviderFactory3(this, 580, 1));
+    public final Provider alarmConfigProvider = unwired("alarmConfigProvider"); // not case 580: that case reads this member itself (it was a cycle)
     public static Provider alarmConfigProvider(AppComponent component) {
         return component.alarmConfigProvider;
     }
@@ -1591,7 +1591,7 @@ public final class AppComponent {
     }
 
     /** Case 598: the only case building CacheEvictor. */
-    public final Provider cacheEvictorProvider = ayov.d(new ProviderFactory3(this, 598, 1));
+    public final Provider cacheEvictorProvider = unwired("cacheEvictorProvider"); // not case 598: that case reads this member itself (it was a cycle)
     public static Provider cacheEvictorProvider(AppComponent component) {
         return component.cacheEvictorProvider;
     }
@@ -1905,7 +1905,7 @@ public final class AppComponent {
         return component.channelGroupsProvider;
     }
 
-    public final Provider channelProvider = unwired("channelProvider");
+    public final Provider channelProvider = shard(this, m -> m.fieldFor(360)); // the shard's case 360, the only case of either switching provider building the ChannelHolder its readers cast it to
     public static Provider channelProvider(AppComponent component) {
         return component.channelProvider;
     }
@@ -2153,7 +2153,7 @@ public final class AppComponent {
     }
 
     public final Provider configDefaultsProvider = unwired("configDefaultsProvider");
-    public final Provider configFactoryProvider = unwired("configFactoryProvider");
+    public final Provider configFactoryProvider = shard(this, m -> m.fieldFor(456)); // the shard's case 456, the only case of either switching provider building the ConfigFactory its readers cast it to
     public final Provider configFallbackSourceBinding = unwired("configFallbackSource");
 
     @SuppressWarnings("unchecked")
@@ -2161,7 +2161,7 @@ public final class AppComponent {
         return (T) component.configFallbackSourceBinding.get();
     }
 
-    public final Provider configFetcherProvider = unwired("configFetcherProvider");
+    public final Provider configFetcherProvider = shard(this, m -> m.fieldFor(537)); // the shard's case 537, the only case of either switching provider building the ConfigFetcher its readers cast it to
     public static Provider configFetcherProvider(AppComponent component) {
         return component.configFetcherProvider;
     }
@@ -2303,7 +2303,7 @@ public final class AppComponent {
         return (T) component.connectivityManagerBinding.get();
     }
 
-    public final Provider connectivityProvider = unwired("connectivityProvider");
+    public final Provider connectivityProvider = shard(this, m -> m.fieldFor(765)); // the shard's case 765, the only case of either switching provider building the Connectivity its readers cast it to
     public final Provider contactKnownValuesProvider = unwired("contactKnownValuesProvider");
     public final Provider contactListProvider = unwired("contactListProvider");
     public static Provider contactListProvider(AppComponent component) {
@@ -2343,9 +2343,9 @@ public final class AppComponent {
         return (T) component.contentFetcherBinding.get();
     }
 
-    public final Provider contentLoaderProvider = unwired("contentLoaderProvider");
-    public final Provider contentLoaderProvider2 = unwired("contentLoaderProvider2");
-    public final Provider contentLoaderProvider3 = unwired("contentLoaderProvider3");
+    public final Provider contentLoaderProvider = shard(this, m -> m.fieldFor(608)); // the shard's case 608, the only case of either switching provider building the ContentLoader its readers cast it to
+    public final Provider contentLoaderProvider2 = shard(this, m -> m.fieldFor(608)); // the shard's case 608, the only case of either switching provider building the ContentLoader its readers cast it to
+    public final Provider contentLoaderProvider3 = shard(this, m -> m.fieldFor(608)); // the shard's case 608, the only case of either switching provider building the ContentLoader its readers cast it to
     public final Provider contextHelperProvider = unwired("contextHelperProvider");
 
     /** Case 200: its name is that of what the case builds (new ContextHolder). */
@@ -3281,7 +3281,7 @@ public final class AppComponent {
         return component.downloadStatsProvider;
     }
 
-    public final Provider downloadStoreProvider = unwired("downloadStoreProvider");
+    public final Provider downloadStoreProvider = shard(this, m -> m.fieldFor(619)); // the shard's case 619, the only case of either switching provider building the DownloadStore its readers cast it to
     public static Provider downloadStoreProvider(AppComponent component) {
         return component.downloadStoreProvider;
     }
@@ -3581,7 +3581,7 @@ public final class AppComponent {
         return component.eventDispatcherProvider;
     }
 
-    public final Provider eventExecutorProvider = unwired("eventExecutorProvider");
+    public final Provider eventExecutorProvider = shard(this, m -> m.fieldFor(261)); // the shard's case 261, the only case of either switching provider building the EventExecutor its readers cast it to
     public final Provider eventHubProvider = unwired("eventHubProvider");
     public static Provider eventHubProvider(AppComponent component) {
         return component.eventHubProvider;
@@ -3711,7 +3711,7 @@ public final class AppComponent {
         return component.executorTargetProvider;
     }
 
-    public final Provider experimentClientProvider = unwired("experimentClientProvider");
+    public final Provider experimentClientProvider = shard(this, m -> m.fieldFor(718)); // the shard's case 718, the only case of either switching provider building the ExperimentClient its readers cast it to
     public static Provider experimentClientProvider(AppComponent component) {
         return component.experimentClientProvider;
     }
@@ -4021,7 +4021,7 @@ public final class AppComponent {
         return component.fileSystemHelperProvider;
     }
 
-    public final Provider filterExperimentClientProvider = unwired("filterExperimentClientProvider");
+    public final Provider filterExperimentClientProvider = shard(this, m -> m.fieldFor(718)); // the shard's case 718, the only case of either switching provider building the ExperimentClient its readers cast it to
     public static Provider filterExperimentClientProvider(AppComponent component) {
         return component.filterExperimentClientProvider;
     }
@@ -4969,7 +4969,7 @@ public final class AppComponent {
         return component.keyProvider;
     }
 
-    public final Provider keychainExperimentClientProvider = unwired("keychainExperimentClientProvider");
+    public final Provider keychainExperimentClientProvider = shard(this, m -> m.fieldFor(718)); // the shard's case 718, the only case of either switching provider building the ExperimentClient its readers cast it to
     public static Provider keychainExperimentClientProvider(AppComponent component) {
         return component.keychainExperimentClientProvider;
     }
@@ -5463,7 +5463,7 @@ public final class AppComponent {
         return component.mediaNetworkRequestProvider;
     }
 
-    public final Provider mediaNotifierProvider = unwired("mediaNotifierProvider");
+    public final Provider mediaNotifierProvider = shard(this, m -> m.fieldFor(335)); // the shard's case 335, the only case of either switching provider building the MediaNotifier its readers cast it to
     public final Provider mediaPrefetchPolicyProvider = unwired("mediaPrefetchPolicyProvider");
     public static Provider mediaPrefetchPolicyProvider(AppComponent component) {
         return component.mediaPrefetchPolicyProvider;
@@ -6025,7 +6025,7 @@ public final class AppComponent {
         return component.offlineDefaultsConfigProvider;
     }
 
-    public final Provider offlineDownloadStoreProvider = unwired("offlineDownloadStoreProvider");
+    public final Provider offlineDownloadStoreProvider = shard(this, m -> m.fieldFor(619)); // the shard's case 619, the only case of either switching provider building the DownloadStore its readers cast it to
 
     /** Case 521: the only case building OfflineDownloader. */
     public final Provider offlineDownloaderProvider = unwired("offlineDownloaderProvider"); // not case 521: that case reads this member itself (it was a cycle)
@@ -6067,7 +6067,7 @@ public final class AppComponent {
     }
 
     /** Case 537: builds FlagsProvider under this name. */
-    public final Provider offlineFlagsProvider = ayov.d(new ProviderFactory3(this, 537, 1));
+    public final Provider offlineFlagsProvider = unwired("offlineFlagsProvider"); // not case 537: that case reads this member itself (it was a cycle)
     public static Provider offlineFlagsProvider(AppComponent component) {
         return component.offlineFlagsProvider;
     }
@@ -6187,7 +6187,7 @@ public final class AppComponent {
         return component.offlineTaskQueueProvider;
     }
 
-    public final Provider offlineWorkQueueProvider = unwired("offlineWorkQueueProvider");
+    public final Provider offlineWorkQueueProvider = shard(this, m -> m.fieldFor(532)); // the shard's case 532, the only case of either switching provider building the WorkQueue its readers cast it to
     public static Provider offlineWorkQueueProvider(AppComponent component) {
         return component.offlineWorkQueueProvider;
     }
@@ -6431,7 +6431,7 @@ public final class AppComponent {
         return component.playbackMonitorProvider;
     }
 
-    public final Provider playbackNotifierProvider = unwired("playbackNotifierProvider");
+    public final Provider playbackNotifierProvider = shard(this, m -> m.fieldFor(343)); // the shard's case 343, the only case of either switching provider building the PlaybackNotifier its readers cast it to
     public static Provider playbackNotifierProvider(AppComponent component) {
         return component.playbackNotifierProvider;
     }
@@ -6643,7 +6643,7 @@ public final class AppComponent {
     public final Provider playerMediaConfigProvider = unwired("playerMediaConfigProvider");
 
     /** Case 599: the only case building PlayerMetrics. */
-    public final Provider playerMetricsProvider = ayov.d(new ProviderFactory3(this, 599, 1));
+    public final Provider playerMetricsProvider = unwired("playerMetricsProvider"); // not case 599: that case reads this member itself (it was a cycle)
     public static Provider playerMetricsProvider(AppComponent component) {
         return component.playerMetricsProvider;
     }
@@ -6691,12 +6691,12 @@ public final class AppComponent {
     }
 
     /** Case 578: builds PlayerStateTracker under this name. */
-    public final Provider playerStateTrackerProvider = ayov.d(new ProviderFactory3(this, 578, 1));
+    public final Provider playerStateTrackerProvider = unwired("playerStateTrackerProvider"); // not case 578: that case reads this member itself (it was a cycle)
     public static Provider playerStateTrackerProvider(AppComponent component) {
         return component.playerStateTrackerProvider;
     }
 
-    public final Provider playerStoreProvider = unwired("playerStoreProvider");
+    public final Provider playerStoreProvider = shard(this, m -> m.fieldFor(645)); // the shard's case 645, the only case of either switching provider building the PlayerStore its readers cast it to
     public final Provider playerSurfaceProvider = unwired("playerSurfaceProvider");
     public final Provider playerTrackerProvider = unwired("playerTrackerProvider");
     public final Provider playerWidthMacroProvider = unwired("playerWidthMacroProvider");
@@ -6770,7 +6770,7 @@ public final class AppComponent {
     public final Provider preferenceStoreProvider = unwired("preferenceStoreProvider");
     public final Provider preferenceUpdatesProvider = unwired("preferenceUpdatesProvider");
     public final Provider preferenceWriterProvider = unwired("preferenceWriterProvider");
-    public final Provider preferencesExperimentClientProvider = unwired("preferencesExperimentClientProvider");
+    public final Provider preferencesExperimentClientProvider = shard(this, m -> m.fieldFor(718)); // the shard's case 718, the only case of either switching provider building the ExperimentClient its readers cast it to
     public static Provider preferencesExperimentClientProvider(AppComponent component) {
         return component.preferencesExperimentClientProvider;
     }
@@ -8148,7 +8148,7 @@ public final class AppComponent {
         return component.segmentViewGroupProvider;
     }
 
-    public final Provider segmentsExecutorProvider = unwired("segmentsExecutorProvider");
+    public final Provider segmentsExecutorProvider = shard(this, m -> m.fieldFor(261)); // the shard's case 261, the only case of either switching provider building the EventExecutor its readers cast it to
     public final Provider segmentsSourceProvider = unwired("segmentsSourceProvider");
     public static Provider segmentsSourceProvider(AppComponent component) {
         return component.segmentsSourceProvider;
@@ -8345,7 +8345,7 @@ public final class AppComponent {
     }
 
     /** Case 587: its name is that of what the case builds (CollectionsFactory.createSettingsBinding). */
-    public final Provider settingsBindingProvider = ayov.d(new ProviderFactory3(this, 587, 1));
+    public final Provider settingsBindingProvider = unwired("settingsBindingProvider"); // not case 587: that case reads this member itself (it was a cycle)
     public static Provider settingsBindingProvider(AppComponent component) {
         return component.settingsBindingProvider;
     }
@@ -8509,7 +8509,7 @@ public final class AppComponent {
     }
 
     public final Provider startupTimerProvider = unwired("startupTimerProvider");
-    public final Provider stateHolderProvider = unwired("stateHolderProvider");
+    public final Provider stateHolderProvider = shard(this, m -> m.fieldFor(500)); // the shard's case 500, the only case of either switching provider building the StateHolder its readers cast it to
     public final Provider stateMonitorProvider = unwired("stateMonitorProvider");
 
     /** Case 220: its name is that of what the case builds (new StateSource). */
@@ -8703,7 +8703,7 @@ public final class AppComponent {
     /** Case 87: its name is that of what the case builds (stream). */
     public final Provider streamProvider = ayov.d(new ProviderFactory3(this, 87, 1));
     public final Provider streamProviderSource = unwired("streamProviderSource");
-    public final Provider streamSelectorProvider = unwired("streamSelectorProvider");
+    public final Provider streamSelectorProvider = shard(this, m -> m.fieldFor(792)); // the shard's case 792, the only case of either switching provider building the StreamSelector its readers cast it to
     public static Provider streamSelectorProvider(AppComponent component) {
         return component.streamSelectorProvider;
     }
@@ -8901,7 +8901,7 @@ public final class AppComponent {
         return component.syncQueueMonitorProvider;
     }
 
-    public final Provider syncRequestFactoryProvider = unwired("syncRequestFactoryProvider");
+    public final Provider syncRequestFactoryProvider = shard(this, m -> m.fieldFor(11)); // the shard's case 11, the only case of either switching provider building the SyncRequestFactory its readers cast it to
     public static Provider syncRequestFactoryProvider(AppComponent component) {
         return component.syncRequestFactoryProvider;
     }
@@ -9118,7 +9118,7 @@ public final class AppComponent {
         return (T) component.thumbnailStoreBinding.get();
     }
 
-    public final Provider timeSourceProvider = unwired("timeSourceProvider");
+    public final Provider timeSourceProvider = shard(this, m -> m.fieldFor(613)); // the shard's case 613, the only case of either switching provider building the TimeSource its readers cast it to
     public static Provider timeSourceProvider(AppComponent component) {
         return component.timeSourceProvider;
     }
@@ -9665,7 +9665,7 @@ public final class AppComponent {
         return component.viewModelClassProvider;
     }
 
-    public final Provider viewPoolProvider = unwired("viewPoolProvider");
+    public final Provider viewPoolProvider = shard(this, m -> m.fieldFor(586)); // the shard's case 586, the only case of either switching provider building the ViewPool its readers cast it to
     public static Provider viewPoolProvider(AppComponent component) {
         return component.viewPoolProvider;
     }
@@ -9737,7 +9737,7 @@ public final class AppComponent {
 
     /** Case 1227: its name is that of what the case builds (BackgroundModule.provideWorkManager). */
     public final Provider workManagerProvider = ayov.d(new ProviderFactory3(this, 1227, 1));
-    public final Provider workQueueProvider = unwired("workQueueProvider");
+    public final Provider workQueueProvider = shard(this, m -> m.fieldFor(532)); // the shard's case 532, the only case of either switching provider building the WorkQueue its readers cast it to
     public static Provider workQueueProvider(AppComponent component) {
         return component.workQueueProvider;
     }
@@ -10104,7 +10104,7 @@ public final class AppComponent {
         return (T) component.adsPoliciesBinding.get();
     }
 
-    public final Provider adsPolicyProvider = unwired("adsPolicyProvider");
+    public final Provider adsPolicyProvider = shard(this, m -> m.fieldFor(697)); // the shard's case 697, the only case of either switching provider building the AdsPolicy its readers cast it to
     public static Provider adsPolicyProvider(AppComponent component) {
         return component.adsPolicyProvider;
     }
@@ -10568,7 +10568,7 @@ public final class AppComponent {
         return component.cueQueueProvider;
     }
 
-    public final Provider currentAccountProvider = unwired("currentAccountProvider");
+    public final Provider currentAccountProvider = shard(this, m -> m.fieldFor(764)); // the shard's case 764, the only case of either switching provider building the Account its readers cast it to
     public static Provider currentAccountProvider(AppComponent component) {
         return component.currentAccountProvider;
     }
@@ -10607,7 +10607,7 @@ public final class AppComponent {
     }
 
     public final Provider dependencyProvider = unwired("dependencyProvider");
-    public final Provider deviceAccountProvider = unwired("deviceAccountProvider");
+    public final Provider deviceAccountProvider = shard(this, m -> m.fieldFor(764)); // the shard's case 764, the only case of either switching provider building the Account its readers cast it to
     public static Provider deviceAccountProvider(AppComponent component) {
         return component.deviceAccountProvider;
     }
@@ -10918,7 +10918,7 @@ public final class AppComponent {
         return component.getEventSourceProvider;
     }
 
-    public final Provider getEventTrackerProvider = unwired("getEventTrackerProvider");
+    public final Provider getEventTrackerProvider = shard(this, m -> m.fieldFor(229)); // the shard's case 229, the only case of either switching provider building the EventTracker its readers cast it to
     public static Provider getEventTrackerProvider(AppComponent component) {
         return component.getEventTrackerProvider;
     }
@@ -10995,7 +10995,7 @@ public final class AppComponent {
         return component.getHistoryStoreProvider;
     }
 
-    public final Provider getHostAppVerifierProvider = unwired("getHostAppVerifierProvider");
+    public final Provider getHostAppVerifierProvider = shard(this, m -> m.fieldFor(690)); // the shard's case 690, the only case of either switching provider building the HostAppVerifier its readers cast it to
     public static Provider getHostAppVerifierProvider(AppComponent component) {
         return component.getHostAppVerifierProvider;
     }
@@ -11278,7 +11278,7 @@ public final class AppComponent {
     public final Provider hazelRidgeProvider = unwired("hazelRidgeProvider");
     public final Provider hazelWoodProvider = unwired("hazelWoodProvider");
     public final Provider holderSourceProvider = unwired("holderSourceProvider");
-    public final Provider hostAppVerifierProvider = unwired("hostAppVerifierProvider");
+    public final Provider hostAppVerifierProvider = shard(this, m -> m.fieldFor(690)); // the shard's case 690, the only case of either switching provider building the HostAppVerifier its readers cast it to
     public final Provider hostListenerProvider = unwired("hostListenerProvider");
     public final Provider httpCacheProvider = unwired("httpCacheProvider");
     public static Provider httpCacheProvider(AppComponent component) {
@@ -11497,7 +11497,7 @@ public final class AppComponent {
         return component.mediaRouterConfigProvider;
     }
 
-    public final Provider mediaRouterProvider = unwired("mediaRouterProvider");
+    public final Provider mediaRouterProvider = shard(this, m -> m.fieldFor(337)); // the shard's case 337, the only case of either switching provider building the MediaRouter its readers cast it to
     public static Provider mediaRouterProvider(AppComponent component) {
         return component.mediaRouterProvider;
     }
@@ -11535,7 +11535,7 @@ public final class AppComponent {
         return component.networkConfigProvider;
     }
 
-    public final Provider networkStackProvider = unwired("networkStackProvider");
+    public final Provider networkStackProvider = shard(this, m -> m.fieldFor(671)); // the shard's case 671, the only case of either switching provider building the NetworkStack its readers cast it to
     public static Provider networkStackProvider(AppComponent component) {
         return component.networkStackProvider;
     }
@@ -11736,7 +11736,7 @@ public final class AppComponent {
     }
 
     public final Provider presenterProvider = unwired("presenterProvider");
-    public final Provider presenterProvider2 = unwired("presenterProvider2");
+    public final Provider presenterProvider2 = shard(this, m -> m.fieldFor(509)); // the shard's case 509, the only case of either switching provider building the ViewPresenter its readers cast it to
     public final Provider previewCueProcessorProvider = unwired("previewCueProcessorProvider");
     public static Provider previewCueProcessorProvider(AppComponent component) {
         return component.previewCueProcessorProvider;
@@ -11896,7 +11896,7 @@ public final class AppComponent {
         return component.segmentStoreProvider;
     }
 
-    public final Provider serviceConfigProvider = unwired("serviceConfigProvider");
+    public final Provider serviceConfigProvider = shard(this, m -> m.fieldFor(560)); // the shard's case 560, the only case of either switching provider building the ServiceConfig its readers cast it to
 
     /** Case 208: the only case building SessionFactory. */
     public final Provider sessionFactoryProvider = ayov.d(new ProviderFactory3(this, 208, 1));
@@ -11972,7 +11972,7 @@ public final class AppComponent {
         return component.sharedImageLoaderProvider;
     }
 
-    public final Provider signedInAccountProvider = unwired("signedInAccountProvider");
+    public final Provider signedInAccountProvider = shard(this, m -> m.fieldFor(764)); // the shard's case 764, the only case of either switching provider building the Account its readers cast it to
     public static Provider signedInAccountProvider(AppComponent component) {
         return component.signedInAccountProvider;
     }
@@ -12039,7 +12039,7 @@ public final class AppComponent {
         return component.storageListenerProvider;
     }
 
-    public final Provider storageManagerProvider = unwired("storageManagerProvider");
+    public final Provider storageManagerProvider = shard(this, m -> m.fieldFor(207)); // the shard's case 207, the only case of either switching provider building the StorageManager its readers cast it to
     public static Provider storageManagerProvider(AppComponent component) {
         return component.storageManagerProvider;
     }
@@ -12096,7 +12096,7 @@ public final class AppComponent {
     }
 
     public final Provider suggestIndexFetcherProvider = unwired("suggestIndexFetcherProvider");
-    public final Provider syncAccountProvider = unwired("syncAccountProvider");
+    public final Provider syncAccountProvider = shard(this, m -> m.fieldFor(764)); // the shard's case 764, the only case of either switching provider building the Account its readers cast it to
     public static Provider syncAccountProvider(AppComponent component) {
         return component.syncAccountProvider;
     }
@@ -12427,9 +12427,9 @@ public final class AppComponent {
     public final Provider V = unwired("V");
     public final Provider W = unwired("W");
     public final Provider Z = unwired("Z");
-    public final Provider aD = unwired("aD");
+    public final Provider aD = shard(this, m -> m.fieldFor(585)); // the shard's case 585, the only case of either switching provider building the ActivityHelper its readers cast it to
     public final Provider aK = unwired("aK");
-    public final Provider aQ = unwired("aQ");
+    public final Provider aQ = shard(this, m -> m.fieldFor(585)); // the shard's case 585, the only case of either switching provider building the ActivityHelper its readers cast it to
     public final Provider account = unwired("account");
 
     /** Case 917: the only case building AccountBindings. */
@@ -12581,8 +12581,8 @@ public final class AppComponent {
     public final Provider di = unwired("di");
     public final Provider displayOptionsProvider = unwired("displayOptionsProvider");
     public final Provider downloadActionHandlerProvider = unwired("downloadActionHandlerProvider");
-    public final Provider downloadCacheProvider = unwired("downloadCacheProvider");
-    public final Provider downloadStore = unwired("downloadStore");
+    public final Provider downloadCacheProvider = shard(this, m -> m.fieldFor(619)); // the shard's case 619, the only case of either switching provider building the DownloadStore its readers cast it to
+    public final Provider downloadStore = shard(this, m -> m.fieldFor(619)); // the shard's case 619, the only case of either switching provider building the DownloadStore its readers cast it to
     public final Provider dt = unwired("dt");
     public final Provider du = unwired("du");
     public final Provider dv = unwired("dv");
@@ -12923,7 +12923,7 @@ public final class AppComponent {
 
     public final Provider ld = unwired("ld");
     public final Provider legacyFlagProvider = unwired("legacyFlagProvider");
-    public final Provider logServiceProvider = unwired("logServiceProvider");
+    public final Provider logServiceProvider = shard(this, m -> m.fieldFor(327)); // the shard's case 327, the only case of either switching provider building the LogService its readers cast it to
     public final Provider loggingFlagsProvider = unwired("loggingFlagsProvider");
     public static Provider loggingFlagsProvider(AppComponent component) {
         return component.loggingFlagsProvider;
@@ -13244,7 +13244,7 @@ public final class AppComponent {
         return component.shortcutErrorReporterProvider;
     }
 
-    public final Provider streamSelector = unwired("streamSelector");
+    public final Provider streamSelector = shard(this, m -> m.fieldFor(792)); // the shard's case 792, the only case of either switching provider building the StreamSelector its readers cast it to
     public final Provider styleRegistryProvider = unwired("styleRegistryProvider");
     public final Provider stylesProvider = unwired("stylesProvider");
     public final Provider stylesProvider2 = unwired("stylesProvider2");

@@ -11965,4 +11965,68 @@ public final class BackgroundTaskModule extends ComponentAccessors {
     // Read through the root component's rootComponent and application names; not wired yet.
     public Provider observableProvider = notWired("observableProvider");
     public Provider eventDispatcher = notWired("eventDispatcher");
+
+    /** The field holding BindingFactory's binding of that id, for the root's members that name the same binding. */
+    aypb fieldFor(int id) {
+        switch (id) {
+            case 11:
+                return binding11;
+            case 207:
+                return provider207;
+            case 229:
+                return provider229;
+            case 261:
+                return provider261;
+            case 327:
+                return provider327;
+            case 335:
+                return provider335;
+            case 337:
+                return provider337;
+            case 343:
+                return provider343;
+            case 360:
+                return provider360;
+            case 456:
+                return slot456Ref;
+            case 500:
+                return slot500;
+            case 509:
+                return slot509;
+            case 532:
+                return slot532;
+            case 537:
+                return slot537;
+            case 560:
+                return slot560;
+            case 585:
+                return factory585;
+            case 586:
+                return provider586;
+            case 608:
+                return provider608;
+            case 613:
+                return provider613;
+            case 619:
+                return provider619;
+            case 645:
+                return provider645;
+            case 671:
+                return provider671;
+            case 690:
+                return providerFv;
+            case 697:
+                return providerOd;
+            case 718:
+                return providerOm;
+            case 764:
+                return providerGl;
+            case 765:
+                return providerGm;
+            case 792:
+                return providerGD;
+            default:
+                throw new IllegalArgumentException("no field for binding " + id);
+        }
+    }
 }
