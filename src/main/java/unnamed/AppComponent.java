@@ -7401,7 +7401,7 @@ public final class AppComponent {
     }
 
     public final Provider remoteStreamSourceProvider = unwired("remoteStreamSourceProvider");
-    public final Provider remoteWorkManagerProvider = unwired("remoteWorkManagerProvider");
+    public final Provider remoteWorkManagerProvider = ayov.d(new ProviderFactory3(this, 137, 1)); // case 137: case 136 reads it cast to dzt, and the next case builds that dzt (dzt.a, the remote work manager)
     public final Provider renderMacroProvider = unwired("renderMacroProvider");
     public static Provider renderMacroProvider(AppComponent component) {
         return component.renderMacroProvider;
