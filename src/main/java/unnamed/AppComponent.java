@@ -899,7 +899,7 @@ public final class AppComponent {
     }
 
     public final Provider actionLoggerProvider = unwired("actionLoggerProvider");
-    public final Provider actionTrackerProvider = unwired("actionTrackerProvider");
+    public final Provider actionTrackerProvider = ayov.d(new ProviderFactory3(this, 967, 1)); // case 967: the only case of either switching provider building the ActionTracker its readers cast it to
     public static Provider actionTrackerProvider(AppComponent component) {
         return component.actionTrackerProvider;
     }
@@ -1077,7 +1077,7 @@ public final class AppComponent {
         return component.adRequestProvider;
     }
 
-    public final Provider adRequesterProvider = unwired("adRequesterProvider");
+    public final Provider adRequesterProvider = ayov.d(new ProviderFactory3(this, 589, 1)); // case 589: the only case of either switching provider building the AdRequester its readers cast it to
     public static Provider adRequesterProvider(AppComponent component) {
         return component.adRequesterProvider;
     }
@@ -1174,7 +1174,7 @@ public final class AppComponent {
     }
 
     /** Case 580: builds AlarmConfig under this name. */
-    public final Provider alarmConfigProvider = ayov.d(new ProviderFactory3(this, 580, 1));
+    public final Provider alarmConfigProvider = unwired("alarmConfigProvider"); // not case 580: that case reads this member itself (it was a cycle)
     public static Provider alarmConfigProvider(AppComponent component) {
         return component.alarmConfigProvider;
     }
@@ -1196,7 +1196,7 @@ public final class AppComponent {
         return (T) component.alarmOptionsBinding.get();
     }
 
-    public final Provider analyticsClientProvider = unwired("analyticsClientProvider");
+    public final Provider analyticsClientProvider = ayov.d(new ProviderFactory3(this, 1424, 1)); // case 1424, new AnalyticsClient: the one case its name names, building the AnalyticsClient its readers cast it to
     public static Provider analyticsClientProvider(AppComponent component) {
         return component.analyticsClientProvider;
     }
@@ -1616,7 +1616,7 @@ public final class AppComponent {
     }
 
     /** Case 598: the only case building CacheEvictor. */
-    public final Provider cacheEvictorProvider = ayov.d(new ProviderFactory3(this, 598, 1));
+    public final Provider cacheEvictorProvider = unwired("cacheEvictorProvider"); // not case 598: that case reads this member itself (it was a cycle)
     public static Provider cacheEvictorProvider(AppComponent component) {
         return component.cacheEvictorProvider;
     }
@@ -1735,7 +1735,7 @@ public final class AppComponent {
         return component.callHandlersProvider;
     }
 
-    public final Provider callMetricsProvider = unwired("callMetricsProvider");
+    public final Provider callMetricsProvider = sameAs(this, c -> c.metricsRecorderProvider); // case 19, the only case building the MetricsRecorder its readers cast it to: the same binding as metricsRecorderProvider
     public final Provider callOptionsBinding = unwired("callOptions");
 
     @SuppressWarnings("unchecked")
@@ -1930,7 +1930,7 @@ public final class AppComponent {
         return component.channelGroupsProvider;
     }
 
-    public final Provider channelProvider = unwired("channelProvider");
+    public final Provider channelProvider = shard(this, m -> m.fieldFor(360)); // the shard's case 360, the only case of either switching provider building the ChannelHolder its readers cast it to
     public static Provider channelProvider(AppComponent component) {
         return component.channelProvider;
     }
@@ -2146,7 +2146,7 @@ public final class AppComponent {
     }
 
     public final Provider composerFormatterProvider = unwired("composerFormatterProvider");
-    public final Provider composerMetricsProvider = unwired("composerMetricsProvider");
+    public final Provider composerMetricsProvider = sameAs(this, c -> c.metricsRecorderProvider); // case 19, the only case building the MetricsRecorder its readers cast it to: the same binding as metricsRecorderProvider
     public final Provider composerOptionsBinding = unwired("composerOptions");
 
     @SuppressWarnings("unchecked")
@@ -2164,7 +2164,7 @@ public final class AppComponent {
         return component.composerTemplatesProvider;
     }
 
-    public final Provider composerUtilsProvider = unwired("composerUtilsProvider");
+    public final Provider composerUtilsProvider = sameAs(this, c -> c.feedTextUtilsProvider); // case 1356, the only case building the TextUtils2 its readers cast it to: the same binding as feedTextUtilsProvider
     public final Provider configClientDelegateProvider = unwired("configClientDelegateProvider");
     public static Provider configClientDelegateProvider(AppComponent component) {
         return component.configClientDelegateProvider;
@@ -2178,7 +2178,7 @@ public final class AppComponent {
     }
 
     public final Provider configDefaultsProvider = unwired("configDefaultsProvider");
-    public final Provider configFactoryProvider = unwired("configFactoryProvider");
+    public final Provider configFactoryProvider = shard(this, m -> m.fieldFor(456)); // the shard's case 456, the only case of either switching provider building the ConfigFactory its readers cast it to
     public final Provider configFallbackSourceBinding = unwired("configFallbackSource");
 
     @SuppressWarnings("unchecked")
@@ -2186,7 +2186,7 @@ public final class AppComponent {
         return (T) component.configFallbackSourceBinding.get();
     }
 
-    public final Provider configFetcherProvider = unwired("configFetcherProvider");
+    public final Provider configFetcherProvider = shard(this, m -> m.fieldFor(537)); // the shard's case 537, the only case of either switching provider building the ConfigFetcher its readers cast it to
     public static Provider configFetcherProvider(AppComponent component) {
         return component.configFetcherProvider;
     }
@@ -2328,7 +2328,7 @@ public final class AppComponent {
         return (T) component.connectivityManagerBinding.get();
     }
 
-    public final Provider connectivityProvider = unwired("connectivityProvider");
+    public final Provider connectivityProvider = shard(this, m -> m.fieldFor(765)); // the shard's case 765, the only case of either switching provider building the Connectivity its readers cast it to
     public final Provider contactKnownValuesProvider = unwired("contactKnownValuesProvider");
     public final Provider contactListProvider = unwired("contactListProvider");
     public static Provider contactListProvider(AppComponent component) {
@@ -2368,9 +2368,9 @@ public final class AppComponent {
         return (T) component.contentFetcherBinding.get();
     }
 
-    public final Provider contentLoaderProvider = unwired("contentLoaderProvider");
-    public final Provider contentLoaderProvider2 = unwired("contentLoaderProvider2");
-    public final Provider contentLoaderProvider3 = unwired("contentLoaderProvider3");
+    public final Provider contentLoaderProvider = shard(this, m -> m.fieldFor(608)); // the shard's case 608, the only case of either switching provider building the ContentLoader its readers cast it to
+    public final Provider contentLoaderProvider2 = shard(this, m -> m.fieldFor(608)); // the shard's case 608, the only case of either switching provider building the ContentLoader its readers cast it to
+    public final Provider contentLoaderProvider3 = shard(this, m -> m.fieldFor(608)); // the shard's case 608, the only case of either switching provider building the ContentLoader its readers cast it to
     public final Provider contextHelperProvider = unwired("contextHelperProvider");
 
     /** Case 200: its name is that of what the case builds (new ContextHolder). */
@@ -3034,7 +3034,7 @@ public final class AppComponent {
         return component.databaseOpenerProvider;
     }
 
-    public final Provider databaseProvider = unwired("databaseProvider");
+    public final Provider databaseProvider = ayov.d(new ProviderFactory3(this, 652, 1)); // case 652: the only case of either switching provider building the AppDatabase its readers cast it to
     public final Provider dbConnectionProvider = unwired("dbConnectionProvider");
     public static Provider dbConnectionProvider(AppComponent component) {
         return component.dbConnectionProvider;
@@ -3220,7 +3220,7 @@ public final class AppComponent {
         return component.dispatchProvider;
     }
 
-    public final Provider dispatcherBinding = unwired("dispatcher");
+    public final Provider dispatcherBinding = sameAs(this, c -> c.dispatcherProvider); // read as (Dispatcher) dispatcher(): the binding case 422 (provideDispatcher) builds
 
     @SuppressWarnings("unchecked")
     public <T> T dispatcher() {
@@ -3306,7 +3306,7 @@ public final class AppComponent {
         return component.downloadStatsProvider;
     }
 
-    public final Provider downloadStoreProvider = unwired("downloadStoreProvider");
+    public final Provider downloadStoreProvider = shard(this, m -> m.fieldFor(619)); // the shard's case 619, the only case of either switching provider building the DownloadStore its readers cast it to
     public static Provider downloadStoreProvider(AppComponent component) {
         return component.downloadStoreProvider;
     }
@@ -3456,7 +3456,7 @@ public final class AppComponent {
         return component.elementsTracerProvider;
     }
 
-    public final Provider emptyStateProvider = unwired("emptyStateProvider");
+    public final Provider emptyStateProvider = ayov.d(new ProviderFactory3(this, 1341, 1)); // case 1341: the only case of either switching provider building the EmptyStateProvider its readers cast it to
     public final Provider enabledFlagProvider = unwired("enabledFlagProvider");
     public final Provider endpointConfigProvider = unwired("endpointConfigProvider");
     public static Provider endpointConfigProvider(AppComponent component) {
@@ -3606,7 +3606,7 @@ public final class AppComponent {
         return component.eventDispatcherProvider;
     }
 
-    public final Provider eventExecutorProvider = unwired("eventExecutorProvider");
+    public final Provider eventExecutorProvider = shard(this, m -> m.fieldFor(261)); // the shard's case 261, the only case of either switching provider building the EventExecutor its readers cast it to
     public final Provider eventHubProvider = unwired("eventHubProvider");
     public static Provider eventHubProvider(AppComponent component) {
         return component.eventHubProvider;
@@ -3736,7 +3736,7 @@ public final class AppComponent {
         return component.executorTargetProvider;
     }
 
-    public final Provider experimentClientProvider = unwired("experimentClientProvider");
+    public final Provider experimentClientProvider = shard(this, m -> m.fieldFor(718)); // the shard's case 718, the only case of either switching provider building the ExperimentClient its readers cast it to
     public static Provider experimentClientProvider(AppComponent component) {
         return component.experimentClientProvider;
     }
@@ -3798,7 +3798,7 @@ public final class AppComponent {
         return component.fallbackNetworkStatusProvider;
     }
 
-    public final Provider fallbackSignerProvider = unwired("fallbackSignerProvider");
+    public final Provider fallbackSignerProvider = sameAs(this, c -> c.requestSigner); // case 1146, the only case building the RequestSigner its readers cast it to: the same binding as requestSigner
     public final Provider fallbackSourceFactoryBinding = unwired("fallbackSourceFactory");
 
     @SuppressWarnings("unchecked")
@@ -4046,7 +4046,7 @@ public final class AppComponent {
         return component.fileSystemHelperProvider;
     }
 
-    public final Provider filterExperimentClientProvider = unwired("filterExperimentClientProvider");
+    public final Provider filterExperimentClientProvider = shard(this, m -> m.fieldFor(718)); // the shard's case 718, the only case of either switching provider building the ExperimentClient its readers cast it to
     public static Provider filterExperimentClientProvider(AppComponent component) {
         return component.filterExperimentClientProvider;
     }
@@ -4089,7 +4089,7 @@ public final class AppComponent {
         return component.flagSetProvider;
     }
 
-    public final Provider flagSourceProvider = unwired("flagSourceProvider");
+    public final Provider flagSourceProvider = ayov.d(new ProviderFactory3(this, 160, 1)); // case 160: the only case of either switching provider building the FlagSource its readers cast it to
     public static Provider flagSourceProvider(AppComponent component) {
         return component.flagSourceProvider;
     }
@@ -4285,7 +4285,7 @@ public final class AppComponent {
     }
 
     /** Case 734: the only case building Integer, the type its callers take. */
-    public final Provider getComponentCountBinding = ayov.d(new ProviderFactory3(this, 734, 1));
+    public final Provider getComponentCountBinding = sameAs(this, c -> c.configuredLimitProvider); // the same binding as configuredLimitProvider (case 734), asked through it so it is built once
 
     @SuppressWarnings("unchecked")
     public <T> T getComponentCount() {
@@ -4994,7 +4994,7 @@ public final class AppComponent {
         return component.keyProvider;
     }
 
-    public final Provider keychainExperimentClientProvider = unwired("keychainExperimentClientProvider");
+    public final Provider keychainExperimentClientProvider = shard(this, m -> m.fieldFor(718)); // the shard's case 718, the only case of either switching provider building the ExperimentClient its readers cast it to
     public static Provider keychainExperimentClientProvider(AppComponent component) {
         return component.keychainExperimentClientProvider;
     }
@@ -5488,7 +5488,7 @@ public final class AppComponent {
         return component.mediaNetworkRequestProvider;
     }
 
-    public final Provider mediaNotifierProvider = unwired("mediaNotifierProvider");
+    public final Provider mediaNotifierProvider = shard(this, m -> m.fieldFor(335)); // the shard's case 335, the only case of either switching provider building the MediaNotifier its readers cast it to
     public final Provider mediaPrefetchPolicyProvider = unwired("mediaPrefetchPolicyProvider");
     public static Provider mediaPrefetchPolicyProvider(AppComponent component) {
         return component.mediaPrefetchPolicyProvider;
@@ -6050,7 +6050,7 @@ public final class AppComponent {
         return component.offlineDefaultsConfigProvider;
     }
 
-    public final Provider offlineDownloadStoreProvider = unwired("offlineDownloadStoreProvider");
+    public final Provider offlineDownloadStoreProvider = shard(this, m -> m.fieldFor(619)); // the shard's case 619, the only case of either switching provider building the DownloadStore its readers cast it to
 
     /** Case 521: the only case building OfflineDownloader. */
     public final Provider offlineDownloaderProvider = unwired("offlineDownloaderProvider"); // not case 521: that case reads this member itself (it was a cycle)
@@ -6092,7 +6092,7 @@ public final class AppComponent {
     }
 
     /** Case 537: builds FlagsProvider under this name. */
-    public final Provider offlineFlagsProvider = ayov.d(new ProviderFactory3(this, 537, 1));
+    public final Provider offlineFlagsProvider = unwired("offlineFlagsProvider"); // not case 537: that case reads this member itself (it was a cycle)
     public static Provider offlineFlagsProvider(AppComponent component) {
         return component.offlineFlagsProvider;
     }
@@ -6212,7 +6212,7 @@ public final class AppComponent {
         return component.offlineTaskQueueProvider;
     }
 
-    public final Provider offlineWorkQueueProvider = unwired("offlineWorkQueueProvider");
+    public final Provider offlineWorkQueueProvider = shard(this, m -> m.fieldFor(532)); // the shard's case 532, the only case of either switching provider building the WorkQueue its readers cast it to
     public static Provider offlineWorkQueueProvider(AppComponent component) {
         return component.offlineWorkQueueProvider;
     }
@@ -6456,12 +6456,12 @@ public final class AppComponent {
         return component.playbackMonitorProvider;
     }
 
-    public final Provider playbackNotifierProvider = unwired("playbackNotifierProvider");
+    public final Provider playbackNotifierProvider = shard(this, m -> m.fieldFor(343)); // the shard's case 343, the only case of either switching provider building the PlaybackNotifier its readers cast it to
     public static Provider playbackNotifierProvider(AppComponent component) {
         return component.playbackNotifierProvider;
     }
 
-    public final Provider playbackPipelineProvider = unwired("playbackPipelineProvider");
+    public final Provider playbackPipelineProvider = ayov.d(new ProviderFactory3(this, 1449, 1)); // case 1449: the only case of either switching provider building the PlaybackPipeline its readers cast it to
     public final Provider playbackPreferencesProvider = unwired("playbackPreferencesProvider");
     public final Provider playbackProvider = unwired("playbackProvider");
     public static Provider playbackProvider(AppComponent component) {
@@ -6527,7 +6527,7 @@ public final class AppComponent {
         return component.playbackTimerProvider;
     }
 
-    public final Provider playbackTrackerProvider = unwired("playbackTrackerProvider");
+    public final Provider playbackTrackerProvider = ayov.d(new ProviderFactory3(this, 480, 1)); // case 480, new PlaybackTracker: the one case its name names, building the PlaybackTracker its readers cast it to
     public static Provider playbackTrackerProvider(AppComponent component) {
         return component.playbackTrackerProvider;
     }
@@ -6620,7 +6620,7 @@ public final class AppComponent {
         return (T) component.playerExtrasBinding.get();
     }
 
-    public final Provider playerFactoryProvider = unwired("playerFactoryProvider");
+    public final Provider playerFactoryProvider = ayov.d(new ProviderFactory3(this, 614, 1)); // case 614, providePlayerFactory: the one case its name names, building the PlayerFactory its readers cast it to
     public static Provider playerFactoryProvider(AppComponent component) {
         return component.playerFactoryProvider;
     }
@@ -6668,7 +6668,7 @@ public final class AppComponent {
     public final Provider playerMediaConfigProvider = unwired("playerMediaConfigProvider");
 
     /** Case 599: the only case building PlayerMetrics. */
-    public final Provider playerMetricsProvider = ayov.d(new ProviderFactory3(this, 599, 1));
+    public final Provider playerMetricsProvider = unwired("playerMetricsProvider"); // not case 599: that case reads this member itself (it was a cycle)
     public static Provider playerMetricsProvider(AppComponent component) {
         return component.playerMetricsProvider;
     }
@@ -6710,18 +6710,18 @@ public final class AppComponent {
         return component.playerStateProvider;
     }
 
-    public final Provider playerStateStoreProvider = unwired("playerStateStoreProvider");
+    public final Provider playerStateStoreProvider = ayov.d(new ProviderFactory3(this, 675, 1)); // case 675: the only case of either switching provider building the PlayerStateStore its readers cast it to
     public static Provider playerStateStoreProvider(AppComponent component) {
         return component.playerStateStoreProvider;
     }
 
     /** Case 578: builds PlayerStateTracker under this name. */
-    public final Provider playerStateTrackerProvider = ayov.d(new ProviderFactory3(this, 578, 1));
+    public final Provider playerStateTrackerProvider = unwired("playerStateTrackerProvider"); // not case 578: that case reads this member itself (it was a cycle)
     public static Provider playerStateTrackerProvider(AppComponent component) {
         return component.playerStateTrackerProvider;
     }
 
-    public final Provider playerStoreProvider = unwired("playerStoreProvider");
+    public final Provider playerStoreProvider = shard(this, m -> m.fieldFor(645)); // the shard's case 645, the only case of either switching provider building the PlayerStore its readers cast it to
     public final Provider playerSurfaceProvider = unwired("playerSurfaceProvider");
     public final Provider playerTrackerProvider = unwired("playerTrackerProvider");
     public final Provider playerWidthMacroProvider = unwired("playerWidthMacroProvider");
@@ -6795,7 +6795,7 @@ public final class AppComponent {
     public final Provider preferenceStoreProvider = unwired("preferenceStoreProvider");
     public final Provider preferenceUpdatesProvider = unwired("preferenceUpdatesProvider");
     public final Provider preferenceWriterProvider = unwired("preferenceWriterProvider");
-    public final Provider preferencesExperimentClientProvider = unwired("preferencesExperimentClientProvider");
+    public final Provider preferencesExperimentClientProvider = shard(this, m -> m.fieldFor(718)); // the shard's case 718, the only case of either switching provider building the ExperimentClient its readers cast it to
     public static Provider preferencesExperimentClientProvider(AppComponent component) {
         return component.preferencesExperimentClientProvider;
     }
@@ -7251,7 +7251,7 @@ public final class AppComponent {
         return component.queueListenerProvider;
     }
 
-    public final Provider queueManagerProvider = unwired("queueManagerProvider");
+    public final Provider queueManagerProvider = ayov.d(new ProviderFactory3(this, 1461, 1)); // case 1461: the only case of either switching provider building the QueueManager its readers cast it to
 
     /** Case 1462: its name is that of what the case builds (new QueueObserver). */
     public final Provider queueObserverProvider = ayov.d(new ProviderFactory3(this, 1462, 1));
@@ -7426,7 +7426,7 @@ public final class AppComponent {
     }
 
     public final Provider remoteStreamSourceProvider = unwired("remoteStreamSourceProvider");
-    public final Provider remoteWorkManagerProvider = unwired("remoteWorkManagerProvider");
+    public final Provider remoteWorkManagerProvider = ayov.d(new ProviderFactory3(this, 137, 1)); // case 137: case 136 reads it cast to dzt, and the next case builds that dzt (dzt.a, the remote work manager)
     public final Provider renderMacroProvider = unwired("renderMacroProvider");
     public static Provider renderMacroProvider(AppComponent component) {
         return component.renderMacroProvider;
@@ -7651,7 +7651,7 @@ public final class AppComponent {
 
     public final Provider resourceContextProvider = unwired("resourceContextProvider");
     public final Provider resourceResolverProvider = unwired("resourceResolverProvider");
-    public final Provider resultHolderProvider = unwired("resultHolderProvider");
+    public final Provider resultHolderProvider = ayov.d(new ProviderFactory3(this, 1419, 1)); // case 1419: the only case of either switching provider building the ResultHolder its readers cast it to
     public final Provider resultPublisherProvider = unwired("resultPublisherProvider");
     public static Provider resultPublisherProvider(AppComponent component) {
         return component.resultPublisherProvider;
@@ -8041,7 +8041,7 @@ public final class AppComponent {
     }
 
     /** Case 561: the only case building StickerListener. */
-    public final Provider secondaryStickerListenerProvider = ayov.d(new ProviderFactory3(this, 561, 1));
+    public final Provider secondaryStickerListenerProvider = sameAs(this, c -> c.createStickerListenerBinding); // the same binding as createStickerListenerBinding (case 561), asked through it so it is built once
     public static Provider secondaryStickerListenerProvider(AppComponent component) {
         return component.secondaryStickerListenerProvider;
     }
@@ -8163,7 +8163,7 @@ public final class AppComponent {
         return (T) component.segmentSessionSourceBinding.get();
     }
 
-    public final Provider segmentValueListProvider = unwired("segmentValueListProvider");
+    public final Provider segmentValueListProvider = ayov.d(new ProviderFactory3(this, 971, 1)); // case 971: the only case of either switching provider building the ValueList its readers cast it to
     public static Provider segmentValueListProvider(AppComponent component) {
         return component.segmentValueListProvider;
     }
@@ -8173,7 +8173,7 @@ public final class AppComponent {
         return component.segmentViewGroupProvider;
     }
 
-    public final Provider segmentsExecutorProvider = unwired("segmentsExecutorProvider");
+    public final Provider segmentsExecutorProvider = shard(this, m -> m.fieldFor(261)); // the shard's case 261, the only case of either switching provider building the EventExecutor its readers cast it to
     public final Provider segmentsSourceProvider = unwired("segmentsSourceProvider");
     public static Provider segmentsSourceProvider(AppComponent component) {
         return component.segmentsSourceProvider;
@@ -8353,7 +8353,7 @@ public final class AppComponent {
     }
 
     /** Case 401: the only case building SessionState. */
-    public final Provider sessionStateProvider = ayov.d(new ProviderFactory3(this, 401, 1));
+    public final Provider sessionStateProvider = sameAs(this, c -> c.getSessionStateBinding); // the same binding as getSessionStateBinding (case 401), asked through it so it is built once
     public static Provider sessionStateProvider(AppComponent component) {
         return component.sessionStateProvider;
     }
@@ -8370,7 +8370,7 @@ public final class AppComponent {
     }
 
     /** Case 587: its name is that of what the case builds (CollectionsFactory.createSettingsBinding). */
-    public final Provider settingsBindingProvider = ayov.d(new ProviderFactory3(this, 587, 1));
+    public final Provider settingsBindingProvider = unwired("settingsBindingProvider"); // not case 587: that case reads this member itself (it was a cycle)
     public static Provider settingsBindingProvider(AppComponent component) {
         return component.settingsBindingProvider;
     }
@@ -8457,7 +8457,7 @@ public final class AppComponent {
         return component.sharedObjectProvider;
     }
 
-    public final Provider sharedPreferencesProvider = unwired("sharedPreferencesProvider");
+    public final Provider sharedPreferencesProvider = shard(this, m -> m.provider611); // the shard's case 611, PreferencesModule.providePreferences: the app's own preferences file (the other SharedPreferences cases build the token, flags and notification stores)
     public static Provider sharedPreferencesProvider(AppComponent component) {
         return component.sharedPreferencesProvider;
     }
@@ -8468,7 +8468,7 @@ public final class AppComponent {
         return component.signedInAccountSourceProvider;
     }
 
-    public final Provider signerProvider = unwired("signerProvider");
+    public final Provider signerProvider = sameAs(this, c -> c.requestSigner); // case 1146, the only case building the RequestSigner its readers cast it to: the same binding as requestSigner
     public final Provider signingConfigBinding = unwired("signingConfig");
 
     @SuppressWarnings("unchecked")
@@ -8534,7 +8534,7 @@ public final class AppComponent {
     }
 
     public final Provider startupTimerProvider = unwired("startupTimerProvider");
-    public final Provider stateHolderProvider = unwired("stateHolderProvider");
+    public final Provider stateHolderProvider = shard(this, m -> m.fieldFor(500)); // the shard's case 500, the only case of either switching provider building the StateHolder its readers cast it to
     public final Provider stateMonitorProvider = unwired("stateMonitorProvider");
 
     /** Case 220: its name is that of what the case builds (new StateSource). */
@@ -8728,7 +8728,7 @@ public final class AppComponent {
     /** Case 87: its name is that of what the case builds (stream). */
     public final Provider streamProvider = ayov.d(new ProviderFactory3(this, 87, 1));
     public final Provider streamProviderSource = unwired("streamProviderSource");
-    public final Provider streamSelectorProvider = unwired("streamSelectorProvider");
+    public final Provider streamSelectorProvider = shard(this, m -> m.fieldFor(792)); // the shard's case 792, the only case of either switching provider building the StreamSelector its readers cast it to
     public static Provider streamSelectorProvider(AppComponent component) {
         return component.streamSelectorProvider;
     }
@@ -8926,7 +8926,7 @@ public final class AppComponent {
         return component.syncQueueMonitorProvider;
     }
 
-    public final Provider syncRequestFactoryProvider = unwired("syncRequestFactoryProvider");
+    public final Provider syncRequestFactoryProvider = shard(this, m -> m.fieldFor(11)); // the shard's case 11, the only case of either switching provider building the SyncRequestFactory its readers cast it to
     public static Provider syncRequestFactoryProvider(AppComponent component) {
         return component.syncRequestFactoryProvider;
     }
@@ -9143,7 +9143,7 @@ public final class AppComponent {
         return (T) component.thumbnailStoreBinding.get();
     }
 
-    public final Provider timeSourceProvider = unwired("timeSourceProvider");
+    public final Provider timeSourceProvider = shard(this, m -> m.fieldFor(613)); // the shard's case 613, the only case of either switching provider building the TimeSource its readers cast it to
     public static Provider timeSourceProvider(AppComponent component) {
         return component.timeSourceProvider;
     }
@@ -9503,7 +9503,7 @@ public final class AppComponent {
         return component.uploadSchedulerProvider;
     }
 
-    public final Provider uploadServiceProvider = unwired("uploadServiceProvider");
+    public final Provider uploadServiceProvider = ayov.d(new ProviderFactory3(this, 1215, 1)); // case 1215, new UploadService: the one case its name names, building the UploadService its readers cast it to
     public final Provider uploadSessionProvider = unwired("uploadSessionProvider");
     public static Provider uploadSessionProvider(AppComponent component) {
         return component.uploadSessionProvider;
@@ -9690,7 +9690,7 @@ public final class AppComponent {
         return component.viewModelClassProvider;
     }
 
-    public final Provider viewPoolProvider = unwired("viewPoolProvider");
+    public final Provider viewPoolProvider = shard(this, m -> m.fieldFor(586)); // the shard's case 586, the only case of either switching provider building the ViewPool its readers cast it to
     public static Provider viewPoolProvider(AppComponent component) {
         return component.viewPoolProvider;
     }
@@ -9762,7 +9762,7 @@ public final class AppComponent {
 
     /** Case 1227: its name is that of what the case builds (BackgroundModule.provideWorkManager). */
     public final Provider workManagerProvider = ayov.d(new ProviderFactory3(this, 1227, 1));
-    public final Provider workQueueProvider = unwired("workQueueProvider");
+    public final Provider workQueueProvider = shard(this, m -> m.fieldFor(532)); // the shard's case 532, the only case of either switching provider building the WorkQueue its readers cast it to
     public static Provider workQueueProvider(AppComponent component) {
         return component.workQueueProvider;
     }
@@ -10129,7 +10129,7 @@ public final class AppComponent {
         return (T) component.adsPoliciesBinding.get();
     }
 
-    public final Provider adsPolicyProvider = unwired("adsPolicyProvider");
+    public final Provider adsPolicyProvider = shard(this, m -> m.fieldFor(697)); // the shard's case 697, the only case of either switching provider building the AdsPolicy its readers cast it to
     public static Provider adsPolicyProvider(AppComponent component) {
         return component.adsPolicyProvider;
     }
@@ -10171,7 +10171,7 @@ public final class AppComponent {
     public final Provider alternateSegmentsSourceProvider = unwired("alternateSegmentsSourceProvider");
 
     /** Case 561: the only case building StickerListener. */
-    public final Provider alternateStickerListenerProvider = ayov.d(new ProviderFactory3(this, 561, 1));
+    public final Provider alternateStickerListenerProvider = sameAs(this, c -> c.createStickerListenerBinding); // the same binding as createStickerListenerBinding (case 561), asked through it so it is built once
     public static Provider alternateStickerListenerProvider(AppComponent component) {
         return component.alternateStickerListenerProvider;
     }
@@ -10207,7 +10207,7 @@ public final class AppComponent {
         return component.appLifecycleProvider;
     }
 
-    public final Provider appSettingsProvider = unwired("appSettingsProvider");
+    public final Provider appSettingsProvider = shard(this, m -> m.factory638); // the shard's case 638, the only case building the AppSettings its readers cast it to (unscoped there: built on each ask)
     public final Provider appStateTrackerProvider = unwired("appStateTrackerProvider");
     public static Provider appStateTrackerProvider(AppComponent component) {
         return component.appStateTrackerProvider;
@@ -10241,7 +10241,7 @@ public final class AppComponent {
         return (T) component.buildCorpusStoreBinding.get();
     }
 
-    public final Provider buildInfoProvider = unwired("buildInfoProvider");
+    public final Provider buildInfoProvider = ayov.d(buildInfo(this)); // no case builds BuildInfo (the app build's version code): made from the app's own package info, case 114
     public static Provider buildInfoProvider(AppComponent component) {
         return component.buildInfoProvider;
     }
@@ -10593,7 +10593,7 @@ public final class AppComponent {
         return component.cueQueueProvider;
     }
 
-    public final Provider currentAccountProvider = unwired("currentAccountProvider");
+    public final Provider currentAccountProvider = shard(this, m -> m.fieldFor(764)); // the shard's case 764, the only case of either switching provider building the Account its readers cast it to
     public static Provider currentAccountProvider(AppComponent component) {
         return component.currentAccountProvider;
     }
@@ -10632,7 +10632,7 @@ public final class AppComponent {
     }
 
     public final Provider dependencyProvider = unwired("dependencyProvider");
-    public final Provider deviceAccountProvider = unwired("deviceAccountProvider");
+    public final Provider deviceAccountProvider = shard(this, m -> m.fieldFor(764)); // the shard's case 764, the only case of either switching provider building the Account its readers cast it to
     public static Provider deviceAccountProvider(AppComponent component) {
         return component.deviceAccountProvider;
     }
@@ -10658,7 +10658,7 @@ public final class AppComponent {
     }
 
     public final Provider dismissalStoreProvider = unwired("dismissalStoreProvider");
-    public final Provider dispatcherProvider = unwired("dispatcherProvider");
+    public final Provider dispatcherProvider = ayov.d(new ProviderFactory3(this, 422, 1)); // case 422, provideDispatcher: the one case its name names, building the Dispatcher its readers cast it to
     public final Provider downloadExecutorProvider = unwired("downloadExecutorProvider");
     public final Provider downloadIndexProvider = unwired("downloadIndexProvider");
     public static Provider downloadIndexProvider(AppComponent component) {
@@ -10714,7 +10714,7 @@ public final class AppComponent {
     public final Provider eventStoreProvider = unwired("eventStoreProvider");
 
     /** Case 55: builds ExecutorService under this name. */
-    public final Provider executorServiceProvider = ayov.d(new ProviderFactory3(this, 55, 1));
+    public final Provider executorServiceProvider = sameAs(this, c -> c.networkExecutorProvider); // the same binding as networkExecutorProvider (case 55), asked through it so it is built once
     public final Provider expandButtonProvider = unwired("expandButtonProvider");
     public final Provider experimentClientSourceBinding = unwired("experimentClientSource");
 
@@ -10812,7 +10812,7 @@ public final class AppComponent {
     }
 
     /** Case 917: the only case building AccountBindings. */
-    public final Provider getAccountBindingsProvider = ayov.d(new ProviderFactory3(this, 917, 1));
+    public final Provider getAccountBindingsProvider = sameAs(this, c -> c.accountBindingsProvider); // the same binding as accountBindingsProvider (case 917), asked through it so it is built once
     public static Provider getAccountBindingsProvider(AppComponent component) {
         return component.getAccountBindingsProvider;
     }
@@ -10823,7 +10823,7 @@ public final class AppComponent {
     }
 
     /** Case 428: the only case building AccountSettings. */
-    public final Provider getAccountSettingsProvider = ayov.d(new ProviderFactory3(this, 428, 1));
+    public final Provider getAccountSettingsProvider = sameAs(this, c -> c.accountSettingsProvider); // the same binding as accountSettingsProvider (case 428), asked through it so it is built once
     public static Provider getAccountSettingsProvider(AppComponent component) {
         return component.getAccountSettingsProvider;
     }
@@ -10865,7 +10865,7 @@ public final class AppComponent {
     }
 
     /** Case 658: the only case building ClientInfo. */
-    public final Provider getClientInfoProvider = ayov.d(new ProviderFactory3(this, 658, 1));
+    public final Provider getClientInfoProvider = sameAs(this, c -> c.clientInfoProvider); // the same binding as clientInfoProvider (case 658), asked through it so it is built once
     public static Provider getClientInfoProvider(AppComponent component) {
         return component.getClientInfoProvider;
     }
@@ -10926,7 +10926,7 @@ public final class AppComponent {
     }
 
     /** Case 695: the only case building DeviceInfo. */
-    public final Provider getDeviceInfoProvider = ayov.d(new ProviderFactory3(this, 695, 1));
+    public final Provider getDeviceInfoProvider = sameAs(this, c -> c.deviceInfoProvider); // the same binding as deviceInfoProvider (case 695), asked through it so it is built once
     public static Provider getDeviceInfoProvider(AppComponent component) {
         return component.getDeviceInfoProvider;
     }
@@ -10943,7 +10943,7 @@ public final class AppComponent {
         return component.getEventSourceProvider;
     }
 
-    public final Provider getEventTrackerProvider = unwired("getEventTrackerProvider");
+    public final Provider getEventTrackerProvider = shard(this, m -> m.fieldFor(229)); // the shard's case 229, the only case of either switching provider building the EventTracker its readers cast it to
     public static Provider getEventTrackerProvider(AppComponent component) {
         return component.getEventTrackerProvider;
     }
@@ -10984,7 +10984,7 @@ public final class AppComponent {
     }
 
     /** Case 196: the only case building FeatureStore. */
-    public final Provider getFeatureStoreProvider = ayov.d(new ProviderFactory3(this, 196, 1));
+    public final Provider getFeatureStoreProvider = sameAs(this, c -> c.featureStoreProvider); // the same binding as featureStoreProvider (case 196), asked through it so it is built once
     public static Provider getFeatureStoreProvider(AppComponent component) {
         return component.getFeatureStoreProvider;
     }
@@ -11020,7 +11020,7 @@ public final class AppComponent {
         return component.getHistoryStoreProvider;
     }
 
-    public final Provider getHostAppVerifierProvider = unwired("getHostAppVerifierProvider");
+    public final Provider getHostAppVerifierProvider = shard(this, m -> m.fieldFor(690)); // the shard's case 690, the only case of either switching provider building the HostAppVerifier its readers cast it to
     public static Provider getHostAppVerifierProvider(AppComponent component) {
         return component.getHostAppVerifierProvider;
     }
@@ -11191,7 +11191,7 @@ public final class AppComponent {
     }
 
     /** Case 220: the only case building StateSource. */
-    public final Provider getStateSourceProvider = ayov.d(new ProviderFactory3(this, 220, 1));
+    public final Provider getStateSourceProvider = sameAs(this, c -> c.stateSourceProvider); // the same binding as stateSourceProvider (case 220), asked through it so it is built once
     public static Provider getStateSourceProvider(AppComponent component) {
         return component.getStateSourceProvider;
     }
@@ -11303,7 +11303,7 @@ public final class AppComponent {
     public final Provider hazelRidgeProvider = unwired("hazelRidgeProvider");
     public final Provider hazelWoodProvider = unwired("hazelWoodProvider");
     public final Provider holderSourceProvider = unwired("holderSourceProvider");
-    public final Provider hostAppVerifierProvider = () -> AppComponent2.of(this).hostAppVerifierProvider.get(); // the startup component's verifier, the only one of the embedded player's HostAppVerifier type (StartupTask casts it so)
+    public final Provider hostAppVerifierProvider = shard(this, m -> m.fieldFor(690)); // the shard's case 690, the only case of either switching provider building the HostAppVerifier its readers cast it to
     public final Provider hostListenerProvider = unwired("hostListenerProvider");
     public final Provider httpCacheProvider = unwired("httpCacheProvider");
     public static Provider httpCacheProvider(AppComponent component) {
@@ -11389,7 +11389,7 @@ public final class AppComponent {
     public final Provider libraryBrowseFetchTaskProvider = unwired("libraryBrowseFetchTaskProvider");
 
     /** Case 1133: the only case building FeatureFlags. */
-    public final Provider libraryFlagsProvider = ayov.d(new ProviderFactory3(this, 1133, 1));
+    public final Provider libraryFlagsProvider = sameAs(this, c -> c.featureFlagsProvider); // the same binding as featureFlagsProvider (case 1133), asked through it so it is built once
     public final Provider lifecycleObserversBinding = unwired("lifecycleObservers");
 
     @SuppressWarnings("unchecked")
@@ -11522,7 +11522,7 @@ public final class AppComponent {
         return component.mediaRouterConfigProvider;
     }
 
-    public final Provider mediaRouterProvider = unwired("mediaRouterProvider");
+    public final Provider mediaRouterProvider = shard(this, m -> m.fieldFor(337)); // the shard's case 337, the only case of either switching provider building the MediaRouter its readers cast it to
     public static Provider mediaRouterProvider(AppComponent component) {
         return component.mediaRouterProvider;
     }
@@ -11560,7 +11560,7 @@ public final class AppComponent {
         return component.networkConfigProvider;
     }
 
-    public final Provider networkStackProvider = unwired("networkStackProvider");
+    public final Provider networkStackProvider = shard(this, m -> m.fieldFor(671)); // the shard's case 671, the only case of either switching provider building the NetworkStack its readers cast it to
     public static Provider networkStackProvider(AppComponent component) {
         return component.networkStackProvider;
     }
@@ -11644,7 +11644,7 @@ public final class AppComponent {
     }
 
     /** Case 542: the only case building Scheduler. */
-    public final Provider panelSchedulerProvider = ayov.d(new ProviderFactory3(this, 542, 1));
+    public final Provider panelSchedulerProvider = sameAs(this, c -> c.schedulerProvider2); // the same binding as schedulerProvider2 (case 542), asked through it so it is built once
     public static Provider panelSchedulerProvider(AppComponent component) {
         return component.panelSchedulerProvider;
     }
@@ -11761,7 +11761,7 @@ public final class AppComponent {
     }
 
     public final Provider presenterProvider = unwired("presenterProvider");
-    public final Provider presenterProvider2 = unwired("presenterProvider2");
+    public final Provider presenterProvider2 = shard(this, m -> m.fieldFor(509)); // the shard's case 509, the only case of either switching provider building the ViewPresenter its readers cast it to
     public final Provider previewCueProcessorProvider = unwired("previewCueProcessorProvider");
     public static Provider previewCueProcessorProvider(AppComponent component) {
         return component.previewCueProcessorProvider;
@@ -11921,7 +11921,7 @@ public final class AppComponent {
         return component.segmentStoreProvider;
     }
 
-    public final Provider serviceConfigProvider = unwired("serviceConfigProvider");
+    public final Provider serviceConfigProvider = shard(this, m -> m.fieldFor(560)); // the shard's case 560, the only case of either switching provider building the ServiceConfig its readers cast it to
 
     /** Case 208: the only case building SessionFactory. */
     public final Provider sessionFactoryProvider = ayov.d(new ProviderFactory3(this, 208, 1));
@@ -11936,7 +11936,7 @@ public final class AppComponent {
     }
 
     /** Case 423: the only case building NetworkClient. */
-    public final Provider sessionServicesProvider = ayov.d(new ProviderFactory3(this, 423, 1));
+    public final Provider sessionServicesProvider = sameAs(this, c -> c.networkClientProvider); // the same binding as networkClientProvider (case 423), asked through it so it is built once
     public static Provider sessionServicesProvider(AppComponent component) {
         return component.sessionServicesProvider;
     }
@@ -11997,7 +11997,7 @@ public final class AppComponent {
         return component.sharedImageLoaderProvider;
     }
 
-    public final Provider signedInAccountProvider = unwired("signedInAccountProvider");
+    public final Provider signedInAccountProvider = shard(this, m -> m.fieldFor(764)); // the shard's case 764, the only case of either switching provider building the Account its readers cast it to
     public static Provider signedInAccountProvider(AppComponent component) {
         return component.signedInAccountProvider;
     }
@@ -12064,7 +12064,7 @@ public final class AppComponent {
         return component.storageListenerProvider;
     }
 
-    public final Provider storageManagerProvider = unwired("storageManagerProvider");
+    public final Provider storageManagerProvider = shard(this, m -> m.fieldFor(207)); // the shard's case 207, the only case of either switching provider building the StorageManager its readers cast it to
     public static Provider storageManagerProvider(AppComponent component) {
         return component.storageManagerProvider;
     }
@@ -12115,13 +12115,13 @@ public final class AppComponent {
         return component.streamzRegistryProvider;
     }
 
-    public final Provider subtitleStoreProvider = unwired("subtitleStoreProvider");
+    public final Provider subtitleStoreProvider = ayov.d(new ProviderFactory3(this, 1420, 1)); // case 1420, new SubtitleStore: the one case its name names, building the SubtitleStore its readers cast it to
     public static Provider subtitleStoreProvider(AppComponent component) {
         return component.subtitleStoreProvider;
     }
 
     public final Provider suggestIndexFetcherProvider = unwired("suggestIndexFetcherProvider");
-    public final Provider syncAccountProvider = unwired("syncAccountProvider");
+    public final Provider syncAccountProvider = shard(this, m -> m.fieldFor(764)); // the shard's case 764, the only case of either switching provider building the Account its readers cast it to
     public static Provider syncAccountProvider(AppComponent component) {
         return component.syncAccountProvider;
     }
@@ -12241,7 +12241,7 @@ public final class AppComponent {
         return component.uploadListenersProvider;
     }
 
-    public final Provider uploadManagerProvider = unwired("uploadManagerProvider");
+    public final Provider uploadManagerProvider = ayov.d(new ProviderFactory3(this, 1052, 1)); // case 1052, provideUploadManager: the one case its name names, building the UploadManager its readers cast it to
     public static Provider uploadManagerProvider(AppComponent component) {
         return component.uploadManagerProvider;
     }
@@ -12452,13 +12452,13 @@ public final class AppComponent {
     public final Provider V = unwired("V");
     public final Provider W = unwired("W");
     public final Provider Z = unwired("Z");
-    public final Provider aD = unwired("aD");
+    public final Provider aD = shard(this, m -> m.fieldFor(585)); // the shard's case 585, the only case of either switching provider building the ActivityHelper its readers cast it to
     public final Provider aK = unwired("aK");
-    public final Provider aQ = unwired("aQ");
+    public final Provider aQ = shard(this, m -> m.fieldFor(585)); // the shard's case 585, the only case of either switching provider building the ActivityHelper its readers cast it to
     public final Provider account = unwired("account");
 
     /** Case 917: the only case building AccountBindings. */
-    public final Provider accountBindings = ayov.d(new ProviderFactory3(this, 917, 1));
+    public final Provider accountBindings = sameAs(this, c -> c.accountBindingsProvider); // the same binding as accountBindingsProvider (case 917), asked through it so it is built once
     public final Provider actionConfigProvider = unwired("actionConfigProvider");
     public final Provider actionHandler2Provider = unwired("actionHandler2Provider");
     public final Provider actionInvokerProvider = unwired("actionInvokerProvider");
@@ -12533,7 +12533,7 @@ public final class AppComponent {
     public final Provider connectionPool = unwired("connectionPool");
 
     /** Case 1244: the only case building CrashHandler. */
-    public final Provider crashHandler = ayov.d(new ProviderFactory3(this, 1244, 1));
+    public final Provider crashHandler = sameAs(this, c -> c.crashHandlerProvider); // the same binding as crashHandlerProvider (case 1244), asked through it so it is built once
     public final Provider createCacheStoreBackupBinding = unwired("createCacheStoreBackup");
 
     @SuppressWarnings("unchecked")
@@ -12589,7 +12589,7 @@ public final class AppComponent {
     public final Provider descriptorSourceProvider = unwired("descriptorSourceProvider");
 
     /** Case 695: its name is that of what the case builds (DeviceModule.provideDeviceInfo). */
-    public final Provider deviceInfoBinding = ayov.d(new ProviderFactory3(this, 695, 1));
+    public final Provider deviceInfoBinding = sameAs(this, c -> c.deviceInfoProvider); // the same binding as deviceInfoProvider (case 695), asked through it so it is built once
 
     @SuppressWarnings("unchecked")
     public static <T> T deviceInfo(AppComponent component) {
@@ -12606,8 +12606,8 @@ public final class AppComponent {
     public final Provider di = unwired("di");
     public final Provider displayOptionsProvider = unwired("displayOptionsProvider");
     public final Provider downloadActionHandlerProvider = unwired("downloadActionHandlerProvider");
-    public final Provider downloadCacheProvider = unwired("downloadCacheProvider");
-    public final Provider downloadStore = unwired("downloadStore");
+    public final Provider downloadCacheProvider = shard(this, m -> m.fieldFor(619)); // the shard's case 619, the only case of either switching provider building the DownloadStore its readers cast it to
+    public final Provider downloadStore = shard(this, m -> m.fieldFor(619)); // the shard's case 619, the only case of either switching provider building the DownloadStore its readers cast it to
     public final Provider dt = unwired("dt");
     public final Provider du = unwired("du");
     public final Provider dv = unwired("dv");
@@ -12677,7 +12677,7 @@ public final class AppComponent {
     public final Provider executor = unwired("executor");
 
     /** Case 134: the only case building WorkScheduler. */
-    public final Provider executor4Provider = ayov.d(new ProviderFactory3(this, 134, 1));
+    public final Provider executor4Provider = sameAs(this, c -> c.workSchedulerProvider); // the same binding as workSchedulerProvider (case 134), asked through it so it is built once
     public final Provider executorProvider3 = unwired("executorProvider3");
     public final Provider ez = unwired("ez");
     public final Provider fB = unwired("fB");
@@ -12948,7 +12948,7 @@ public final class AppComponent {
 
     public final Provider ld = unwired("ld");
     public final Provider legacyFlagProvider = unwired("legacyFlagProvider");
-    public final Provider logServiceProvider = ayov.d(new BindingFactory(this, 327)); // BindingFactory case 327, the only one building a LogService (LoggingModule.provideLogUploader)
+    public final Provider logServiceProvider = shard(this, m -> m.fieldFor(327)); // the shard's case 327, the only case of either switching provider building the LogService its readers cast it to
     public final Provider loggingFlagsProvider = unwired("loggingFlagsProvider");
     public static Provider loggingFlagsProvider(AppComponent component) {
         return component.loggingFlagsProvider;
@@ -13125,7 +13125,7 @@ public final class AppComponent {
     }
 
     /** Case 598: the only case building CacheEvictor. */
-    public final Provider primaryCacheEvictorProvider = ayov.d(new ProviderFactory3(this, 598, 1));
+    public final Provider primaryCacheEvictorProvider = sameAs(this, c -> c.cacheEvictorProvider); // the same binding as cacheEvictorProvider (case 598), asked through it so it is built once
     public final Provider promotionsProvider = unwired("promotionsProvider");
     public final Provider pu = unwired("pu");
     public static Provider pu(AppComponent component) {
@@ -13138,7 +13138,7 @@ public final class AppComponent {
     }
 
     /** Case 247: the only case building ExecutorRegistry. */
-    public final Provider pw = ayov.d(new ProviderFactory3(this, 247, 1));
+    public final Provider pw = sameAs(this, c -> c.executorRegistryProvider); // the same binding as executorRegistryProvider (case 247), asked through it so it is built once
     public static Provider pw(AppComponent component) {
         return component.pw;
     }
@@ -13269,7 +13269,7 @@ public final class AppComponent {
         return component.shortcutErrorReporterProvider;
     }
 
-    public final Provider streamSelector = unwired("streamSelector");
+    public final Provider streamSelector = shard(this, m -> m.fieldFor(792)); // the shard's case 792, the only case of either switching provider building the StreamSelector its readers cast it to
     public final Provider styleRegistryProvider = unwired("styleRegistryProvider");
     public final Provider stylesProvider = unwired("stylesProvider");
     public final Provider stylesProvider2 = unwired("stylesProvider2");
@@ -13411,5 +13411,15 @@ public final class AppComponent {
     /** A provider under a second name for a member the constructor assigns: asks that member when asked. */
     static Provider sameAs(AppComponent component, java.util.function.Function<AppComponent, Provider> member) {
         return () -> member.apply(component).get();
+    }
+
+    /** A binding the shard (BackgroundTaskModule) holds, asked through the shard's own field. */
+    static Provider shard(AppComponent component, java.util.function.Function<BackgroundTaskModule, aypb> field) {
+        return () -> field.apply(component.backgroundTaskModule).a();
+    }
+
+    /** The app build, from the version code of the app's own package (packageInfoProvider, case 114). */
+    static Provider buildInfo(AppComponent component) {
+        return () -> new BuildInfo((int) ((android.content.pm.PackageInfo) component.packageInfoProvider.get()).getLongVersionCode());
     }
 }
