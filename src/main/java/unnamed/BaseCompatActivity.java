@@ -10,7 +10,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * when the context is available (at the start of onCreate), the default view-model factory and
  * creation extras, and an optional content layout.
  */
-public class BaseCompatActivity extends cd {
+public class BaseCompatActivity extends FragmentHost2 {
     private final FragmentLifecycleRegistry lifecycle = new FragmentLifecycleRegistry(this);
     private final List<ContextAvailableListener> contextListeners = new CopyOnWriteArrayList<>();
     private final int contentLayoutId;

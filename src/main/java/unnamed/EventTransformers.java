@@ -10,15 +10,7 @@ public final class EventTransformers {
     /** Delivers the events on the scheduler, at most one per period of milliseconds (the first of each period passes). */
     public static Function<azpd, azpd> sampleOn(Object scheduler, long periodMs) {
         return stream -> {
-            long[] last = {Long.MIN_VALUE};
-            Observable2 sampled = stream.filter((java.util.function.Predicate<Object>) value -> {
-                long now = android.os.SystemClock.uptimeMillis();
-                if (last[0] != Long.MIN_VALUE && now - last[0] < periodMs) {
-                    return false;
-                }
-                last[0] = now;
-                return true;
-            });
+            Observable2 sampled = stream.throttle(periodMs, java.util.concurrent.TimeUnit.MILLISECONDS);
             return new azpd((scheduler == null ? sampled : sampled.observeOn(scheduler))::subscribeActual);
         };
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The injected base of BaseActivity: a BaseCompatActivity with an optional content layout. */
-public class InjectedActivity extends BaseCompatActivity {
+/** The injected base of BaseActivity: an app-compat activity (fo) with an optional content layout. */
+public class InjectedActivity extends fo {
     public InjectedActivity() {
     }
 

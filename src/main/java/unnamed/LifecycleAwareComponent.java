@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A component that follows a screen's lifecycle (nD create, qc start, oo resume, om pause, qh stop,
- * oa destroy), active from getLifecycleState; attach and detach register it with LifecycleComponents.
+ * oa destroy), active from getLifecycleState; attach and detach register it with the observer
+ * registry (ExecutorModule). LifecycleComponent is it under other names.
  */
 public interface LifecycleAwareComponent {
     void nD(bmx owner);

@@ -1,26 +1,28 @@
 package unnamed;
 
 /**
- * A component that follows a screen's lifecycle: nD create, qc start, oo resume, om pause, qh stop,
- * oa destroy, each given the owner; onAttach and onDetach bracket its registration, and
- * getStartEvent names the event from which it runs.
+ * LifecycleAwareComponent under the names some components implement: getStartEvent is its
+ * getLifecycleState, onAttach and onDetach its attach and detach.
  */
-public interface LifecycleComponent {
+public interface LifecycleComponent extends LifecycleAwareComponent {
     LifecycleEvent getStartEvent();
-
-    void nD(bmx owner);
-
-    void qc(bmx owner);
-
-    void oo(bmx owner);
-
-    void om(bmx owner);
-
-    void qh(bmx owner);
-
-    void oa(bmx owner);
 
     void onAttach();
 
     void onDetach();
+
+    @Override
+    default LifecycleState getLifecycleState() {
+        return LifecycleState.valueOf(getStartEvent().name());
+    }
+
+    @Override
+    default void attach() {
+        onAttach();
+    }
+
+    @Override
+    default void detach() {
+        onDetach();
+    }
 }

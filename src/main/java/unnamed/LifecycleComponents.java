@@ -1,22 +1,15 @@
 package unnamed;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
-/** The lifecycle-aware components currently attached, in attach order. */
+/** The registry of attached lifecycle observers under the name some components call it: ExecutorModule's. */
 public final class LifecycleComponents {
-    public static final List<LifecycleAwareComponent> attached = new CopyOnWriteArrayList<>();
-
     private LifecycleComponents() {
     }
 
     public static void attach(LifecycleAwareComponent component) {
-        if (!attached.contains(component)) {
-            attached.add(component);
-        }
+        ExecutorModule.attach(component);
     }
 
     public static void detach(LifecycleAwareComponent component) {
-        attached.remove(component);
+        ExecutorModule.detach(component);
     }
 }

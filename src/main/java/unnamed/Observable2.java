@@ -1147,7 +1147,12 @@ public class Observable2 extends StreamSource implements ObservableSource2 {
 
     /** Passes a value on only when at least one unit of time has gone by since the last one passed. */
     public Observable2 throttle(TimeUnit unit) {
-        long window = unit.toNanos(1);
+        return throttle(1, unit);
+    }
+
+    /** Passes a value on only when at least the period has gone by since the last one passed. */
+    public Observable2 throttle(long period, TimeUnit unit) {
+        long window = unit.toNanos(period);
         long[] last = {Long.MIN_VALUE};
         return lift((e, value) -> {
             long now = System.nanoTime();

@@ -1,13 +1,14 @@
 package unnamed;
 
-/** The app-compat activity base; it hands out its action bar. */
-public class fo extends FragmentHost2 {
-    private fd supportActionBar;
+/**
+ * The app-compat activity under the name the activity bindings read (ActivityBindings id 57):
+ * SupportActionBarActivity is it.
+ */
+public class fo extends SupportActionBarActivity {
+    public fo() {
+    }
 
-    public fd getSupportActionBar() {
-        if (supportActionBar == null) {
-            supportActionBar = new fd();
-        }
-        return supportActionBar;
+    public fo(int contentLayoutId) {
+        super(contentLayoutId);
     }
 }

@@ -14,8 +14,9 @@ public final class gin {
         this.dependencies = dependencies;
     }
 
-    public static gin c(android.app.Activity activity) {
-        return new gin("c", new Object[] {activity});
+    /** The app-compat activity binding: the activity as the fo its readers (case 56, ComponentProvider 43) take. */
+    public static fo c(android.app.Activity activity) {
+        return (fo) activity;
     }
 
     public static gin d(cd cd) {

@@ -73,6 +73,8 @@ public class ActivityBindingsTest {
         // Id 112 picks the MainActivity entry of its per-activity map: the activity itself; the
         // container map has no entry for it.
         assertSame(main, bindings.provider112.get());
+        // Id 57: the watch activity as the app-compat activity (fo) the action-bar bindings read.
+        assertSame(main, bindings.provider57.get());
         assertEquals(android.view.View.NO_ID, bindings.containerViewId());
         // Id 163 keeps the creation-modes value only for a CreationModesActivity host.
         assertSame(xuv.c, new ActivitySwitchingProvider(bindings.component, bindings.dataModule, bindings, 163).a());
