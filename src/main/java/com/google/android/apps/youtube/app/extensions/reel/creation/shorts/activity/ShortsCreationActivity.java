@@ -5,14 +5,14 @@ import android.widget.FrameLayout;
 
 import unnamed.AppActivityComponent;
 import unnamed.ComponentHolder;
-import unnamed.cd;
+import unnamed.fo;
 import unnamed.ioi;
 
 /**
  * Activity that hosts the short-video creation screens in its fragment container (the one
  * ActivityBindings gives it); its component is made from the application's root component.
  */
-public class ShortsCreationActivity extends cd implements ComponentHolder {
+public class ShortsCreationActivity extends fo implements ComponentHolder {
     private AppActivityComponent component;
 
     @Override
