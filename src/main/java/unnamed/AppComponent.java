@@ -11754,8 +11754,8 @@ public final class AppComponent {
         return component.prefetchStoreProvider;
     }
 
-    /** Case 1177: the only case building Prefetcher. */
-    public final Provider prefetcherProvider = ayov.d(new ProviderFactory3(this, 1177, 1));
+    /** The shard's case 793 (PrefetchModule.providePrefetcher), the only case building Prefetcher. */
+    public final Provider prefetcherProvider = shard(this, m -> m.providerGE);
     public static Provider prefetcherProvider(AppComponent component) {
         return component.prefetcherProvider;
     }
