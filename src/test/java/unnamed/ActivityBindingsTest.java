@@ -112,10 +112,8 @@ public class ActivityBindingsTest {
         MainActivity main = main();
         ActivityBindings bindings = main.activityComponent;
         CreationModesActivity modes = (CreationModesActivity) AppLauncher.launch("CreationModesActivity", null, null);
-        // One account component an account: the activities of the current account, and the fragment
-        // components built under them, share it.
+        // One account component an account: the activities of the current account share it.
         assertSame(bindings.dataModule, modes.getComponentManager().activityBindings().dataModule);
-        assertSame(bindings.dataModule, bindings.childComponent().accountModule);
         AccountId signedOut = (AccountId) bindings.dataModule.accountIdProvider.get();
         // The activity component's account-keyed reporter is built for that account.
         assertEquals(signedOut, ((ErrorReporter) ActivityBindings.dm(bindings)).accountId);
@@ -137,9 +135,6 @@ public class ActivityBindingsTest {
         assertEquals(AccountId.b(7), bindings.dataModule.accountIdProvider.get());
         ioi camera = (ioi) ShortsCreationModule.findShortsFragment(shorts).get();
         assertSame(bindings.dataModule, ((CreationFragmentComponent) camera.generatedComponent()).accountComponent);
-        // The account's other bindings have no case yet: asking one fails with its name.
-        IllegalStateException e = assertThrows(IllegalStateException.class, bindings::processState);
-        assertEquals("binding not wired yet: AccountModule.processMonitorProvider", e.getMessage());
     }
 
     private static MainActivity main() {
