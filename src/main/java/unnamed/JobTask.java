@@ -59,12 +59,8 @@ public final class JobTask {
         this.executor = executor;
     }
 
-    /** Runs the work on the executor; a task built without one runs it on the calling thread. */
+    /** Runs the work on the executor. */
     public void run(Runnable work) {
-        if (executor == null) {
-            work.run();
-        } else {
-            executor.execute(work);
-        }
+        this.executor.execute(work);
     }
 }
