@@ -24,9 +24,7 @@ public final class PlaybackTracker {
     public boolean dismissed;
     public long minOffset;
 
-    // The form StartupTask 3 reads: timer and playerSource as providers (batk), context as the
-    // present optional (akii) holding the executor source.
-    public PlaybackTracker(ObjectSource timer, ObjectSource playerSource, ObjectSource stateHolder, ObjectSource settings, akii context) {
+    public PlaybackTracker(ObjectSource timer, ObjectSource playerSource, ObjectSource stateHolder, ObjectSource settings, StarterProvider context) {
         this.timer = timer;
         this.playerSource = playerSource;
         this.stateHolder = stateHolder;
