@@ -16,6 +16,6 @@ public final class AccountIntentExtras {
 
     /** The account the intent names for its activity, or null when it names none. */
     public static AccountId accountIdOf(Intent intent) {
-        return intent != null && intent.hasExtra(EXTRA_ACCOUNT_ID) ? AccountId.b(intent.getIntExtra(EXTRA_ACCOUNT_ID, -1)) : null;
+        return intent.hasExtra(EXTRA_ACCOUNT_ID) ? AccountId.b(intent.getIntExtra(EXTRA_ACCOUNT_ID, -1)) : null;
     }
 }
