@@ -255,31 +255,31 @@ public final class AppComponent {
     public final Provider activityHelperProvider = ayov.d(new Bindings(this, ACTIVITY_HELPER));
     public final Provider httpClientFactoryProvider = ayov.d(new Bindings(this, HTTP_CLIENT_FACTORY));
     public final Provider mediaIndexProvider = ayov.d(new Bindings(this, MEDIA_INDEX));
-    public final Provider bit1PluginProvider = new Bindings(this, BIT1_PLUGIN);
-    public final Provider pluginTargetProvider = new Bindings(this, PLUGIN_TARGET);
-    public final Provider plugin45399727SourceProvider = new Bindings(this, PLUGIN_45399727_SOURCE);
-    public final Provider lazyFragmentPluginProvider = new Bindings(this, LAZY_FRAGMENT_PLUGIN);
-    public final Provider fragmentPluginSourceProvider = new Bindings(this, FRAGMENT_PLUGIN_SOURCE);
-    public final Provider pickerConfigSourceProvider = new Bindings(this, PICKER_CONFIG_SOURCE);
-    public final Provider panelExecutorSourceProvider = new Bindings(this, PANEL_EXECUTOR_SOURCE);
-    public final Provider pickerConfigDependencyProvider = new Bindings(this, PICKER_CONFIG_DEPENDENCY);
-    public final Provider shareControllerProvider = new Bindings(this, SHARE_CONTROLLER);
-    public final Provider hostAppVerificationProvider = new Bindings(this, HOST_APP_VERIFICATION);
-    public final Provider handlerProvider = new Bindings(this, HANDLER);
-    public final Provider accountSourceProvider = new Bindings(this, ACCOUNT_SOURCE);
-    public final Provider sharedPlayerProvider = new Bindings(this, SHARED_PLAYER);
-    public final Provider sharedBindingProvider = new Bindings(this, SHARED_BINDING);
-    public final Provider playerDependencyProvider = new Bindings(this, PLAYER_DEPENDENCY);
-    public final Provider playerOptionsProvider = new Bindings(this, PLAYER_OPTIONS);
-    public final Provider playerExtrasProvider = new Bindings(this, PLAYER_EXTRAS);
-    public final Provider schedulerDependencyProvider = new Bindings(this, SCHEDULER_DEPENDENCY);
-    public final Provider errorScreenProvider = new Bindings(this, ERROR_SCREEN);
-    public final Provider errorScreenStateProvider = new Bindings(this, ERROR_SCREEN_STATE);
-    public final Provider errorScreenOptionsProvider = new Bindings(this, ERROR_SCREEN_OPTIONS);
-    public final Provider errorScreenActionsProvider = new Bindings(this, ERROR_SCREEN_ACTIONS);
-    public final Provider errorScreenConfigProvider = new Bindings(this, ERROR_SCREEN_CONFIG);
-    public final Provider errorScreenEventsProvider = new Bindings(this, ERROR_SCREEN_EVENTS);
-    public final Provider errorScreenLoggerProvider = new Bindings(this, ERROR_SCREEN_LOGGER);
+    public final Provider bit1PluginProvider = unwired("bit1PluginProvider"); // no case of Bindings builds BIT1_PLUGIN
+    public final Provider pluginTargetProvider = unwired("pluginTargetProvider"); // no case of Bindings builds PLUGIN_TARGET
+    public final Provider plugin45399727SourceProvider = unwired("plugin45399727SourceProvider"); // no case of Bindings builds PLUGIN_45399727_SOURCE
+    public final Provider lazyFragmentPluginProvider = unwired("lazyFragmentPluginProvider"); // no case of Bindings builds LAZY_FRAGMENT_PLUGIN
+    public final Provider fragmentPluginSourceProvider = unwired("fragmentPluginSourceProvider"); // no case of Bindings builds FRAGMENT_PLUGIN_SOURCE
+    public final Provider pickerConfigSourceProvider = unwired("pickerConfigSourceProvider"); // no case of Bindings builds PICKER_CONFIG_SOURCE
+    public final Provider panelExecutorSourceProvider = unwired("panelExecutorSourceProvider"); // no case of Bindings builds PANEL_EXECUTOR_SOURCE
+    public final Provider pickerConfigDependencyProvider = unwired("pickerConfigDependencyProvider"); // no case of Bindings builds PICKER_CONFIG_DEPENDENCY
+    public final Provider shareControllerProvider = unwired("shareControllerProvider"); // no case of Bindings builds SHARE_CONTROLLER
+    public final Provider hostAppVerificationProvider = unwired("hostAppVerificationProvider"); // no case of Bindings builds HOST_APP_VERIFICATION
+    public final Provider handlerProvider = unwired("handlerProvider"); // no case of Bindings builds HANDLER
+    public final Provider accountSourceProvider = unwired("accountSourceProvider"); // no case of Bindings builds ACCOUNT_SOURCE
+    public final Provider sharedPlayerProvider = unwired("sharedPlayerProvider"); // no case of Bindings builds SHARED_PLAYER
+    public final Provider sharedBindingProvider = unwired("sharedBindingProvider"); // no case of Bindings builds SHARED_BINDING
+    public final Provider playerDependencyProvider = unwired("playerDependencyProvider"); // no case of Bindings builds PLAYER_DEPENDENCY
+    public final Provider playerOptionsProvider = unwired("playerOptionsProvider"); // no case of Bindings builds PLAYER_OPTIONS
+    public final Provider playerExtrasProvider = unwired("playerExtrasProvider"); // no case of Bindings builds PLAYER_EXTRAS
+    public final Provider schedulerDependencyProvider = unwired("schedulerDependencyProvider"); // no case of Bindings builds SCHEDULER_DEPENDENCY
+    public final Provider errorScreenProvider = unwired("errorScreenProvider"); // no case of Bindings builds ERROR_SCREEN
+    public final Provider errorScreenStateProvider = unwired("errorScreenStateProvider"); // no case of Bindings builds ERROR_SCREEN_STATE
+    public final Provider errorScreenOptionsProvider = unwired("errorScreenOptionsProvider"); // no case of Bindings builds ERROR_SCREEN_OPTIONS
+    public final Provider errorScreenActionsProvider = unwired("errorScreenActionsProvider"); // no case of Bindings builds ERROR_SCREEN_ACTIONS
+    public final Provider errorScreenConfigProvider = unwired("errorScreenConfigProvider"); // no case of Bindings builds ERROR_SCREEN_CONFIG
+    public final Provider errorScreenEventsProvider = unwired("errorScreenEventsProvider"); // no case of Bindings builds ERROR_SCREEN_EVENTS
+    public final Provider errorScreenLoggerProvider = unwired("errorScreenLoggerProvider"); // no case of Bindings builds ERROR_SCREEN_LOGGER
     /** The executor the fragment's frame and error-screen work runs on: the app's executor. */
     public final Provider otherExecutorProvider = executorProvider;
     public final Provider serviceClientProvider = ayov.d(new Bindings(this, SERVICE_CLIENT));
@@ -947,8 +947,8 @@ public final class AppComponent {
         return component.adContextProvider;
     }
 
-    /** Case 1261: the only case building MacroValue. */
-    public final Provider adCpnMacroProvider = ayov.d(new ProviderFactory3(this, 1261, 1));
+    /** Not wired: case 1261 builds the macro substitutor over 24 macros, not one macro; no case builds this macro. */
+    public final Provider adCpnMacroProvider = unwired("adCpnMacroProvider");
     public static Provider adCpnMacroProvider(AppComponent component) {
         return component.adCpnMacroProvider;
     }
@@ -1453,8 +1453,8 @@ public final class AppComponent {
         return component.blobStoreProvider;
     }
 
-    /** Case 1261: the only case building MacroValue; the same binding as adCpnMacroProvider. */
-    public final Provider blockingErrorMacroProvider = adCpnMacroProvider;
+    /** Not wired: case 1261 builds the macro substitutor over 24 macros, not one macro; no case builds this macro. */
+    public final Provider blockingErrorMacroProvider = unwired("blockingErrorMacroProvider");
     public static Provider blockingErrorMacroProvider(AppComponent component) {
         return component.blockingErrorMacroProvider;
     }
@@ -2449,8 +2449,8 @@ public final class AppComponent {
         return component.cookieSyncProvider;
     }
 
-    /** Case 1261: the only case building MacroValue; the same binding as adCpnMacroProvider. */
-    public final Provider cpnMacroProvider = adCpnMacroProvider;
+    /** Not wired: case 1261 builds the macro substitutor over 24 macros, not one macro; no case builds this macro. */
+    public final Provider cpnMacroProvider = unwired("cpnMacroProvider");
     public static Provider cpnMacroProvider(AppComponent component) {
         return component.cpnMacroProvider;
     }
@@ -3563,8 +3563,8 @@ public final class AppComponent {
         return component.environmentNameProvider;
     }
 
-    /** Case 1261: the only case building MacroValue; the same binding as adCpnMacroProvider. */
-    public final Provider errorCodeMacroProvider = adCpnMacroProvider;
+    /** Not wired: case 1261 builds the macro substitutor over 24 macros, not one macro; no case builds this macro. */
+    public final Provider errorCodeMacroProvider = unwired("errorCodeMacroProvider");
     public static Provider errorCodeMacroProvider(AppComponent component) {
         return component.errorCodeMacroProvider;
     }
@@ -3580,8 +3580,8 @@ public final class AppComponent {
         return component.errorLoggerProvider;
     }
 
-    /** Case 1261: the only case building MacroValue; the same binding as adCpnMacroProvider. */
-    public final Provider errorMessageMacroProvider = adCpnMacroProvider;
+    /** Not wired: case 1261 builds the macro substitutor over 24 macros, not one macro; no case builds this macro. */
+    public final Provider errorMessageMacroProvider = unwired("errorMessageMacroProvider");
     public static Provider errorMessageMacroProvider(AppComponent component) {
         return component.errorMessageMacroProvider;
     }
@@ -4569,8 +4569,8 @@ public final class AppComponent {
         return (T) component.gnpOptionsBinding.get();
     }
 
-    /** Case 1261: the only case building MacroValue; the same binding as adCpnMacroProvider. */
-    public final Provider googleViewabilityMacroProvider = adCpnMacroProvider;
+    /** Not wired: case 1261 builds the macro substitutor over 24 macros, not one macro; no case builds this macro. */
+    public final Provider googleViewabilityMacroProvider = unwired("googleViewabilityMacroProvider");
     public static Provider googleViewabilityMacroProvider(AppComponent component) {
         return component.googleViewabilityMacroProvider;
     }
@@ -4848,14 +4848,14 @@ public final class AppComponent {
         return component.imageTransformerProvider;
     }
 
-    /** Case 1261: the only case building MacroValue; the same binding as adCpnMacroProvider. */
-    public final Provider impressionXMacroProvider = adCpnMacroProvider;
+    /** Not wired: case 1261 builds the macro substitutor over 24 macros, not one macro; no case builds this macro. */
+    public final Provider impressionXMacroProvider = unwired("impressionXMacroProvider");
     public static Provider impressionXMacroProvider(AppComponent component) {
         return component.impressionXMacroProvider;
     }
 
-    /** Case 1261: the only case building MacroValue; the same binding as adCpnMacroProvider. */
-    public final Provider impressionYMacroProvider = adCpnMacroProvider;
+    /** Not wired: case 1261 builds the macro substitutor over 24 macros, not one macro; no case builds this macro. */
+    public final Provider impressionYMacroProvider = unwired("impressionYMacroProvider");
     public static Provider impressionYMacroProvider(AppComponent component) {
         return component.impressionYMacroProvider;
     }
@@ -4916,8 +4916,8 @@ public final class AppComponent {
 
     public final Provider interceptorListProvider = unwired("interceptorListProvider");
 
-    /** Case 1261: the only case building MacroValue; the same binding as adCpnMacroProvider. */
-    public final Provider internalIdMacroProvider = adCpnMacroProvider;
+    /** Not wired: case 1261 builds the macro substitutor over 24 macros, not one macro; no case builds this macro. */
+    public final Provider internalIdMacroProvider = unwired("internalIdMacroProvider");
     public static Provider internalIdMacroProvider(AppComponent component) {
         return component.internalIdMacroProvider;
     }
@@ -5579,7 +5579,7 @@ public final class AppComponent {
         return component.messageDispatcherProvider;
     }
 
-    public final Provider messageExecutorBinding = unwired("messageExecutor");
+    public final Provider messageExecutorBinding = ayov.d(new ProviderFactory3(this, 72, 1)); // case 72: case 71 decorates messageExecutor() as case 42 does fixedThreadExecutor() (case 43), and case 72 builds the MessageExecutors pool
 
     @SuppressWarnings("unchecked")
     public <T> T messageExecutor() {
@@ -5711,8 +5711,8 @@ public final class AppComponent {
         return component.metricsRequestLoggerProvider;
     }
 
-    /** Case 1261: the only case building MacroValue; the same binding as adCpnMacroProvider. */
-    public final Provider midrollPositionMacroProvider = adCpnMacroProvider;
+    /** Not wired: case 1261 builds the macro substitutor over 24 macros, not one macro; no case builds this macro. */
+    public final Provider midrollPositionMacroProvider = unwired("midrollPositionMacroProvider");
     public static Provider midrollPositionMacroProvider(AppComponent component) {
         return component.midrollPositionMacroProvider;
     }
@@ -5739,8 +5739,8 @@ public final class AppComponent {
 
     public final Provider moduleVersionProvider = unwired("moduleVersionProvider");
 
-    /** Case 1261: the only case building MacroValue; the same binding as adCpnMacroProvider. */
-    public final Provider mtMacroProvider = adCpnMacroProvider;
+    /** Not wired: case 1261 builds the macro substitutor over 24 macros, not one macro; no case builds this macro. */
+    public final Provider mtMacroProvider = unwired("mtMacroProvider");
     public static Provider mtMacroProvider(AppComponent component) {
         return component.mtMacroProvider;
     }
@@ -7041,7 +7041,7 @@ public final class AppComponent {
         return component.primaryEventGateProvider;
     }
 
-    public final Provider primaryExecutorBinding = unwired("primaryExecutor");
+    public final Provider primaryExecutorBinding = ayov.d(new ProviderFactory3(this, 16, 1)); // case 16: case 15 decorates primaryExecutor() as case 42 does fixedThreadExecutor() (case 43), and case 16 builds the PrewarmExecutors pool
 
     @SuppressWarnings("unchecked")
     public <T> T primaryExecutor() {
@@ -7714,8 +7714,8 @@ public final class AppComponent {
         return component.runtimeOptionsProvider;
     }
 
-    /** Case 1261: the only case building MacroValue; the same binding as adCpnMacroProvider. */
-    public final Provider rwtMacroProvider = adCpnMacroProvider;
+    /** Not wired: case 1261 builds the macro substitutor over 24 macros, not one macro; no case builds this macro. */
+    public final Provider rwtMacroProvider = unwired("rwtMacroProvider");
     public static Provider rwtMacroProvider(AppComponent component) {
         return component.rwtMacroProvider;
     }
@@ -9709,8 +9709,8 @@ public final class AppComponent {
         return component.viewUtilsProvider;
     }
 
-    /** Case 1261: the only case building MacroValue; the same binding as adCpnMacroProvider. */
-    public final Provider viewabilityMacroProvider = adCpnMacroProvider;
+    /** Not wired: case 1261 builds the macro substitutor over 24 macros, not one macro; no case builds this macro. */
+    public final Provider viewabilityMacroProvider = unwired("viewabilityMacroProvider");
     public static Provider viewabilityMacroProvider(AppComponent component) {
         return component.viewabilityMacroProvider;
     }
@@ -9767,7 +9767,7 @@ public final class AppComponent {
         return component.workQueueProvider;
     }
 
-    public final Provider workSchedulerImplProvider = unwired("workSchedulerImplProvider");
+    public final Provider workSchedulerImplProvider = ayov.d(new ProviderFactory3(this, 136, 1)); // case 136: case 134, the first to read it (after the config, case 135), is followed by case 136 building the WorkManagerScheduler, the WorkScheduler implementation 134 casts it to
 
     /** Case 134: the only case building WorkScheduler. */
     public final Provider workSchedulerProvider = ayov.d(new ProviderFactory3(this, 134, 1));
@@ -9796,8 +9796,8 @@ public final class AppComponent {
 
     public final Provider wrapperProvider = ayov.d(new ProviderFactory3(this, 122, 1)); // case 122: case 121, the first to read it, is followed by case 122 building the ProviderWrapper its readers cast it to
 
-    /** Case 1261: the only case building MacroValue; the same binding as adCpnMacroProvider. */
-    public final Provider ytErrorCodeMacroProvider = adCpnMacroProvider;
+    /** Not wired: case 1261 builds the macro substitutor over 24 macros, not one macro; no case builds this macro. */
+    public final Provider ytErrorCodeMacroProvider = unwired("ytErrorCodeMacroProvider");
     public static Provider ytErrorCodeMacroProvider(AppComponent component) {
         return component.ytErrorCodeMacroProvider;
     }

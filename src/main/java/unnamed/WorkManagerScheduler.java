@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class WorkManagerScheduler {
+/** The WorkScheduler over a work manager: the local one (kind 0) or the one other processes reach (kind 1). */
+public final class WorkManagerScheduler extends WorkScheduler {
     public final Object remoteWorkManager;
     public final int kind;
 
