@@ -2316,7 +2316,7 @@ public final class AppComponent {
     }
 
     public final Provider connectivityListenerProvider = unwired("connectivityListenerProvider");
-    public final Provider connectivityManagerBinding = unwired("connectivityManager");
+    public final Provider connectivityManagerBinding = systemService(this, android.net.ConnectivityManager.class); // no case builds it: the system service, cases 55, 56, 617 and 680 hold it as a ConnectivityManager
 
     @SuppressWarnings("unchecked")
     public <T> T connectivityManager() {
@@ -3233,7 +3233,7 @@ public final class AppComponent {
     }
 
     public final Provider displayGateProvider = unwired("displayGateProvider");
-    public final Provider displayManagerBinding = unwired("displayManager");
+    public final Provider displayManagerBinding = systemService(this, android.hardware.display.DisplayManager.class); // no case builds it: the system service, as case 617 holds it as a DisplayManager
 
     @SuppressWarnings("unchecked")
     public static <T> T displayManager(AppComponent component) {
@@ -6245,7 +6245,7 @@ public final class AppComponent {
         return component.packageInfoSourceProvider;
     }
 
-    public final Provider packageManagerBinding = unwired("packageManager");
+    public final Provider packageManagerBinding = systemService(this, android.content.pm.PackageManager.class); // no case builds it: the system service, case 823 hands it to PackageChecker as its packageManager
 
     @SuppressWarnings("unchecked")
     public static <T> T packageManager(AppComponent component) {
@@ -6768,7 +6768,7 @@ public final class AppComponent {
         return component.positionMacroProvider;
     }
 
-    public final Provider powerManagerBinding = unwired("powerManager");
+    public final Provider powerManagerBinding = systemService(this, android.os.PowerManager.class); // no case builds it: the system service, as case 617 holds it as a PowerManager
 
     @SuppressWarnings("unchecked")
     public static <T> T powerManager(AppComponent component) {
