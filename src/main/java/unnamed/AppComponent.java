@@ -1174,7 +1174,7 @@ public final class AppComponent {
     }
 
     /** Case 580: builds AlarmConfig under this name. */
-    public final Provider alarmConfigProvider = unwired("alarmConfigProvider"); // not case 580: that case reads this member itself (it was a cycle)
+    public final Provider alarmConfigProvider = unwired("alarmConfigProvider"); // not case 580: that case reads this member itself
     public static Provider alarmConfigProvider(AppComponent component) {
         return component.alarmConfigProvider;
     }
@@ -1616,7 +1616,7 @@ public final class AppComponent {
     }
 
     /** Case 598: the only case building CacheEvictor. */
-    public final Provider cacheEvictorProvider = unwired("cacheEvictorProvider"); // not case 598: that case reads this member itself (it was a cycle)
+    public final Provider cacheEvictorProvider = unwired("cacheEvictorProvider"); // not case 598: that case reads this member itself
     public static Provider cacheEvictorProvider(AppComponent component) {
         return component.cacheEvictorProvider;
     }
@@ -1930,7 +1930,7 @@ public final class AppComponent {
         return component.channelGroupsProvider;
     }
 
-    public final Provider channelProvider = shard(this, m -> m.fieldFor(360)); // the shard's case 360, the only case of either switching provider building the ChannelHolder its readers cast it to
+    public final Provider channelProvider = shard(this, m -> m.fieldFor(360)); // the shard's case 360, CaptionModule.createChannelHolder (the name; case 820 builds a bare ChannelHolder too)
     public static Provider channelProvider(AppComponent component) {
         return component.channelProvider;
     }
@@ -3736,7 +3736,7 @@ public final class AppComponent {
         return component.executorTargetProvider;
     }
 
-    public final Provider experimentClientProvider = shard(this, m -> m.fieldFor(718)); // the shard's case 718, the only case of either switching provider building the ExperimentClient its readers cast it to
+    public final Provider experimentClientProvider = shard(this, m -> m.fieldFor(114)); // the shard's case 114 (ExperimentModule.provideExperimentClient, the name; case 718 builds one from the context)
     public static Provider experimentClientProvider(AppComponent component) {
         return component.experimentClientProvider;
     }
@@ -4046,7 +4046,7 @@ public final class AppComponent {
         return component.fileSystemHelperProvider;
     }
 
-    public final Provider filterExperimentClientProvider = shard(this, m -> m.fieldFor(718)); // the shard's case 718, the only case of either switching provider building the ExperimentClient its readers cast it to
+    public final Provider filterExperimentClientProvider = unwired("filterExperimentClientProvider"); // BindingFactory cases 114 and 718 both build an ExperimentClient; nothing decides which this is
     public static Provider filterExperimentClientProvider(AppComponent component) {
         return component.filterExperimentClientProvider;
     }
@@ -4673,7 +4673,7 @@ public final class AppComponent {
     }
 
     /** Case 581: the only case building HeartbeatService. */
-    public final Provider heartbeatServiceProvider = unwired("heartbeatServiceProvider"); // not case 581: that case reads this member itself (it was a cycle)
+    public final Provider heartbeatServiceProvider = unwired("heartbeatServiceProvider"); // not case 581: that case reads this member itself
     public static Provider heartbeatServiceProvider(AppComponent component) {
         return component.heartbeatServiceProvider;
     }
@@ -4994,7 +4994,7 @@ public final class AppComponent {
         return component.keyProvider;
     }
 
-    public final Provider keychainExperimentClientProvider = shard(this, m -> m.fieldFor(718)); // the shard's case 718, the only case of either switching provider building the ExperimentClient its readers cast it to
+    public final Provider keychainExperimentClientProvider = unwired("keychainExperimentClientProvider"); // BindingFactory cases 114 and 718 both build an ExperimentClient; nothing decides which this is
     public static Provider keychainExperimentClientProvider(AppComponent component) {
         return component.keychainExperimentClientProvider;
     }
@@ -6039,13 +6039,13 @@ public final class AppComponent {
     public final Provider offlineDataStoreProvider = ayov.d(new ProviderFactory3(this, 724, 1)); // case 724: case 723, the first to read it, is followed by case 724 building the DataStore its readers cast it to
 
     /** Case 522: the only case building OfflineDatabase. */
-    public final Provider offlineDatabaseProvider = unwired("offlineDatabaseProvider"); // not case 522: that case reads this member itself (it was a cycle)
+    public final Provider offlineDatabaseProvider = unwired("offlineDatabaseProvider"); // not case 522: that case reads this member itself
     public static Provider offlineDatabaseProvider(AppComponent component) {
         return component.offlineDatabaseProvider;
     }
 
     /** Case 506: the only case building OfflineConfig; the same binding as offlineConfigBinding. */
-    public final Provider offlineDefaultsConfigProvider = unwired("offlineDefaultsConfigProvider"); // not case 506: that case reads this member itself (it was a cycle)
+    public final Provider offlineDefaultsConfigProvider = unwired("offlineDefaultsConfigProvider"); // not case 506: that case reads this member itself
     public static Provider offlineDefaultsConfigProvider(AppComponent component) {
         return component.offlineDefaultsConfigProvider;
     }
@@ -6053,7 +6053,7 @@ public final class AppComponent {
     public final Provider offlineDownloadStoreProvider = shard(this, m -> m.fieldFor(619)); // the shard's case 619, the only case of either switching provider building the DownloadStore its readers cast it to
 
     /** Case 521: the only case building OfflineDownloader. */
-    public final Provider offlineDownloaderProvider = unwired("offlineDownloaderProvider"); // not case 521: that case reads this member itself (it was a cycle)
+    public final Provider offlineDownloaderProvider = unwired("offlineDownloaderProvider"); // not case 521: that case reads this member itself
     public static Provider offlineDownloaderProvider(AppComponent component) {
         return component.offlineDownloaderProvider;
     }
@@ -6092,7 +6092,7 @@ public final class AppComponent {
     }
 
     /** Case 537: builds FlagsProvider under this name. */
-    public final Provider offlineFlagsProvider = unwired("offlineFlagsProvider"); // not case 537: that case reads this member itself (it was a cycle)
+    public final Provider offlineFlagsProvider = unwired("offlineFlagsProvider"); // not case 537: that case reads this member itself
     public static Provider offlineFlagsProvider(AppComponent component) {
         return component.offlineFlagsProvider;
     }
@@ -6668,7 +6668,7 @@ public final class AppComponent {
     public final Provider playerMediaConfigProvider = unwired("playerMediaConfigProvider");
 
     /** Case 599: the only case building PlayerMetrics. */
-    public final Provider playerMetricsProvider = unwired("playerMetricsProvider"); // not case 599: that case reads this member itself (it was a cycle)
+    public final Provider playerMetricsProvider = unwired("playerMetricsProvider"); // not case 599: that case reads this member itself
     public static Provider playerMetricsProvider(AppComponent component) {
         return component.playerMetricsProvider;
     }
@@ -6716,7 +6716,7 @@ public final class AppComponent {
     }
 
     /** Case 578: builds PlayerStateTracker under this name. */
-    public final Provider playerStateTrackerProvider = unwired("playerStateTrackerProvider"); // not case 578: that case reads this member itself (it was a cycle)
+    public final Provider playerStateTrackerProvider = unwired("playerStateTrackerProvider"); // not case 578: that case reads this member itself
     public static Provider playerStateTrackerProvider(AppComponent component) {
         return component.playerStateTrackerProvider;
     }
@@ -6795,7 +6795,7 @@ public final class AppComponent {
     public final Provider preferenceStoreProvider = unwired("preferenceStoreProvider");
     public final Provider preferenceUpdatesProvider = unwired("preferenceUpdatesProvider");
     public final Provider preferenceWriterProvider = unwired("preferenceWriterProvider");
-    public final Provider preferencesExperimentClientProvider = shard(this, m -> m.fieldFor(718)); // the shard's case 718, the only case of either switching provider building the ExperimentClient its readers cast it to
+    public final Provider preferencesExperimentClientProvider = unwired("preferencesExperimentClientProvider"); // BindingFactory cases 114 and 718 both build an ExperimentClient; nothing decides which this is
     public static Provider preferencesExperimentClientProvider(AppComponent component) {
         return component.preferencesExperimentClientProvider;
     }
@@ -7426,7 +7426,7 @@ public final class AppComponent {
     }
 
     public final Provider remoteStreamSourceProvider = unwired("remoteStreamSourceProvider");
-    public final Provider remoteWorkManagerProvider = ayov.d(new ProviderFactory3(this, 137, 1)); // case 137: case 136 reads it cast to dzt, and the next case builds that dzt (dzt.a, the remote work manager)
+    public final Provider remoteWorkManagerProvider = ayov.d(new ProviderFactory3(this, 137, 1)); // case 137, the only case building the dzt (the remote work manager) that case 136 reads it as
     public final Provider renderMacroProvider = unwired("renderMacroProvider");
     public static Provider renderMacroProvider(AppComponent component) {
         return component.renderMacroProvider;
@@ -8370,7 +8370,7 @@ public final class AppComponent {
     }
 
     /** Case 587: its name is that of what the case builds (CollectionsFactory.createSettingsBinding). */
-    public final Provider settingsBindingProvider = unwired("settingsBindingProvider"); // not case 587: that case reads this member itself (it was a cycle)
+    public final Provider settingsBindingProvider = unwired("settingsBindingProvider"); // not case 587: that case reads this member itself
     public static Provider settingsBindingProvider(AppComponent component) {
         return component.settingsBindingProvider;
     }
@@ -12452,9 +12452,9 @@ public final class AppComponent {
     public final Provider V = unwired("V");
     public final Provider W = unwired("W");
     public final Provider Z = unwired("Z");
-    public final Provider aD = shard(this, m -> m.fieldFor(585)); // the shard's case 585, the only case of either switching provider building the ActivityHelper its readers cast it to
+    public final Provider aD = unwired("aD"); // BindingFactory cases 186 and 585 both build an ActivityHelper; nothing decides which this is
     public final Provider aK = unwired("aK");
-    public final Provider aQ = shard(this, m -> m.fieldFor(585)); // the shard's case 585, the only case of either switching provider building the ActivityHelper its readers cast it to
+    public final Provider aQ = unwired("aQ"); // BindingFactory cases 186 and 585 both build an ActivityHelper; nothing decides which this is
     public final Provider account = unwired("account");
 
     /** Case 917: the only case building AccountBindings. */
@@ -13125,7 +13125,7 @@ public final class AppComponent {
     }
 
     /** Case 598: the only case building CacheEvictor. */
-    public final Provider primaryCacheEvictorProvider = sameAs(this, c -> c.cacheEvictorProvider); // the same binding as cacheEvictorProvider (case 598), asked through it so it is built once
+    public final Provider primaryCacheEvictorProvider = sameAs(this, c -> c.cacheEvictorProvider); // the same binding as cacheEvictorProvider, asked through it (not wired yet)
     public final Provider promotionsProvider = unwired("promotionsProvider");
     public final Provider pu = unwired("pu");
     public static Provider pu(AppComponent component) {

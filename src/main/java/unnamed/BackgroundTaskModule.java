@@ -11971,6 +11971,8 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         switch (id) {
             case 11:
                 return binding11;
+            case 114:
+                return scopedBinding114;
             case 207:
                 return provider207;
             case 229:
