@@ -1867,7 +1867,7 @@ public final class AppComponent {
         return component.captureViewStateProvider;
     }
 
-    public final Provider castDefaultsFlagsProvider = unwired("castDefaultsFlagsProvider");
+    public final Provider castDefaultsFlagsProvider = ayov.d(new ProviderFactory3(this, 391, 1)); // case 391 ExperimentFlags: case 388's third new read, an ExperimentFlags
     public static Provider castDefaultsFlagsProvider(AppComponent component) {
         return component.castDefaultsFlagsProvider;
     }
@@ -1877,7 +1877,7 @@ public final class AppComponent {
         return component.castFeatureToggleProvider;
     }
 
-    public final Provider castFlagsProvider = unwired("castFlagsProvider");
+    public final Provider castFlagsProvider = ayov.d(new ProviderFactory3(this, 389, 1)); // case 389 ExperimentFlags: case 388's first new read, an ExperimentFlags
     public static Provider castFlagsProvider(AppComponent component) {
         return component.castFlagsProvider;
     }
@@ -1889,13 +1889,18 @@ public final class AppComponent {
         return (T) component.castOptionsBinding.get();
     }
 
-    /** Case 392: the case after case 388 (the first that reads it) that builds CastSession; ids follow first reads. */
-    public final Provider castSessionProvider = ayov.d(new ProviderFactory3(this, 392, 1));
+    /**
+     * Two CastSession bindings go under this name: case 238, the field's one reader, reads case 239
+     * (its only read, right after it); case 388, the accessor's one reader, reads case 392 (between
+     * its reads 389-391 and 393). Ids follow first reads, so they are two members.
+     */
+    public final Provider castSessionProvider = ayov.d(new ProviderFactory3(this, 239, 1)); // case 239 CastSession: the one read of case 238
+    public final Provider castModulesSessionProvider = ayov.d(new ProviderFactory3(this, 392, 1)); // case 392 CastSession: case 388's read between 391 and 393
     public static Provider castSessionProvider(AppComponent component) {
-        return component.castSessionProvider;
+        return component.castModulesSessionProvider;
     }
 
-    public final Provider castToggleProvider = unwired("castToggleProvider");
+    public final Provider castToggleProvider = ayov.d(new ProviderFactory3(this, 390, 1)); // case 390 FeatureToggle: case 388's next read, a FeatureToggle (the direct calls take no id)
     public static Provider castToggleProvider(AppComponent component) {
         return component.castToggleProvider;
     }
@@ -8364,7 +8369,7 @@ public final class AppComponent {
         return component.sessionStoreProvider;
     }
 
-    public final Provider sessionToggleProvider = unwired("sessionToggleProvider");
+    public final Provider sessionToggleProvider = ayov.d(new ProviderFactory3(this, 393, 1)); // case 393 FeatureToggle: case 388's read after its cast session (392), a FeatureToggle
     public static Provider sessionToggleProvider(AppComponent component) {
         return component.sessionToggleProvider;
     }

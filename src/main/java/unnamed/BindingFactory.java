@@ -1368,7 +1368,7 @@ public final class BindingFactory implements Provider {
         instance = new AdsPlaybackController((AdsContext) AppComponent.adsContextProvider(component).get(),
                 (AdTelemetry) AppComponent.adTelemetryProvider(component).get(),
                 (NetworkTime) AppComponent.networkTimeProvider(component).get(),
-                (ClockProvider) AppComponent.clockProvider(component).get());
+                (ClockProvider) AppComponent.systemClockProvider(component).get());
         break;
       }
       case 102: {
@@ -1417,7 +1417,7 @@ public final class BindingFactory implements Provider {
         instance = HostModule.provideHostContext(context,
                 AppComponent.adsContextProvider(component),
                 AppComponent.flagsProvider(component),
-                AppComponent.systemClockProvider(component));
+                AppComponent.clockProvider(component));
         break;
       }
       case 109: {
@@ -1523,12 +1523,12 @@ public final class BindingFactory implements Provider {
       case 121: {
         // Cases 121 and 122 construct different classes from the same two resolved inputs, a
         // ClockProvider and a NetworkTime.
-        instance = new FlagsProvider((ClockProvider) AppComponent.clockProvider(component).get(),
+        instance = new FlagsProvider((ClockProvider) AppComponent.systemClockProvider(component).get(),
                 (NetworkTime) AppComponent.networkTimeProvider(component).get());
         break;
       }
       case 122: {
-        instance = new FlagsUpdater((ClockProvider) AppComponent.clockProvider(component).get(),
+        instance = new FlagsUpdater((ClockProvider) AppComponent.systemClockProvider(component).get(),
                 (NetworkTime) AppComponent.networkTimeProvider(component).get());
         break;
       }
@@ -1540,7 +1540,7 @@ public final class BindingFactory implements Provider {
         // startupFlagSnapshot must yield a FlagsProvider. Startup config, storage manager, network
         // config and ads context stay as providers; most other inputs are resolved.
         instance = AppStartupModule.provideStartupCoordinator(AppComponent.startupConfigProvider(component),
-                (Clock) AppComponent.systemClockProvider(component).get(),
+                (Clock) AppComponent.clockProvider(component).get(),
                 (ProcessLifecycle) BackgroundTaskModule.processLifecycleProvider(AppComponent.backgroundTaskModule(component)).get(),
                 (NetworkTime) AppComponent.networkTimeProvider(component).get(),
                 BackgroundTaskModule.startupTasks(AppComponent.backgroundTaskModule(component)),
@@ -1586,7 +1586,7 @@ public final class BindingFactory implements Provider {
         // config is wrapped lazily, so building this client resolves nothing up front.
         instance = HttpClientFactory.createWithLazyConfig(
                 AppComponent.requestQueueProvider(component),
-                AppComponent.clockProvider(component),
+                AppComponent.systemClockProvider(component),
                 Lazies.lazyOf(AppComponent.networkConfigProvider(component)),
                 AppComponent.adsContextProvider(component),
                 AppComponent.responseCacheProvider(component),
@@ -1669,7 +1669,7 @@ public final class BindingFactory implements Provider {
         // Three resolved values: the sync state, the playback monitor and the system clock.
         instance = GuideModule.provideGuideSync((SyncState) AppComponent.syncStateProvider(component).get(),
                 (PlaybackMonitor) AppComponent.playbackMonitorProvider(component).get(),
-                (Clock) AppComponent.systemClockProvider(component).get());
+                (Clock) AppComponent.clockProvider(component).get());
         break;
       }
       case 136: {
@@ -1740,7 +1740,7 @@ public final class BindingFactory implements Provider {
       }
       case 144: {
         // Built from the resolved system clock alone.
-        instance = new ClockSkewDetector((Clock) AppComponent.systemClockProvider(component).get());
+        instance = new ClockSkewDetector((Clock) AppComponent.clockProvider(component).get());
         break;
       }
       case 145: {
@@ -1758,7 +1758,7 @@ public final class BindingFactory implements Provider {
         // the module, and the clock, activity count and account store go in as providers.
         instance = ActivityHostModule.provideConfigBridge(
                 BackgroundTaskModule.hostConfigSource(AppComponent.backgroundTaskModule(component)),
-                AppComponent.clockProvider(component),
+                AppComponent.systemClockProvider(component),
                 AppComponent.activityCountProvider(component),
                 AppComponent.accountStoreProvider(component),
                 (Context) AppComponent.contextProvider(component).get());
@@ -1774,7 +1774,7 @@ public final class BindingFactory implements Provider {
         // storage, config and clock.
         instance = PlayerModule.provideCoordinator(AppComponent.storageManagerProvider(component),
                 AppComponent.playerCoordinatorConfig(component),
-                AppComponent.systemClockProvider(component));
+                AppComponent.clockProvider(component));
         break;
       }
       case 150: {
@@ -1909,7 +1909,7 @@ public final class BindingFactory implements Provider {
       case 161: {
         // The store and clock are resolved now. videoStoreEvents is shared with case 162.
         instance = VideoStoreModule.provideVideoStoreWatcher((VideoStore) AppComponent.videoStoreProvider(component).get(),
-                (Clock) AppComponent.systemClockProvider(component).get(),
+                (Clock) AppComponent.clockProvider(component).get(),
                 AppComponent.videoStoreEvents(component));
         break;
       }
@@ -1952,7 +1952,7 @@ public final class BindingFactory implements Provider {
         // lines are written. provideAdsManager takes twelve arguments, and its last eight match
         // case 167 in the same order. schedulerProvider must yield an AdsScheduler here, while
         // case 123 casts the same value to ExecutorService.
-        ClockProvider clockProvider = (ClockProvider) AppComponent.clockProvider(component).get();
+        ClockProvider clockProvider = (ClockProvider) AppComponent.systemClockProvider(component).get();
         AdsRequestBuilder requestBuilder = AppComponent.adsRequestBuilder(component);
         AdsTracker tracker = (AdsTracker) AppComponent.adsTrackerProvider(component).get();
         LazyValue adsLoaderLazy = Lazies.lazyOf(AppComponent.adsLoaderSource(component));
@@ -1961,7 +1961,7 @@ public final class BindingFactory implements Provider {
         AdsPlaybackState playbackState = (AdsPlaybackState) AppComponent.adsPlaybackStateProvider(component).get();
         Provider listeners = AppComponent.adsListeners(component);
         AdsContext adsContext = (AdsContext) AppComponent.adsContextProvider(component).get();
-        Clock clock = (Clock) AppComponent.systemClockProvider(component).get();
+        Clock clock = (Clock) AppComponent.clockProvider(component).get();
         AdsEventLogger eventLogger = (AdsEventLogger) AppComponent.adsEventLoggerProvider(component).get();
         Object session = AppComponent.adsSession(component);
         AdsScheduler scheduler = (AdsScheduler) AppComponent.schedulerProvider(component).get();
@@ -1976,7 +1976,7 @@ public final class BindingFactory implements Provider {
         AdsPlaybackState playbackState = (AdsPlaybackState) AppComponent.adsPlaybackStateProvider(component).get();
         Provider listeners = AppComponent.adsListeners(component);
         AdsContext adsContext = (AdsContext) AppComponent.adsContextProvider(component).get();
-        Clock clock = (Clock) AppComponent.systemClockProvider(component).get();
+        Clock clock = (Clock) AppComponent.clockProvider(component).get();
         AdsEventLogger eventLogger = (AdsEventLogger) AppComponent.adsEventLoggerProvider(component).get();
         // The session is held as Object and cast to AdsSession only at the call, so a type
         // mismatch fails there.
@@ -2123,7 +2123,7 @@ public final class BindingFactory implements Provider {
         break;
       }
       case 184: {
-        ClockProvider clockProvider = (ClockProvider) AppComponent.clockProvider(component).get();
+        ClockProvider clockProvider = (ClockProvider) AppComponent.systemClockProvider(component).get();
         ForegroundMonitor foregroundMonitor =
                 (ForegroundMonitor) BackgroundTaskModule.foregroundMonitorProvider(AppComponent.backgroundTaskModule(component)).get();
         // Built from the resolved clock provider and the activity helper resolved from the

@@ -78,4 +78,14 @@ public class BackgroundTaskModuleTest {
         assertFalse(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getBoolean("autonav", true));
         assertSame(preferences, module.provider611.a());
     }
+
+    @Test
+    public void theShardsCaseOneFortyFourReadsTheRootsClockUnderItsPiecesName() {
+        BackgroundTaskModule module = module();
+
+        // BindingFactory's 100-199 piece names the Clock systemClock and the ClockProvider clock (case 166 reads both).
+        ClockSkewDetector detector = (ClockSkewDetector) module.scopedBinding144.a();
+
+        assertSame(module.appComponent.clockProvider.get(), detector.systemClock);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -70,5 +71,26 @@ public class ProviderFactory3Test {
         long before = System.currentTimeMillis();
         long now = ((AppClock) component.metricClockProvider.get()).nowMillis();
         assertTrue(now >= before);
+    }
+
+    @Test
+    public void caseThreeEightyEightsCastFlagsTogglesAndSessionAreItsOwnBindingsOverTheComponentsConfig() {
+        AppComponent component = ((MainApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        Object config = component.configSourceProvider.get();
+
+        // Ids 389-393 follow case 388's reads: flags, toggle, defaults flags, session, session toggle.
+        ExperimentFlags flags = (ExperimentFlags) AppComponent.castFlagsProvider(component).get();
+        ExperimentFlags defaults = (ExperimentFlags) AppComponent.castDefaultsFlagsProvider(component).get();
+        FeatureToggle toggle = (FeatureToggle) AppComponent.castToggleProvider(component).get();
+        FeatureToggle sessionToggle = (FeatureToggle) AppComponent.sessionToggleProvider(component).get();
+        CastSession session = (CastSession) AppComponent.castSessionProvider(component).get();
+
+        assertNotSame(flags, defaults);
+        assertNotSame(toggle, sessionToggle);
+        assertSame(config, flags.source);
+        assertSame(config, sessionToggle.config);
+        assertSame(config, session.config);
+        assertSame(component.accountBindingsProvider.get(), session.accounts);
+        assertSame(session, AppComponent.castSessionProvider(component).get());
     }
 }
