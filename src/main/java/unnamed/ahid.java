@@ -35,9 +35,9 @@ public class ahid {
         throw new UnsupportedOperationException("ahid.u: the binding's type is not named by any reader");
     }
 
-    /** Nothing in the first commit shows how this binding is built from its inputs. */
-    public static Object v(Object source) {
-        throw new UnsupportedOperationException("ahid.v: how the binding is built is not known");
+    /** Read as ztk (CreationFragmentComponent.ap, by iuj.s): ztk over its one input. */
+    public static ztk v(Object source) {
+        return new ztk(source);
     }
 
     /** Nothing in the first commit shows how this binding is built from its inputs. */

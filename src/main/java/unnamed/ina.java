@@ -33,9 +33,9 @@ public class ina {
         throw new UnsupportedOperationException("ina.t: the binding's type is not named by any reader");
     }
 
-    /** No reader of this binding names its type, so what it builds is not known. */
-    public static Object s(yaa yaa) {
-        throw new UnsupportedOperationException("ina.s: the binding's type is not named by any reader");
+    /** Read as ActivityHelper (CreationFragmentComponent.bC, by zhk.t and zhk.u): a helper bound to yaa. */
+    public static ActivityHelper s(yaa yaa) {
+        return new ActivityHelper(yaa);
     }
 
     /** No reader of this binding names its type, so what it builds is not known. */
@@ -48,9 +48,9 @@ public class ina {
         throw new UnsupportedOperationException("ina.e: the binding's type is not named by any reader");
     }
 
-    /** No reader of this binding names its type, so what it builds is not known. */
-    public static Object p(ahmo ahmo, yje yje) {
-        throw new UnsupportedOperationException("ina.p: the binding's type is not named by any reader");
+    /** Read as yja (CreationFragmentComponent.bt, by zhk.p). */
+    public static yja p(ahmo ahmo, yje yje) {
+        return new yja(ahmo, yje);
     }
 
     /** No reader of this binding names its type, so what it builds is not known. */

@@ -63,9 +63,9 @@ public class irj {
         throw new UnsupportedOperationException("irj.l: the binding's type is not named by any reader");
     }
 
-    /** No reader of this binding names its type, so what it builds is not known. */
-    public static Object m(isz isz, vcw vcw, Object value, Object value2, isv isv, yqb yqb, zol zol, xyn xyn, ca ca) {
-        throw new UnsupportedOperationException("irj.m: the binding's type is not named by any reader");
+    /** Read as isu (CreationFragmentComponent.af, by ikp.v). */
+    public static isu m(isz isz, vcw vcw, Object value, Object value2, isv isv, yqb yqb, zol zol, xyn xyn, ca ca) {
+        return new isu(isz, vcw, value, value2, isv, yqb, zol, xyn, ca);
     }
 
     /** No reader of this binding names its type, so what it builds is not known. */
@@ -73,9 +73,9 @@ public class irj {
         throw new UnsupportedOperationException("irj.c: the binding's type is not named by any reader");
     }
 
-    /** No reader of this binding names its type, so what it builds is not known. */
-    public static Object p(cd cd, Executor executor, azpy azpy, vcw vcw, vcw vcw2) {
-        throw new UnsupportedOperationException("irj.p: the binding's type is not named by any reader");
+    /** Read as iro (CreationFragmentComponent.cn, by ior.t). */
+    public static iro p(cd cd, Executor executor, azpy azpy, vcw vcw, vcw vcw2) {
+        return new iro(cd, executor, azpy, vcw, vcw2);
     }
 
     /** No reader of this binding names its type, so what it builds is not known. */
@@ -88,8 +88,8 @@ public class irj {
         throw new UnsupportedOperationException("irj.o: how the binding is built is not known");
     }
 
-    /** Nothing in the first commit shows how this binding is built from its inputs. */
-    public static Object r(ca ca, Object group, azpy azpy, Context context, yqb yqb, abhp abhp, zmy zmy, yqc yqc, Object source) {
-        throw new UnsupportedOperationException("irj.r: how the binding is built is not known");
+    /** Read as iqv (CreationFragmentComponent.aU, by ior.t). */
+    public static iqv r(ca ca, Object group, azpy azpy, Context context, yqb yqb, abhp abhp, zmy zmy, yqc yqc, Object source) {
+        return new iqv(ca, group, azpy, context, yqb, abhp, zmy, yqc, source);
     }
 }

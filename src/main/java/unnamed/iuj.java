@@ -33,9 +33,9 @@ public class iuj {
         throw new UnsupportedOperationException("iuj.h: the binding's type is not named by any reader");
     }
 
-    /** No reader of this binding names its type, so what it builds is not known. */
-    public static Object j(ztw ztw) {
-        throw new UnsupportedOperationException("iuj.j: the binding's type is not named by any reader");
+    /** Read as cfg (CreationFragmentComponent.cm): cfg over the creation state it is handed. */
+    public static cfg j(ztw ztw) {
+        return new cfg(ztw);
     }
 
     /** No reader of this binding names its type, so what it builds is not known. */
@@ -58,9 +58,9 @@ public class iuj {
         throw new UnsupportedOperationException("iuj.o: how the binding is built is not known");
     }
 
-    /** Nothing in the first commit shows how this binding is built from its inputs. */
-    public static Object b(Context context, Object source, iup iup) {
-        throw new UnsupportedOperationException("iuj.b: how the binding is built is not known");
+    /** Read as iut (CreationFragmentComponent.cj, by ikp.t). */
+    public static iut b(Context context, Object source, iup iup) {
+        return new iut(context, source, iup);
     }
 
     /** Nothing in the first commit shows how this binding is built from its inputs. */
@@ -68,9 +68,9 @@ public class iuj {
         throw new UnsupportedOperationException("iuj.n: how the binding is built is not known");
     }
 
-    /** Nothing in the first commit shows how this binding is built from its inputs. */
-    public static Object t(Activity activity, ztk ztk, ahns ahns, xae xae, abvh abvh, lpg lpg, xlu xlu, ahne ahne, zup zup, azpd azpd, Object source, airq airq) {
-        throw new UnsupportedOperationException("iuj.t: how the binding is built is not known");
+    /** Read as iwt (CreationFragmentComponent.bl, by iuj.s). */
+    public static iwt t(Activity activity, ztk ztk, ahns ahns, xae xae, abvh abvh, lpg lpg, xlu xlu, ahne ahne, zup zup, azpd azpd, Object source, airq airq) {
+        return new iwt(activity, ztk, ahns, xae, abvh, lpg, xlu, ahne, zup, azpd, source, airq);
     }
 
     /** Nothing in the first commit shows how this binding is built from its inputs. */

@@ -9,8 +9,8 @@ public class izf {
         return new ahvt(et, airf);
     }
 
-    /** No reader of this binding names its type, so what it builds is not known. */
-    public static Object g(ca ca) {
-        throw new UnsupportedOperationException("izf.g: the binding's type is not named by any reader");
+    /** Read as zij (CreationFragmentComponent.cg, by zhk.p). */
+    public static zij g(ca ca) {
+        return new zij(ca);
     }
 }

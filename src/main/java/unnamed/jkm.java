@@ -17,8 +17,8 @@ public class jkm {
         return new ijt(hll, alik, aimk, aidz, ahpj);
     }
 
-    /** No reader of this binding names its type, so what it builds is not known. */
-    public static Object d(ca ca) {
-        throw new UnsupportedOperationException("jkm.d: the binding's type is not named by any reader");
+    /** Read as jmj (CreationFragmentComponent.bw, by lsl.dC). */
+    public static jmj d(ca ca) {
+        return new jmj(ca);
     }
 }

@@ -67,9 +67,9 @@ public class qrd {
         throw new UnsupportedOperationException("qrd.c: the binding's type is not named by any reader");
     }
 
-    /** No reader of this binding names its type, so what it builds is not known. */
-    public static Object r(aypb aypb, qst qst, akid akid, BindingProvider bindingProvider, BindingProvider bindingProvider2, akid akid2) {
-        throw new UnsupportedOperationException("qrd.r: the binding's type is not named by any reader");
+    /** The registry source qrd.s reads as qio (CreationFragmentComponent.bJ), from the inputs qgx builds it from. */
+    public static qio r(aypb aypb, qst qst, akid akid, BindingProvider bindingProvider, BindingProvider bindingProvider2, akid akid2) {
+        return new qio(aypb, qst, akid, bindingProvider, bindingProvider2, akid2);
     }
 
     /** Nothing in the first commit shows how this binding is built from its inputs. */
