@@ -34,8 +34,9 @@ public final class iiz {
         return new iiz("q", new Object[] {ca, vcw});
     }
 
-    public static iiz r(java.util.Map map) {
-        return new iiz("r", new Object[] {map});
+    /** Read as yqq (CreationFragmentComponent.O, for an ijw fragment), over the elements registry map. */
+    public static yqq r(java.util.Map map) {
+        return new yqq(map);
     }
 
     public static iiz s(ca ca, ztk ztk, iko iko, android.content.Context context, ubs ubs, xyn xyn, java.util.concurrent.Executor executor, java.util.concurrent.Executor executor2, uoe uoe, ill ill, zjz zjz, jpb jpb, et et, ahmo ahmo, vcw vcw, zdd zdd, ahtp ahtp, aihz aihz) {

@@ -38,9 +38,9 @@ public class iuj {
         return new cfg(ztw);
     }
 
-    /** No reader of this binding names its type, so what it builds is not known. */
-    public static Object c(iup iup) {
-        throw new UnsupportedOperationException("iuj.c: the binding's type is not named by any reader");
+    /** Read as iuv (CreationFragmentComponent.C, the camera fragment's scrubber controller). */
+    public static iuv c(iup iup) {
+        return new iuv(iup);
     }
 
     /** No reader of this binding names its type, so what it builds is not known. */
@@ -63,9 +63,9 @@ public class iuj {
         return new iut(context, source, iup);
     }
 
-    /** Nothing in the first commit shows how this binding is built from its inputs. */
-    public static Object n(Object source) {
-        throw new UnsupportedOperationException("iuj.n: how the binding is built is not known");
+    /** Read as yqq (CreationFragmentComponent.O, for an ivw fragment), over the elements registry map. */
+    public static yqq n(Object source) {
+        return new yqq((java.util.Map) source);
     }
 
     /** Read as iwt (CreationFragmentComponent.bl, by iuj.s). */

@@ -1,20 +1,17 @@
 package unnamed;
 
-/** An object of the injection wiring, built from the dependencies it is handed. */
-public class iut {
+/** The edit fragment's scrubber controller (iuj.b): read as iut by ikp.t and as iuv by CreationFragmentComponent.C. */
+public class iut extends iuv {
     public final android.content.Context context;
     public final Object source;
-    public final iup iup;
 
     public iut() {
-        this.context = null;
-        this.source = null;
-        this.iup = null;
+        this(null, null, null);
     }
 
     public iut(android.content.Context context, Object source, iup iup) {
+        super(iup);
         this.context = context;
         this.source = source;
-        this.iup = iup;
     }
 }
