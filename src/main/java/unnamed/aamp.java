@@ -28,8 +28,8 @@ public class aamp {
         return new MediaStoreAccess(aagp, abhp, aega, xdg, zun);
     }
 
-    /** No reader of this binding names its type, so what it builds is not known. */
-    public static Object k(aagp aagp, abhp abhp, aefu aefu, xdg xdg, Executor executor, zun zun) {
-        throw new UnsupportedOperationException("aamp.k: the binding's type is not named by any reader");
+    /** Read as PlaybackClient (ActivityBindings' provider67, by the playback handlers). */
+    public static PlaybackClient k(aagp aagp, abhp abhp, aefu aefu, xdg xdg, Executor executor, zun zun) {
+        return new PlaybackClient(aagp, abhp, aefu, xdg, executor, zun);
     }
 }
