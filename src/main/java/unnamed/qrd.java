@@ -82,8 +82,8 @@ public class qrd {
         return new ElementsRuntime(elementSource, registrySource, flagOption, style, scheduler);
     }
 
-    /** Nothing in the first commit shows how this binding is built from its inputs. */
-    public static Object q(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11) {
-        throw new UnsupportedOperationException("qrd.q: how the binding is built is not known");
+    /** The element source qrd.s and qgx.z read as qst (activity provider65, CreationFragmentComponent.bR). */
+    public static qst q(java.util.Map map, akov collection, rod runtime, akid configOption, azpy config, akid valueOption, scm scheduler, BindingProvider provider83, BindingProvider provider81, akid option, akid option2) {
+        return new qst(map, collection, runtime, configOption, config, valueOption, scheduler, provider83, provider81, option, option2);
     }
 }
