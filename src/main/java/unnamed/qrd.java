@@ -67,9 +67,9 @@ public class qrd {
         throw new UnsupportedOperationException("qrd.c: the binding's type is not named by any reader");
     }
 
-    /** No reader of this binding names its type, so what it builds is not known. */
-    public static Object r(aypb aypb, qst qst, akid akid, BindingProvider bindingProvider, BindingProvider bindingProvider2, akid akid2) {
-        throw new UnsupportedOperationException("qrd.r: the binding's type is not named by any reader");
+    /** The registry source qrd.s reads as qio (CreationFragmentComponent.bJ), from the inputs qgx builds it from. */
+    public static qio r(aypb aypb, qst qst, akid akid, BindingProvider bindingProvider, BindingProvider bindingProvider2, akid akid2) {
+        return new qio(aypb, qst, akid, bindingProvider, bindingProvider2, akid2);
     }
 
     /** Nothing in the first commit shows how this binding is built from its inputs. */
@@ -82,8 +82,8 @@ public class qrd {
         return new ElementsRuntime(elementSource, registrySource, flagOption, style, scheduler);
     }
 
-    /** Nothing in the first commit shows how this binding is built from its inputs. */
-    public static Object q(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11) {
-        throw new UnsupportedOperationException("qrd.q: how the binding is built is not known");
+    /** The element source qrd.s and qgx.z read as qst (activity provider65, CreationFragmentComponent.bR). */
+    public static qst q(java.util.Map map, akov collection, rod runtime, akid configOption, azpy config, akid valueOption, scm scheduler, BindingProvider provider83, BindingProvider provider81, akid option, akid option2) {
+        return new qst(map, collection, runtime, configOption, config, valueOption, scheduler, provider83, provider81, option, option2);
     }
 }
