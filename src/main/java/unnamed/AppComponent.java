@@ -13117,7 +13117,7 @@ public final class AppComponent {
         return component.pc;
     }
 
-    /** Case 732: the only case building PlaybackClient. */
+    /** Case 732: the only ProviderFactory3 case building PlaybackClient (the activity component's aamp.k builds one too). */
     public final Provider playbackClientProvider = ayov.d(new ProviderFactory3(this, 732, 1));
     public final Provider playbackHostProvider = unwired("playbackHostProvider");
     public static Provider playbackHostProvider(AppComponent component) {
