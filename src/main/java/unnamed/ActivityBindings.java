@@ -2288,7 +2288,7 @@ public final class ActivityBindings implements ComponentBase, ContextAware {
      */
     public final ExperimentFlags experimentFlags() {
         AppComponent app = this.component;
-        return new ExperimentFlags((ClockProvider) app.clockProvider.get(), (AccountBindings) this.component.accountBindingsProvider.get());
+        return new ExperimentFlags((ClockProvider) app.systemClockProvider.get(), (AccountBindings) this.component.accountBindingsProvider.get());
     }
 
     public final GestureController gestureController() {
