@@ -13,7 +13,7 @@ import com.google.android.apps.youtube.app.watchwhile.MainActivity;
  * InjectableActivity look up through their entry point, and the providers injected into them.
  */
 public final class AppActivityComponent implements ActivityComponents, ComponentProvider3, RootViewEntryPoint,
-        NavigationControllerEntryPoint {
+        NavigationControllerEntryPoint, MainViewGroupEntryPoint {
     public final AppComponent app;
     public final Activity activity;
     private final SavedStateHolder savedState = new SavedStateHolder();
@@ -193,5 +193,15 @@ public final class AppActivityComponent implements ActivityComponents, Component
             return (NavigationController) ((MainActivity) activity).watchComponent.navigationProvider.a();
         }
         return null;
+    }
+
+    /**
+     * The host's main view group (the creation bindings' access$2500): the layout the activity set
+     * as its content when that is a view group, else null (mainViewGroupOf then fails its null check).
+     */
+    @Override
+    public ViewGroup mainViewGroup() {
+        View root = rootView();
+        return root instanceof ViewGroup ? (ViewGroup) root : null;
     }
 }

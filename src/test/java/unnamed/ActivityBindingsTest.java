@@ -70,6 +70,8 @@ public class ActivityBindingsTest {
         assertNotNull(bindings.rootView().findViewById(MainActivity.CONTENT_CONTAINER));
         // ... and the navigation controller its fragments read is the watch screen's.
         assertSame(main.watchComponent.navigationProvider.a(), ActivityBindings.navigationControllerOf(bindings));
+        // ... and the main view group the creation bindings read (access$2500) is that root.
+        assertSame(bindings.rootView(), ActivityBindings.mainViewGroupOf(bindings));
         // Id 112 picks the MainActivity entry of its per-activity map: the activity itself; the
         // container map has no entry for it.
         assertSame(main, bindings.provider112.get());
