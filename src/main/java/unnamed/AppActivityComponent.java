@@ -132,6 +132,9 @@ public final class AppActivityComponent implements ActivityComponents, Component
 
     private ActivityBindings activityBindings;
 
+    /** The activity's retained component, this component's: the one parent of both activity graphs. */
+    private final DataHolder retainedComponent = new DataHolder(this);
+
     /**
      * The first commit's activity component over the app's root component, made on first use and
      * kept for the activity's life: the account component of the activity's account (accountId()),
@@ -141,7 +144,7 @@ public final class AppActivityComponent implements ActivityComponents, Component
     public synchronized ActivityBindings activityBindings() {
         if (activityBindings == null) {
             HostComponent host = new HostComponent(activity);
-            activityBindings = new ActivityBindings(app, AccountModule.forAccount(app, accountId()), new DataHolder(this), activity, host);
+            activityBindings = new ActivityBindings(app, AccountModule.forAccount(app, accountId()), retainedComponent, activity, host);
         }
         return activityBindings;
     }
@@ -168,7 +171,7 @@ public final class AppActivityComponent implements ActivityComponents, Component
      */
     public synchronized ProviderModule providerModule() {
         if (providerModule == null) {
-            providerModule = new ProviderModule(app, new DataHolder(this), activity);
+            providerModule = new ProviderModule(app, retainedComponent, activity);
         }
         return providerModule;
     }
