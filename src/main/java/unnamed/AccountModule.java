@@ -6,7 +6,6 @@ import j$.util.Optional;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
-import java.util.WeakHashMap;
 
 /** The providers bound for one account; the static accessors hand out single providers. */
 public class AccountModule {
@@ -180,20 +179,14 @@ public class AccountModule {
     }
 
     /** One app component's account components, by account, and the resolver that numbers its identities. */
-    private static final class AppAccounts {
+    static final class AppAccounts {
         final AccountResolver resolver = new AccountResolver();
         final Map<com.google.apps.tiktok.account.AccountId, AccountModule> components = new HashMap<>();
     }
 
-    private static final Map<AppComponent, AppAccounts> ACCOUNTS = new WeakHashMap<>();
-
-    private static AppAccounts accountsOf(AppComponent app) {
-        return ACCOUNTS.computeIfAbsent(app, a -> new AppAccounts());
-    }
-
     /** The app's component of an account: made on first use, then kept while the app component lives. */
     public static synchronized AccountModule forAccount(AppComponent app, com.google.apps.tiktok.account.AccountId id) {
-        return accountsOf(app).components.computeIfAbsent(id, AccountModule::new);
+        return app.accounts.components.computeIfAbsent(id, AccountModule::new);
     }
 
     /**
@@ -202,6 +195,6 @@ public class AccountModule {
      */
     public static synchronized com.google.apps.tiktok.account.AccountId currentAccountId(AppComponent app) {
         Object identity = ((AccountIdentityManager) app.accountManagerProvider.get()).get();
-        return accountsOf(app).resolver.accountIdFor(identity);
+        return app.accounts.resolver.accountIdFor(identity);
     }
 }

@@ -13406,6 +13406,9 @@ public final class AppComponent {
     public final BackgroundTaskModule rootComponent = backgroundTaskModule;
     public final BackgroundTaskModule application = backgroundTaskModule;
 
+    /** This app component's account components and the resolver that numbers its identities (AccountModule). */
+    final AccountModule.AppAccounts accounts = new AccountModule.AppAccounts();
+
     /** The platform service of that type from the app's context (the PackageManager itself for PackageManager). */
     static Provider systemService(AppComponent component, Class<?> type) {
         return () -> type == android.content.pm.PackageManager.class
