@@ -12504,7 +12504,7 @@ public final class AppComponent {
 
     public final Provider boolFlagProvider = unwired("boolFlagProvider");
     public final Provider by = unwired("by");
-    public final Provider c = new Bindings(this, CONTEXT); // Bindings case CONTEXT: every reader of c casts it to Context (the activity wiring's name of contextProvider)
+    public final Provider c = sameAs(this, a -> a.contextProvider); // Bindings case CONTEXT: every reader of c casts it to Context (the activity wiring's name of contextProvider)
     public final Provider cA = unwired("cA");
     public final Provider cC = unwired("cC");
     public static Provider cC(AppComponent component) {
@@ -12740,7 +12740,7 @@ public final class AppComponent {
         return (T) component.gDBinding.get();
     }
 
-    public final Provider getApplicationContext = new Bindings(this, CONTEXT); // Bindings case CONTEXT: its readers cast it to Context, and the name says application context
+    public final Provider getApplicationContext = sameAs(this, a -> a.contextProvider); // Bindings case CONTEXT: its readers cast it to Context, and the name says application context
     public static Provider getApplicationContext(AppComponent component) {
         return component.getApplicationContext;
     }
