@@ -11,46 +11,41 @@ import android.content.SharedPreferences;
 import androidx.preference.Preference;
 import androidx.preference.SwitchPreference;
 import com.google.android.apps.youtube.app.settings.AutoplayPrefsFragment;
-import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier;
+import com.google.android.apps.youtube.app.settings.SettingsActivity;
 import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
+/** The autoplay screen as the settings list opens it: the settings activity gives its fields. */
 @RunWith(RobolectricTestRunner.class)
 public class AutoplayPrefsFragmentTest {
-    private ActivityController<cd> host;
-    private AutoplayPrefsFragment fragment;
+    private SettingsActivity activity;
     private SharedPreferences prefs;
 
     @Before
     public void setUp() {
-        host = Robolectric.buildActivity(cd.class).setup();
-        prefs = host.get().getSharedPreferences("youtube", Context.MODE_PRIVATE);
-        fragment = new AutoplayPrefsFragment();
-        fragment.prefs = prefs;
-        fragment.featureFlags = new ExperimentFlags();
-        fragment.featureFlags.set("enabled", true);
-        fragment.rxHelper = new UiHelper();
-        fragment.playbackStream = new SegmentsObservableSource();
-        fragment.autoplayStore = new AutoplayStore(prefs);
-        fragment.settingsLogger = new SettingsLogger();
-        fragment.hostVerifier = new HostAppVerifier();
-        fragment.deviceInfo = new ayzm("device-1");
+        activity = (SettingsActivity) AppLauncher.launch("SettingsActivity", null, null);
+        prefs = activity.getSharedPreferences("youtube", Context.MODE_PRIVATE);
     }
 
-    private void start() {
-        host.get().getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    /** Taps the list's autoplay row, which names this screen. */
+    private AutoplayPrefsFragment open() {
+        SettingsFragment list = (SettingsFragment) activity.getFragmentManager().findFragmentById(R.id.settings_container);
+        assertTrue(list.v(list.g().l("autoplay")));
+        activity.getFragmentManager().executePendingTransactions();
+        ShadowLooper.idleMainLooper();
+        return (AutoplayPrefsFragment) activity.getFragmentManager().findFragmentById(R.id.settings_container);
     }
 
     @Test
     public void screenShowsFixedRowAndServerRowsAndSavesPlayPause() {
-        SwitchPreference autonav = new SwitchPreference(host.get());
-        fragment.rxHelper.setRows(new ItemsAction(null, 19), Arrays.asList(autonav));
-        start();
+        activity.experiments.set("enabled", true);
+        SwitchPreference autonav = new SwitchPreference(activity);
+        activity.rows.setRows(new ItemsAction(null, 19), Arrays.asList(autonav));
+        AutoplayPrefsFragment fragment = open();
 
         // The XML's row stays above the server's rows.
         assertEquals(2, fragment.g().k());
@@ -62,9 +57,9 @@ public class AutoplayPrefsFragmentTest {
         assertEquals(2, fragment.settingsLogger.logged.get("inline_global_play_pause"));
 
         // New rows replace the old ones, the fixed row is kept.
-        Preference later = new Preference(host.get());
+        Preference later = new Preference(activity);
         later.K("later");
-        fragment.rxHelper.setRows(new ItemsAction(null, 19), Arrays.asList(later));
+        activity.rows.setRows(new ItemsAction(null, 19), Arrays.asList(later));
         assertEquals(2, fragment.g().k());
         assertSame(later, fragment.g().o(1));
     }
@@ -72,15 +67,15 @@ public class AutoplayPrefsFragmentTest {
     @Test
     public void newResponseWritesTheServerAutonavValueOnce() {
         prefs.edit().putBoolean("autonav", false).commit();
-        start();
-        SwitchPreference autonav = new SwitchPreference(host.get());
+        AutoplayPrefsFragment fragment = open();
+        SwitchPreference autonav = new SwitchPreference(activity);
         AutonavSetting setting = new AutonavSetting();
         setting.enabled = true;
 
-        fragment.rxHelper.settingsSource.publish(ResponseType.NEW_RESPONSE);
+        activity.rows.settingsSource.publish(ResponseType.NEW_RESPONSE);
         assertTrue(fragment.pendingAutonavChange);
         fragment.bindAutonavPreference(setting, autonav);
-        assertTrue(fragment.autoplayStore.get());
+        assertTrue(prefs.getBoolean("autonav", false));
         assertTrue(autonav.a_3);
         assertFalse(fragment.pendingAutonavChange);
         assertEquals("autonav", autonav.t);
@@ -93,11 +88,11 @@ public class AutoplayPrefsFragmentTest {
     }
 
     @Test
-    public void flagOffLoadsNoXmlAndDestroyStopsListening() {
-        fragment.featureFlags.set("enabled", false);
-        start();
+    public void flagOffLoadsNoXmlAndLeavingStopsListening() {
+        activity.experiments.set("enabled", false);
+        AutoplayPrefsFragment fragment = open();
         assertEquals(0, fragment.g().k());
-        host.get().getFragmentManager().beginTransaction().remove(fragment).commitNow();
+        activity.getFragmentManager().popBackStackImmediate();
         prefs.edit().putInt("inline_global_play_pause", 1).commit();
         assertFalse(fragment.settingsLogger.logged.containsKey("inline_global_play_pause"));
     }

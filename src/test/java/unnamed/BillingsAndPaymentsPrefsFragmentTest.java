@@ -1,31 +1,36 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.google.android.apps.youtube.app.settings.BillingsAndPaymentsPrefsFragment;
-import android.app.Activity;
+import com.google.android.apps.youtube.app.settings.SettingsActivity;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class BillingsAndPaymentsPrefsFragmentTest {
     @Test
-    public void screenShowsTheServerRowsWhileStarted() {
-        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
-        BillingsAndPaymentsPrefsFragment fragment = new BillingsAndPaymentsPrefsFragment();
-        fragment.uiHelper = new UiHelper();
-        controller.get().getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    public void screenOpenedFromTheListShowsTheServerRowsWhileStarted() {
+        SettingsActivity activity = (SettingsActivity) AppLauncher.launch("SettingsActivity", null, null);
+        SettingsFragment list = (SettingsFragment) activity.getFragmentManager().findFragmentById(R.id.settings_container);
+        assertTrue(list.v(list.g().l("billing_and_payments")));
+        activity.getFragmentManager().executePendingTransactions();
+        ShadowLooper.idleMainLooper();
+        BillingsAndPaymentsPrefsFragment fragment =
+                (BillingsAndPaymentsPrefsFragment) activity.getFragmentManager().findFragmentById(R.id.settings_container);
 
-        fragment.uiHelper.setRows(BillingItems.SOURCE, Arrays.asList("Payment methods", "Purchases"));
+        // The activity's shared rows carry the server's billing rows to the shown screen.
+        activity.rows.setRows(BillingItems.SOURCE, Arrays.asList("Payment methods", "Purchases"));
         assertEquals(2, fragment.g().k());
         assertEquals("Purchases", fragment.g().o(1).q);
 
-        controller.stop();
-        fragment.uiHelper.setRows(BillingItems.SOURCE, Arrays.asList("Payment methods"));
+        // Stopped (here: replaced by the list again), it no longer follows the rows.
+        activity.getFragmentManager().popBackStackImmediate();
+        activity.rows.setRows(BillingItems.SOURCE, Arrays.asList("Payment methods"));
         assertEquals(2, fragment.g().k());
     }
 }
