@@ -12460,7 +12460,7 @@ public final class AppComponent {
     public final Provider aD = unwired("aD"); // BindingFactory cases 186 and 585 both build an ActivityHelper; nothing decides which this is
     public final Provider aK = unwired("aK");
     public final Provider aQ = unwired("aQ"); // BindingFactory cases 186 and 585 both build an ActivityHelper; nothing decides which this is
-    public final Provider account = unwired("account");
+    public final Provider account = shard(this, m -> m.fieldFor(764)); // the shard's case 764, the only case of either switching provider building the Account ProviderFactory2 case 115 casts it to
 
     /** Case 917: the only case building AccountBindings. */
     public final Provider accountBindings = sameAs(this, c -> c.accountBindingsProvider); // the same binding as accountBindingsProvider (case 917), asked through it so it is built once
@@ -12474,9 +12474,9 @@ public final class AppComponent {
     public final Provider actionRegistryProvider = unwired("actionRegistryProvider");
     public final Provider alertDialogs = unwired("alertDialogs");
     public final Provider apiProvider = unwired("apiProvider");
-    public final Provider appInfoHelper = unwired("appInfoHelper");
+    public final Provider appInfoHelper = shard(this, m -> m.scopedBinding145); // the shard's case 145 (AppInfoModule.provideAppInfo), the only case of either switching provider building the AppInfoHelper ProviderFactory2 case 114 casts it to
     public final Provider appearanceProvider = unwired("appearanceProvider");
-    public final Provider applicationContextProvider = unwired("applicationContextProvider");
+    public final Provider applicationContextProvider = sameAs(this, a -> a.contextProvider); // Bindings case CONTEXT: ProviderFactory2 case 28 casts it to Context, and the name says application context
     public static Provider applicationContextProvider(AppComponent component) {
         return component.applicationContextProvider;
     }
@@ -13392,7 +13392,7 @@ public final class AppComponent {
     public final ParentComponent parentComponent = backgroundTaskModule;
     public final BackgroundTaskModule backgroundTasks = backgroundTaskModule;
     public final Provider scheduledExecutor = unwired("scheduledExecutor");
-    public final Provider configSource = unwired("configSource");
+    public final Provider configSource = sameAs(this, a -> a.configSourceProvider); // Bindings case CONFIG_SOURCE, the only binding building the ConfigSource ProviderFactory2 cases 103, 124 and 127 cast it to
 
     public static Provider bottomSheetLauncherProvider(AppComponent component) {
         return component.bottomSheetLauncherProvider;

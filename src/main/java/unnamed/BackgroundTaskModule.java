@@ -9794,7 +9794,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         ochreProvider = notWired("ochreProvider");
         optionalHandlerProvider = notWired("optionalHandlerProvider");
         otterProvider = notWired("otterProvider");
-        packageManager = notWired("packageManager");
+        packageManager = () -> appComponent.packageManagerBinding.get(); // no case builds it: the root's packageManager(), the system service ProviderFactory2 case 114 casts it to PackageManager
         pandaProvider = notWired("pandaProvider");
         primaryEventSourceProvider = notWired("primaryEventSourceProvider");
         primary = appComponent;
