@@ -44,28 +44,19 @@ public class ComponentManager extends FragmentComponentHolder {
         }
     }
 
-    private volatile CreationFragmentComponent fragmentComponent;
-
     /**
      * A fragment (ca) of an activity that its ActivityBindings gives a fragment container (the
      * creation activities) gets a component of its own: the activity component's fragment
      * component builder (childComponent()) run once for it. Other fragments take their activity's.
      */
     @Override
-    public Object generatedComponent() {
+    protected Object buildComponent() {
         Activity host = fragment.getActivity();
         if (!(fragment instanceof ca) || !(host instanceof ComponentHolder)
                 || !ActivityBindings.containerIdsByActivity().containsKey(host.getClass())) {
-            return super.generatedComponent();
+            return super.buildComponent();
         }
-        if (fragmentComponent == null) {
-            synchronized (this) {
-                if (fragmentComponent == null) {
-                    AppActivityComponent activityComponent = (AppActivityComponent) ((ComponentHolder) host).getComponentManager();
-                    fragmentComponent = activityComponent.activityBindings().childComponent().build((ca) fragment);
-                }
-            }
-        }
-        return fragmentComponent;
+        AppActivityComponent activityComponent = (AppActivityComponent) ((ComponentHolder) host).getComponentManager();
+        return activityComponent.activityBindings().childComponent().build((ca) fragment);
     }
 }

@@ -19,19 +19,25 @@ public class FragmentComponentHolder {
         this.fragment = fragment;
     }
 
+    /** The fragment's component, built once (buildComponent) and kept; a build that throws is tried again. */
     public Object generatedComponent() {
         if (component == null) {
             synchronized (this) {
                 if (component == null) {
-                    Activity host = fragment.getActivity();
-                    if (!(host instanceof ComponentHolder)) {
-                        throw new IllegalStateException("Fragment " + fragment.getClass().getName() + " is not attached to an injecting activity: " + host);
-                    }
-                    component = ((ComponentHolder) host).generatedComponent();
+                    component = buildComponent();
                 }
             }
         }
         return component;
+    }
+
+    /** Builds the fragment's component: here its host activity's own; the fragment-component managers build one of their own. */
+    protected Object buildComponent() {
+        Activity host = fragment.getActivity();
+        if (!(host instanceof ComponentHolder)) {
+            throw new IllegalStateException("Fragment " + fragment.getClass().getName() + " is not attached to an injecting activity: " + host);
+        }
+        return ((ComponentHolder) host).generatedComponent();
     }
 
     public static ContextWrapper wrapContext(Context base, Fragment fragment) {

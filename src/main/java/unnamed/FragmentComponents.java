@@ -10,27 +10,18 @@ import android.app.Fragment;
  * once for the fragment over its activity component (ProviderModule).
  */
 public final class FragmentComponents extends FragmentComponentHolder {
-    private volatile EmbeddedPlayerComponent2 fragmentComponent;
-
     public FragmentComponents(Fragment fragment) {
         super(fragment);
     }
 
     @Override
-    public Object generatedComponent() {
-        if (fragmentComponent == null) {
-            synchronized (this) {
-                if (fragmentComponent == null) {
-                    Activity host = fragment.getActivity();
-                    Object activityComponent = host instanceof ComponentHolder ? ((ComponentHolder) host).generatedComponent() : null;
-                    if (!(activityComponent instanceof AppActivityComponent)) {
-                        throw new IllegalStateException("Fragment " + fragment.getClass().getName()
-                                + " is not attached to an activity whose component builds fragment components: " + host);
-                    }
-                    fragmentComponent = ((AppActivityComponent) activityComponent).providerModule().fragmentComponent((HostFragment) fragment);
-                }
-            }
+    protected Object buildComponent() {
+        Activity host = fragment.getActivity();
+        Object activityComponent = host instanceof ComponentHolder ? ((ComponentHolder) host).generatedComponent() : null;
+        if (!(activityComponent instanceof AppActivityComponent)) {
+            throw new IllegalStateException("Fragment " + fragment.getClass().getName()
+                    + " is not attached to an activity whose component builds fragment components: " + host);
         }
-        return fragmentComponent;
+        return ((AppActivityComponent) activityComponent).providerModule().fragmentComponent((HostFragment) fragment);
     }
 }
