@@ -10568,7 +10568,7 @@ public final class AppComponent {
         return (T) createTaskRegistryBinding.get();
     }
 
-    public final Provider createTaskRunnerBinding = unwired("createTaskRunner");
+    public final Provider createTaskRunnerBinding = () -> BackgroundTaskModule.createTaskRunner(backgroundTaskModule); // the shard's static createTaskRunner(module), the only method of the name, builds the TaskRunner its reader (createStartupListenerMap) casts it to; a new one per call, as the name says
 
     @SuppressWarnings("unchecked")
     public <T> T createTaskRunner() {
