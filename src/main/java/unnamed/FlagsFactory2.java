@@ -29,8 +29,10 @@ public final class FlagsFactory2 {
                 }
             }
         }
+        // The queue is drained by the start-up step over it (StartupTask 17) once the main thread is idle.
+        Runnable drain = new StartupTask(this, 17);
         Looper.getMainLooper().getQueue().addIdleHandler(() -> {
-            runPending();
+            drain.run();
             return false;
         });
     }

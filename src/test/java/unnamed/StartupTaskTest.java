@@ -139,4 +139,21 @@ public class StartupTaskTest {
         assertEquals(600L, verifier.schedule.intervalSeconds);
         assertEquals(86400L, verifier.schedule.windowSeconds);
     }
+
+    @Test
+    public void queuedGroupsRunWhenIdleHighestPriorityFirstPastAFailingStep() {
+        // StartupTask 17 drains the prefetch manager's queue once the main thread is idle.
+        FlagsFactory2 queue = ((PrefetchManager) component.prefetchManagerProvider.a()).idleQueue;
+        List<String> ran = new java.util.ArrayList<>();
+        FlagsBuilder low = FlagsFactory2.create(0).add("a", () -> ran.add("low"));
+        FlagsBuilder high = FlagsFactory2.create(4).add("b", () -> {
+            throw new IllegalStateException("step failed");
+        }).add("c", () -> ran.add("high"));
+        queue.submit(new FlagsBuilder[] {low, high});
+        assertTrue(ran.isEmpty());
+        // The main thread goes idle after its next message.
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> { });
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(List.of("high", "low"), ran);
+    }
 }
