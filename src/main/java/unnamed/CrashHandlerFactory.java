@@ -5,8 +5,6 @@ import java.util.function.Supplier;
 /** Makes what the crash handler needs: the session metadata sent with reports, and its store. */
 public final class CrashHandlerFactory {
     public Provider crashStoreProvider;
-    /** The crash of the last run, once loaded from the store (CrashStoreCallback). */
-    public Throwable lastRunCrash;
 
     public Supplier<Object> createMetadataSupplier(SessionInfo sessionInfo) {
         return () -> sessionInfo;

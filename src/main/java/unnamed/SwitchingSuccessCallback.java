@@ -70,7 +70,7 @@ implements FutureSuccessCallback {
                     Logger.error(CrashReporter.TAG, "Sending Crash from last run...", throwable);
                     ErrorReporter.report(Severity.ERROR, ErrorCategory.crash, throwable.getMessage(), throwable);
                 }
-                FutureCallbacks.addCallback(((CrashStore) ((CrashReporter) this.target).storeProvider.get()).update(CrashStoreUpdates.CLEAR), FailureLoggers.CRASH_STORE);
+                FutureCallbacks.addCallback(((CrashStore) ((CrashHandlerFactory) this.target).crashStoreProvider.get()).update(CrashStoreUpdates.CLEAR), FailureLoggers.CRASH_STORE);
                 return;
             }
             case 3: {

@@ -175,7 +175,7 @@ public final class TaskRunnable implements Runnable {
                     ScheduledExecutorService scheduledExecutor = component.scheduledExecutor;
                     FutureUtil.addCallback(
                             FutureTransforms.transform(((CrashStore) crashHandlerFactory.crashStoreProvider.get()).load(), new ResultMapper(20), scheduledExecutor),
-                            new CrashStoreCallback(crashHandlerFactory, 2));
+                            new SwitchingSuccessCallback(crashHandlerFactory, 2));
                 }
                 FeatureFlags featureFlags = component.featureFlags;
                 int marker = FeatureFlags.marker;

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -80,10 +81,11 @@ public class TaskRunnableTest {
         CrashReporter reporter = (CrashReporter) startup.crashReporter.a();
         assertEquals(reporter, CrashReporterInstaller.installed);
         assertTrue(startup.lifecycleDispatcher.observers.contains(startup.crashLifecycleObserver.a()));
-        for (int i = 0; i < 100 && factory.lastRunCrash == null; i++) {
+        // The last run's crash is reported, then cleared from the store.
+        for (int i = 0; i < 100 && ((FileGroupsMessage) store.load().get()).d != null; i++) {
             Thread.sleep(10);
         }
-        assertEquals(lastRun, factory.lastRunCrash);
+        assertNull(((FileGroupsMessage) store.load().get()).d);
 
         // The installed handler stores a new crash before handing it to the previous handler.
         Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
