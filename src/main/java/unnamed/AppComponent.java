@@ -9995,11 +9995,8 @@ public final class AppComponent {
     public final Provider accountIdSource = unwired("accountIdSource");
     public final Provider debugListenerBinding = unwired("debugListenerBinding");
     public final Provider sharedBinding = unwired("sharedBinding");
-    public final Provider accessorsBinding = () -> this.backgroundTaskModule; // the shard: the holder the cases also reach as componentAccessors, singletonComponent and backgroundTaskModule
-
-    @SuppressWarnings("unchecked")
-    public static <T> T accessors(AppComponent component) {
-        return (T) component.accessorsBinding.get();
+    public static BackgroundTaskModule accessors(AppComponent component) {
+        return backgroundTaskModule(component); // the shard: the holder the cases also reach as componentAccessors, singletonComponent and backgroundTaskModule
     }
 
     public final Provider accountConfigurationProvider = unwired("accountConfigurationProvider");
@@ -11219,11 +11216,8 @@ public final class AppComponent {
         return component.getTagProvider;
     }
 
-    public final Provider getTaskModuleBinding = () -> this.backgroundTaskModule; // the shard, as accessors(c)
-
-    @SuppressWarnings("unchecked")
-    public static <T> T getTaskModule(AppComponent component) {
-        return (T) component.getTaskModuleBinding.get();
+    public static BackgroundTaskModule getTaskModule(AppComponent component) {
+        return backgroundTaskModule(component); // the shard, as accessors(c)
     }
 
     public final Provider getTaskRunnerProvider = unwired("getTaskRunnerProvider");
@@ -12745,11 +12739,8 @@ public final class AppComponent {
         return component.getApplicationContext;
     }
 
-    public final Provider getBackgroundTaskModuleBinding = () -> backgroundTaskModule; // the shard itself: ProviderFactory.2 reads it for ids 0-99 where ids 100+ read component.backgroundTaskModule
-
-    @SuppressWarnings("unchecked")
-    public static <T> T getBackgroundTaskModule(AppComponent component) {
-        return (T) component.getBackgroundTaskModuleBinding.get();
+    public static BackgroundTaskModule getBackgroundTaskModule(AppComponent component) {
+        return backgroundTaskModule(component); // the shard itself: ProviderFactory.2 reads it for ids 0-99 where ids 100+ read component.backgroundTaskModule
     }
 
     public final Provider getComponentProvider = unwired("getComponentProvider");
@@ -13209,11 +13200,8 @@ public final class AppComponent {
         return component.rv;
     }
 
-    public final Provider sBinding = () -> backgroundTaskModule; // s(c) is the shard itself: its readers (ComponentProvider, 162 calls) hand it straight to BackgroundTaskModule's static accessors, whose parameter is a BackgroundTaskModule
-
-    @SuppressWarnings("unchecked")
-    public static <T> T s(AppComponent component) {
-        return (T) component.sBinding.get();
+    public static BackgroundTaskModule s(AppComponent component) {
+        return backgroundTaskModule(component); // s(c) is the shard itself: its readers (ComponentProvider) hand it straight to BackgroundTaskModule's static accessors, whose parameter is a BackgroundTaskModule
     }
 
     public final Provider sEBinding = unwired("sE");
