@@ -10565,7 +10565,7 @@ public final class AppComponent {
         return (T) createTaskRegistryBinding.get();
     }
 
-    public final Provider createTaskRunnerBinding = unwired("createTaskRunner");
+    public final Provider createTaskRunnerBinding = () -> BackgroundTaskModule.createTaskRunner(backgroundTaskModule); // the shard's createTaskRunner: the only member of that name and the only one building the TaskRunner its reader (createStartupListenerMap) takes; nothing else calls it; unscoped, a new runner a call, as the other create methods
 
     @SuppressWarnings("unchecked")
     public <T> T createTaskRunner() {

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.preference.PreferenceManager;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -87,5 +89,50 @@ public class BackgroundTaskModuleTest {
         ClockSkewDetector detector = (ClockSkewDetector) module.scopedBinding144.a();
 
         assertSame(module.appComponent.clockProvider.get(), detector.systemClock);
+    }
+
+    @Test
+    public void caseZeroMapsEachStartupPhaseToItsListenersOverTheShardsTaskRunnerAndTheRootsClock() {
+        BackgroundTaskModule module = module();
+
+        Map listeners = (Map) ((StartupModule) module.startupListenersProvider.get()).startupListenerMap;
+
+        assertEquals(java.util.List.of(StartupPhase.STARTUP_LISTENERS, StartupPhase.LOGGING, StartupPhase.UNCAUGHT_EXCEPTION_HANDLER),
+                new java.util.ArrayList<>(listeners.keySet()));
+        StartupListenerGroup group = (StartupListenerGroup) listeners.get(StartupPhase.STARTUP_LISTENERS);
+        assertEquals(java.util.List.of("Set BlockableFutures failure mode", "TracingConfig", "PrimesMetricServices",
+                "ActivityLifecycleCallbacks", "SslGuard", "DefaultTracingConfig", "Lottie", "RxThreadPoolStartupListener"),
+                new java.util.ArrayList<>(group.namedListeners.keySet()));
+        assertEquals(java.util.List.of("FirmReferenceManager", "AfterPackageReplaced"), new java.util.ArrayList<>(group.packageListeners.keySet()));
+        // The group runs on the shard's task runner: the root's background executor, task kind 4.
+        ExecutorTaskRunner runner = (ExecutorTaskRunner) group.taskRunner;
+        assertSame(module.appComponent.backgroundExecutorProvider.get(), runner.executor);
+        assertEquals(4, ((TaskConfigEntry) runner.entries.get(0)).config.kind);
+        assertSame(module.appComponent.clockProvider.get(), ((UncaughtExceptionHandlerInstaller) listeners.get(StartupPhase.UNCAUGHT_EXCEPTION_HANDLER)).clock);
+        // A listener no case builds fails with its name when the group asks for it.
+        try {
+            ((Provider) group.namedListeners.get("Lottie")).get();
+            fail();
+        } catch (IllegalStateException expected) {
+            assertEquals("binding not wired yet: BackgroundTaskModule.lottieListenerProvider", expected.getMessage());
+        }
+    }
+
+    @Test
+    public void caseEightySevenIsTheOneOffTaskRegistryKeyedByTag() {
+        BackgroundTaskModule module = module();
+
+        OneOffTaskRunner runner = (OneOffTaskRunner) module.delegatedBinding87.a();
+
+        assertSame(runner, module.delegatedBinding87.a());
+        Map tasks = runner.map;
+        assertEquals(44, tasks.size());
+        // Tags that run one task share its provider; the incremental refresh has its own.
+        AppComponent root = module.appComponent;
+        assertSame(root.offlineRefreshTaskProvider, tasks.get("offline_r"));
+        assertSame(tasks.get("offline_r"), tasks.get("offline_r_charging"));
+        assertSame(root.incrementalRefreshTaskProvider, tasks.get("offline_r_inc"));
+        assertSame(tasks.get("MDD.MAINTENANCE.PERIODIC.GCM.TASK"), tasks.get("MDD.WIFI.CHARGING.PERIODIC.TASK"));
+        assertTrue(tasks.containsKey("ping_flush_one_off"));
     }
 }
