@@ -10119,7 +10119,9 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         serviceRepositoryProvider = notWired("serviceRepositoryProvider");
         serviceSourceProvider = notWired("serviceSourceProvider");
         statusSourceProvider = notWired("statusSourceProvider");
-        taskRunnerProvider = notWired("taskRunnerProvider");
+        // The 11th piece declares its own taskRunnerProvider, hiding SingletonComponent's (case 517 reads that one): both names
+        // hold one binding. Cases 530 and 531 both build a TaskRunner and nothing decides, so it is not wired.
+        super.taskRunnerProvider = taskRunnerProvider = notWired("taskRunnerProvider");
         workQueueProvider = (Provider) slot532;
         access$2500 = notWired("access$2500");
         getDefaultsSource = notWired("getDefaultsSource");

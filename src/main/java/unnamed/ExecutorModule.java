@@ -156,8 +156,9 @@ public final class ExecutorModule {
     }
 
     /** Where tokens are kept: the app's token preferences. */
-    public static SharedPreferences provideTokenStore(Context context) {
-        return context.getSharedPreferences("tokens", Context.MODE_PRIVATE);
+    public static TokenStore provideTokenStore(Context context) {
+        // Every reader of the binding (BindingFactory 86 and 627, ProviderFactory3, the shard's NotificationHandler) takes a TokenStore.
+        return new TokenStore(context.getSharedPreferences("tokens", Context.MODE_PRIVATE));
     }
 
     /** Threads in the shared pool: one per core, at least two. */

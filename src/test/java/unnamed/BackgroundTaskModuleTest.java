@@ -135,4 +135,22 @@ public class BackgroundTaskModuleTest {
         assertSame(tasks.get("MDD.MAINTENANCE.PERIODIC.GCM.TASK"), tasks.get("MDD.WIFI.CHARGING.PERIODIC.TASK"));
         assertTrue(tasks.containsKey("ping_flush_one_off"));
     }
+
+    @Test
+    public void aCaseAskingABindingNoCaseBuildsFailsWithThatBindingsName() {
+        BackgroundTaskModule module = module();
+
+        // Case 517 reads the task runner under SingletonComponent's name; case 12 the lifecycle listener.
+        assertNotWired("BackgroundTaskModule.taskRunnerProvider", module.slot517);
+        assertNotWired("BackgroundTaskModule.lifecycleListenerProvider", module.binding12);
+    }
+
+    private static void assertNotWired(String name, aypb binding) {
+        try {
+            binding.a();
+            fail();
+        } catch (IllegalStateException expected) {
+            assertEquals("binding not wired yet: " + name, expected.getMessage());
+        }
+    }
 }
