@@ -11122,11 +11122,17 @@ public final class BackgroundTaskModule extends ComponentAccessors {
     public static Provider sessionStoreProvider(BackgroundTaskModule module) {
         return notWired("sessionStoreProvider");
     }
+    /** What the case building it stores in the shard before returning it. */
+    public Object manifestCache;
+
     public static void setManifestCache(BackgroundTaskModule module, Object value) {
-        throw notWiredMember("setManifestCache");
+        module.manifestCache = value;
     }
+    /** What the case building it stores in the shard before returning it. */
+    public Object remoteSessionManager;
+
     public static void setRemoteSessionManager(BackgroundTaskModule module, Object value) {
-        throw notWiredMember("setRemoteSessionManager");
+        module.remoteSessionManager = value;
     }
     public static Provider settingsMigrationProvider(BackgroundTaskModule module) {
         return notWired("settingsMigrationProvider");

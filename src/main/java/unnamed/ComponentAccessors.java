@@ -433,11 +433,17 @@ public abstract class ComponentAccessors extends SingletonComponent {
     public static Provider sessionExperimentFlags(ComponentAccessors holder) {
         return holder.sessionExperimentFlags;
     }
+    /** What the case building it stores in the shard before returning it. */
+    public Object configSnapshot;
+
     public static void setConfigSnapshot(ComponentAccessors holder, Object value) {
-        throw notWiredMember("setConfigSnapshot");
+        holder.configSnapshot = value;
     }
+    /** What the case building it stores in the shard before returning it. */
+    public Object storageState;
+
     public static void setStorageState(ComponentAccessors holder, Object value) {
-        throw notWiredMember("setStorageState");
+        holder.storageState = value;
     }
     public Provider settingsSourceProvider;
 

@@ -145,6 +145,19 @@ public class BackgroundTaskModuleTest {
         assertNotWired("BackgroundTaskModule.lifecycleListenerProvider", module.binding12);
     }
 
+
+    @Test
+    public void casesTwoTwentyFourAndTwoThirtyTwoStoreWhatTheyBuildInTheShardBeforeReturningIt() {
+        BackgroundTaskModule module = module();
+
+        ConfigSnapshot snapshot = (ConfigSnapshot) new BindingFactory(module.appComponent, 224).get();
+        StorageState state = (StorageState) new BindingFactory(module.appComponent, 232).get();
+
+        assertSame(snapshot, module.configSnapshot);
+        assertSame(module.appComponent.configSourceProvider.get(), snapshot.configSource);
+        assertSame(state, module.storageState);
+    }
+
     private static void assertNotWired(String name, aypb binding) {
         try {
             binding.a();
