@@ -13027,7 +13027,7 @@ public final class AppComponent {
     }
 
     public final Provider o = unwired("o");
-    public final Provider oB = unwired("oB");
+    public final Provider oB = sameAs(this, a -> a.contextProvider); // Bindings case CONTEXT: all 14 readers (the creation and activity switching providers) cast oB to Context, and no other root case builds a Context
     public static Provider oB(AppComponent component) {
         return component.oB;
     }

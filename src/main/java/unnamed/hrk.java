@@ -14,7 +14,8 @@ public final class hrk {
         this.dependencies = dependencies;
     }
 
-    public static hrk p(android.app.Activity activity) {
-        return new hrk("p", new Object[] {activity});
+    /** Case 37 (the creation fragment component's x): its reader (bT) casts it to vcw. */
+    public static vcw p(android.app.Activity activity) {
+        return new vcw(activity);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 public class igm {
-    public static xdg t(ca ca) {
-        return new xdg(ca);
+    /** Case 68 (the creation fragment component's en): its one reader, dy, casts it to swp. */
+    public static swp t(ca ca) {
+        return new swp(ca);
     }
 
     /** No reader of this binding names its type, so what it builds is not known. */

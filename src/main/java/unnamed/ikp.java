@@ -14,8 +14,9 @@ public final class ikp {
         this.dependencies = dependencies;
     }
 
-    public static ikp b() {
-        return new ikp("b", new Object[] {});
+    /** Case 25 (the creation fragment component's m): its readers (ch) cast it to ypj. */
+    public static ypj b() {
+        return new ypj();
     }
 
     public static ikp c(ca ca, yke yke, zav zav, ahvt ahvt, java.util.concurrent.Executor executor) {

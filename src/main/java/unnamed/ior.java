@@ -30,12 +30,14 @@ public final class ior {
         return new ior("e", new Object[] {azpo, azpy, iup});
     }
 
-    public static ior f() {
-        return new ior("f", new Object[] {});
+    /** Case 195 (the creation fragment component's fe): its reader, dr, casts it to ahhz. */
+    public static ahhz f() {
+        return new ahhz(null);
     }
 
-    public static ior g(ahdt ahdt) {
-        return new ior("g", new Object[] {ahdt});
+    /** Case 196 (the creation fragment component's ff): its reader, dr, casts it to ahhz. */
+    public static ahhz g(ahdt ahdt) {
+        return new ahhz(ahdt);
     }
 
     public static ior h(xyn xyn, aypb aypb, aypb aypb2, aypb aypb3, ca ca) {

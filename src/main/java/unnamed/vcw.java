@@ -61,4 +61,24 @@ public final class vcw {
         this.xyn = xyn;
         this.zmy = zmy;
     }
+
+    /** The inputs of the forms built by xth.m, xbv.u and hrk.p (one each; the others stay null). */
+    public abvi abvi;
+    public bmq bmq;
+    public android.app.Activity activity;
+
+    public vcw(abvi abvi) {
+        this((alik) null);
+        this.abvi = abvi;
+    }
+
+    public vcw(bmq bmq) {
+        this((alik) null);
+        this.bmq = bmq;
+    }
+
+    public vcw(android.app.Activity activity) {
+        this((alik) null);
+        this.activity = activity;
+    }
 }

@@ -18,7 +18,8 @@ public final class xbv {
         return new bmq(bmx);
     }
 
-    public static xbv u(bmq bmq) {
-        return new xbv("u", new Object[] {bmq});
+    /** Case 36 (the creation fragment component's w): its readers (w, bH) cast it to vcw. */
+    public static vcw u(bmq bmq) {
+        return new vcw(bmq);
     }
 }

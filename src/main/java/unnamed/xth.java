@@ -51,8 +51,9 @@ public final class xth {
         return new xth("l", new Object[] {});
     }
 
-    public static xth m(abvi abvi) {
-        return new xth("m", new Object[] {abvi});
+    /** Case 8 (the creation fragment component's f): its readers (f, bI) cast it to vcw. */
+    public static vcw m(abvi abvi) {
+        return new vcw(abvi);
     }
 
     public static vcw n(aett aett) {

@@ -27,8 +27,9 @@ public final class ykc {
         return new ymf();
     }
 
-    public static ykc e() {
-        return new ykc("e", new Object[] {});
+    /** Case 28 (the creation fragment component's eb): its reader, s(), casts it to yql. */
+    public static yql e() {
+        return new yql();
     }
 
     public static ykc f(android.view.ViewGroup viewGroup, ca ca, zmy zmy, xyn xyn) {
