@@ -72,8 +72,13 @@ public class AppComponent2 {
     public Object crashLoopMonitor;
     public Object scheduler;
     /*
-     * The fields below are filled by BackgroundTaskModule.injectAppComponent2Fields: values resolved
-     * at injection, providers handed over as they are, and lazy handles (LazyValue) made on first use.
+     * The fields below are the ones BackgroundTaskModule.injectAppComponent2Fields fills: values
+     * resolved at injection, providers handed over as they are, and lazy handles (LazyValue) made on
+     * first use. Nothing calls it yet: its values start with the root's scheduledExecutorProvider
+     * (not wired) and the coordinator, monitor, manager, tracker, controller and factory services,
+     * types no case builds; and of the fields the start-up steps read it sets only scheduledExecutor
+     * (and experimentSettings, the steps' experiments). The startup component is built by
+     * AppComponent's STARTUP_COMPONENT case meanwhile.
      */
     public SegmentsObservableSource segmentsSource;
     public SegmentsObservableSource alternateSegmentsSource;
