@@ -122,7 +122,6 @@ public abstract class ComponentAccessors extends SingletonComponent {
     public static Provider captionOptionsProvider(ComponentAccessors holder) {
         return holder.captionOptionsProvider;
     }
-    public Provider captionStateProvider;
 
     public static Provider captionStateProvider(ComponentAccessors holder) {
         return holder.captionStateProvider;

@@ -5,7 +5,7 @@ package unnamed;
  * batk, LazyProvider, BindingProvider), with a() in some places and get() in others, so this type
  * extends each of those names and answers both calls.
  */
-public interface Provider extends aypb, batk, LazyProvider, BindingProvider, DependencyProvider,
+public interface Provider extends aypb, batk, LazyProvider, BindingProvider, ProviderSource, DependencyProvider,
         TypedDependencySource, InstanceSource {
     @Override
     Object get();

@@ -1,15 +1,8 @@
 package unnamed;
 
-/** A source of one binding, read with get(). */
-public class ProviderSource implements Provider {
-    private final aypb source;
-
-    public ProviderSource(aypb source) {
-        this.source = source;
-    }
-
-    @Override
-    public Object get() {
-        return source.a();
-    }
+/**
+ * Another name of Provider (the helpers built by the activity component hold their providers
+ * under it), read with get(). Every Provider is one.
+ */
+public interface ProviderSource extends BindingProvider {
 }
