@@ -152,7 +152,10 @@ public class ActivityBindingsTest {
         ActivityBindings bindings = shorts.getComponentManager().activityBindings();
         assertEquals(AccountId.b(7), bindings.dataModule.accountIdProvider.get());
         ioi camera = (ioi) ShortsCreationModule.findShortsFragment(shorts).get();
-        assertSame(bindings.dataModule, ((CreationFragmentComponent) camera.generatedComponent()).accountComponent);
+        // The camera fragment's component comes from this activity component's child builder.
+        CreationFragmentComponent cameraComponent = (CreationFragmentComponent) camera.generatedComponent();
+        assertSame(bindings, cameraComponent.activityComponent);
+        assertSame(bindings.dataModule, cameraComponent.accountComponent);
     }
 
     private static MainActivity main() {
