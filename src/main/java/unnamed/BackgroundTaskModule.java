@@ -9657,7 +9657,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         bT = com.google.protobuf.ExtensionRegistryLite::getGeneratedRegistry; // No case builds an ExtensionRegistryLite; its one reader (CreationFragmentComponent.q) parses the fragment argument with it, and every other parse in the app takes the generated registry (ExtensionLookup) from getGeneratedRegistry, as ActivityBindings.extensionRegistry does
         bU = notWired("bU");
         bV = notWired("bV");
-        bY = notWired("bY");
+        bY = ayov.d(new ProviderFactory3(appComponent, 1359, 1)); // case 1359, the only case building ErrorDispatcher: its readers cast it (as errorDispatcherProvider) to ErrorDispatcher, and to xyn, which ErrorDispatcher extends
         badgerProvider = notWired("badgerProvider");
         beaverProvider = notWired("beaverProvider");
         bh = notWired("bh");
@@ -10682,7 +10682,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         throw notWiredMember("getCaptionController");
     }
     public static Provider getErrorDispatcher(BackgroundTaskModule module) {
-        return notWired("getErrorDispatcher");
+        return module.bY; // the error dispatcher (xyn) again: bY, which the creation bindings also read as the error dispatcher
     }
     /** Case 442: the case after case 441 (the first that reads it) that builds ExperimentFlags; ids follow first reads. */
     public static Provider getExperimentFlagsB(BackgroundTaskModule module) {

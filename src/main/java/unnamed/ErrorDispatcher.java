@@ -13,7 +13,7 @@ import java.util.Map;
  * creation settings the camera reads. Settings come from values, set by the wiring; unset flags
  * are off and unset numbers take the defaults below.
  */
-public final class ErrorDispatcher {
+public final class ErrorDispatcher extends xyn {
     public final List<Object> services;
     public final Map<String, Object> values = new HashMap<>();
     public final EventStream errors = new EventStream();
@@ -26,6 +26,7 @@ public final class ErrorDispatcher {
     public Object store;
 
     public ErrorDispatcher(Object... services) {
+        super(services);
         this.services = Arrays.asList(services);
     }
 

@@ -87,6 +87,25 @@ public class ActivityBindingsTest {
     }
 
     @Test
+    public void theCreationSupplierIsPickedByTheActivitysExactClass() {
+        ShortsCreationActivity shorts = (ShortsCreationActivity) AppLauncher.launch("ShortsCreationActivity", null, null);
+        FragmentSupplier shortsSupplier = (FragmentSupplier) shorts.getComponentManager().activityBindings().creationSupplier();
+        assertEquals(6, shortsSupplier.kind);
+        assertSame(shorts, shortsSupplier.get());
+        // An activity with no entry (the watch activity) gets the fallback over itself.
+        MainActivity main = main();
+        ActivityFallbackSupplier fallback = (ActivityFallbackSupplier) main.activityComponent.creationSupplier();
+        assertSame(main, fallback.get());
+        // The creation-modes entry follows the root's error dispatcher: off, a fragment supplier over
+        // the activity; on, the activity's generated component.
+        CreationModesActivity modes = (CreationModesActivity) AppLauncher.launch("CreationModesActivity", null, null);
+        ActivityBindings bindings = modes.getComponentManager().activityBindings();
+        assertEquals(2, ((FragmentSupplier) bindings.creationSupplier()).kind);
+        ((ErrorDispatcher) bindings.component.shard.errorDispatcherProvider.get()).values.put("enabled", true);
+        assertSame(modes.generatedComponent(), bindings.creationSupplier().get());
+    }
+
+    @Test
     public void mainActivityComponentKeysItsCommandHandlersByCommandClass() {
         ActivityBindings bindings = main().activityComponent;
         assertEquals(25, bindings.creationCommandHandlers().size());
