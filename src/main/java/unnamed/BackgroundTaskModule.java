@@ -11735,6 +11735,21 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         mediaExtractorProvider = ah;
         mediaMuxerProvider = cx;
         errorDispatcherProvider = bY;
+        // The shard names only the activity component reads: where one case builds the type it casts
+        // them to, that case; else the root member of the same name, or a failure with the name.
+        assetStoreProvider = (Provider) provider643; // case 643, the only case building AssetStore (the static assetStoreProvider's)
+        mediaAssetStoreProvider = (Provider) provider643; // read as AssetStore too: case 643
+        downloadStoreProvider = (Provider) provider619; // case 619, DownloadStore, as AppComponent.downloadStoreProvider
+        cacheEvictorProvider = () -> appComponent.cacheEvictorProvider.get();
+        sharedStateProvider = () -> appComponent.sharedStateProvider.get();
+        activityDelegateProvider = notWired("activityDelegateProvider");
+        draftStoreProvider = notWired("draftStoreProvider");
+        editorToolsProvider = notWired("editorToolsProvider");
+        hapticsProvider = notWired("hapticsProvider");
+        identityServiceProvider = notWired("identityServiceProvider");
+        mediaStoreAccessProvider = notWired("mediaStoreAccessProvider");
+        shareStoreProvider = notWired("shareStoreProvider");
+        workerProvider = notWired("workerProvider");
     }
 
     public Provider cH = notWired("cH");
