@@ -9658,7 +9658,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         bT = com.google.protobuf.ExtensionRegistryLite::getGeneratedRegistry; // No case builds an ExtensionRegistryLite; its one reader (CreationFragmentComponent.q) parses the fragment argument with it, and every other parse in the app takes the generated registry (ExtensionLookup) from getGeneratedRegistry, as ActivityBindings.extensionRegistry does
         bU = notWired("bU");
         bV = notWired("bV");
-        bY = notWired("bY");
+        bY = ayov.d(new ProviderFactory3(appComponent, 1359, 1)); // case 1359, the only case building ErrorDispatcher: its readers cast it (as errorDispatcherProvider) to ErrorDispatcher, and to xyn, which ErrorDispatcher extends
         badgerProvider = notWired("badgerProvider");
         beaverProvider = notWired("beaverProvider");
         bh = notWired("bh");
@@ -10685,7 +10685,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         throw notWiredMember("getCaptionController");
     }
     public static Provider getErrorDispatcher(BackgroundTaskModule module) {
-        return notWired("getErrorDispatcher");
+        return module.bY; // the error dispatcher (xyn) again: bY, which the creation bindings also read as the error dispatcher
     }
     /** Case 442: the case after case 441 (the first that reads it) that builds ExperimentFlags; ids follow first reads. */
     public static Provider getExperimentFlagsB(BackgroundTaskModule module) {
@@ -11744,6 +11744,21 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         mediaExtractorProvider = ah;
         mediaMuxerProvider = cx;
         errorDispatcherProvider = bY;
+        // The shard names only the activity component reads: where one case builds the type it casts
+        // them to, that case; else the root member of the same name, or a failure with the name.
+        assetStoreProvider = (Provider) provider643; // case 643, the only case building AssetStore (the static assetStoreProvider's)
+        mediaAssetStoreProvider = (Provider) provider643; // read as AssetStore too: case 643
+        downloadStoreProvider = (Provider) provider619; // case 619, DownloadStore, as AppComponent.downloadStoreProvider
+        cacheEvictorProvider = () -> appComponent.cacheEvictorProvider.get();
+        sharedStateProvider = () -> appComponent.sharedStateProvider.get();
+        activityDelegateProvider = notWired("activityDelegateProvider");
+        draftStoreProvider = notWired("draftStoreProvider");
+        editorToolsProvider = notWired("editorToolsProvider");
+        hapticsProvider = notWired("hapticsProvider");
+        identityServiceProvider = notWired("identityServiceProvider");
+        mediaStoreAccessProvider = notWired("mediaStoreAccessProvider");
+        shareStoreProvider = notWired("shareStoreProvider");
+        workerProvider = notWired("workerProvider");
     }
 
     public Provider cH = notWired("cH");

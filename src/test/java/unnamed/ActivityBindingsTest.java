@@ -14,6 +14,7 @@ import android.content.Intent;
 import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity.ShortsCreationActivity;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerificationHelper;
 import com.google.apps.tiktok.account.AccountId;
 import com.google.protos.youtube.api.innertube.RunAttestationCommandOuterClass$RunAttestationCommand;
 import java.util.Map;
@@ -86,6 +87,25 @@ public class ActivityBindingsTest {
     }
 
     @Test
+    public void theCreationSupplierIsPickedByTheActivitysExactClass() {
+        ShortsCreationActivity shorts = (ShortsCreationActivity) AppLauncher.launch("ShortsCreationActivity", null, null);
+        FragmentSupplier shortsSupplier = (FragmentSupplier) shorts.getComponentManager().activityBindings().creationSupplier();
+        assertEquals(6, shortsSupplier.kind);
+        assertSame(shorts, shortsSupplier.get());
+        // An activity with no entry (the watch activity) gets the fallback over itself.
+        MainActivity main = main();
+        ActivityFallbackSupplier fallback = (ActivityFallbackSupplier) main.activityComponent.creationSupplier();
+        assertSame(main, fallback.get());
+        // The creation-modes entry follows the root's error dispatcher: off, a fragment supplier over
+        // the activity; on, the activity's generated component.
+        CreationModesActivity modes = (CreationModesActivity) AppLauncher.launch("CreationModesActivity", null, null);
+        ActivityBindings bindings = modes.getComponentManager().activityBindings();
+        assertEquals(2, ((FragmentSupplier) bindings.creationSupplier()).kind);
+        ((ErrorDispatcher) bindings.component.shard.errorDispatcherProvider.get()).values.put("enabled", true);
+        assertSame(modes.generatedComponent(), bindings.creationSupplier().get());
+    }
+
+    @Test
     public void mainActivityComponentKeysItsCommandHandlersByCommandClass() {
         ActivityBindings bindings = main().activityComponent;
         assertEquals(25, bindings.creationCommandHandlers().size());
@@ -97,6 +117,21 @@ public class ActivityBindingsTest {
         assertSame(run.get(), run.get());
         BindingProvider result = (BindingProvider) handlers.get(AttestationResultCommand.class);
         assertNotSame(result.get(), result.get());
+    }
+
+    @Test
+    public void helperFactoriesBuildAHelperPerCallOverTheComponentsProviders() {
+        MainActivity main = main();
+        ActivityBindings bindings = main.activityComponent;
+        // The playback verifier the fragment component reads (fw): a new one per call, holding the
+        // activity component's providers unresolved; its first source gives the activity.
+        HostAppVerificationHelper verifier = ActivityBindings.fw(bindings);
+        assertNotSame(verifier, ActivityBindings.fw(bindings));
+        assertSame(bindings.activityProvider, verifier.providerSource);
+        assertSame(main, verifier.providerSource.get());
+        // The service bundles share the activity and command-resolver sources.
+        assertSame(bindings.provider17, bindings.serviceBundle().providerSource3);
+        assertSame(bindings.provider17, bindings.alternateServiceBundle().providerSource3);
     }
 
     @Test
@@ -136,7 +171,10 @@ public class ActivityBindingsTest {
         ActivityBindings bindings = shorts.getComponentManager().activityBindings();
         assertEquals(AccountId.b(7), bindings.dataModule.accountIdProvider.get());
         ioi camera = (ioi) ShortsCreationModule.findShortsFragment(shorts).get();
-        assertSame(bindings.dataModule, ((CreationFragmentComponent) camera.generatedComponent()).accountComponent);
+        // The camera fragment's component comes from this activity component's child builder.
+        CreationFragmentComponent cameraComponent = (CreationFragmentComponent) camera.generatedComponent();
+        assertSame(bindings, cameraComponent.activityComponent);
+        assertSame(bindings.dataModule, cameraComponent.accountComponent);
     }
 
     private static MainActivity main() {
