@@ -13,7 +13,7 @@ import com.google.android.apps.youtube.app.watchwhile.MainActivity;
  * InjectableActivity look up through their entry point, and the providers injected into them.
  */
 public final class AppActivityComponent implements ActivityComponents, ComponentProvider3, RootViewEntryPoint,
-        NavigationControllerEntryPoint, MainViewGroupEntryPoint {
+        NavigationControllerEntryPoint, MainViewGroupEntryPoint, lrf {
     public final AppComponent app;
     public final Activity activity;
     private final SavedStateHolder savedState = new SavedStateHolder();
@@ -206,5 +206,11 @@ public final class AppActivityComponent implements ActivityComponents, Component
     public ViewGroup mainViewGroup() {
         View root = rootView();
         return root instanceof ViewGroup ? (ViewGroup) root : null;
+    }
+
+    /** The root component's ztk (its Ax()), which this activity's graph is a child of. */
+    @Override
+    public ztk Ax() {
+        return app.Ax();
     }
 }

@@ -42,8 +42,9 @@ public final class yqt {
         return new yqt("e", new Object[] {});
     }
 
-    public static yqt f(BindingProvider bindingProvider, BindingProvider bindingProvider2) {
-        return new yqt("f", new Object[] {bindingProvider, bindingProvider2});
+    /** The ywx its one reader (the activity's case 42, iia.d) takes, over the activity's providers 45 and 46. */
+    public static ywx f(BindingProvider bindingProvider, BindingProvider bindingProvider2) {
+        return new ywx(bindingProvider, bindingProvider2);
     }
 
     public static yqt g(android.content.Context context, aegg aegg, Provider provider, Object objectValue) {
