@@ -37,6 +37,13 @@ public class CreationFragmentComponentTest {
         assertSame(camera.aL(), ((ajur) component.dI.a()).source);
         // yqq by the fragment's exact class: the camera names none of its own, so it takes the shared one.
         assertSame(tfb.s.a(), CreationFragmentComponent.O(component));
+        // 344: the camera with the activity's iic (its case 42), whose ywx (yqt.f) holds providers 45 and 46.
+        iid cameraBinding = (iid) component.dv.a();
+        ActivityBindings activity = component.activityComponent;
+        assertSame(camera, cameraBinding.ca);
+        assertSame(ActivityBindings.provider42Of(activity).a(), cameraBinding.iic);
+        assertSame(ActivityBindings.provider45Of(activity), cameraBinding.iic.ywx.first);
+        assertSame(ActivityBindings.provider46Of(activity), cameraBinding.iic.ywx.second);
     }
 
     @Test
