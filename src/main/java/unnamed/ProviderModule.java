@@ -300,6 +300,9 @@ public class ProviderModule {
         }
         panelComponent = new PanelComponent(app);
         this.retainedComponent = retainedComponent;
+        bindRootMembers(app);
+        bindHostMembers(hostActivity);
+        failUnboundWithTheirNames();
         embeddedPlayerComponent = new EmbeddedPlayerComponent(app, retainedComponent, this);
         embeddedPlayer = embeddedPlayerComponent;
         if (retainedComponent != null) {
@@ -345,5 +348,57 @@ public class ProviderModule {
      */
     public EmbeddedPlayerComponent2 fragmentComponent(HostFragment fragment) {
         return new EmbeddedPlayerComponent2(parentComponent, retainedComponent, this, fragment);
+    }
+
+    /**
+     * The members this component reads under the root's own name and type: the root's binding of
+     * that name is the one case that builds what the readers cast it to (ProviderFactory2 3, 5:
+     * RequestQueue; 11: PlaybackQueue, the root's case 1439; 105, 116: RequestSigner, the root's
+     * case 1146; 15: ConnectivityMonitor; the shard's 948: PlaybackTracker, the root's case 480).
+     */
+    private void bindRootMembers(AppComponent app) {
+        requestQueueProvider = app.requestQueueProvider;
+        playbackQueueProvider = app.playbackQueueProvider;
+        requestSigner = app.requestSigner;
+        connectivityMonitorProvider = app.connectivityMonitorProvider;
+        playbackTrackerProvider = app.playbackTrackerProvider;
+        // As the retained component binds it (DataHolder.bindRetained): the root's verifier.
+        hostAppVerifierProvider = app.hostAppVerifierProvider;
+    }
+
+    /**
+     * The host activity under the names its readers give it: the fragment host (read as cd by the
+     * fragment component's error screens) is the fragment activity, and the navigation controller
+     * is the one the host's component gives through its entry point, as ActivityBindings reads it.
+     */
+    private void bindHostMembers(android.app.Activity hostActivity) {
+        if (hostActivity instanceof cd) {
+            fragmentHostProvider = () -> hostActivity;
+        }
+        if (hostActivity instanceof ComponentHolder) {
+            navigationControllerProvider = () -> ((NavigationControllerEntryPoint) ((ComponentHolder) hostActivity).generatedComponent())
+                    .navigationController();
+        }
+    }
+
+    /**
+     * Every provider no binding is known for fails with its name when asked, as the root's
+     * not-wired members do. (experimentFlagsProvider: ProviderFactory2 6 says these are the
+     * activity scope's flags, not the root's, and no activity case builds flags; networkState:
+     * its readers cast it to NetworkState and BindingController.)
+     */
+    private void failUnboundWithTheirNames() {
+        for (java.lang.reflect.Field field : ProviderModule.class.getDeclaredFields()) {
+            if (field.getType() != Provider.class || java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                continue;
+            }
+            try {
+                if (field.get(this) == null) {
+                    field.set(this, EmbeddedPlayerComponent.notWiredProvider(field.getName()));
+                }
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 }
