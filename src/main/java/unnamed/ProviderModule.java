@@ -5,180 +5,180 @@ package unnamed;
  * component that builds the graph assigns them; the static forms read them for the factories.
  */
 public class ProviderModule {
-    public Provider accountContext;
-    public Provider accountContextProvider;
-    public Provider accountEventsProvider;
-    public Provider accountIdentityProvider;
-    public Provider accountStoreProvider;
-    public Provider actionBarProvider;
-    public Provider actionDispatcher;
-    public Provider actionStoreSource;
-    public Provider activity;
-    public Provider activityConfigProvider;
-    public Provider activityContextProvider;
-    public Provider activityProvider;
-    public Provider alertController;
-    public Provider altPrimaryCheckPluginProvider;
-    public Provider animationHelperProvider;
-    public Provider appCompatActivityProvider;
-    public Provider audioFocusHelperProvider;
-    public Provider auxiliaryPluginProvider;
-    public Provider bit6PluginProvider;
-    public Provider booleanFlagProvider;
-    public Provider bottomSheetProvider;
-    public Provider buttonActionHandlerProvider;
-    public Provider captionsProvider;
-    public Provider captureProvider;
-    public Provider cardActionsProvider;
-    public Provider clickTrackerProvider;
-    public Provider clickTrackingProvider;
-    public Provider commandController;
-    public Provider commandResolver;
-    public Provider commandResolverProvider;
-    public Provider compositeProvider;
-    public Provider configProtoPluginProvider;
-    public Provider connectivityMonitorProvider;
-    public Provider contextBindingProvider;
-    public Provider contextBindingSecondaryProvider;
-    public Provider contextProvider;
-    public Provider dataLogger;
-    public Provider dataSourceRegistry;
-    public Provider defaultAccountProvider;
-    public Provider deviceClassifierProvider;
-    public Provider dialogFragmentHandlerProvider;
-    public Provider downloadErrorReporterProvider;
-    public Provider editVideoBindingProvider;
-    public Provider elementRendererProvider;
-    public Provider emailSharerProvider;
-    public Provider endpointHandlersProvider;
-    public Provider entityHelperProvider;
-    public Provider errorHandlerProvider;
-    public Provider errorReporter;
-    public Provider errorReporterProvider;
-    public Provider errorScreenDependenciesProvider;
-    public Provider eventManager;
-    public Provider eventStreamProvider;
-    public Provider experimentFlagsProvider;
-    public Provider extendedPluginProvider;
-    public Provider extensionHandlerProvider;
-    public Provider factoryBootstrapProvider;
-    public Provider featureStatusPluginProvider;
-    public Provider fileUtilProvider;
-    public Provider flaggedPluginProvider;
-    public Provider flagsProviderImplProvider;
-    public Provider fragmentActivityProvider;
-    public Provider fragmentBridgeProvider;
-    public Provider fragmentHandler;
-    public Provider fragmentHandlerProvider;
-    public Provider fragmentHostProvider;
-    public Provider fullscreenControllerProvider;
-    public Provider handlerRegistry;
-    public Provider homeProvider;
-    public Provider hostAppContractProvider;
-    public Provider hostAppPolicyProvider;
-    public Provider hostAppProvider;
-    public Provider hostAppVerifierProvider;
-    public Provider imageFetcher;
-    public Provider inputMethods;
-    public Provider interactionRegistryProvider;
-    public Provider interactionsLogger;
-    public Provider layoutControllerProvider;
-    public Provider lazySnackbarDependencyProvider;
-    public Provider lifecycleTaskProvider;
-    public Provider logEventMapperProvider;
-    public Provider loggerBindingProvider;
-    public Provider mainWindowProvider;
-    public Provider markerStoreProvider;
-    public Provider mdxFlagsProvider;
-    public Provider mdxPlayerStateProvider;
-    public Provider mediaTracker;
-    public Provider mediaTrackerProvider;
-    public Provider menuTaskProvider;
-    public Provider mirroredPluginProvider;
-    public Provider moduleFlagsProvider;
-    public Provider navigationControllerProvider;
-    public Provider navigationHandler;
-    public Provider navigationStateProvider;
-    public Provider navigatorDependencyProvider;
-    public Provider networkLogger;
-    public Provider networkState;
-    public Provider nonVariantPluginProvider;
-    public Provider notificationManagerProvider;
-    public Provider notificationSettingsProvider;
-    public Provider offlineContentProvider;
-    public Provider offlineCreatorProvider;
-    public Provider offlineEntityCreatorProvider;
-    public Provider offlineErrorReporterProvider;
-    public Provider optionalFeatureProvider;
-    public Provider otherLifecycleTaskProvider;
-    public Provider overlayConfigProvider;
-    public Provider overlayHandler;
-    public Provider overlayPresenterProvider;
-    public Provider overlayProvider;
-    public Provider overlayRegistryProvider;
-    public Provider overlayStateProvider;
-    public Provider overlaysLayoutProvider;
-    public Provider packageInfo;
-    public Provider pairedPluginProvider;
-    public Provider paneStack;
-    public Provider paneStackProvider;
-    public Provider pendingTasksProvider;
-    public Provider pickerConfigModuleProvider;
-    public Provider playbackControlsProvider;
-    public Provider playbackErrorReporter;
-    public Provider playbackHelperProvider;
-    public Provider playbackHost;
-    public Provider playbackQueueProvider;
-    public Provider playbackTrackerProvider;
-    public Provider playerContainerProvider;
-    public Provider playerSessionManagerProvider;
-    public Provider playerUiControllerProvider;
-    public Provider playerViewModelProvider;
-    public Provider playlistHelperProvider;
-    public Provider plugin45365619Provider;
-    public Provider plugin45367320Provider;
-    public Provider plugin45367435Provider;
-    public Provider plugin45384045SourceProvider;
-    public Provider pluginHostProvider;
-    public Provider prefsProvider;
-    public Provider primaryCheckPluginProvider;
-    public Provider qualityListener;
-    public Provider ratingToolbarControllerProvider;
-    public Provider refreshTokenChecker;
-    public Provider regularProvider;
-    public Provider remoteProvider;
-    public Provider rendererHelperProvider;
-    public Provider requestQueueProvider;
-    public Provider requestSigner;
-    public Provider requests;
-    public Provider resourcesProvider;
-    public Provider scopedSourceProvider;
-    public Provider screenErrorReporter;
-    public Provider screenHelperProvider;
-    public Provider screenModelProvider;
-    public Provider secondPairedPluginProvider;
-    public Provider secondaryCheckPluginProvider;
-    public Provider settingsStateProvider;
-    public Provider sharingProvider;
-    public Provider shortcutsProvider;
-    public Provider snackbarDependencyProvider;
-    public Provider snackbarManagerProvider;
-    public Provider statusTracker;
-    public Provider statusTrackerProvider;
-    public Provider supplementPluginProvider;
-    public Provider toolbarControllerProvider;
-    public Provider uploadBindingProvider;
-    public Provider utilitiesProvider;
-    public Provider verificationProvider;
-    public Provider verifierDependencyProvider;
-    public Provider verifierSourceProvider;
-    public Provider videoMetadataProvider;
-    public Provider videoStoreProvider;
-    public Provider viewConfigProvider;
-    public Provider watchBackgroundController;
-    public Provider watchBackgroundControllerProvider;
-    public Provider watchOverlayProvider;
-    public Provider windowManagerProvider;
+    public Provider accountContext = EmbeddedPlayerComponent.notWiredProvider("accountContext");
+    public Provider accountContextProvider = EmbeddedPlayerComponent.notWiredProvider("accountContextProvider");
+    public Provider accountEventsProvider = EmbeddedPlayerComponent.notWiredProvider("accountEventsProvider");
+    public Provider accountIdentityProvider = EmbeddedPlayerComponent.notWiredProvider("accountIdentityProvider");
+    public Provider accountStoreProvider = EmbeddedPlayerComponent.notWiredProvider("accountStoreProvider");
+    public Provider actionBarProvider = EmbeddedPlayerComponent.notWiredProvider("actionBarProvider");
+    public Provider actionDispatcher = EmbeddedPlayerComponent.notWiredProvider("actionDispatcher");
+    public Provider actionStoreSource = EmbeddedPlayerComponent.notWiredProvider("actionStoreSource");
+    public Provider activity = EmbeddedPlayerComponent.notWiredProvider("activity");
+    public Provider activityConfigProvider = EmbeddedPlayerComponent.notWiredProvider("activityConfigProvider");
+    public Provider activityContextProvider = EmbeddedPlayerComponent.notWiredProvider("activityContextProvider");
+    public Provider activityProvider = EmbeddedPlayerComponent.notWiredProvider("activityProvider");
+    public Provider alertController = EmbeddedPlayerComponent.notWiredProvider("alertController");
+    public Provider altPrimaryCheckPluginProvider = EmbeddedPlayerComponent.notWiredProvider("altPrimaryCheckPluginProvider");
+    public Provider animationHelperProvider = EmbeddedPlayerComponent.notWiredProvider("animationHelperProvider");
+    public Provider appCompatActivityProvider = EmbeddedPlayerComponent.notWiredProvider("appCompatActivityProvider");
+    public Provider audioFocusHelperProvider = EmbeddedPlayerComponent.notWiredProvider("audioFocusHelperProvider");
+    public Provider auxiliaryPluginProvider = EmbeddedPlayerComponent.notWiredProvider("auxiliaryPluginProvider");
+    public Provider bit6PluginProvider = EmbeddedPlayerComponent.notWiredProvider("bit6PluginProvider");
+    public Provider booleanFlagProvider = EmbeddedPlayerComponent.notWiredProvider("booleanFlagProvider");
+    public Provider bottomSheetProvider = EmbeddedPlayerComponent.notWiredProvider("bottomSheetProvider");
+    public Provider buttonActionHandlerProvider = EmbeddedPlayerComponent.notWiredProvider("buttonActionHandlerProvider");
+    public Provider captionsProvider = EmbeddedPlayerComponent.notWiredProvider("captionsProvider");
+    public Provider captureProvider = EmbeddedPlayerComponent.notWiredProvider("captureProvider");
+    public Provider cardActionsProvider = EmbeddedPlayerComponent.notWiredProvider("cardActionsProvider");
+    public Provider clickTrackerProvider = EmbeddedPlayerComponent.notWiredProvider("clickTrackerProvider");
+    public Provider clickTrackingProvider = EmbeddedPlayerComponent.notWiredProvider("clickTrackingProvider");
+    public Provider commandController = EmbeddedPlayerComponent.notWiredProvider("commandController");
+    public Provider commandResolver = EmbeddedPlayerComponent.notWiredProvider("commandResolver");
+    public Provider commandResolverProvider = EmbeddedPlayerComponent.notWiredProvider("commandResolverProvider");
+    public Provider compositeProvider = EmbeddedPlayerComponent.notWiredProvider("compositeProvider");
+    public Provider configProtoPluginProvider = EmbeddedPlayerComponent.notWiredProvider("configProtoPluginProvider");
+    public Provider connectivityMonitorProvider = EmbeddedPlayerComponent.notWiredProvider("connectivityMonitorProvider");
+    public Provider contextBindingProvider = EmbeddedPlayerComponent.notWiredProvider("contextBindingProvider");
+    public Provider contextBindingSecondaryProvider = EmbeddedPlayerComponent.notWiredProvider("contextBindingSecondaryProvider");
+    public Provider contextProvider = EmbeddedPlayerComponent.notWiredProvider("contextProvider");
+    public Provider dataLogger = EmbeddedPlayerComponent.notWiredProvider("dataLogger");
+    public Provider dataSourceRegistry = EmbeddedPlayerComponent.notWiredProvider("dataSourceRegistry");
+    public Provider defaultAccountProvider = EmbeddedPlayerComponent.notWiredProvider("defaultAccountProvider");
+    public Provider deviceClassifierProvider = EmbeddedPlayerComponent.notWiredProvider("deviceClassifierProvider");
+    public Provider dialogFragmentHandlerProvider = EmbeddedPlayerComponent.notWiredProvider("dialogFragmentHandlerProvider");
+    public Provider downloadErrorReporterProvider = EmbeddedPlayerComponent.notWiredProvider("downloadErrorReporterProvider");
+    public Provider editVideoBindingProvider = EmbeddedPlayerComponent.notWiredProvider("editVideoBindingProvider");
+    public Provider elementRendererProvider = EmbeddedPlayerComponent.notWiredProvider("elementRendererProvider");
+    public Provider emailSharerProvider = EmbeddedPlayerComponent.notWiredProvider("emailSharerProvider");
+    public Provider endpointHandlersProvider = EmbeddedPlayerComponent.notWiredProvider("endpointHandlersProvider");
+    public Provider entityHelperProvider = EmbeddedPlayerComponent.notWiredProvider("entityHelperProvider");
+    public Provider errorHandlerProvider = EmbeddedPlayerComponent.notWiredProvider("errorHandlerProvider");
+    public Provider errorReporter = EmbeddedPlayerComponent.notWiredProvider("errorReporter");
+    public Provider errorReporterProvider = EmbeddedPlayerComponent.notWiredProvider("errorReporterProvider");
+    public Provider errorScreenDependenciesProvider = EmbeddedPlayerComponent.notWiredProvider("errorScreenDependenciesProvider");
+    public Provider eventManager = EmbeddedPlayerComponent.notWiredProvider("eventManager");
+    public Provider eventStreamProvider = EmbeddedPlayerComponent.notWiredProvider("eventStreamProvider");
+    public Provider experimentFlagsProvider = EmbeddedPlayerComponent.notWiredProvider("experimentFlagsProvider");
+    public Provider extendedPluginProvider = EmbeddedPlayerComponent.notWiredProvider("extendedPluginProvider");
+    public Provider extensionHandlerProvider = EmbeddedPlayerComponent.notWiredProvider("extensionHandlerProvider");
+    public Provider factoryBootstrapProvider = EmbeddedPlayerComponent.notWiredProvider("factoryBootstrapProvider");
+    public Provider featureStatusPluginProvider = EmbeddedPlayerComponent.notWiredProvider("featureStatusPluginProvider");
+    public Provider fileUtilProvider = EmbeddedPlayerComponent.notWiredProvider("fileUtilProvider");
+    public Provider flaggedPluginProvider = EmbeddedPlayerComponent.notWiredProvider("flaggedPluginProvider");
+    public Provider flagsProviderImplProvider = EmbeddedPlayerComponent.notWiredProvider("flagsProviderImplProvider");
+    public Provider fragmentActivityProvider = EmbeddedPlayerComponent.notWiredProvider("fragmentActivityProvider");
+    public Provider fragmentBridgeProvider = EmbeddedPlayerComponent.notWiredProvider("fragmentBridgeProvider");
+    public Provider fragmentHandler = EmbeddedPlayerComponent.notWiredProvider("fragmentHandler");
+    public Provider fragmentHandlerProvider = EmbeddedPlayerComponent.notWiredProvider("fragmentHandlerProvider");
+    public Provider fragmentHostProvider = EmbeddedPlayerComponent.notWiredProvider("fragmentHostProvider");
+    public Provider fullscreenControllerProvider = EmbeddedPlayerComponent.notWiredProvider("fullscreenControllerProvider");
+    public Provider handlerRegistry = EmbeddedPlayerComponent.notWiredProvider("handlerRegistry");
+    public Provider homeProvider = EmbeddedPlayerComponent.notWiredProvider("homeProvider");
+    public Provider hostAppContractProvider = EmbeddedPlayerComponent.notWiredProvider("hostAppContractProvider");
+    public Provider hostAppPolicyProvider = EmbeddedPlayerComponent.notWiredProvider("hostAppPolicyProvider");
+    public Provider hostAppProvider = EmbeddedPlayerComponent.notWiredProvider("hostAppProvider");
+    public Provider hostAppVerifierProvider = EmbeddedPlayerComponent.notWiredProvider("hostAppVerifierProvider");
+    public Provider imageFetcher = EmbeddedPlayerComponent.notWiredProvider("imageFetcher");
+    public Provider inputMethods = EmbeddedPlayerComponent.notWiredProvider("inputMethods");
+    public Provider interactionRegistryProvider = EmbeddedPlayerComponent.notWiredProvider("interactionRegistryProvider");
+    public Provider interactionsLogger = EmbeddedPlayerComponent.notWiredProvider("interactionsLogger");
+    public Provider layoutControllerProvider = EmbeddedPlayerComponent.notWiredProvider("layoutControllerProvider");
+    public Provider lazySnackbarDependencyProvider = EmbeddedPlayerComponent.notWiredProvider("lazySnackbarDependencyProvider");
+    public Provider lifecycleTaskProvider = EmbeddedPlayerComponent.notWiredProvider("lifecycleTaskProvider");
+    public Provider logEventMapperProvider = EmbeddedPlayerComponent.notWiredProvider("logEventMapperProvider");
+    public Provider loggerBindingProvider = EmbeddedPlayerComponent.notWiredProvider("loggerBindingProvider");
+    public Provider mainWindowProvider = EmbeddedPlayerComponent.notWiredProvider("mainWindowProvider");
+    public Provider markerStoreProvider = EmbeddedPlayerComponent.notWiredProvider("markerStoreProvider");
+    public Provider mdxFlagsProvider = EmbeddedPlayerComponent.notWiredProvider("mdxFlagsProvider");
+    public Provider mdxPlayerStateProvider = EmbeddedPlayerComponent.notWiredProvider("mdxPlayerStateProvider");
+    public Provider mediaTracker = EmbeddedPlayerComponent.notWiredProvider("mediaTracker");
+    public Provider mediaTrackerProvider = EmbeddedPlayerComponent.notWiredProvider("mediaTrackerProvider");
+    public Provider menuTaskProvider = EmbeddedPlayerComponent.notWiredProvider("menuTaskProvider");
+    public Provider mirroredPluginProvider = EmbeddedPlayerComponent.notWiredProvider("mirroredPluginProvider");
+    public Provider moduleFlagsProvider = EmbeddedPlayerComponent.notWiredProvider("moduleFlagsProvider");
+    public Provider navigationControllerProvider = EmbeddedPlayerComponent.notWiredProvider("navigationControllerProvider");
+    public Provider navigationHandler = EmbeddedPlayerComponent.notWiredProvider("navigationHandler");
+    public Provider navigationStateProvider = EmbeddedPlayerComponent.notWiredProvider("navigationStateProvider");
+    public Provider navigatorDependencyProvider = EmbeddedPlayerComponent.notWiredProvider("navigatorDependencyProvider");
+    public Provider networkLogger = EmbeddedPlayerComponent.notWiredProvider("networkLogger");
+    public Provider networkState = EmbeddedPlayerComponent.notWiredProvider("networkState");
+    public Provider nonVariantPluginProvider = EmbeddedPlayerComponent.notWiredProvider("nonVariantPluginProvider");
+    public Provider notificationManagerProvider = EmbeddedPlayerComponent.notWiredProvider("notificationManagerProvider");
+    public Provider notificationSettingsProvider = EmbeddedPlayerComponent.notWiredProvider("notificationSettingsProvider");
+    public Provider offlineContentProvider = EmbeddedPlayerComponent.notWiredProvider("offlineContentProvider");
+    public Provider offlineCreatorProvider = EmbeddedPlayerComponent.notWiredProvider("offlineCreatorProvider");
+    public Provider offlineEntityCreatorProvider = EmbeddedPlayerComponent.notWiredProvider("offlineEntityCreatorProvider");
+    public Provider offlineErrorReporterProvider = EmbeddedPlayerComponent.notWiredProvider("offlineErrorReporterProvider");
+    public Provider optionalFeatureProvider = EmbeddedPlayerComponent.notWiredProvider("optionalFeatureProvider");
+    public Provider otherLifecycleTaskProvider = EmbeddedPlayerComponent.notWiredProvider("otherLifecycleTaskProvider");
+    public Provider overlayConfigProvider = EmbeddedPlayerComponent.notWiredProvider("overlayConfigProvider");
+    public Provider overlayHandler = EmbeddedPlayerComponent.notWiredProvider("overlayHandler");
+    public Provider overlayPresenterProvider = EmbeddedPlayerComponent.notWiredProvider("overlayPresenterProvider");
+    public Provider overlayProvider = EmbeddedPlayerComponent.notWiredProvider("overlayProvider");
+    public Provider overlayRegistryProvider = EmbeddedPlayerComponent.notWiredProvider("overlayRegistryProvider");
+    public Provider overlayStateProvider = EmbeddedPlayerComponent.notWiredProvider("overlayStateProvider");
+    public Provider overlaysLayoutProvider = EmbeddedPlayerComponent.notWiredProvider("overlaysLayoutProvider");
+    public Provider packageInfo = EmbeddedPlayerComponent.notWiredProvider("packageInfo");
+    public Provider pairedPluginProvider = EmbeddedPlayerComponent.notWiredProvider("pairedPluginProvider");
+    public Provider paneStack = EmbeddedPlayerComponent.notWiredProvider("paneStack");
+    public Provider paneStackProvider = EmbeddedPlayerComponent.notWiredProvider("paneStackProvider");
+    public Provider pendingTasksProvider = EmbeddedPlayerComponent.notWiredProvider("pendingTasksProvider");
+    public Provider pickerConfigModuleProvider = EmbeddedPlayerComponent.notWiredProvider("pickerConfigModuleProvider");
+    public Provider playbackControlsProvider = EmbeddedPlayerComponent.notWiredProvider("playbackControlsProvider");
+    public Provider playbackErrorReporter = EmbeddedPlayerComponent.notWiredProvider("playbackErrorReporter");
+    public Provider playbackHelperProvider = EmbeddedPlayerComponent.notWiredProvider("playbackHelperProvider");
+    public Provider playbackHost = EmbeddedPlayerComponent.notWiredProvider("playbackHost");
+    public Provider playbackQueueProvider = EmbeddedPlayerComponent.notWiredProvider("playbackQueueProvider");
+    public Provider playbackTrackerProvider = EmbeddedPlayerComponent.notWiredProvider("playbackTrackerProvider");
+    public Provider playerContainerProvider = EmbeddedPlayerComponent.notWiredProvider("playerContainerProvider");
+    public Provider playerSessionManagerProvider = EmbeddedPlayerComponent.notWiredProvider("playerSessionManagerProvider");
+    public Provider playerUiControllerProvider = EmbeddedPlayerComponent.notWiredProvider("playerUiControllerProvider");
+    public Provider playerViewModelProvider = EmbeddedPlayerComponent.notWiredProvider("playerViewModelProvider");
+    public Provider playlistHelperProvider = EmbeddedPlayerComponent.notWiredProvider("playlistHelperProvider");
+    public Provider plugin45365619Provider = EmbeddedPlayerComponent.notWiredProvider("plugin45365619Provider");
+    public Provider plugin45367320Provider = EmbeddedPlayerComponent.notWiredProvider("plugin45367320Provider");
+    public Provider plugin45367435Provider = EmbeddedPlayerComponent.notWiredProvider("plugin45367435Provider");
+    public Provider plugin45384045SourceProvider = EmbeddedPlayerComponent.notWiredProvider("plugin45384045SourceProvider");
+    public Provider pluginHostProvider = EmbeddedPlayerComponent.notWiredProvider("pluginHostProvider");
+    public Provider prefsProvider = EmbeddedPlayerComponent.notWiredProvider("prefsProvider");
+    public Provider primaryCheckPluginProvider = EmbeddedPlayerComponent.notWiredProvider("primaryCheckPluginProvider");
+    public Provider qualityListener = EmbeddedPlayerComponent.notWiredProvider("qualityListener");
+    public Provider ratingToolbarControllerProvider = EmbeddedPlayerComponent.notWiredProvider("ratingToolbarControllerProvider");
+    public Provider refreshTokenChecker = EmbeddedPlayerComponent.notWiredProvider("refreshTokenChecker");
+    public Provider regularProvider = EmbeddedPlayerComponent.notWiredProvider("regularProvider");
+    public Provider remoteProvider = EmbeddedPlayerComponent.notWiredProvider("remoteProvider");
+    public Provider rendererHelperProvider = EmbeddedPlayerComponent.notWiredProvider("rendererHelperProvider");
+    public Provider requestQueueProvider = EmbeddedPlayerComponent.notWiredProvider("requestQueueProvider");
+    public Provider requestSigner = EmbeddedPlayerComponent.notWiredProvider("requestSigner");
+    public Provider requests = EmbeddedPlayerComponent.notWiredProvider("requests");
+    public Provider resourcesProvider = EmbeddedPlayerComponent.notWiredProvider("resourcesProvider");
+    public Provider scopedSourceProvider = EmbeddedPlayerComponent.notWiredProvider("scopedSourceProvider");
+    public Provider screenErrorReporter = EmbeddedPlayerComponent.notWiredProvider("screenErrorReporter");
+    public Provider screenHelperProvider = EmbeddedPlayerComponent.notWiredProvider("screenHelperProvider");
+    public Provider screenModelProvider = EmbeddedPlayerComponent.notWiredProvider("screenModelProvider");
+    public Provider secondPairedPluginProvider = EmbeddedPlayerComponent.notWiredProvider("secondPairedPluginProvider");
+    public Provider secondaryCheckPluginProvider = EmbeddedPlayerComponent.notWiredProvider("secondaryCheckPluginProvider");
+    public Provider settingsStateProvider = EmbeddedPlayerComponent.notWiredProvider("settingsStateProvider");
+    public Provider sharingProvider = EmbeddedPlayerComponent.notWiredProvider("sharingProvider");
+    public Provider shortcutsProvider = EmbeddedPlayerComponent.notWiredProvider("shortcutsProvider");
+    public Provider snackbarDependencyProvider = EmbeddedPlayerComponent.notWiredProvider("snackbarDependencyProvider");
+    public Provider snackbarManagerProvider = EmbeddedPlayerComponent.notWiredProvider("snackbarManagerProvider");
+    public Provider statusTracker = EmbeddedPlayerComponent.notWiredProvider("statusTracker");
+    public Provider statusTrackerProvider = EmbeddedPlayerComponent.notWiredProvider("statusTrackerProvider");
+    public Provider supplementPluginProvider = EmbeddedPlayerComponent.notWiredProvider("supplementPluginProvider");
+    public Provider toolbarControllerProvider = EmbeddedPlayerComponent.notWiredProvider("toolbarControllerProvider");
+    public Provider uploadBindingProvider = EmbeddedPlayerComponent.notWiredProvider("uploadBindingProvider");
+    public Provider utilitiesProvider = EmbeddedPlayerComponent.notWiredProvider("utilitiesProvider");
+    public Provider verificationProvider = EmbeddedPlayerComponent.notWiredProvider("verificationProvider");
+    public Provider verifierDependencyProvider = EmbeddedPlayerComponent.notWiredProvider("verifierDependencyProvider");
+    public Provider verifierSourceProvider = EmbeddedPlayerComponent.notWiredProvider("verifierSourceProvider");
+    public Provider videoMetadataProvider = EmbeddedPlayerComponent.notWiredProvider("videoMetadataProvider");
+    public Provider videoStoreProvider = EmbeddedPlayerComponent.notWiredProvider("videoStoreProvider");
+    public Provider viewConfigProvider = EmbeddedPlayerComponent.notWiredProvider("viewConfigProvider");
+    public Provider watchBackgroundController = EmbeddedPlayerComponent.notWiredProvider("watchBackgroundController");
+    public Provider watchBackgroundControllerProvider = EmbeddedPlayerComponent.notWiredProvider("watchBackgroundControllerProvider");
+    public Provider watchOverlayProvider = EmbeddedPlayerComponent.notWiredProvider("watchOverlayProvider");
+    public Provider windowManagerProvider = EmbeddedPlayerComponent.notWiredProvider("windowManagerProvider");
     public static Provider accountContextProvider(ProviderModule module) { return module.accountContextProvider; }
     public static Provider accountIdentityProvider(ProviderModule module) { return module.accountIdentityProvider; }
     public static Provider actionBarProvider(ProviderModule module) { return module.actionBarProvider; }
@@ -253,8 +253,8 @@ public class ProviderModule {
     public static Provider windowManagerProvider(ProviderModule module) { return module.windowManagerProvider; }
 
     // Objects the activity graph hands out directly, built by the providers of the same name.
-    public Provider primaryButtonActionHandlerProvider;
-    public Provider secondaryButtonActionHandlerProvider;
+    public Provider primaryButtonActionHandlerProvider = EmbeddedPlayerComponent.notWiredProvider("primaryButtonActionHandlerProvider");
+    public Provider secondaryButtonActionHandlerProvider = EmbeddedPlayerComponent.notWiredProvider("secondaryButtonActionHandlerProvider");
 
     public static ErrorScreenDependencies errorScreenDependencies(ProviderModule module) {
         return (ErrorScreenDependencies) module.errorScreenDependenciesProvider.get();
@@ -302,7 +302,6 @@ public class ProviderModule {
         this.retainedComponent = retainedComponent;
         bindRootMembers(app);
         bindHostMembers(hostActivity);
-        failUnboundWithTheirNames();
         embeddedPlayerComponent = new EmbeddedPlayerComponent(app, retainedComponent, this);
         embeddedPlayer = embeddedPlayerComponent;
         if (retainedComponent != null) {
@@ -313,15 +312,15 @@ public class ProviderModule {
     public static EmbeddedPlayerComponent embeddedPlayerComponent(ProviderModule module) {
         return module.embeddedPlayerComponent;
     }
-    public Provider reelStoreProvider;
+    public Provider reelStoreProvider = EmbeddedPlayerComponent.notWiredProvider("reelStoreProvider");
 
     // Card and popup helpers the watch fragment's switching provider reads under these names.
-    public Provider bindInfoServiceProvider;
-    public Provider dismissalHandlerProvider;
-    public Provider historyHandlerProvider;
-    public Provider hideHandlerProvider;
-    public Provider popupFactoryProvider;
-    public Provider sessionKeyHelperProvider;
+    public Provider bindInfoServiceProvider = EmbeddedPlayerComponent.notWiredProvider("bindInfoServiceProvider");
+    public Provider dismissalHandlerProvider = EmbeddedPlayerComponent.notWiredProvider("dismissalHandlerProvider");
+    public Provider historyHandlerProvider = EmbeddedPlayerComponent.notWiredProvider("historyHandlerProvider");
+    public Provider hideHandlerProvider = EmbeddedPlayerComponent.notWiredProvider("hideHandlerProvider");
+    public Provider popupFactoryProvider = EmbeddedPlayerComponent.notWiredProvider("popupFactoryProvider");
+    public Provider sessionKeyHelperProvider = EmbeddedPlayerComponent.notWiredProvider("sessionKeyHelperProvider");
 
     public static Provider bindInfoService(ProviderModule module) { return module.bindInfoServiceProvider; }
     public static Provider dismissalHandler(ProviderModule module) { return module.dismissalHandlerProvider; }
@@ -381,24 +380,4 @@ public class ProviderModule {
         }
     }
 
-    /**
-     * Every provider no binding is known for fails with its name when asked, as the root's
-     * not-wired members do. (experimentFlagsProvider: ProviderFactory2 6 says these are the
-     * activity scope's flags, not the root's, and no activity case builds flags; networkState:
-     * its readers cast it to NetworkState and BindingController.)
-     */
-    private void failUnboundWithTheirNames() {
-        for (java.lang.reflect.Field field : ProviderModule.class.getDeclaredFields()) {
-            if (field.getType() != Provider.class || java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
-                continue;
-            }
-            try {
-                if (field.get(this) == null) {
-                    field.set(this, EmbeddedPlayerComponent.notWiredProvider(field.getName()));
-                }
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-    }
 }
