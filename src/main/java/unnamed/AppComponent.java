@@ -641,10 +641,10 @@ public final class AppComponent {
     }
 
     // Read by the reel overlay from its activity's component holder.
-    public Provider imageLoaderProvider;
-    public Provider shortsSettingsProvider;
-    public Provider mediaSessionProvider;
-    public Provider contextBindingProvider;
+    public Provider imageLoaderProvider = unwired("imageLoaderProvider"); // cases 260, 433, 746 and 1245 all build the ImageLoader its readers cast it to; nothing tells which
+    public Provider shortsSettingsProvider = sameAs(this, c -> c.bottomSheetLauncherProvider); // case 1451, the only case building the BottomSheetLauncher its reader (ReelOverlayController) casts it to
+    public Provider mediaSessionProvider = unwired("mediaSessionProvider"); // several module methods the cases call build the MediaSession its readers cast it to; nothing tells which
+    public Provider contextBindingProvider = ayov.d(new ProviderFactory3(this, 1330, 1)); // case 1330: case 1328 reads localeSource, contextBinding, crashReporter and cases 1329-1331 follow in that order; 1330 builds the ContextBinding its readers cast it to (the other, 1361, is shareBindingProvider)
 
     public SettingsStore settingsStore() {
         return (SettingsStore) settingsStoreProvider.get();

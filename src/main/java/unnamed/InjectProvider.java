@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name for Provider. */
-public interface InjectProvider extends Provider {
+/** Another name of Provider, read with a(); Provider extends it so any provider is one. */
+public interface InjectProvider extends aypb {
 }

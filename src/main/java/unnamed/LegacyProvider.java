@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A provider seen through its older name. */
-public interface LegacyProvider extends Provider {
+/** Another name of Provider, seen through its older name; Provider extends it so any provider is one. */
+public interface LegacyProvider {
+    Object get();
 }

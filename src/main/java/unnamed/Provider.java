@@ -6,7 +6,7 @@ package unnamed;
  * extends each of those names and answers both calls.
  */
 public interface Provider extends aypb, batk, LazyProvider, BindingProvider, DependencyProvider,
-        TypedDependencySource, InstanceSource {
+        TypedDependencySource, InstanceSource, LegacyProvider, InjectProvider, ProviderSource {
     @Override
     Object get();
 

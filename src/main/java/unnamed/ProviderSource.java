@@ -1,15 +1,11 @@
 package unnamed;
 
-/** A source of one binding, read with get(). */
-public class ProviderSource implements Provider {
-    private final aypb source;
-
-    public ProviderSource(aypb source) {
-        this.source = source;
-    }
+/** Another name of Provider, a source of one binding read with get(); Provider extends it so any provider is one. */
+public interface ProviderSource extends batk {
+    Object get();
 
     @Override
-    public Object get() {
-        return source.a();
+    default Object a() {
+        return get();
     }
 }
