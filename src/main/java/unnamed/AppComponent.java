@@ -846,6 +846,12 @@ public final class AppComponent {
     public static Provider accountProvider(AppComponent component) {
         return component.accountProvider;
     }
+    /**
+     * The account-bound HTTP client the shard's cases read (as accountProvider in their pieces, cast
+     * to HttpClient, locals named accountBoundHttpClient): another binding than case 96's
+     * AccountProvider under the same name. No case was found to build it.
+     */
+    public final Provider accountBoundHttpClientProvider = unwired("accountBoundHttpClientProvider");
 
     /** Case 96: the only case building AccountProvider; the same binding as accountProvider. */
     public final Provider accountProviderSource = accountProvider;

@@ -7542,7 +7542,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
     static CategoryPageHelper createCategoryPageHelper(BackgroundTaskModule module) {
         CategoryState categoryState = (CategoryState) module.slot528.a();
         PageLoader pageLoader = (PageLoader) module.appComponent.pageProvider.a();
-        HttpClient accountBoundHttpClient = (HttpClient) module.appComponent.accountProvider.a();
+        HttpClient accountBoundHttpClient = (HttpClient) module.appComponent.accountBoundHttpClientProvider.a();
         SessionTracker sessionTracker = (SessionTracker) module.appComponent.sessionTrackerProvider.a();
         return new CategoryPageHelper(categoryState, pageLoader, accountBoundHttpClient, sessionTracker);
     }
@@ -7573,7 +7573,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         AppComponent component = module.appComponent;
         // The pair is ordered account-bound HTTP client first, then panel executor. The byte[]
         // null selects the constructor.
-        return new ConfigWrapper(new ValuePair((Object) (HttpClient) component.accountProvider.a(),
+        return new ConfigWrapper(new ValuePair((Object) (HttpClient) component.accountBoundHttpClientProvider.a(),
                 (Object) (PanelExecutor) module.appComponent.panelExecutorProvider.a(), (byte[]) null));
     }
 
@@ -7600,7 +7600,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
 
     static ContextHolder createAccountContextHolder(BackgroundTaskModule module) {
         AccountSettings accountSettings = (AccountSettings) module.appComponent.accountSettingsProvider.a();
-        HttpClient accountBoundHttpClient = (HttpClient) module.appComponent.accountProvider.a();
+        HttpClient accountBoundHttpClient = (HttpClient) module.appComponent.accountBoundHttpClientProvider.a();
         return new ContextHolder(accountSettings, accountBoundHttpClient);
     }
 
@@ -7660,7 +7660,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
 
     static RemoteStore createRemoteStore(BackgroundTaskModule module) {
         RemoteStoreClient remoteStoreClient = (RemoteStoreClient) module.remoteStoreProvider.a();
-        HttpClient accountBoundHttpClient = (HttpClient) module.appComponent.accountProvider.a();
+        HttpClient accountBoundHttpClient = (HttpClient) module.appComponent.accountBoundHttpClientProvider.a();
         Executor executor = (Executor) module.appComponent.backgroundExecutorProvider.a();
         return new RemoteStore(remoteStoreClient, accountBoundHttpClient, executor);
     }
@@ -7679,7 +7679,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         AppComponent component = module.appComponent;
         // A fresh holder is made for this cache and is not shared with the other sections.
         ByteArrayHolder byteArrayHolder = module.createLoggerHolder();
-        HttpClient accountBoundHttpClient = (HttpClient) component.accountProvider.a();
+        HttpClient accountBoundHttpClient = (HttpClient) component.accountBoundHttpClientProvider.a();
         TaskRunner taskRunner = (TaskRunner) module.appComponent.taskRunnerProvider.a();
         return new SectionCache(context, logger, byteArrayHolder, accountBoundHttpClient, taskRunner, 0);
     }
@@ -7713,7 +7713,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         Context context = (Context) module.appComponent.contextProvider.a();
         ImageCache imageCache = (ImageCache) module.appComponent.secondImageCacheProvider.a();
         Clock clock = (Clock) module.appComponent.clockProvider.a();
-        HttpClient accountBoundHttpClient = (HttpClient) module.appComponent.accountProvider.a();
+        HttpClient accountBoundHttpClient = (HttpClient) module.appComponent.accountBoundHttpClientProvider.a();
         Logger logger = (Logger) module.appComponent.loggerProvider.a();
         AppComponent component = module.appComponent;
         // createLoggerHolder builds a new holder on each call. This section, and every other
@@ -9002,7 +9002,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         Object executor1 = inner.executorProvider2.a();
         Object executor2 = inner.executorProvider.a();
         Object command = inner.connectionSourceProvider.a();
-        HttpClient config = (HttpClient) inner.accountProvider.a();
+        HttpClient config = (HttpClient) inner.accountBoundHttpClientProvider.a();
         RequestBuilder builder = new RequestBuilder((StoreFactory) storeFactory, (FlagSource) supplier1, provider, (Executor) executor1, (Executor) executor2, (ConnectionSource) command, config);
         return builder;
     }
