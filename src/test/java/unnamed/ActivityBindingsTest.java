@@ -51,6 +51,10 @@ public class ActivityBindingsTest {
         assertSame(shorts, bindings.fragmentActivityProvider.get());
         assertEquals(2131431238, bindings.containerViewId());
         assertNotNull(shorts.findViewById(2131431238));
+        // The feedback launcher the creation fragment component reads (fD) takes the root's
+        // providers as ProviderSource, another name of Provider.
+        FeedbackLauncher feedback = bindings.fD();
+        assertSame(bindings.component.backgroundExecutorProvider, feedback.providerSource2);
     }
 
     @Test(expected = IllegalStateException.class)
