@@ -10828,14 +10828,14 @@ public final class BackgroundTaskModule extends ComponentAccessors {
     public static Provider jZ(BackgroundTaskModule module) {
         return notWired("jZ");
     }
-    public static Provider jg(BackgroundTaskModule module) {
-        return notWired("jg");
+    public static Object jg(BackgroundTaskModule module) { // read as a value (cast to cfg, not asked with a())
+        return notWired("jg").get();
     }
     public static Provider jj(BackgroundTaskModule module) {
         return notWired("jj");
     }
-    public static Provider jl(BackgroundTaskModule module) {
-        return notWired("jl");
+    public static Object jl(BackgroundTaskModule module) { // read as a value (cast to cg, not asked with a())
+        return notWired("jl").get();
     }
     public static Object kU() {
         throw notWiredMember("kU");

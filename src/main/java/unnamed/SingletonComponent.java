@@ -64,8 +64,8 @@ public abstract class SingletonComponent extends AppComponentShard {
     }
     public Provider getItemSource;
 
-    public static Provider getItemSource(SingletonComponent holder) {
-        return holder.getItemSource;
+    public static Object getItemSource(SingletonComponent holder) { // read as a value (cast to ItemSource)
+        return holder.getItemSource.get();
     }
     public Provider getListFilters;
 
