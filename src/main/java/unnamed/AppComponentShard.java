@@ -26,23 +26,22 @@ public abstract class AppComponentShard extends ParentComponent {
     public Provider mediaMuxerProvider;
     /** BackgroundTaskModule.bY */
     public Provider errorDispatcherProvider;
-    // Read only by activity-component code, so no module name is shown for these. Those the root
-    // never assigns (no case builds the type their readers cast them to) fail with their name.
-    public Provider activityDelegateProvider = AppComponent.unwired("AppComponentShard.activityDelegateProvider");
-    public Provider assetStoreProvider = AppComponent.unwired("AppComponentShard.assetStoreProvider");
-    public Provider cacheEvictorProvider = AppComponent.unwired("AppComponentShard.cacheEvictorProvider");
+    // Read only by activity-component code, so no module name is shown for these.
+    public Provider activityDelegateProvider;
+    public Provider assetStoreProvider;
+    public Provider cacheEvictorProvider;
     public Provider captionStateProvider;
-    public Provider downloadStoreProvider = AppComponent.unwired("AppComponentShard.downloadStoreProvider");
-    public Provider draftStoreProvider = AppComponent.unwired("AppComponentShard.draftStoreProvider");
-    public Provider editorToolsProvider = AppComponent.unwired("AppComponentShard.editorToolsProvider");
-    public Provider hapticsProvider = AppComponent.unwired("AppComponentShard.hapticsProvider");
-    public Provider identityServiceProvider = AppComponent.unwired("AppComponentShard.identityServiceProvider");
-    public Provider mediaAssetStoreProvider = AppComponent.unwired("AppComponentShard.mediaAssetStoreProvider");
-    public Provider mediaStoreAccessProvider = AppComponent.unwired("AppComponentShard.mediaStoreAccessProvider");
+    public Provider downloadStoreProvider;
+    public Provider draftStoreProvider;
+    public Provider editorToolsProvider;
+    public Provider hapticsProvider;
+    public Provider identityServiceProvider;
+    public Provider mediaAssetStoreProvider;
+    public Provider mediaStoreAccessProvider;
     public Provider sharedFlagsProvider;
-    public Provider sharedStateProvider = AppComponent.unwired("AppComponentShard.sharedStateProvider");
-    public Provider shareStoreProvider = AppComponent.unwired("AppComponentShard.shareStoreProvider");
-    public Provider workerProvider = AppComponent.unwired("AppComponentShard.workerProvider");
+    public Provider sharedStateProvider;
+    public Provider shareStoreProvider;
+    public Provider workerProvider;
 
     /** BackgroundTaskModule.ly() */
     public abstract JsFunctionHandlers jsFunctionHandlers();
