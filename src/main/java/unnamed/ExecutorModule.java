@@ -157,7 +157,7 @@ public final class ExecutorModule {
 
     /** Where tokens are kept: the app's token preferences. */
     public static TokenStore provideTokenStore(Context context) {
-        // Every reader of the binding (BindingFactory 86 and 627, ProviderFactory3, the shard's NotificationHandler) takes a TokenStore.
+        // Every reader of the binding (BindingFactory 84 and 627, ProviderFactory3 262 and 1471, the shard's NotificationHandler) takes a TokenStore.
         return new TokenStore(context.getSharedPreferences("tokens", Context.MODE_PRIVATE));
     }
 

@@ -351,9 +351,10 @@ public class ProviderModule {
 
     /**
      * The members this component reads under the root's own name and type: the root's binding of
-     * that name is the one case that builds what the readers cast it to (ProviderFactory2 3, 5:
-     * RequestQueue; 11: PlaybackQueue, the root's case 1439; 105, 116: RequestSigner, the root's
-     * case 1146; 15: ConnectivityMonitor; the shard's 948: PlaybackTracker, the root's case 480).
+     * that name builds what the readers cast it to (ProviderFactory2 3, 5: RequestQueue; 11:
+     * PlaybackQueue, case 1439; 105, 116: RequestSigner, case 1146; 15: ConnectivityMonitor;
+     * EmbeddedPlayerComponent.playerPlugin: PlaybackTracker, case 480). RequestQueue (also case
+     * 749) and PlaybackTracker (also the shard's case 657) are built elsewhere too: the name decides.
      */
     private void bindRootMembers(AppComponent app) {
         requestQueueProvider = app.requestQueueProvider;
@@ -379,5 +380,4 @@ public class ProviderModule {
                     .navigationController();
         }
     }
-
 }
