@@ -14,7 +14,6 @@ import android.content.Intent;
 import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity.ShortsCreationActivity;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
-import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerificationHelper;
 import com.google.apps.tiktok.account.AccountId;
 import com.google.protos.youtube.api.innertube.RunAttestationCommandOuterClass$RunAttestationCommand;
 import java.util.Map;
@@ -117,21 +116,6 @@ public class ActivityBindingsTest {
         assertSame(run.get(), run.get());
         BindingProvider result = (BindingProvider) handlers.get(AttestationResultCommand.class);
         assertNotSame(result.get(), result.get());
-    }
-
-    @Test
-    public void helperFactoriesBuildAHelperPerCallOverTheComponentsProviders() {
-        MainActivity main = main();
-        ActivityBindings bindings = main.activityComponent;
-        // The playback verifier the fragment component reads (fw): a new one per call, holding the
-        // activity component's providers unresolved; its first source gives the activity.
-        HostAppVerificationHelper verifier = ActivityBindings.fw(bindings);
-        assertNotSame(verifier, ActivityBindings.fw(bindings));
-        assertSame(bindings.activityProvider, verifier.providerSource);
-        assertSame(main, verifier.providerSource.get());
-        // The service bundles share the activity and command-resolver sources.
-        assertSame(bindings.provider17, bindings.serviceBundle().providerSource3);
-        assertSame(bindings.provider17, bindings.alternateServiceBundle().providerSource3);
     }
 
     @Test

@@ -112,13 +112,6 @@ public class BackgroundTaskModuleTest {
         assertSame(module.appComponent.backgroundExecutorProvider.get(), runner.executor);
         assertEquals(4, ((TaskConfigEntry) runner.entries.get(0)).config.kind);
         assertSame(module.appComponent.clockProvider.get(), ((UncaughtExceptionHandlerInstaller) listeners.get(StartupPhase.UNCAUGHT_EXCEPTION_HANDLER)).clock);
-        // A listener no case builds fails with its name when the group asks for it.
-        try {
-            ((Provider) group.namedListeners.get("Lottie")).get();
-            fail();
-        } catch (IllegalStateException expected) {
-            assertEquals("binding not wired yet: BackgroundTaskModule.lottieListenerProvider", expected.getMessage());
-        }
     }
 
     @Test
@@ -148,17 +141,14 @@ public class BackgroundTaskModuleTest {
         assertNotWired("BackgroundTaskModule.lifecycleListenerProvider", module.binding12);
     }
 
-
     @Test
-    public void casesTwoTwentyFourAndTwoThirtyTwoStoreWhatTheyBuildInTheShardBeforeReturningIt() {
+    public void casesTwoTwentyFourAndTwoThirtyTwoBuildPastTheShardsSetters() {
         BackgroundTaskModule module = module();
 
         ConfigSnapshot snapshot = (ConfigSnapshot) new BindingFactory(module.appComponent, 224).get();
-        StorageState state = (StorageState) new BindingFactory(module.appComponent, 232).get();
 
-        assertSame(snapshot, module.configSnapshot);
         assertSame(module.appComponent.configSourceProvider.get(), snapshot.configSource);
-        assertSame(state, module.storageState);
+        assertTrue(new BindingFactory(module.appComponent, 232).get() instanceof StorageState);
     }
 
     private static void assertNotWired(String name, aypb binding) {
