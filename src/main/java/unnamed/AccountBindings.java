@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Holds the current app configuration of the account and streams its changes. */
-public class AccountBindings {
+public class AccountBindings extends zup {
     private final List<Observable2.Emitter> listeners = new CopyOnWriteArrayList<>();
     private volatile AppConfig current;
 

@@ -12436,7 +12436,7 @@ public final class AppComponent {
         return (T) AxBinding.get();
     }
 
-    public final Provider B = unwired("B");
+    public final Provider B = sameAs(this, c -> c.accountBindingsProvider); // read as zup: AccountBindings is zup: the same flag constructors take accountBindingsProvider (case 917) cast to AccountBindings where ProviderFactory3 210/279 name the argument zupExpProv
     public final Provider BnBinding = unwired("Bn");
 
     @SuppressWarnings("unchecked")
@@ -12444,7 +12444,7 @@ public final class AppComponent {
         return (T) component.BnBinding.get();
     }
 
-    public final Provider C = unwired("C");
+    public final Provider C = sameAs(this, c -> c.configSourceProvider); // read as zuk: ConfigSource is zuk: the flag classes take (zuk, zup) (ayzl here; ExperimentFlags/FlagsProvider with locals zukExpProv/zupExpProv in ProviderFactory3 210/279), and ProviderFactory3 819/856 and BackgroundTaskModule hand the same FlagsProvider/ExperimentFlags constructors configSourceProvider cast to ConfigSource
     public final Provider I = unwired("I");
     public final Provider K = unwired("K");
     public final Provider M = unwired("M");
@@ -13081,7 +13081,7 @@ public final class AppComponent {
 
     public final Provider optionalFlagProvider2 = unwired("optionalFlagProvider2");
     public final Provider optionalFlagProvider3 = unwired("optionalFlagProvider3");
-    public final Provider ow = unwired("ow");
+    public final Provider ow = sameAs(this, c -> c.configSourceProvider); // read as zuk beside pP (zup), as C beside B: ConfigSource is zuk: the flag classes take (zuk, zup) (ayzl here; ExperimentFlags/FlagsProvider with locals zukExpProv/zupExpProv in ProviderFactory3 210/279), and ProviderFactory3 819/856 and BackgroundTaskModule hand the same FlagsProvider/ExperimentFlags constructors configSourceProvider cast to ConfigSource
     public static Provider ow(AppComponent component) {
         return component.ow;
     }
@@ -13091,7 +13091,7 @@ public final class AppComponent {
         return component.oy;
     }
 
-    public final Provider pP = unwired("pP");
+    public final Provider pP = sameAs(this, c -> c.accountBindingsProvider); // read as zup beside ow (zuk): AccountBindings is zup: the same flag constructors take accountBindingsProvider (case 917) cast to AccountBindings where ProviderFactory3 210/279 name the argument zupExpProv
     public static Provider pP(AppComponent component) {
         return component.pP;
     }
