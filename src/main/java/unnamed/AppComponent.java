@@ -551,7 +551,7 @@ public final class AppComponent {
                 case PLAYER_FLAGS:
                     return new ayzm(android.provider.Settings.Secure.getString(c.context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID));
                 case APP_FLAGS:
-                    return new ayzl(new zuk(), new zup());
+                    return new ayzl((zuk) c.ow.a(), (zup) c.pP.a()); // over the config source and account bindings, as the activity component's cases 18/30/50/93 build it
                 case FEATURE_STATUS:
                     // Active when the app flags turn it on (no server config reaches them here).
                     return new FeatureStatus(((ayzl) c.appFlagsProvider.a()).isEnabled());

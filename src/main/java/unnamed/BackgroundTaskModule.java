@@ -10750,7 +10750,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         return notWired("g");
     }
     public static Provider hA(BackgroundTaskModule module) {
-        return notWired("hA");
+        return module.bY; // all 51 readers cast it to xyn, the creation bindings' error dispatcher: bY (case 1359, ErrorDispatcher extends xyn; no case calls xyn.am())
     }
     public static Provider hN(BackgroundTaskModule module) {
         return notWired("hN");

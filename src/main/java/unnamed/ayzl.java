@@ -4,8 +4,9 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * App feature flags read through zuk and zup; each method is one flag. Flags are off until set
- * with put, as no server configuration reaches the app here.
+ * App feature flags read through zuk (the config source) and zup (the account bindings); each
+ * method is one flag. Named flags are off until set with put; numbered flags are read from the
+ * config source when not put here.
  */
 public class ayzl implements ConfigFlags {
     public final zuk source;
@@ -30,10 +31,14 @@ public class ayzl implements ConfigFlags {
         return flag("isEnabled");
     }
 
-    /** The flag of this id (put under its decimal name), or fallback when unset. */
+    /** The flag of this id (put under its decimal name), else as its config source has it, else fallback. */
     @Override
     public boolean getBoolean(long id, boolean fallback) {
-        return values.getOrDefault(Long.toString(id), fallback);
+        Boolean value = values.get(Long.toString(id));
+        if (value != null) {
+            return value;
+        }
+        return source instanceof ConfigSource ? ((ConfigSource) source).getBoolean(id, fallback) : fallback;
     }
 
     public boolean dQ() {

@@ -177,6 +177,24 @@ public class ActivityBindingsTest {
         assertSame(bindings.dataModule, cameraComponent.accountComponent);
     }
 
+    @Test
+    public void theActivitysFlagsReadTheAppsConfigSource() {
+        ActivityBindings bindings = main().activityComponent;
+        // Id 18: flags over the root's zuk (its config source) and zup (its account bindings).
+        ayzl flags = (ayzl) bindings.provider18.get();
+        assertSame(bindings.component.configSourceProvider.get(), flags.source);
+        assertSame(bindings.component.accountBindingsProvider.get(), flags.config);
+        assertEquals(false, flags.getBoolean(45384045L, false));
+        ((ConfigSource) bindings.component.configSourceProvider.get()).setFlag(45384045L, true);
+        assertTrue(flags.getBoolean(45384045L, false));
+        // The app's own flags read the same source; a flag put on one instance stays there.
+        ayzl appFlags = (ayzl) bindings.component.appFlagsProvider.get();
+        assertTrue(appFlags.getBoolean(45384045L, false));
+        appFlags.put("45384045", false);
+        assertEquals(false, appFlags.getBoolean(45384045L, true));
+        assertTrue(flags.getBoolean(45384045L, false));
+    }
+
     private static MainActivity main() {
         return (MainActivity) AppLauncher.launch(null, null, null);
     }

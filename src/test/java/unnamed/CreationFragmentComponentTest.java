@@ -44,6 +44,8 @@ public class CreationFragmentComponentTest {
         assertSame(ActivityBindings.provider42Of(activity).a(), cameraBinding.iic);
         assertSame(ActivityBindings.provider45Of(activity), cameraBinding.iic.ywx.first);
         assertSame(ActivityBindings.provider46Of(activity), cameraBinding.iic.ywx.second);
+        // 86: built over the shard's error dispatcher (hA, read as xyn), the one the activity component reports to.
+        assertSame(activity.component.shard.errorDispatcherProvider.get(), ((yqt) component.ac.a()).dependencies[0]);
     }
 
     @Test
