@@ -46,6 +46,10 @@ public class CreationFragmentComponentTest {
         assertSame(ActivityBindings.provider46Of(activity), cameraBinding.iic.ywx.second);
         // 86: built over the shard's error dispatcher (hA, read as xyn), the one the activity component reports to.
         assertSame(activity.component.shard.errorDispatcherProvider.get(), ((yqt) component.ac.a()).dependencies[0]);
+        // 45: the creation flags over the root's config source (C, read as zuk) and account bindings (B, zup).
+        zun flags = (zun) component.z.a();
+        assertSame(component.singletonComponent.configSourceProvider.get(), flags.zuk);
+        assertSame(component.singletonComponent.accountBindingsProvider.get(), flags.zup);
     }
 
     @Test
