@@ -187,11 +187,10 @@ public class ActivityBindingsTest {
         assertEquals(false, flags.getBoolean(45384045L, false));
         ((ConfigSource) bindings.component.configSourceProvider.get()).setFlag(45384045L, true);
         assertTrue(flags.getBoolean(45384045L, false));
-        // The app's own flags read the same source; a flag put on one instance stays there.
-        ayzl appFlags = (ayzl) bindings.component.appFlagsProvider.get();
-        assertTrue(appFlags.getBoolean(45384045L, false));
-        appFlags.put("45384045", false);
-        assertEquals(false, appFlags.getBoolean(45384045L, true));
+        // A flag put on one instance stays there.
+        ayzl other = (ayzl) bindings.provider30.get();
+        other.put("45384045", false);
+        assertEquals(false, other.getBoolean(45384045L, true));
         assertTrue(flags.getBoolean(45384045L, false));
     }
 

@@ -56,6 +56,13 @@ public class EmbeddedPlayerComponentTest {
     }
 
     @Test
+    public void appFlagGateReadsTheAppsConfigSource() {
+        assertSame(ActivityPlugins.NOOP, EmbeddedPlayerComponent.plugin45384045(shard));
+        ((ConfigSource) shard.appComponent.configSourceProvider.a()).setFlag(45384045L, true);
+        assertTrue(EmbeddedPlayerComponent.plugin45384045(shard) instanceof PluginAdapter);
+    }
+
+    @Test
     public void playerFlagGateDefaultsOnOnlyFor45368592() {
         assertTrue(EmbeddedPlayerComponent.plugin45368592(shard) instanceof PluginAdapter);
         assertSame(ActivityPlugins.NOOP, EmbeddedPlayerComponent.plugin45367320(shard));
