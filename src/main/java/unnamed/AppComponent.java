@@ -551,7 +551,7 @@ public final class AppComponent {
                 case PLAYER_FLAGS:
                     return new ayzm(android.provider.Settings.Secure.getString(c.context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID));
                 case APP_FLAGS:
-                    return new ayzl(new zuk(), new zup());
+                    return new ayzl((zuk) c.ow.a(), (zup) c.pP.a()); // over the config source and account bindings, as the activity component's cases 18/30/50/93 build it
                 case FEATURE_STATUS:
                     // Active when the app flags turn it on (no server config reaches them here).
                     return new FeatureStatus(((ayzl) c.appFlagsProvider.a()).isEnabled());
@@ -12442,7 +12442,7 @@ public final class AppComponent {
         return (T) AxBinding.get();
     }
 
-    public final Provider B = unwired("B");
+    public final Provider B = sameAs(this, c -> c.accountBindingsProvider); // read as zup: AccountBindings is zup: the same flag constructors take accountBindingsProvider (case 917) cast to AccountBindings where ProviderFactory3 210/279 name the argument zupExpProv
     public final Provider BnBinding = unwired("Bn");
 
     @SuppressWarnings("unchecked")
@@ -12450,7 +12450,7 @@ public final class AppComponent {
         return (T) component.BnBinding.get();
     }
 
-    public final Provider C = unwired("C");
+    public final Provider C = sameAs(this, c -> c.configSourceProvider); // read as zuk: ConfigSource is zuk: the flag classes take (zuk, zup) (ayzl here; ExperimentFlags/FlagsProvider with locals zukExpProv/zupExpProv in ProviderFactory3 210/279), and ProviderFactory3 819/856 and BackgroundTaskModule hand the same FlagsProvider/ExperimentFlags constructors configSourceProvider cast to ConfigSource
     public final Provider I = unwired("I");
     public final Provider K = unwired("K");
     public final Provider M = unwired("M");
@@ -13087,7 +13087,7 @@ public final class AppComponent {
 
     public final Provider optionalFlagProvider2 = unwired("optionalFlagProvider2");
     public final Provider optionalFlagProvider3 = unwired("optionalFlagProvider3");
-    public final Provider ow = unwired("ow");
+    public final Provider ow = sameAs(this, c -> c.configSourceProvider); // read as zuk beside pP (zup), as C beside B: ConfigSource is zuk: the flag classes take (zuk, zup) (ayzl here; ExperimentFlags/FlagsProvider with locals zukExpProv/zupExpProv in ProviderFactory3 210/279), and ProviderFactory3 819/856 and BackgroundTaskModule hand the same FlagsProvider/ExperimentFlags constructors configSourceProvider cast to ConfigSource
     public static Provider ow(AppComponent component) {
         return component.ow;
     }
@@ -13097,7 +13097,7 @@ public final class AppComponent {
         return component.oy;
     }
 
-    public final Provider pP = unwired("pP");
+    public final Provider pP = sameAs(this, c -> c.accountBindingsProvider); // read as zup beside ow (zuk): AccountBindings is zup: the same flag constructors take accountBindingsProvider (case 917) cast to AccountBindings where ProviderFactory3 210/279 name the argument zupExpProv
     public static Provider pP(AppComponent component) {
         return component.pP;
     }
