@@ -1020,7 +1020,7 @@ public final class ActivityBindings implements ComponentBase, ContextAware {
         // elementCommandHandlers pays for them.
         builder.put(WatchCommand.class,
                 WatchModule.watchCommandHandler((WatchState) bindings.provider98.get(), ProviderWrappers.lazy(bindings.provider64),
-                (CommandResolver) bindings.provider17.get(), (InteractionLogger) bindings.component.interactionLoggerProvider.get(),
+                (abvh) bindings.provider17.get(), (InteractionLogger) bindings.component.interactionLoggerProvider.get(),
                 (VideoEditor) bindings.provider99.get(), (ExperimentFlags) bindings.dataModule.accountExperimentFlagsProvider.get(),
                 bindings.shareSheet(), (ShareHelper) bindings.provider100.get()));
         builder.put(BridgeActionCommand.class, bindings.bridgeActionHandler());
@@ -1335,8 +1335,8 @@ public final class ActivityBindings implements ComponentBase, ContextAware {
      * Creates a new UploadCoordinator per call. provider15 is cached and provider19 is not.
      */
     static Object uploadCoordinatorOf(ActivityBindings bindings) {
-        UploadQueue uploadQueue = (UploadQueue) bindings.provider19.get();
-        UploadTracker uploadTracker = (UploadTracker) bindings.provider15.get();
+        yyg uploadQueue = (yyg) bindings.provider19.get();
+        iup uploadTracker = (iup) bindings.provider15.get();
         ErrorReporter errorReporter = bindings.dataModule.errorReporter();
         UploadService uploadService = (UploadService) bindings.component.uploadServiceProvider.get();
         ActivityDelegate delegate = bindings.activityDelegate();
@@ -2043,7 +2043,7 @@ public final class ActivityBindings implements ComponentBase, ContextAware {
         CreationState creationState = ((CreationEntryPoint) ((ComponentHolder) ((HostComponent) hostComponentProvider.get()).holder)
                 .generatedComponent()).creationState();
         creationState.getClass();
-        return VideoEditorModule.videoEditorHandler(creationState, (CommandResolver) provider17.get());
+        return VideoEditorModule.videoEditorHandler(creationState, (abvh) provider17.get());
     }
 
     public final DirectUpdateHandler directUpdateHandler() {
@@ -2317,8 +2317,8 @@ public final class ActivityBindings implements ComponentBase, ContextAware {
      * byteStoreProvider is passed unresolved.
      */
     public final PlaybackTimer playbackTimer() {
-        return new PlaybackTimer((CommandResolver) provider17.get(), (PlaybackTimer) provider159.get(), (FlagsProvider) provider50.get(),
-                ProviderWrappers.lazy(provider71), (TimerSettings) provider162.get(), (EditorTimeline) provider151.get(),
+        return new PlaybackTimer((abvh) provider17.get(), (aimk) provider159.get(), (ayzl) provider50.get(),
+                ProviderWrappers.lazy(provider71), (airq) provider162.get(), (agyy) provider151.get(),
                 component.byteStoreProvider);
     }
 

@@ -4,17 +4,19 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /** Times playback; its progress provider hands out the current ProgressModel. */
 public class PlaybackTimer extends aimk {
-    public final Object resolver;
-    public final PlaybackTimer parent;
-    public final FlagsProvider flags;
+    public final abvh resolver;
+    public final aimk parent;
+    public final ayzl flags;
     public final aynj progressProvider;
-    public final TimerSettings settings;
-    public final EditorTimeline timeline;
+    public final airq settings;
+    public final agyy timeline;
     public final aypb byteStore;
     public long startedAtMs;
 
-    public PlaybackTimer(Object resolver, PlaybackTimer parent, FlagsProvider flags, aynj progressProvider,
-            TimerSettings settings, EditorTimeline timeline, aypb byteStore) {
+    /** The activity's timer: the aimk form the fragment component builds too (abvh, parent aimk, flags ...). */
+    public PlaybackTimer(abvh resolver, aimk parent, ayzl flags, aynj progressProvider,
+            airq settings, agyy timeline, aypb byteStore) {
+        super(resolver, parent, flags, progressProvider, settings, timeline, byteStore);
         this.resolver = resolver;
         this.parent = parent;
         this.flags = flags;
@@ -26,8 +28,8 @@ public class PlaybackTimer extends aimk {
 
     public void reset() {
         startedAtMs = 0;
-        if (parent != null) {
-            parent.reset();
+        if (parent instanceof PlaybackTimer) {
+            ((PlaybackTimer) parent).reset();
         }
     }
 
@@ -42,7 +44,7 @@ public class PlaybackTimer extends aimk {
 
     public PlaybackTimer(ScheduledExecutorService scheduler, MediaClock mediaClock, HttpClient httpClient, ResponseCache responseCache,
             CacheEvictor primaryEvictor, CacheEvictor secondaryEvictor, NetworkStatus networkStatus) {
-        this((Object) null, null, null, null, null, null, null);
+        this((abvh) null, (aimk) null, (ayzl) null, (aynj) null, (airq) null, (agyy) null, (aypb) null);
         this.scheduler = scheduler;
         this.mediaClock = mediaClock;
         this.httpClient = httpClient;

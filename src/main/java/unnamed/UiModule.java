@@ -20,7 +20,7 @@ public class UiModule {
     public final ExecutorProvider executorProvider;
     public final WatchState watchState;
     public final LazyValue lazyValue;
-    public final CommandResolver commandResolver;
+    public final abvh commandResolver;
     public final InteractionLogger interactionLogger;
     public final VideoEditor videoEditor;
     public final ExperimentFlags accountExperimentFlags;
@@ -47,11 +47,11 @@ public class UiModule {
         this(null, null, null, null, null, null, null, null, null, errorLogger, createUiUpdates, createQueueManager, settings, provideUpdates, provideChanges, executorProvider, null, null, null, null, null, null, null, null);
     }
 
-    public UiModule(WatchState watchState, LazyValue lazyValue, CommandResolver commandResolver, InteractionLogger interactionLogger, VideoEditor videoEditor, ExperimentFlags accountExperimentFlags, ShareSheet shareSheet, ShareHelper shareHelper) {
+    public UiModule(WatchState watchState, LazyValue lazyValue, abvh commandResolver, InteractionLogger interactionLogger, VideoEditor videoEditor, ExperimentFlags accountExperimentFlags, ShareSheet shareSheet, ShareHelper shareHelper) {
         this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, watchState, lazyValue, commandResolver, interactionLogger, videoEditor, accountExperimentFlags, shareSheet, shareHelper);
     }
 
-    private UiModule(StatsClient statsClient, ClockProvider clockProvider, Clock clock, Boolean debugMode, Provider audioPoliciesProvider, Provider primaryRendererProvider, Provider secondaryRendererProvider, Provider callbackExecutorProvider, ExperimentsReader deviceExperimentsReader, ErrorLogger errorLogger, Object createUiUpdates, Object createQueueManager, PanelSettings settings, EventStream provideUpdates, EventStream provideChanges, ExecutorProvider executorProvider, WatchState watchState, LazyValue lazyValue, CommandResolver commandResolver, InteractionLogger interactionLogger, VideoEditor videoEditor, ExperimentFlags accountExperimentFlags, ShareSheet shareSheet, ShareHelper shareHelper) {
+    private UiModule(StatsClient statsClient, ClockProvider clockProvider, Clock clock, Boolean debugMode, Provider audioPoliciesProvider, Provider primaryRendererProvider, Provider secondaryRendererProvider, Provider callbackExecutorProvider, ExperimentsReader deviceExperimentsReader, ErrorLogger errorLogger, Object createUiUpdates, Object createQueueManager, PanelSettings settings, EventStream provideUpdates, EventStream provideChanges, ExecutorProvider executorProvider, WatchState watchState, LazyValue lazyValue, abvh commandResolver, InteractionLogger interactionLogger, VideoEditor videoEditor, ExperimentFlags accountExperimentFlags, ShareSheet shareSheet, ShareHelper shareHelper) {
         this.statsClient = statsClient;
         this.clockProvider = clockProvider;
         this.clock = clock;

@@ -2,15 +2,16 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class UploadCoordinator {
-    public final UploadQueue uploadQueue;
-    public final UploadTracker uploadTracker;
+/** Case 37 reads it as the yvu it hands the upload helpers. */
+public class UploadCoordinator extends yvu {
+    public final yyg uploadQueue;
+    public final iup uploadTracker;
     public final ErrorReporter errorReporter;
     public final UploadService uploadService;
     public final ActivityDelegate activityDelegate;
     public final Executor executor;
 
-    public UploadCoordinator(UploadQueue uploadQueue, UploadTracker uploadTracker, ErrorReporter errorReporter, UploadService uploadService, ActivityDelegate activityDelegate, Executor executor) {
+    public UploadCoordinator(yyg uploadQueue, iup uploadTracker, ErrorReporter errorReporter, UploadService uploadService, ActivityDelegate activityDelegate, Executor executor) {
         this.uploadQueue = uploadQueue;
         this.uploadTracker = uploadTracker;
         this.errorReporter = errorReporter;

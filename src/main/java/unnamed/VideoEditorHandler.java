@@ -2,9 +2,9 @@ package unnamed;
 
 public class VideoEditorHandler {
     public CreationState creationState;
-    public CommandResolver commandResolver;
+    public abvh commandResolver;
 
-    public VideoEditorHandler(CreationState creationState, CommandResolver commandResolver) {
+    public VideoEditorHandler(CreationState creationState, abvh commandResolver) {
         this.creationState = creationState;
         this.commandResolver = commandResolver;
     }

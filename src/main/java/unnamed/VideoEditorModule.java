@@ -8,7 +8,7 @@ public final class VideoEditorModule {
         return new ElementActionHandler(editorUpdatePipeline, bindingProvider, flagsProvider);
     }
 
-    public static VideoEditorHandler videoEditorHandler(CreationState creationState, CommandResolver commandResolver) {
+    public static VideoEditorHandler videoEditorHandler(CreationState creationState, abvh commandResolver) {
         return new VideoEditorHandler(creationState, commandResolver);
     }
 }

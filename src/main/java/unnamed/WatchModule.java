@@ -10,7 +10,7 @@ public final class WatchModule {
         return input;
     }
 
-    public static UiModule watchCommandHandler(WatchState watchState, LazyValue lazyValue, CommandResolver commandResolver, InteractionLogger interactionLogger, VideoEditor videoEditor, ExperimentFlags accountExperimentFlags, ShareSheet shareSheet, ShareHelper shareHelper) {
+    public static UiModule watchCommandHandler(WatchState watchState, LazyValue lazyValue, abvh commandResolver, InteractionLogger interactionLogger, VideoEditor videoEditor, ExperimentFlags accountExperimentFlags, ShareSheet shareSheet, ShareHelper shareHelper) {
         return new UiModule(watchState, lazyValue, commandResolver, interactionLogger, videoEditor, accountExperimentFlags, shareSheet, shareHelper);
     }
 

@@ -14,8 +14,9 @@ public final class mgf {
         this.dependencies = dependencies;
     }
 
-    public static mgf b(ajvj ajvj) {
-        return new mgf("b", new Object[] {ajvj});
+    /** Read as ahne by every reader of activity provider 92 (case 142, ComponentProvider, ActivityBindings). */
+    public static ahne b(ajvj ajvj) {
+        return new ahne(ajvj);
     }
 
     public static mgf c(ajvj ajvj) {

@@ -78,12 +78,16 @@ public class ActivityBindingsTest {
         assertSame(main, bindings.provider112.get());
         // Id 57: the watch activity as the app-compat activity (fo) the action-bar bindings read.
         assertSame(main, bindings.provider57.get());
+        // Id 92 (mgf.b) is the ahne every reader takes, made over the host component (id 2).
+        assertSame(bindings.hostComponentProvider.get(), ((ahne) bindings.provider92.get()).ajvj);
         assertEquals(android.view.View.NO_ID, bindings.containerViewId());
         // Id 163 keeps the creation-modes value only for a CreationModesActivity host.
         assertSame(xuv.c, new ActivitySwitchingProvider(bindings.component, bindings.dataModule, bindings, 163).a());
         CreationModesActivity modes = (CreationModesActivity) AppLauncher.launch("CreationModesActivity", null, null);
         ActivityBindings modesBindings = modes.getComponentManager().activityBindings();
         assertTrue(new ActivitySwitchingProvider(modesBindings.component, modesBindings.dataModule, modesBindings, 163).a() instanceof igr);
+        // Id 57 reads every activity it serves as the app-compat activity, the creation-modes one too.
+        assertSame(modes, modesBindings.provider57.get());
     }
 
     @Test

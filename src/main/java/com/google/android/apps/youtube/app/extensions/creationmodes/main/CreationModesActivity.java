@@ -5,13 +5,14 @@ import android.widget.FrameLayout;
 
 import unnamed.AppActivityComponent;
 import unnamed.ComponentHolder;
-import unnamed.cd;
+import unnamed.fo;
 
 /**
  * Activity that hosts the creation modes (camera, upload, live) screens in its fragment container (the one
  * ActivityBindings gives it); its component is made from the application's root component.
+ * An app-compat activity (fo), as the activity component's case 57 reads every activity it serves.
  */
-public class CreationModesActivity extends cd implements ComponentHolder {
+public class CreationModesActivity extends fo implements ComponentHolder {
     private AppActivityComponent component;
 
     @Override
