@@ -3,8 +3,11 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-/** The elements runtime: its converters in order, the fallbacks and defaults, and the host and options it runs with. */
-public class ElementsRuntime {
+/**
+ * The elements runtime: its converters in order, the fallbacks and defaults, and the host and options it runs with.
+ * Activity provider 64 (qrd.s): the activity component reads it as ElementsRuntime, the switching provider and the fragment component as ays.
+ */
+public class ElementsRuntime extends ays {
     public List converters;
     public List fallbacks;
     public Map defaults;

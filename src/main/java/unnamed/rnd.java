@@ -1,6 +1,7 @@
 package unnamed;
 
-public class rnd {
+/** Activity provider 83 (qsp.g): the activity component reads it as ElementsDispatcher. */
+public class rnd extends ElementsDispatcher {
     public akid akid;
     public BindingProvider bindingProvider;
 
