@@ -1195,7 +1195,7 @@ public final class ActivityBindings implements ComponentBase, ContextAware {
         MediaMuxer mediaMuxer = (MediaMuxer) bindings.component.shard.mediaMuxerProvider.get();
         UiScheduler scheduler = (UiScheduler) bindings.component.uiSchedulerProvider.get();
         Executor executor = (Executor) bindings.component.uiExecutorProvider.get();
-        FlagsProvider flags = (FlagsProvider) bindings.provider93.get();
+        ayzl flags = (ayzl) bindings.provider93.get();
         AppComponentShard shard = bindings.component.shard;
         // Optional here is j$.util.Optional, not the OptionalValue used elsewhere in this class.
         return CacheMap.twoEntries(styleKeyClass, styleResolver, editorKeyClass,

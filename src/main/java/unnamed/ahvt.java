@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Holds aimk, ztw and abvh. */
-public class ahvt {
+/** Holds aimk, ztw and abvh. Activity provider 99: the fragment component reads it as ahvt, the activity component as VideoEditor. */
+public class ahvt extends VideoEditor {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -3,8 +3,9 @@ package unnamed;
 /**
  * Built per fragment from the activity, the fragment's lifecycle holder, the app's scheduler and
  * the optional flag (CreationFragmentComponent.ev()); the creation screens are handed it whole.
+ * Activity provider 60: case 59 reads it as aihz, the activity component as PreviewPlayer.
  */
-public class aihz {
+public class aihz extends PreviewPlayer {
     public final aypb activityProvider;
     public final aypb lifecycleProvider;
     public final aypb schedulerProvider;
