@@ -1,4 +1,5 @@
 package unnamed;
 
-public final class ConfigProvider2 {
+/** The client config source under the name DeviceInfo2's reader casts it to; ConfigSource is it. */
+public interface ConfigProvider2 {
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * The client config in force and the numbered boolean flags that come with it. Until a config
  * arrives the default config is in force; a flag that was never set reads as the caller's default.
  */
-public class ConfigSource {
+public class ConfigSource implements ConfigProvider2 {
     /** Local numbers of the two named switches; the config sets them like any other flag. */
     public static final long THEMED_CONTEXT = 1L;
     public static final long HOME = 2L;
