@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ControlSession {
+public final class ControlSession implements SessionBase {
     public final Object value;
     public final RemoteController remoteController;
 
