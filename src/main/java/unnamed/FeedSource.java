@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public class FeedSource {
+public class FeedSource implements PlayerPlugin {
 
     public Object feedSource;
     public Executor executor;

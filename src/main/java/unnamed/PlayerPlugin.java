@@ -1,4 +1,5 @@
 package unnamed;
 
-public final class PlayerPlugin {
+/** One of the player's plugins, as case 1049 casts each of the seven it collects. */
+public interface PlayerPlugin {
 }
