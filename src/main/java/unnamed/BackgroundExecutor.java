@@ -4,9 +4,11 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 /**
  * The app's pool for background work. The wiring also hands it out as an ExecutorService and a
- * ScheduledExecutorService.
+ * ScheduledExecutorService, and its readers cast the one object to each of the names below (the
+ * first commit's comments on ProviderFactory3's cases say it must be all of them).
  */
-public final class BackgroundExecutor extends ScheduledThreadPoolExecutor implements alij, ListeningExecutor, ThreadPoolHolder {
+public final class BackgroundExecutor extends ScheduledThreadPoolExecutor implements alij, ListeningExecutor, ThreadPoolHolder,
+        BackgroundExecutorService, ScheduledBackgroundExecutorService, ListeningScheduler, Executor2, TaskExecutor {
     public BackgroundExecutor(int threads) {
         super(threads);
     }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class Executor2 {
+/** The background executor under the name some readers cast it to; BackgroundExecutor is one. */
+public interface Executor2 {
 }

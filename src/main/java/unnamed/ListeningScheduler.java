@@ -1,4 +1,5 @@
 package unnamed;
 
-public final class ListeningScheduler {
+/** The background executor under the name some readers cast it to; BackgroundExecutor is one. */
+public interface ListeningScheduler {
 }
