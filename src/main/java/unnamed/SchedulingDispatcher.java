@@ -1,4 +1,5 @@
 package unnamed;
 
-public final class SchedulingDispatcher {
+/** The app's executor under the name case 247 and TaskRunner read it as; BackgroundExecutor is one. */
+public interface SchedulingDispatcher {
 }
