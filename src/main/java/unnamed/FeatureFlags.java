@@ -2,9 +2,11 @@ package unnamed;
 
 /**
  * Feature flags: {@link ExperimentFlags} with the feature-level reads. marker and value are the
- * unset markers of int settings.
+ * unset markers of int settings. The root's featureFlagsProvider/flagsProvider readers cast the
+ * one binding to FeatureFlags and FlagsProvider (BottomSheetLauncher names its FlagsProvider
+ * parameter featureFlagsProvider): these are the FlagsProvider they read.
  */
-public class FeatureFlags extends ExperimentFlags {
+public class FeatureFlags extends FlagsProvider {
     public static final int marker = -1;
     public static final int value = 0;
     public Object config;

@@ -6,6 +6,11 @@ public class FlagsProvider extends FlagReader {
         super(primarySource, secondarySource);
     }
 
+    /** Built on no source (FeatureFlags' empty form). */
+    public FlagsProvider() {
+        super();
+    }
+
     public boolean getBooleanFlag(long id, boolean defaultValue) {
         return getBoolean(id, defaultValue);
     }
