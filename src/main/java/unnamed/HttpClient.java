@@ -4,9 +4,11 @@ import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 
 /**
  * The source of the signed-in identity that requests are made for. The identity is an
- * AccountIdentity, so callers may read it as an Identity or an AccountIdentity2.
+ * AccountIdentity, so callers may read it as an Identity or an AccountIdentity2. The first commit's
+ * ActivityBindings reads the one httpClientProvider binding as HttpClient and ResponseCache in one
+ * call, so the client keeps the responses cached by key.
  */
-public class HttpClient {
+public class HttpClient extends ResponseCache implements HttpRequestClient {
     private volatile AccountIdentity identity;
 
     public void setIdentity(AccountIdentity2 identity) {
