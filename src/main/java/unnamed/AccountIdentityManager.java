@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 
 /** The signed-in identity: read from, and set into, the identity source that requests use. */
-public final class AccountIdentityManager implements ValueSource {
+public final class AccountIdentityManager implements ValueSource, AccountManagerWrapper {
     private final HttpClient identitySource;
 
     public AccountIdentityManager(HttpClient identitySource) {

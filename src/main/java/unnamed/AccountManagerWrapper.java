@@ -1,4 +1,5 @@
 package unnamed;
 
-public final class AccountManagerWrapper {
+/** The account manager under the name ProviderFactory3 cases 69 and 95 cast it to; AccountIdentityManager is one. */
+public interface AccountManagerWrapper {
 }
