@@ -5,7 +5,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.util.Set;
 
 /** Holds the providers that build the account of an activity. */
-public class AccountProvider {
+public class AccountProvider implements Accounts {
     public final Provider contextProvider;
     public final aypb accountProvider;
     public final Provider themedContextProvider;
