@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.pm.PackageInfo;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -92,5 +94,18 @@ public class ProviderFactory3Test {
         assertSame(config, session.config);
         assertSame(component.accountBindingsProvider.get(), session.accounts);
         assertSame(session, AppComponent.castSessionProvider(component).get());
+    }
+
+    @Test
+    public void theDownloadConfigDispatchesOnTheAppsExecutor() throws Exception {
+        AppComponent component = ((MainApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+
+        // Case 201 reads the app's executor as its Dispatcher.
+        DownloadConfig config = (DownloadConfig) component.downloadConfigProvider.get();
+        assertSame(component.executorProvider.a(), config.dispatcher);
+        assertSame(component.clockProvider.a(), config.clock);
+        CountDownLatch ran = new CountDownLatch(1);
+        ((Dispatcher) config.dispatcher).post((Runnable) ran::countDown);
+        assertTrue(ran.await(5, TimeUnit.SECONDS));
     }
 }
