@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The playback settings message of the media config, with the observable autoplay and fullscreen settings. */
-public class PlaybackSettings {
+public class PlaybackSettings extends PlaybackDefaults {
     public static final PlaybackSettings DEFAULT_INSTANCE = new PlaybackSettings();
 
     public PlaybackConfig playbackConfig;

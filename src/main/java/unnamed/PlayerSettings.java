@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The player settings message. */
-public class PlayerSettings {
+/**
+ * The player settings message. The root's playerSettingsProvider is read as PlayerSettings by
+ * most readers and as PlaybackSettings and PlaybackDefaults by case 1048, so it is both.
+ */
+public class PlayerSettings extends PlaybackSettings {
     public static final PlayerSettings DEFAULT_INSTANCE = new PlayerSettings();
 
     public boolean enabled;
