@@ -24,9 +24,9 @@ public class iia {
         throw new UnsupportedOperationException("iia.j: the binding's type is not named by any reader");
     }
 
-    /** No reader of this binding names its type, so what it builds is not known. */
-    public static Object e(ajvj ajvj) {
-        throw new UnsupportedOperationException("iia.e: the binding's type is not named by any reader");
+    /** Read as bmw (activity case 185, aX, through the creation fragment component's fN, by v()). */
+    public static bmw e(ajvj ajvj) {
+        return new bmw(ajvj);
     }
 
     /** No reader of this binding names its type, so what it builds is not known. */

@@ -50,6 +50,10 @@ public class CreationFragmentComponentTest {
         zun flags = (zun) component.z.a();
         assertSame(component.singletonComponent.configSourceProvider.get(), flags.zuk);
         assertSame(component.singletonComponent.accountBindingsProvider.get(), flags.zup);
+        // v(): one bmw, the activity's case 185 (aX, through fN) over the activity's host component.
+        bmw host = (bmw) component.v().iterator().next();
+        assertSame(activity.hostComponentProvider.a(), host.hostComponent);
+        assertEquals(1, component.v().size());
     }
 
     @Test
