@@ -4821,7 +4821,7 @@ public final class ProviderFactory3 implements Provider {
                 return new CleanupController(
                         (UploadQueue) ((AppComponent) component).uploadQueueProvider.get(),
                         (TimeTracker) ((AppComponent) component).timeTrackerProvider.get(),
-                        (Connectivity) ((AppComponent) component).connectivityMonitorProvider.get(),
+                        (Connectivity) ((AppComponent) component).connectivityProvider.get(),
                         null, null);
             case 746:
                 return new ImageLoader(
