@@ -13,15 +13,12 @@ public final class CrashReporter {
     public static final String TAG = "CrashReporter";
     private static CrashReporter current;
 
-    /** Where the reporter's crash store comes from, when it was built from a provider. */
-    public final Provider storeProvider;
     public final Object source;
     public Object metadataSupplier;
     private final List<String> pending = new ArrayList<>();
 
     public CrashReporter(Object source) {
         this.source = source;
-        this.storeProvider = source instanceof Provider ? (Provider) source : null;
         current = this;
     }
 
