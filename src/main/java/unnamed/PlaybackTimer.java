@@ -16,7 +16,6 @@ public class PlaybackTimer extends aimk {
     /** The activity's timer: the aimk form the fragment component builds too (abvh, parent aimk, flags ...). */
     public PlaybackTimer(abvh resolver, aimk parent, ayzl flags, aynj progressProvider,
             airq settings, agyy timeline, aypb byteStore) {
-        super(resolver, parent, flags, progressProvider, settings, timeline, byteStore);
         this.resolver = resolver;
         this.parent = parent;
         this.flags = flags;
