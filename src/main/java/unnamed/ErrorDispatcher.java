@@ -3,7 +3,6 @@ package unnamed;
 import android.net.Uri;
 import android.view.MotionEvent;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,7 +13,6 @@ import java.util.Map;
  * are off and unset numbers take the defaults below.
  */
 public final class ErrorDispatcher extends xyn {
-    public final List<Object> services;
     public final Map<String, Object> values = new HashMap<>();
     public final EventStream errors = new EventStream();
     public final List<Object[]> clicks = new ArrayList<>();
@@ -27,7 +25,6 @@ public final class ErrorDispatcher extends xyn {
 
     public ErrorDispatcher(Object... services) {
         super(services);
-        this.services = Arrays.asList(services);
     }
 
     public void dispatch(ErrorEvent event, Object playerContext) {
