@@ -5000,7 +5000,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
 
   private aypb networkStateProvider;
 
-  private aypb chimeProvider;
+  private aypb chimeProvider = () -> this.provider382.a(); // case 382, the only case building the ChimeChannel createChimeRefresh casts it to (chimeChannelProvider's field)
 
   private aypb itemRendererProvider;
 
@@ -7087,7 +7087,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
     public aypb settingsStoreProvider;
 
 
-    public aypb panelDispatcherProvider;
+    public aypb panelDispatcherProvider = () -> rootCase(171).get(); // ProviderFactory3 case 171 (PanelDispatcher.create), the only case building the PanelDispatcher createPanelExecutor casts it to
 
 
 
@@ -9979,7 +9979,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         stateListenersProvider = notWired("stateListenersProvider");
         stateOverrideSource = notWired("stateOverrideSource");
         stateSettingsProvider = notWired("stateSettingsProvider");
-        stateStoreProvider = notWired("stateStoreProvider");
+        stateStoreProvider = rootCase(648); // ProviderFactory3 case 648 (PersistenceModule.provideStateStore), the only case building the StateStore its readers (cases 19, 27, 39, 47, 62) cast it to
         // Case 84: the case after case 83 (the first that reads it) that builds StoreConfig; ids follow first reads.
         storeConfigProvider = (Provider) scopedBinding84;
         storeSerializerProvider = notWired("storeSerializerProvider");
@@ -10270,7 +10270,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         return notWired("cacheMigration");
     }
     public static Provider cacheStoreProvider(BackgroundTaskModule module) {
-        return notWired("cacheStoreProvider");
+        return module.appComponent.cacheStoreProvider; // ProviderFactory3 case 170, the only case building the CacheStore its reader (case 716) casts it to; the root member of the same name holds it
     }
     /** Case 370: the case after case 365 (the first that reads it) that builds CaptionController; ids follow first reads. */
     public static Provider captionControllerProvider(BackgroundTaskModule module) {
@@ -10355,7 +10355,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         return notWired("clientInfoSourcesProvider");
     }
     public static Provider configClientProvider(BackgroundTaskModule module) {
-        return notWired("configClientProvider");
+        return module.rootCase(1027); // ProviderFactory3 case 1027 (ConfigProviders.provideConfigClient), the only case building the ConfigClient its readers (cases 766, 771) cast it to
     }
     public static Provider contentCacheConfig(BackgroundTaskModule module) {
         return notWired("contentCacheConfig");
@@ -10498,7 +10498,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         return notWired("createProviderC");
     }
     public static Provider createProviderSet(BackgroundTaskModule module) {
-        return notWired("createProviderSet");
+        return (Provider) module.provider351; // case 351, the only case building the ProviderSet its reader (case 472) casts it to, as providerSetProvider
     }
     public static Provider createQueueBindings(BackgroundTaskModule module) {
         return notWired("createQueueBindings");
@@ -10540,7 +10540,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         return notWired("databaseHelperProvider");
     }
     public static Provider deviceInfoProvider(BackgroundTaskModule module) {
-        return notWired("deviceInfoProvider");
+        return module.appComponent.deviceInfoProvider; // ProviderFactory3 case 695, the only case building the DeviceInfo its readers (cases 612, 767) cast it to; the root member of the same name holds it
     }
     public static Provider dialogLogEventMapperProvider(BackgroundTaskModule module) {
         return notWired("dialogLogEventMapperProvider");
@@ -10695,10 +10695,10 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         return notWired("getModuleConfig");
     }
     public static Provider getModuleHolderProvider(BackgroundTaskModule module) {
-        return notWired("getModuleHolderProvider");
+        return (Provider) module.slot402; // case 402, the only case building the ModuleHolder its reader (case 408) casts it to
     }
     public static ModuleHolder getModuleHolder(BackgroundTaskModule module) {
-        throw notWiredMember("getModuleHolder");
+        return (ModuleHolder) module.slot402.a(); // case 402, the only case building the ModuleHolder its reader (case 365) takes
     }
     public static Provider getOptionalProvider(BackgroundTaskModule module) {
         return notWired("getOptionalProvider");
@@ -10913,7 +10913,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         return notWired("mediaSessionProvider");
     }
     public static Provider mediaSettingsProvider(BackgroundTaskModule module) {
-        return notWired("mediaSettingsProvider");
+        return module.rootCase(318); // ProviderFactory3 case 318 (ElementsModules.fromMediaSettings), the only case building the MediaSettings its reader (case 333) casts it to
     }
     public static ayzl mn(BackgroundTaskModule module) {
         throw notWiredMember("mn");
@@ -11120,7 +11120,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         return notWired("sessionPrimaryListenersProvider");
     }
     public static Provider sessionStoreProvider(BackgroundTaskModule module) {
-        return notWired("sessionStoreProvider");
+        return module.appComponent.sessionStoreProvider; // ProviderFactory3 case 385, the only case building the SessionStore its readers (cases 347, 356) cast it to; the root member of the same name holds it
     }
     /** What the case building it stores in the shard before returning it. */
     public Object manifestCache;
@@ -11168,7 +11168,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         return notWired("statusReporterConfig");
     }
     public static Provider stickerListenerProvider(BackgroundTaskModule module) {
-        return notWired("stickerListenerProvider");
+        return module.appComponent.createStickerListenerBinding; // ProviderFactory3 case 561, the only case building the StickerListener its reader (case 797) casts it to; the root holds it as createStickerListenerBinding
     }
     public static Provider stickerSettingsProvider(BackgroundTaskModule module) {
         return notWired("stickerSettingsProvider");
@@ -11344,7 +11344,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         throw notWiredMember("createComponentSource");
     }
     public Coordinator createCoordinator() {
-        throw notWiredMember("createCoordinator");
+        return (Coordinator) scopedBinding149.a(); // case 149, PlayerModule.provideCoordinator: the only case building a Coordinator, and the module method of provideCoordinator's name
     }
     public EndpointLoader createEndpointLoader() {
         throw notWiredMember("createEndpointLoader");
@@ -11853,10 +11853,10 @@ public final class BackgroundTaskModule extends ComponentAccessors {
             accountIdProvider = notWired("accountIdProvider");
         }
         if (actionDismisserProvider == null) {
-            actionDismisserProvider = notWired("actionDismisserProvider");
+            actionDismisserProvider = appComponent.actionDismisserProvider; // ProviderFactory3 case 299, the only case building the ActionDismisser the screencast component (case 1) casts it to; the root member of the same name holds it
         }
         if (actionDismisserProvider2 == null) {
-            actionDismisserProvider2 = notWired("actionDismisserProvider2");
+            actionDismisserProvider2 = appComponent.actionDismisserProvider; // read as ActionDismisser too (screencast cases 2, 56): case 299, the only case building one
         }
         if (actionHandlerProvider2 == null) {
             actionHandlerProvider2 = notWired("actionHandlerProvider2");
@@ -11901,7 +11901,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
             feedSourceProvider = notWired("feedSourceProvider");
         }
         if (flagsProvider == null) {
-            flagsProvider = notWired("flagsProvider");
+            flagsProvider = appComponent.flagsProvider2; // ProviderFactory3 case 553 (FlagModule.provideFlags), the only case building the Flags the screencast component (case 59) casts it to; the root holds it as flagsProvider2
         }
         if (handlerTimerProvider == null) {
             handlerTimerProvider = notWired("handlerTimerProvider");
@@ -11916,7 +11916,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
             liveRendererProvider2 = notWired("liveRendererProvider2");
         }
         if (loggingContextProvider == null) {
-            loggingContextProvider = notWired("loggingContextProvider");
+            loggingContextProvider = rootCase(224); // ProviderFactory3 case 224 (LoggingModule.create), the only case building the LoggingContext the screencast component (case 2) casts it to
         }
         if (mediaConfigProvider == null) {
             mediaConfigProvider = notWired("mediaConfigProvider");
@@ -11988,7 +11988,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
 
     // Read through the root component's rootComponent and application names; not wired yet.
     public Provider observableProvider = notWired("observableProvider");
-    public Provider eventDispatcher = notWired("eventDispatcher");
+    public Provider eventDispatcher = () -> bY.get(); // bY, case 1359: its one reader (SwitchTaskRunnable) casts it to ErrorDispatcher, which only case 1359 builds
 
     /** The field holding BindingFactory's binding of that id, for the root's members that name the same binding. */
     aypb fieldFor(int id) {
@@ -11999,6 +11999,8 @@ public final class BackgroundTaskModule extends ComponentAccessors {
                 return scopedBinding114;
             case 207:
                 return provider207;
+            case 226:
+                return provider226;
             case 229:
                 return provider229;
             case 261:
@@ -12054,5 +12056,12 @@ public final class BackgroundTaskModule extends ComponentAccessors {
             default:
                 throw new IllegalArgumentException("no field for binding " + id);
         }
+    }
+
+    private final Map<Integer, Provider> rootCases = new java.util.HashMap<>();
+
+    /** The root switching provider's binding of that id that no root member holds, built once for the shard. */
+    synchronized Provider rootCase(int id) {
+        return rootCases.computeIfAbsent(id, i -> ayov.d(new ProviderFactory3(appComponent, i, 1)));
     }
 }

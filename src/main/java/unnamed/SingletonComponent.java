@@ -92,7 +92,7 @@ public abstract class SingletonComponent extends AppComponentShard {
         throw notWiredMember("getQosSettings");
     }
     public static Resources getResources(SingletonComponent holder) {
-        throw notWiredMember("getResources");
+        return (Resources) ((BackgroundTaskModule) holder).fieldFor(226).a(); // case 226 (ContextModule.provideContextResources), the only case building the Resources its reader (case 510) takes
     }
     public static Map getSecondaryMap(SingletonComponent holder) {
         throw notWiredMember("getSecondaryMap");
