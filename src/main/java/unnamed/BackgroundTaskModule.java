@@ -4186,7 +4186,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
     public Provider mapleArchProvider;
     public Provider mapleBayProvider;
     public Provider mapleCoveProvider;
-    public Provider bufferHolderProvider;
+    public Provider bufferHolderProvider = () -> BackgroundTaskModule.this.appComponent.bufferHolderProvider.get(); // the root member of the same name, case 306: one of the cases building the BufferHolder its reader casts it to
     public Provider duskMarshProvider;
     public Provider mapleDuneProvider;
     public Provider mapleFieldProvider;
@@ -4206,7 +4206,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
     public Provider amberIsleProvider;
     public Provider novaArchProvider;
     public Provider componentFlagsProvider;
-    public Provider castSessionProvider;
+    public Provider castSessionProvider = () -> BackgroundTaskModule.this.appComponent.castSessionProvider.get(); // the root member of the same name, case 239: one of the two cases building the CastSession its reader casts it to
     public Provider novaBayProvider;
     public Provider novaCoveProvider;
     public Provider novaDuneProvider;
@@ -10115,7 +10115,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         screenStateProvider = notWired("screenStateProvider");
         serializerProvider = notWired("serializerProvider");
         serviceConfigProvider = (Provider) slot560;
-        serviceRegistryProvider = notWired("serviceRegistryProvider");
+        serviceRegistryProvider = appComponent.serviceRegistryProvider; // the root member of the same name, case 117: one of the two cases (99, 117) building the ServiceRegistry its reader (case 543) casts it to
         serviceRepositoryProvider = notWired("serviceRepositoryProvider");
         serviceSourceProvider = notWired("serviceSourceProvider");
         statusSourceProvider = notWired("statusSourceProvider");
@@ -10310,7 +10310,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         return notWired("castListenersProvider");
     }
     public static Provider castSessionProvider(BackgroundTaskModule module) {
-        return notWired("castSessionProvider");
+        return module.appComponent.castSessionProvider; // the root member of the same name, case 239: one of the two cases (239, 392) building the CastSession its readers (cases 346-358, 666) cast it to
     }
     public static Provider cb(BackgroundTaskModule module) {
         return notWired("cb");
@@ -10591,7 +10591,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         return notWired("eW");
     }
     public static Provider engagementVisibilityTargetProvider(BackgroundTaskModule module) {
-        return notWired("engagementVisibilityTargetProvider");
+        return module.appComponent.engagementVisibilityTargetProvider; // the root member of the same name, case 801: one of the two cases (529, 801) building the EngagementVisibilityTarget its reader (case 632) casts it to
     }
     public static Provider environmentState(BackgroundTaskModule module) {
         return notWired("environmentState");
@@ -10901,7 +10901,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         return notWired("manifestFallbackProvider");
     }
     public static Provider manifestInputProvider(BackgroundTaskModule module) {
-        return notWired("manifestInputProvider");
+        return module.rootCase(232); // ProviderFactory3 case 232, the only case building a JavaRuntime$ManifestLoader: its reader (case 788) hands it to ManifestCache as the loader it loads manifests from, as case 248 builds a ManifestCache on a ManifestLoader
     }
     public static Provider manifestPrimaryProvider(BackgroundTaskModule module) {
         return notWired("manifestPrimaryProvider");
@@ -11338,7 +11338,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         throw notWiredMember("chimeRefreshNotificationsTask");
     }
     public CrashReporter crashReporter() {
-        throw notWiredMember("crashReporter");
+        return (CrashReporter) appComponent.crashReporterProvider.get(); // the root's crashReporterProvider, case 162: one of the two cases (162, 1331) building the CrashReporter it returns
     }
     public ComponentSource createComponentSource() {
         throw notWiredMember("createComponentSource");
@@ -11377,7 +11377,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         throw notWiredMember("createTrailingEndpoint");
     }
     public ExperimentFlags experimentFlags() {
-        throw notWiredMember("experimentFlags");
+        return (ExperimentFlags) appComponent.experimentFlagsProvider.get(); // the root's experimentFlagsProvider (EXPERIMENT_FLAGS, case 37), one of the cases building the ExperimentFlags it returns
     }
     public LifecycleOwnerHolder getLifecycleOwnerHolder() {
         throw notWiredMember("getLifecycleOwnerHolder");
@@ -11849,6 +11849,8 @@ public final class BackgroundTaskModule extends ComponentAccessors {
     }
 
     private void linkParentNames() {
+        // ParentComponent's experimentFlagsProvider (hidden here by the first piece's field): the root member of that name, EXPERIMENT_FLAGS (case 37), which builds the ExperimentFlags the screencast component casts it to
+        ((ParentComponent) this).experimentFlagsProvider = appComponent.experimentFlagsProvider;
         if (accountIdProvider == null) {
             accountIdProvider = notWired("accountIdProvider");
         }
@@ -11898,7 +11900,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
             experimentFlagsProvider = notWired("experimentFlagsProvider");
         }
         if (feedSourceProvider == null) {
-            feedSourceProvider = notWired("feedSourceProvider");
+            feedSourceProvider = appComponent.feedSourceProvider; // the root member of the same name, case 1335: one of the cases building the FeedSource the screencast component casts it to
         }
         if (flagsProvider == null) {
             flagsProvider = appComponent.flagsProvider2; // ProviderFactory3 case 553 (FlagModule.provideFlags), the only case building the Flags the screencast component (case 59) casts it to; the root holds it as flagsProvider2
