@@ -9685,7 +9685,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         cU = notWired("cU");
         cV = notWired("cV");
         cW = notWired("cW");
-        changeBroadcasterProvider = notWired("changeBroadcasterProvider");
+        changeBroadcasterProvider = providerHk; // case 835, the only case building the ChangeBroadcaster its reader (case 832) casts it to
         changeListenerProvider = providerHi;
         chromeProvider = notWired("chromeProvider");
         cobaltProvider = notWired("cobaltProvider");
