@@ -9979,7 +9979,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         stateListenersProvider = notWired("stateListenersProvider");
         stateOverrideSource = notWired("stateOverrideSource");
         stateSettingsProvider = notWired("stateSettingsProvider");
-        stateStoreProvider = rootCase(648); // ProviderFactory3 case 648 (PersistenceModule.provideStateStore), the only case building the StateStore its readers (cases 19, 27, 39, 47, 62) cast it to
+        stateStoreProvider = appComponent.stateStoreProvider; // the root member of the same name: the only case typed StateStore (648) is built over that member, so it is not this binding; the root's is not wired yet
         // Case 84: the case after case 83 (the first that reads it) that builds StoreConfig; ids follow first reads.
         storeConfigProvider = (Provider) scopedBinding84;
         storeSerializerProvider = notWired("storeSerializerProvider");
@@ -10913,7 +10913,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         return notWired("mediaSessionProvider");
     }
     public static Provider mediaSettingsProvider(BackgroundTaskModule module) {
-        return module.rootCase(318); // ProviderFactory3 case 318 (ElementsModules.fromMediaSettings), the only case building the MediaSettings its reader (case 333) casts it to
+        return module.appComponent.mediaSettingsProvider; // the root member of the same name: the only case typed MediaSettings (318) is built from that member, so it is not this binding; the root's is not wired yet
     }
     public static ayzl mn(BackgroundTaskModule module) {
         throw notWiredMember("mn");
@@ -11903,7 +11903,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
             feedSourceProvider = appComponent.feedSourceProvider; // the root member of the same name, case 1335: one of the cases building the FeedSource the screencast component casts it to
         }
         if (flagsProvider == null) {
-            flagsProvider = appComponent.flagsProvider2; // ProviderFactory3 case 553 (FlagModule.provideFlags), the only case building the Flags the screencast component (case 59) casts it to; the root holds it as flagsProvider2
+            flagsProvider = () -> appComponent.flagsProvider2.get(); // (asked later: the root sets it after building its shard) ProviderFactory3 case 553 (FlagModule.provideFlags), the only case building the Flags the screencast component (case 59) casts it to; the root holds it as flagsProvider2
         }
         if (handlerTimerProvider == null) {
             handlerTimerProvider = notWired("handlerTimerProvider");
