@@ -11858,7 +11858,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
             actionDismisserProvider = appComponent.actionDismisserProvider; // ProviderFactory3 case 299, the only case building the ActionDismisser the screencast component (case 1) casts it to; the root member of the same name holds it
         }
         if (actionDismisserProvider2 == null) {
-            actionDismisserProvider2 = appComponent.actionDismisserProvider; // read as ActionDismisser too (screencast cases 2, 56): case 299, the only case building one
+            actionDismisserProvider2 = appComponent.actionDismisserProvider; // read as ActionDismisser too (screencast cases 11, 56): case 299, the only case building one
         }
         if (actionHandlerProvider2 == null) {
             actionHandlerProvider2 = notWired("actionHandlerProvider2");
@@ -11918,7 +11918,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
             liveRendererProvider2 = notWired("liveRendererProvider2");
         }
         if (loggingContextProvider == null) {
-            loggingContextProvider = rootCase(224); // ProviderFactory3 case 224 (LoggingModule.create), the only case building the LoggingContext the screencast component (case 2) casts it to
+            loggingContextProvider = rootCase(224); // ProviderFactory3 case 224 (LoggingModule.create), the only case building the LoggingContext the screencast component (case 38) casts it to
         }
         if (mediaConfigProvider == null) {
             mediaConfigProvider = notWired("mediaConfigProvider");
