@@ -766,7 +766,7 @@ public final class AppComponent {
 
     /** The player options the component was built with (ProviderFactory3 case 296 wraps them). */
     public Object playerOptions;
-    public final Provider protoStoreFactorySource = unwired("protoStoreFactorySource");
+    public final Provider protoStoreFactorySource = sameAs(this, c -> c.protoStoreFactoryProvider); // case 1463, the only case building the ProtoStoreFactory its reader (case 1420) casts it to: the same binding as protoStoreFactoryProvider
 
     /** Holds the select-item action's controller (ProviderFactory3 case 3 returns it). */
     public final SelectItemActionHolder selectItemActionHolder = new SelectItemActionHolder();
@@ -820,7 +820,7 @@ public final class AppComponent {
         return component.accountIdentityProvider;
     }
 
-    public final Provider accountIdentitySourceProvider = unwired("accountIdentitySourceProvider");
+    public final Provider accountIdentitySourceProvider = sameAs(this, c -> c.identityStoreProvider); // the root's IDENTITY_STORE case, the only case building an IdentitySource (IdentityStore extends it), the type its reader (case 1078) casts it to
     public static Provider accountIdentitySourceProvider(AppComponent component) {
         return component.accountIdentitySourceProvider;
     }
@@ -1180,7 +1180,7 @@ public final class AppComponent {
     }
 
     /** Case 580: builds AlarmConfig under this name. */
-    public final Provider alarmConfigProvider = unwired("alarmConfigProvider"); // not case 580: that case reads this member itself
+    public final Provider alarmConfigProvider = ayov.d(new ProviderFactory3(this, 584, 1)); // case 584, AlarmModule.provideDefaultAlarm: the only case building the AlarmConfig its reader (case 580) casts it to, other than case 580 itself
     public static Provider alarmConfigProvider(AppComponent component) {
         return component.alarmConfigProvider;
     }
@@ -1585,7 +1585,7 @@ public final class AppComponent {
         return (T) component.cacheConfigBinding.get();
     }
 
-    public final Provider cacheConfigProvider = unwired("cacheConfigProvider");
+    public final Provider cacheConfigProvider = ayov.d(new ProviderFactory3(this, 1034, 1)); // case 1034, ConfigProviders.provideCacheConfig: the only case building the CacheConfig its readers cast it to
     public static Provider cacheConfigProvider(AppComponent component) {
         return component.cacheConfigProvider;
     }
@@ -1793,7 +1793,7 @@ public final class AppComponent {
         return (T) component.captionSourceBinding.get();
     }
 
-    public final Provider captionStateProvider = unwired("captionStateProvider");
+    public final Provider captionStateProvider = shard(this, m -> m.captionStateProvider); // the shard's captionStateProvider (its accountProvider field, BindingFactory case 247, new CaptionState): the only case building the CaptionState its readers cast it to
     public static Provider captionStateProvider(AppComponent component) {
         return component.captionStateProvider;
     }
@@ -2857,7 +2857,7 @@ public final class AppComponent {
         return (T) component.createSyncDelegateBinding.get();
     }
 
-    public final Provider createSyncRequestFactoryBinding = unwired("createSyncRequestFactory");
+    public final Provider createSyncRequestFactoryBinding = sameAs(this, c -> c.syncRequestFactoryProvider); // the shard's case 11, SyncRequestFactory.create: the only case building the SyncRequestFactory its reader (case 116) declares
 
     @SuppressWarnings("unchecked")
     public <T> T createSyncRequestFactory() {
@@ -3062,7 +3062,7 @@ public final class AppComponent {
     }
 
     public final Provider dedicatedExecutorProvider = unwired("dedicatedExecutorProvider");
-    public final Provider dedupSetProvider = unwired("dedupSetProvider");
+    public final Provider dedupSetProvider = ayov.d(new ProviderFactory3(this, 345, 1)); // case 345, new DedupSet: the only case building the DedupSet its reader (case 383) casts it to
     public static Provider dedupSetProvider(AppComponent component) {
         return component.dedupSetProvider;
     }
@@ -3483,7 +3483,7 @@ public final class AppComponent {
 
     /** Case 1: its name is that of what the case builds (new EngagementPanelLoader). */
     public final Provider engagementPanelLoaderProvider = ayov.d(new ProviderFactory3(this, 1, 1));
-    public final Provider engagementTargetProvider = unwired("engagementTargetProvider");
+    public final Provider engagementTargetProvider = ayov.d(new ProviderFactory3(this, 529, 1)); // case 529, new EngagementVisibilityTarget: the only case building the EngagementVisibilityTarget its reader (case 801) casts it to
     public static Provider engagementTargetProvider(AppComponent component) {
         return component.engagementTargetProvider;
     }
@@ -4051,7 +4051,7 @@ public final class AppComponent {
     }
 
     public final Provider fileNamerProvider = unwired("fileNamerProvider");
-    public final Provider fileStoreProvider = unwired("fileStoreProvider");
+    public final Provider fileStoreProvider = ayov.d(new BindingFactory(this, 316)); // BindingFactory case 316, FileStoreModule.provideFileStore: the only case building the FileStore its readers cast it to (the shard's private provider316 holds the same id; nothing reads it)
     public final Provider fileSystemHelperProvider = unwired("fileSystemHelperProvider");
     public static Provider fileSystemHelperProvider(AppComponent component) {
         return component.fileSystemHelperProvider;
@@ -6727,7 +6727,7 @@ public final class AppComponent {
     }
 
     /** Case 578: builds PlayerStateTracker under this name. */
-    public final Provider playerStateTrackerProvider = unwired("playerStateTrackerProvider"); // not case 578: that case reads this member itself
+    public final Provider playerStateTrackerProvider = ayov.d(new ProviderFactory3(this, 1408, 1)); // case 1408, PlayerFactories.provideStateTracker: the only case building the PlayerStateTracker its readers (cases 149, 578) cast it to, other than case 578 itself
     public static Provider playerStateTrackerProvider(AppComponent component) {
         return component.playerStateTrackerProvider;
     }
@@ -8281,7 +8281,7 @@ public final class AppComponent {
         return component.serviceMessageDispatcherProvider;
     }
 
-    public final Provider serviceMonitorProvider = unwired("serviceMonitorProvider");
+    public final Provider serviceMonitorProvider = sameAs(this, c -> c.appModule.serviceMonitorProvider); // the root's SERVICE_MONITOR case (held by appModule under the same name), the only case building the ServiceMonitor its reader (case 97) casts it to
     public final Provider serviceOptionsBinding = unwired("serviceOptions");
 
     @SuppressWarnings("unchecked")
@@ -8639,7 +8639,7 @@ public final class AppComponent {
         return component.storageFlagsProvider;
     }
 
-    public final Provider storageHelperProvider = unwired("storageHelperProvider");
+    public final Provider storageHelperProvider = shard(this, m -> m.storageHelperProvider); // the shard's storageHelperProvider (provider203, BindingFactory case 203, new StorageHelper): the only case building the StorageHelper its readers cast it to
     public static Provider storageHelperProvider(AppComponent component) {
         return component.storageHelperProvider;
     }
@@ -9057,7 +9057,7 @@ public final class AppComponent {
         return component.taskScopeProvider;
     }
 
-    public final Provider taskStoreProvider = unwired("taskStoreProvider");
+    public final Provider taskStoreProvider = ayov.d(new BindingFactory(this, 191)); // BindingFactory case 191, TaskStoreModule.provideTaskStore: the only case building the TaskStore its reader (case 1207) casts it to; the shard builds no field for it
     public static Provider taskStoreProvider(AppComponent component) {
         return component.taskStoreProvider;
     }
@@ -10343,7 +10343,7 @@ public final class AppComponent {
         return component.castAvailabilityProvider;
     }
 
-    public final Provider castControllerProvider = unwired("castControllerProvider");
+    public final Provider castControllerProvider = ayov.d(new BindingFactory(this, 666)); // BindingFactory case 666, CastModule.provideCastController: the only case building the CastController its reader (BindingFactory case 776) casts it to (the shard's private provider666 holds the same id; nothing reads it)
     public static Provider castControllerProvider(AppComponent component) {
         return component.castControllerProvider;
     }
@@ -10508,7 +10508,7 @@ public final class AppComponent {
         return (T) createLoggingConfigBinding.get();
     }
 
-    public final Provider createMessageRouterBinding = unwired("createMessageRouter");
+    public final Provider createMessageRouterBinding = ayov.d(new ProviderFactory3(this, 1075, 1)); // case 1075, FeedActionModule.provideFeedMessageRouter: the only case building the MessageRouter its readers (BindingFactory cases) declare
 
     @SuppressWarnings("unchecked")
     public <T> T createMessageRouter() {
@@ -11765,7 +11765,7 @@ public final class AppComponent {
         return component.prefetcherProvider;
     }
 
-    public final Provider presenterProvider = unwired("presenterProvider");
+    public final Provider presenterProvider = sameAs(this, c -> c.presenterProvider2); // the shard's case 509, the only case building the ViewPresenter its reader (BindingFactory case 574) casts it to: the same binding as presenterProvider2
     public final Provider presenterProvider2 = shard(this, m -> m.fieldFor(509)); // the shard's case 509, the only case of either switching provider building the ViewPresenter its readers cast it to
     public final Provider previewCueProcessorProvider = unwired("previewCueProcessorProvider");
     public static Provider previewCueProcessorProvider(AppComponent component) {
@@ -12094,7 +12094,7 @@ public final class AppComponent {
     public final Provider storeFactoryProvider = unwired("storeFactoryProvider");
     public final Provider storeManagerProvider = unwired("storeManagerProvider");
     public final Provider storeManagerProvider2 = unwired("storeManagerProvider2");
-    public final Provider storeOptionsProvider = unwired("storeOptionsProvider");
+    public final Provider storeOptionsProvider = ayov.d(new BindingFactory(this, 195)); // BindingFactory case 195, TaskStoreModule.provideTaskStoreOptions: the only case building the StoreOptions its reader (BindingFactory case 84) casts it to; the shard builds no field for it
     public final Provider storeReaderProvider = unwired("storeReaderProvider");
     public final Provider streamExecutorProvider = unwired("streamExecutorProvider");
     public static Provider streamExecutorProvider(AppComponent component) {
