@@ -963,14 +963,16 @@ public final class EmbeddedPlayerComponent2 implements ScopedComponentsSource, C
     // and 105, which reads 106 (reading 107) and then 108, the ExceptionAnalyzer, which reads
     // 109, the ErrorDisplayer, which reads 110 (reading 111, the SubtitlesEndpointResolver, 112
     // and 113, the EndpointHandler) and 114). Every static accessor lands on a binding with a
-    // static accessor above, and every field on a public binding. The account read by cases 3, 5,
-    // 10, 33 and 45 is binding 0, bound before any of them; case 8's (and case 5's first) is 6.
+    // static accessor above, and every field on a public binding. The accounts are the exception:
+    // cases 3, 5, 7, 8, 10, 33 and 45 read them as an Account, and no case of this component
+    // builds one (binding 0 is the host activity, 6 the activity's flags), so they fail with their
+    // name.
     static Provider currentAccountProvider(EmbeddedPlayerComponent2 component) {
-        return (Provider) component.binding0;
+        return unwiredProvider("currentAccountProvider");
     }
 
     static Provider primaryAccountProvider(EmbeddedPlayerComponent2 component) {
-        return (Provider) component.binding6;
+        return unwiredProvider("primaryAccountProvider");
     }
 
     static Provider watchViewProvider(EmbeddedPlayerComponent2 component) {
@@ -1169,10 +1171,10 @@ public final class EmbeddedPlayerComponent2 implements ScopedComponentsSource, C
         return ProviderModule.accountIdentityProvider(component.userComponent);
     }
 
-    // Case 5's second account and case 7's account. Binding 7 is case 7's own (its flags), so the
-    // account it reads is the one bound before it, 6.
+    // Case 5's second account and case 7's account: read as an Account, which no case builds (see
+    // currentAccountProvider).
     static Provider secondaryAccountProvider(EmbeddedPlayerComponent2 component) {
-        return (Provider) component.binding6;
+        return unwiredProvider("secondaryAccountProvider");
     }
 
     // Case 9 binds views over the host fragment's root view.
