@@ -514,10 +514,10 @@ public final class EmbeddedPlayerComponent2 implements ScopedComponentsSource, C
         logEventMapper = (Provider) binding125;
         fatalLogEventMapper = (Provider) binding126;
         playerControls = (Provider) binding104;
-        startupState = (Provider) binding105;
+        startupState = unwiredProvider("startupState"); // binding 105 builds a MediaReceiverHelper, not the StartupState case 103 casts; no case builds one
         mediaReceiverSource = (Provider) binding106;
         thumbnailCache = (Provider) binding107;
-        errorOverlay = (Provider) binding110;
+        errorOverlay = unwiredProvider("errorOverlay"); // binding 110 builds a ReporterConfig, not the ErrorOverlay case 109 casts; no case builds one
         subtitlesSource = (Provider) binding112;
         errorLengthSource = (Provider) binding114;
         screenSource = (Provider) binding123;
@@ -948,7 +948,7 @@ public final class EmbeddedPlayerComponent2 implements ScopedComponentsSource, C
     // control before the share action (35) and the dialog factory (37); case 35 reads its dialog
     // builder before either, and case 40 builds its context-menu provider from that same source.
     static Provider dialogControlProvider(EmbeddedPlayerComponent2 component) {
-        return (Provider) component.binding34;
+        return unwiredProvider("dialogControlProvider"); // binding 34 builds a ContextMenu, not the DialogControl its reader casts; no case builds one
     }
 
     // Read as ShareDialogBuilder (35, 90), ContextMenuSource (40) and PlayerController (89); no
@@ -963,10 +963,10 @@ public final class EmbeddedPlayerComponent2 implements ScopedComponentsSource, C
     // and 105, which reads 106 (reading 107) and then 108, the ExceptionAnalyzer, which reads
     // 109, the ErrorDisplayer, which reads 110 (reading 111, the SubtitlesEndpointResolver, 112
     // and 113, the EndpointHandler) and 114). Every static accessor lands on a binding with a
-    // static accessor above, and every field on a public binding. The accounts are the exception:
-    // cases 3, 5, 7, 8, 10, 33 and 45 read them as an Account, and no case of this component
-    // builds one (binding 0 is the host activity, 6 the activity's flags), so they fail with their
-    // name.
+    // static accessor above, and every field on a public binding. The numbering does not hold where
+    // the binding it gives builds another type than its readers cast, and no case builds theirs:
+    // those fail with their name. So the accounts (cases 3, 5, 7, 8, 10, 33 and 45 read them as an
+    // Account; binding 0 is the host activity, 6 the activity's flags), and the others marked so.
     static Provider currentAccountProvider(EmbeddedPlayerComponent2 component) {
         return unwiredProvider("currentAccountProvider");
     }
@@ -988,31 +988,31 @@ public final class EmbeddedPlayerComponent2 implements ScopedComponentsSource, C
     }
 
     static Provider stickerLoggerProvider(EmbeddedPlayerComponent2 component) {
-        return (Provider) component.binding19;
+        return unwiredProvider("stickerLoggerProvider"); // binding 19 builds a PlayerView, not the StickerLogger its reader casts; no case builds one
     }
 
     static Provider viewAccountProvider(EmbeddedPlayerComponent2 component) {
-        return (Provider) component.binding20;
+        return unwiredProvider("viewAccountProvider"); // binding 20 builds a Optional, not the Account its reader casts; no case builds one
     }
 
     static Provider timelineStateProvider(EmbeddedPlayerComponent2 component) {
-        return (Provider) component.binding21;
+        return unwiredProvider("timelineStateProvider"); // binding 21 builds a WatchFetcher, not the TimelineState its reader casts; no case builds one
     }
 
     static Provider impressionTrackerProvider(EmbeddedPlayerComponent2 component) {
-        return (Provider) component.binding22;
+        return unwiredProvider("impressionTrackerProvider"); // binding 22 builds a EventCallback, not the ImpressionTracker its reader casts; no case builds one
     }
 
     static Provider scrollStateProvider(EmbeddedPlayerComponent2 component) {
-        return (Provider) component.binding23;
+        return unwiredProvider("scrollStateProvider"); // binding 23 builds a EventDispatcher, not the ScrollState its reader casts; no case builds one
     }
 
     static Provider reelErrorReporterProvider(EmbeddedPlayerComponent2 component) {
-        return (Provider) component.binding24;
+        return unwiredProvider("reelErrorReporterProvider"); // binding 24 builds a Timeline, not the ErrorReporter its reader casts; no case builds one
     }
 
     static Provider delegateInfoProvider(EmbeddedPlayerComponent2 component) {
-        return (Provider) component.binding39;
+        return unwiredProvider("delegateInfoProvider"); // binding 39 builds a RemoteControlHelper, not the DelegateInfo its reader casts; no case builds one
     }
 
     static Provider congestionControllerProvider(EmbeddedPlayerComponent2 component) {
@@ -1044,7 +1044,7 @@ public final class EmbeddedPlayerComponent2 implements ScopedComponentsSource, C
     }
 
     static Provider errorScreenProvider(EmbeddedPlayerComponent2 component) {
-        return (Provider) component.binding48;
+        return unwiredProvider("errorScreenProvider"); // binding 48 builds a HomeController, not the ErrorScreenDependencies its reader casts; no case builds one
     }
 
     static Provider playerResponseModelProvider(EmbeddedPlayerComponent2 component) {
@@ -1056,7 +1056,7 @@ public final class EmbeddedPlayerComponent2 implements ScopedComponentsSource, C
     }
 
     static Provider componentRegistryProvider(EmbeddedPlayerComponent2 component) {
-        return (Provider) component.binding51;
+        return unwiredProvider("componentRegistryProvider"); // binding 51 builds a ExportSheet, not the ComponentRegistry its reader casts; no case builds one
     }
 
     static Provider miniControlGroupProvider(EmbeddedPlayerComponent2 component) {
@@ -1118,15 +1118,15 @@ public final class EmbeddedPlayerComponent2 implements ScopedComponentsSource, C
     // Case 5 reads its first account (6) and the layout id (1), then its second account (7),
     // whose case reads 6 again, then 8, 9 and 10, each without new dependencies of its own.
     static Provider cardAccountProvider(EmbeddedPlayerComponent2 component) {
-        return (Provider) component.binding8;
+        return unwiredProvider("cardAccountProvider"); // binding 8 builds a RingtoneEndpoint, not the Account its reader casts; no case builds one
     }
 
     static Provider stateHolderProvider(EmbeddedPlayerComponent2 component) {
-        return (Provider) component.binding9;
+        return unwiredProvider("stateHolderProvider"); // binding 9 builds a ViewBinding, not the StateHolder its reader casts; no case builds one
     }
 
     static Provider clientAccountProvider(EmbeddedPlayerComponent2 component) {
-        return (Provider) component.binding10;
+        return unwiredProvider("clientAccountProvider"); // binding 10 builds a WatchTask, not the Account its reader casts; no case builds one
     }
 
     // Case 33 reads, after the dialog factory (37), the player dependencies, which read 38, 41, 55,
@@ -1142,7 +1142,7 @@ public final class EmbeddedPlayerComponent2 implements ScopedComponentsSource, C
     }
 
     static Provider sheetContentProvider(EmbeddedPlayerComponent2 component) {
-        return (Provider) component.binding90;
+        return unwiredProvider("sheetContentProvider"); // binding 90 builds a SheetMenu, not the SheetContent its reader casts; no case builds one
     }
 
     // Read as SubtitleListener (95); no case builds one (binding 94 builds a FragmentMenu).
