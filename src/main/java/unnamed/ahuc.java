@@ -1,24 +1,19 @@
 package unnamed;
 
 /**
- * An object of the injection wiring, made from the dependencies handed to its static factories,
- * each named by the binding it makes.
+ * The module of two host-component bindings: id 99, read as ahvt (and VideoEditor), and id 60,
+ * read as aihz (and PreviewPlayer). No line of the first commit names the host component's entry
+ * points they read, so asking either fails with its name.
  */
 public final class ahuc {
-    /** The factory that made it. */
-    public final String binding;
-    public final Object[] dependencies;
-
-    private ahuc(String binding, Object[] dependencies) {
-        this.binding = binding;
-        this.dependencies = dependencies;
+    private ahuc() {
     }
 
-    public static ahuc d(ajvj ajvj) {
-        return new ahuc("d", new Object[] {ajvj});
+    public static ahvt d(ajvj ajvj) {
+        throw new UnsupportedOperationException("ahuc.d: the host component's entry point for this binding is not named");
     }
 
-    public static ahuc q(ajvj ajvj) {
-        return new ahuc("q", new Object[] {ajvj});
+    public static aihz q(ajvj ajvj) {
+        throw new UnsupportedOperationException("ahuc.q: the host component's entry point for this binding is not named");
     }
 }

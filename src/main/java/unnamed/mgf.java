@@ -19,8 +19,9 @@ public final class mgf {
         return new ahne(ajvj);
     }
 
-    public static mgf c(ajvj ajvj) {
-        return new mgf("c", new Object[] {ajvj});
+    /** Id 96, read as lpg; the host component's entry point it reads is not named. */
+    public static lpg c(ajvj ajvj) {
+        throw new UnsupportedOperationException("mgf.c: the host component's entry point for this binding is not named");
     }
 
     public static mgf d(Object objectValue) {

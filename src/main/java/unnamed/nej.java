@@ -14,8 +14,9 @@ public final class nej {
         this.dependencies = dependencies;
     }
 
-    public static nej k(ahne ahne) {
-        return new nej("k", new Object[] {ahne});
+    /** Id 142, read as ahib; how it is made from the host's ahne (id 92) is not shown. */
+    public static ahib k(ahne ahne) {
+        throw new UnsupportedOperationException("nej.k: how the binding is built from its inputs is not known");
     }
 
     public static nej q(aynj aynj, ayzl ayzl) {

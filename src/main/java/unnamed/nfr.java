@@ -1,20 +1,14 @@
 package unnamed;
 
 /**
- * An object of the injection wiring, made from the dependencies handed to its static factories,
- * each named by the binding it makes.
+ * The module of the host-component binding id 49, read as wen. No line of the first commit names
+ * the host component's entry point it reads, so asking it fails with its name.
  */
 public final class nfr {
-    /** The factory that made it. */
-    public final String binding;
-    public final Object[] dependencies;
-
-    private nfr(String binding, Object[] dependencies) {
-        this.binding = binding;
-        this.dependencies = dependencies;
+    private nfr() {
     }
 
-    public static nfr m(ajvj ajvj) {
-        return new nfr("m", new Object[] {ajvj});
+    public static wen m(ajvj ajvj) {
+        throw new UnsupportedOperationException("nfr.m: the host component's entry point for this binding is not named");
     }
 }

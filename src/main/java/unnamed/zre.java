@@ -1,24 +1,19 @@
 package unnamed;
 
 /**
- * An object of the injection wiring, made from the dependencies handed to its static factories,
- * each named by the binding it makes.
+ * The module of the activity's ztw bindings (ids 7 and 8), which every reader casts to ztw. The
+ * first commit shows neither the host component's entry point that id 8 reads nor how id 7 is
+ * made from id 8, the activity and the retained component, so asking either fails with its name.
  */
 public final class zre {
-    /** The factory that made it. */
-    public final String binding;
-    public final Object[] dependencies;
-
-    private zre(String binding, Object[] dependencies) {
-        this.binding = binding;
-        this.dependencies = dependencies;
+    private zre() {
     }
 
-    public static zre c(ajvj ajvj) {
-        return new zre("c", new Object[] {ajvj});
+    public static ztw c(ajvj ajvj) {
+        throw new UnsupportedOperationException("zre.c: the host component's entry point for this binding is not named");
     }
 
-    public static zre d(BindingProvider bindingProvider, android.app.Activity activity, DataHolder dataHolder) {
-        return new zre("d", new Object[] {bindingProvider, activity, dataHolder});
+    public static ztw d(BindingProvider bindingProvider, android.app.Activity activity, DataHolder dataHolder) {
+        throw new UnsupportedOperationException("zre.d: how the binding is built from its inputs is not known");
     }
 }
