@@ -73,8 +73,11 @@ public class iuj {
         return new iwt(activity, ztk, ahns, xae, abvh, lpg, xlu, ahne, zup, azpd, source, airq);
     }
 
-    /** Nothing in the first commit shows how this binding is built from its inputs. */
-    public static Object r(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, Object arg16, Object arg17, Object arg18, Object arg19) {
+    /**
+     * Id 15, the activity's upload tracker (every reader casts iup); how it is built from its
+     * inputs is not shown.
+     */
+    public static iup r(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, Object arg16, Object arg17, Object arg18, Object arg19) {
         throw new UnsupportedOperationException("iuj.r: how the binding is built is not known");
     }
 }

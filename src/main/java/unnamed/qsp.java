@@ -44,11 +44,10 @@ public class qsp {
         return new rnd(akid, bindingProvider);
     }
 
-    /** No reader of this binding names its type, so what it builds is not known. */
-    /** The configured UI scheduler, else one that posts to the main thread. */
-    public static UiScheduler n(akid scheduler) {
+    /** The configured UI scheduler (the root's dJ, an azpy), else one that posts to the main thread. */
+    public static azpy n(akid scheduler) {
         if (scheduler.h()) {
-            return (UiScheduler) scheduler.c();
+            return (azpy) scheduler.c();
         }
         Handler main = new Handler(Looper.getMainLooper());
         return azpy.from(main::post);
