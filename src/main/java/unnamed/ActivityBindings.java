@@ -3272,8 +3272,10 @@ public final class ActivityBindings implements ComponentBase, ContextAware {
         computeFeatureSetOf(bindings);
     }
 
+    // Its one reader (ComponentProvider, yav.j) casts it to agco; provider 67 builds the
+    // PlaybackClient the playback handlers read, and no activity case builds an agco.
     static BindingProvider da(ActivityBindings bindings) {
-        return provider67Of(bindings);
+        return AppComponent.unwired("ActivityBindings.da");
     }
 
     static BindingProvider dd(ActivityBindings bindings) {

@@ -1,20 +1,14 @@
 package unnamed;
 
 /**
- * An object of the injection wiring, made from the dependencies handed to its static factories,
- * each named by the binding it makes.
+ * The module of activity binding 27, which its readers (case 26, ComponentProvider) cast to agho.
+ * How it is made from the shorts analytics logger is not shown, so asking it fails with its name.
  */
 public final class hab {
-    /** The factory that made it. */
-    public final String binding;
-    public final Object[] dependencies;
-
-    private hab(String binding, Object[] dependencies) {
-        this.binding = binding;
-        this.dependencies = dependencies;
+    private hab() {
     }
 
-    public static hab d(AnalyticsLogger analyticsLogger) {
-        return new hab("d", new Object[] {analyticsLogger});
+    public static agho d(AnalyticsLogger analyticsLogger) {
+        throw new UnsupportedOperationException("hab.d: how the binding is built from its inputs is not known");
     }
 }

@@ -14,8 +14,9 @@ public final class hze {
         this.dependencies = dependencies;
     }
 
-    public static hze j(android.app.Activity activity, xrx source, hlq listener, agho controller, ztk ztk) {
-        return new hze("j", new Object[] {activity, source, listener, controller, ztk});
+    /** Id 26, read as gki (its one reader); how it is built from its inputs is not shown. */
+    public static gki j(android.app.Activity activity, xrx source, hlq listener, agho controller, ztk ztk) {
+        throw new UnsupportedOperationException("hze.j: how the binding is built from its inputs is not known");
     }
 
     public static hze p(com.google.apps.tiktok.account.AccountId accountId, cd cd, aimh aimh, xcq xcq, wen wen, java.util.concurrent.Executor executor, cg cg, abvh abvh, ayzl ayzl, ayzl ayzl2) {
