@@ -1,6 +1,9 @@
 package unnamed;
 
-public class DialogFactory {
+// ProviderFactory2 case 107 builds the thumbnail loader with this factory "in the thumbnail
+// cache position that branch 106 fills from fragmentComponent" (its thumbnailCache, which case 106
+// reads as ThumbnailCache).
+public class DialogFactory extends ThumbnailCache {
     public final Provider provider;
     public final StreamSelector streamSelector;
     public final LoggingUrls loggingUrls;
