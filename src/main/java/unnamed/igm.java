@@ -26,9 +26,9 @@ public class igm {
         throw new UnsupportedOperationException("igm.u: the binding's type is not named by any reader");
     }
 
-    /** No reader of this binding names its type, so what it builds is not known. */
-    public static Object v(ActivityHelper activityHelper, Object value, igv igv) {
-        throw new UnsupportedOperationException("igm.v: the binding's type is not named by any reader");
+    /** Read as xvr (the creation component's L, through bu(), by id 61's xth.d). */
+    public static xvr v(ActivityHelper activityHelper, Object value, igv igv) {
+        return new xvr(activityHelper, value, igv);
     }
 
     /** Nothing in the first commit shows how this binding is built from its inputs. */

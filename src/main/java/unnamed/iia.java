@@ -39,9 +39,9 @@ public class iia {
         throw new UnsupportedOperationException("iia.b: the binding's type is not named by any reader");
     }
 
-    /** No reader of this binding names its type, so what it builds is not known. */
-    public static Object c() {
-        throw new UnsupportedOperationException("iia.c: the binding's type is not named by any reader");
+    /** Read as yai (case 223's flow map: the video-posts config, by postsFlowConfigs). No input and no setter call: the builder's defaults. */
+    public static yai c() {
+        return yai.a().a();
     }
 
     /** Nothing in the first commit shows how this binding is built from its inputs. */

@@ -14,8 +14,9 @@ public final class iiz {
         this.dependencies = dependencies;
     }
 
-    public static iiz k(xyn xyn, aypb aypb) {
-        return new iiz("k", new Object[] {xyn, aypb});
+    /** Read as ilu (the creation component's aW, by ids 132, 191). */
+    public static ilu k(xyn xyn, aypb aypb) {
+        return new ilu(xyn, aypb);
     }
 
     public static iiz l(xyn xyn, ca ca, aypb aypb, java.util.concurrent.Executor executor) {
@@ -43,8 +44,9 @@ public final class iiz {
         return new iiz("s", new Object[] {ca, ztk, iko, context, ubs, xyn, executor, executor2, uoe, ill, zjz, jpb, et, ahmo, vcw, zdd, ahtp, aihz});
     }
 
-    public static iiz u(ca ca, ActivityHelper activityHelper) {
-        return new iiz("u", new Object[] {ca, activityHelper});
+    /** Read as ijn (the creation component's aD, by id 116). */
+    public static ijn u(ca ca, ActivityHelper activityHelper) {
+        return new ijn(ca, activityHelper);
     }
 
     public static iiz v(android.content.Context context, ca ca, ActivityHelper activityHelper, ahvt ahvt, yyg yyg, xyn xyn, vcw vcw, ahtp ahtp, aihz aihz) {

@@ -24,8 +24,9 @@ public class ina {
         return new xka(ca, yyg, vcw, ywa, ivl, xyn);
     }
 
-    public static ActivityHelper d(ca ca, xvc xvc) {
-        return new ActivityHelper(ca, xvc);
+    /** Read as inz (the creation component's aG, through cH(), by ids 122 and 151). */
+    public static inz d(ca ca, xvc xvc) {
+        return new inz(ca, xvc);
     }
 
     /** No reader of this binding names its type, so what it builds is not known. */
@@ -63,9 +64,9 @@ public class ina {
         throw new UnsupportedOperationException("ina.g: the binding's type is not named by any reader");
     }
 
-    /** No reader of this binding names its type, so what it builds is not known. */
-    public static ykl v(ActivityHelper activityHelper, Object value, iod iod) {
-        return new ykl(activityHelper, value, iod);
+    /** Read as xvr (the creation component's bA, through cb(), by id 193's ior.q). */
+    public static xvr v(ActivityHelper activityHelper, Object value, iod iod) {
+        return new xvr(activityHelper, value, iod);
     }
 
     /** Nothing in the first commit shows how this binding is built from its inputs. */

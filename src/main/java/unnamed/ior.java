@@ -14,12 +14,14 @@ public final class ior {
         this.dependencies = dependencies;
     }
 
-    public static ior b(ca ca, Provider provider) {
-        return new ior("b", new Object[] {ca, provider});
+    /** Read as ycm (the creation component's eO, by id 167). */
+    public static ycm b(ca ca, Provider provider) {
+        return new ycm(ca, provider);
     }
 
-    public static ior c(yab yab, yyg yyg, yke yke) {
-        return new ior("c", new Object[] {yab, yyg, yke});
+    /** Read as yaa (the creation component's bo, by id 162). */
+    public static yaa c(yab yab, yyg yyg, yke yke) {
+        return new yaa(yab, yyg, yke);
     }
 
     public static ior d(aypb aypb, ca ca) {
@@ -40,8 +42,9 @@ public final class ior {
         return new ahhz(ahdt);
     }
 
-    public static ior h(xyn xyn, aypb aypb, aypb aypb2, aypb aypb3, ca ca) {
-        return new ior("h", new Object[] {xyn, aypb, aypb2, aypb3, ca});
+    /** Read as xzs (the creation component's bj, through bS() by ids 176 and 179, and by L() and dC()). */
+    public static xzs h(xyn xyn, aypb aypb, aypb aypb2, aypb aypb3, ca ca) {
+        return new xzs(xyn, aypb, aypb2, aypb3, ca);
     }
 
     public static ior i(Object objectValue, aypb aypb, aypb aypb2, xyn xyn) {
@@ -52,8 +55,9 @@ public final class ior {
         return new ior("j", new Object[] {zbo, map});
     }
 
-    public static ior k() {
-        return new ior("k", new Object[] {});
+    /** Read as afum (the creation component's j, by id 18). */
+    public static afum k() {
+        return new afum();
     }
 
     public static ior l(android.content.Context context, ypj ypj, yqb yqb, zmy zmy, ca ca, xyn xyn, ahtp ahtp, aihz aihz) {
@@ -64,12 +68,14 @@ public final class ior {
         return new ior("m", new Object[] {executor, aynj, yaq});
     }
 
-    public static ior n(ckm ckm, yaq yaq) {
-        return new ior("n", new Object[] {ckm, yaq});
+    /** Read as hhm (the creation component's fj, by id 202). */
+    public static hhm n(ckm ckm, yaq yaq) {
+        return new hhm(ckm, yaq);
     }
 
-    public static ior o(ca ca, iup iup, vcw vcw, abvi abvi, xyn xyn) {
-        return new ior("o", new Object[] {ca, iup, vcw, abvi, xyn});
+    /** Read as yjl (the creation component's bk, by ids 178, 179, 219). */
+    public static yjl o(ca ca, iup iup, vcw vcw, abvi abvi, xyn xyn) {
+        return new yjl(ca, iup, vcw, abvi, xyn);
     }
 
     public static ior p(ldr ldr, zdd zdd, xyn xyn, android.content.Context context, ztk ztk) {
@@ -88,11 +94,13 @@ public final class ior {
         return new ior("s", new Object[] {xzs, alik, vcw, vcw2, o, yjj, yji, bmx, headerController, hkc, abvi, cd, zdd, xtr});
     }
 
-    public static ior t(ca ca, android.content.Context context, java.util.concurrent.Executor executor, azpy azpy, vcw vcw, bmx bmx, vcw vcw2, airf airf, iro iro, vcw vcw3, aihz aihz, ypj ypj, yke yke, yrg yrg, abhp abhp, iqv iqv, ztw ztw, xyn xyn, yyg yyg) {
-        return new ior("t", new Object[] {ca, context, executor, azpy, vcw, bmx, vcw2, airf, iro, vcw3, aihz, ypj, yke, yrg, abhp, iqv, ztw, xyn, yyg});
+    /** Read as iqt (the creation component's aU, by ids 133, 191). */
+    public static iqt t(ca ca, android.content.Context context, java.util.concurrent.Executor executor, azpy azpy, vcw vcw, bmx bmx, vcw vcw2, airf airf, iro iro, vcw vcw3, aihz aihz, ypj ypj, yke yke, yrg yrg, abhp abhp, iqv iqv, ztw ztw, xyn xyn, yyg yyg) {
+        return new iqt(ca, context, executor, azpy, vcw, bmx, vcw2, airf, iro, vcw3, aihz, ypj, yke, yrg, abhp, iqv, ztw, xyn, yyg);
     }
 
-    public static ior u(yyg yyg, cd cd, xyn xyn, zhk zhk, yaq yaq) {
-        return new ior("u", new Object[] {yyg, cd, xyn, zhk, yaq});
+    /** Read as iou (the creation component's bn, by id 179). */
+    public static iou u(yyg yyg, cd cd, xyn xyn, zhk zhk, yaq yaq) {
+        return new iou(yyg, cd, xyn, zhk, yaq);
     }
 }

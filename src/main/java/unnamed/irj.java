@@ -21,8 +21,9 @@ public class irj {
         return new abvi(bindingProvider);
     }
 
-    public static ubs h(aimk aimk, ztw ztw, abvh abvh) {
-        return new ubs(aimk, ztw, abvh);
+    /** Read as ahvt (the creation component's aa, through bZ(), by ids 93, 120 and 122). */
+    public static ahvt h(aimk aimk, ztw ztw, abvh abvh) {
+        return new ahvt(aimk, ztw, abvh);
     }
 
     public static ActivityHelper d(ca ca) {
@@ -33,20 +34,23 @@ public class irj {
         return new vcw(ca, ypj, isv, yqb, axyf, xyn, zmy);
     }
 
-    public static ca k() {
-        return new ca();
+    /** Read as cfg (the creation component's aX, through cC(), by ids 132 and 188; aX() hands out the fragment, b), but nothing shows how a cfg is built without its account id. */
+    public static Object k() {
+        throw new UnsupportedOperationException("irj.k: how the binding is built is not known");
     }
 
-    public static xvr s(ca ca, Context context, Executor executor, alik alik, azpy azpy, HeaderController headerController, aidz aidz, abhp abhp, abxe abxe, yqb yqb, zjz zjz, cfg cfg, ypj ypj, ahtp ahtp, aihz aihz) {
-        return new xvr(ca, context, executor, alik, azpy, headerController, aidz, abhp, abxe, yqb, zjz, cfg, ypj, ahtp, aihz);
+    /** No reader of this binding names its type (the creation component's field bu, case 188, is read by no line), so what it builds is not known. */
+    public static Object s(ca ca, Context context, Executor executor, alik alik, azpy azpy, HeaderController headerController, aidz aidz, abhp abhp, abxe abxe, yqb yqb, zjz zjz, cfg cfg, ypj ypj, ahtp ahtp, aihz aihz) {
+        throw new UnsupportedOperationException("irj.s: the binding's type is not named by any reader");
     }
 
     public static hll v(ca ca, Context context, azpy azpy, ViewGroup viewGroup, zoo zoo, ylp ylp, ActivityHelper activityHelper, abhp abhp, vcw vcw, vcw vcw2, agyy agyy, aypb aypb, aega aega, zyq zyq, zmy zmy, xyn xyn, ahtp ahtp, aihz aihz) {
         return new hll(ca, context, azpy, viewGroup, zoo, ylp, activityHelper, abhp, vcw, vcw2, agyy, aypb, aega, zyq, zmy, xyn, ahtp, aihz);
     }
 
-    public static xzs b() {
-        return new xzs();
+    /** No reader of this binding names its type (the creation component's field bS, case 240, is read by no line; bS() hands out bj), so what it builds is not known. */
+    public static Object b() {
+        throw new UnsupportedOperationException("irj.b: the binding's type is not named by any reader");
     }
 
     public static zha f(ca ca) {

@@ -15,8 +15,10 @@ public class iuj {
         return ErrorScreenFactory.create(requests, accountIdStore, activityConfig);
     }
 
-    public static ylo v(Context context, Executor executor, abvi abvi, vcw vcw, iup iup, xyn xyn, Supplier supplier, cfg cfg, yyr yyr, AccountId accountId, ahdt ahdt, yyg yyg, iuv iuv, ActivityHelper activityHelper, axyd axyd) {
-        return new ylo(context, executor, abvi, vcw, iup, xyn, supplier, cfg, yyr, accountId, ahdt, yyg, iuv, activityHelper, axyd);
+    /** Read as ivl (the creation component's Y, through cE(), by ids 106 and 122). */
+
+    public static ivl v(Context context, Executor executor, abvi abvi, vcw vcw, iup iup, xyn xyn, Supplier supplier, cfg cfg, yyr yyr, AccountId accountId, ahdt ahdt, yyg yyg, iuv iuv, ActivityHelper activityHelper, axyd axyd) {
+        return new ivl(context, executor, abvi, vcw, iup, xyn, supplier, cfg, yyr, accountId, ahdt, yyg, iuv, activityHelper, axyd);
     }
 
     public static qst u(Executor executor, abhp abhp, ztk ztk, uoe uoe, ymf ymf, qcl qcl, yqb yqb, xyn xyn) {

@@ -30,16 +30,19 @@ public final class lqn {
         return new lqn("l", new Object[] {storageStatus});
     }
 
-    public static lqn m(vcw vcw, zun zun) {
-        return new lqn("m", new Object[] {vcw, zun});
+    /** Read as vcw (the creation component's eh, through bD(), by id 43). */
+    public static vcw m(vcw vcw, zun zun) {
+        return new vcw(vcw, (Object) zun);
     }
 
-    public static lqn n(vcw vcw) {
-        return new lqn("n", new Object[] {vcw});
+    /** Read as vcw (the creation component's ei, through bF(), by id 43). */
+    public static vcw n(vcw vcw) {
+        return new vcw(vcw, null);
     }
 
-    public static lqn o(android.app.Activity activity, zun zun) {
-        return new lqn("o", new Object[] {activity, zun});
+    /** Read as vcw (the creation component's eg, through bW(), by ids 43 and 46). */
+    public static vcw o(android.app.Activity activity, zun zun) {
+        return new vcw(activity, zun);
     }
 
     public static lqn r(fo fo, hkc hkc, vcw vcw, int intValue, vcw vcw2, vcw vcw3, hkq hkq, lrl lrl, aypb provider, aypb provider2, abvh abvh, zuk zuk, nfg nfg, bdo bdo, nik nik, lwm lwm, com.google.android.apps.youtube.embeddedplayer.service.hostappverification.e verification, lwm lwm2, hjk hjk, vcw vcw4, aynj aynj, zup zup, mtd mtd, vcw vcw5, hqx hqx, xll xll, zun zun, ayzl ayzl, GestureController gestureController, ayzl ayzl2, zun zun2) {

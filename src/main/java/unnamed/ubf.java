@@ -14,7 +14,8 @@ public final class ubf {
         this.dependencies = dependencies;
     }
 
-    public static ubf d(qcl qcl) {
-        return new ubf("d", new Object[] {qcl});
+    /** Read as ubs (the creation component's ae, through aa(), by id 87). */
+    public static ubs d(qcl qcl) {
+        return new ubs(qcl);
     }
 }

@@ -1,13 +1,10 @@
 package unnamed;
 
+/** An object of the injection wiring (ubf.d), built from the dependencies it is handed. */
 public class ubs {
-    public aimk aimk;
-    public ztw ztw;
-    public abvh abvh;
+    public final qcl qcl;
 
-    public ubs(aimk aimk, ztw ztw, abvh abvh) {
-        this.aimk = aimk;
-        this.ztw = ztw;
-        this.abvh = abvh;
+    public ubs(qcl qcl) {
+        this.qcl = qcl;
     }
 }

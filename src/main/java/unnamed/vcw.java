@@ -81,4 +81,12 @@ public final class vcw {
         this((alik) null);
         this.activity = activity;
     }
+
+    /** The form lqn.o builds: the activity and the creation flags. */
+    public zun zun;
+
+    public vcw(android.app.Activity activity, zun zun) {
+        this(activity);
+        this.zun = zun;
+    }
 }

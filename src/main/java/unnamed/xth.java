@@ -27,8 +27,9 @@ public final class xth {
         return new xth("e", new Object[] {activity});
     }
 
-    public static xth f(ca ca, com.google.apps.tiktok.account.AccountId accountId) {
-        return new xth("f", new Object[] {ca, accountId});
+    /** Read as xyj (the creation component's aB, by id 116). */
+    public static xyj f(ca ca, com.google.apps.tiktok.account.AccountId accountId) {
+        return new xyj(ca, accountId);
     }
 
     public static xth g() {
@@ -69,8 +70,9 @@ public final class xth {
         return new xth("p", new Object[] {alik, zdd, yit});
     }
 
-    public static xth r(aagp aagp, abhp abhp, aega aega, xdg xdg, zun zun, ztk ztk) {
-        return new xth("r", new Object[] {aagp, abhp, aega, xdg, zun, ztk});
+    /** Read as aifm (the creation component's bt, by fl()). */
+    public static aifm r(aagp aagp, abhp abhp, aega aega, xdg xdg, zun zun, ztk ztk) {
+        return new aifm(aagp, abhp, aega, xdg, zun, ztk);
     }
 
     public static xth u(android.content.Context context, java.util.concurrent.Executor executor, alik alik, xyn xyn, iup iup, ypj ypj, ypj ypj2, ygo ygo, ActivityHelper activityHelper, yjl yjl, yjk yjk, xzs xzs, yit yit, zhw zhw, adez adez, ahnn ahnn, iou iou) {

@@ -1,40 +1,23 @@
 package unnamed;
 
-import android.content.Context;
-import java.util.concurrent.Executor;
-
+/** An object of the injection wiring (igm.v, ina.v), built from the dependencies it is handed. */
 public class xvr {
-    public ca ca;
-    public Context context;
-    public Executor executor;
-    public alik alik;
-    public azpy azpy;
-    public HeaderController headerController;
-    public aidz aidz;
-    public abhp abhp;
-    public abxe abxe;
-    public yqb yqb;
-    public zjz zjz;
-    public cfg cfg;
-    public ypj ypj;
-    public ahtp ahtp;
-    public aihz aihz;
+    public final ActivityHelper activityHelper;
+    public final Object value;
+    public final igv igv;
+    public final iod iod;
 
-    public xvr(ca ca, Context context, Executor executor, alik alik, azpy azpy, HeaderController headerController, aidz aidz, abhp abhp, abxe abxe, yqb yqb, zjz zjz, cfg cfg, ypj ypj, ahtp ahtp, aihz aihz) {
-        this.ca = ca;
-        this.context = context;
-        this.executor = executor;
-        this.alik = alik;
-        this.azpy = azpy;
-        this.headerController = headerController;
-        this.aidz = aidz;
-        this.abhp = abhp;
-        this.abxe = abxe;
-        this.yqb = yqb;
-        this.zjz = zjz;
-        this.cfg = cfg;
-        this.ypj = ypj;
-        this.ahtp = ahtp;
-        this.aihz = aihz;
+    public xvr(ActivityHelper activityHelper, Object value, igv igv) {
+        this.activityHelper = activityHelper;
+        this.value = value;
+        this.igv = igv;
+        this.iod = null;
+    }
+
+    public xvr(ActivityHelper activityHelper, Object value, iod iod) {
+        this.activityHelper = activityHelper;
+        this.value = value;
+        this.igv = null;
+        this.iod = iod;
     }
 }

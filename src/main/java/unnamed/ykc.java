@@ -14,12 +14,14 @@ public final class ykc {
         this.dependencies = dependencies;
     }
 
-    public static ykc b(java.util.Map map, ca ca) {
-        return new ykc("b", new Object[] {map, ca});
+    /** Read as ykl (the creation component's eT, through bA(), by id 173's ykc.i and by dN()'s zdy). */
+    public static ykl b(java.util.Map map, ca ca) {
+        return new ykl(map, ca);
     }
 
-    public static ykc c(zmy zmy) {
-        return new ykc("c", new Object[] {zmy});
+    /** Read as ylp (the creation component's ao, by ids 190, 215). */
+    public static ylp c(zmy zmy) {
+        return new ylp(zmy);
     }
 
     /** The default ymf binding. */
@@ -32,8 +34,9 @@ public final class ykc {
         return new yql();
     }
 
-    public static ykc f(android.view.ViewGroup viewGroup, ca ca, zmy zmy, xyn xyn) {
-        return new ykc("f", new Object[] {viewGroup, ca, zmy, xyn});
+    /** Read as ylo (the creation component's bb, through Y(), by ids 225, 226 and 229). */
+    public static ylo f(android.view.ViewGroup viewGroup, ca ca, zmy zmy, xyn xyn) {
+        return new ylo(viewGroup, ca, zmy, xyn);
     }
 
     public static ykc g(zyv zyv, zyq zyq, aefu aefu, azpy azpy, ca ca, xyn xyn) {
@@ -72,8 +75,9 @@ public final class ykc {
         return new ykc("r", new Object[] {ca, bmx, ylx, yjs, abhp, zbo, xyn, ztw});
     }
 
-    public static ykc s(ca ca, abhp abhp, ypj ypj, yox yox, xyn xyn, azpy azpy, ActionHandler actionHandler, yqq yqq, yke yke, abhp abhp2) {
-        return new ykc("s", new Object[] {ca, abhp, ypj, yox, xyn, azpy, actionHandler, yqq, yke, abhp2});
+    /** Read as yqc (the creation component's aT, by ids 140, 225, 226, 229). */
+    public static yqc s(ca ca, abhp abhp, ypj ypj, yox yox, xyn xyn, azpy azpy, ActionHandler actionHandler, yqq yqq, yke yke, abhp abhp2) {
+        return new yqc(ca, abhp, ypj, yox, xyn, azpy, actionHandler, yqq, yke, abhp2);
     }
 
     public static ykc t() {

@@ -1,14 +1,12 @@
 package unnamed;
 
+/** An object of the injection wiring (ykc.b), built from the dependencies it is handed. */
 public class ykl {
+    public final java.util.Map map;
+    public final ca ca;
 
-    public ActivityHelper activityHelper;
-    public Object value;
-    public iod iod;
-
-    public ykl(ActivityHelper activityHelper, Object value, iod iod) {
-        this.activityHelper = activityHelper;
-        this.value = value;
-        this.iod = iod;
+    public ykl(java.util.Map map, ca ca) {
+        this.map = map;
+        this.ca = ca;
     }
 }

@@ -22,8 +22,9 @@ public final class yqt {
         return new yqt("b", new Object[] {ahmx});
     }
 
-    public static yqt c(ca ca, ztw ztw, azpy azpy) {
-        return new yqt("c", new Object[] {ca, ztw, azpy});
+    /** Read as yri (the creation component's fp, by id 210). */
+    public static yri c(ca ca, ztw ztw, azpy azpy) {
+        return new yri(ca, ztw, azpy);
     }
 
     /**
@@ -71,8 +72,9 @@ public final class yqt {
         return new yqt("m", new Object[] {ahmx, xyn});
     }
 
-    public static yqt n(ca ca, aypb aypb, aypb aypb2, xyn xyn) {
-        return new yqt("n", new Object[] {ca, aypb, aypb2, xyn});
+    /** Read as ywa (the creation component's av, through bP(), by ids 106, 113 and 122). */
+    public static ywa n(ca ca, aypb aypb, aypb aypb2, xyn xyn) {
+        return new ywa(ca, aypb, aypb2, xyn);
     }
 
     public static yqt o(ztk ztk, java.util.function.Supplier supplier, BindingProvider bindingProvider, xyn xyn) {
@@ -91,8 +93,9 @@ public final class yqt {
         return new yqt("r", new Object[] {xyn});
     }
 
-    public static yqt s(ca ca, ahmx ahmx, ztw ztw, abhp abhp, azpy azpy, vcw vcw) {
-        return new yqt("s", new Object[] {ca, ahmx, ztw, abhp, azpy, vcw});
+    /** Read as yrc (the creation component's W, by id 191). */
+    public static yrc s(ca ca, ahmx ahmx, ztw ztw, abhp abhp, azpy azpy, vcw vcw) {
+        return new yrc(ca, ahmx, ztw, abhp, azpy, vcw);
     }
 
     public static yqt t(yyg yyg, vcw vcw, abhp abhp, ca ca) {

@@ -9,4 +9,17 @@ public class yyg {
 
     public yyg() {
     }
+
+    /** The form zbo.b builds: its four providers, asked only when used. */
+    public Provider provider;
+    public Provider provider2;
+    public Provider provider3;
+    public Provider provider4;
+
+    public yyg(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+    }
 }

@@ -58,9 +58,9 @@ public final class zbo {
         this.batk4 = batk4;
     }
 
-    /** No reader of this binding names its type, so what it builds is not known. */
-    public Object b() {
-        throw new UnsupportedOperationException("zbo.b: the binding's type is not named by any reader");
+    /** Read as yyg (the creation component's dl and dF, by ids 328 and 354); holds the four providers unasked. */
+    public yyg b() {
+        return new yyg(provider, provider2, provider3, provider4);
     }
 
     /** No reader of this binding names its type, so what it builds is not known. */

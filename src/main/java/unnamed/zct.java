@@ -63,11 +63,13 @@ public final class zct {
         return new ztk(context);
     }
 
-    public static zct s(agyy agyy, agyf agyf, azpy azpy, vcw vcw) {
-        return new zct("s", new Object[] {agyy, agyf, azpy, vcw});
+    /** Read as zav (the creation component's ev, by ids 93, 116, 122). */
+    public static zav s(agyy agyy, agyf agyf, azpy azpy, vcw vcw) {
+        return new zav(agyy, agyf, azpy, vcw);
     }
 
-    public static zct t(android.content.Context activity, xxm xxm, vcw vcw, abvi abvi) {
-        return new zct("t", new Object[] {activity, xxm, vcw, abvi});
+    /** Read as zgq (the creation component's be, by ids 155, 187). */
+    public static zgq t(android.content.Context activity, xxm xxm, vcw vcw, abvi abvi) {
+        return new zgq(activity, xxm, vcw, abvi);
     }
 }

@@ -43,8 +43,9 @@ public final class zhk {
         return new zhk("l", new Object[] {});
     }
 
-    public static zhk m(ca ca, zha zha, yyg yyg, yaq yaq, java.util.concurrent.Executor executor, xyn xyn, ztk ztk) {
-        return new zhk("m", new Object[] {ca, zha, yyg, yaq, executor, xyn, ztk});
+    /** Read as zhj (the creation component's fB, by id 226). */
+    public static zhj m(ca ca, zha zha, yyg yyg, yaq yaq, java.util.concurrent.Executor executor, xyn xyn, ztk ztk) {
+        return new zhj(ca, zha, yyg, yaq, executor, xyn, ztk);
     }
 
     public static zhk n(ahmo ahmo) {
@@ -56,8 +57,9 @@ public final class zhk {
         return new zis(abvh, xyn, ztk, zhk);
     }
 
-    public static zhk p(ca ca, yaq yaq, ziu ziu, xxm xxm, zij zij, abvi abvi, zup zup, zis zis, ahvt ahvt, airf airf, com.google.android.apps.youtube.embeddedplayer.service.hostappverification.e verification, xyn xyn, yja yja, alik alik, ztk ztk, yit yit, aypb aypb, vcw vcw) {
-        return new zhk("p", new Object[] {ca, yaq, ziu, xxm, zij, abvi, zup, zis, ahvt, airf, verification, xyn, yja, alik, ztk, yit, aypb, vcw});
+    /** Read as zil (the creation component's bz, by ids 209, 356 and dN() and dr()). */
+    public static zil p(ca ca, yaq yaq, ziu ziu, xxm xxm, zij zij, abvi abvi, zup zup, zis zis, ahvt ahvt, airf airf, com.google.android.apps.youtube.embeddedplayer.service.hostappverification.e verification, xyn xyn, yja yja, alik alik, ztk ztk, yit yit, aypb aypb, vcw vcw) {
+        return new zil(ca, yaq, ziu, xxm, zij, abvi, zup, zis, ahvt, airf, verification, xyn, yja, alik, ztk, yit, aypb, vcw);
     }
 
     public static zhk r(java.util.concurrent.Executor executor, uoe uoe, abhp abhp, ztk ztk, yqb yqb, xyn xyn) {

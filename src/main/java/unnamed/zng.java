@@ -14,7 +14,8 @@ public final class zng {
         this.dependencies = dependencies;
     }
 
-    public static zng f(azpy azpy, zmy zmy) {
-        return new zng("f", new Object[] {azpy, zmy});
+    /** Read as zol (the creation component's am, by ids 95, 215). */
+    public static zol f(azpy azpy, zmy zmy) {
+        return new zol(azpy, zmy);
     }
 }
