@@ -1,12 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import java.util.Map;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity.ShortsCreationActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -105,5 +107,27 @@ public class CreationFragmentComponentTest {
         // The camera is opened with no arguments at all.
         CreationFragmentComponent camera = (CreationFragmentComponent) ((ioi) ShortsCreationModule.findShortsFragment(shorts).get()).generatedComponent();
         assertEquals("Fragment arguments are not set", assertThrows(IllegalStateException.class, camera::q).getMessage());
+    }
+
+    @Test
+    public void eachCreationFlowGetsItsConfigAndThePostsFlowsTheirNumbers() {
+        ShortsCreationActivity shorts = launch();
+        CreationFragmentComponent component = (CreationFragmentComponent) ((ioi) ShortsCreationModule.findShortsFragment(shorts).get()).generatedComponent();
+        // 223: image posts (yav.b), video posts (iia.c) and shorts (H(): 9:16, not flagged).
+        Map flows = (Map) component.bF.a();
+        assertEquals(3, flows.size());
+        yai shortsConfig = (yai) flows.get(xti.CREATION_FLOW_SHORTS);
+        assertEquals(0.5625F, shortsConfig.b, 0F);
+        assertFalse(shortsConfig.c);
+        assertTrue(flows.get(xti.CREATION_FLOW_IMAGE_POSTS) instanceof yai && flows.get(xti.CREATION_FLOW_VIDEO_POSTS) instanceof yai);
+
+        // The posts module's configs number the two posts flows 3 and 4, each over its own flow's config.
+        Map posts = CreationFragmentComponent.access$2500(component);
+        assertEquals(2, posts.size());
+        yib image = (yib) posts.get(xti.CREATION_FLOW_IMAGE_POSTS);
+        yib video = (yib) posts.get(xti.CREATION_FLOW_VIDEO_POSTS);
+        assertEquals(3, image.a);
+        assertEquals(4, video.a);
+        assertNotSame(image.b, video.b);
     }
 }
