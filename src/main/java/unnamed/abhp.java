@@ -19,4 +19,20 @@ public class abhp {
         this.first = first;
         this.second = null;
     }
+
+    /** The forms yqt.p, yqt.r and ykc.p build. */
+    public abhp(java.util.concurrent.Executor first) {
+        this.first = first;
+        this.second = null;
+    }
+
+    public abhp(xyn first) {
+        this.first = first;
+        this.second = null;
+    }
+
+    public abhp(aikp first, zdd second) {
+        this.first = first;
+        this.second = second;
+    }
 }

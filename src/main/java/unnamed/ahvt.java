@@ -11,10 +11,4 @@ public class ahvt extends VideoEditor {
         this.second = second;
         this.third = third;
     }
-
-    public ahvt(et first, airf second) {
-        this.first = first;
-        this.second = second;
-        this.third = null;
-    }
 }

@@ -10,8 +10,9 @@ public class ajmu {
         return (cd) activity;
     }
 
-    public static otk l(ca ca, bbwm bbwm, alik alik) {
-        return new otk(ca, bbwm, alik);
+    /** No reader of this binding names its type (the creation component's bO; bO() hands out fE), so what it builds is not known. */
+    public static Object l(ca ca, bbwm bbwm, alik alik) {
+        throw new UnsupportedOperationException("ajmu.l: the binding's type is not named by any reader");
     }
 
     /** Checks the activity is there before it is handed out. */

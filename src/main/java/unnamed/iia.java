@@ -15,8 +15,9 @@ public class iia {
         return new iic(provider, provider2, zdd, ywx);
     }
 
-    public static iji r(cd cd, RemoteLoadedDependencies remoteLoadedDependencies, mbg mbg, ayzl ayzl) {
-        return new iji(cd, remoteLoadedDependencies, mbg, ayzl);
+    /** No reader of this binding names its type (the creation component's ci; ci() hands out aF), so what it builds is not known. */
+    public static Object r(cd cd, RemoteLoadedDependencies remoteLoadedDependencies, mbg mbg, ayzl ayzl) {
+        throw new UnsupportedOperationException("iia.r: the binding's type is not named by any reader");
     }
 
     /** No reader of this binding names its type, so what it builds is not known. */

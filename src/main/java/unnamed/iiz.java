@@ -40,8 +40,9 @@ public final class iiz {
         return new yqq(map);
     }
 
-    public static iiz s(ca ca, ztk ztk, iko iko, android.content.Context context, ubs ubs, xyn xyn, java.util.concurrent.Executor executor, java.util.concurrent.Executor executor2, uoe uoe, ill ill, zjz zjz, jpb jpb, et et, ahmo ahmo, vcw vcw, zdd zdd, ahtp ahtp, aihz aihz) {
-        return new iiz("s", new Object[] {ca, ztk, iko, context, ubs, xyn, executor, executor2, uoe, ill, zjz, jpb, et, ahmo, vcw, zdd, ahtp, aihz});
+    /** Read as ijt (the creation component's ah, through cp(), by ids 125, 132, 133, 134 and 145). */
+    public static ijt s(ca ca, ztk ztk, iko iko, android.content.Context context, ubs ubs, xyn xyn, java.util.concurrent.Executor executor, java.util.concurrent.Executor executor2, uoe uoe, ill ill, zjz zjz, jpb jpb, et et, ahmo ahmo, vcw vcw, zdd zdd, ahtp ahtp, aihz aihz) {
+        return new ijt(ca, ztk, iko, context, ubs, xyn, executor, executor2, uoe, ill, zjz, jpb, et, ahmo, vcw, zdd, ahtp, aihz);
     }
 
     /** Read as ijn (the creation component's aD, by id 116). */
@@ -49,7 +50,8 @@ public final class iiz {
         return new ijn(ca, activityHelper);
     }
 
-    public static iiz v(android.content.Context context, ca ca, ActivityHelper activityHelper, ahvt ahvt, yyg yyg, xyn xyn, vcw vcw, ahtp ahtp, aihz aihz) {
-        return new iiz("v", new Object[] {context, ca, activityHelper, ahvt, yyg, xyn, vcw, ahtp, aihz});
+    /** Read as iji (the creation component's aF, through ci(), by ids 116 and 122). */
+    public static iji v(android.content.Context context, ca ca, ActivityHelper activityHelper, ahvt ahvt, yyg yyg, xyn xyn, vcw vcw, ahtp ahtp, aihz aihz) {
+        return new iji(context, ca, activityHelper, ahvt, yyg, xyn, vcw, ahtp, aihz);
     }
 }

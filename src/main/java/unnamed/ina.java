@@ -16,12 +16,14 @@ public class ina {
         throw new UnsupportedOperationException("ina.n: the host component's media controller entry point is not named");
     }
 
-    public static abhp u(ca ca, Context context, ActivityHelper activityHelper, vcw vcw, ahtp ahtp, aihz aihz) {
-        return new abhp(ca, context, (char[]) null);
+    /** No reader of this binding names its type (the creation component's at; at() hands out eD), so what it builds is not known. */
+    public static Object u(ca ca, Context context, ActivityHelper activityHelper, vcw vcw, ahtp ahtp, aihz aihz) {
+        throw new UnsupportedOperationException("ina.u: the binding's type is not named by any reader");
     }
 
-    public static xka q(ca ca, yyg yyg, vcw vcw, ywa ywa, ivl ivl, xyn xyn) {
-        return new xka(ca, yyg, vcw, ywa, ivl, xyn);
+    /** No reader of this binding names its type (the creation component's aw; the (xka) read is of the root's aw), so what it builds is not known. */
+    public static Object q(ca ca, yyg yyg, vcw vcw, ywa ywa, ivl ivl, xyn xyn) {
+        throw new UnsupportedOperationException("ina.q: the binding's type is not named by any reader");
     }
 
     /** Read as inz (the creation component's aG, through cH(), by ids 122 and 151). */

@@ -17,8 +17,9 @@ public class irj {
         return new yyg();
     }
 
-    public static abvi g(BindingProvider bindingProvider) {
-        return new abvi(bindingProvider);
+    /** No reader of this binding names its type (the creation component's Z; irj.g was typed abvi from Z(), which hands out e, the root's gs), so what it builds is not known. */
+    public static Object g(BindingProvider bindingProvider) {
+        throw new UnsupportedOperationException("irj.g: the binding's type is not named by any reader");
     }
 
     /** Read as ahvt (the creation component's aa, through bZ(), by ids 93, 120 and 122). */
@@ -26,12 +27,14 @@ public class irj {
         return new ahvt(aimk, ztw, abvh);
     }
 
-    public static ActivityHelper d(ca ca) {
-        return new ActivityHelper(ca);
+    /** No reader of this binding names its type (the creation component's ai; ai() hands out et), so what it builds is not known. */
+    public static Object d(ca ca) {
+        throw new UnsupportedOperationException("irj.d: the binding's type is not named by any reader");
     }
 
-    public static vcw j(ca ca, ypj ypj, isv isv, yqb yqb, axyf axyf, xyn xyn, zmy zmy) {
-        return new vcw(ca, ypj, isv, yqb, axyf, xyn, zmy);
+    /** No reader of this binding names its type (the creation component's aR; aR() hands out ar), so what it builds is not known. */
+    public static Object j(ca ca, ypj ypj, isv isv, yqb yqb, axyf axyf, xyn xyn, zmy zmy) {
+        throw new UnsupportedOperationException("irj.j: the binding's type is not named by any reader");
     }
 
     /** Read as cfg (the creation component's aX, through cC(), by ids 132 and 188; aX() hands out the fragment, b), but nothing shows how a cfg is built without its account id. */
@@ -53,8 +56,9 @@ public class irj {
         throw new UnsupportedOperationException("irj.b: the binding's type is not named by any reader");
     }
 
-    public static zha f(ca ca) {
-        return new zha(ca);
+    /** No reader of this binding names its type (the creation component's ce; ce() hands out bI), so what it builds is not known. */
+    public static Object f(ca ca) {
+        throw new UnsupportedOperationException("irj.f: the binding's type is not named by any reader");
     }
 
     /** No reader of this binding names its type, so what it builds is not known. */

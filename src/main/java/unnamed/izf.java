@@ -5,8 +5,9 @@ public class izf {
         return new zdd(ajvj);
     }
 
-    public static ahvt v(et et, airf airf) {
-        return new ahvt(et, airf);
+    /** Read as alwv (the creation component's bZ, by f()). */
+    public static alwv v(et et, airf airf) {
+        return new alwv(et, airf);
     }
 
     /** Read as zij (CreationFragmentComponent.cg, by zhk.p). */

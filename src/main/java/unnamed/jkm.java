@@ -9,12 +9,14 @@ public class jkm {
         return new hll(zuk, hkc, xll, hkc2, hqx, eem, hkc3, eem2, zun);
     }
 
-    public static iut e() {
-        return new iut();
+    /** No reader of this binding names its type (the creation component's cj; cj() hands out es), so what it builds is not known. */
+    public static Object e() {
+        throw new UnsupportedOperationException("jkm.e: the binding's type is not named by any reader");
     }
 
-    public static ijt n(hll hll, alik alik, aimk aimk, aidz aidz, ahpj ahpj) {
-        return new ijt(hll, alik, aimk, aidz, ahpj);
+    /** No reader of this binding names its type (the creation component's cp; cp() hands out ah), so what it builds is not known. */
+    public static Object n(hll hll, alik alik, aimk aimk, aidz aidz, ahpj ahpj) {
+        throw new UnsupportedOperationException("jkm.n: the binding's type is not named by any reader");
     }
 
     /** Read as jmj (CreationFragmentComponent.bw, by lsl.dC). */

@@ -1,13 +1,10 @@
 package unnamed;
 
+/** An object of the injection wiring (xth.e), built from the dependencies it is handed. */
 public class otk {
-    public ca ca;
-    public bbwm bbwm;
-    public alik alik;
+    public final android.content.Context activity;
 
-    public otk(ca ca, bbwm bbwm, alik alik) {
-        this.ca = ca;
-        this.bbwm = bbwm;
-        this.alik = alik;
+    public otk(android.content.Context activity) {
+        this.activity = activity;
     }
 }

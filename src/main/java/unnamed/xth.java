@@ -23,8 +23,9 @@ public final class xth {
         return new xth("d", new Object[] {xvr, ca});
     }
 
-    public static xth e(android.content.Context activity) {
-        return new xth("e", new Object[] {activity});
+    /** Read as otk (the creation component's fE, through bO(), by id 236). */
+    public static otk e(android.content.Context activity) {
+        return new otk(activity);
     }
 
     /** Read as xyj (the creation component's aB, by id 116). */

@@ -63,8 +63,9 @@ public final class ykc {
         return new abhp(zyq, aefu, (char[]) null);
     }
 
-    public static ykc p(aikp aikp, zdd zdd) {
-        return new ykc("p", new Object[] {aikp, zdd});
+    /** Read as abhp (the creation component's eD, through at(), by ids 137, 141, 216 and 217). */
+    public static abhp p(aikp aikp, zdd zdd) {
+        return new abhp(aikp, zdd);
     }
 
     public static ykc q(cd fragmentActivity, java.util.concurrent.Executor executor, azpy azpy, vcw vcw, abhp abhp) {

@@ -81,16 +81,18 @@ public final class yqt {
         return new yqt("o", new Object[] {ztk, supplier, bindingProvider, xyn});
     }
 
-    public static yqt p(java.util.concurrent.Executor executor) {
-        return new yqt("p", new Object[] {executor});
+    /** Read as abhp (the creation component's h, through be(), by ids 14 and 18). */
+    public static abhp p(java.util.concurrent.Executor executor) {
+        return new abhp(executor);
     }
 
     public static yqt q(ActionHandler actionHandler, java.util.function.Supplier supplier) {
         return new yqt("q", new Object[] {actionHandler, supplier});
     }
 
-    public static yqt r(xyn xyn) {
-        return new yqt("r", new Object[] {xyn});
+    /** Read as abhp (the creation component's ac, through cJ(), by ids 85, 110, 135, 140 and 212). */
+    public static abhp r(xyn xyn) {
+        return new abhp(xyn);
     }
 
     /** Read as yrc (the creation component's W, by id 191). */

@@ -46,12 +46,14 @@ public final class zct {
         return new zct("j", new Object[] {zdi});
     }
 
-    public static zct m(bmx bmx, java.util.Set set, java.util.Set set2) {
-        return new zct("m", new Object[] {bmx, set, set2});
+    /** Read as zha (the creation component's bI, through ce(), by id 227). */
+    public static zha m(bmx bmx, java.util.Set set, java.util.Set set2) {
+        return new zha(bmx, set, set2);
     }
 
-    public static zct n(bmx bmx, java.util.Set set, java.util.Set set2) {
-        return new zct("n", new Object[] {bmx, set, set2});
+    /** Read as zha (the creation component's br, through cf(), by id 153). */
+    public static zha n(bmx bmx, java.util.Set set, java.util.Set set2) {
+        return new zha(bmx, set, set2);
     }
 
     public static zct o(zdi zdi) {

@@ -46,8 +46,8 @@ public class CreationFragmentComponentTest {
         assertSame(ActivityBindings.provider42Of(activity).a(), cameraBinding.iic);
         assertSame(ActivityBindings.provider45Of(activity), cameraBinding.iic.ywx.first);
         assertSame(ActivityBindings.provider46Of(activity), cameraBinding.iic.ywx.second);
-        // 86: built over the shard's error dispatcher (hA, read as xyn), the one the activity component reports to.
-        assertSame(activity.component.shard.errorDispatcherProvider.get(), ((yqt) component.ac.a()).dependencies[0]);
+        // 86 (abhp, as ids 85, 110 ... read it): built over the shard's error dispatcher (hA, read as xyn), the one the activity component reports to.
+        assertSame(activity.component.shard.errorDispatcherProvider.get(), ((abhp) component.ac.a()).first);
         // 45: the creation flags over the root's config source (C, read as zuk) and account bindings (B, zup).
         zun flags = (zun) component.z.a();
         assertSame(component.singletonComponent.configSourceProvider.get(), flags.zuk);
