@@ -1,6 +1,7 @@
 package unnamed;
 
-public class fwe {
+/** Case 171 (the creation component's bi) builds new fwe(this, 0); its reader, id 170 through aF(), casts it to ynq. */
+public class fwe extends ynq {
     public final aypb componentProvider;
     public final int kind;
 

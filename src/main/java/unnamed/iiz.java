@@ -23,8 +23,9 @@ public final class iiz {
         return new iiz("l", new Object[] {xyn, ca, aypb, executor});
     }
 
-    public static iiz m() {
-        return new iiz("m", new Object[] {});
+    /** Read as axyf (the creation component's T, through ca(), by ids 69 and 131); no input: the first commit's own no-input form, new axyf((char[]) null). */
+    public static axyf m() {
+        return new axyf((char[]) null);
     }
 
     public static iiz o(ca ca, ViewContextHolder viewContextHolder, azpy azpy, iup iup, inz inz) {

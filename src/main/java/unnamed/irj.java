@@ -13,8 +13,9 @@ public class irj {
         return new isz(cd, vcw, abtv, xxf, abhp, executor, yyg, value, value2, zmy, vcw2, activityHelper, aypb, xyn);
     }
 
-    public static yyg n() {
-        return new yyg();
+    /** Read as ldr (the creation component's k, through bi(), by id 18), but nothing shows how an ldr is built without the two providers it takes. */
+    public static Object n() {
+        throw new UnsupportedOperationException("irj.n: how the binding is built is not known");
     }
 
     /** No reader of this binding names its type (the creation component's Z; irj.g was typed abvi from Z(), which hands out e, the root's gs), so what it builds is not known. */

@@ -5,10 +5,6 @@ public class iut extends iuv {
     public final android.content.Context context;
     public final Object source;
 
-    public iut() {
-        this(null, null, null);
-    }
-
     public iut(android.content.Context context, Object source, iup iup) {
         super(iup);
         this.context = context;

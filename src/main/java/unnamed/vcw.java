@@ -41,10 +41,6 @@ public final class vcw {
         this(null, null, null, null, null, null, provider, null, null, null, null, null, null, null);
     }
 
-    public vcw(ca ca, ypj ypj, isv isv, yqb yqb, axyf axyf, xyn xyn, zmy zmy) {
-        this(null, null, null, null, null, null, null, ca, ypj, isv, yqb, axyf, xyn, zmy);
-    }
-
     private vcw(alik alik, aett aett, airf airf, com.google.apps.tiktok.account.AccountId accountId, Object value, vcw vcw, batk provider, ca ca, ypj ypj, isv isv, yqb yqb, axyf axyf, xyn xyn, zmy zmy) {
         this.alik = alik;
         this.aett = aett;

@@ -33,8 +33,9 @@ public final class xth {
         return new xyj(ca, accountId);
     }
 
-    public static xth g() {
-        return new xth("g", new Object[] {});
+    /** Read as ypj (the creation component's eR, through cd(), by ids 170 and 179); no input, as ikp.b's. */
+    public static ypj g() {
+        return new ypj();
     }
 
     public static xth h(android.content.Context context, bmx bmx, java.util.concurrent.Executor executor, otk otk, alik alik) {

@@ -7,9 +7,6 @@ public class yyg {
         this.ajvj = ajvj;
     }
 
-    public yyg() {
-    }
-
     /** The form zbo.b builds: its four providers, asked only when used. */
     public Provider provider;
     public Provider provider2;
