@@ -14,16 +14,18 @@ public final class iiz {
         this.dependencies = dependencies;
     }
 
-    public static iiz k(xyn xyn, aypb aypb) {
-        return new iiz("k", new Object[] {xyn, aypb});
+    /** Read as ilu (the creation component's aW, by ids 132, 191). */
+    public static ilu k(xyn xyn, aypb aypb) {
+        return new ilu(xyn, aypb);
     }
 
     public static iiz l(xyn xyn, ca ca, aypb aypb, java.util.concurrent.Executor executor) {
         return new iiz("l", new Object[] {xyn, ca, aypb, executor});
     }
 
-    public static iiz m() {
-        return new iiz("m", new Object[] {});
+    /** Read as axyf (the creation component's T, through ca(), by ids 69 and 131); no input: the first commit's own no-input form, new axyf((char[]) null). */
+    public static axyf m() {
+        return new axyf((char[]) null);
     }
 
     public static iiz o(ca ca, ViewContextHolder viewContextHolder, azpy azpy, iup iup, inz inz) {
@@ -39,15 +41,18 @@ public final class iiz {
         return new yqq(map);
     }
 
-    public static iiz s(ca ca, ztk ztk, iko iko, android.content.Context context, ubs ubs, xyn xyn, java.util.concurrent.Executor executor, java.util.concurrent.Executor executor2, uoe uoe, ill ill, zjz zjz, jpb jpb, et et, ahmo ahmo, vcw vcw, zdd zdd, ahtp ahtp, aihz aihz) {
-        return new iiz("s", new Object[] {ca, ztk, iko, context, ubs, xyn, executor, executor2, uoe, ill, zjz, jpb, et, ahmo, vcw, zdd, ahtp, aihz});
+    /** Read as ijt (the creation component's ah, through cp(), by ids 125, 132, 133, 134 and 145). */
+    public static ijt s(ca ca, ztk ztk, iko iko, android.content.Context context, ubs ubs, xyn xyn, java.util.concurrent.Executor executor, java.util.concurrent.Executor executor2, uoe uoe, ill ill, zjz zjz, jpb jpb, et et, ahmo ahmo, vcw vcw, zdd zdd, ahtp ahtp, aihz aihz) {
+        return new ijt(ca, ztk, iko, context, ubs, xyn, executor, executor2, uoe, ill, zjz, jpb, et, ahmo, vcw, zdd, ahtp, aihz);
     }
 
-    public static iiz u(ca ca, ActivityHelper activityHelper) {
-        return new iiz("u", new Object[] {ca, activityHelper});
+    /** Read as ijn (the creation component's aD, by id 116). */
+    public static ijn u(ca ca, ActivityHelper activityHelper) {
+        return new ijn(ca, activityHelper);
     }
 
-    public static iiz v(android.content.Context context, ca ca, ActivityHelper activityHelper, ahvt ahvt, yyg yyg, xyn xyn, vcw vcw, ahtp ahtp, aihz aihz) {
-        return new iiz("v", new Object[] {context, ca, activityHelper, ahvt, yyg, xyn, vcw, ahtp, aihz});
+    /** Read as iji (the creation component's aF, through ci(), by ids 116 and 122). */
+    public static iji v(android.content.Context context, ca ca, ActivityHelper activityHelper, ahvt ahvt, yyg yyg, xyn xyn, vcw vcw, ahtp ahtp, aihz aihz) {
+        return new iji(context, ca, activityHelper, ahvt, yyg, xyn, vcw, ahtp, aihz);
     }
 }

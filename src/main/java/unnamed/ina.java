@@ -16,16 +16,19 @@ public class ina {
         throw new UnsupportedOperationException("ina.n: the host component's media controller entry point is not named");
     }
 
-    public static abhp u(ca ca, Context context, ActivityHelper activityHelper, vcw vcw, ahtp ahtp, aihz aihz) {
-        return new abhp(ca, context, (char[]) null);
+    /** No reader of this binding names its type (the creation component's at; at() hands out eD), so what it builds is not known. */
+    public static Object u(ca ca, Context context, ActivityHelper activityHelper, vcw vcw, ahtp ahtp, aihz aihz) {
+        throw new UnsupportedOperationException("ina.u: the binding's type is not named by any reader");
     }
 
-    public static xka q(ca ca, yyg yyg, vcw vcw, ywa ywa, ivl ivl, xyn xyn) {
-        return new xka(ca, yyg, vcw, ywa, ivl, xyn);
+    /** No reader of this binding names its type (the creation component's aw; the (xka) read is of the root's aw), so what it builds is not known. */
+    public static Object q(ca ca, yyg yyg, vcw vcw, ywa ywa, ivl ivl, xyn xyn) {
+        throw new UnsupportedOperationException("ina.q: the binding's type is not named by any reader");
     }
 
-    public static ActivityHelper d(ca ca, xvc xvc) {
-        return new ActivityHelper(ca, xvc);
+    /** Read as inz (the creation component's aG, through cH(), by ids 122 and 151). */
+    public static inz d(ca ca, xvc xvc) {
+        return new inz(ca, xvc);
     }
 
     /** No reader of this binding names its type, so what it builds is not known. */
@@ -63,9 +66,9 @@ public class ina {
         throw new UnsupportedOperationException("ina.g: the binding's type is not named by any reader");
     }
 
-    /** No reader of this binding names its type, so what it builds is not known. */
-    public static ykl v(ActivityHelper activityHelper, Object value, iod iod) {
-        return new ykl(activityHelper, value, iod);
+    /** Read as xvr (the creation component's bA, through cb(), by id 193's ior.q). */
+    public static xvr v(ActivityHelper activityHelper, Object value, iod iod) {
+        return new xvr(activityHelper, value, iod);
     }
 
     /** Nothing in the first commit shows how this binding is built from its inputs. */

@@ -13,44 +13,53 @@ public class irj {
         return new isz(cd, vcw, abtv, xxf, abhp, executor, yyg, value, value2, zmy, vcw2, activityHelper, aypb, xyn);
     }
 
-    public static yyg n() {
-        return new yyg();
+    /** Read as ldr (the creation component's k, through bi(), by id 18), but nothing shows how an ldr is built without the two providers it takes. */
+    public static Object n() {
+        throw new UnsupportedOperationException("irj.n: how the binding is built is not known");
     }
 
-    public static abvi g(BindingProvider bindingProvider) {
-        return new abvi(bindingProvider);
+    /** No reader of this binding names its type (the creation component's Z; irj.g was typed abvi from Z(), which hands out e, the root's gs), so what it builds is not known. */
+    public static Object g(BindingProvider bindingProvider) {
+        throw new UnsupportedOperationException("irj.g: the binding's type is not named by any reader");
     }
 
-    public static ubs h(aimk aimk, ztw ztw, abvh abvh) {
-        return new ubs(aimk, ztw, abvh);
+    /** Read as ahvt (the creation component's aa, through bZ(), by ids 93, 120 and 122). */
+    public static ahvt h(aimk aimk, ztw ztw, abvh abvh) {
+        return new ahvt(aimk, ztw, abvh);
     }
 
-    public static ActivityHelper d(ca ca) {
-        return new ActivityHelper(ca);
+    /** No reader of this binding names its type (the creation component's ai; ai() hands out et), so what it builds is not known. */
+    public static Object d(ca ca) {
+        throw new UnsupportedOperationException("irj.d: the binding's type is not named by any reader");
     }
 
-    public static vcw j(ca ca, ypj ypj, isv isv, yqb yqb, axyf axyf, xyn xyn, zmy zmy) {
-        return new vcw(ca, ypj, isv, yqb, axyf, xyn, zmy);
+    /** No reader of this binding names its type (the creation component's aR; aR() hands out ar), so what it builds is not known. */
+    public static Object j(ca ca, ypj ypj, isv isv, yqb yqb, axyf axyf, xyn xyn, zmy zmy) {
+        throw new UnsupportedOperationException("irj.j: the binding's type is not named by any reader");
     }
 
-    public static ca k() {
-        return new ca();
+    /** Read as cfg (the creation component's aX, through cC(), by ids 132 and 188; aX() hands out the fragment, b), but nothing shows how a cfg is built without its account id. */
+    public static Object k() {
+        throw new UnsupportedOperationException("irj.k: how the binding is built is not known");
     }
 
-    public static xvr s(ca ca, Context context, Executor executor, alik alik, azpy azpy, HeaderController headerController, aidz aidz, abhp abhp, abxe abxe, yqb yqb, zjz zjz, cfg cfg, ypj ypj, ahtp ahtp, aihz aihz) {
-        return new xvr(ca, context, executor, alik, azpy, headerController, aidz, abhp, abxe, yqb, zjz, cfg, ypj, ahtp, aihz);
+    /** No reader of this binding names its type (the creation component's field bu, case 188, is read by no line), so what it builds is not known. */
+    public static Object s(ca ca, Context context, Executor executor, alik alik, azpy azpy, HeaderController headerController, aidz aidz, abhp abhp, abxe abxe, yqb yqb, zjz zjz, cfg cfg, ypj ypj, ahtp ahtp, aihz aihz) {
+        throw new UnsupportedOperationException("irj.s: the binding's type is not named by any reader");
     }
 
     public static hll v(ca ca, Context context, azpy azpy, ViewGroup viewGroup, zoo zoo, ylp ylp, ActivityHelper activityHelper, abhp abhp, vcw vcw, vcw vcw2, agyy agyy, aypb aypb, aega aega, zyq zyq, zmy zmy, xyn xyn, ahtp ahtp, aihz aihz) {
         return new hll(ca, context, azpy, viewGroup, zoo, ylp, activityHelper, abhp, vcw, vcw2, agyy, aypb, aega, zyq, zmy, xyn, ahtp, aihz);
     }
 
-    public static xzs b() {
-        return new xzs();
+    /** No reader of this binding names its type (the creation component's field bS, case 240, is read by no line; bS() hands out bj), so what it builds is not known. */
+    public static Object b() {
+        throw new UnsupportedOperationException("irj.b: the binding's type is not named by any reader");
     }
 
-    public static zha f(ca ca) {
-        return new zha(ca);
+    /** No reader of this binding names its type (the creation component's ce; ce() hands out bI), so what it builds is not known. */
+    public static Object f(ca ca) {
+        throw new UnsupportedOperationException("irj.f: the binding's type is not named by any reader");
     }
 
     /** No reader of this binding names its type, so what it builds is not known. */

@@ -46,12 +46,14 @@ public final class zct {
         return new zct("j", new Object[] {zdi});
     }
 
-    public static zct m(bmx bmx, java.util.Set set, java.util.Set set2) {
-        return new zct("m", new Object[] {bmx, set, set2});
+    /** Read as zha (the creation component's bI, through ce(), by id 227). */
+    public static zha m(bmx bmx, java.util.Set set, java.util.Set set2) {
+        return new zha(bmx, set, set2);
     }
 
-    public static zct n(bmx bmx, java.util.Set set, java.util.Set set2) {
-        return new zct("n", new Object[] {bmx, set, set2});
+    /** Read as zha (the creation component's br, through cf(), by id 153). */
+    public static zha n(bmx bmx, java.util.Set set, java.util.Set set2) {
+        return new zha(bmx, set, set2);
     }
 
     public static zct o(zdi zdi) {
@@ -63,11 +65,13 @@ public final class zct {
         return new ztk(context);
     }
 
-    public static zct s(agyy agyy, agyf agyf, azpy azpy, vcw vcw) {
-        return new zct("s", new Object[] {agyy, agyf, azpy, vcw});
+    /** Read as zav (the creation component's ev, by ids 93, 116, 122). */
+    public static zav s(agyy agyy, agyf agyf, azpy azpy, vcw vcw) {
+        return new zav(agyy, agyf, azpy, vcw);
     }
 
-    public static zct t(android.content.Context activity, xxm xxm, vcw vcw, abvi abvi) {
-        return new zct("t", new Object[] {activity, xxm, vcw, abvi});
+    /** Read as zgq (the creation component's be, by ids 155, 187). */
+    public static zgq t(android.content.Context activity, xxm xxm, vcw vcw, abvi abvi) {
+        return new zgq(activity, xxm, vcw, abvi);
     }
 }
