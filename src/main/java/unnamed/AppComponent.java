@@ -12918,7 +12918,7 @@ public final class AppComponent {
 
     @SuppressWarnings("unchecked")
     public static <T> T kj(AppComponent component) {
-        return (T) component.kjBinding.get();
+        return (T) component.kjBinding; // its one reader (ComponentProvider case 9) holds the provider, as it does oB's
     }
 
     public final Provider kt = unwired("kt");
