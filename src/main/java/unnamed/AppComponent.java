@@ -4051,7 +4051,7 @@ public final class AppComponent {
     }
 
     public final Provider fileNamerProvider = unwired("fileNamerProvider");
-    public final Provider fileStoreProvider = ayov.d(new BindingFactory(this, 316)); // BindingFactory case 316, FileStoreModule.provideFileStore: the only case building the FileStore its readers cast it to (the shard's private provider316 holds the same id; nothing reads it)
+    public final Provider fileStoreProvider = shard(this, m -> m.fieldFor(316)); // the shard's provider316, BindingFactory case 316 (FileStoreModule.provideFileStore): the only case building the FileStore its readers cast it to; unmemoized, as the first commit builds that field
     public final Provider fileSystemHelperProvider = unwired("fileSystemHelperProvider");
     public static Provider fileSystemHelperProvider(AppComponent component) {
         return component.fileSystemHelperProvider;
@@ -9057,7 +9057,7 @@ public final class AppComponent {
         return component.taskScopeProvider;
     }
 
-    public final Provider taskStoreProvider = ayov.d(new BindingFactory(this, 191)); // BindingFactory case 191, TaskStoreModule.provideTaskStore: the only case building the TaskStore its reader (case 1207) casts it to; the shard builds no field for it
+    public final Provider taskStoreProvider = shard(this, m -> m.fieldFor(191)); // the shard's provider191 (its taskStoreProvider), BindingFactory case 191 (TaskStoreModule.provideTaskStore): the only case building the TaskStore its reader (case 1207) casts it to
     public static Provider taskStoreProvider(AppComponent component) {
         return component.taskStoreProvider;
     }
@@ -10343,7 +10343,7 @@ public final class AppComponent {
         return component.castAvailabilityProvider;
     }
 
-    public final Provider castControllerProvider = ayov.d(new BindingFactory(this, 666)); // BindingFactory case 666, CastModule.provideCastController: the only case building the CastController its reader (BindingFactory case 776) casts it to (the shard's private provider666 holds the same id; nothing reads it)
+    public final Provider castControllerProvider = shard(this, m -> m.fieldFor(666)); // the shard's provider666, BindingFactory case 666 (CastModule.provideCastController): the only case building the CastController its reader (BindingFactory case 776) casts it to
     public static Provider castControllerProvider(AppComponent component) {
         return component.castControllerProvider;
     }

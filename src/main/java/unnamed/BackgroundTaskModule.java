@@ -11999,6 +11999,8 @@ public final class BackgroundTaskModule extends ComponentAccessors {
                 return binding11;
             case 114:
                 return scopedBinding114;
+            case 191:
+                return provider191;
             case 207:
                 return provider207;
             case 226:
@@ -12007,6 +12009,8 @@ public final class BackgroundTaskModule extends ComponentAccessors {
                 return provider229;
             case 261:
                 return provider261;
+            case 316:
+                return provider316;
             case 327:
                 return provider327;
             case 335:
@@ -12041,6 +12045,8 @@ public final class BackgroundTaskModule extends ComponentAccessors {
                 return provider619;
             case 645:
                 return provider645;
+            case 666:
+                return provider666;
             case 671:
                 return provider671;
             case 690:
