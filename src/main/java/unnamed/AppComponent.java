@@ -1179,7 +1179,7 @@ public final class AppComponent {
         return (T) component.alarmClockExtrasBinding.get();
     }
 
-    /** Case 580: builds AlarmConfig under this name. */
+    /** Case 580 reads it and hands the same AlarmConfig on (AlarmModule.provideAlarmConfig). */
     public final Provider alarmConfigProvider = ayov.d(new ProviderFactory3(this, 584, 1)); // case 584, AlarmModule.provideDefaultAlarm: the only case building the AlarmConfig its reader (case 580) casts it to, other than case 580 itself
     public static Provider alarmConfigProvider(AppComponent component) {
         return component.alarmConfigProvider;
@@ -6726,7 +6726,7 @@ public final class AppComponent {
         return component.playerStateStoreProvider;
     }
 
-    /** Case 578: builds PlayerStateTracker under this name. */
+    /** Case 578 reads it, registers the PlayerStateTracker and returns it. */
     public final Provider playerStateTrackerProvider = ayov.d(new ProviderFactory3(this, 1408, 1)); // case 1408, PlayerFactories.provideStateTracker: the only case building the PlayerStateTracker its readers (cases 149, 578) cast it to, other than case 578 itself
     public static Provider playerStateTrackerProvider(AppComponent component) {
         return component.playerStateTrackerProvider;
