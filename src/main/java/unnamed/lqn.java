@@ -32,7 +32,9 @@ public final class lqn {
 
     /** Read as vcw (the creation component's eh, through bD(), by id 43). */
     public static vcw m(vcw vcw, zun zun) {
-        return new vcw(vcw, (Object) zun);
+        vcw made = new vcw(vcw, null);
+        made.zun = zun;
+        return made;
     }
 
     /** Read as vcw (the creation component's ei, through bF(), by id 43). */

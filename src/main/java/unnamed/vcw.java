@@ -78,7 +78,7 @@ public final class vcw {
         this.activity = activity;
     }
 
-    /** The form lqn.o builds: the activity and the creation flags. */
+    /** The creation flags of the forms lqn.o (over the activity) and lqn.m (over another vcw) build. */
     public zun zun;
 
     public vcw(android.app.Activity activity, zun zun) {
