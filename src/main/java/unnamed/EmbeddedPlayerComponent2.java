@@ -992,7 +992,7 @@ public final class EmbeddedPlayerComponent2 implements ScopedComponentsSource, C
     }
 
     static Provider viewAccountProvider(EmbeddedPlayerComponent2 component) {
-        return unwiredProvider("viewAccountProvider"); // binding 20 builds a Optional, not the Account its reader casts; no case builds one
+        return unwiredProvider("viewAccountProvider"); // binding 20 builds an Optional, not the Account its reader casts; no case builds one
     }
 
     static Provider timelineStateProvider(EmbeddedPlayerComponent2 component) {
@@ -1000,11 +1000,11 @@ public final class EmbeddedPlayerComponent2 implements ScopedComponentsSource, C
     }
 
     static Provider impressionTrackerProvider(EmbeddedPlayerComponent2 component) {
-        return unwiredProvider("impressionTrackerProvider"); // binding 22 builds a EventCallback, not the ImpressionTracker its reader casts; no case builds one
+        return unwiredProvider("impressionTrackerProvider"); // binding 22 builds an EventCallback, not the ImpressionTracker its reader casts; no case builds one
     }
 
     static Provider scrollStateProvider(EmbeddedPlayerComponent2 component) {
-        return unwiredProvider("scrollStateProvider"); // binding 23 builds a EventDispatcher, not the ScrollState its reader casts; no case builds one
+        return unwiredProvider("scrollStateProvider"); // binding 23 builds an EventDispatcher, not the ScrollState its reader casts; no case builds one
     }
 
     static Provider reelErrorReporterProvider(EmbeddedPlayerComponent2 component) {
@@ -1056,7 +1056,7 @@ public final class EmbeddedPlayerComponent2 implements ScopedComponentsSource, C
     }
 
     static Provider componentRegistryProvider(EmbeddedPlayerComponent2 component) {
-        return unwiredProvider("componentRegistryProvider"); // binding 51 builds a ExportSheet, not the ComponentRegistry its reader casts; no case builds one
+        return unwiredProvider("componentRegistryProvider"); // binding 51 builds an ExportSheet, not the ComponentRegistry its reader casts; no case builds one
     }
 
     static Provider miniControlGroupProvider(EmbeddedPlayerComponent2 component) {

@@ -1,10 +1,5 @@
 package unnamed;
 
-/** An object of the injection wiring (ior.k), built from the dependencies it is handed. */
+/** An object of the injection wiring (ior.k), which takes no inputs. */
 public class afum {
-
-
-    public afum() {
-
-    }
 }

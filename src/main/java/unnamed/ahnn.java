@@ -1,10 +1,5 @@
 package unnamed;
 
-/** An object of the injection wiring (yav.o), built from the dependencies it is handed. */
+/** An object of the injection wiring (yav.o), which takes no inputs. */
 public class ahnn {
-
-
-    public ahnn() {
-
-    }
 }

@@ -16,7 +16,6 @@ public class iuj {
     }
 
     /** Read as ivl (the creation component's Y, through cE(), by ids 106 and 122). */
-
     public static ivl v(Context context, Executor executor, abvi abvi, vcw vcw, iup iup, xyn xyn, Supplier supplier, cfg cfg, yyr yyr, AccountId accountId, ahdt ahdt, yyg yyg, iuv iuv, ActivityHelper activityHelper, axyd axyd) {
         return new ivl(context, executor, abvi, vcw, iup, xyn, supplier, cfg, yyr, accountId, ahdt, yyg, iuv, activityHelper, axyd);
     }
