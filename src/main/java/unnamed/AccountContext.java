@@ -7,7 +7,7 @@ import java.util.Map;
  * Runs commands for the current account. The files reach it under many verbs; each hands the
  * command on to execute.
  */
-public interface AccountContext {
+public interface AccountContext extends ztw {
     /** Runs the command with the given parameters. */
     void execute(EngagementPayload command, Map params);
 

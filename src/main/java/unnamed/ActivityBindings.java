@@ -3272,10 +3272,11 @@ public final class ActivityBindings implements ComponentBase, ContextAware {
         computeFeatureSetOf(bindings);
     }
 
-    // Its one reader (ComponentProvider, yav.j) casts it to agco; provider 67 builds the
-    // PlaybackClient the playback handlers read, and no activity case builds an agco.
+    // Provider 67: the only provider accessor between dL (loadContextOf) and db (provider15Of)
+    // in this class's order, dN being computeFeatureSetOf; its reader (yav.j) casts agco, the
+    // PlaybackClient the playback handlers read (PlaybackClient extends agco).
     static BindingProvider da(ActivityBindings bindings) {
-        return AppComponent.unwired("ActivityBindings.da");
+        return provider67Of(bindings);
     }
 
     static BindingProvider dd(ActivityBindings bindings) {

@@ -5,9 +5,10 @@ import java.util.concurrent.Executor;
 /**
  * Plays back with the given config; the second argument is unused wiring. The activity's own
  * client (activity case 67, aamp.k, read as PlaybackClient by the playback handlers) is built
- * from the media store's inputs instead, and has no config.
+ * from the media store's inputs instead, and has no config. The compiled fragment wiring reads the
+ * same provider (ActivityBindings.da) as agco, so a PlaybackClient is an agco.
  */
-public final class PlaybackClient {
+public final class PlaybackClient extends agco {
     public final PlaybackConfig config;
     public final aagp mediaStore;
     public final abhp abhp;

@@ -14,8 +14,12 @@ public class qfh {
         this.dependencies = dependencies;
     }
 
-    public static qfh f(java.util.Map map, java.util.Map map2, akov akov, rod rod, akid akid, akid akid2, akid akid3, akid akid4, akid akid5, akid akid6, akid akid7, akid akid8, akid akid9, akid akid10, ElementsConfig elementsConfig) {
-        return new qfh("f", new Object[] {map, map2, akov, rod, akid, akid2, akid3, akid4, akid5, akid6, akid7, akid8, akid9, akid10, elementsConfig});
+    /**
+     * Activity provider 72 (ActivityBindings.bG) and the fragment's aw: both readers cast rnu. How
+     * the rnu is made from the element handler maps, the host and its options is not shown.
+     */
+    public static rnu f(java.util.Map map, java.util.Map map2, akov akov, rod rod, akid akid, akid akid2, akid akid3, akid akid4, akid akid5, akid akid6, akid akid7, akid akid8, akid akid9, akid akid10, ElementsConfig elementsConfig) {
+        throw new UnsupportedOperationException("qfh.f: how the rnu is built from its inputs is not known");
     }
 
     public static qfh j() {
