@@ -2167,7 +2167,7 @@ public final class ActivityBindings implements ComponentBase, ContextAware {
      */
     public final Object contextActionHandler() {
         Context context = (Context) activityProvider.get();
-        ErrorReporter reporter = (ErrorReporter) provider122.get();
+        ztk reporter = (ztk) provider122.get(); // case 122 builds a ztk (new ztk(...)), as bN and aa are read
         return new ActionHandler((Object) context, (Object) reporter, (byte[]) null);
     }
 
