@@ -335,7 +335,9 @@ public final class AppComponent {
     public final Provider tempDirProvider = ayov.d(new Bindings(this, TEMP_DIR));
     public final Provider secondaryCacheProvider = ayov.d(new Bindings(this, SECONDARY_CACHE));
     public final Provider secondaryIndexProvider = ayov.d(new Bindings(this, SECONDARY_INDEX));
-    public final Provider cacheProvider = ayov.d(new Bindings(this, CACHE));
+    public final Provider cacheProvider = ayov.d(new ProviderFactory3(this, 377, 1)); // case 377, new Cache: its first-commit comment says cases 383 and 384 take this Cache through cacheProvider, and both cast it to Cache
+    /** The cache the sign-out job clears (DispatchRunnable3 8 reads it as ClearableCache): another binding than case 377's Cache under the name cacheProvider. */
+    public final Provider clearableCacheProvider = ayov.d(new Bindings(this, CACHE));
     public final Provider indexProvider = ayov.d(new Bindings(this, INDEX));
     public final Provider appIndexingProvider = ayov.d(new Bindings(this, APP_INDEXING));
     public final Provider responseCacheProvider = ayov.d(new Bindings(this, RESPONSE_CACHE));
@@ -514,7 +516,9 @@ public final class AppComponent {
                 case STARTUP_OBSERVER:
                     return new StartupObserver();
                 case IDENTITY_SOURCE:
-                    return new HttpClient();
+                    // Read as HttpClient and (by its own name, cases 529, 1040, 1051, 1157) as
+                    // IdentitySource and IdentityProvider, which extend HttpClient.
+                    return new IdentitySource();
                 case ACCOUNT_MANAGER:
                     {
                         AccountIdentityManager manager = new AccountIdentityManager((HttpClient) c.identitySourceProvider.a());
@@ -852,6 +856,31 @@ public final class AppComponent {
      * AccountProvider under the same name. No case was found to build it.
      */
     public final Provider accountBoundHttpClientProvider = unwired("accountBoundHttpClientProvider");
+    /*
+     * Readers of the first commit's accountProvider that cast it to a type case 96's AccountProvider
+     * is not, each a binding of its own under that name; no case was found to build them.
+     */
+    /** Read as Account (BindingFactory case 632); case 764 is the only one building an Account. */
+    public final Provider accountProviderAsAccount = unwired("accountProviderAsAccount");
+    public static Provider accountProviderAsAccount(AppComponent component) {
+        return component.accountProviderAsAccount;
+    }
+    /** Read as Account2 (BindingFactory case 88); no case builds one. */
+    public final Provider accountProviderAsAccount2 = unwired("accountProviderAsAccount2");
+    /** Read as AccountHolder (SwitchingProvider2's session host); no case builds one. */
+    public final Provider accountProviderAsAccountHolder = unwired("accountProviderAsAccountHolder");
+    /** Read as AccountManager (SwitchingProvider2, three cases); no case builds one. */
+    public final Provider accountProviderAsAccountManager = unwired("accountProviderAsAccountManager");
+    /** Read as AccountProvider2 (cases 927 and 938); only the TaskRunner cases build one. */
+    public final Provider accountProviderAsAccountProvider2 = unwired("accountProviderAsAccountProvider2");
+    public static Provider accountProviderAsAccountProvider2(AppComponent component) {
+        return component.accountProviderAsAccountProvider2;
+    }
+    /**
+     * Read as AccountStore and AccountSource (BindingFactory cases 821 and 829, whose comment says the
+     * one binding must be both); case 802 builds an AccountStore, no case an AccountSource.
+     */
+    public final Provider accountProviderAsAccountStore = unwired("accountProviderAsAccountStore");
 
     /** Case 96: the only case building AccountProvider; the same binding as accountProvider. */
     public final Provider accountProviderSource = accountProvider;

@@ -258,7 +258,7 @@ public final class BindingFactory implements Provider {
 
 						ConnectionManager connectionManager = (ConnectionManager) component.connectionProvider.get();
 
-						AccountStore accountStore = (AccountStore) component.accountProvider.get();
+						AccountStore accountStore = (AccountStore) component.accountProviderAsAccountStore.get();
 
 						// The executor comes from scheduledExecutorProvider rather than
 						// executorProvider, and is passed with the other two values as Objects to
@@ -336,11 +336,11 @@ public final class BindingFactory implements Provider {
 
 						SharedPreferences preferences = (SharedPreferences) component.preferencesProvider.get();
 
-						AccountStore accountStore = (AccountStore) component.accountProvider.get();
+						AccountStore accountStore = (AccountStore) component.accountProviderAsAccountStore.get();
 
 						// accountProvider is resolved twice and cast to two types, so the one
 						// binding must satisfy both AccountStore and AccountSource.
-						AccountSource accountSource = (AccountSource) component.accountProvider.get();
+						AccountSource accountSource = (AccountSource) component.accountProviderAsAccountStore.get();
 
 						ValueSource valueSource = (ValueSource) component.valueSourceProvider.get();
 
@@ -1197,7 +1197,7 @@ public final class BindingFactory implements Provider {
                     AppComponent other = this.component;
                     Provider playerState = other.playerStateProvider;
                     HostAppVerifier hostAppVerifier = (HostAppVerifier) other.hostAppVerifierProvider.get();
-                    Account2 account2 = (Account2) this.component.accountProvider.get();
+                    Account2 account2 = (Account2) this.component.accountProviderAsAccount2.get();
                     BufferPool bufferPool = (BufferPool) this.component.bufferPoolProvider.get();
                     PlayerSettings playerSettings = (PlayerSettings) this.component.playerSettingsProvider.get();
                     Clock clock = (Clock) this.component.clockProvider.get();
@@ -4874,7 +4874,7 @@ public final class BindingFactory implements Provider {
             case 632: {
                 // ClientInfoFactory gets a resolved account, HTTP client, visibility target and
                 // experiments reader, plus the client info sources as a provider.
-                Account account = (Account) AppComponent.accountProvider(this.component).get();
+                Account account = (Account) AppComponent.accountProviderAsAccount(this.component).get();
                 HttpClient httpClient = (HttpClient) AppComponent.httpClientProvider(this.component).get();
                 EngagementVisibilityTarget visibilityTarget = (EngagementVisibilityTarget) BackgroundTaskModule.engagementVisibilityTargetProvider(
                         AppComponent.backgroundTaskModule(this.component)).get();

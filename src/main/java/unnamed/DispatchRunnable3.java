@@ -171,7 +171,7 @@ public final class DispatchRunnable3 implements Runnable
                     ((ClearableCache)component.secondaryIndexProvider.a()).clear();
                 }
                 else {
-                    ((ClearableCache)component.cacheProvider.a()).clear();
+                    ((ClearableCache)component.clearableCacheProvider.a()).clear();
                     ((ClearableCache)component.indexProvider.a()).clear();
                 }
                 final OfflineStore offlineStore = (OfflineStore)component.offlineStoreProvider.a();

@@ -5594,7 +5594,7 @@ public final class ProviderFactory3 implements Provider {
             case 927:
                 // The null is cast to byte[] only to choose a particular constructor overload. Id
                 // 934 uses the same overload with a different int.
-                return new ContextBoundValue((Object) (Context) AppComponent.contextProvider((AppComponent) this.component).get(), (Object) (AccountProvider2) AppComponent.accountProvider((AppComponent) this.component).get(), 6, (byte[]) null);
+                return new ContextBoundValue((Object) (Context) AppComponent.contextProvider((AppComponent) this.component).get(), (Object) (AccountProvider2) AppComponent.accountProviderAsAccountProvider2((AppComponent) this.component).get(), 6, (byte[]) null);
             case 928:
                 // The typed nulls here (short[]), for id 932 (char[]) and for id 933 (byte[]) each
                 // select a different LazyDelegate constructor. Changing the array type changes
@@ -5625,7 +5625,7 @@ public final class ProviderFactory3 implements Provider {
                 {
                     // Reading the static field makes sure the class is initialized first.
                     long defaultValue = HistoryKeeper.DEFAULT_VALUE;
-                    return new HistoryKeeper((Clock) AppComponent.clockProvider((AppComponent) this.component).get(), (AccountProvider2) AppComponent.accountProvider((AppComponent) this.component).get());
+                    return new HistoryKeeper((Clock) AppComponent.clockProvider((AppComponent) this.component).get(), (AccountProvider2) AppComponent.accountProviderAsAccountProvider2((AppComponent) this.component).get());
                 }
             case 939:
                 // Flags come from secondaryExperimentFlagsProvider. Ids 911, 936, 942 and 945 use

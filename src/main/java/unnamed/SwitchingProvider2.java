@@ -48,7 +48,7 @@ public final class SwitchingProvider2 implements Provider {
         // for another can change which object ends up shared.
         switch (this.index) {
             case 0: {
-                AccountManager accountManager = (AccountManager) this.component.accountProvider.get();
+                AccountManager accountManager = (AccountManager) this.component.accountProviderAsAccountManager.get();
                 FeedSource feedSource = (FeedSource) this.component.parentComponent.feedSourceProvider.get();
                 PrefsStore prefsStore = (PrefsStore) this.component.prefsStoreProvider.get();
                 TaskQueue taskQueue = (TaskQueue) this.component.taskQueueProvider.get();
@@ -72,7 +72,7 @@ public final class SwitchingProvider2 implements Provider {
                 // the crop processor and thumbnail loader, and this.component.parentComponent for
                 // the view model itself. The two reads go through different components and need
                 // not return the same object.
-                return new PanelViewModel(MediaFactory.createCropProcessor((Context) this.module.component.contextProvider.get(), (ConnectionPool) this.module.component.connectionPool.get(), this.module.getSessionKey(), (MediaLoader) this.module.loaderProvider.get(), this.module.component.createTokenRefresher(), MediaFactory.wrapOptions(CacheMap.of(Keys.AUTO_CROP_DATA, MediaFactory.defaultCropData())), (MediaConfig) this.module.component.parentComponent.mediaConfigProvider.get()), MediaFactory.createUploader((Context) this.module.component.contextProvider.get(), (ConnectionPool) this.module.component.connectionPool.get(), this.module.getSessionKey(), (BandwidthMeter) this.module.component.bandwidthProvider.get()), (MediaConfig) this.component.parentComponent.mediaConfigProvider.get(), MediaFactory.createThumbnailLoader(ContextHelper.createImageCache((Context) this.module.component.contextProvider.get(), (ConfigStore) this.module.component.configStoreProvider.get()), (AccountManager) this.module.component.accountProvider.get(), (Executor) this.module.component.executorProvider2.get(), (MediaConfig) this.module.component.parentComponent.mediaConfigProvider.get()), null, null, null, StreamFactory.bindRenderer((VideoRenderer) this.module.videoRendererProvider.get(), (Executor) this.module.component.executorProvider2.get()), null, null, null, null, null, null, (TicketStore) this.module.ticketProvider.get());
+                return new PanelViewModel(MediaFactory.createCropProcessor((Context) this.module.component.contextProvider.get(), (ConnectionPool) this.module.component.connectionPool.get(), this.module.getSessionKey(), (MediaLoader) this.module.loaderProvider.get(), this.module.component.createTokenRefresher(), MediaFactory.wrapOptions(CacheMap.of(Keys.AUTO_CROP_DATA, MediaFactory.defaultCropData())), (MediaConfig) this.module.component.parentComponent.mediaConfigProvider.get()), MediaFactory.createUploader((Context) this.module.component.contextProvider.get(), (ConnectionPool) this.module.component.connectionPool.get(), this.module.getSessionKey(), (BandwidthMeter) this.module.component.bandwidthProvider.get()), (MediaConfig) this.component.parentComponent.mediaConfigProvider.get(), MediaFactory.createThumbnailLoader(ContextHelper.createImageCache((Context) this.module.component.contextProvider.get(), (ConfigStore) this.module.component.configStoreProvider.get()), (AccountManager) this.module.component.accountProviderAsAccountManager.get(), (Executor) this.module.component.executorProvider2.get(), (MediaConfig) this.module.component.parentComponent.mediaConfigProvider.get()), null, null, null, StreamFactory.bindRenderer((VideoRenderer) this.module.videoRendererProvider.get(), (Executor) this.module.component.executorProvider2.get()), null, null, null, null, null, null, (TicketStore) this.module.ticketProvider.get());
             case 4: {
                 // A null channel makes the Optional empty, so the loader falls back to
                 // Empties.NONE. A mapper that returns null gives the same result.
@@ -266,13 +266,13 @@ public final class SwitchingProvider2 implements Provider {
                 return new ActionHandler(clockSource);
             }
             case 56:
-                return new LivePlaybackSettings((Context) this.component.contextProvider.get(), (ImageLoader) this.component.imageLoaderProvider.get(), (AccountIdStore) this.component.parentComponent.accountIdProvider.get(), (AccountContext) this.module.accountContextProvider.get(), (AccountManager) this.component.accountProvider.get(), (ActionDismisser) this.component.parentComponent.actionDismisserProvider2.get(), (ResultBuilder) this.component.parentComponent.resultBuilderProvider.get(), (ActionHandler) this.module.actionHandlerModule.get(), ResourceUtil.resolve(2132084701));
+                return new LivePlaybackSettings((Context) this.component.contextProvider.get(), (ImageLoader) this.component.imageLoaderProvider.get(), (AccountIdStore) this.component.parentComponent.accountIdProvider.get(), (AccountContext) this.module.accountContextProvider.get(), (AccountManager) this.component.accountProviderAsAccountManager.get(), (ActionDismisser) this.component.parentComponent.actionDismisserProvider2.get(), (ResultBuilder) this.component.parentComponent.resultBuilderProvider.get(), (ActionHandler) this.module.actionHandlerModule.get(), ResourceUtil.resolve(2132084701));
             case 57:
                 return new ThemeLoader((Context) this.component.contextProvider.get(), (ImageLoader) this.component.imageLoaderProvider.get());
             case 58:
                 return new ButtonStyler((ExperimentFlags) this.component.parentComponent.experimentFlagsProvider.get());
             case 59:
-                return new SessionHost((Context) this.component.contextProvider.get(), (AccountHolder) this.component.accountProvider.get(), (ImageLoader) this.component.imageLoaderProvider.get(), (FlagsProvider) this.component.parentComponent.sharedFlagsProvider.get(), (ExperimentFlags) this.component.parentComponent.experimentFlagsProvider.get(), (Flags) this.component.parentComponent.flagsProvider.get());
+                return new SessionHost((Context) this.component.contextProvider.get(), (AccountHolder) this.component.accountProviderAsAccountHolder.get(), (ImageLoader) this.component.imageLoaderProvider.get(), (FlagsProvider) this.component.parentComponent.sharedFlagsProvider.get(), (ExperimentFlags) this.component.parentComponent.experimentFlagsProvider.get(), (Flags) this.component.parentComponent.flagsProvider.get());
             case 60:
                 return new SurfaceHolderHack((Context) this.component.contextProvider.get());
             case 61:

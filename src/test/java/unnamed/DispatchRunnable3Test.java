@@ -25,7 +25,7 @@ public class DispatchRunnable3Test {
     @Test
     public void signOutClearsTheAppsDataAndCaches() throws Exception {
         File temp = File.createTempFile("upload", ".tmp", (File) component.tempDirProvider.a());
-        ClearableCache cache = (ClearableCache) component.cacheProvider.a();
+        ClearableCache cache = (ClearableCache) component.clearableCacheProvider.a();
         ClearableCache index = (ClearableCache) component.indexProvider.a();
         ClearableCache secondaryCache = (ClearableCache) component.secondaryCacheProvider.a();
         cache.put("k", "v");
@@ -57,7 +57,7 @@ public class DispatchRunnable3Test {
     public void secondaryStoresFlagClearsTheOtherPairAndFlagTrueKeepsTempFiles() throws Exception {
         component.storageFlags.set("secondaryStores", true);
         File temp = File.createTempFile("upload", ".tmp", (File) component.tempDirProvider.a());
-        ClearableCache cache = (ClearableCache) component.cacheProvider.a();
+        ClearableCache cache = (ClearableCache) component.clearableCacheProvider.a();
         ClearableCache secondaryIndex = (ClearableCache) component.secondaryIndexProvider.a();
         cache.put("k", "v");
         secondaryIndex.put("k", "v");
