@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 import java.util.concurrent.ConcurrentHashMap;
 
-/** Stores session values by key. */
-public final class SessionStore {
+/** Stores session values by key; a SettingsSource too (see there), and the network client is one. */
+public class SessionStore extends SettingsSource {
     public final Context context;
     public final SessionRegistry registry;
     public final ConfigSource config;
