@@ -224,6 +224,23 @@ public final class AppComponent {
     public final Provider playerFlagsProvider = ayov.d(new Bindings(this, PLAYER_FLAGS));
     /** The same player flags, read under another name. */
     public final Provider secondaryPlayerFlagsProvider = playerFlagsProvider;
+    /*
+     * Readers of playerFlagsProvider that cast it to another type than the ayzm the embedded player's
+     * component reads (ten first-commit lines), each a binding of its own under that name; nothing
+     * tells which case builds them.
+     */
+    /** Read as FlagsProvider (cases 451, 453, 454); many cases build one. */
+    public final Provider playerFlagsProviderAsFlagsProvider = unwired("playerFlagsProviderAsFlagsProvider");
+    public static Provider playerFlagsProviderAsFlagsProvider(AppComponent component) {
+        return component.playerFlagsProviderAsFlagsProvider;
+    }
+    /** Read as FeatureFlags (BindingFactory case 575); case 1133 (featureFlagsProvider) is the only one building it. */
+    public final Provider playerFlagsProviderAsFeatureFlags = unwired("playerFlagsProviderAsFeatureFlags");
+    /** Read as PlayerFlags (case 626); cases 548, 609 and BindingFactory 90 build one. */
+    public final Provider playerFlagsProviderAsPlayerFlags = unwired("playerFlagsProviderAsPlayerFlags");
+    public static Provider playerFlagsProviderAsPlayerFlags(AppComponent component) {
+        return component.playerFlagsProviderAsPlayerFlags;
+    }
     public final Provider appFlagsProvider = ayov.d(new Bindings(this, APP_FLAGS));
     /** The same app flags, read under three more names. */
     public final Provider secondaryAppFlagsProvider = appFlagsProvider;

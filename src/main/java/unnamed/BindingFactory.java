@@ -4443,7 +4443,7 @@ public final class BindingFactory implements Provider {
                     ViewModelSource viewModelSource = (ViewModelSource) this.component.viewModelSourceProvider.a();
                     ViewCache viewCache = (ViewCache) this.component.viewCacheProvider.a();
                     ViewPresenter presenter = (ViewPresenter) this.component.presenterProvider2.a();
-                    FeatureFlags featureFlags = (FeatureFlags) this.component.playerFlagsProvider.a();
+                    FeatureFlags featureFlags = (FeatureFlags) this.component.playerFlagsProviderAsFeatureFlags.a();
                     return new LibraryController(context, fileStore, viewState, viewModelSource, viewCache, presenter,
                             featureFlags);
                 }

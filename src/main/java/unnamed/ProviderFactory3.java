@@ -3423,7 +3423,7 @@ public final class ProviderFactory3 implements Provider {
             case 451:
       // playbackProvider is passed unresolved. playbackExecutorWrapper comes from an accessor
       // while playbackExecutorWrapperProvider is resolved, so providePlayback receives both.
-      return PlaybackModule.providePlayback(AppComponent.playbackProvider((AppComponent) component), (ScheduledExecutorService) AppComponent.mainExecutorProvider((AppComponent) component).get(), (PlaybackTracker) AppComponent.playbackTrackerProvider((AppComponent) component).get(), (PlaybackConfig) AppComponent.playbackConfigProvider((AppComponent) component).get(), (AccountBindings) AppComponent.accountBindingsProvider((AppComponent) component).get(), (ClockProvider) AppComponent.systemClockProvider((AppComponent) component).get(), (Clock) AppComponent.clockProvider((AppComponent) component).get(), (ExecutorWrapper) AppComponent.playbackExecutorWrapperProvider((AppComponent) component).get(), AppComponent.playbackStats((AppComponent) component), AppComponent.playbackConfig((AppComponent) component), (PlaybackStore) AppComponent.playbackStoreProvider((AppComponent) component).get(), AppComponent.playbackExecutorWrapper((AppComponent) component), (PlaybackQueue) AppComponent.playbackQueueProvider((AppComponent) component).get(), AppComponent.playbackFlags((AppComponent) component), (ExperimentFlags) AppComponent.playerExperimentFlagsProvider((AppComponent) component).get(), (FlagsProvider) AppComponent.playerFlagsProvider((AppComponent) component).get(), (PlayerConfig) AppComponent.playerConfigProvider((AppComponent) component).get()) ;
+      return PlaybackModule.providePlayback(AppComponent.playbackProvider((AppComponent) component), (ScheduledExecutorService) AppComponent.mainExecutorProvider((AppComponent) component).get(), (PlaybackTracker) AppComponent.playbackTrackerProvider((AppComponent) component).get(), (PlaybackConfig) AppComponent.playbackConfigProvider((AppComponent) component).get(), (AccountBindings) AppComponent.accountBindingsProvider((AppComponent) component).get(), (ClockProvider) AppComponent.systemClockProvider((AppComponent) component).get(), (Clock) AppComponent.clockProvider((AppComponent) component).get(), (ExecutorWrapper) AppComponent.playbackExecutorWrapperProvider((AppComponent) component).get(), AppComponent.playbackStats((AppComponent) component), AppComponent.playbackConfig((AppComponent) component), (PlaybackStore) AppComponent.playbackStoreProvider((AppComponent) component).get(), AppComponent.playbackExecutorWrapper((AppComponent) component), (PlaybackQueue) AppComponent.playbackQueueProvider((AppComponent) component).get(), AppComponent.playbackFlags((AppComponent) component), (ExperimentFlags) AppComponent.playerExperimentFlagsProvider((AppComponent) component).get(), (FlagsProvider) AppComponent.playerFlagsProviderAsFlagsProvider((AppComponent) component).get(), (PlayerConfig) AppComponent.playerConfigProvider((AppComponent) component).get()) ;
 
             case 452:
       {
@@ -3500,7 +3500,7 @@ public final class ProviderFactory3 implements Provider {
         CacheConfig cacheConfig = (CacheConfig) AppComponent.cacheConfigProvider((AppComponent) component).get();
         ExperimentFlags playerExperimentFlags = (ExperimentFlags) AppComponent.playerExperimentFlagsProvider((AppComponent) component).get();
         ExperimentFlags secondaryExperimentFlags = (ExperimentFlags) AppComponent.secondaryExperimentFlagsProvider((AppComponent) component).get();
-        FlagsProvider playerFlags = (FlagsProvider) AppComponent.playerFlagsProvider((AppComponent) component).get();
+        FlagsProvider playerFlags = (FlagsProvider) AppComponent.playerFlagsProviderAsFlagsProvider((AppComponent) component).get();
         ExperimentFlags cachedExperimentFlags = AppComponent.cachedExperimentFlags((AppComponent) component);
         AppComponent.cachedExperimentOverrides((AppComponent) component);
         ExperimentFlags serviceExperimentFlags = AppComponent.serviceExperimentFlags((AppComponent) component);
@@ -3520,7 +3520,7 @@ public final class ProviderFactory3 implements Provider {
             case 454:
       // runtimeOptions is an accessor value. The two Executor2 and FlagsProvider arguments come
       // from the secondary and extra providers, not from the ones used in cases 408 and 407.
-      return ServiceModule.provideServiceRunner((ServiceRegistry) AppComponent.serviceRegistryProvider((AppComponent) component).get(), (EventDispatcher) AppComponent.eventDispatcherProvider((AppComponent) component).get(), (AccountBindings) AppComponent.accountBindingsProvider((AppComponent) component).get(), AppComponent.runtimeOptions((AppComponent) component), (Executor2) AppComponent.secondaryExecutor2Provider((AppComponent) component).get(), (FlagsProvider) AppComponent.playerFlagsProvider((AppComponent) component).get(), (ExperimentClient) AppComponent.experimentClientProvider((AppComponent) component).get(), (FlagsProvider) AppComponent.extraFlagsProvider((AppComponent) component).get()) ;
+      return ServiceModule.provideServiceRunner((ServiceRegistry) AppComponent.serviceRegistryProvider((AppComponent) component).get(), (EventDispatcher) AppComponent.eventDispatcherProvider((AppComponent) component).get(), (AccountBindings) AppComponent.accountBindingsProvider((AppComponent) component).get(), AppComponent.runtimeOptions((AppComponent) component), (Executor2) AppComponent.secondaryExecutor2Provider((AppComponent) component).get(), (FlagsProvider) AppComponent.playerFlagsProviderAsFlagsProvider((AppComponent) component).get(), (ExperimentClient) AppComponent.experimentClientProvider((AppComponent) component).get(), (FlagsProvider) AppComponent.extraFlagsProvider((AppComponent) component).get()) ;
 
             case 455:
       // Cases 455 to 458 read the same variant source and differ only in the VariantModule method
@@ -4111,7 +4111,7 @@ public final class ProviderFactory3 implements Provider {
                 AppComponent component9 = (AppComponent) this.component;
                 // playerFlagsProvider is read through a() here, while case 613 passes the object
                 // it returns as is.
-                return CaptionStyleModule.provideCaptionStyle(AppComponent.captionStyleSettingsProvider(component9), AppComponent.captionPreferencesProvider(component9), AppComponent.captionFontScaleProvider(component9), (PlayerFlags) AppComponent.playerFlagsProvider(component9).a());
+                return CaptionStyleModule.provideCaptionStyle(AppComponent.captionStyleSettingsProvider(component9), AppComponent.captionPreferencesProvider(component9), AppComponent.captionFontScaleProvider(component9), (PlayerFlags) AppComponent.playerFlagsProviderAsPlayerFlags(component9).a());
             case 627:
                 return AudioModule.provideAudioController((AudioSettings) AppComponent.audioSettingsProvider((AppComponent) this.component).a(), (Executor) AppComponent.lightweightExecutorProvider((AppComponent) this.component).a());
             case 628:
