@@ -7841,8 +7841,8 @@ public final class AppComponent {
         return component.schedulerProvider;
     }
 
-    /** Case 542: its name is that of what the case builds (SchedulerModule.provideScheduler). */
-    public final Provider schedulerProvider2 = ayov.d(new ProviderFactory3(this, 542, 1));
+    /** Not case 542 (SchedulerModule.provideScheduler), whose Scheduler panelSchedulerProvider's reader takes. */
+    public final Provider schedulerProvider2 = unwired("schedulerProvider2"); // its one reader (case 189) casts it to azpo, which case 542's Scheduler is not; cases 193 and 194 build an azpo, nothing tells which
 
     /** Case 835: the only case building SchedulerState. */
     public final Provider schedulerStateProvider = ayov.d(new ProviderFactory3(this, 835, 1));
@@ -10713,6 +10713,8 @@ public final class AppComponent {
 
     public final Provider dismissalStoreProvider = unwired("dismissalStoreProvider");
     public final Provider dispatcherProvider = ayov.d(new ProviderFactory3(this, 422, 1)); // case 422, provideDispatcher: the one case its name names, building the Dispatcher its readers cast it to
+    /** The shard's channel request factory reads dispatcherProvider as a bavu, which case 422's Dispatcher is not: another binding; no case builds a bavu. */
+    public final Provider dispatcherProviderAsBavu = unwired("dispatcherProviderAsBavu");
     public final Provider downloadExecutorProvider = unwired("downloadExecutorProvider");
     public final Provider downloadIndexProvider = unwired("downloadIndexProvider");
     public static Provider downloadIndexProvider(AppComponent component) {
@@ -10829,6 +10831,8 @@ public final class AppComponent {
 
     /** Case 553: its name is that of what the case builds (FlagModule.provideFlags). */
     public final Provider flagsProvider2 = ayov.d(new ProviderFactory3(this, 553, 1));
+    /** SwitchingProvider2 reads flagsProvider as Flags, which case 1133's FeatureFlags is not: case 553, the only case building Flags, held by flagsProvider2. */
+    public final Provider flagsProviderAsFlags = sameAs(this, c -> c.flagsProvider2);
     public final Provider fourthContributionProvider = unwired("fourthContributionProvider");
     public final Provider fourthPanelSectionProvider = unwired("fourthPanelSectionProvider");
     public static Provider fourthPanelSectionProvider(AppComponent component) {
@@ -11695,7 +11699,7 @@ public final class AppComponent {
     }
 
     /** Case 542: the only case building Scheduler. */
-    public final Provider panelSchedulerProvider = sameAs(this, c -> c.schedulerProvider2); // the same binding as schedulerProvider2 (case 542), asked through it so it is built once
+    public final Provider panelSchedulerProvider = ayov.d(new ProviderFactory3(this, 542, 1)); // case 542, SchedulerModule.provideScheduler: the only case building the Scheduler its reader (BindingFactory 225) casts it to
     public static Provider panelSchedulerProvider(AppComponent component) {
         return component.panelSchedulerProvider;
     }

@@ -7509,7 +7509,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         AppComponent appComponent = this.appComponent;
         // The last argument is always a fixed true, whatever the caller's state.
         return new ChannelRequestFactory(channelHolder, channelStore, appComponent.createIdentityPoller(),
-                (bavu) appComponent.dispatcherProvider.a(), akid.k(Boolean.valueOf(true)));
+                (bavu) appComponent.dispatcherProviderAsBavu.a(), akid.k(Boolean.valueOf(true)));
     }
 
     private final CueProcessor createCueProcessor() {

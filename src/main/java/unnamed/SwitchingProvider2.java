@@ -87,7 +87,7 @@ public final class SwitchingProvider2 implements Provider {
             case 5:
                 return new ChannelHolder((byte[]) null, (short[]) null, (byte[]) null);
             case 6:
-                return ContextHelper.createPlaybackHelper((AccessibilityHelper) this.component.accessibilityProvider.get(), (ActionHandler) this.component.actionHandlerProvider.get(), (MediaLoader) this.module.loaderProvider.get(), (ConnectionPool) this.component.connectionPoolProvider.get(), (Flags) this.component.flagsProvider.get());
+                return ContextHelper.createPlaybackHelper((AccessibilityHelper) this.component.accessibilityProvider.get(), (ActionHandler) this.component.actionHandlerProvider.get(), (MediaLoader) this.module.loaderProvider.get(), (ConnectionPool) this.component.connectionPoolProvider.get(), (Flags) this.component.flagsProviderAsFlags.get());
             case 7:
                 return ProviderFactory.create((ServiceRegistry) this.component.registryProvider.get(), (Executor) this.component.executorProvider2.get(), (TaskScheduler) this.component.schedulerProvider.get());
             case 8:
