@@ -4,8 +4,8 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Logs client events; the events logged so far stay readable in logged. */
-public class EventLogger {
+/** Logs client events; the events logged so far stay readable in logged. A StreamingDataSource too (see there). */
+public class EventLogger extends StreamingDataSource {
     public final List<Object> logged = new ArrayList<>();
 
     public synchronized void log(Object event) {

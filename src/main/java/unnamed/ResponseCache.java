@@ -4,7 +4,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
 /** Responses kept by key, such as the home response fetched ahead of time. */
-public class ResponseCache {
+public class ResponseCache extends RequestClient {
     private final ConcurrentMap<String, Object> responses = new ConcurrentHashMap<>();
 
     public void put(String key, Object response) {
