@@ -11817,6 +11817,8 @@ public final class AppComponent {
 
     public final Provider presenterProvider = sameAs(this, c -> c.presenterProvider2); // the shard's case 509, the only case building the ViewPresenter its reader (BindingFactory case 574) casts it to: the same binding as presenterProvider2
     public final Provider presenterProvider2 = shard(this, m -> m.fieldFor(509)); // the shard's case 509, the only case of either switching provider building the ViewPresenter its readers cast it to
+    /** The injected settings fragment (HiltInjectedFragment) reads presenterProvider as a SettingsPresenter, which case 509's ViewPresenter is not: another binding; no case builds a SettingsPresenter. */
+    public final Provider presenterProviderAsSettingsPresenter = unwired("presenterProviderAsSettingsPresenter");
     public final Provider previewCueProcessorProvider = unwired("previewCueProcessorProvider");
     public static Provider previewCueProcessorProvider(AppComponent component) {
         return component.previewCueProcessorProvider;

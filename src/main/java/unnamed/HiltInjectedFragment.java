@@ -95,7 +95,7 @@ abstract class HiltInjectedFragment extends BaseFragment implements ComponentMan
         // other than InjectedSettingsFragment fails the cast.
         if (!injected) {
             this.injected = true;
-            ((InjectedSettingsFragment) this).provider = (SettingsPresenter) ((EmbeddedPlayerComponent2) generatedComponent()).appComponent.presenterProvider.get();
+            ((InjectedSettingsFragment) this).provider = (SettingsPresenter) ((EmbeddedPlayerComponent2) generatedComponent()).appComponent.presenterProviderAsSettingsPresenter.get();
         }
     }
 
