@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The settings that can change while the app runs (a proto message). */
-public final class HotConfig extends amns {
+public final class HotConfig extends amns implements ConfigGroup {
     public static final HotConfig defaultInstance = new HotConfig();
     public boolean mdxHotEnabled;
     public boolean eduChildGating;
