@@ -224,6 +224,23 @@ public final class AppComponent {
     public final Provider playerFlagsProvider = ayov.d(new Bindings(this, PLAYER_FLAGS));
     /** The same player flags, read under another name. */
     public final Provider secondaryPlayerFlagsProvider = playerFlagsProvider;
+    /*
+     * Readers of playerFlagsProvider that cast it to another type than the ayzm the embedded player's
+     * component reads (ten first-commit lines), each a binding of its own under that name; nothing
+     * tells which case builds them.
+     */
+    /** Read as FlagsProvider (cases 451, 453, 454); many cases build one. */
+    public final Provider playerFlagsProviderAsFlagsProvider = unwired("playerFlagsProviderAsFlagsProvider");
+    public static Provider playerFlagsProviderAsFlagsProvider(AppComponent component) {
+        return component.playerFlagsProviderAsFlagsProvider;
+    }
+    /** Read as FeatureFlags (BindingFactory case 575); case 1133 (featureFlagsProvider) is the only one building it. */
+    public final Provider playerFlagsProviderAsFeatureFlags = unwired("playerFlagsProviderAsFeatureFlags");
+    /** Read as PlayerFlags (case 626); cases 548, 609 and BindingFactory 90 build one. */
+    public final Provider playerFlagsProviderAsPlayerFlags = unwired("playerFlagsProviderAsPlayerFlags");
+    public static Provider playerFlagsProviderAsPlayerFlags(AppComponent component) {
+        return component.playerFlagsProviderAsPlayerFlags;
+    }
     public final Provider appFlagsProvider = ayov.d(new Bindings(this, APP_FLAGS));
     /** The same app flags, read under three more names. */
     public final Provider secondaryAppFlagsProvider = appFlagsProvider;
@@ -335,7 +352,9 @@ public final class AppComponent {
     public final Provider tempDirProvider = ayov.d(new Bindings(this, TEMP_DIR));
     public final Provider secondaryCacheProvider = ayov.d(new Bindings(this, SECONDARY_CACHE));
     public final Provider secondaryIndexProvider = ayov.d(new Bindings(this, SECONDARY_INDEX));
-    public final Provider cacheProvider = ayov.d(new Bindings(this, CACHE));
+    public final Provider cacheProvider = ayov.d(new ProviderFactory3(this, 377, 1)); // case 377, new Cache: its first-commit comment says cases 383 and 384 take this Cache through cacheProvider, and both cast it to Cache
+    /** The cache the sign-out job clears (DispatchRunnable3 8 reads it as ClearableCache): another binding than case 377's Cache under the name cacheProvider. */
+    public final Provider clearableCacheProvider = ayov.d(new Bindings(this, CACHE));
     public final Provider indexProvider = ayov.d(new Bindings(this, INDEX));
     public final Provider appIndexingProvider = ayov.d(new Bindings(this, APP_INDEXING));
     public final Provider responseCacheProvider = ayov.d(new Bindings(this, RESPONSE_CACHE));
@@ -514,7 +533,9 @@ public final class AppComponent {
                 case STARTUP_OBSERVER:
                     return new StartupObserver();
                 case IDENTITY_SOURCE:
-                    return new HttpClient();
+                    // Read as HttpClient and (by its own name, cases 529, 1040, 1051, 1157) as
+                    // IdentitySource and IdentityProvider, which extend HttpClient.
+                    return new IdentitySource();
                 case ACCOUNT_MANAGER:
                     {
                         AccountIdentityManager manager = new AccountIdentityManager((HttpClient) c.identitySourceProvider.a());
@@ -852,6 +873,31 @@ public final class AppComponent {
      * AccountProvider under the same name. No case was found to build it.
      */
     public final Provider accountBoundHttpClientProvider = unwired("accountBoundHttpClientProvider");
+    /*
+     * Readers of the first commit's accountProvider that cast it to a type case 96's AccountProvider
+     * is not, each a binding of its own under that name; no case was found to build them.
+     */
+    /** Read as Account (BindingFactory case 632); case 764 is the only one building an Account. */
+    public final Provider accountProviderAsAccount = unwired("accountProviderAsAccount");
+    public static Provider accountProviderAsAccount(AppComponent component) {
+        return component.accountProviderAsAccount;
+    }
+    /** Read as Account2 (BindingFactory case 88); no case builds one. */
+    public final Provider accountProviderAsAccount2 = unwired("accountProviderAsAccount2");
+    /** Read as AccountHolder (SwitchingProvider2's session host); no case builds one. */
+    public final Provider accountProviderAsAccountHolder = unwired("accountProviderAsAccountHolder");
+    /** Read as AccountManager (SwitchingProvider2, three cases); no case builds one. */
+    public final Provider accountProviderAsAccountManager = unwired("accountProviderAsAccountManager");
+    /** Read as AccountProvider2 (cases 927 and 938); only the TaskRunner cases build one. */
+    public final Provider accountProviderAsAccountProvider2 = unwired("accountProviderAsAccountProvider2");
+    public static Provider accountProviderAsAccountProvider2(AppComponent component) {
+        return component.accountProviderAsAccountProvider2;
+    }
+    /**
+     * Read as AccountStore and AccountSource (BindingFactory cases 821 and 829, whose comment says the
+     * one binding must be both); case 802 builds an AccountStore, no case an AccountSource.
+     */
+    public final Provider accountProviderAsAccountStore = unwired("accountProviderAsAccountStore");
 
     /** Case 96: the only case building AccountProvider; the same binding as accountProvider. */
     public final Provider accountProviderSource = accountProvider;
@@ -7795,8 +7841,8 @@ public final class AppComponent {
         return component.schedulerProvider;
     }
 
-    /** Case 542: its name is that of what the case builds (SchedulerModule.provideScheduler). */
-    public final Provider schedulerProvider2 = ayov.d(new ProviderFactory3(this, 542, 1));
+    /** Not case 542 (SchedulerModule.provideScheduler), whose Scheduler panelSchedulerProvider's reader takes. */
+    public final Provider schedulerProvider2 = unwired("schedulerProvider2"); // its one reader (case 189) casts it to azpo, which case 542's Scheduler is not; cases 193 and 194 build an azpo, nothing tells which
 
     /** Case 835: the only case building SchedulerState. */
     public final Provider schedulerStateProvider = ayov.d(new ProviderFactory3(this, 835, 1));
@@ -10667,6 +10713,8 @@ public final class AppComponent {
 
     public final Provider dismissalStoreProvider = unwired("dismissalStoreProvider");
     public final Provider dispatcherProvider = ayov.d(new ProviderFactory3(this, 422, 1)); // case 422, provideDispatcher: the one case its name names, building the Dispatcher its readers cast it to
+    /** The shard's channel request factory reads dispatcherProvider as a bavu, which case 422's Dispatcher is not: another binding; no case builds a bavu. */
+    public final Provider dispatcherProviderAsBavu = unwired("dispatcherProviderAsBavu");
     public final Provider downloadExecutorProvider = unwired("downloadExecutorProvider");
     public final Provider downloadIndexProvider = unwired("downloadIndexProvider");
     public static Provider downloadIndexProvider(AppComponent component) {
@@ -10783,6 +10831,8 @@ public final class AppComponent {
 
     /** Case 553: its name is that of what the case builds (FlagModule.provideFlags). */
     public final Provider flagsProvider2 = ayov.d(new ProviderFactory3(this, 553, 1));
+    /** SwitchingProvider2 reads flagsProvider as Flags, which case 1133's FeatureFlags is not: case 553, the only case building Flags, held by flagsProvider2. */
+    public final Provider flagsProviderAsFlags = sameAs(this, c -> c.flagsProvider2);
     public final Provider fourthContributionProvider = unwired("fourthContributionProvider");
     public final Provider fourthPanelSectionProvider = unwired("fourthPanelSectionProvider");
     public static Provider fourthPanelSectionProvider(AppComponent component) {
@@ -11649,7 +11699,7 @@ public final class AppComponent {
     }
 
     /** Case 542: the only case building Scheduler. */
-    public final Provider panelSchedulerProvider = sameAs(this, c -> c.schedulerProvider2); // the same binding as schedulerProvider2 (case 542), asked through it so it is built once
+    public final Provider panelSchedulerProvider = ayov.d(new ProviderFactory3(this, 542, 1)); // case 542, SchedulerModule.provideScheduler: the only case building the Scheduler its reader (BindingFactory 225) casts it to
     public static Provider panelSchedulerProvider(AppComponent component) {
         return component.panelSchedulerProvider;
     }
@@ -11767,6 +11817,8 @@ public final class AppComponent {
 
     public final Provider presenterProvider = sameAs(this, c -> c.presenterProvider2); // the shard's case 509, the only case building the ViewPresenter its reader (BindingFactory case 574) casts it to: the same binding as presenterProvider2
     public final Provider presenterProvider2 = shard(this, m -> m.fieldFor(509)); // the shard's case 509, the only case of either switching provider building the ViewPresenter its readers cast it to
+    /** The injected settings fragment (HiltInjectedFragment) reads presenterProvider as a SettingsPresenter, which case 509's ViewPresenter is not: another binding; no case builds a SettingsPresenter. */
+    public final Provider presenterProviderAsSettingsPresenter = unwired("presenterProviderAsSettingsPresenter");
     public final Provider previewCueProcessorProvider = unwired("previewCueProcessorProvider");
     public static Provider previewCueProcessorProvider(AppComponent component) {
         return component.previewCueProcessorProvider;
