@@ -3529,7 +3529,7 @@ public final class AppComponent {
 
     /** Case 1: its name is that of what the case builds (new EngagementPanelLoader). */
     public final Provider engagementPanelLoaderProvider = ayov.d(new ProviderFactory3(this, 1, 1));
-    public final Provider engagementTargetProvider = unwired("engagementTargetProvider"); // not case 529 yet, though it is the only case building the EngagementVisibilityTarget case 801 casts it to: case 529 reads identitySourceProvider as IdentitySource, and the root builds an HttpClient there (asking it failed with a ClassCastException)
+    public final Provider engagementTargetProvider = ayov.d(new ProviderFactory3(this, 529, 1)); // case 529, new EngagementVisibilityTarget: the only case building the EngagementVisibilityTarget its reader (case 801) casts it to
     public static Provider engagementTargetProvider(AppComponent component) {
         return component.engagementTargetProvider;
     }
