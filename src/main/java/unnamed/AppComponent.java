@@ -11526,7 +11526,7 @@ public final class AppComponent {
         return component.manifestErrorReporterProvider;
     }
 
-    public final Provider manifestLoaderProvider = unwired("manifestLoaderProvider");
+    public final Provider manifestLoaderProvider = ayov.d(new ProviderFactory3(this, 232, 1)); // case 232, new JavaRuntime$AndroidManifestLoader: the only case building the JavaRuntime$ManifestLoader its readers cast it to
     public static Provider manifestLoaderProvider(AppComponent component) {
         return component.manifestLoaderProvider;
     }

@@ -10901,7 +10901,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         return notWired("manifestFallbackProvider");
     }
     public static Provider manifestInputProvider(BackgroundTaskModule module) {
-        return module.rootCase(232); // ProviderFactory3 case 232, the only case building a JavaRuntime$ManifestLoader: its reader (case 788) hands it to ManifestCache as the loader it loads manifests from, as case 248 builds a ManifestCache on a ManifestLoader
+        return module.appComponent.manifestLoaderProvider; // the root's ManifestLoader (ProviderFactory3 case 232, the only case building one): its reader (case 788) hands it to ManifestCache as the loader it loads manifests from, as case 248 builds a ManifestCache on a ManifestLoader
     }
     public static Provider manifestPrimaryProvider(BackgroundTaskModule module) {
         return notWired("manifestPrimaryProvider");
