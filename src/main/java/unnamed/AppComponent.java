@@ -5563,7 +5563,7 @@ public final class AppComponent {
         return component.mediaUploadMonitorProvider;
     }
 
-    public final Provider mediaWorkspaceProvider = unwired("mediaWorkspaceProvider");
+    public final Provider mediaWorkspaceProvider = ayov.d(new ProviderFactory3(this, 86, 1)); // case 86, ManagerModule.provideWorkspace: the only case the first commit names for a workspace, held by no other member; every reader casts MediaWorkspace
     public static Provider mediaWorkspaceProvider(AppComponent component) {
         return component.mediaWorkspaceProvider;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import java.io.File;
 
-/** Provides the manager holder and its workspace directory. */
+/** Provides the manager holder and its media workspace. */
 public final class ManagerModule {
     static final String WORKSPACE_DIRECTORY = "workspace";
 
@@ -14,10 +14,10 @@ public final class ManagerModule {
         return new ManagerHolder(context);
     }
 
-    /** The workspace directory in the app's files, made if missing. */
-    public static File provideWorkspace(ManagerHolder managerHolder) {
+    /** The media workspace, over a directory in the app's files made if missing. */
+    public static MediaWorkspace provideWorkspace(ManagerHolder managerHolder) {
         File workspace = new File(managerHolder.context.getFilesDir(), WORKSPACE_DIRECTORY);
         workspace.mkdirs();
-        return workspace;
+        return new MediaWorkspace(workspace);
     }
 }
