@@ -5768,7 +5768,7 @@ public final class AppComponent {
         return component.navigationSourceProvider;
     }
 
-    public final Provider networkCacheProvider = unwired("networkCacheProvider");
+    public final Provider networkCacheProvider = ayov.d(new ProviderFactory3(this, 674, 1)); // case 674, DatabaseModule.provideNetworkCache: the only case the first commit names for a network cache, held by no other member; its reader (case 693) casts NetworkCache
     public static Provider networkCacheProvider(AppComponent component) {
         return component.networkCacheProvider;
     }
@@ -6056,7 +6056,7 @@ public final class AppComponent {
     }
 
     /** Case 506: the only case building OfflineConfig; the same binding as offlineConfigBinding. */
-    public final Provider offlineDefaultsConfigProvider = unwired("offlineDefaultsConfigProvider"); // not case 506: that case reads this member itself
+    public final Provider offlineDefaultsConfigProvider = ayov.d(new ProviderFactory3(this, 670, 1)); // case 670, OfflineModule.provideOfflineDefaults: the only case named for the offline defaults, held by no other member (not case 506, which reads this member as the OfflineConfig used when nothing overrides it)
     public static Provider offlineDefaultsConfigProvider(AppComponent component) {
         return component.offlineDefaultsConfigProvider;
     }

@@ -30,8 +30,10 @@ public final class DatabaseModule {
         return mediaStorage;
     }
 
-    public static Object provideNetworkCache(Object networkState, Object cacheConfig, Object... more) {
-        return cacheConfig;
+    public static NetworkCache provideNetworkCache(NetworkStateSource networkState, CacheConfig cacheConfig, TimeSource timeSource,
+            java.util.concurrent.Executor executor, java.util.concurrent.ExecutorService ioExecutor, BufferPool bufferPool,
+            ExperimentFlags flags) {
+        return new NetworkCache(networkState, cacheConfig, timeSource, executor, ioExecutor, bufferPool, flags);
     }
 
     public static synchronized void registerTransferController(Object transferController) {

@@ -1,4 +1,5 @@
 package unnamed;
 
-public final class OfflineConfig {
+/** The offline settings the player is given: the defaults (OfflineDefaults) unless overridden. */
+public class OfflineConfig {
 }
