@@ -208,8 +208,12 @@ public final class ShortsCreationModule implements ObjectProvider {
         throw new UnsupportedOperationException("ShortsCreationModule.d: the binding's type is not named by any reader");
     }
 
-    /** Nothing in the first commit shows how this binding is built from its inputs. */
-    public static Object t(Object source, hkc hkc) {
-        throw new UnsupportedOperationException("ShortsCreationModule.t: how the binding is built is not known");
+    /**
+     * A Context: case 114 is the ShortsCreationActivity entry of case 112's activity-keyed map
+     * (MainActivity's entry is the activity itself), whose value every reader of df casts to
+     * Context. How hkc shapes it is not shown.
+     */
+    public static Context t(Object source, hkc hkc) {
+        throw new UnsupportedOperationException("ShortsCreationModule.t: how the Context is built from hkc is not known");
     }
 }
