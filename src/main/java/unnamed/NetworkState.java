@@ -1,7 +1,9 @@
 package unnamed;
 
 /** The network state read from the sync state source. The char[] null only picks this constructor. */
-public final class NetworkState {
+// ProviderFactory2 103 reads the activity's networkState binding as NetworkState and as BindingController
+// (its comment: the object bound there must be one; 105 and 113 cast the same).
+public final class NetworkState extends BindingController {
     public final InstanceSource source;
 
     public NetworkState(InstanceSource source, char[] marker) {

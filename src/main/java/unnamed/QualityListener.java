@@ -1,4 +1,6 @@
 package unnamed;
 
-public class QualityListener {
+// ProviderFactory2 103 fills its listener and tracker from the one qualityListener binding, which
+// "must implement both types".
+public class QualityListener extends QualityTracker {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class ShapeFactory {
+public final class ShapeFactory implements ShapeLayer {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public final class ShapeLayer {
+/** What the shape factory binding is as a layer (BindingFactory 381: "must implement both"). */
+public interface ShapeLayer {
 }

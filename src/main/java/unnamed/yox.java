@@ -1,4 +1,5 @@
 package unnamed;
 
-public class yox {
+/** A role of the value CreationFragmentComponent.bk gives (ComponentProvider: "must satisfy both"). */
+public interface yox {
 }

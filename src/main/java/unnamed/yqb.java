@@ -1,4 +1,5 @@
 package unnamed;
 
-public class yqb {
+/** A role of the value CreationFragmentComponent.bk gives (ComponentProvider: "must satisfy both"). */
+public interface yqb {
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /** An object of the injection wiring (zct.m, zct.n), built from the dependencies it is handed. */
-public class zha {
+// Case 26 builds one for bk (n), read as yqb and, in one case, yox.
+public class zha implements yqb, yox {
     public final bmx bmx;
     public final java.util.Set set;
     public final java.util.Set set2;

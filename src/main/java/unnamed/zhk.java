@@ -4,7 +4,8 @@ package unnamed;
  * An object of the injection wiring, made from the dependencies handed to its static factories,
  * each named by the binding it makes.
  */
-public final class zhk {
+// Cases 155 and 187 (bq, fd) build one; CreationFragmentComponent.dD/dE cast them as zgv and zfw.
+public final class zhk implements zfw, zgv {
     /** The factory that made it. */
     public final String binding;
     public final Object[] dependencies;
