@@ -4,7 +4,7 @@ package unnamed;
  * An object of the injection wiring, made from the dependencies handed to its static factories,
  * each named by the binding it makes.
  */
-// Case 26 builds one for bk (n), read as yqb and, in case 90, as yox (its comment: "must satisfy both").
+// Case 26 builds one for bk (n), read as yqb (cases 24, 90 ...) and as yox (case 141: "must satisfy both").
 public final class ykc implements yqb, yox {
     /** The factory that made it. */
     public final String binding;

@@ -1,8 +1,7 @@
 package unnamed;
 
 /** An object of the injection wiring (zct.m, zct.n), built from the dependencies it is handed. */
-// Case 26 builds one for bk (n), read as yqb and, in one case, yox.
-public class zha implements yqb, yox {
+public class zha {
     public final bmx bmx;
     public final java.util.Set set;
     public final java.util.Set set2;
