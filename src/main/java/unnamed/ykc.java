@@ -4,8 +4,7 @@ package unnamed;
  * An object of the injection wiring, made from the dependencies handed to its static factories,
  * each named by the binding it makes.
  */
-// Case 26 builds one for bk (n), read as yqb (cases 24, 90 ...) and as yox (case 141: "must satisfy both").
-public final class ykc implements yqb, yox {
+public final class ykc {
     /** The factory that made it. */
     public final String binding;
     public final Object[] dependencies;

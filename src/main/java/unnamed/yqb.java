@@ -1,5 +1,4 @@
 package unnamed;
 
-/** A role of the value CreationFragmentComponent.bk gives (ComponentProvider: "must satisfy both"). */
-public interface yqb {
+public class yqb {
 }

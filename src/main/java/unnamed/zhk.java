@@ -4,8 +4,7 @@ package unnamed;
  * An object of the injection wiring, made from the dependencies handed to its static factories,
  * each named by the binding it makes.
  */
-// Cases 155 and 187 (bq, fd) build one; CreationFragmentComponent.dD/dE cast them as zgv and zfw.
-public final class zhk implements zfw, zgv {
+public final class zhk {
     /** The factory that made it. */
     public final String binding;
     public final Object[] dependencies;
