@@ -13060,7 +13060,7 @@ public final class AppComponent {
         return component.nU;
     }
 
-    public final Provider ng = unwired("ng");
+    public final Provider ng = sameAs(this, c -> c.playbackClientProvider); // case 732: iuj.r (activity case 15) reads ng as agco, the first commit's PreviewController (eY, also passed to iuj.r) reads root playbackClientProvider as PlaybackClient, an agco; the only root member or case of that type
     public static Provider ng(AppComponent component) {
         return component.ng;
     }
