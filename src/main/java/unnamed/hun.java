@@ -4,10 +4,12 @@ import android.app.Activity;
 
 public class hun {
 
-    /** No reader of this binding names its type, so what it builds is not known. */
-    /** A new activity's watch state: nothing loaded yet. */
-    public static WatchState f(Activity activity) {
-        return WatchState.NEW;
+    /**
+     * Activity case 98, read as wts by hun.j (the creation component's watch command handler);
+     * nothing in the first commit shows how it is built from the activity.
+     */
+    public static wts f(Activity activity) {
+        throw new UnsupportedOperationException("hun.f: how the binding is built from the activity is not known");
     }
 
     /** Nothing in the first commit shows how this binding is built from its inputs. */
