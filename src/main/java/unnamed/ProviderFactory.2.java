@@ -244,7 +244,9 @@ final class ActivitySwitchingProvider implements Provider {
             case 73:
                 return qrd.i(ActivityBindings.dv(activityBindings), ActivityBindings.dt(activityBindings), ActivityBindings.du(activityBindings), (rod) ActivityBindings.provider3Of(activityBindings).a(), akid.k((akif) BackgroundTaskModule.fD(AppComponent.getBackgroundTaskModule(component)).a()), akid.k((Boolean) BackgroundTaskModule.eR(AppComponent.getBackgroundTaskModule(component)).a()), akid.k(BackgroundTaskModule.jY(AppComponent.getBackgroundTaskModule(component))));
             case 74:
-                return new nww((rod) ActivityBindings.provider3Of(activityBindings).a());
+                // nww is StyleProcessor's compiled name (fb() returns an nww, its body emptyStyleProcessor() a
+                // StyleProcessor), and ActivityBindings reads this binding as StyleProcessor: build that.
+                return new StyleProcessor((rod) ActivityBindings.provider3Of(activityBindings).a());
             case 75:
                 return qrd.c((rod) ActivityBindings.provider3Of(activityBindings).a());
             case 76:

@@ -1,18 +1,8 @@
 package unnamed;
 
 /**
- * Wraps the activity's rod binding for the screens built from it. StyleProcessor is the same
- * processor under its readable name (ActivityBindings.fb() is read as an nww); it keeps its own
- * source, so it comes in through the constructor without a binding.
+ * The compiled name of StyleProcessor (ActivityBindings.fb() is read as an nww and returns
+ * emptyStyleProcessor()); every processor is built as a StyleProcessor, which extends this.
  */
 public class nww {
-    public final rod binding;
-
-    public nww(rod binding) {
-        this.binding = binding;
-    }
-
-    protected nww() {
-        this(null);
-    }
 }
