@@ -2431,7 +2431,7 @@ public final class AppComponent {
     public final Provider contextHelperProvider = unwired("contextHelperProvider");
 
     /** Case 200: its name is that of what the case builds (new ContextHolder). */
-    public final Provider contextHolderProvider = ayov.d(new ProviderFactory3(this, 200, 1));
+    public final Provider contextHolderProvider = unwired("contextHolderProvider"); // its one reader (case 186) casts ContextHolder2, which no case builds (case 200 builds a ContextHolder, a class the first commit names for many unrelated shapes)
     public final Provider contextModuleExtrasBinding = unwired("contextModuleExtras");
 
     @SuppressWarnings("unchecked")
