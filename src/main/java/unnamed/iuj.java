@@ -75,8 +75,9 @@ public class iuj {
     }
 
     /**
-     * Id 15, the activity's upload tracker (every reader casts iup); how it is built from its
-     * inputs is not shown.
+     * Id 15, the activity's upload tracker (every reader casts iup; the activity component's own
+     * lines call it UploadTracker); how it is built from its inputs is not shown: no first-commit
+     * class implements iup, and its one called method, c(), feeds only ior.e, which nothing reads.
      */
     public static iup r(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, Object arg16, Object arg17, Object arg18, Object arg19) {
         throw new UnsupportedOperationException("iuj.r: how the binding is built is not known");
