@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The offline settings the player is given: the defaults (OfflineDefaults) unless overridden. */
-public class OfflineConfig {
+/** The offline settings the player is given: the defaults (OfflineModule.provideOfflineDefaults) unless overridden. */
+public final class OfflineConfig {
 }

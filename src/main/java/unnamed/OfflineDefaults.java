@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The offline defaults: how often to sync, how long to wait before a retry, how many at once, and when to give up. */
-public final class OfflineDefaults extends OfflineConfig {
+public final class OfflineDefaults {
     /** A day between offline syncs. */
     public static long provideSyncInterval() {
         return 24L * 60 * 60 * 1000;

@@ -86,8 +86,9 @@ public final class OfflineModule {
         return offlineListenerProvider.get();
     }
 
-    public static OfflineDefaults provideOfflineDefaults() {
-        return new OfflineDefaults();
+    /** The offline config used when nothing overrides it (case 506 reads it as its OfflineConfig). */
+    public static OfflineConfig provideOfflineDefaults() {
+        return new OfflineConfig();
     }
 
     public static TransferManager provideOfflineTransferManager(OfflineManager offlineManager, TimeSource timeSource,
