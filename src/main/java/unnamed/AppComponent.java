@@ -226,8 +226,8 @@ public final class AppComponent {
     public final Provider secondaryPlayerFlagsProvider = playerFlagsProvider;
     /*
      * Readers of playerFlagsProvider that cast it to another type than the ayzm the embedded player's
-     * component reads (ten first-commit lines), each a binding of its own under that name; nothing
-     * tells which case builds them.
+     * component reads (ten first-commit lines), each a binding of its own under that name; none is
+     * wired yet (the cases building their types are noted).
      */
     /** Read as FlagsProvider (cases 451, 453, 454); many cases build one. */
     public final Provider playerFlagsProviderAsFlagsProvider = unwired("playerFlagsProviderAsFlagsProvider");
@@ -875,7 +875,8 @@ public final class AppComponent {
     public final Provider accountBoundHttpClientProvider = unwired("accountBoundHttpClientProvider");
     /*
      * Readers of the first commit's accountProvider that cast it to a type case 96's AccountProvider
-     * is not, each a binding of its own under that name; no case was found to build them.
+     * is not, each a binding of its own under that name; none is wired yet (the cases building their
+     * types are noted).
      */
     /** Read as Account (BindingFactory case 632); case 764 is the only one building an Account. */
     public final Provider accountProviderAsAccount = unwired("accountProviderAsAccount");
@@ -2430,7 +2431,7 @@ public final class AppComponent {
     public final Provider contentLoaderProvider3 = shard(this, m -> m.fieldFor(608)); // the shard's case 608, the only case of either switching provider building the ContentLoader its readers cast it to
     public final Provider contextHelperProvider = unwired("contextHelperProvider");
 
-    /** Case 200: its name is that of what the case builds (new ContextHolder). */
+    /** Not case 200, though its name is that of what the case builds (new ContextHolder). */
     public final Provider contextHolderProvider = unwired("contextHolderProvider"); // its one reader (case 186) casts ContextHolder2, which no case builds (case 200 builds a ContextHolder, a class the first commit names for many unrelated shapes)
     public final Provider contextModuleExtrasBinding = unwired("contextModuleExtras");
 
@@ -6087,7 +6088,7 @@ public final class AppComponent {
         return (T) offlineConfigBinding.get();
     }
 
-    /** Case 506: the only case building OfflineConfig; the same binding as offlineConfigBinding. */
+    /** Case 506: the offline config, overridden or the defaults; the same binding as offlineConfigBinding. */
     public final Provider offlineConfigProvider = offlineConfigBinding;
     public static Provider offlineConfigProvider(AppComponent component) {
         return component.offlineConfigProvider;
@@ -6101,7 +6102,7 @@ public final class AppComponent {
         return component.offlineDatabaseProvider;
     }
 
-    /** Case 506: the only case building OfflineConfig; the same binding as offlineConfigBinding. */
+    /** The offline defaults (case 670), the OfflineConfig case 506 gives when nothing overrides it. */
     public final Provider offlineDefaultsConfigProvider = ayov.d(new ProviderFactory3(this, 670, 1)); // case 670, OfflineModule.provideOfflineDefaults: the only case named for the offline defaults, held by no other member (not case 506, which reads this member as the OfflineConfig used when nothing overrides it)
     public static Provider offlineDefaultsConfigProvider(AppComponent component) {
         return component.offlineDefaultsConfigProvider;
