@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 
 /**
  * Wiring module of the app database and the offline stores. Each binding hands on the object it
- * is built from, which already is the thing asked for.
+ * is built from, which already is the thing asked for; the network cache is built from its inputs.
  */
 public final class DatabaseModule {
     /** Transfer controllers registered so far, in order. */
@@ -31,7 +33,7 @@ public final class DatabaseModule {
     }
 
     public static NetworkCache provideNetworkCache(NetworkStateSource networkState, CacheConfig cacheConfig, TimeSource timeSource,
-            java.util.concurrent.Executor executor, java.util.concurrent.ExecutorService ioExecutor, BufferPool bufferPool,
+            Executor executor, ExecutorService ioExecutor, BufferPool bufferPool,
             ExperimentFlags flags) {
         return new NetworkCache(networkState, cacheConfig, timeSource, executor, ioExecutor, bufferPool, flags);
     }

@@ -4,8 +4,11 @@ import j$.util.Optional;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Controls the player overlay and layout, and keeps the listeners and callbacks registered with it. */
-// The sheetControllerProvider binding is read as ShareDialogBuilder, ContextMenuSource and PlayerController.
+/**
+ * Controls the player overlay and layout, and keeps the listeners and callbacks registered with it.
+ * The sheetControllerProvider binding is read as ShareDialogBuilder, ContextMenuSource and
+ * PlayerController.
+ */
 public class PlayerController implements ShareDialogBuilder, ContextMenuSource {
     public static final int DEFAULT_FLAGS = 0;
     public static int defaultValue;
