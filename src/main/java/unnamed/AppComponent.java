@@ -235,7 +235,7 @@ public final class AppComponent {
         return component.playerFlagsProviderAsFlagsProvider;
     }
     /** Read as FeatureFlags (BindingFactory case 575); case 1133 (featureFlagsProvider) is the only one building it. */
-    public final Provider playerFlagsProviderAsFeatureFlags = unwired("playerFlagsProviderAsFeatureFlags");
+    public final Provider playerFlagsProviderAsFeatureFlags = sameAs(this, c -> c.featureFlagsProvider); // case 1133, the only case building the FeatureFlags its reader casts it to
     /** Read as PlayerFlags (case 626); cases 548, 609 and BindingFactory 90 build one. */
     public final Provider playerFlagsProviderAsPlayerFlags = unwired("playerFlagsProviderAsPlayerFlags");
     public static Provider playerFlagsProviderAsPlayerFlags(AppComponent component) {
@@ -875,11 +875,11 @@ public final class AppComponent {
     public final Provider accountBoundHttpClientProvider = unwired("accountBoundHttpClientProvider");
     /*
      * Readers of the first commit's accountProvider that cast it to a type case 96's AccountProvider
-     * is not, each a binding of its own under that name; none is wired yet (the cases building their
-     * types are noted).
+     * is not, each a binding of its own under that name, wired where one case builds their type
+     * (the cases building their types are noted).
      */
     /** Read as Account (BindingFactory case 632); case 764 is the only one building an Account. */
-    public final Provider accountProviderAsAccount = unwired("accountProviderAsAccount");
+    public final Provider accountProviderAsAccount = shard(this, m -> m.fieldFor(764)); // the shard's case 764, the only case building the Account its reader casts it to
     public static Provider accountProviderAsAccount(AppComponent component) {
         return component.accountProviderAsAccount;
     }
