@@ -226,8 +226,8 @@ public final class AppComponent {
     public final Provider secondaryPlayerFlagsProvider = playerFlagsProvider;
     /*
      * Readers of playerFlagsProvider that cast it to another type than the ayzm the embedded player's
-     * component reads (ten first-commit lines), each a binding of its own under that name; none is
-     * wired yet (the cases building their types are noted).
+     * component reads (ten first-commit lines), each a binding of its own under that name; wired
+     * where one case builds their type (the cases building their types are noted).
      */
     /** Read as FlagsProvider (cases 451, 453, 454); many cases build one. */
     public final Provider playerFlagsProviderAsFlagsProvider = unwired("playerFlagsProviderAsFlagsProvider");
