@@ -23,7 +23,9 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Starts the app as the platform would: the manifest's application, then its launcher activity (or
  * the activity named by -Dactivity=..., with -Daction=... and -Ddata=... for the intent), prints
- * the screen's view tree and saves it as target/screens/NAME.png.
+ * the screen's view tree and saves it as target/screens/NAME.png. -Dtap=A,B,... then taps, in order,
+ * the views whose id name or text is each (or presses back for "back"), following an activity that a
+ * tap starts, and prints and saves the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,6 +35,82 @@ public class AppLauncher {
         Activity activity = launch(System.getProperty("activity"), System.getProperty("action"), System.getProperty("data"));
         System.out.println(tree(activity.getWindow().getDecorView(), ""));
         System.out.println("screen saved: " + savePng(activity));
+        String taps = System.getProperty("tap");
+        for (String target : taps == null || taps.isEmpty() ? new String[0] : taps.split(",")) {
+            activity = tap(activity, target.trim());
+            System.out.println("after tap " + target + ":\n" + tree(activity.getWindow().getDecorView(), ""));
+            System.out.println("screen saved: " + savePng(activity));
+        }
+    }
+
+    /**
+     * Taps the view whose id name or text is the target ("back" presses back), runs what the tap
+     * queued, and answers the activity then shown: the one the tap started, if it started one.
+     */
+    static Activity tap(Activity activity, String target) {
+        if (target.equals("back")) {
+            activity.onBackPressed();
+        } else {
+            View view = find(activity.getWindow().getDecorView(), target);
+            if (view == null) {
+                throw new IllegalArgumentException("no view " + target + " on " + activity.getClass().getSimpleName());
+            }
+            // A list row takes the click through its list, as a touch would.
+            if (view.getParent() instanceof android.widget.AdapterView && !view.hasOnClickListeners()) {
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view.getParent();
+                int position = list.getPositionForView(view);
+                list.performItemClick(view, position, list.getItemIdAtPosition(position));
+            } else {
+                view.performClick();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        if (started == null || started.getComponent() == null) {
+            return activity;
+        }
+        try {
+            Class<? extends Activity> type = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity next = Robolectric.buildActivity(type, started).setup().get();
+            ShadowLooper.idleMainLooper();
+            return next;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /** The first shown view, depth first, whose id name or text is the target; a clickable ancestor of a text takes its tap. */
+    static View find(View view, String target) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.getId() != View.NO_ID) {
+            try {
+                if (view.getResources().getResourceEntryName(view.getId()).equals(target)) {
+                    return view;
+                }
+            } catch (RuntimeException e) {
+                // an id with no resource name
+            }
+        }
+        if (view instanceof android.widget.TextView && target.contentEquals(((android.widget.TextView) view).getText())) {
+            View clickable = view;
+            while (!clickable.isClickable() && clickable.getParent() instanceof View
+                    && !(clickable.getParent() instanceof android.widget.AdapterView)) {
+                clickable = (View) clickable.getParent();
+            }
+            return clickable.isClickable() || clickable.getParent() instanceof android.widget.AdapterView ? clickable : view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), target);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The activity started from the intent, after the main looper ran what it queued. */
