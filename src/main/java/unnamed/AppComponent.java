@@ -217,6 +217,8 @@ public final class AppComponent {
     static final int ACCOUNT_ID_STORE = 2782;
     static final int PLAYBACK_SETTINGS = 2783;
     static final int BUTTON_STYLER = 2784;
+    /** The account events the feedback reporter (case 33) is built over; no case builds them. */
+    static final int ACCOUNT_EVENTS = 2785;
 
     public final Provider requestQueueProvider = ayov.d(new Bindings(this, REQUEST_QUEUE));
     public final Provider requestConfigProvider = ayov.d(new Bindings(this, REQUEST_CONFIG));
@@ -640,6 +642,8 @@ public final class AppComponent {
                     return new PlaybackSettings();
                 case BUTTON_STYLER:
                     return new ButtonStyler(c.sharedComponent.slot539.a());
+                case ACCOUNT_EVENTS:
+                    return new AccountEvents();
                 // End of the cases read by EmbeddedPlayerComponent.
                 // Cases read by DispatchRunnable3.
                 case TEMP_DIR:
@@ -830,7 +834,7 @@ public final class AppComponent {
         return component.accountClientConfigProvider;
     }
 
-    public final Provider accountEventsProvider = unwired("accountEventsProvider");
+    public final Provider accountEventsProvider = ayov.d(new Bindings(this, ACCOUNT_EVENTS));
     public final Provider accountExperimentFlagsProvider = unwired("accountExperimentFlagsProvider");
     public static Provider accountExperimentFlagsProvider(AppComponent component) {
         return component.accountExperimentFlagsProvider;

@@ -7,6 +7,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.apps.tiktok.account.AccountId;
 
 /** FragmentComponentHolder under the names the peer fragments use; accountFragment marks one tied to an account. */
@@ -47,11 +48,15 @@ public class ComponentManager extends FragmentComponentHolder {
     /**
      * A fragment (ca) of an activity that its ActivityBindings gives a fragment container (the
      * creation activities) gets a component of its own: the activity component's fragment
-     * component builder (childComponent()) run once for it. Other fragments take their activity's.
+     * component builder (childComponent()) run once for it. The main activity's watch fragment
+     * takes the watch fragment component the activity builds. Other fragments take their activity's.
      */
     @Override
     protected Object buildComponent() {
         Activity host = fragment.getActivity();
+        if (fragment instanceof WatchFragment && host instanceof MainActivity) {
+            return ((MainActivity) host).watchFragmentComponent();
+        }
         if (!(fragment instanceof ca) || !(host instanceof ComponentHolder)
                 || !ActivityBindings.containerIdsByActivity().containsKey(host.getClass())) {
             return super.buildComponent();

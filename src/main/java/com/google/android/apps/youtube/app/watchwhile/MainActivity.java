@@ -2,6 +2,7 @@ package com.google.android.apps.youtube.app.watchwhile;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,21 @@ import com.google.android.apps.youtube.app.common.ui.navigationbar.NavigationBar
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier;
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.PresenterComponent;
+
+import unnamed.AccountContextHolder;
 import unnamed.AccountFetcher;
+import unnamed.AssistContentData;
+import unnamed.CreateFragmentComponentImpl;
+import unnamed.FeedRepository;
+import unnamed.HeroActionPresenter;
+import unnamed.LazyValue;
+import unnamed.PlayerStateStream;
+import unnamed.ProviderFactory3;
+import unnamed.RichFeedPresenter;
+import unnamed.WatchActivityComponentImpl;
+import unnamed.WatchAppComponentImpl;
+import unnamed.WatchFragment;
 import unnamed.AnalyticsClient;
 import unnamed.AppVersion;
 import unnamed.FlagStore;
@@ -211,6 +226,43 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         if (upgrade.required) {
             startActivity(upgrade.intent);
         }
+        // A watch intent (a video link, or the endpoint extra a settings row or command sends)
+        // opens the watch screen in the watch container.
+        Intent intent = getIntent();
+        if (savedInstanceState == null && (intent.getData() != null || intent.hasExtra("navigation_endpoint"))) {
+            getFragmentManager().beginTransaction().add(CONTENT_CONTAINER, new WatchFragment(), WATCH_FRAGMENT_TAG).commit();
+        }
+    }
+
+    /** The watch fragment's tag in the watch container. */
+    public static final String WATCH_FRAGMENT_TAG = "watch";
+    private CreateFragmentComponentImpl watchFragmentComponent;
+
+    /**
+     * The watch fragment's component, built once: the activity's feedback reporter (root case 33)
+     * and the page's presenters, and as the app's flags registry the activity's peer registry.
+     */
+    public CreateFragmentComponentImpl watchFragmentComponent() {
+        if (watchFragmentComponent == null) {
+            AppComponent app = component.app;
+            WatchActivityComponentImpl activityBindings = new WatchActivityComponentImpl();
+            activityBindings.feedbackProvider = ayov.d(new ProviderFactory3(app, 33, 1));
+            Provider accountHolder = ayov.d(AccountContextHolder::new);
+            Object mainScheduler = app.mainSchedulerProvider.get();
+            // The page's rich feed is the video the intent asks to watch.
+            FeedRepository feed = new FeedRepository(() -> java.util.Collections.singletonList(watchTarget(getIntent())));
+            activityBindings.presenterProvider = new LazyValue((java.util.function.Supplier<Object>) () -> new PresenterComponent(new AssistContentData(
+                    new HeroActionPresenter(accountHolder, mainScheduler, new PlayerStateStream()), new RichFeedPresenter(feed, mainScheduler))));
+            WatchAppComponentImpl appBindings = new WatchAppComponentImpl();
+            appBindings.flagsRegistryProvider = component::getPeerProvider;
+            watchFragmentComponent = new CreateFragmentComponentImpl(activityBindings, appBindings);
+        }
+        return watchFragmentComponent;
+    }
+
+    /** What a watch intent names: its link, else its endpoint's bytes. */
+    private static Object watchTarget(Intent intent) {
+        return intent.getData() != null ? intent.getData() : intent.getByteArrayExtra("navigation_endpoint");
     }
 
     @Override

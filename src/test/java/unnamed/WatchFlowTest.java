@@ -1,0 +1,27 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.net.Uri;
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.PresenterComponent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The watch screen, opened from the app's start with a watch intent. */
+@RunWith(RobolectricTestRunner.class)
+public class WatchFlowTest {
+
+    @Test
+    public void aVideoLinkOpensTheWatchFragmentWhosePresentersStartWithIt() {
+        MainActivity main = (MainActivity) AppLauncher.launch(null, null, "https://example.invalid/watch?v=clip1");
+        WatchFragment watch = (WatchFragment) main.getFragmentManager().findFragmentByTag(MainActivity.WATCH_FRAGMENT_TAG);
+        assertNotNull(watch);
+        AssistContentData presenters = (AssistContentData) ((PresenterComponent) ((LazyValue) watch.getPeer().componentProvider).get()).presenters;
+        // onStart loaded the page's feed: the video the link names.
+        RichFeedPresenter feed = (RichFeedPresenter) presenters.structuredData;
+        assertEquals(Uri.parse("https://example.invalid/watch?v=clip1"), ((FeedItem) feed.itemsByKey.get(0)).data);
+    }
+}
