@@ -568,7 +568,10 @@ public final class AppComponent {
                     return new ContextOverrideHolder((ExperimentSettings) c.experimentSettingsProvider.a());
                 // Cases read by EmbeddedPlayerComponent.
                 case REQUEST_QUEUE:
-                    return new RequestQueue();
+                    // Sends through the network library's engine, built from the app's context as
+                    // SwitchCallable 5 builds it, to the video service the app's settings name; both
+                    // on first send (the queue is built while the component is, before its context).
+                    return new RequestQueue(ayov.d((Provider) () -> new SwitchCallable(c.context, 5).call()), c.preferencesProvider);
                 case REQUEST_CONFIG:
                     return new RequestConfig();
                 case PLAYER_FLAGS:

@@ -8,4 +8,6 @@ public class FormatStream extends amns {
     public String audioTrackId = "";
     public int itag;
     public long approxDurationMs;
+    /** Where the stream is fetched from. */
+    public String url = "";
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The player response message: flag bits (1 error), the error, its player config and captions. */
+/**
+ * The player response message: flag bits (1 error), the error, its player config and captions, the
+ * video's details and its streaming data.
+ */
 public class PlayerResponse extends PlayerResponseProto {
     public static final PlayerResponse DEFAULT_INSTANCE = new PlayerResponse();
 
@@ -10,4 +13,6 @@ public class PlayerResponse extends PlayerResponseProto {
     public PlayerConfig e;
     public ResponseField responseField;
     public CaptionsRenderer captions;
+    public VideoDetails videoDetails;
+    public com.google.protos.youtube.api.innertube.StreamingDataOuterClass$StreamingData streamingData;
 }

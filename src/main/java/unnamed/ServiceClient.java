@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.os.Looper;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+import com.google.protobuf.ExtensionRegistryLite;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -49,6 +53,27 @@ public final class ServiceClient {
         com.google.common.util.concurrent.SettableFuture<Object> result = new com.google.common.util.concurrent.SettableFuture<>();
         String key = identity == null ? "" : identity.getId();
         runOnService(() -> result.set(responseCache.get(key)));
+        return result;
+    }
+
+    /**
+     * Calls the service's endpoint (a path under the service the queue's setting names): the
+     * request message is posted through the queue, and the future gets the response message, read
+     * as responseDefault's type with the app's extension registry, or fails with a RequestException.
+     */
+    public ListenableFuture call(String endpoint, LiteMessage request, LiteMessage responseDefault) {
+        NetworkRequest networkRequest = new NetworkRequest(endpoint, null, "POST", null, request.toByteArray(), 0);
+        ListenableFuture<byte[]> sent = requestQueue.send(networkRequest);
+        SettableFuture<Object> result = SettableFuture.create();
+        sent.addListener(() -> {
+            try {
+                result.set(LiteMessage.parseFrom(responseDefault, sent.get(), ExtensionRegistryLite.getGeneratedRegistry()));
+            } catch (ExecutionException e) {
+                result.setException(e.getCause());
+            } catch (InvalidProtoException | InterruptedException e) {
+                result.setException(new RequestException(e));
+            }
+        }, Runnable::run);
         return result;
     }
 }

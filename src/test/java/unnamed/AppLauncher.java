@@ -116,6 +116,7 @@ public class AppLauncher {
     /** The activity started from the intent, after the main looper ran what it queued. */
     static Activity launch(String activityName, String action, String data) {
         Context app = RuntimeEnvironment.getApplication();
+        startVideoService(app);
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         if (activityName == null) {
             List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(intent, 0);
@@ -138,6 +139,20 @@ public class AppLauncher {
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
+    }
+
+    /**
+     * The host's part: starts the video service stand-in over its catalogue on this machine and
+     * points the app's setting at it; answers the service's base URL.
+     */
+    static String startVideoService(Context app) {
+        try {
+            String url = videoservice.VideoService.start(videoservice.VideoService.CATALOGUE);
+            android.preference.PreferenceManager.getDefaultSharedPreferences(app).edit().putString(RequestQueue.SERVICE_URL_SETTING, url).commit();
+            return url;
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The manifest's activity whose simple name is the one given. */

@@ -2,12 +2,18 @@
 package org.chromium.net;
 
 import android.content.Context;
+import java.util.concurrent.Executor;
 
 public class CronetEngine {
     public final Context context;
 
     protected CronetEngine(Context context) {
         this.context = context;
+    }
+
+    /** A request to the URL; the callback hears its progress on the executor. */
+    public UrlRequest.Builder newUrlRequestBuilder(String url, UrlRequest.Callback callback, Executor executor) {
+        return new UrlRequest.Builder(url, callback, executor);
     }
 
     public static class Builder {

@@ -1,0 +1,215 @@
+/**
+ * Stands in for the video service the app's requests go to: a small server that runs in this
+ * process, on the network library stand-in's local hosts (org.chromium.net.LocalHosts), and answers
+ * from a catalogue file (catalogue.tsv beside this file: id, title, channel, length, colour, kind).
+ * Each answer is built from the request and the catalogue, as the app's own messages:
+ *   POST player             a PlayerRequestProto -> the video's PlayerResponse (details, a stream,
+ *                           the thumbnail), or one with its error bit for a video it does not have
+ *   GET  thumbnail/ID.png   the video's thumbnail: a PNG of its colour
+ *   GET  media/ID           the video's media: a WAV of silence as long as the video
+ * Any other request is answered 404, a body it cannot read 400.
+ */
+package videoservice;
+
+import com.google.protos.youtube.api.innertube.StreamingDataOuterClass$StreamingData;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.zip.CRC32;
+import java.util.zip.DeflaterOutputStream;
+import org.chromium.net.LocalHosts;
+import unnamed.ErrorResponse;
+import unnamed.FormatStream;
+import unnamed.InvalidProtoException;
+import unnamed.LiteMessage;
+import unnamed.PlayerRequestProto;
+import unnamed.PlayerResponse;
+import unnamed.ResponseDetail;
+import unnamed.ResponseField;
+import unnamed.Thumbnail;
+import unnamed.VideoDetails;
+
+public final class VideoService implements LocalHosts.Server {
+    /** The catalogue in this source tree, read from the project's directory. */
+    public static final File CATALOGUE = new File("stubs/videoservice/catalogue.tsv");
+    private static final AtomicInteger started = new AtomicInteger();
+
+    /** One video of the catalogue. */
+    public static final class Video {
+        public final String id;
+        public final String title;
+        public final String channel;
+        public final long lengthSeconds;
+        public final int colour;
+        public final String kind;
+
+        Video(String[] columns) {
+            id = columns[0];
+            title = columns[1];
+            channel = columns[2];
+            lengthSeconds = Long.parseLong(columns[3]);
+            colour = Integer.parseInt(columns[4].substring(1), 16);
+            kind = columns[5];
+        }
+    }
+
+    public final String baseUrl;
+    public final Map<String, Video> videos = new LinkedHashMap<>();
+
+    private VideoService(String baseUrl, File catalogue) throws IOException {
+        this.baseUrl = baseUrl;
+        for (String line : Files.readAllLines(catalogue.toPath(), StandardCharsets.UTF_8)) {
+            if (!line.isEmpty() && !line.startsWith("#")) {
+                Video video = new Video(line.split("\t"));
+                videos.put(video.id, video);
+            }
+        }
+    }
+
+    /**
+     * Starts a service over the catalogue under a host name of its own, and answers its base URL:
+     * the address the app's setting takes.
+     */
+    public static String start(File catalogue) throws IOException {
+        String authority = "video-service-" + started.incrementAndGet() + ".local";
+        String baseUrl = "http://" + authority + "/";
+        LocalHosts.listen(authority, new VideoService(baseUrl, catalogue));
+        return baseUrl;
+    }
+
+    @Override
+    public LocalHosts.Response handle(String method, String path, Map<String, String> headers, byte[] body) {
+        String[] parts = path.substring(1).split("/", 2);
+        try {
+            if (method.equals("POST") && path.equals("/player")) {
+                return message(player((PlayerRequestProto) LiteMessage.parseFrom(PlayerRequestProto.DEFAULT_INSTANCE, body, null)));
+            }
+            if (method.equals("GET") && parts.length == 2 && parts[0].equals("thumbnail") && parts[1].endsWith(".png")
+                    && videos.containsKey(parts[1].substring(0, parts[1].length() - 4))) {
+                return new LocalHosts.Response(200, "OK", "image/png", png(videos.get(parts[1].substring(0, parts[1].length() - 4)).colour));
+            }
+            if (method.equals("GET") && parts.length == 2 && parts[0].equals("media") && videos.containsKey(parts[1])) {
+                return new LocalHosts.Response(200, "OK", "audio/wav", wav(videos.get(parts[1]).lengthSeconds));
+            }
+        } catch (InvalidProtoException | ClassCastException e) {
+            return new LocalHosts.Response(400, "Bad Request", "text/plain", String.valueOf(e.getMessage()).getBytes(StandardCharsets.UTF_8));
+        }
+        return new LocalHosts.Response(404, "Not Found", "text/plain", (method + " " + path).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static LocalHosts.Response message(LiteMessage message) {
+        return new LocalHosts.Response(200, "OK", "application/x-protobuf", message.toByteArray());
+    }
+
+    /** The player response for the requested video: its details, one stream, its thumbnail. */
+    PlayerResponse player(PlayerRequestProto request) {
+        PlayerResponse response = new PlayerResponse();
+        Video video = videos.get(request.videoId);
+        if (video == null) {
+            response.bits |= 1;
+            response.error = new ErrorResponse();
+            response.error.message = "Video unavailable: " + request.videoId;
+            return response;
+        }
+        response.videoDetails = details(video);
+        FormatStream stream = new FormatStream();
+        stream.mimeType = "audio/wav";
+        stream.approxDurationMs = video.lengthSeconds * 1000;
+        stream.url = baseUrl + "media/" + video.id;
+        response.streamingData = new StreamingDataOuterClass$StreamingData();
+        response.streamingData.formats.add(stream);
+        response.responseField = new ResponseField();
+        // The case number under which the app reads the response's thumbnail.
+        response.responseField.kindCase = 87079103;
+        ResponseDetail detail = new ResponseDetail();
+        detail.thumbnail = thumbnail(video);
+        response.responseField.kind = detail;
+        return response;
+    }
+
+    VideoDetails details(Video video) {
+        VideoDetails details = new VideoDetails();
+        details.flags = 1 | 2 | 4 | 8;
+        details.videoId = video.id;
+        details.title = video.title;
+        details.author = video.channel;
+        details.lengthSeconds = video.lengthSeconds;
+        return details;
+    }
+
+    Thumbnail thumbnail(Video video) {
+        Thumbnail thumbnail = new Thumbnail();
+        thumbnail.url = baseUrl + "thumbnail/" + video.id + ".png";
+        thumbnail.images.add(thumbnail.url);
+        return thumbnail;
+    }
+
+    /** A 16:9 PNG of one colour. */
+    static byte[] png(int rgb) {
+        int width = 32;
+        int height = 18;
+        try {
+            ByteArrayOutputStream pixels = new ByteArrayOutputStream();
+            try (DeflaterOutputStream out = new DeflaterOutputStream(pixels)) {
+                for (int y = 0; y < height; y++) {
+                    out.write(0);
+                    for (int x = 0; x < width; x++) {
+                        out.write(rgb >> 16);
+                        out.write(rgb >> 8);
+                        out.write(rgb);
+                    }
+                }
+            }
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            png.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+            chunk(png, "IHDR", new byte[] {0, 0, 0, (byte) width, 0, 0, 0, (byte) height, 8, 2, 0, 0, 0});
+            chunk(png, "IDAT", pixels.toByteArray());
+            chunk(png, "IEND", new byte[0]);
+            return png.toByteArray();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void chunk(ByteArrayOutputStream png, String type, byte[] data) throws IOException {
+        byte[] name = type.getBytes(StandardCharsets.US_ASCII);
+        CRC32 crc = new CRC32();
+        crc.update(name);
+        crc.update(data);
+        int32(png, data.length, false);
+        png.write(name);
+        png.write(data);
+        int32(png, (int) crc.getValue(), false);
+    }
+
+    /** A WAV of silence, 8 kHz, 8 bits, mono, as long as the video. */
+    static byte[] wav(long seconds) {
+        int samples = (int) (seconds * 8000);
+        ByteArrayOutputStream wav = new ByteArrayOutputStream();
+        wav.writeBytes("RIFF".getBytes(StandardCharsets.US_ASCII));
+        int32(wav, 36 + samples, true);
+        wav.writeBytes("WAVEfmt ".getBytes(StandardCharsets.US_ASCII));
+        int32(wav, 16, true);
+        int32(wav, 1 | 1 << 16, true);
+        int32(wav, 8000, true);
+        int32(wav, 8000, true);
+        int32(wav, 1 | 8 << 16, true);
+        wav.writeBytes("data".getBytes(StandardCharsets.US_ASCII));
+        int32(wav, samples, true);
+        byte[] silence = new byte[samples];
+        java.util.Arrays.fill(silence, (byte) 0x80);
+        wav.writeBytes(silence);
+        return wav.toByteArray();
+    }
+
+    private static void int32(ByteArrayOutputStream out, int value, boolean littleEndian) {
+        for (int i = 0; i < 4; i++) {
+            out.write(value >> (littleEndian ? 8 * i : 24 - 8 * i));
+        }
+    }
+}
