@@ -61,7 +61,7 @@ public class CreationFragmentComponentTest {
     @Test
     public void anotherCreationFragmentGetsAComponentOfItsOwnWithoutTheScrubberController() {
         ShortsCreationActivity shorts = launch();
-        FragmentSubclass recompose = new FragmentSubclass();
+        FragmentSubclass recompose = FragmentSubclass.create(new ButtonItem(), "file:///sdcard/Movies/source.mp4");
         shorts.getFragmentManager().beginTransaction().add(recompose, "recompose").commitNow();
         CreationFragmentComponent component = (CreationFragmentComponent) recompose.getGeneratedComponent();
         ioi camera = (ioi) ShortsCreationModule.findShortsFragment(shorts).get();
@@ -73,8 +73,8 @@ public class CreationFragmentComponentTest {
     }
 
     private static CreationFragmentComponent addFragment(ShortsCreationActivity shorts, Bundle arguments) {
-        FragmentSubclass fragment = new FragmentSubclass();
-        fragment.setArguments(arguments);
+        FragmentSubclass fragment = FragmentSubclass.create(new ButtonItem(), "file:///sdcard/Movies/source.mp4");
+        fragment.getArguments().putAll(arguments);
         shorts.getFragmentManager().beginTransaction().add(fragment, "created").commitNow();
         return (CreationFragmentComponent) fragment.getGeneratedComponent();
     }

@@ -1,10 +1,16 @@
 package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
 import unnamed.AppActivityComponent;
+import unnamed.ButtonItem;
 import unnamed.ComponentHolder;
+import unnamed.FragmentSubclass;
+import unnamed.ProtoLite;
+import unnamed.RecompositionConfig;
+import unnamed.RecompositionExt;
 import unnamed.fo;
 import unnamed.ioi;
 
@@ -35,10 +41,24 @@ public class ShortsCreationActivity extends fo implements ComponentHolder {
         // The container ActivityBindings gives this activity.
         container.setId(getComponentManager().fragmentContainerId());
         setContentView(container);
-        // The flow opens on the camera (ShortsCameraFragment); a restored activity keeps the
+        // The flow opens on the camera (ShortsCameraFragment), or, for an intent whose data is a
+        // video, on that video's remix (recomposition) screen; a restored activity keeps the
         // fragment the platform brings back into the container.
         if (savedInstanceState == null) {
-            getFragmentManager().beginTransaction().add(container.getId(), new ioi()).commitNow();
+            Uri video = getIntent().getData();
+            getFragmentManager().beginTransaction()
+                    .add(container.getId(), video == null ? new ioi() : FragmentSubclass.create(remixButton(), video.toString()))
+                    .commitNow();
         }
+    }
+
+    /**
+     * The remix button an intent stands for, until the reel overlay's remix button opens the screen
+     * with its own: one carrying the default recomposition config (the clip from the video's start).
+     */
+    private static ButtonItem remixButton() {
+        ButtonItem button = new ButtonItem();
+        button.setField(ProtoLite.checkIsLite(RecompositionExt.defaultInstance).number, RecompositionConfig.defaultInstance);
+        return button;
     }
 }
