@@ -96,7 +96,19 @@ public class SurfaceCallbackTest {
         EmbeddedPlayerController controller = new EmbeddedPlayerController();
         controller.hideTimer = new HideTimer(new Handler(Looper.getMainLooper()), () -> { }, 1000);
         int[] notified = {0, 0};
-        controller.service = () -> notified[0]++;
+        abstract class Service implements com.google.android.apps.youtube.embeddedplayer.service.jar.client.EmbeddedPlayerService,
+                com.google.android.apps.youtube.embeddedplayer.service.jar.client.EmbedService {
+        }
+        controller.service = new Service() {
+            @Override
+            public void notifySurfaceDestroyed() {
+                notified[0]++;
+            }
+
+            @Override
+            public void setPlaybackDescriptor(Object descriptor) {
+            }
+        };
         controller.layoutPolicy = new LayoutPolicy();
         controller.layoutPolicy.surfaceArea = 100;
         controller.layoutPolicy.listener = () -> notified[1]++;

@@ -49,6 +49,10 @@ public final class RemoteEmbeddedPlayer {
     public CsiReporter csiReporter;
     public PlayerServiceHandle serviceHandle;
     public volatile boolean connected;
+    /** Told each state the service's player enters. */
+    public com.google.android.apps.youtube.embeddedplayer.service.jar.PlayerStateObserver stateObserver;
+    /** The handlers of the values the service pushes, by the value's type. */
+    public final java.util.Map<Class<?>, java.util.List<unnamed.ValueHandler>> valueHandlers = new java.util.HashMap<>();
 
     public RemoteEmbeddedPlayer(Handler mainHandler, Consumer<PlayerServiceHandle> serviceSink) {
         this.mainHandler = mainHandler;
