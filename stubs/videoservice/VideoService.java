@@ -5,12 +5,19 @@
  * Each answer is built from the request and the catalogue, as the app's own messages:
  *   POST player             a PlayerRequestProto -> the video's PlayerResponse (details, a stream,
  *                           the thumbnail), or one with its error bit for a video it does not have
+ *   POST next               a PlayerRequestProto -> a PageResponse: the videos of the same kind
+ *                           after the one asked, in catalogue order, wrapping round
+ *   POST reel/sequence      a PlayerRequestProto for a short -> a PageResponse: the shorts after
+ *                           it, each with its reel watch command
+ *   POST browse             a CommandMessage (browse endpoint) -> a PageResponse: "home" lists the
+ *                           videos, "shorts" the shorts; another browse id is answered 404
  *   GET  thumbnail/ID.png   the video's thumbnail: a PNG of its colour
  *   GET  media/ID           the video's media: a WAV of silence as long as the video
  * Any other request is answered 404, a body it cannot read 400.
  */
 package videoservice;
 
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import com.google.protos.youtube.api.innertube.StreamingDataOuterClass$StreamingData;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -23,14 +30,21 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
 import org.chromium.net.LocalHosts;
+import unnamed.CommandMessage;
+import unnamed.EngagementPayload;
 import unnamed.ErrorResponse;
 import unnamed.FormatStream;
 import unnamed.InvalidProtoException;
+import unnamed.ItemEntry;
 import unnamed.LiteMessage;
+import unnamed.LiteMessages;
+import unnamed.PageResponse;
 import unnamed.PlayerRequestProto;
 import unnamed.PlayerResponse;
+import unnamed.PreviewItem;
 import unnamed.ResponseDetail;
 import unnamed.ResponseField;
+import unnamed.TextMessage;
 import unnamed.Thumbnail;
 import unnamed.VideoDetails;
 
@@ -89,6 +103,24 @@ public final class VideoService implements LocalHosts.Server {
             if (method.equals("POST") && path.equals("/player")) {
                 return message(player((PlayerRequestProto) LiteMessage.parseFrom(PlayerRequestProto.DEFAULT_INSTANCE, body, null)));
             }
+            if (method.equals("POST") && path.equals("/next")) {
+                Video current = videos.get(((PlayerRequestProto) LiteMessage.parseFrom(PlayerRequestProto.DEFAULT_INSTANCE, body, null)).videoId);
+                if (current != null) {
+                    return message(after(current, current.kind));
+                }
+            }
+            if (method.equals("POST") && path.equals("/reel/sequence")) {
+                Video current = videos.get(((PlayerRequestProto) LiteMessage.parseFrom(PlayerRequestProto.DEFAULT_INSTANCE, body, null)).videoId);
+                if (current != null && current.kind.equals("short")) {
+                    return message(after(current, "short"));
+                }
+            }
+            if (method.equals("POST") && path.equals("/browse")) {
+                String browseId = ((CommandMessage) LiteMessage.parseFrom(CommandMessage.DEFAULT_INSTANCE, body, null)).browseId;
+                if (browseId.equals("home") || browseId.equals("shorts")) {
+                    return message(page(browseId, browseId.equals("home") ? "video" : "short"));
+                }
+            }
             if (method.equals("GET") && parts.length == 2 && parts[0].equals("thumbnail") && parts[1].endsWith(".png")
                     && videos.containsKey(parts[1].substring(0, parts[1].length() - 4))) {
                 return new LocalHosts.Response(200, "OK", "image/png", png(videos.get(parts[1].substring(0, parts[1].length() - 4)).colour));
@@ -130,6 +162,56 @@ public final class VideoService implements LocalHosts.Server {
         detail.thumbnail = thumbnail(video);
         response.responseField.kind = detail;
         return response;
+    }
+
+    /** The videos of the kind after the current one, in catalogue order, wrapping round. */
+    PageResponse after(Video current, String kind) {
+        java.util.List<Video> list = new java.util.ArrayList<>(videos.values());
+        int at = list.indexOf(current);
+        PageResponse page = new PageResponse();
+        page.title = text(current.title);
+        for (int i = 1; i < list.size(); i++) {
+            Video video = list.get((at + i) % list.size());
+            if (video.kind.equals(kind)) {
+                page.items.add(entry(video));
+            }
+        }
+        return page;
+    }
+
+    /** Every video of the kind, in catalogue order. */
+    PageResponse page(String title, String kind) {
+        PageResponse page = new PageResponse();
+        page.title = text(title);
+        for (Video video : videos.values()) {
+            if (video.kind.equals(kind)) {
+                page.items.add(entry(video));
+            }
+        }
+        return page;
+    }
+
+    /** A video's entry: its id, its title as text (bit 4), and for a short its reel watch command (bit 1). */
+    ItemEntry entry(Video video) {
+        ItemEntry entry = new ItemEntry();
+        entry.item = new PreviewItem();
+        entry.item.id = video.id;
+        entry.bitField0 |= 4;
+        entry.text = text(video.title);
+        if (video.kind.equals("short")) {
+            ReelWatchEndpointOuterClass$ReelWatchEndpoint reel = new ReelWatchEndpointOuterClass$ReelWatchEndpoint();
+            reel.contentId = video.id;
+            entry.endpoint = new EngagementPayload();
+            entry.endpoint.setField(LiteMessages.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint).descriptor, reel);
+            entry.bitField0 |= 1;
+        }
+        return entry;
+    }
+
+    static TextMessage text(String value) {
+        TextMessage text = new TextMessage();
+        text.simpleText = value;
+        return text;
     }
 
     VideoDetails details(Video video) {

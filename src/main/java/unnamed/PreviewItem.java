@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PreviewItem {
+public class PreviewItem implements java.io.Serializable {
 
     /** The item's id, and whether it is the one playing. */
     public String id = "";

@@ -38,6 +38,36 @@ public class RequestPathTest {
     }
 
     @Test
+    public void watchNextAnswersTheVideosAfterTheOneWatched() throws Exception {
+        PlayerRequestProto request = new PlayerRequestProto();
+        request.videoId = "vid000003";
+        PageResponse next = (PageResponse) client.call("next", request, PageResponse.DEFAULT_INSTANCE).get(5, TimeUnit.SECONDS);
+        assertEquals("Morning tide", next.items.get(0).text.simpleText);
+        assertEquals("vid000002", next.items.get(1).item.getId());
+        assertEquals(2, next.items.size());
+    }
+
+    @Test
+    public void reelSequenceAnswersTheShortsAfterTheOneWatchedAsReelWatchCommands() throws Exception {
+        PlayerRequestProto request = new PlayerRequestProto();
+        request.videoId = "sht000001";
+        PageResponse sequence = (PageResponse) client.call("reel/sequence", request, PageResponse.DEFAULT_INSTANCE).get(5, TimeUnit.SECONDS);
+        EngagementPayload command = sequence.items.get(0).endpoint;
+        assertTrue(ReelUtils.isReelWatchCommand(command));
+        assertEquals("sht000002", ((com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint) command.extensions.getField(
+                LiteMessages.checkIsLite(com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint).descriptor)).contentId);
+    }
+
+    @Test
+    public void browseAnswersThePageOfTheBrowseId() throws Exception {
+        CommandMessage browse = new CommandMessage();
+        browse.browseId = "shorts";
+        PageResponse shorts = (PageResponse) client.call("browse", browse, PageResponse.DEFAULT_INSTANCE).get(5, TimeUnit.SECONDS);
+        assertEquals("Paper plane loop", shorts.items.get(0).text.simpleText);
+        assertEquals(2, shorts.items.size());
+    }
+
+    @Test
     public void aRequestTheServiceDoesNotKnowFailsWithARequestException() throws Exception {
         ListenableFuture unknown = client.call("no/such/endpoint", new PlayerRequestProto(), PlayerResponse.DEFAULT_INSTANCE);
         try {

@@ -4,7 +4,7 @@ import unnamed.EndpointFlags;
 import unnamed.ExtensionHandle;
 import unnamed.amnq;
 
-public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint {
+public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint implements java.io.Serializable {
     /** Extension of aoiz, field number 139608561. */
     public static final ExtensionHandle reelWatchEndpoint = new amnq("aoiz", 139608561, null);
 
