@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.NextGenWatchContainerLayout;
+import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.NextGenWatchLayout;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
 /**
@@ -13,7 +15,7 @@ import com.google.android.apps.youtube.app.watchwhile.MainActivity;
  * InjectableActivity look up through their entry point, and the providers injected into them.
  */
 public final class AppActivityComponent implements ActivityComponents, ComponentProvider3, RootViewEntryPoint,
-        NavigationControllerEntryPoint, MainViewGroupEntryPoint, lrf {
+        NavigationControllerEntryPoint, MainViewGroupEntryPoint, lrf, NextGenWatchContainerBinder, NextGenWatchLayoutBinder {
     public final AppComponent app;
     public final Activity activity;
     private final SavedStateHolder savedState = new SavedStateHolder();
@@ -212,5 +214,22 @@ public final class AppActivityComponent implements ActivityComponents, Component
     @Override
     public ztk Ax() {
         return app.Ax();
+    }
+
+    /** The watch panel's slide on this activity: offset 0 shows the watch page, 1 has it minimized. */
+    public final SlideRegistry watchSlides = new SlideRegistry();
+    /** The watch container's transitions (minimize and expand), made when the container is bound. */
+    public ContainerAnimatorListener watchTransitions;
+
+    /** The watch container's member injection: its transition listener. */
+    @Override
+    public void bindLayout(NextGenWatchContainerLayout layout) {
+        watchTransitions = new ContainerAnimatorListener(layout);
+    }
+
+    /** The watch page layout's member injection: it follows the watch panel's slide (SlideListener 1). */
+    @Override
+    public void bindWatchLayout(NextGenWatchLayout layout) {
+        watchSlides.addCallback(new SlideListener(layout, 1));
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.net.Uri;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.PresenterComponent;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The watch screen, opened from the app's start with a watch intent. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,5 +26,17 @@ public class WatchFlowTest {
         // onStart loaded the page's feed: the video the link names.
         RichFeedPresenter feed = (RichFeedPresenter) presenters.structuredData;
         assertEquals(Uri.parse("https://example.invalid/watch?v=clip1"), ((FeedItem) feed.itemsByKey.get(0)).data);
+    }
+
+    @Test
+    public void backSlidesTheWatchPageToMinimizedAndItsBackgroundFollows() {
+        MainActivity main = (MainActivity) AppLauncher.launch(null, null, "https://example.invalid/watch?v=clip1");
+        WatchBackgroundController background = main.watchBackground;
+        assertEquals(background.endColor, background.backgroundDrawable.getColor());
+        main.onBackPressed();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(1f, main.watchLayout.slideTracker.fraction, 0f);
+        assertEquals(background.startColor, background.backgroundDrawable.getColor());
+        assertFalse(main.isFinishing());
     }
 }

@@ -2,6 +2,7 @@ package com.google.android.apps.youtube.app.watchwhile;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -16,7 +17,14 @@ import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.PresenterComponent;
 
+import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.NextGenWatchContainerLayout;
+import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.NextGenWatchLayout;
+
 import unnamed.AccountContextHolder;
+import unnamed.ContainerAnimatorListener;
+import unnamed.ExperimentFlags;
+import unnamed.FullscreenController;
+import unnamed.WatchBackgroundController;
 import unnamed.AccountFetcher;
 import unnamed.AssistContentData;
 import unnamed.CreateFragmentComponentImpl;
@@ -231,7 +239,53 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         Intent intent = getIntent();
         if (savedInstanceState == null && (intent.getData() != null || intent.hasExtra("navigation_endpoint"))) {
             getFragmentManager().beginTransaction().add(CONTENT_CONTAINER, new WatchFragment(), WATCH_FRAGMENT_TAG).commit();
+            openWatchPage();
         }
+    }
+
+    /** The watch page over the activity's pages, and the background that follows its slide. */
+    public NextGenWatchLayout watchLayout;
+    public WatchBackgroundController watchBackground;
+    /** The watch panel's offset: 0 shows the watch page, 1 has it minimized. */
+    public float watchOffset;
+
+    /**
+     * Lays the watch page out over the pages (its container and layout bind themselves to this
+     * activity's component) with the watch background controller on the activity's slide.
+     */
+    private void openWatchPage() {
+        NextGenWatchContainerLayout container = new NextGenWatchContainerLayout(this);
+        watchLayout = new NextGenWatchLayout(this);
+        container.addView(watchLayout);
+        ((ViewGroup) watchComponent.rootViewProvider.a()).addView(container, 1, new FrameLayout.LayoutParams(-1, -1));
+        ExperimentFlags flags = (ExperimentFlags) component.app.experimentFlagsProvider.a();
+        watchBackground = new WatchBackgroundController(this, component.watchSlides, Observable2::empty, new FullscreenController(),
+                Observable2.empty(), flags, flags);
+        container.setBackground(watchBackground.backgroundDrawable);
+        component.watchSlides.onOffset(watchOffset);
+    }
+
+    /** Back minimizes a shown watch page. */
+    @Override
+    public void onBackPressed() {
+        if (watchLayout != null && watchOffset == 0) {
+            slideWatchPage(1);
+            return;
+        }
+        super.onBackPressed();
+    }
+
+    /** Slides the watch page to the offset over the container's transition. */
+    public void slideWatchPage(float to) {
+        ContainerAnimatorListener transitions = component.watchTransitions;
+        ValueAnimator animator = ValueAnimator.ofFloat(watchOffset, to).setDuration(transitions.durationMs);
+        animator.addUpdateListener(update -> {
+            watchOffset = (Float) update.getAnimatedValue();
+            component.watchSlides.onOffset(watchOffset);
+        });
+        animator.addListener(transitions);
+        transitions.animator = animator;
+        animator.start();
     }
 
     /** The watch fragment's tag in the watch container. */
