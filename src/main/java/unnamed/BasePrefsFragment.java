@@ -35,7 +35,9 @@ public abstract class BasePrefsFragment extends dii implements PrefsHost {
         }
         for (Object row : buildItems().rows) {
             Preference preference;
-            if (row instanceof Preference) {
+            if (rowFactory != null && rowFactory.add(this, screen, row)) {
+                continue;
+            } else if (row instanceof Preference) {
                 preference = (Preference) row;
             } else {
                 preference = new Preference(context);
@@ -46,6 +48,9 @@ public abstract class BasePrefsFragment extends dii implements PrefsHost {
         }
         u(screen);
     }
+
+    /** Builds the rows of the server items this screen is given; its host sets it. */
+    public SettingsRowFactory rowFactory;
 
     /** The preferences setupPreferences loaded from XML: they stay above the rows. */
     private final java.util.List<Preference> fixedPreferences = new java.util.ArrayList<>();

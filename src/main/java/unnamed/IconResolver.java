@@ -4,7 +4,7 @@ import java.util.EnumMap;
 import java.util.Map;
 
 /** Maps icon types to drawable resources and tint colors; a type with none registered answers 0. */
-public class IconResolver {
+public class IconResolver implements AccountId2 {
     private final Map<IconType, Integer> icons = new EnumMap<>(IconType.class);
     private final Map<IconType, Integer> colors = new EnumMap<>(IconType.class);
 
@@ -15,6 +15,12 @@ public class IconResolver {
 
     public int getIconRes(IconType type) {
         return icons.getOrDefault(type, 0);
+    }
+
+    /** The rows' name for the same lookup (the disclaimer row's icon). */
+    @Override
+    public int iconFor(IconType type) {
+        return getIconRes(type);
     }
 
     public int a(IconType type) {

@@ -110,13 +110,14 @@ public abstract class dii extends ca {
         return new PreferenceListAdapter(this, screen);
     }
 
-    /** A row was clicked: its own click listener first, then v(). */
+    /** A row was clicked: its own click listener first, then the row itself (a switch flips), then v(). */
     public final void performPreferenceClick(Preference preference) {
         Object listener = preference.o;
         if (listener instanceof android.preference.Preference.OnPreferenceClickListener
                 && ((android.preference.Preference.OnPreferenceClickListener) listener).onPreferenceClick(preference)) {
             return;
         }
+        preference.performClick((android.preference.PreferenceScreen) null);
         v(preference);
     }
 

@@ -21,7 +21,9 @@ import unnamed.AppComponent;
 import unnamed.AppComponent2;
 import unnamed.AppConfig;
 import unnamed.AutoplayStore;
+import unnamed.BasePrefsFragment;
 import unnamed.ClickTracker;
+import unnamed.CommandEvent;
 import unnamed.CommandBus;
 import unnamed.CommandResolverHolder;
 import unnamed.ComponentApplication;
@@ -47,6 +49,7 @@ import unnamed.SettingsFragment;
 import unnamed.SettingsHolder;
 import unnamed.SettingsListener;
 import unnamed.SettingsLogger;
+import unnamed.SettingsRowFactory;
 import unnamed.UiHelper;
 import unnamed.ayzm;
 import unnamed.azpo;
@@ -61,6 +64,9 @@ public class SettingsActivity extends cd {
     public ExperimentFlags experiments;
     public final UiHelper rows = new UiHelper();
     public final PlaybackQueue screenHolder = new PlaybackQueue();
+    /** What the user saw and did on the settings screens. */
+    public final ClickTracker clickTracker = new ClickTracker();
+    private SettingsRowFactory rowFactory;
 
     public PaneLayout getPaneLayout() {
         if (paneLayout == null) {
@@ -98,6 +104,9 @@ public class SettingsActivity extends cd {
             ActionConsumer2 titleSetter = new ActionConsumer2(new SettingsHolder(this), 9);
             ((SettingsListener) fragment).getTitle().subscribe(title -> titleSetter.accept(Optional.ofNullable(title)));
         }
+        if (fragment instanceof BasePrefsFragment) {
+            ((BasePrefsFragment) fragment).rowFactory = rowFactory();
+        }
         if (fragment instanceof SettingsFragment) {
             inject((SettingsFragment) fragment);
             // The list's rows: each keyed row is filled or taken off by the server page.
@@ -122,6 +131,18 @@ public class SettingsActivity extends cd {
         } else if (fragment instanceof BillingsAndPaymentsPrefsFragment) {
             ((BillingsAndPaymentsPrefsFragment) fragment).uiHelper = rows;
         }
+    }
+
+    /**
+     * The builder of the screens' server rows. A third-party link row's command is logged as the
+     * row's click here; the app's request path sends it.
+     */
+    private SettingsRowFactory rowFactory() {
+        if (rowFactory == null) {
+            rowFactory = new SettingsRowFactory(this, clickTracker, new IconResolver(), (ConfigSource) component().configSourceProvider.a(),
+                    command -> clickTracker.trackClick(new CommandEvent(command), null));
+        }
+        return rowFactory;
     }
 
     private AppComponent component() {
@@ -158,7 +179,7 @@ public class SettingsActivity extends cd {
         // The restricted-mode stream: it gives no value until the account's mode is known.
         target.commandResolver = new CommandResolverHolder((azpo) Observable2.empty());
         target.activityHolder = screenHolder;
-        target.clickTracker = new ClickTracker();
+        target.clickTracker = clickTracker;
         target.accountState = new CommandBus();
         target.settingsCache = new SettingsCache();
         target.loginState = new IdentityProvider();
