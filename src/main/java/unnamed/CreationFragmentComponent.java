@@ -3210,7 +3210,11 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
       return provideWrappedFromSingleton(component);
    }
 
+    // The fragment's visual-element logger, read by the camera's controllers: no case builds one
+    // for a fragment, so it is made over the fragment, once.
+    public final Provider panelExecutorProvider = ayov.d(() -> new PanelExecutor(b.a()));
+    // The camera session's record-button state, one per camera fragment.
+    public final Provider cameraSessionStateProvider = ayov.d(CameraSessionState::new);
     // Read by the camera's countdown timer; not wired yet (asking fails with the member's name).
-    public final Provider panelExecutorProvider = AppComponent.unwired("panelExecutorProvider");
     public final Provider progressBarControllerProvider = AppComponent.unwired("progressBarControllerProvider");
 }

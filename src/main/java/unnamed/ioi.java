@@ -1,14 +1,25 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ShortsRecordButtonView;
 
 /**
  * The short-video camera fragment, the first screen of the short-video creation activity's
  * container. Its component, made when it attaches, is its own fragment component
- * (CreationFragmentComponent) from the activity's component.
+ * (CreationFragmentComponent) from the activity's component; its controllers are made then, with
+ * that component's bindings, and follow its view.
  */
 public class ioi extends ajue {
     private ComponentManager componentManager;
+    /** The camera screen's state (recording, controls, zoom), and the camera events that drive it. */
+    final ShortsCameraController camera = new ShortsCameraController();
+    final CameraStateListener cameraListener = new CameraStateListener(camera);
+    ShortsCameraRecordViewController recordController;
 
     public final synchronized ComponentManager componentManager() {
         if (componentManager == null) {
@@ -24,6 +35,29 @@ public class ioi extends ajue {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        generatedComponent();
+        CreationFragmentComponent component = (CreationFragmentComponent) generatedComponent();
+        if (recordController == null) {
+            camera.hostFragment = this;
+            recordController = new ShortsCameraRecordViewController(this, component.cameraSessionStateProvider::get, (PanelExecutor) component.panelExecutorProvider.get());
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.shorts_camera_fragment, container, false);
+        camera.controls.view = view.findViewById(R.id.shorts_camera_container);
+        view.findViewById(R.id.shorts_camera_record_button).setOnClickListener(this::onRecordClicked);
+        return view;
+    }
+
+    /** Record starts a take; a tap while recording stops it, and the button shows the take done. */
+    private void onRecordClicked(View button) {
+        if (camera.isRecording()) {
+            cameraListener.onRecordStop();
+            recordController.resetRecordButton();
+        } else {
+            cameraListener.onRecordStart();
+            ((ShortsRecordButtonView) button).start();
+        }
     }
 }
