@@ -3980,7 +3980,12 @@ public final class ActivityBindings implements ComponentBase, ContextAware {
     // Read by the camera's countdown timer; no case of the activity's switching provider was found
     // to build them, so they are not wired yet (asking fails with the member's name).
     public final Provider musicPickerControllerProvider = AppComponent.unwired("musicPickerControllerProvider");
-    public final Provider projectManagerProvider = AppComponent.unwired("projectManagerProvider");
+    // The short-video project manager of the root's project store (ShortsCreationModule.provideLayerInfo).
+    public final Provider projectManagerProvider = ayov.d(this::projectManager);
+
+    private ShortsProjectManager projectManager() {
+        return ShortsCreationModule.provideLayerInfo((CategoryState) component.categoryStateProvider.get());
+    }
 
     public DurationFormatter durationFormatter() {
         return (DurationFormatter) AppComponent.unwired("durationFormatter").get();

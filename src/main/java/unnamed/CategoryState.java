@@ -78,10 +78,13 @@ public class CategoryState implements ProjectStore {
         return descriptors;
     }
 
-    /** The manager of the projects in this store, once the wiring has made it. */
+    /** The manager of the projects in this store, made over it on first use. */
     public ShortsProjectManager projectManager;
 
-    public ShortsProjectManager getProjectManager() {
+    public synchronized ShortsProjectManager getProjectManager() {
+        if (projectManager == null) {
+            projectManager = new ShortsProjectManager(new SessionIdProvider(), this, new Clock(), new EventDispatcher());
+        }
         return projectManager;
     }
 

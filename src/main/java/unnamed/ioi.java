@@ -38,7 +38,15 @@ public class ioi extends ajue {
         CreationFragmentComponent component = (CreationFragmentComponent) generatedComponent();
         if (recordController == null) {
             camera.hostFragment = this;
-            recordController = new ShortsCameraRecordViewController(this, component.cameraSessionStateProvider::get, (PanelExecutor) component.panelExecutorProvider.get());
+            PanelExecutor veLogger = (PanelExecutor) component.panelExecutorProvider.get();
+            ActivityBindings activity = component.activityComponent;
+            ShortsProjectManager projects = (ShortsProjectManager) activity.projectManagerProvider.get();
+            recordController = new ShortsCameraRecordViewController(this, component.cameraSessionStateProvider::get, veLogger);
+            // Project updates reach the controllers on the thread that sets the project.
+            new ShortsCameraProgressBarController(this, new SegmentsObservableSource(), projects, camera.durationState,
+                    (ErrorDispatcher) component.singletonComponent.shard.errorDispatcherProvider.get());
+            new CameraAlignOverlayController((FragmentHost2) activity.fragmentActivityProvider.get(), this, veLogger, projects,
+                    new SegmentsObservableSource(), ExecutorWrapper.wrap((java.util.concurrent.Executor) component.singletonComponent.backgroundExecutorProvider.get()));
         }
     }
 
