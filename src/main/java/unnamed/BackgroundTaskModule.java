@@ -6979,6 +6979,9 @@ public final class BackgroundTaskModule extends ComponentAccessors {
     slot502 = ayov.d(new BindingFactory(appComponent, 502));
     slot503 = ayov.d(new BindingFactory(appComponent, 503));
     slot504 = ayov.d(new BindingFactory(appComponent, 504));
+    // The browse fragment's observable: case 504's event relay, as the root's readers of an observable
+    // take it beside the command bus (HomeModule, PlaybackModules.withObservable).
+    observableProvider = (Provider) slot504;
     slot505 = ayov.d(new BindingFactory(appComponent, 505));
     slot507 = ayov.d(new BindingFactory(appComponent, 507));
     slot506 = ayov.d(new BindingFactory(appComponent, 506));
@@ -11988,8 +11991,8 @@ public final class BackgroundTaskModule extends ComponentAccessors {
         }
     }
 
-    // Read through the root component's rootComponent and application names; not wired yet.
-    public Provider observableProvider = notWired("observableProvider");
+    // Read through the root component's rootComponent and application names; case 504.
+    public Provider observableProvider;
     public Provider eventDispatcher = () -> bY.get(); // bY, case 1359: its one reader (SwitchTaskRunnable) casts it to ErrorDispatcher, which only case 1359 builds
 
     /** The field holding BindingFactory's binding of that id, for the root's members that name the same binding. */

@@ -54,8 +54,9 @@ public final class DataHolder {
     public Provider hostAppVerifierProvider;
 
     /**
-     * Binds this holder as an activity's retained component, once: player settings, clock,
-     * experiment flags and host-app verifier are the root's bindings of those names and types;
+     * Binds this holder as an activity's retained component, once: player settings, clock and
+     * experiment flags are the root's bindings of those names and types, the host-app verifier the
+     * startup component's;
      * the error reporter is the one the activity's shard builds (a new one each time).
      */
     public void bindRetained(AppComponent app, EmbeddedPlayerComponent activityShard) {
@@ -66,6 +67,8 @@ public final class DataHolder {
         errorReporterProvider = activityShard::getErrorReporter;
         clockProvider = app.clockProvider;
         experimentFlagsProvider = app.experimentFlagsProvider;
-        hostAppVerifierProvider = app.hostAppVerifierProvider;
+        // The embedded player's verifier that the app's start builds: the root's (case 690) wants a
+        // verification client and signature checker that no case builds.
+        hostAppVerifierProvider = () -> ((AppComponent2) app.startupComponentProvider.a()).hostAppVerifierProvider.a();
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import java.util.concurrent.Executor;
 
 /**
@@ -37,4 +42,34 @@ public class ReelBrowseFragment extends InjectableFragment {
     public j$.util.Optional commandListener = j$.util.Optional.empty();
     /** The lifecycle observers of this fragment. */
     public final ObserverSet lifecycleRegistry = new ObserverSet();
+
+    /**
+     * The reel endpoint an intent carries: the navigation_endpoint extra, as the app's own screens
+     * send it to the main activity, or else a link to one reel as its data (a path /shorts/ID).
+     * Null when it names no reel.
+     */
+    public static EngagementPayload reelCommandOf(Intent intent) {
+        EngagementPayload command = null;
+        Uri link = intent.getData();
+        if (intent.hasExtra("navigation_endpoint")) {
+            command = (EngagementPayload) ProtoBundles.getMessage(intent.getExtras(), "navigation_endpoint", EngagementPayload.DEFAULT_INSTANCE, null);
+        } else if (link != null && link.getPathSegments().size() == 2 && link.getPathSegments().get(0).equals("shorts")) {
+            ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = new ReelWatchEndpointOuterClass$ReelWatchEndpoint();
+            endpoint.contentId = link.getLastPathSegment();
+            endpoint.i = link.toString();
+            command = new EngagementPayload();
+            command.setField(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint, endpoint);
+        }
+        return ReelUtils.isReelWatchCommand(command) ? command : null;
+    }
+
+    /** A browse fragment showing the command, kept in its arguments as the command resolver keeps it. */
+    public static ReelBrowseFragment forCommand(EngagementPayload command) {
+        ReelBrowseFragment fragment = new ReelBrowseFragment();
+        Bundle arguments = new Bundle();
+        arguments.putByteArray("ReelBrowseFragmentCommandKey", command.toByteArray());
+        fragment.setArguments(arguments);
+        fragment.setCommand(command);
+        return fragment;
+    }
 }

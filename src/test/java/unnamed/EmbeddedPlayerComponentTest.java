@@ -104,11 +104,9 @@ public class EmbeddedPlayerComponentTest {
         config.playerSettings = new PlayerSettings();
         ((ConfigSource) app.configSourceProvider.get()).setConfig(config);
         ReelBrowseFragment fragment = new ReelBrowseFragment();
-        // As the command resolver opens the audio picker: into the activity's container. inject()
-        // stops at the shard's observable, the one binding no case is known to build.
-        IllegalStateException notWired = assertThrows(IllegalStateException.class, () -> shorts.getFragmentManager().beginTransaction()
-                .replace(shorts.getComponentManager().fragmentContainerId(), fragment, "ReelBrowseFragmentTag").commitNow());
-        assertEquals("binding not wired yet: BackgroundTaskModule.observableProvider", notWired.getMessage());
+        // As the command resolver opens the audio picker: into the activity's container.
+        shorts.getFragmentManager().beginTransaction()
+                .replace(shorts.getComponentManager().fragmentContainerId(), fragment, "ReelBrowseFragmentTag").commitNow();
         EmbeddedPlayerComponent2 component = (EmbeddedPlayerComponent2) fragment.generatedComponent();
         assertSame(component, fragment.generatedComponent());
         assertSame(fragment, component.hostFragment);
@@ -140,10 +138,10 @@ public class EmbeddedPlayerComponentTest {
         assertTrue(fragment.errorReporter instanceof ErrorReporter);
         // ... and a verification component of its own.
         assertTrue(fragment.verificationComponent != null);
-        assertSame(null, fragment.observable);
-        // Injection runs once: its flag was set before the providers ran, so it is not retried.
-        fragment.inject();
-        assertSame(null, fragment.hostAppVerifier);
+        // The shard's observable is its case 504, an event relay; the verifier the startup component's.
+        assertTrue(fragment.observable instanceof EventRelay);
+        assertSame(app.backgroundTaskModule.slot504.a(), fragment.observable);
+        assertSame(((AppComponent2) app.startupComponentProvider.a()).hostAppVerifierProvider.a(), fragment.hostAppVerifier);
     }
 
     @Test

@@ -4,7 +4,7 @@ import unnamed.EndpointFlags;
 import unnamed.ExtensionHandle;
 import unnamed.amnq;
 
-public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint implements java.io.Serializable {
+public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends unnamed.amns {
     /** Extension of aoiz, field number 139608561. */
     public static final ExtensionHandle reelWatchEndpoint = new amnq("aoiz", 139608561, null);
 

@@ -47,12 +47,14 @@ import unnamed.UpgradeResult;
 import unnamed.AccountSettings;
 import unnamed.AppComponent;
 import unnamed.CapturePerformer;
+import unnamed.EngagementPayload;
 import unnamed.EventDispatcher;
 import unnamed.FrameCapture;
 import unnamed.IdleTracker;
 import unnamed.PlayerSession;
 import unnamed.Provider;
 import unnamed.RefreshScheduler;
+import unnamed.ReelBrowseFragment;
 import unnamed.SystemTheme;
 import unnamed.ThemeApplier;
 import unnamed.ThemeSettingsStore;
@@ -236,8 +238,13 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         }
         // A watch intent (a video link, or the endpoint extra a settings row or command sends)
         // opens the watch screen in the watch container.
+        // A reel endpoint (a reel link, or a reel endpoint extra) opens the short-video browse there instead.
         Intent intent = getIntent();
-        if (savedInstanceState == null && (intent.getData() != null || intent.hasExtra("navigation_endpoint"))) {
+        EngagementPayload reelCommand = ReelBrowseFragment.reelCommandOf(intent);
+        if (savedInstanceState == null && reelCommand != null) {
+            getFragmentManager().beginTransaction()
+                    .replace(CONTENT_CONTAINER, ReelBrowseFragment.forCommand(reelCommand), "ReelBrowseFragmentTag").commitNow();
+        } else if (savedInstanceState == null && (intent.getData() != null || intent.hasExtra("navigation_endpoint"))) {
             getFragmentManager().beginTransaction().add(CONTENT_CONTAINER, new WatchFragment(), WATCH_FRAGMENT_TAG).commit();
             openWatchPage();
         }
