@@ -19,9 +19,13 @@ public final class ButtonBinder {
         });
     }
 
+    /** Shows the renderer; a click dispatches its command to the given commands. */
     public void bind(ButtonRenderer renderer, Object clickCommands) {
         this.renderer = renderer;
         this.clickCommands = clickCommands;
+        if (clickCommands instanceof VisualLogger) {
+            clickListener = v -> ((VisualLogger) clickCommands).dispatch(new CommandEvent(renderer.command));
+        }
         view.setEnabled(!renderer.disabled);
         if (renderer.text != null) {
             view.setText(TextFormatter.toCharSequence(renderer.text));

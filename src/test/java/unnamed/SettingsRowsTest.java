@@ -56,12 +56,14 @@ public class SettingsRowsTest {
     }
 
     @Test
-    public void disclaimerAndDigestRowsShowAndLogTheDigestImpression() {
+    public void disclaimerAndDigestRowsShowTheirStateAndDispatchTheirCommands() {
         EomRenderer disclaimer = new EomRenderer();
         disclaimer.text = new TextRun();
         disclaimer.text.text_ = "Prices include tax";
         disclaimer.button = new ButtonItem();
-        disclaimer.button.setField(com.google.protos.youtube.api.innertube.ButtonRendererOuterClass.buttonRenderer, new ButtonRenderer());
+        ButtonRenderer button = new ButtonRenderer();
+        button.command = new ClickEvent();
+        disclaimer.button.setField(com.google.protos.youtube.api.innertube.ButtonRendererOuterClass.buttonRenderer, button);
         AutonavSetting digest = new AutonavSetting();
         digest.enabled = true;
         digest.payload = "digest";
@@ -70,6 +72,9 @@ public class SettingsRowsTest {
         assertNotNull(AppLauncher.find(activity.getWindow().getDecorView(), "Prices include tax"));
         assertTrue(firstSwitch(activity.getWindow().getDecorView()).isChecked());
         assertEquals("digest", activity.clickTracker.entries().get(0).event.element);
+        // The disclaimer's button dispatches its command.
+        AppLauncher.tap(activity, "eom_disclaimer_button");
+        assertSame(button.command, activity.clickTracker.entries().get(activity.clickTracker.entries().size() - 1).event.element);
     }
 
     @Test
