@@ -9,7 +9,6 @@ import android.net.Uri;
 import android.util.LruCache;
 import android.widget.ImageView;
 import java.io.InputStream;
-import java.net.URL;
 import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -52,7 +51,7 @@ public class ImageLoader {
         }
         LOADER.execute(() -> {
             try (InputStream in = "http".equals(uri.getScheme()) || "https".equals(uri.getScheme())
-                    ? new URL(uri.toString()).openStream() : context.getContentResolver().openInputStream(uri)) {
+                    ? download(uri) : context.getContentResolver().openInputStream(uri)) {
                 Bitmap bitmap = BitmapFactory.decodeStream(in);
                 if (bitmap == null) {
                     throw new java.io.IOException("Cannot decode " + uri);
@@ -66,6 +65,15 @@ public class ImageLoader {
                 FutureUtils.deliver(callback, e);
             }
         });
+    }
+
+    /** An http(s) image, through the network library's engine, built from the context as SwitchCallable 5 does. */
+    private InputStream download(Uri uri) throws Exception {
+        com.google.common.util.concurrent.SettableFuture<byte[]> body = com.google.common.util.concurrent.SettableFuture.create();
+        NetworkRequest request = new NetworkRequest(uri.toString(), null, "GET", null, null, 0);
+        ((org.chromium.net.CronetEngine) new SwitchCallable(context, 5).call())
+                .newUrlRequestBuilder(uri.toString(), new ResponseReader(new RequestQueue(), request, body), Runnable::run).build().start();
+        return new java.io.ByteArrayInputStream(body.get());
     }
 
     /** Shows the image (a Drawable, Bitmap or Uri) in the view, or clears the view when there is none. */

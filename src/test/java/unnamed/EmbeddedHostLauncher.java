@@ -5,12 +5,18 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.graphics.Bitmap;
+import android.os.Binder;
 import android.os.IBinder;
+import android.os.Parcel;
+import android.widget.ImageView;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.widget.FrameLayout;
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.EmbeddedPlayerController;
 import com.google.android.apps.youtube.embeddedplayer.service.service.ApiPlayerService;
+import com.google.android.apps.youtube.embeddedplayer.service.service.EmbeddedPlayerSession;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.ErrorScreenState;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,9 +29,11 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * A host app using the embedded player service: its activity binds the service from the manifest,
  * connects the player client to it and shows the player in a frame of its own, then plays
- * -Dvideo=ID and does the steps of -Dtap=A,B,... (hide, show), printing the screen and saving
- * target/screens/embedded-*.png after each. The platform's part (creating the service, the video
- * surface coming and going with the view) is done here too.
+ * -Dvideo=ID (a catalogue video of the video service stand-in, which it starts) and does the steps
+ * of -Dtap=A,B,...: hide, show, end (the video's length passes), thumbnails (as an API client, asks
+ * the service for the video's preview thumbnails and shows what its binder gets), printing the
+ * screen and saving it after each. The platform's part (creating the service, the video surface
+ * coming and going with the view) is done here too.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,7 +44,7 @@ public class EmbeddedHostLauncher {
         print(host, "shown");
         String video = System.getProperty("video");
         host.controller.play(video == null ? "" : video);
-        ShadowLooper.idleMainLooper();
+        Host.settle();
         print(host, "play " + video);
         String taps = System.getProperty("tap");
         for (String step : taps == null || taps.isEmpty() ? new String[0] : taps.split(",")) {
@@ -46,7 +54,9 @@ public class EmbeddedHostLauncher {
     }
 
     private static void print(Host host, String step) throws Exception {
+        ErrorScreenState error = host.controller.controlsOverlay.errorState;
         System.out.println("after " + step + " (playing " + host.controller.playing + ", surface " + host.controller.surfaceAvailable
+                + (error != null && error.shown ? ", error screen: " + error.message : "") + (host.thumbnail != null ? ", " + host.thumbnail : "")
                 + "):\n" + AppLauncher.tree(host.activity.getWindow().getDecorView(), ""));
         System.out.println("screen saved: " + AppLauncher.savePng(host.activity));
     }
@@ -57,10 +67,14 @@ public class EmbeddedHostLauncher {
         FrameLayout frame;
         final EmbeddedPlayerController controller = new EmbeddedPlayerController();
         ApiPlayerService service;
+        /** What the host's thumbnail binder last got: the video and flags of a thumbnail, or an error. */
+        String thumbnail;
+        ImageView thumbnailView;
 
         static Host start() {
             Host host = new Host();
             Context app = RuntimeEnvironment.getApplication();
+            AppLauncher.startVideoService(app);
             Intent intent = new Intent().setClassName(app, ApiPlayerService.class.getName());
             // The platform creates the service and hands its binder to whoever binds it.
             host.service = Robolectric.buildService(ApiPlayerService.class, intent).create().get();
@@ -103,6 +117,39 @@ public class EmbeddedHostLauncher {
             ShadowLooper.idleMainLooper();
         }
 
+        /** As an API client: asks the player's auxiliary service for the video's thumbnails, shown as they come. */
+        void thumbnails(String videoId) {
+            thumbnailView = new ImageView(activity);
+            frame.addView(thumbnailView, new FrameLayout.LayoutParams(160, 90));
+            Binder client = new Binder() {
+                @Override
+                protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                    if (code == 1) {
+                        Bitmap bitmap = data.readInt() == 1 ? Bitmap.CREATOR.createFromParcel(data) : null;
+                        thumbnailView.setImageBitmap(bitmap);
+                        thumbnail = "thumbnail of " + data.readString() + " (last " + data.readInt() + ", loading " + data.readInt() + ")";
+                    } else {
+                        thumbnail = "thumbnail error " + data.readString();
+                    }
+                    return true;
+                }
+            };
+            ((EmbeddedPlayerSession) controller.player.auxiliaryService).loadThumbnails(client, videoId);
+            settle();
+        }
+
+        /** Runs the main looper while the video service answers on the network's thread. */
+        static void settle() {
+            for (int i = 0; i < 40; i++) {
+                ShadowLooper.idleMainLooper();
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+
         void step(String step) {
             switch (step) {
                 case "hide":
@@ -112,6 +159,12 @@ public class EmbeddedHostLauncher {
                 case "show":
                     controller.setVisible(true);
                     surface(true);
+                    break;
+                case "end":
+                    ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.HOURS);
+                    break;
+                case "thumbnails":
+                    thumbnails(controller.pendingVideoId);
                     break;
                 default:
                     throw new IllegalArgumentException("no step " + step);

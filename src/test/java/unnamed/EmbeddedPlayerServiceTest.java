@@ -2,15 +2,18 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.SurfaceView;
+import android.view.View;
 import android.widget.ImageView;
 import com.google.android.apps.youtube.embeddedplayer.service.service.EmbeddedPlayerSession;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The embedded player service as a host app binds and drives it (EmbeddedHostLauncher's host). */
 @RunWith(RobolectricTestRunner.class)
@@ -29,16 +32,39 @@ public class EmbeddedPlayerServiceTest {
     }
 
     @Test
-    public void playWaitsForTheSurface() {
+    public void playsACatalogueVideoOnceTheSurfaceIsThere() {
         EmbeddedHostLauncher.Host host = EmbeddedHostLauncher.Host.start();
         host.step("hide");
-        host.controller.play("v1");
-        ShadowLooper.idleMainLooper();
+        host.controller.play("vid000003");
+        EmbeddedHostLauncher.Host.settle();
         EmbeddedPlayerSession session = (EmbeddedPlayerSession) host.controller.service;
-        assertEquals(null, session.videoId);
+        assertNull(session.response);
 
         host.step("show");
-        assertEquals("v1", session.videoId);
+        EmbeddedHostLauncher.Host.settle();
+        assertEquals("Ten knots", session.response.videoDetails.title);
         assertTrue(host.controller.playing);
+        assertEquals(View.GONE, host.controller.primaryOverlay.getView().getVisibility());
+        host.step("end");
+        assertFalse(host.controller.playing);
+        assertEquals(View.VISIBLE, host.controller.primaryOverlay.getView().getVisibility());
+    }
+
+    @Test
+    public void aVideoTheServiceLacksShowsTheErrorScreen() {
+        EmbeddedHostLauncher.Host host = EmbeddedHostLauncher.Host.start();
+        host.controller.play("nothing01");
+        EmbeddedHostLauncher.Host.settle();
+        assertTrue(host.controller.controlsOverlay.errorState.shown);
+        assertEquals("Video unavailable: nothing01", host.controller.controlsOverlay.errorState.message);
+    }
+
+    @Test
+    public void anApiClientGetsTheVideosPreviewThumbnail() {
+        EmbeddedHostLauncher.Host host = EmbeddedHostLauncher.Host.start();
+        host.thumbnails("vid000001");
+        assertEquals("thumbnail of vid000001 (last 1, loading 1)", host.thumbnail);
+        Bitmap bitmap = ((BitmapDrawable) host.thumbnailView.getDrawable()).getBitmap();
+        assertEquals(0xFF1E88E5, bitmap.getPixel(0, 0));
     }
 }

@@ -1,6 +1,7 @@
 package com.google.android.apps.youtube.embeddedplayer.service.jar.client;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
@@ -15,9 +16,12 @@ import com.google.android.apps.youtube.embeddedplayer.service.jar.RemotePlayerHo
 import com.google.android.apps.youtube.embeddedplayer.service.layoutpolicy.remoteloaded.LayoutPolicy;
 import com.google.android.apps.youtube.embeddedplayer.service.layoutpolicy.remoteloaded.VisibilityHandler;
 import com.google.android.apps.youtube.embeddedplayer.service.model.PlayerViewModeData;
+import com.google.android.apps.youtube.embeddedplayer.service.model.PreviewThumbnail;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.ErrorScreenState;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.mutedautoplay.remoteloaded.MutedAutoplayOverlay;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.ControlsOverlay;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.remoteloaded.PreviewController;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.shared.PreviewListener;
 import com.google.android.libraries.lidar.VisibilityChangeEventData;
 import java.util.ArrayList;
 import unnamed.DelegatingFunction;
@@ -68,6 +72,28 @@ public final class EmbeddedPlayerController {
     public void connect(IBinder binder) throws Exception {
         player = new RemoteEmbeddedPlayer(handler, handle -> service = (EmbeddedPlayerService) handle.service);
         player.stateObserver = new PlayerStateListener(this, 0);
+        // The preview image shows the thumbnail (StateListener type 16) until playback starts, and
+        // again once it stops.
+        player.previewListener = new PreviewListener() {
+            @Override
+            public void showThumbnail(Bitmap bitmap) {
+                new StateListener(primaryOverlay, 16).handle(new PreviewThumbnail(bitmap));
+            }
+
+            @Override
+            public void start() {
+                primaryOverlay.hide();
+            }
+
+            @Override
+            public void pause() {
+            }
+
+            @Override
+            public void stop() {
+                primaryOverlay.show();
+            }
+        };
         on(EmbedConfig.class, new StateListener(this, 0));
         on(PlayerViewModeData.class, new StateListener(this, 2));
         new DelegatingFunction(binder, 5).apply(new RemotePlayerHolder(player));
@@ -119,6 +145,7 @@ public final class EmbeddedPlayerController {
         controlsOverlay.context = context;
         controlsOverlay.view = new FrameLayout(context);
         new ViewAdder(this, 2).bindView(new ViewHolder(controlsOverlay.view), controlsOverlay.view);
+        on(ErrorScreenState.class, new StateListener(controlsOverlay, 11));
         hideTimer = new HideTimer(handler, controlsOverlay::hide, 3000);
         visibilityHandler = new VisibilityListener(this, 0);
     }

@@ -51,6 +51,8 @@ public final class RemoteEmbeddedPlayer {
     public volatile boolean connected;
     /** Told each state the service's player enters. */
     public com.google.android.apps.youtube.embeddedplayer.service.jar.PlayerStateObserver stateObserver;
+    /** The client's preview view, which the service tells of the thumbnail and of playback. */
+    public com.google.android.apps.youtube.embeddedplayer.service.ui.preview.shared.PreviewListener previewListener;
     /** The handlers of the values the service pushes, by the value's type. */
     public final java.util.Map<Class<?>, java.util.List<unnamed.ValueHandler>> valueHandlers = new java.util.HashMap<>();
 
