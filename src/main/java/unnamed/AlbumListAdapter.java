@@ -50,9 +50,9 @@ public final class AlbumListAdapter extends ny implements ValueHandler {
 
     @Override
     public void r(ou holder, int position) {
-        Object album = albums.get(position);
+        FilterItem album = (FilterItem) albums.get(position);
         TextView row = (TextView) holder.a_2;
-        row.setText(String.valueOf(album));
+        row.setText((String) album.label.orElse(album.id));
         row.setSelected(position == viewModel.selectedIndex);
         row.setOnClickListener(v -> select(position));
     }

@@ -13,6 +13,15 @@ public class AlbumListFragmentBase extends BaseFragment {
         arguments = args != null ? args : new Bundle();
     }
 
+    /** Injects the album list when it attaches: its activity's album model and the main thread's executor. */
+    @Override
+    public void tu(Context context) {
+        super.tu(context);
+        AlbumListFragment fragment = (AlbumListFragment) this;
+        fragment.viewModel = MediaPickerFragment.albumViewModel(context);
+        fragment.executor = context.getMainExecutor();
+    }
+
     public final Context requireContext() {
         Context context = getContext();
         if (context == null) {

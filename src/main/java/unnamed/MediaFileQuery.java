@@ -25,7 +25,8 @@ public final class MediaFileQuery {
 
     /**
      * The file at the cursor's row. mediaKind 0 is a video, anything else an image; the duration
-     * column is read only for videos, and a missing date_modified column reads as 0.
+     * column is read only for videos, and a missing date_modified column reads as 0. The file's
+     * data is the name of the folder it is in.
      */
     public DeviceLocalFile readFile(Cursor cursor, int mediaKind, int idColumn, int nameColumn, int sizeColumn, int dataColumn, int durationColumn) {
         Uri base = mediaKind == 0 ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
@@ -33,7 +34,9 @@ public final class MediaFileQuery {
         long durationMs = mediaKind == 0 && durationColumn >= 0 ? cursor.getLong(durationColumn) : 0L;
         int modifiedColumn = cursor.getColumnIndex("date_modified");
         long timestamp = modifiedColumn >= 0 ? cursor.getLong(modifiedColumn) * 1000L : 0L;
-        return new DeviceLocalFile(uri, cursor.getString(nameColumn), durationMs, timestamp, cursor.getString(dataColumn));
+        // The file's record is the folder it is in: the albums group files by it.
+        String folder = new java.io.File(cursor.getString(dataColumn)).getParentFile().getName();
+        return new DeviceLocalFile(uri, cursor.getString(nameColumn), durationMs, timestamp, folder);
     }
 
     /** The device's files of the type: 1 images, 2 videos, anything else both, newest first. */
@@ -45,7 +48,7 @@ public final class MediaFileQuery {
         if (fileType != 2) {
             query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1, files);
         }
-        files.sort((a, b) -> Long.compare(b.getTimestamp(), a.getTimestamp()));
+        files.sort(new OrderedComparator(1));
         return files;
     }
 

@@ -142,7 +142,7 @@ public final class MultiCaseConsumer implements ValueHandler {
                         Observable2 buffered = new BufferedObservable(source, mode, bufferSize);
                         Function2 identity = Functions.IDENTITY;
                         // blockingGet waits on the calling thread until the list is built.
-                        List folderItems = (List) buffered.map(new ModeFunction(0)).toList().blockingGet();
+                        List folderItems = (List) buffered.flatMap(new ModeFunction(0)).toList().blockingGet();
                         Collections.sort(folderItems, new OrderedComparator(0));
                         builder.addAll(folderItems);
                     } else {

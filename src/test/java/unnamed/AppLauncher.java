@@ -24,8 +24,9 @@ import org.robolectric.shadows.ShadowLooper;
  * Starts the app as the platform would: the manifest's application, then its launcher activity (or
  * the activity named by -Dactivity=..., with -Daction=... and -Ddata=... for the intent), prints
  * the screen's view tree and saves it as target/screens/NAME.png. -Dtap=A,B,... then taps, in order,
- * the views whose id name or text is each (or presses back for "back"), following an activity that a
- * tap starts, and prints and saves the screen after each.
+ * the views whose id name, text or description is each (or presses back for "back"), following an activity that a
+ * tap starts, and prints and saves the screen after each (the sheet on top, when one shows). The
+ * device's part: its media store (DeviceMediaStore) with a few photos and videos.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,12 +34,12 @@ public class AppLauncher {
     @Test
     public void start() throws Exception {
         Activity activity = launch(System.getProperty("activity"), System.getProperty("action"), System.getProperty("data"));
-        System.out.println(tree(activity.getWindow().getDecorView(), ""));
+        System.out.println(tree(screen(activity), ""));
         System.out.println("screen saved: " + savePng(activity));
         String taps = System.getProperty("tap");
         for (String target : taps == null || taps.isEmpty() ? new String[0] : taps.split(",")) {
             activity = tap(activity, target.trim());
-            System.out.println("after tap " + target + ":\n" + tree(activity.getWindow().getDecorView(), ""));
+            System.out.println("after tap " + target + ":\n" + tree(screen(activity), ""));
             System.out.println("screen saved: " + savePng(activity));
         }
     }
@@ -51,7 +52,7 @@ public class AppLauncher {
         if (target.equals("back")) {
             activity.onBackPressed();
         } else {
-            View view = find(activity.getWindow().getDecorView(), target);
+            View view = find(screen(activity), target);
             if (view == null) {
                 throw new IllegalArgumentException("no view " + target + " on " + activity.getClass().getSimpleName());
             }
@@ -79,7 +80,21 @@ public class AppLauncher {
         }
     }
 
-    /** The first shown view, depth first, whose id name or text is the target; a clickable ancestor of a text takes its tap. */
+    /** What is on top: the window of the last dialog still showing (a sheet), else the activity's. */
+    static View screen(Activity activity) {
+        List<android.app.Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) {
+                return dialogs.get(i).getWindow().getDecorView();
+            }
+        }
+        return activity.getWindow().getDecorView();
+    }
+
+    /**
+     * The first shown view, depth first, whose id name, text or content description is the target;
+     * a clickable ancestor of a text or description takes its tap.
+     */
     static View find(View view, String target) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
@@ -93,7 +108,8 @@ public class AppLauncher {
                 // an id with no resource name
             }
         }
-        if (view instanceof android.widget.TextView && target.contentEquals(((android.widget.TextView) view).getText())) {
+        if (view instanceof android.widget.TextView && target.contentEquals(((android.widget.TextView) view).getText())
+                || view.getContentDescription() != null && target.contentEquals(view.getContentDescription())) {
             View clickable = view;
             while (!clickable.isClickable() && clickable.getParent() instanceof View
                     && !(clickable.getParent() instanceof android.widget.AdapterView)) {
@@ -135,6 +151,11 @@ public class AppLauncher {
             type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         } catch (ClassNotFoundException e) {
             throw new IllegalArgumentException(e);
+        }
+        try {
+            DeviceMediaStore.install(app);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
         }
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         ShadowLooper.idleMainLooper();
@@ -196,7 +217,7 @@ public class AppLauncher {
     }
 
     static File savePng(Activity activity) throws Exception {
-        View decor = activity.getWindow().getDecorView();
+        View decor = screen(activity);
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         if (decor.getWidth() == 0) {
             decor.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),

@@ -32,7 +32,7 @@ public class MediaPickerPresenterTest {
 
     @Before
     public void openActivity() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity = Robolectric.buildActivity(cd.class).setup().get();
     }
 
     private static DeviceLocalFile file(String name) {

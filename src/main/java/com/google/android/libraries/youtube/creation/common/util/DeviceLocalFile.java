@@ -35,7 +35,7 @@ public class DeviceLocalFile {
         return timestamp;
     }
 
-    /** The media store record the file was read from. */
+    /** The media store's record of the file: the folder it is in, which the albums group by. */
     public Object getData() {
         return data;
     }
