@@ -39,4 +39,17 @@ public class WatchFlowTest {
         assertEquals(background.startColor, background.backgroundDrawable.getColor());
         assertFalse(main.isFinishing());
     }
+
+    @Test
+    public void watchNextListsTheVideosTheServiceAnswersAfterTheOneWatched() throws InterruptedException {
+        MainActivity main = (MainActivity) AppLauncher.launch(null, null, "https://example.invalid/watch?v=vid000001");
+        ny rows = main.watchNext.recyclerView.aV();
+        for (int i = 0; i < 50 && rows.a() == 0; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(2, rows.a());
+        android.widget.TextView first = (android.widget.TextView) ((android.view.ViewGroup) main.watchNext.recyclerView.getChildAt(0)).getChildAt(0);
+        assertEquals("Bread by hand", first.getText().toString());
+    }
 }

@@ -4,6 +4,9 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.animation.ValueAnimator;
 import android.content.Intent;
+import android.net.Uri;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +23,30 @@ import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service
 import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.NextGenWatchContainerLayout;
 import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.NextGenWatchLayout;
 
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import unnamed.AccountContextHolder;
+import unnamed.AvatarBinding;
+import unnamed.AvatarData;
+import unnamed.ClickListener;
+import unnamed.Endpoint;
+import unnamed.ErrorInfo;
+import unnamed.ErrorReporter;
+import unnamed.ItemType;
+import unnamed.PageResponse;
+import unnamed.PanelModel;
+import unnamed.PlayerRequestProto;
+import unnamed.ResponseCallback;
+import unnamed.Segment;
+import unnamed.ServiceClient;
+import unnamed.TaskRunner;
+import unnamed.WatchNextCallback;
+import unnamed.WatchNextController;
+import unnamed.WatchNextItem;
+import unnamed.WatchNextModel;
+import unnamed.WatchNextResponse;
+import unnamed.WatchNextTracker;
 import unnamed.ContainerAnimatorListener;
 import unnamed.ExperimentFlags;
 import unnamed.FullscreenController;
@@ -270,6 +296,69 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
                 Observable2.empty(), flags, flags);
         container.setBackground(watchBackground.backgroundDrawable);
         component.watchSlides.onOffset(watchOffset);
+        Uri link = getIntent().getData();
+        if (link != null) {
+            loadWatchNext(link.getQueryParameter("v") != null ? link.getQueryParameter("v") : link.getLastPathSegment());
+        }
+    }
+
+    public WatchNextController watchNext;
+
+    /**
+     * The watch page's watch-next list: the video service's next page for the video watched, one
+     * card of its entries, bound by WatchNextController once WatchNextCallback has marked it
+     * ("wn_r"); WatchNextTracker marks the request's response and completion phases.
+     */
+    private void loadWatchNext(String videoId) {
+        RecyclerView list = new RecyclerView(this);
+        watchLayout.addView(list);
+        WatchNextModel model = new WatchNextModel(items -> items, items -> items, items -> items, (ScreenState) watchComponent.screenProvider.a());
+        TaskRunner taskRunner = (TaskRunner) component.app.taskRunnerProvider.a();
+        watchNext = new WatchNextController(list, new LinearLayoutManager(1), model, () -> new ItemType() { }, new ErrorReporter(),
+                (item, index) -> taskRunner.post(item), new ClickListener(null, null, 0), list, null);
+        PanelModel panelModel = new PanelModel();
+        panelModel.taskRunner = taskRunner;
+        Segment segment = new Segment();
+        WatchNextTracker phases = new WatchNextTracker(taskRunner, segment);
+        ResponseCallback callback = new WatchNextCallback(panelModel, new ResponseCallback() {
+            @Override
+            public void onResponse(Object response) {
+                watchNext.bind((WatchNextResponseModel) response);
+                list.aV().qR();
+            }
+
+            @Override
+            public void onError(ErrorInfo errorInfo) {
+                watchNext.bind(null);
+                list.aV().qR();
+            }
+        }, segment);
+        PlayerRequestProto request = new PlayerRequestProto();
+        request.videoId = videoId;
+        ListenableFuture next = ((ServiceClient) component.app.serviceClientProvider.a()).call("next", request, PageResponse.DEFAULT_INSTANCE);
+        next.addListener(() -> {
+            PageResponse page;
+            try {
+                page = (PageResponse) next.get();
+            } catch (Exception e) {
+                ErrorInfo error = new ErrorInfo();
+                error.operation = "next";
+                callback.onError(error);
+                return;
+            }
+            phases.onResponse();
+            // The page's entries are the one card of the watch-next response.
+            WatchNextItem card = new WatchNextItem();
+            card.endpoint = new Endpoint();
+            card.endpoint.key = "next";
+            card.endpoint.items.addAll(page.items);
+            AvatarData contents = new AvatarData();
+            contents.contents.add(card);
+            WatchNextResponseModel response = new WatchNextResponseModel(new WatchNextResponse());
+            response.watchNextData = new AvatarBinding(contents);
+            callback.onResponse(response);
+            phases.onComplete();
+        }, getMainExecutor());
     }
 
     /** Back minimizes a shown watch page. */
