@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.recomposition.RecompositionFragmentPeer;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.recomposition.RecompositionViewModel;
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.research.xeno.effect.XenoProcessor;
 
 import java.util.concurrent.Executor;
 
@@ -24,6 +26,8 @@ public class FragmentSubclass extends ComponentFragmentBase {
 
     public RecompositionFragmentPeer peer;
     private unnamed.SavedState savedState;
+    /** The composition the screen was finished with, once its done button is tapped. */
+    public ListenableFuture composition;
 
     /** Its component is that of the injecting activity it is attached to. */
     @Override
@@ -79,6 +83,35 @@ public class FragmentSubclass extends ComponentFragmentBase {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.recomposition_fragment, container, false);
+    }
+
+    /**
+     * Once the GL view is laid out, the effects engine starts on the video's frame (the view's,
+     * while the video's size is unknown) and applies the config's default asset; its event manager
+     * goes to the controller and the save-state relay.
+     */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        XenoProcessor processor = new XenoProcessor(peer::setAppliedEffectInfo, peer);
+        RecompositionController controller = peer.controller;
+        controller.playbackSession = peer.playbackSession;
+        controller.eventManagerProvider = new XenoEventManagerProvider();
+        controller.eventManagerProvider.eventManager = FutureUtils.immediateFuture(processor.eventManager);
+        controller.subscribeToEvents();
+        peer.saveStateResponseHandler.eventManager = processor.eventManager;
+        View glView = peer.findGlView();
+        peer.layoutListener = () -> {
+            glView.getViewTreeObserver().removeOnGlobalLayoutListener(peer.layoutListener);
+            peer.viewWidth = glView.getWidth();
+            peer.viewHeight = glView.getHeight();
+            processor.start(peer.videoWidth > 0 ? peer.videoWidth : peer.viewWidth,
+                    peer.videoHeight > 0 ? peer.videoHeight : peer.viewHeight, peer);
+            processor.onAssetItemSelected(peer.defaultAssetItemSelectCommand);
+        };
+        glView.getViewTreeObserver().addOnGlobalLayoutListener(peer.layoutListener);
+        // Finishing builds the composition the screen hands on (the peer is its FutureProvider).
+        view.findViewById(R.id.recomposition_done_button).setOnClickListener(v -> composition = ((FutureProvider) peer).getFuture());
     }
 
     @Override

@@ -32,8 +32,9 @@ public final class FutureCallbacks {
             Object arg = args[i];
             if (future == null && arg instanceof ListenableFuture) {
                 future = (ListenableFuture) arg;
-            } else if (executor == null && arg instanceof Executor) {
-                executor = (Executor) arg;
+            } else if (arg instanceof Executor) {
+                // The first executor runs the callbacks; an executor is never a callback itself.
+                executor = executor == null ? (Executor) arg : executor;
             } else if (i > 0 || args.length < 4) {
                 callbacks.add(arg);
             }

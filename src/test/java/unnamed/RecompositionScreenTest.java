@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -33,6 +34,27 @@ public class RecompositionScreenTest {
         assertEquals(VIDEO, peer.videoUri);
         assertNotNull(peer.config);
         assertNotNull(peer.findGlView());
+    }
+
+    @Test
+    public void finishingBuildsTheCompositionOfTheEnginesCropOfTheVideo() throws Exception {
+        ShortsCreationActivity activity = (ShortsCreationActivity) AppLauncher.launch("ShortsCreationActivity", null, VIDEO);
+        FragmentSubclass fragment = screen(activity);
+        RecompositionFragmentPeer peer = fragment.peer;
+        // The engine's input texture got the preview player, and the controller its event manager.
+        assertSame(peer.surface, peer.player.videoSurface);
+        assertTrue(peer.controller.isSubscribed);
+
+        AppLauncher.tap(activity, "recomposition_done_button");
+        RecompositionComposition composition = (RecompositionComposition) fragment.composition.get();
+        assertEquals(VIDEO, composition.uri);
+        // The engine's frame is the GL view's while the video's size is unknown: its whole frame is
+        // the source, its centred 9:16 part the final frame.
+        RectProto source = (RectProto) composition.recompositionFeatures.sourceCropRects.get(0);
+        RectProto last = (RectProto) composition.recompositionFeatures.finalCropRects.get(0);
+        assertEquals(peer.viewWidth, source.width);
+        assertEquals(peer.viewHeight, last.height);
+        assertEquals(peer.viewHeight * 9 / 16, last.width);
     }
 
     @Test
