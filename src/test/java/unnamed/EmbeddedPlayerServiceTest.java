@@ -14,6 +14,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.service.EmbeddedPl
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /** The embedded player service as a host app binds and drives it (EmbeddedHostLauncher's host). */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +44,8 @@ public class EmbeddedPlayerServiceTest {
         host.step("show");
         EmbeddedHostLauncher.Host.settle();
         assertEquals("Ten knots", session.response.videoDetails.title);
+        // The client draws no details overlay: the details go to the no-op one, which logs them.
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.equals("No-op VideoDetaisOverlay invoked.")));
         assertTrue(host.controller.playing);
         assertEquals(View.GONE, host.controller.primaryOverlay.getView().getVisibility());
         host.step("end");

@@ -13,6 +13,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.jar.client.Embedde
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.RemoteEmbeddedPlayer;
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.RemotePlayerCallbacks;
 import com.google.android.apps.youtube.embeddedplayer.service.model.PlayerViewModeData;
+import com.google.android.apps.youtube.embeddedplayer.service.model.VideoDetails;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.ErrorScreenState;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.player.remoteloaded.DispatchRunnable;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.player.shared.PlayerControls;
@@ -118,6 +119,7 @@ public final class EmbeddedPlayerSession implements RemoteEmbeddedPlayer.PlayerS
                 }
                 this.response = response;
                 callbacks.onValue(new ErrorScreenState(false, null));
+                callbacks.onValue(new VideoDetails(response.videoDetails.title, response.videoDetails.author));
                 Uri thumbnail = LooperModule.getThumbnailUri(ThumbnailPreviewController.getThumbnailFromResponse(response));
                 if (thumbnail != null) {
                     new ImageLoader(context, null, null).fetch(thumbnail, (Consumer<Object>) image -> {

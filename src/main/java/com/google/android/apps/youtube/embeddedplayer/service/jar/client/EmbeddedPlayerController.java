@@ -17,6 +17,8 @@ import com.google.android.apps.youtube.embeddedplayer.service.layoutpolicy.remot
 import com.google.android.apps.youtube.embeddedplayer.service.layoutpolicy.remoteloaded.VisibilityHandler;
 import com.google.android.apps.youtube.embeddedplayer.service.model.PlayerViewModeData;
 import com.google.android.apps.youtube.embeddedplayer.service.model.PreviewThumbnail;
+import com.google.android.apps.youtube.embeddedplayer.service.model.VideoDetails;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.videodetailsoverlay.shared.VideoDetailsOverlay;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.ErrorScreenState;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.mutedautoplay.remoteloaded.MutedAutoplayOverlay;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.ControlsOverlay;
@@ -59,6 +61,8 @@ public final class EmbeddedPlayerController {
     /** Told when the host shows or hides the player (VisibilityListener type 0). */
     public VisibilityHandler visibilityHandler;
     public String pendingVideoId;
+    /** The client draws no video-details overlay: the details pushed to it go to the no-op one. */
+    public final VideoDetailsOverlay detailsOverlay = VideoDetailsOverlay.noOp();
 
     public boolean isServiceConnected() {
         return service != null;
@@ -96,6 +100,12 @@ public final class EmbeddedPlayerController {
         };
         on(EmbedConfig.class, new StateListener(this, 0));
         on(PlayerViewModeData.class, new StateListener(this, 2));
+        on(VideoDetails.class, new ValueHandler() {
+            @Override
+            public void handle(Object details) {
+                detailsOverlay.setVideoDetails((VideoDetails) details);
+            }
+        });
         new DelegatingFunction(binder, 5).apply(new RemotePlayerHolder(player));
     }
 

@@ -13,4 +13,9 @@ public interface VideoDetailsOverlay {
     void setThumbnail(Bitmap thumbnail);
 
     void setVisible(boolean visible);
+
+    /** The overlay of a player that draws no details: each call is only logged. */
+    static VideoDetailsOverlay noOp() {
+        return new NoOpVideoDetailsOverlay();
+    }
 }
