@@ -23,11 +23,14 @@ public class ImageLoader {
     private static final ExecutorService LOADER = Executors.newSingleThreadExecutor();
     private final Context context;
     private final LruCache<Uri, Bitmap> cache = new LruCache<>(32);
+    /** Web images come through the network library, built from the context as SwitchCallable 5 builds it. */
+    private final RequestQueue network;
     private final List<Object> listeners = new CopyOnWriteArrayList<>();
     private volatile boolean initialized;
 
     public ImageLoader(Context context, Object unused, Object unused2) {
         this.context = context;
+        network = new RequestQueue(ayov.d((Provider) () -> new SwitchCallable(context, 5).call()), null);
     }
 
     public static ImageLoader create() {
@@ -51,7 +54,7 @@ public class ImageLoader {
         }
         LOADER.execute(() -> {
             try (InputStream in = "http".equals(uri.getScheme()) || "https".equals(uri.getScheme())
-                    ? download(uri) : context.getContentResolver().openInputStream(uri)) {
+                    ? new java.io.ByteArrayInputStream(web(uri)) : context.getContentResolver().openInputStream(uri)) {
                 Bitmap bitmap = BitmapFactory.decodeStream(in);
                 if (bitmap == null) {
                     throw new java.io.IOException("Cannot decode " + uri);
@@ -67,13 +70,12 @@ public class ImageLoader {
         });
     }
 
-    /** An http(s) image, through the network library's engine, built from the context as SwitchCallable 5 does. */
-    private InputStream download(Uri uri) throws Exception {
-        com.google.common.util.concurrent.SettableFuture<byte[]> body = com.google.common.util.concurrent.SettableFuture.create();
-        NetworkRequest request = new NetworkRequest(uri.toString(), null, "GET", null, null, 0);
-        ((org.chromium.net.CronetEngine) new SwitchCallable(context, 5).call())
-                .newUrlRequestBuilder(uri.toString(), new ResponseReader(new RequestQueue(), request, body), Runnable::run).build().start();
-        return new java.io.ByteArrayInputStream(body.get());
+    private byte[] web(Uri uri) throws Exception {
+        try {
+            return network.send(new NetworkRequest(uri.toString(), null, "GET", null, null, 0)).get();
+        } catch (java.util.concurrent.ExecutionException e) {
+            throw (Exception) e.getCause();
+        }
     }
 
     /** Shows the image (a Drawable, Bitmap or Uri) in the view, or clears the view when there is none. */

@@ -54,20 +54,22 @@ public class RequestQueue {
     }
 
     /**
-     * Sends a request: its method and body to its path under the service the setting names, through
-     * the network library. The future gets the response's body; a failure of the network, a status
-     * other than 200, or no service set fails it with a RequestException. The request is pending
+     * Sends a request: its method and body to its path under the service the setting names (or to
+     * its URL, when the path is one), through the network library. The future gets the response's
+     * body; a failure of the network, a status other than 200, or no service set fails it with a
+     * LoadException, the request error the loaders and listeners take. The request is pending
      * until it is answered.
      */
     public ListenableFuture<byte[]> send(NetworkRequest request) {
         SettableFuture<byte[]> result = SettableFuture.create();
+        boolean absolute = request.path.contains("://");
         String base = settings == null ? null : ((SharedPreferences) settings.a()).getString(SERVICE_URL_SETTING, null);
-        if (base == null) {
-            result.setException(new RequestException(new IllegalStateException("no video service is set (" + SERVICE_URL_SETTING + ")")));
+        if (base == null && !absolute) {
+            result.setException(new LoadException(new IllegalStateException("no video service is set (" + SERVICE_URL_SETTING + ")")));
             return result;
         }
         add(request);
-        UrlRequest.Builder builder = ((CronetEngine) engine.a()).newUrlRequestBuilder(base + request.path, new ResponseReader(this, request, result), network)
+        UrlRequest.Builder builder = ((CronetEngine) engine.a()).newUrlRequestBuilder(absolute ? request.path : base + request.path, new ResponseReader(this, request, result), network)
                 .setHttpMethod(request.method);
         if (request.requestBody != null) {
             builder.setUploadDataProvider(UploadDataProviders.create(request.requestBody), network);

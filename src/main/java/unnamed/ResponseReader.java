@@ -10,7 +10,7 @@ import org.chromium.net.UrlResponseInfo;
 
 /**
  * Reads a sent request's response for the request queue: the body, part by part, into the result;
- * a status other than 200 or a failure of the network fails it with a RequestException.
+ * a status other than 200 or a failure of the network fails it with a LoadException.
  */
 final class ResponseReader extends UrlRequest.Callback {
     private final RequestQueue queue;
@@ -27,7 +27,7 @@ final class ResponseReader extends UrlRequest.Callback {
 
     @Override
     public void onRedirectReceived(UrlRequest urlRequest, UrlResponseInfo info, String newLocationUrl) {
-        fail(new RequestException(new IOException("redirected to " + newLocationUrl)));
+        fail(new LoadException(new IOException("redirected to " + newLocationUrl)));
     }
 
     @Override
@@ -48,7 +48,7 @@ final class ResponseReader extends UrlRequest.Callback {
     @Override
     public void onSucceeded(UrlRequest urlRequest, UrlResponseInfo info) {
         if (info.getHttpStatusCode() != 200) {
-            fail(new RequestException(new IOException("HTTP " + info.getHttpStatusCode() + " " + info.getHttpStatusText() + ": " + info.getUrl())));
+            fail(new LoadException(new IOException("HTTP " + info.getHttpStatusCode() + " " + info.getHttpStatusText() + ": " + info.getUrl())));
             return;
         }
         queue.finished(request);
@@ -57,10 +57,10 @@ final class ResponseReader extends UrlRequest.Callback {
 
     @Override
     public void onFailed(UrlRequest urlRequest, UrlResponseInfo info, CronetException error) {
-        fail(new RequestException(error));
+        fail(new LoadException(error));
     }
 
-    private void fail(RequestException error) {
+    private void fail(LoadException error) {
         queue.finished(request);
         result.setException(error);
     }

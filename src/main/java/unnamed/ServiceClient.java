@@ -59,7 +59,7 @@ public final class ServiceClient {
     /**
      * Calls the service's endpoint (a path under the service the queue's setting names): the
      * request message is posted through the queue, and the future gets the response message, read
-     * as responseDefault's type with the app's extension registry, or fails with a RequestException.
+     * as responseDefault's type with the app's extension registry, or fails with a LoadException.
      */
     public ListenableFuture call(String endpoint, LiteMessage request, LiteMessage responseDefault) {
         NetworkRequest networkRequest = new NetworkRequest(endpoint, null, "POST", null, request.toByteArray(), 0);
@@ -71,7 +71,7 @@ public final class ServiceClient {
             } catch (ExecutionException e) {
                 result.setException(e.getCause());
             } catch (InvalidProtoException | InterruptedException e) {
-                result.setException(new RequestException(e));
+                result.setException(new LoadException(e));
             }
         }, Runnable::run);
         return result;

@@ -8,13 +8,17 @@ import static org.junit.Assert.fail;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.ThumbnailPreviewController;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The app's requests, sent by its request queue through the network library to the video service stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,13 +72,21 @@ public class RequestPathTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aThumbnailLoadsThroughTheNetworkLibraryAsABitmapOfTheVideosColour() throws Exception {
+        SettableFuture<Object> loaded = SettableFuture.create();
+        ImageLoader.create().fetch(Uri.parse(serviceUrl + "thumbnail/vid000003.png"), (java.util.function.Consumer<Object>) loaded::set);
+        assertEquals(0xFF43A047, ((Bitmap) loaded.get(5, TimeUnit.SECONDS)).getPixel(3, 3));
+    }
+
+    @Test
     public void aRequestTheServiceDoesNotKnowFailsWithARequestException() throws Exception {
         ListenableFuture unknown = client.call("no/such/endpoint", new PlayerRequestProto(), PlayerResponse.DEFAULT_INSTANCE);
         try {
             unknown.get(5, TimeUnit.SECONDS);
             fail();
         } catch (ExecutionException e) {
-            assertTrue(e.getCause() instanceof RequestException);
+            assertTrue(e.getCause() instanceof LoadException);
             assertTrue(e.getCause().getCause().getMessage(), e.getCause().getCause().getMessage().startsWith("HTTP 404"));
         }
     }
