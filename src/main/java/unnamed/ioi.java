@@ -20,6 +20,7 @@ public class ioi extends ajue {
     final ShortsCameraController camera = new ShortsCameraController();
     final CameraStateListener cameraListener = new CameraStateListener(camera);
     ShortsCameraRecordViewController recordController;
+    CreationCameraDevice device;
 
     public final synchronized ComponentManager componentManager() {
         if (componentManager == null) {
@@ -54,8 +55,45 @@ public class ioi extends ajue {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.shorts_camera_fragment, container, false);
         camera.controls.view = view.findViewById(R.id.shorts_camera_container);
+        // Accessibility focus on a control keeps the controls shown; a pinch on the preview zooms the camera.
+        new DelayedActionRunnable(camera, view).install();
+        ZoomGestureListener zoom = new ZoomGestureListener(camera, 1);
+        android.view.ScaleGestureDetector pinch = new android.view.ScaleGestureDetector(inflater.getContext(),
+                new android.view.ScaleGestureDetector.SimpleOnScaleGestureListener() {
+                    @Override
+                    public boolean onScale(android.view.ScaleGestureDetector detector) {
+                        float factor = detector.getScaleFactor();
+                        if (factor >= 1F) {
+                            zoom.onZoomIn(factor);
+                        } else {
+                            zoom.onZoomOut(1F / factor);
+                        }
+                        return true;
+                    }
+                });
+        view.findViewById(R.id.shorts_camera_view).setOnTouchListener((preview, event) -> pinch.onTouchEvent(event));
         view.findViewById(R.id.shorts_camera_record_button).setOnClickListener(this::onRecordClicked);
         return view;
+    }
+
+    /** The camera opens while the screen is started, and its events reach the screen's state. */
+    @Override
+    public void onStart() {
+        super.onStart();
+        device = new CreationCameraDevice(getContext(), new PreviewLifecycleListener(camera));
+        camera.cameraManager.open(device);
+        try {
+            device.open();
+        } catch (yt e) {
+            camera.cameraManager.close();
+        }
+    }
+
+    @Override
+    public void onStop() {
+        device.close();
+        camera.cameraManager.close();
+        super.onStop();
     }
 
     /** Record starts a take; a tap while recording stops it, and the button shows the take done. */

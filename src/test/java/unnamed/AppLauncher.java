@@ -129,6 +129,24 @@ public class AppLauncher {
         return null;
     }
 
+    /** The device's part: one back camera (1920x1080 sensor, zoom up to 8x), as Robolectric's camera2 shadow. */
+    static void addCamera(Context app) {
+        android.hardware.camera2.CameraManager cameras = app.getSystemService(android.hardware.camera2.CameraManager.class);
+        try {
+            if (cameras.getCameraIdList().length > 0) {
+                return;
+            }
+        } catch (android.hardware.camera2.CameraAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        android.hardware.camera2.CameraCharacteristics camera = org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics();
+        org.robolectric.shadows.ShadowCameraCharacteristics shadow = org.robolectric.shadow.api.Shadow.extract(camera);
+        shadow.set(android.hardware.camera2.CameraCharacteristics.LENS_FACING, android.hardware.camera2.CameraCharacteristics.LENS_FACING_BACK);
+        shadow.set(android.hardware.camera2.CameraCharacteristics.SENSOR_INFO_PIXEL_ARRAY_SIZE, new android.util.Size(1920, 1080));
+        shadow.set(android.hardware.camera2.CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM, 8F);
+        org.robolectric.Shadows.shadowOf(cameras).addCamera("0", camera);
+    }
+
     /** The activity started from the intent, after the main looper ran what it queued. */
     static Activity launch(String activityName, String action, String data) {
         Context app = RuntimeEnvironment.getApplication();
@@ -157,6 +175,7 @@ public class AppLauncher {
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
+        addCamera(app);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;

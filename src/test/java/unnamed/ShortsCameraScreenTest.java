@@ -56,4 +56,53 @@ public class ShortsCameraScreenTest {
         assertEquals(View.GONE, overlay.getVisibility());
         assertTrue(on != align.getBackground());
     }
+
+    private static android.view.MotionEvent touch(long time, int action, float firstX, float secondX) {
+        android.view.MotionEvent.PointerProperties[] ids = new android.view.MotionEvent.PointerProperties[2];
+        android.view.MotionEvent.PointerCoords[] at = new android.view.MotionEvent.PointerCoords[2];
+        float[] xs = {firstX, secondX};
+        for (int i = 0; i < 2; i++) {
+            ids[i] = new android.view.MotionEvent.PointerProperties();
+            ids[i].id = i;
+            ids[i].toolType = android.view.MotionEvent.TOOL_TYPE_FINGER;
+            at[i] = new android.view.MotionEvent.PointerCoords();
+            at[i].x = xs[i];
+            at[i].y = 200;
+            at[i].pressure = 1;
+            at[i].size = 1;
+        }
+        return android.view.MotionEvent.obtain(0, time, action, 2, ids, at, 0, 0, 1, 1, 0, 0, 0, 0);
+    }
+
+    @Test
+    public void theCameraOpensOnTheDevicesCameraAndAPinchOnThePreviewZoomsIt() {
+        Activity shorts = open();
+        ioi screen = (ioi) shorts.getFragmentManager().findFragmentById(R.id.shorts_creation_container);
+        assertTrue(screen.device.isOpen());
+        assertEquals(1920F / 1080F, screen.camera.aspectRatio, 0.001F);
+
+        View preview = shorts.findViewById(R.id.shorts_camera_view);
+        preview.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 100, 200, 0));
+        preview.dispatchTouchEvent(touch(10, android.view.MotionEvent.ACTION_POINTER_DOWN | (1 << android.view.MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100, 200));
+        for (int step = 1; step <= 5; step++) {
+            preview.dispatchTouchEvent(touch(10 + 20 * step, android.view.MotionEvent.ACTION_MOVE, 100 - 15 * step, 200 + 15 * step));
+        }
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(screen.device.zoomRatio > 1F);
+    }
+
+    @Test
+    public void accessibilityFocusOnAControlWhileRecordingShowsTheControlsAgain() {
+        Activity shorts = open();
+        AppLauncher.tap(shorts, "shorts_camera_record_button");
+        View tools = shorts.findViewById(R.id.shorts_camera_container);
+        assertEquals(View.GONE, tools.getVisibility());
+
+        // A screen reader is on.
+        org.robolectric.Shadows.shadowOf(shorts.getSystemService(android.view.accessibility.AccessibilityManager.class)).setEnabled(true);
+        View timer = shorts.findViewById(R.id.shorts_camera_timer);
+        android.view.ViewGroup screen = (android.view.ViewGroup) shorts.findViewById(R.id.shorts_camera_view).getParent();
+        screen.requestSendAccessibilityEvent(timer, android.view.accessibility.AccessibilityEvent.obtain(android.view.accessibility.AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED));
+        assertEquals(View.VISIBLE, tools.getVisibility());
+    }
 }
