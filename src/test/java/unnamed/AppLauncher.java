@@ -50,7 +50,11 @@ public class AppLauncher {
      */
     static Activity tap(Activity activity, String target) {
         if (target.equals("back")) {
-            activity.onBackPressed();
+            // As the platform's back does, a fragment on the back stack is popped first
+            // (Robolectric's activity only finishes).
+            if (!activity.getFragmentManager().popBackStackImmediate()) {
+                activity.onBackPressed();
+            }
         } else {
             View view = find(screen(activity), target);
             if (view == null) {
