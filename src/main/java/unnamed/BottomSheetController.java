@@ -6,9 +6,10 @@ import android.view.View;
 import j$.util.Optional;
 
 /**
- * Controls a bottom sheet: show() makes its dialog (once), tells the subclass it is showing, shows
- * it, and onBottomSheetShown() follows once it is on screen. Fragments in the sheet live in its
- * dialog's fragment manager.
+ * Controls a bottom sheet over its dialog, made with the controller: show() (under the name its
+ * callers use, onBottomSheetHidden()) shows the dialog and tells the subclass it is showing, and
+ * onBottomSheetShown() follows once it is on screen. Fragments in the sheet live in its dialog's
+ * fragment manager.
  */
 public abstract class BottomSheetController {
     public final Context context;
@@ -30,6 +31,7 @@ public abstract class BottomSheetController {
         this.cancelable = cancelable;
         this.cancelOnTouchOutside = cancelOnTouchOutside;
         this.showTitle = showTitle;
+        this.dialog = new SheetDialog(this);
     }
 
     protected abstract boolean isDragEnabled();
@@ -39,17 +41,12 @@ public abstract class BottomSheetController {
     protected abstract String getTitle();
 
     public void show() {
-        if (dialog == null) {
-            dialog = new SheetDialog(this);
-        }
         dialog.show();
         onBottomSheetShowing();
     }
 
     public void dismissDialog() {
-        if (dialog != null) {
-            dialog.dismiss();
-        }
+        dialog.dismiss();
     }
 
     public void onBottomSheetShowing() {
@@ -59,14 +56,15 @@ public abstract class BottomSheetController {
         shown = true;
     }
 
+    /**
+     * Shows the sheet: the camera's gallery button calls this, and calls it again when its screen
+     * comes back with the gallery open; subclasses put their content's context on the dialog first.
+     */
     public void onBottomSheetHidden() {
-        shown = false;
+        show();
     }
 
     public HostFragmentManager fragmentManager() {
-        if (dialog == null) {
-            dialog = new SheetDialog(this);
-        }
         return new HostFragmentManager(dialog.contentFragmentManager());
     }
 }

@@ -18,7 +18,8 @@ public final class ErrorDispatcher extends xyn {
     public final List<Object[]> clicks = new ArrayList<>();
     public Object executor;
     public Object flagSource;
-    public Object flags;
+    /** The experiment flags its readers ask (ExperimentFlags); none is set until a config is handed in. */
+    public Object flags = new ExperimentFlags();
     public Object profileService;
     public Object source;
     public Object store;

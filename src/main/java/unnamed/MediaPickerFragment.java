@@ -73,7 +73,7 @@ public class MediaPickerFragment extends BaseFragment {
                 new ExecutorComponent(ayox.b(uiExecutor))));
         presenter = new MediaPickerPresenter(this, activity(context), context, getArguments().getParcelable(ARG_ACCOUNT_ID),
                 (Executor) app.backgroundExecutorProvider.a(), uiExecutor, null, null, null, albums,
-                albums.fileRepository, null, new ErrorDispatcher(), null, tracker, null,
+                albums.fileRepository, null, (ErrorDispatcher) app.shard.errorDispatcherProvider.get(), null, tracker, null,
                 new MediaPermissionChecker(context), MediaPermissionsController::new,
                 (MediaPickerArgs) getArguments().getSerializable(ARG_PICKER_ARGS));
         MediaGridRecyclerView grid = view.findViewById(R.id.media_picker_grid);

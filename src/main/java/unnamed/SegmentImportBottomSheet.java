@@ -185,7 +185,7 @@ public final class SegmentImportBottomSheet extends BottomSheetController {
 
     @Override
     public final void onBottomSheetHidden() {
-        // The sheet's themed context is put back on the dialog before the parent hides it.
+        // The sheet's themed context is put back on the dialog before the parent shows it.
         this.dialog.themedContext = this.bottomSheetContext;
         super.onBottomSheetHidden();
     }

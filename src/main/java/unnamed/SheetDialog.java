@@ -15,7 +15,7 @@ public final class SheetDialog extends BottomSheetDialogBase {
                 controller.cancelOnTouchOutside, controller.showTitle, false);
         this.controller = controller;
         this.themedContext = controller.context;
-        setOnDismissListener(dialog -> controller.onBottomSheetHidden());
+        setOnDismissListener(dialog -> controller.shown = false);
     }
 
     @Override
@@ -26,6 +26,13 @@ public final class SheetDialog extends BottomSheetDialogBase {
     @Override
     protected String getTitle() {
         return controller.getTitle();
+    }
+
+    /** The sheet's fragments are made in its themed context. */
+    @Override
+    public void onStart() {
+        dialogHost.context = themedContext;
+        super.onStart();
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camer
 import j$.util.Optional;
 
 /**
- * Controls the camera's gallery button. A click hides the segment import sheet and logs a click
+ * Controls the camera's gallery button. A click shows the segment import sheet and logs a click
  * for the button's VE.
  */
 public final class ShortsCameraGalleryButtonController extends ContentItem implements View.OnClickListener {
@@ -42,7 +42,7 @@ public final class ShortsCameraGalleryButtonController extends ContentItem imple
     @Override
     protected final void onViewShown() {
         SegmentImportGalleryPositionViewModel galleryViewModel = (SegmentImportGalleryPositionViewModel) galleryPositionViewModel.get();
-        // When the view reappears with the gallery marked open, the sheet is hidden.
+        // When the view reappears with the gallery marked open, the sheet is shown again.
         if (galleryViewModel.isGalleryOpen()) {
             galleryPositionController.onBottomSheetHidden();
         }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ShortsRecordButtonView;
+import com.google.apps.tiktok.account.AccountId;
 
 /**
  * The short-video camera fragment, the first screen of the short-video creation activity's
@@ -48,6 +49,12 @@ public class ioi extends ajue {
                     (ErrorDispatcher) component.singletonComponent.shard.errorDispatcherProvider.get());
             new CameraAlignOverlayController((FragmentHost2) activity.fragmentActivityProvider.get(), this, veLogger, projects,
                     new SegmentsObservableSource(), ExecutorWrapper.wrap((java.util.concurrent.Executor) component.singletonComponent.backgroundExecutorProvider.get()));
+            // The gallery button opens the gallery sheet, whose grid is the media picker.
+            SegmentImportBottomSheet gallerySheet = new SegmentImportBottomSheet(context, this, veLogger,
+                    (AccountId) component.accountComponent.accountIdProvider.a(), new TraceCreator(),
+                    (ErrorDispatcher) component.singletonComponent.shard.errorDispatcherProvider.get(), projects,
+                    (ConfigSource) component.singletonComponent.configSourceProvider.get(), null);
+            new ShortsCameraGalleryButtonController(this, gallerySheet, veLogger);
         }
     }
 

@@ -148,6 +148,11 @@ public final class DeviceMediaStore extends ContentProvider {
                 @Override
                 public void close() throws IOException {
                     in.close();
+                    try {
+                        super.close();
+                    } catch (RuntimeException hostCloseDenied) {
+                        // the stream above has closed the file; this only marks the descriptor closed
+                    }
                 }
             };
             return new AssetFileDescriptor(descriptor, 0, AssetFileDescriptor.UNKNOWN_LENGTH);
