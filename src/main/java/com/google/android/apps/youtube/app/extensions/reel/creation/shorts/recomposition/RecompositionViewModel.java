@@ -5,6 +5,9 @@ import android.os.Bundle;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
 
+import j$.util.Optional;
+
+import unnamed.DispatchConsumer;
 import unnamed.ProtoHelper;
 import unnamed.ProjectSettingsProto;
 import unnamed.SavedState;
@@ -65,13 +68,9 @@ public final class RecompositionViewModel extends ViewModelBase {
         if (data == null) {
             return bundle;
         }
-        // Messages are kept in the bundle as the objects themselves (see ProtoHelper.readProto).
-        if (data.defaultAssetItemSelectCommand != null) {
-            bundle.putSerializable(RECOMP_ASSET_ITEM_SELECT_COMMAND_KEY, data.defaultAssetItemSelectCommand);
-        }
-        if (data.visualRemixSourceData != null) {
-            bundle.putSerializable(RECOMP_VISUAL_REMIX_SOURCE_KEY, data.visualRemixSourceData);
-        }
+        // The messages are written by the view model's bundle writers (DispatchConsumer 1 and 0).
+        Optional.ofNullable(data.defaultAssetItemSelectCommand).ifPresent(new DispatchConsumer(bundle, 1));
+        Optional.ofNullable(data.visualRemixSourceData).ifPresent(new DispatchConsumer(bundle, 0));
         bundle.putString(RECOMP_VIDEO_URL_BUNDLE_KEY, data.videoUrl);
         bundle.putString(RECOMP_AUDIO_URL_BUNDLE_KEY, data.audioUrl);
         bundle.putInt(RECOMP_VIDEO_STREAM_WIDTH_BUNDLE_KEY, data.videoWidth);
