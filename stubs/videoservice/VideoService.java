@@ -11,6 +11,11 @@
  *                           it, each with its reel watch command
  *   POST browse             a CommandMessage (browse endpoint) -> a PageResponse: "home" lists the
  *                           videos, "shorts" the shorts; another browse id is answered 404
+ *   POST settings           a CommandMessage naming a settings screen -> a PageResponse of its rows,
+ *                           from settings.tsv beside this file: section headers (SettingsSection),
+ *                           entries (ItemEntry of an item type, with text) and the autoplay switch
+ *                           (AutoplaySetting, with the value last set); an unknown screen 404
+ *   POST set_setting        a SettingsMessage -> the autoplay value is set; the autoplay page
  *   GET  thumbnail/ID.png   the video's thumbnail: a PNG of its colour
  *   GET  media/ID           the video's media: a WAV of silence as long as the video
  * Any other request is answered 404, a body it cannot read 400.
@@ -30,6 +35,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
 import org.chromium.net.LocalHosts;
+import unnamed.AutoplaySetting;
 import unnamed.CommandMessage;
 import unnamed.EngagementPayload;
 import unnamed.ErrorResponse;
@@ -44,6 +50,8 @@ import unnamed.PlayerResponse;
 import unnamed.PreviewItem;
 import unnamed.ResponseDetail;
 import unnamed.ResponseField;
+import unnamed.SettingsMessage;
+import unnamed.SettingsSection;
 import unnamed.TextMessage;
 import unnamed.Thumbnail;
 import unnamed.VideoDetails;
@@ -51,6 +59,8 @@ import unnamed.VideoDetails;
 public final class VideoService implements LocalHosts.Server {
     /** The catalogue in this source tree, read from the project's directory. */
     public static final File CATALOGUE = new File("stubs/videoservice/catalogue.tsv");
+    /** The settings pages, beside the catalogue. */
+    private static final String SETTINGS = "settings.tsv";
     private static final AtomicInteger started = new AtomicInteger();
 
     /** One video of the catalogue. */
@@ -74,6 +84,10 @@ public final class VideoService implements LocalHosts.Server {
 
     public final String baseUrl;
     public final Map<String, Video> videos = new LinkedHashMap<>();
+    /** Each settings screen's rows: kind, item type, text. */
+    private final Map<String, java.util.List<String[]>> settings = new LinkedHashMap<>();
+    /** The account's autoplay setting, as last set. */
+    private volatile boolean autoplay = true;
 
     private VideoService(String baseUrl, File catalogue) throws IOException {
         this.baseUrl = baseUrl;
@@ -81,6 +95,12 @@ public final class VideoService implements LocalHosts.Server {
             if (!line.isEmpty() && !line.startsWith("#")) {
                 Video video = new Video(line.split("\t"));
                 videos.put(video.id, video);
+            }
+        }
+        for (String line : Files.readAllLines(new File(catalogue.getParentFile(), SETTINGS).toPath(), StandardCharsets.UTF_8)) {
+            if (!line.isEmpty() && !line.startsWith("#")) {
+                String[] columns = line.split("\t");
+                settings.computeIfAbsent(columns[0], screen -> new java.util.ArrayList<>()).add(columns);
             }
         }
     }
@@ -120,6 +140,17 @@ public final class VideoService implements LocalHosts.Server {
                 if (browseId.equals("home") || browseId.equals("shorts")) {
                     return message(page(browseId, browseId.equals("home") ? "video" : "short"));
                 }
+            }
+            if (method.equals("POST") && path.equals("/settings")) {
+                String screen = ((CommandMessage) LiteMessage.parseFrom(CommandMessage.DEFAULT_INSTANCE, body, null)).browseId;
+                if (settings.containsKey(screen)) {
+                    return message(settingsPage(screen));
+                }
+            }
+            if (method.equals("POST") && path.equals("/set_setting")) {
+                SettingsMessage update = (SettingsMessage) LiteMessage.parseFrom(SettingsMessage.DEFAULT_INSTANCE, body, null);
+                autoplay = update.setting != null && update.setting.value;
+                return message(settingsPage("autoplay"));
             }
             if (method.equals("GET") && parts.length == 2 && parts[0].equals("thumbnail") && parts[1].endsWith(".png")
                     && videos.containsKey(parts[1].substring(0, parts[1].length() - 4))) {
@@ -212,6 +243,31 @@ public final class VideoService implements LocalHosts.Server {
         TextMessage text = new TextMessage();
         text.simpleText = value;
         return text;
+    }
+
+    /** A settings screen's rows, in the file's order. */
+    PageResponse settingsPage(String screen) {
+        PageResponse page = new PageResponse();
+        page.title = text(screen);
+        for (String[] row : settings.get(screen)) {
+            if (row[1].equals("section")) {
+                SettingsSection section = new SettingsSection();
+                section.bitField0 |= 2;
+                section.title = text(row[3]);
+                page.rows.add(section);
+            } else if (row[1].equals("entry")) {
+                ItemEntry entry = new ItemEntry();
+                entry.type = Integer.parseInt(row[2]);
+                entry.bitField0 |= 4;
+                entry.text = text(row[3]);
+                page.rows.add(entry);
+            } else if (row[1].equals("autoplay")) {
+                AutoplaySetting setting = new AutoplaySetting();
+                setting.enabled = autoplay;
+                page.rows.add(setting);
+            }
+        }
+        return page;
     }
 
     VideoDetails details(Video video) {

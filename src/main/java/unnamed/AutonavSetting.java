@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The autoplay setting: whether it is on, and the command sent when it changes. */
-public class AutonavSetting {
+public class AutonavSetting implements java.io.Serializable {
     public boolean enabled;
     public Object payload;
 }

@@ -72,6 +72,22 @@ public class RequestPathTest {
     }
 
     @Test
+    public void settingsPageAnswersTheScreensRowsAndTheAutoplayValueLastSet() throws Exception {
+        CommandMessage screen = new CommandMessage();
+        screen.browseId = "settings";
+        PageResponse settings = (PageResponse) client.call("settings", screen, PageResponse.DEFAULT_INSTANCE).get(5, TimeUnit.SECONDS);
+        assertEquals("Settings", ((SettingsSection) settings.rows.get(0)).title.simpleText);
+        assertEquals("General", MetricsSink.getStringValue(settings.rows, 10058));
+
+        SettingsMessage off = new SettingsMessage();
+        off.setting = new BooleanSetting();
+        client.call("set_setting", off, PageResponse.DEFAULT_INSTANCE).get(5, TimeUnit.SECONDS);
+        screen.browseId = "autoplay";
+        PageResponse autoplay = (PageResponse) client.call("settings", screen, PageResponse.DEFAULT_INSTANCE).get(5, TimeUnit.SECONDS);
+        assertFalse(((AutoplaySetting) autoplay.rows.get(0)).enabled);
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aThumbnailLoadsThroughTheNetworkLibraryAsABitmapOfTheVideosColour() throws Exception {
         SettableFuture<Object> loaded = SettableFuture.create();
