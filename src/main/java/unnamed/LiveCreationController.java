@@ -1,15 +1,21 @@
 package unnamed;
 
 import android.app.Activity;
-import com.google.android.libraries.youtube.rendering.ui.permissions.PermissionDescriptor;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import java.util.concurrent.Executor;
 
+import android.preference.PreferenceManager;
+import android.text.TextUtils;
 import com.google.android.libraries.youtube.livecreation.controller.StreamConfig;
-
+import com.google.android.libraries.youtube.livecreation.screencast.ScreencastHostService;
 import com.google.android.libraries.youtube.rendering.ui.permissions.PermissionDescriptor;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Runs the live-streaming creation screen: the fragments of its steps (setup, camera, screencast,
@@ -19,8 +25,17 @@ import com.google.android.libraries.youtube.rendering.ui.permissions.PermissionD
 public class LiveCreationController {
     /** The permissions live creation asks for. */
     public static PermissionDescriptor[] permissionDescriptors = new PermissionDescriptor[0];
-    /** Told when a broadcast left over from a killed session has been stopped. */
-    public static Object stopBroadcastCallback;
+    /** Told when a broadcast left over from a killed session has been stopped: a failure is logged. */
+    public static Object stopBroadcastCallback = new StopBroadcastCallback(0);
+    /** Where a live stream's config and start time are saved, so a killed session's stream is found again. */
+    static final String CONFIG_KEY = "SHARED_PREF_STREAM_CONFIG_KEY";
+    static final String TIMESTAMP_KEY = "SHARED_PREF_LS_TIMESTAMP_KEY";
+    public SharedPreferences prefs;
+    /** The live backend; none is reached here, so no broadcast (and no id to stop) is made. */
+    public BroadcastService broadcastService;
+    public final Clock clock = new Clock();
+    private BackCallback liveBack;
+    private BackCallback finishBack;
     public Activity activity;
     public Executor executor;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -41,6 +56,75 @@ public class LiveCreationController {
     public Object previewFragment;
     public Object pendingFragment;
 
+    public LiveCreationController() {
+    }
+
+    /** The controller of the live-creation screen activity. */
+    public LiveCreationController(Activity activity) {
+        this.activity = activity;
+        this.executor = activity.getMainExecutor();
+        this.prefs = PreferenceManager.getDefaultSharedPreferences(activity);
+        this.liveBack = new BackPressCallback(this);
+        this.finishBack = new FinishBackCallback(this);
+    }
+
+    /** Back on the screen: while the stream is live the controller handles it, else the screen is left. */
+    public void onBackPressed() {
+        (streamActive ? liveBack : finishBack).onBack();
+    }
+
+    /** Starts a screencast: its config is saved while it is live, and the host service keeps it running. */
+    public void startScreencast() {
+        StreamConfig config = new StreamConfig();
+        config.isScreencast = true;
+        liveFragment = new LiveFragment();
+        liveFragment.active = true;
+        screencastFragment = new LiveFragment();
+        screencastFragment.active = true;
+        try {
+            prefs.edit().putString(CONFIG_KEY, new JSONObject().put("broadcastId", config.broadcastId).put("isScreencast", true).toString())
+                    .putLong(TIMESTAMP_KEY, clock.currentTime()).apply();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        resumeStream(config);
+    }
+
+    /**
+     * A stream that a killed session left live: asks whether to resume it (ChoiceHandler) or end
+     * it, which also forgets its saved state and stops its broadcast (RestoreTask).
+     */
+    public void offerRestore() {
+        String saved = prefs.getString(CONFIG_KEY, null);
+        if (TextUtils.isEmpty(saved)) {
+            return;
+        }
+        StreamConfig config = StreamConfig.parse(saved);
+        streamConfig = config;
+        streamActive = true;
+        ChoiceHandler choice = new ChoiceHandler(this, config, 0);
+        dialogShowing = true;
+        new AlertDialog.Builder(activity).setMessage(R.string.live_restore_message)
+                .setPositiveButton(R.string.live_restore_resume, (dialog, which) -> {
+                    dialogShowing = false;
+                    choice.handleChoice(true);
+                })
+                .setNegativeButton(R.string.live_stop_end, (dialog, which) -> {
+                    dialogShowing = false;
+                    new RestoreTask(true, activity, broadcastService, clock, prefs).run();
+                    choice.handleChoice(false);
+                })
+                .show();
+    }
+
+    /** The screen is gone: a stream no longer live is forgotten and its host service stopped. */
+    public void onDestroy() {
+        if (!streamActive) {
+            prefs.edit().remove(CONFIG_KEY).remove(TIMESTAMP_KEY).apply();
+            activity.stopService(new Intent(activity, ScreencastHostService.class));
+        }
+    }
+
     public void refreshUi() {
         if (refreshRunnable != null) {
             mainHandler.post(refreshRunnable);
@@ -60,17 +144,26 @@ public class LiveCreationController {
     public void resumeStream(StreamConfig config) {
         applyStreamConfig(config);
         setStreamActive(true);
+        activity.startService(new Intent(activity, ScreencastHostService.class));
     }
 
     public void onBroadcastIdChanged() {
         refreshUi();
     }
 
-    /** Back leaves the screen. */
+    /** Back while live: asks whether to end the stream (ConfirmDialogListener); otherwise back leaves the screen. */
     public void handleBack() {
-        if (activity != null) {
+        if (!streamActive) {
             activity.finish();
+            return;
         }
+        dialogShowing = true;
+        ConfirmDialogListener listener = new ConfirmDialogListener(this);
+        new AlertDialog.Builder(activity).setMessage(R.string.live_stop_message)
+                .setPositiveButton(R.string.live_stop_end, listener)
+                .setNegativeButton(R.string.live_stop_keep, listener)
+                .setOnCancelListener(listener)
+                .show();
     }
 
     /** Drops the step fragments once the screen is done with them. */
