@@ -3,8 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
+import android.view.View;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.PresenterComponent;
 import java.util.concurrent.TimeUnit;
@@ -38,6 +40,24 @@ public class WatchFlowTest {
         assertEquals(1f, main.watchLayout.slideTracker.fraction, 0f);
         assertEquals(background.startColor, background.backgroundDrawable.getColor());
         assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void theMiniplayerShowsWhenMinimizedTogglesPlaybackAndExpandsOnTap() {
+        MainActivity main = (MainActivity) AppLauncher.launch(null, null, "https://example.invalid/watch?v=clip1");
+        View miniplayer = (View) main.findViewById(R.id.miniplayer_thumbnail).getParent();
+        assertEquals(0f, miniplayer.getAlpha(), 0f);
+        main.onBackPressed();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(1f, miniplayer.getAlpha(), 0f);
+        assertEquals(View.GONE, main.watchLayout.getVisibility());
+        // The play button runs the progress controller's play toggle on the watch page's playback.
+        main.miniplayerProgress.iconController.iconView.performClick();
+        assertTrue(main.watchPlayback.isToggled());
+        miniplayer.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, main.watchLayout.getVisibility());
+        assertEquals(0f, miniplayer.getAlpha(), 0f);
     }
 
     @Test

@@ -4,6 +4,9 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.animation.ValueAnimator;
 import android.content.Intent;
+import android.view.Gravity;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.net.Uri;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -26,7 +29,32 @@ import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.NextGenWatchLay
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.common.util.concurrent.ListenableFuture;
 
+import unnamed.Account2;
+import unnamed.AccountBindings;
 import unnamed.AccountContextHolder;
+import unnamed.AppConfig;
+import unnamed.ClockProvider;
+import unnamed.ConsumerDispatcher;
+import unnamed.DelegatingInteractionLogger;
+import unnamed.DeviceInfo;
+import unnamed.DismissCallback;
+import unnamed.FeatureConfig;
+import unnamed.FlagsProvider;
+import unnamed.LayoutDelegate;
+import unnamed.LayoutState;
+import unnamed.MiniplayerViewController;
+import unnamed.PanelExecutor;
+import unnamed.PlayButtonView;
+import unnamed.PlaybackActions;
+import unnamed.PlaybackController;
+import unnamed.PlayerControlsView;
+import unnamed.PlayerEventSink;
+import unnamed.PlayerProgressController;
+import unnamed.RequestCache;
+import unnamed.ScaleProvider;
+import unnamed.SlideCallback;
+import unnamed.ViewStore;
+import unnamed.VisibilityRepository;
 import unnamed.AvatarBinding;
 import unnamed.AvatarData;
 import unnamed.ClickListener;
@@ -295,11 +323,75 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         watchBackground = new WatchBackgroundController(this, component.watchSlides, Observable2::empty, new FullscreenController(),
                 Observable2.empty(), flags, flags);
         container.setBackground(watchBackground.backgroundDrawable);
+        addMiniplayer();
         component.watchSlides.onOffset(watchOffset);
         Uri link = getIntent().getData();
         if (link != null) {
             loadWatchNext(link.getQueryParameter("v") != null ? link.getQueryParameter("v") : link.getLastPathSegment());
         }
+    }
+
+    public MiniplayerViewController miniplayer;
+    public PlayerProgressController miniplayerProgress;
+    /** The watch page's playback: what the miniplayer's play button toggles. */
+    public final PlaybackController watchPlayback = new PlaybackController();
+
+    /**
+     * The miniplayer over the pivot bar: thumbnail, controls (play button and progress) and close
+     * button, shown as the watch page slides to minimized. MiniplayerViewController takes the
+     * slide's layout state (player and controls alpha, the thumbnail beside the controls); the
+     * watch layout is hidden while minimized (ConsumerDispatcher's default); a tap expands it.
+     */
+    private void addMiniplayer() {
+        int height = (int) (64 * getResources().getDisplayMetrics().density);
+        FrameLayout root = new FrameLayout(this);
+        root.setBackgroundColor(Color.DKGRAY);
+        ImageView thumbnail = new ImageView(this);
+        thumbnail.setId(R.id.miniplayer_thumbnail);
+        thumbnail.setBackgroundColor(Color.BLACK);
+        root.addView(thumbnail, new FrameLayout.LayoutParams(height * 16 / 9, height));
+        LinearLayout controls = new LinearLayout(this);
+        controls.setId(R.id.miniplayer_controls_container);
+        ImageView play = new ImageView(this);
+        controls.addView(play, new LinearLayout.LayoutParams(height, height));
+        ProgressBar progress = new ProgressBar(this, null, android.R.attr.progressBarStyleHorizontal);
+        controls.addView(progress, new LinearLayout.LayoutParams(0, height, 1f));
+        root.addView(controls, new FrameLayout.LayoutParams(-1, height));
+        FrameLayout close = new FrameLayout(this);
+        close.setId(R.id.miniplayer_close_button);
+        ImageView closeIcon = new ImageView(this);
+        closeIcon.setId(R.id.miniplayer_close_icon);
+        close.addView(closeIcon, new FrameLayout.LayoutParams(-1, -1));
+        root.addView(close, new FrameLayout.LayoutParams(height, height, Gravity.END));
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, height, Gravity.BOTTOM);
+        params.bottomMargin = (int) (50 * getResources().getDisplayMetrics().density);
+        ((ViewGroup) watchComponent.rootViewProvider.a()).addView(root, 2, params);
+        root.setOnClickListener(view -> slideWatchPage(0));
+        PlayerEventSink levels = new PlayerEventSink();
+        miniplayer = new MiniplayerViewController(this, new PanelExecutor(), new LayoutDelegate(), new ViewStore(), new VisibilityRepository(),
+                levels, new ScaleProvider(100), new ClockProvider(), new DismissCallback(null, 0), new DeviceInfo(), root);
+        ConsumerDispatcher watchShown = new ConsumerDispatcher(watchLayout, -1);
+        component.watchSlides.addCallback(new SlideCallback() {
+            @Override
+            public void onSlide(float fraction) {
+                miniplayer.onSlide(fraction);
+            }
+
+            @Override
+            public void onOffset(float fraction) {
+                LayoutState state = new LayoutState();
+                state.playerAlpha = fraction;
+                state.controlsAlpha = fraction;
+                state.captionBounds.set(0, 0, thumbnail.getLayoutParams().width, height);
+                miniplayer.onStateUpdate(state);
+                miniplayer.onSlide(fraction);
+                watchShown.accept(fraction < 1);
+            }
+        });
+        PlayButtonView button = new PlayButtonView(new PlaybackActions(), FeatureConfig.DEFAULT_INSTANCE, play, progress);
+        miniplayerProgress = new PlayerProgressController(new Account2(component.app.contextProvider), () -> watchPlayback, new DelegatingInteractionLogger(),
+                new RequestCache(), new AccountBindings(new AppConfig()), new FlagsProvider(), new PlayerControlsView(play, null), FeatureConfig.DEFAULT_INSTANCE,
+                button, Observable2.empty(), Observable2.empty(), Observable2.empty());
     }
 
     public WatchNextController watchNext;
