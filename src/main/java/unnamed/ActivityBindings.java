@@ -3977,9 +3977,11 @@ public final class ActivityBindings implements ComponentBase, ContextAware {
         return bindings.elementsRegistryMap();
     }
 
-    // Read by the camera's countdown timer; no case of the activity's switching provider was found
-    // to build them, so they are not wired yet (asking fails with the member's name).
-    public final Provider musicPickerControllerProvider = AppComponent.unwired("musicPickerControllerProvider");
+    // Read by the camera's countdown timer and music plugin; no case of the activity's switching
+    // provider builds them, so each is made once, here.
+    public final Provider musicPickerControllerProvider = ayov.d(() -> new MusicPickerController(new TrackSubject()));
+    private final Provider durationFormatterProvider = ayov.d(DurationFormatter::new);
+    private final Provider musicRecordingControllerProvider = ayov.d(MusicRecordingController::new);
     // The short-video project manager of the root's project store (ShortsCreationModule.provideLayerInfo).
     public final Provider projectManagerProvider = ayov.d(this::projectManager);
 
@@ -3988,10 +3990,10 @@ public final class ActivityBindings implements ComponentBase, ContextAware {
     }
 
     public DurationFormatter durationFormatter() {
-        return (DurationFormatter) AppComponent.unwired("durationFormatter").get();
+        return (DurationFormatter) durationFormatterProvider.get();
     }
 
     public MusicRecordingController musicRecordingController() {
-        return (MusicRecordingController) AppComponent.unwired("musicRecordingController").get();
+        return (MusicRecordingController) musicRecordingControllerProvider.get();
     }
 }

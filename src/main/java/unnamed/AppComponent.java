@@ -5425,7 +5425,7 @@ public final class AppComponent {
         return component.loggingSourceProvider;
     }
 
-    public final Provider looperProvider = unwired("looperProvider");
+    public final Provider looperProvider = ayov.d(android.os.Looper::getMainLooper); // the platform's main looper: no case builds a Looper
     public final Provider macroOverridesProvider = unwired("macroOverridesProvider");
     public static Provider macroOverridesProvider(AppComponent component) {
         return component.macroOverridesProvider;
@@ -5448,7 +5448,7 @@ public final class AppComponent {
         return component.mainFlagsProvider;
     }
 
-    public final Provider mainHandlerProvider = unwired("mainHandlerProvider");
+    public final Provider mainHandlerProvider = ayov.d(new ProviderFactory3(this, 793, 1)); // case 793, the only case building a Handler (over looperProvider)
     public static Provider mainHandlerProvider(AppComponent component) {
         return component.mainHandlerProvider;
     }

@@ -3215,6 +3215,18 @@ public final class CreationFragmentComponent implements ajmx, ajva, ajwc, akcf, 
     public final Provider panelExecutorProvider = ayov.d(() -> new PanelExecutor(b.a()));
     // The camera session's record-button state, one per camera fragment.
     public final Provider cameraSessionStateProvider = ayov.d(CameraSessionState::new);
-    // Read by the camera's countdown timer; not wired yet (asking fails with the member's name).
-    public final Provider progressBarControllerProvider = AppComponent.unwired("progressBarControllerProvider");
+    // The camera's progress bar, read by its countdown timer; project updates reach it on the
+    // thread that sets the project.
+    public final Provider progressBarControllerProvider = ayov.d(this::progressBarController);
+
+    private ShortsCameraProgressBarController progressBarController() {
+        return new ShortsCameraProgressBarController((ca) b.a(), new SegmentsObservableSource(),
+                (ShortsProjectManager) activityComponent.projectManagerProvider.get(), activityComponent.durationFormatter(),
+                (ErrorDispatcher) singletonComponent.shard.errorDispatcherProvider.get());
+    }
+
+    /** The ActivityHelper over this component's bindings that the camera's countdown timer reads them through (case 17). */
+    public ActivityHelper countdownBindings() {
+        return (ActivityHelper) dW.a();
+    }
 }

@@ -21,6 +21,7 @@ public class ioi extends ajue {
     final ShortsCameraController camera = new ShortsCameraController();
     final CameraStateListener cameraListener = new CameraStateListener(camera);
     ShortsCameraRecordViewController recordController;
+    CountdownTimerViewController countdown;
     CreationCameraDevice device;
 
     public final synchronized ComponentManager componentManager() {
@@ -44,9 +45,34 @@ public class ioi extends ajue {
             ActivityBindings activity = component.activityComponent;
             ShortsProjectManager projects = (ShortsProjectManager) activity.projectManagerProvider.get();
             recordController = new ShortsCameraRecordViewController(this, component.cameraSessionStateProvider::get, veLogger);
-            // Project updates reach the controllers on the thread that sets the project.
-            new ShortsCameraProgressBarController(this, new SegmentsObservableSource(), projects, camera.durationState,
-                    (ErrorDispatcher) component.singletonComponent.shard.errorDispatcherProvider.get());
+            component.progressBarControllerProvider.get();
+            countdown = new CountdownTimerViewController(this, context, component.countdownBindings(), veLogger,
+                    (ConfigSource) component.singletonComponent.configSourceProvider.get(),
+                    countdownTheme(context));
+            countdown.setCountdownListener(new CountdownListener() {
+                @Override
+                public void onCountdownStarted() {
+                    camera.controls.hide();
+                }
+
+                @Override
+                public void onCountdownFinished(int startNumber, int finalNumber) {
+                    startRecording();
+                }
+
+                @Override
+                public void onCountdownCancelled() {
+                    camera.restoreControls();
+                }
+
+                @Override
+                public void onCountdownHidden() {
+                }
+
+                @Override
+                public void onCountdownShown() {
+                }
+            });
             new CameraAlignOverlayController((FragmentHost2) activity.fragmentActivityProvider.get(), this, veLogger, projects,
                     new SegmentsObservableSource(), ExecutorWrapper.wrap((java.util.concurrent.Executor) component.singletonComponent.backgroundExecutorProvider.get()));
             // The gallery button opens the gallery sheet, whose grid is the media picker.
@@ -80,6 +106,7 @@ public class ioi extends ajue {
                 });
         view.findViewById(R.id.shorts_camera_view).setOnTouchListener((preview, event) -> pinch.onTouchEvent(event));
         view.findViewById(R.id.shorts_camera_record_button).setOnClickListener(this::onRecordClicked);
+        view.findViewById(R.id.shorts_camera_timer).setOnClickListener(this::onTimerClicked);
         return view;
     }
 
@@ -103,14 +130,34 @@ public class ioi extends ajue {
         super.onStop();
     }
 
+    /**
+     * The countdown's themed context when the config asks for one: no case builds a target with a
+     * context and theme (case 529 builds the offline one), so it is the activity's, in the
+     * countdown's theme.
+     */
+    private static EngagementVisibilityTarget countdownTheme(Context context) {
+        ThemeSpec theme = new ThemeSpec();
+        theme.themeResId = R.style.ShortsCountdownTheme;
+        return new EngagementVisibilityTarget(context, theme, theme.themeResId);
+    }
+
     /** Record starts a take; a tap while recording stops it, and the button shows the take done. */
     private void onRecordClicked(View button) {
         if (camera.isRecording()) {
             cameraListener.onRecordStop();
             recordController.resetRecordButton();
         } else {
-            cameraListener.onRecordStart();
-            ((ShortsRecordButtonView) button).start();
+            startRecording();
         }
+    }
+
+    private void startRecording() {
+        cameraListener.onRecordStart();
+        ((ShortsRecordButtonView) getView().findViewById(R.id.shorts_camera_record_button)).start();
+    }
+
+    /** The timer counts down before the take starts; the take may run to the recording limit. */
+    private void onTimerClicked(View timer) {
+        countdown.setCountdownDuration(j$.time.Duration.ofMillis(camera.maxDuration));
     }
 }

@@ -105,4 +105,23 @@ public class ShortsCameraScreenTest {
         screen.requestSendAccessibilityEvent(timer, android.view.accessibility.AccessibilityEvent.obtain(android.view.accessibility.AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED));
         assertEquals(View.VISIBLE, tools.getVisibility());
     }
+
+    @Test
+    public void theTimerCountsDownThreeTwoOneAndThenStartsTheTake() {
+        Activity shorts = open();
+        ShortsRecordButtonView record = shorts.findViewById(R.id.shorts_camera_record_button);
+        android.view.ViewGroup countdown = shorts.findViewById(R.id.countdown_view);
+
+        AppLauncher.tap(shorts, "Timer");
+        android.widget.TextView numeral = (android.widget.TextView) countdown.getChildAt(0);
+        assertEquals(View.VISIBLE, countdown.getVisibility());
+        assertEquals("3", numeral.getText().toString());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals("2", numeral.getText().toString());
+        assertEquals(ShortsRecordButtonView.IDLE, record.state);
+
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(View.INVISIBLE, countdown.getVisibility());
+        assertEquals(ShortsRecordButtonView.RECORDING, record.state);
+    }
 }
