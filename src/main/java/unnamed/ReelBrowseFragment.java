@@ -1,8 +1,15 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
@@ -71,5 +78,187 @@ public class ReelBrowseFragment extends InjectableFragment {
         fragment.setArguments(arguments);
         fragment.setCommand(command);
         return fragment;
+    }
+
+    /** The reel player page: the view holder of the reel shown, its scrubber and time display. */
+    public ReelPlayerViewHolder playerPage;
+    public ScrubberController scrubber;
+    public TimeBar timeBar;
+    public ChromeController playerState;
+
+    /**
+     * The page, as the reel player's view holder lays it out over its dependencies, bound to the
+     * command's reel; the progress bar takes drags as the scrubber's time bar events.
+     */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Activity activity = getActivity();
+        FrameLayout page = new FrameLayout(activity);
+        playerState = new ChromeController();
+        BottomSheetLauncher launcher = new BottomSheetLauncher(new FlagsProvider(null, null), new ConfigStore(), null, new FlagConfig(),
+                new ExperimentFlags(), new FlagsProvider(null, null), new ExperimentFlags(), new FlagConfig(),
+                new FlagConfig(), new FlagsProvider(null, null), new ExperimentFlags(), new ExperimentFlags());
+        launcher.configStore = new ClockProvider();
+        launcher.flagStore = new FeatureFlags();
+        CommandResolver resolver = new CommandResolver(activity, new PlaylistService(), executor, () -> null,
+                new CommandResultSink(), null, 12);
+        // The time texts under the bar.
+        TimeDisplay display = new TimeDisplay(null);
+        View times = inflater.inflate(R.layout.reel_time_display, page, false);
+        display.container = times;
+        display.elapsedView = (TextView) times.findViewById(R.id.reel_time_elapsed);
+        display.durationView = (TextView) times.findViewById(R.id.reel_time_duration);
+        timeBar = new TimeBar();
+        PlayerProvider players = new PlayerProvider();
+        // The page's player: a seek moves the reel's position (the media itself is the device's).
+        players.setPlayer((positionMs, seekInfo) -> {
+            scrubber.startMs = positionMs;
+            scrubber.updateScrubber();
+            scrubber.playerUi.refreshTimes();
+        });
+        scrubber = new ScrubberController(timeBar, display, new PlayerUi(display), InteractionLogger.NO_OP, new SeekSourceTracker(), players,
+                null, null, new OverlayController(page), new FlagsProvider(null, null), null, null, null);
+        PlayerHostImpl overlayDependencies = new PlayerHostImpl(of(new ReelViewPool()), of(new ReelActionHandler()),
+                of(new SubscriptionService()), of(new NetworkStatus(activity)), of(resolver), of(new LikeController()),
+                of(new ChannelSubscriber()), of(new IconResolver()), of(new BadgeBinderFactory(null, null)),
+                new LazyDependency(), of(new ElementRendererFactory(activity)), of(new ElementBinderFactory()),
+                of(new FlagsProvider(null, null)), of(new CastSession(null, null)), of(new OverlayRegistry()),
+                of(new ResultRegistry()), of(AccessibilityState.of(false)), of(executor),
+                of(new LoggingHelper(new UiModule(), TimeSource.SYSTEM, null, null)), of(new ActivityHelper(activity)),
+                of(new PlayerConfig()));
+        ReelDependencies dependencies = new ReelDependencies(of(activity), of(activity), of(new ImageLoader(activity, null, null)),
+                of(new ResourceProvider()), of(resolver), of(new CardsController(activity, new PlayerConfig())), of(playerState),
+                of(new ActivityHelper(activity)), of(new ReelEventSink()), of(overlayDependencies), of(new CastSession(null, null)),
+                of(new PlayerHost()), of(new OverlayRegistry()), of(scrubber), of(new FlagsProvider(null, null)), of(launcher),
+                of(new InteractionPolicy(launcher)), of(new EventStream()), of(new ClickTracker()), of(new BadgeBinderFactory(null, null)));
+        playerPage = new ReelPlayerViewHolder(accountBindings, new InteractionPolicy(launcher), new CastSession(null, null),
+                dependencies, new PlayerHost(), new EndpointFilter(), launcher, page);
+        page.addView(times, new FrameLayout.LayoutParams(-2, -2, android.view.Gravity.BOTTOM | android.view.Gravity.START));
+        playerPage.overlay.progressPresenter.setOnTouchListener(this::scrub);
+        // An upward fling swipes to the next reel.
+        android.view.GestureDetector swipes = new android.view.GestureDetector(activity, new android.view.GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onDown(MotionEvent event) {
+                return true;
+            }
+
+            @Override
+            public boolean onFling(MotionEvent start, MotionEvent end, float velocityX, float velocityY) {
+                if (velocityY >= 0 || Math.abs(velocityY) < Math.abs(velocityX) || nextReels.isEmpty()) {
+                    return false;
+                }
+                show(nextReels.remove(0));
+                return true;
+            }
+        });
+        playerPage.overlay.findViewById(R.id.reel_interaction_container).setOnTouchListener((view, event) -> swipes.onTouchEvent(event));
+        // The command kept in the arguments, as a recreated fragment or the command resolver has it.
+        if (command == null && getArguments() != null) {
+            command = (EngagementPayload) ProtoBundles.getMessage(getArguments(), "ReelBrowseFragmentCommandKey", EngagementPayload.DEFAULT_INSTANCE, null);
+        }
+        if (ReelUtils.isReelWatchCommand(command)) {
+            show(command);
+        }
+        return page;
+    }
+
+    /** The reels after the one shown, as the video service's reel sequence gives them. */
+    public final java.util.List<EngagementPayload> nextReels = new java.util.ArrayList<>();
+    /** The shown reel's details from the video service. */
+    public VideoDetails details;
+
+    private static Provider of(Object value) {
+        return () -> value;
+    }
+
+    /** Shows a reel command's reel on the player page. */
+    public void show(EngagementPayload reelCommand) {
+        ReelRequest request = new ReelRequest((ReelWatchEndpointOuterClass$ReelWatchEndpoint)
+                reelCommand.getField(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint));
+        request.payload = reelCommand;
+        if (playerPage.request != null) {
+            playerPage.unbind();
+        }
+        playerPage.request = request;
+        playerPage.bind(request);
+        details = null;
+        showTimes(0L);
+        load(request.endpoint.contentId);
+    }
+
+    private void showTimes(long durationMs) {
+        playerState.durationMs = durationMs;
+        scrubber.startMs = 0L;
+        scrubber.endMs = durationMs;
+        scrubber.updateScrubber();
+        scrubber.playerUi.refreshTimes();
+    }
+
+    /**
+     * Asks the video service for the reel's details (its player response: title, channel, length)
+     * and for the reels after it (the reel sequence), and shows them on the main thread.
+     */
+    private void load(String reelId) {
+        ServiceClient service = (ServiceClient) ((EmbeddedPlayerComponent2) generatedComponent()).appComponent.serviceClientProvider.get();
+        PlayerRequestProto request = new PlayerRequestProto();
+        request.videoId = reelId;
+        Executor main = new android.os.Handler(android.os.Looper.getMainLooper())::post;
+        com.google.common.util.concurrent.ListenableFuture player = service.call("player", request, PlayerResponse.DEFAULT_INSTANCE);
+        player.addListener(() -> {
+            PlayerResponse response = (PlayerResponse) done(player);
+            if (response != null && response.videoDetails != null && playerPage.request.endpoint.contentId.equals(reelId)) {
+                details = response.videoDetails;
+                showTimes(details.lengthSeconds * 1000L);
+            }
+        }, main);
+        com.google.common.util.concurrent.ListenableFuture sequence = service.call("reel/sequence", request, PageResponse.DEFAULT_INSTANCE);
+        sequence.addListener(() -> {
+            PageResponse page = (PageResponse) done(sequence);
+            if (page != null && playerPage.request.endpoint.contentId.equals(reelId)) {
+                nextReels.clear();
+                for (ItemEntry item : page.items) {
+                    if (ReelUtils.isReelWatchCommand(item.endpoint)) {
+                        nextReels.add(item.endpoint);
+                    }
+                }
+            }
+        }, main);
+    }
+
+    /** A finished request's answer; null when it failed (the page then keeps what it shows). */
+    private static Object done(java.util.concurrent.Future future) {
+        try {
+            return future.get();
+        } catch (java.util.concurrent.ExecutionException | InterruptedException e) {
+            AppLog.error("Reel request failed: " + e);
+            return null;
+        }
+    }
+
+    /**
+     * A drag along the progress bar as time bar events: a press records the position it starts from
+     * (0) and starts scrubbing (1), a move scrubs to its position (2), a release seeks there (3), a
+     * cancel drops it (4).
+     */
+    private boolean scrub(View bar, MotionEvent event) {
+        long position = bar.getWidth() == 0 ? 0L
+                : Math.max(0L, Math.min(playerState.durationMs, (long) (event.getX() / bar.getWidth() * playerState.durationMs)));
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                timeBar.onScrubEvent(0, scrubber.startMs);
+                timeBar.onScrubEvent(1, position);
+                break;
+            case MotionEvent.ACTION_MOVE:
+                scrubber.startMs = position;
+                scrubber.updateScrubber();
+                timeBar.onScrubEvent(2, position);
+                break;
+            case MotionEvent.ACTION_UP:
+                timeBar.onScrubEvent(3, position);
+                break;
+            default:
+                timeBar.onScrubEvent(4, position);
+        }
+        return true;
     }
 }

@@ -4,24 +4,79 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
-import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The short-video feed, reached from the app's start with a reel link. */
 @RunWith(RobolectricTestRunner.class)
 public class ReelFeedTest {
-    @Test
-    public void aReelLinkOpensTheBrowseFragmentInThePageContainer() {
-        Activity main = AppLauncher.launch(null, null, "https://example.org/shorts/reel-1");
+    /** The browse fragment the start opens for a reel link, once the video service has answered for its reel. */
+    private static ReelBrowseFragment open(String reelId) throws InterruptedException {
+        Activity main = AppLauncher.launch(null, null, "https://example.org/shorts/" + reelId);
         ReelBrowseFragment browse = (ReelBrowseFragment) main.getFragmentManager().findFragmentByTag("ReelBrowseFragmentTag");
+        return answered(browse);
+    }
+
+    private static ReelBrowseFragment answered(ReelBrowseFragment browse) throws InterruptedException {
+        for (int i = 0; i < 200 && (browse.details == null || browse.nextReels.isEmpty()); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        return browse;
+    }
+
+    private static String text(View page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    private static void touch(View view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+    }
+
+    @Test
+    public void aReelLinkOpensTheReelPlayerPageWithTheReelsLength() throws Exception {
+        ReelBrowseFragment browse = open("sht000001");
         assertEquals(MainActivity.CONTENT_CONTAINER, browse.getId());
-        ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint)
-                browse.command.getField(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-        assertEquals("reel-1", endpoint.contentId);
+        assertEquals("sht000001", browse.playerPage.request.endpoint.contentId);
+        assertSame(browse.getView(), browse.playerPage.overlay.getParent());
         // Injected through its fragment component up to the shard's event relay.
-        assertSame(((MainActivity) main).getComponentManager().app.backgroundTaskModule.slot504.a(), browse.observable);
+        assertSame(((MainActivity) browse.getActivity()).getComponentManager().app.backgroundTaskModule.slot504.a(), browse.observable);
+        assertEquals("0:15", text(browse.getView(), R.id.reel_time_duration));
+        assertEquals("Paper plane loop", browse.details.title);
+    }
+
+    @Test
+    public void draggingTheProgressBarScrubsAndSeeksTheReel() throws Exception {
+        ReelBrowseFragment browse = open("sht000002");
+        View bar = browse.playerPage.overlay.progressPresenter;
+        bar.layout(0, 0, 220, 4);
+        touch(bar, MotionEvent.ACTION_DOWN, 0, 2);
+        touch(bar, MotionEvent.ACTION_MOVE, 110, 2);
+        touch(bar, MotionEvent.ACTION_MOVE, 110, 2);
+        assertEquals("0:11", text(browse.getView(), R.id.reel_time_elapsed));
+        touch(bar, MotionEvent.ACTION_UP, 200, 2);
+        assertEquals("0:20", text(browse.getView(), R.id.reel_time_elapsed));
+        assertEquals("0:22", text(browse.getView(), R.id.reel_time_duration));
+    }
+
+    @Test
+    public void flingingUpSwipesToTheNextReel() throws Exception {
+        ReelBrowseFragment browse = open("sht000001");
+        View area = browse.getView().findViewById(R.id.reel_interaction_container);
+        long now = SystemClock.uptimeMillis();
+        area.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 300, 0));
+        area.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, 100, 200, 0));
+        area.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, 100, 100, 0));
+        assertEquals("sht000002", browse.playerPage.request.endpoint.contentId);
+        answered(browse);
+        assertEquals("0:22", text(browse.getView(), R.id.reel_time_duration));
     }
 }
