@@ -15,7 +15,7 @@ import android.view.SurfaceView;
 import android.widget.FrameLayout;
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.EmbeddedPlayerController;
 import com.google.android.apps.youtube.embeddedplayer.service.service.ApiPlayerService;
-import com.google.android.apps.youtube.embeddedplayer.service.service.EmbeddedPlayerSession;
+import com.google.android.apps.youtube.embeddedplayer.service.service.ApiPlayerSession;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.ErrorScreenState;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
  * A host app using the embedded player service: its activity binds the service from the manifest,
  * connects the player client to it and shows the player in a frame of its own, then plays
  * -Dvideo=ID (a catalogue video of the video service stand-in, which it starts) and does the steps
- * of -Dtap=A,B,...: hide, show, end (the video's length passes), thumbnails (as an API client, asks
+ * of -Dtap=A,B,...: hide, show, tap (on the player), end (the video's length passes), thumbnails (as an API client, asks
  * the service for the video's preview thumbnails and shows what its binder gets), printing the
  * screen and saving it after each. The platform's part (creating the service, the video surface
  * coming and going with the view) is done here too.
@@ -134,7 +134,7 @@ public class EmbeddedHostLauncher {
                     return true;
                 }
             };
-            ((EmbeddedPlayerSession) controller.player.auxiliaryService).loadThumbnails(client, videoId);
+            ((ApiPlayerSession) controller.player.auxiliaryService).loadThumbnails(client, videoId);
             settle();
         }
 
@@ -159,6 +159,9 @@ public class EmbeddedHostLauncher {
                 case "show":
                     controller.setVisible(true);
                     surface(true);
+                    break;
+                case "tap":
+                    controller.overlayContainer.performClick();
                     break;
                 case "end":
                     ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.HOURS);

@@ -10,11 +10,13 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.SurfaceView;
 import android.view.View;
 import android.widget.ImageView;
-import com.google.android.apps.youtube.embeddedplayer.service.service.EmbeddedPlayerSession;
+import java.util.concurrent.TimeUnit;
+import com.google.android.apps.youtube.embeddedplayer.service.service.ApiPlayerSession;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The embedded player service as a host app binds and drives it (EmbeddedHostLauncher's host). */
 @RunWith(RobolectricTestRunner.class)
@@ -26,8 +28,15 @@ public class EmbeddedPlayerServiceTest {
         assertTrue(host.controller.overlayContainer.getChildAt(1) instanceof ImageView);
         assertTrue(host.controller.surfaceAvailable);
 
+        // A tap on the player shows the controls, which hide a while later; another brings them back.
+        host.step("tap");
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(View.GONE, host.controller.controlsOverlay.view.getVisibility());
+        host.step("tap");
+        assertEquals(View.VISIBLE, host.controller.controlsOverlay.view.getVisibility());
+
         host.step("hide");
-        EmbeddedPlayerSession session = (EmbeddedPlayerSession) host.controller.service;
+        ApiPlayerSession session = (ApiPlayerSession) host.controller.service;
         assertFalse(session.visible);
         assertFalse(host.controller.surfaceAvailable);
     }
@@ -38,7 +47,7 @@ public class EmbeddedPlayerServiceTest {
         host.step("hide");
         host.controller.play("vid000003");
         EmbeddedHostLauncher.Host.settle();
-        EmbeddedPlayerSession session = (EmbeddedPlayerSession) host.controller.service;
+        ApiPlayerSession session = (ApiPlayerSession) host.controller.service;
         assertNull(session.response);
 
         host.step("show");
@@ -69,5 +78,9 @@ public class EmbeddedPlayerServiceTest {
         assertEquals("thumbnail of vid000001 (last 1, loading 1)", host.thumbnail);
         Bitmap bitmap = ((BitmapDrawable) host.thumbnailView.getDrawable()).getBitmap();
         assertEquals(0xFF1E88E5, bitmap.getPixel(0, 0));
+
+        // A video the service lacks fails the request: the client hears an error instead.
+        host.thumbnails("nothing01");
+        assertTrue(host.thumbnail, host.thumbnail.startsWith("thumbnail error"));
     }
 }

@@ -15,7 +15,7 @@ import unnamed.ServiceClient;
 /**
  * The embedded player's service, which other apps bind: its binder is the player factory
  * (IApiPlayerFactoryService, the type the client's connect casts its delegate to), and each player
- * it creates is an EmbeddedPlayerSession, which asks the app's video service (the root component's
+ * it creates is an ApiPlayerSession, which asks the app's video service (the root component's
  * service client) for what it plays.
  */
 public class ApiPlayerService extends Service {
@@ -30,7 +30,7 @@ public class ApiPlayerService extends Service {
         public RemoteEmbeddedPlayer.PlayerService createPlayerService(RemotePlayerCallbacks callbacks, Object arg1, Object arg2,
                 Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10,
                 Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, boolean flag) {
-            return new EmbeddedPlayerSession(ApiPlayerService.this, callbacks,
+            return new ApiPlayerSession(ApiPlayerService.this, callbacks,
                     (ServiceClient) ((MainApplication) getApplication()).generatedComponent().serviceClientProvider.a());
         }
     }

@@ -158,6 +158,8 @@ public final class EmbeddedPlayerController {
         on(ErrorScreenState.class, new StateListener(controlsOverlay, 11));
         hideTimer = new HideTimer(handler, controlsOverlay::hide, 3000);
         visibilityHandler = new VisibilityListener(this, 0);
+        // A tap on the player shows the controls again and restarts their hide timer.
+        overlayContainer.setOnClickListener(new ClickHandler(this, 0));
     }
 
     /** Plays the video now if the surface is there, else once it comes (SurfaceCallback). */

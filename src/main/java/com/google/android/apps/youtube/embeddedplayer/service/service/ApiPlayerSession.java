@@ -53,7 +53,7 @@ import unnamed.ThumbnailResponse;
  * the player's state and values back through the client's callbacks, on the main thread. Its
  * auxiliary service gives API clients a video's preview thumbnails.
  */
-public final class EmbeddedPlayerSession implements RemoteEmbeddedPlayer.PlayerService, EmbeddedPlayerService, EmbedService {
+public final class ApiPlayerSession implements RemoteEmbeddedPlayer.PlayerService, EmbeddedPlayerService, EmbedService {
     private final Context context;
     private final RemotePlayerCallbacks callbacks;
     private final ServiceClient serviceClient;
@@ -68,7 +68,7 @@ public final class EmbeddedPlayerSession implements RemoteEmbeddedPlayer.PlayerS
     public boolean visible = true;
     private final Runnable ended = this::ended;
 
-    public EmbeddedPlayerSession(Context context, RemotePlayerCallbacks callbacks, ServiceClient serviceClient) {
+    public ApiPlayerSession(Context context, RemotePlayerCallbacks callbacks, ServiceClient serviceClient) {
         this.context = context;
         this.callbacks = callbacks;
         this.serviceClient = serviceClient;
