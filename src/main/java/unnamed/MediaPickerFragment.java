@@ -30,6 +30,8 @@ public class MediaPickerFragment extends BaseFragment {
     static final int ALL_MEDIA = 3;
 
     public MediaPickerPresenter presenter;
+    /** The grid's subscription to the chosen album, while the view exists. */
+    private DisposableHandle albumChoice;
 
     public static MediaPickerFragment create(AccountId accountId, MediaPickerArgs args) {
         MediaPickerFragment fragment = new MediaPickerFragment();
@@ -88,7 +90,7 @@ public class MediaPickerFragment extends BaseFragment {
         TextView chooser = view.findViewById(R.id.media_picker_album_chooser);
         chooser.setOnClickListener(v -> showAlbums());
         // The chosen album fills the grid and names the chooser; choosing one closes the album sheet.
-        albums.observeCover().subscribe((java.util.function.Consumer<Object>) album -> {
+        albumChoice = albums.observeCover().subscribe((java.util.function.Consumer<Object>) album -> {
             FilterItem item = (FilterItem) album;
             chooser.setText((String) item.label.orElse(""));
             presenter.addItems(new ArrayList(item.files));
@@ -102,6 +104,12 @@ public class MediaPickerFragment extends BaseFragment {
                 .map((Function2) job -> ((BackgroundJob) job).call())
                 .subscribeOn(albums.ioScheduler).observeOn(albums.mainScheduler)
                 .subscribe(new MultiCaseConsumer(albums, config, 3));
+    }
+
+    @Override
+    public void onDestroyView() {
+        albumChoice.dispose();
+        super.onDestroyView();
     }
 
     /** Opens the album chooser over the picker. */
