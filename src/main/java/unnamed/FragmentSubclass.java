@@ -100,6 +100,8 @@ public class FragmentSubclass extends ComponentFragmentBase {
         controller.eventManagerProvider.eventManager = FutureUtils.immediateFuture(processor.eventManager);
         controller.subscribeToEvents();
         peer.saveStateResponseHandler.eventManager = processor.eventManager;
+        // The feature's description is shown once the effect is applied, if it still should be.
+        peer.showEduWhenReady = true;
         View glView = peer.findGlView();
         peer.layoutListener = () -> {
             glView.getViewTreeObserver().removeOnGlobalLayoutListener(peer.layoutListener);
