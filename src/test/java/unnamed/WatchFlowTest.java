@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.view.View;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
@@ -71,5 +72,17 @@ public class WatchFlowTest {
         assertEquals(2, rows.a());
         android.widget.TextView first = (android.widget.TextView) ((android.view.ViewGroup) main.watchNext.recyclerView.getChildAt(0)).getChildAt(0);
         assertEquals("Bread by hand", first.getText().toString());
+    }
+
+    @Test
+    public void rotatingTheDeviceWhileWatchingLocksLandscapeAndPictureInPictureTurnsBackToPortrait() {
+        MainActivity main = (MainActivity) AppLauncher.launch(null, null, "https://example.invalid/watch?v=clip1");
+        // The sensor reports the device turned a quarter: the policy asks for sensor landscape.
+        main.rotationMonitor.onOrientationChanged(270);
+        ShadowLooper.idleMainLooper();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, main.getRequestedOrientation());
+        main.pictureInPicture.vS(true);
+        ShadowLooper.idleMainLooper();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT, main.getRequestedOrientation());
     }
 }

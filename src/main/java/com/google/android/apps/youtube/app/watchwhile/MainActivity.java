@@ -4,6 +4,8 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.animation.ValueAnimator;
 import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Handler;
 import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -32,6 +34,31 @@ import com.google.common.util.concurrent.ListenableFuture;
 import unnamed.Account2;
 import unnamed.AccountBindings;
 import unnamed.AccountContextHolder;
+import unnamed.ActivityOrientationHelper;
+import unnamed.AutoRotateObserver;
+import unnamed.CastSession;
+import unnamed.ContextBinding;
+import unnamed.EventStream;
+import unnamed.InteractionStateProvider;
+import unnamed.MediaSession;
+import unnamed.OrientationDelegate;
+import unnamed.OrientationEventSource;
+import unnamed.OrientationFlags;
+import unnamed.OrientationLock;
+import unnamed.OrientationLockController;
+import unnamed.OrientationManager;
+import unnamed.OrientationPolicy;
+import unnamed.OrientationStateHolder;
+import unnamed.OrientationViewModel;
+import unnamed.PictureInPictureMonitor;
+import unnamed.PopHandler;
+import unnamed.RotationMonitor;
+import unnamed.SegmentSource;
+import unnamed.SensorFeed;
+import unnamed.SharedStateHolder;
+import unnamed.StateSubject;
+import unnamed.SuggestedActionInterceptor;
+import unnamed.azpd;
 import unnamed.AppConfig;
 import unnamed.ClockProvider;
 import unnamed.ConsumerDispatcher;
@@ -298,8 +325,10 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         if (savedInstanceState == null && reelCommand != null) {
             getFragmentManager().beginTransaction()
                     .replace(CONTENT_CONTAINER, ReelBrowseFragment.forCommand(reelCommand), "ReelBrowseFragmentTag").commitNow();
-        } else if (savedInstanceState == null && (intent.getData() != null || intent.hasExtra("navigation_endpoint"))) {
-            getFragmentManager().beginTransaction().add(CONTENT_CONTAINER, new WatchFragment(), WATCH_FRAGMENT_TAG).commit();
+        } else if (reelCommand == null && (intent.getData() != null || intent.hasExtra("navigation_endpoint"))) {
+            if (savedInstanceState == null) {
+                getFragmentManager().beginTransaction().add(CONTENT_CONTAINER, new WatchFragment(), WATCH_FRAGMENT_TAG).commit();
+            }
             openWatchPage();
         }
     }
@@ -326,9 +355,80 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         addMiniplayer();
         component.watchSlides.onOffset(watchOffset);
         Uri link = getIntent().getData();
-        if (link != null) {
-            loadWatchNext(link.getQueryParameter("v") != null ? link.getQueryParameter("v") : link.getLastPathSegment());
+        String videoId = link == null ? null : link.getQueryParameter("v") != null ? link.getQueryParameter("v") : link.getLastPathSegment();
+        if (videoId != null) {
+            loadWatchNext(videoId);
         }
+        startOrientationPolicy(videoId);
+    }
+
+    /** The device's rotation sensor, and the picture-in-picture state the orientation follows. */
+    public RotationMonitor rotationMonitor;
+    public final StateSubject pictureInPicture = StateSubject.createDefault(false);
+    public OrientationDelegate orientationDelegate;
+    public OrientationPolicy orientationPolicy;
+
+    /**
+     * The watch page's orientation: OrientationViewModel turns the sensor's rotations and the
+     * picture-in-picture state into orientation requests, which OrientationLockController applies
+     * through OrientationPolicy (its delegate sets the activity's requested orientation). Both
+     * run from the page's start; the sensor runs while auto-rotate is on (refreshLock).
+     */
+    private void startOrientationPolicy(String videoId) {
+        rotationMonitor = new RotationMonitor(this);
+        ActivityOrientationHelper helper = new ActivityOrientationHelper(this);
+        rotationMonitor.addListener(helper);
+        orientationDelegate = new OrientationDelegate(new OrientationManager(helper), new Handler(getMainLooper()));
+        orientationPolicy = new OrientationPolicy(this, new AutoRotateObserver(this), new SharedStateHolder(), orientationDelegate, rotationMonitor, null, new PanelExecutor());
+        OrientationFlags flags = new OrientationFlags(azpd.H(0));
+        ContextBinding player = new ContextBinding(this);
+        player.states = azpd.H(j$.util.Optional.ofNullable(videoId));
+        MediaSession selection = new MediaSession();
+        selection.sessionStates = StateSubject.createDefault(false);
+        EventStream listScrolls = new EventStream();
+        OrientationViewModel requests = new OrientationViewModel(new OrientationStateHolder(StateSubject.createDefault(0)), flags, rotationMonitor, this,
+                j$.util.Optional.empty(), player, new PictureInPictureMonitor(pictureInPicture, StateSubject.createDefault(false), StateSubject.createDefault(false)),
+                listScrolls, new SuggestedActionInterceptor(StateSubject.createDefault(false)), selection,
+                new InteractionStateProvider(StateSubject.createDefault(false)), new PopHandler(), () -> null);
+        // The latency segments of a landscape (3) or portrait (2) lock, one per kind.
+        SegmentSource lockSegments = new SegmentSource() {
+            private final java.util.Map<Integer, Segment> segments = new java.util.HashMap<>();
+
+            @Override
+            public void reset() {
+                segments.clear();
+            }
+
+            @Override
+            public Segment getSegment(int index) {
+                return segments.computeIfAbsent(index, kind -> new Segment());
+            }
+        };
+        OrientationLockController lock = new OrientationLockController(new OrientationEventSource(requests.resultSubject), new OrientationLock(), orientationPolicy,
+                this, lockSegments, flags, null, null, new CastSession(null, null), new SensorFeed(), getMainExecutor(), null);
+        requests.qc(null);
+        lock.qc(null);
+        // The watch-next list is at rest when the page opens.
+        listScrolls.emit(0);
+        orientationPolicy.refreshLock();
+    }
+
+    /** The watch activity handles rotation itself: the orientation delegate and the watch-next list hear it. */
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        if (orientationDelegate != null) {
+            orientationDelegate.onConfigurationChanged(newConfig);
+        }
+        if (watchNext != null) {
+            watchNext.handleConfiguration(newConfig);
+        }
+    }
+
+    @Override
+    public void onPictureInPictureModeChanged(boolean inPictureInPicture, Configuration newConfig) {
+        super.onPictureInPictureModeChanged(inPictureInPicture, newConfig);
+        pictureInPicture.vS(inPictureInPicture);
     }
 
     public MiniplayerViewController miniplayer;
