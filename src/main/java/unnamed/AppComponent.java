@@ -453,7 +453,8 @@ public final class AppComponent {
                         config.crashConfig.installCrashHandler = true;
                         startup.configHolder = new ConfigHolder(config, null);
                         startup.lifecycleDispatcher = new LifecycleDispatcher();
-                        startup.scheduledExecutor = java.util.concurrent.Executors.newSingleThreadScheduledExecutor(task -> {
+                        // The start's single-threaded scheduled executor, whose tasks log their failures.
+                        startup.scheduledExecutor = new DecoratingScheduledExecutor(task -> {
                             Thread thread = new Thread(task, "startup");
                             thread.setDaemon(true);
                             return thread;

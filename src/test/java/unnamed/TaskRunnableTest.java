@@ -86,6 +86,7 @@ public class TaskRunnableTest {
             Thread.sleep(10);
         }
         assertNull(((FileGroupsMessage) store.load().get()).d);
+        assertTrue(startup.scheduledExecutor instanceof DecoratingScheduledExecutor);
 
         // The installed handler stores a new crash before handing it to the previous handler.
         Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();

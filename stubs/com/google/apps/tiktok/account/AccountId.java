@@ -6,17 +6,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class AccountId implements Parcelable {
-    public static final Parcelable.Creator<AccountId> CREATOR = new Parcelable.Creator<AccountId>() {
-        @Override
-        public AccountId createFromParcel(Parcel in) {
-            return b(in.readInt());
-        }
-
-        @Override
-        public AccountId[] newArray(int size) {
-            return new AccountId[size];
-        }
-    };
+    /** Read back by the app's parcel creator for these types (its type 0: one int). */
+    @SuppressWarnings("unchecked")
+    public static final Parcelable.Creator<AccountId> CREATOR = new unnamed.TypedParcelableCreator(0);
 
     private final int id;
 
