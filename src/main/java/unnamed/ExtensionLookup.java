@@ -4389,9 +4389,14 @@ final class ExtensionLookup extends ExtensionRegistryLite {
     /**
      * The runtime class name as the switches spell it. The short-named types were top-level
      * classes of the default package; here they live in package unnamed, whose prefix is dropped.
+     * The command message the switches list as aoiz (its extensions name aoiz as their containing
+     * type) is EngagementPayload, its fuller name.
      */
     private static String switchName(MessageLite message) {
         String name = message.getClass().getName();
+        if (message instanceof EngagementPayload) {
+            return "aoiz";
+        }
         return name.startsWith("unnamed.") ? name.substring("unnamed.".length()) : name;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -29,6 +30,8 @@ public abstract class LiteMessage extends amlw implements ampg {
     public LiteMessage l = this;
     public LiteMessage fields = this;
     private HashMap<Integer, Object> extensionValues = new HashMap<>();
+    /** Extension values parsed with a registry that does not know them: kept, but not read. */
+    private HashMap<Integer, Object> unknownExtensions = new HashMap<>();
 
     /**
      * Generated messages override this. A message written as plain fields answers here: it builds
@@ -119,9 +122,55 @@ public abstract class LiteMessage extends amlw implements ampg {
             if (!defaultInstance.getClass().isInstance(message)) {
                 throw new InvalidProtoException("not a " + defaultInstance.getClass().getSimpleName());
             }
+            if (extensionRegistry instanceof ExtensionRegistryLite) {
+                resolveExtensions(message, (ExtensionRegistryLite) extensionRegistry, java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>()));
+            }
             return (LiteMessage) message;
         } catch (IOException | ClassNotFoundException e) {
             throw new InvalidProtoException(e.getMessage());
+        }
+    }
+
+    /**
+     * As the parser meets each extension field of each message it reads, it asks the registry for
+     * the extension of that containing type and number: a known one stays readable, an unknown one
+     * is kept among the message's unknown fields.
+     */
+    private static void resolveExtensions(Object value, ExtensionRegistryLite registry, java.util.Set<Object> seen) {
+        if (value == null || !seen.add(value)) {
+            return;
+        }
+        if (value instanceof Iterable) {
+            for (Object element : (Iterable<?>) value) {
+                resolveExtensions(element, registry, seen);
+            }
+        } else if (value instanceof Map) {
+            resolveExtensions(((Map<?, ?>) value).values(), registry, seen);
+        } else if (value instanceof Object[]) {
+            resolveExtensions(java.util.Arrays.asList((Object[]) value), registry, seen);
+        } else if (value instanceof LiteMessage) {
+            LiteMessage message = (LiteMessage) value;
+            for (Integer number : new java.util.ArrayList<>(message.extensionValues.keySet())) {
+                // 0 is no field number: an extension whose holder lists none, not a field the bytes name.
+                if (number != 0 && registry.findLiteExtensionByNumber(message, number) == null) {
+                    message.unknownExtensions.put(number, message.extensionValues.remove(number));
+                }
+            }
+            for (Object extension : message.extensionValues.values()) {
+                resolveExtensions(extension, registry, seen);
+            }
+            for (Class<?> c = value.getClass(); c != LiteMessage.class && c != Object.class; c = c.getSuperclass()) {
+                for (Field field : c.getDeclaredFields()) {
+                    if (!Modifier.isStatic(field.getModifiers()) && !field.getType().isPrimitive()) {
+                        try {
+                            field.setAccessible(true);
+                            resolveExtensions(field.get(value), registry, seen);
+                        } catch (ReflectiveOperationException | RuntimeException e) {
+                            // a field the runtime cannot open holds no message
+                        }
+                    }
+                }
+            }
         }
     }
 

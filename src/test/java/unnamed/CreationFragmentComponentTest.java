@@ -83,7 +83,9 @@ public class CreationFragmentComponentTest {
     public void aCreationFragmentReadsTheCommandItWasCreatedWithFromItsArguments() {
         ShortsCreationActivity shorts = launch();
         aoiz command = new aoiz();
-        command.setField(12345, "open the camera");
+        // An extension the registry lists for the command message (a copy-URL endpoint's number), and one it does not.
+        command.setField(90633539, "open the camera");
+        command.setField(12345, "unknown");
         Bundle arguments = new Bundle();
         arguments.putByteArray("TIKTOK_FRAGMENT_ARGUMENT", command.toByteArray());
         CreationFragmentComponent component = addFragment(shorts, arguments);
@@ -91,7 +93,8 @@ public class CreationFragmentComponentTest {
         // Parsed from the bytes with the shard's extension registry (the app's generated one).
         aoiz argument = component.q();
         assertNotSame(command, argument);
-        assertEquals("open the camera", argument.getField(12345));
+        assertEquals("open the camera", argument.getField(90633539));
+        assertFalse(argument.hasField(12345));
         assertSame(com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry(), component.singletonComponent.secondary.bT.a());
     }
 
