@@ -22,6 +22,8 @@ public class ioi extends ajue {
     final CameraStateListener cameraListener = new CameraStateListener(camera);
     ShortsCameraRecordViewController recordController;
     CountdownTimerViewController countdown;
+    final SegmentListener segmentListener = new SegmentListener(camera);
+    ShortsCaptureState captureState;
     CreationCameraDevice device;
 
     public final synchronized ComponentManager componentManager() {
@@ -41,6 +43,7 @@ public class ioi extends ajue {
         CreationFragmentComponent component = (CreationFragmentComponent) generatedComponent();
         if (recordController == null) {
             camera.hostFragment = this;
+            captureState = new MapCaptureState(((StoreProvider) getActivity()).getStore(), ShortsCaptureMode.CAMERA);
             PanelExecutor veLogger = (PanelExecutor) component.panelExecutorProvider.get();
             ActivityBindings activity = component.activityComponent;
             ShortsProjectManager projects = (ShortsProjectManager) activity.projectManagerProvider.get();
@@ -146,9 +149,22 @@ public class ioi extends ajue {
         if (camera.isRecording()) {
             cameraListener.onRecordStop();
             recordController.resetRecordButton();
+            addTake(camera.recordTimer.getElapsedMs());
         } else {
             startRecording();
         }
+    }
+
+    /** The take ends as the camera's newest segment; the screen's totals follow the new list. */
+    private void addTake(long durationMs) {
+        SegmentState take = new SegmentState();
+        take.timing = new SegmentTiming();
+        take.timing.durationMs = durationMs;
+        java.util.List segments = new java.util.ArrayList(captureState.getItems());
+        segments.add(take);
+        FrozenList taken = new FrozenList(segments.toArray()) {};
+        captureState.setItems(taken);
+        segmentListener.setTrimRange(taken);
     }
 
     private void startRecording() {

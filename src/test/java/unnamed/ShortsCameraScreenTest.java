@@ -124,4 +124,24 @@ public class ShortsCameraScreenTest {
         assertEquals(View.INVISIBLE, countdown.getVisibility());
         assertEquals(ShortsRecordButtonView.RECORDING, record.state);
     }
+
+    @Test
+    public void eachTakeIsKeptAsACameraSegmentAndTheTotalsFollow() {
+        Activity shorts = open();
+        ioi screen = (ioi) shorts.getFragmentManager().findFragmentById(R.id.shorts_creation_container);
+        AppLauncher.tap(shorts, "shorts_camera_record_button");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        AppLauncher.tap(shorts, "shorts_camera_record_button");
+        AppLauncher.tap(shorts, "shorts_camera_record_button");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        AppLauncher.tap(shorts, "shorts_camera_record_button");
+
+        java.util.List takes = ((StoreProvider) shorts).getStore().segmentsByMode.get(ShortsCaptureMode.CAMERA);
+        assertEquals(2, takes.size());
+        long first = ((SegmentState) takes.get(0)).timing.durationMs;
+        long second = ((SegmentState) takes.get(1)).timing.durationMs;
+        assertTrue(first >= 2000 && first < 2100);
+        assertTrue(second >= 1000 && second < 1100);
+        assertEquals(first + second, screen.camera.durationState.totalDuration);
+    }
 }

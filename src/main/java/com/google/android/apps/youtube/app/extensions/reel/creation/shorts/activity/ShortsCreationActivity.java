@@ -7,6 +7,8 @@ import android.widget.FrameLayout;
 import unnamed.AppActivityComponent;
 import unnamed.ButtonItem;
 import unnamed.ComponentHolder;
+import unnamed.SegmentMapHolder;
+import unnamed.StoreProvider;
 import unnamed.FragmentSubclass;
 import unnamed.ProtoLite;
 import unnamed.RecompositionConfig;
@@ -18,8 +20,15 @@ import unnamed.ioi;
  * Activity that hosts the short-video creation screens in its fragment container (the one
  * ActivityBindings gives it); its component is made from the application's root component.
  */
-public class ShortsCreationActivity extends fo implements ComponentHolder {
+public class ShortsCreationActivity extends fo implements ComponentHolder, StoreProvider {
     private AppActivityComponent component;
+    /** The segments captured in each capture mode, kept for the flow's screens while it runs. */
+    private final SegmentMapHolder store = new SegmentMapHolder();
+
+    @Override
+    public SegmentMapHolder getStore() {
+        return store;
+    }
 
     @Override
     public AppActivityComponent getComponentManager() {
