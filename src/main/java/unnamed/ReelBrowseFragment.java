@@ -82,6 +82,7 @@ public class ReelBrowseFragment extends InjectableFragment {
 
     /** The reel player page: the view holder of the reel shown, its scrubber and time display. */
     public ReelPlayerViewHolder playerPage;
+    public ReelOverlayViewHolder overlayPage;
     public ScrubberController scrubber;
     public TimeBar timeBar;
     public ChromeController playerState;
@@ -94,6 +95,7 @@ public class ReelBrowseFragment extends InjectableFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Activity activity = getActivity();
         FrameLayout page = new FrameLayout(activity);
+        page.setBackgroundColor(android.graphics.Color.BLACK);
         playerState = new ChromeController();
         BottomSheetLauncher launcher = new BottomSheetLauncher(new FlagsProvider(null, null), new ConfigStore(), null, new FlagConfig(),
                 new ExperimentFlags(), new FlagsProvider(null, null), new ExperimentFlags(), new FlagConfig(),
@@ -133,6 +135,21 @@ public class ReelBrowseFragment extends InjectableFragment {
                 of(new InteractionPolicy(launcher)), of(new EventStream()), of(new ClickTracker()), of(new BadgeBinderFactory(null, null)));
         playerPage = new ReelPlayerViewHolder(accountBindings, new InteractionPolicy(launcher), new CastSession(null, null),
                 dependencies, new PlayerHost(), new EndpointFilter(), launcher, page);
+        // The reel's overlay view (pause and replay icons, caption, side section) over the player page.
+        HostAppVerifier verifier = new HostAppVerifier();
+        verifier.contextProvider = (BatchFlags) () -> activity;
+        verifier.stateSourceProvider = (BatchFlags) ControlsStateSource::new;
+        verifier.commandResolverProvider = (BatchFlags) () -> resolver;
+        verifier.configSourceProvider = (BatchFlags) ((EmbeddedPlayerComponent2) generatedComponent()).appComponent.configSourceProvider::get;
+        OrientationSource orientation = () -> null;
+        ReelOverlayViewDependencies overlayViewDependencies = new ReelOverlayViewDependencies(of(activity),
+                of(HostComponent.createDefault()), of(verifier), of(new ActivityHelper(activity)), of(new FeedLoader()),
+                of(new PlayerRouter()), of(launcher), of(new PlayerHost()), of(new Timer()), of(new Scheduler()),
+                () -> null, of(new ResourceProvider()), of(new RequestRouter()), of(scrubber), () -> null,
+                of(new ReelPanelState(page)), of(new EventStream()), () -> null, of(new EndpointFilter()), of(orientation), of(resolver),
+                of(new ClickHandlerWrapper(null, 0)), of(new ComponentProxy(null)), of(new TouchOverlay()),
+                of(new VideoInteractionsOverlay()));
+        overlayPage = new ReelOverlayViewHolder(launcher, overlayViewDependencies, page);
         page.addView(times, new FrameLayout.LayoutParams(-2, -2, android.view.Gravity.BOTTOM | android.view.Gravity.START));
         playerPage.overlay.progressPresenter.setOnTouchListener(this::scrub);
         // An upward fling swipes to the next reel.
@@ -176,11 +193,13 @@ public class ReelBrowseFragment extends InjectableFragment {
         ReelRequest request = new ReelRequest((ReelWatchEndpointOuterClass$ReelWatchEndpoint)
                 reelCommand.getField(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint));
         request.payload = reelCommand;
-        if (playerPage.request != null) {
-            playerPage.unbind();
+        for (ReelViewHolder holder : new ReelViewHolder[] {playerPage, overlayPage}) {
+            if (holder.request != null) {
+                holder.unbind();
+            }
+            holder.request = request;
+            holder.bind(request);
         }
-        playerPage.request = request;
-        playerPage.bind(request);
         details = null;
         showTimes(0L);
         load(request.endpoint.contentId);

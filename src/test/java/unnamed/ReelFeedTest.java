@@ -47,6 +47,9 @@ public class ReelFeedTest {
         assertEquals(MainActivity.CONTENT_CONTAINER, browse.getId());
         assertEquals("sht000001", browse.playerPage.request.endpoint.contentId);
         assertSame(browse.getView(), browse.playerPage.overlay.getParent());
+        ReelOverlayPlayerView overlayView = (ReelOverlayPlayerView) browse.overlayPage.getOverlayView();
+        assertSame(browse.getView(), overlayView.getParent());
+        assertEquals("sht000001", overlayView.contentId);
         // Injected through its fragment component up to the shard's event relay.
         assertSame(((MainActivity) browse.getActivity()).getComponentManager().app.backgroundTaskModule.slot504.a(), browse.observable);
         assertEquals("0:15", text(browse.getView(), R.id.reel_time_duration));
@@ -76,6 +79,7 @@ public class ReelFeedTest {
         area.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, 100, 200, 0));
         area.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, 100, 100, 0));
         assertEquals("sht000002", browse.playerPage.request.endpoint.contentId);
+        assertEquals("sht000002", ((ReelOverlayPlayerView) browse.overlayPage.getOverlayView()).contentId);
         answered(browse);
         assertEquals("0:22", text(browse.getView(), R.id.reel_time_duration));
     }
