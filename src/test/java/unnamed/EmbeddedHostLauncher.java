@@ -30,10 +30,11 @@ import org.robolectric.shadows.ShadowLooper;
  * A host app using the embedded player service: its activity binds the service from the manifest,
  * connects the player client to it and shows the player in a frame of its own, then plays
  * -Dvideo=ID (a catalogue video of the video service stand-in, which it starts) and does the steps
- * of -Dtap=A,B,...: hide, show, tap (on the player), end (the video's length passes), thumbnails (as an API client, asks
- * the service for the video's preview thumbnails and shows what its binder gets), printing the
- * screen and saving it after each. The platform's part (creating the service, the video surface
- * coming and going with the view) is done here too.
+ * of -Dtap=A,B,...: hide, show, tap (on the player), end (the video's length passes), thumbnails
+ * (as an API client, asks the service for the video's preview thumbnails and shows what its binder
+ * gets), printing the screen and saving it as target/screens/embedded-STEP.png after each. The
+ * platform's part (creating the service, the video surface coming and going with the view) is done
+ * here too.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,7 +59,9 @@ public class EmbeddedHostLauncher {
         System.out.println("after " + step + " (playing " + host.controller.playing + ", surface " + host.controller.surfaceAvailable
                 + (error != null && error.shown ? ", error screen: " + error.message : "") + (host.thumbnail != null ? ", " + host.thumbnail : "")
                 + "):\n" + AppLauncher.tree(host.activity.getWindow().getDecorView(), ""));
-        System.out.println("screen saved: " + AppLauncher.savePng(host.activity));
+        java.io.File saved = new java.io.File("target/screens/embedded-" + step.replace(' ', '-') + ".png");
+        AppLauncher.savePng(host.activity).renameTo(saved);
+        System.out.println("screen saved: " + saved);
     }
 
     /** The host app: its activity, the frame the player shows in and the player's client. */
