@@ -453,6 +453,7 @@ public final class AppComponent {
                         config.crashConfig.installCrashHandler = true;
                         startup.configHolder = new ConfigHolder(config, null);
                         startup.lifecycleDispatcher = new LifecycleDispatcher();
+                        startup.firebaseInitializer = new BlockingFirebaseInitializer(c.context);
                         // The start's single-threaded scheduled executor, whose tasks log their failures.
                         startup.scheduledExecutor = new DecoratingScheduledExecutor(task -> {
                             Thread thread = new Thread(task, "startup");

@@ -262,6 +262,11 @@ public class AppComponent2 {
         if (startupQueue != null) {
             FlagsBuilder steps = FlagsFactory2.newBuilder(0);
             steps.add("pe", new ProcessExitReporter(this));
+            // The app's Firebase client, with the default options, before the steps that log.
+            FirebaseInitializer firebase = firebaseInitializer;
+            if (firebase != null) {
+                steps.add("fb", () -> firebase.initialize(new InitOptions()));
+            }
             for (int step : STARTUP_STEPS) {
                 steps.add("s" + step, new StartupTask(this, step));
             }
@@ -272,6 +277,8 @@ public class AppComponent2 {
         }
     }
 
+    /** Initializes the app's Firebase client among the start-up steps. */
+    public FirebaseInitializer firebaseInitializer;
     /** The queue start() hands the deferred start-up steps to. */
     public FlagsFactory2 startupQueue;
     /**

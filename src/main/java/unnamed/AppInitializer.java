@@ -2,23 +2,33 @@ package unnamed;
 
 import android.content.Context;
 
-/** Holds the one default app client; a second initialization is refused like the library does. */
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * Holds the one default app client of an application; a second initialization is refused like the
+ * library does. Starting the client starts its analytics runtime (MeasurementLifecycle).
+ */
 public final class AppInitializer {
-    private static InitOptions options;
-    private static Context context;
+    private static final Map<Context, MeasurementCore> clients = new WeakHashMap<>();
 
     private AppInitializer() {
     }
 
     public static synchronized void initializeApp(Context appContext, InitOptions initOptions) {
-        if (options != null) {
+        Context application = appContext.getApplicationContext() == null ? appContext : appContext.getApplicationContext();
+        if (clients.containsKey(application)) {
             throw new IllegalStateException("FirebaseApp already initialized");
         }
-        context = appContext;
-        options = initOptions;
+        clients.put(application, MeasurementLifecycle.start(application));
     }
 
     public static synchronized boolean isInitialized() {
-        return options != null;
+        return !clients.isEmpty();
+    }
+
+    /** The analytics runtime of the application's client; null before it is initialized. */
+    public static synchronized MeasurementCore measurement(Context context) {
+        return clients.get(context.getApplicationContext() == null ? context : context.getApplicationContext());
     }
 }

@@ -1,13 +1,21 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.os.Parcel;
+import com.google.android.apps.youtube.app.settings.SettingsActivity;
 import com.google.apps.tiktok.account.AccountId;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The background flow's jobs, each through the trigger that reaches it. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,5 +34,32 @@ public class BackgroundFlowTest {
         } finally {
             parcel.recycle();
         }
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /**
+     * The start's Firebase step initializes the app's client, whose analytics runtime then reports
+     * each shown screen and runs the measurement service while an activity is started.
+     */
+    @Test
+    public void firebaseStepStartsAnalyticsThatFollowTheScreens() throws Exception {
+        AppLauncher.launch(null, null, null);
+        MeasurementCore measurement = AppInitializer.measurement(RuntimeEnvironment.getApplication());
+        assertNotNull(measurement);
+        pgl analytics = measurement.analytics;
+
+        ActivityController<SettingsActivity> settings = Robolectric.buildActivity(SettingsActivity.class).setup();
+        await(() -> analytics.serviceRunning && !analytics.loggedScreens.isEmpty());
+        assertEquals(SettingsActivity.class.getCanonicalName(), analytics.currentScreen.className);
+
+        settings.pause().stop();
+        await(() -> !analytics.serviceRunning);
+        assertFalse(analytics.serviceRunning);
     }
 }
