@@ -144,6 +144,12 @@ import unnamed.TimeSource;
 import unnamed.ToolbarBuilder;
 import unnamed.ValueSource;
 import unnamed.bba;
+import unnamed.BrowseFragment;
+import unnamed.DeferredTask2;
+import unnamed.ItemEntry;
+import unnamed.NavigationNode;
+import unnamed.PaneSoftInputController;
+import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import unnamed.ActivityBindings;
 import unnamed.ActivityDependencies;
 import unnamed.ActivityTask;
@@ -266,6 +272,7 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         c.startupConfigProvider = ayov.d(() -> new StartupConfig(false));
         c.frameSchedulerProvider = ayov.d(() -> new FrameScheduler(null, null, null, null, null, null));
         c.executorSourceProvider = ayov.d(() -> new ExecutorSource(c.bufferPool));
+        c.paneSoftInputProvider = ayov.d(() -> new PaneSoftInputController(this, new unnamed.ContextHolder(this)));
         AppComponent app = component.app;
         Provider toolbarProvider = ayov.d(ToolbarBuilder::new);
         c.themeSpotlightProvider = ayov.d(() -> new ThemeSpotlightController(this, (ThemeSettingsStore) app.themeSettingsProvider.a(),
@@ -311,6 +318,9 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         new ActivityTask(c, 3).run();
         new PageTask(c, 16).run();
         new ComponentInitTask(c).run();
+        // The start-up queue saves the window's soft-input mode, which panes then override or restore.
+        new DeferredTask2(c, 12).run();
+        addPivotBarTabs();
         // The forced-upgrade check (MultiCaseFunction 11, no mobile-web hand-off asked): a version
         // the client config no longer allows opens the upgrade screen.
         UpgradeResult upgrade = (UpgradeResult) new MultiCaseFunction(c, 11).apply(false);
@@ -663,5 +673,56 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
     /** The manager of the fragments this activity hosts. */
     public android.app.FragmentManager getSupportFragmentManager() {
         return getFragmentManager();
+    }
+
+    /** The pivot bar's tabs (browse id and label), in order; a tap selects the tab through its host. */
+    private void addPivotBarTabs() {
+        PivotBarController host = (PivotBarController) watchComponent.pivotBarHostProvider.a();
+        PivotBar pivotBar = (PivotBar) findViewById(R.id.watch_host_pivot_bar);
+        String[] tabIds = {"home", "shorts"};
+        int[] labels = {R.string.pivot_bar_home, R.string.pivot_bar_shorts};
+        for (int i = 0; i < tabIds.length; i++) {
+            String tabId = tabIds[i];
+            android.widget.TextView item = new android.widget.TextView(this);
+            item.setText(labels[i]);
+            item.setGravity(Gravity.CENTER);
+            android.graphics.drawable.StateListDrawable states = new android.graphics.drawable.StateListDrawable();
+            states.addState(new int[] {android.R.attr.state_selected}, new ColorDrawable(Color.LTGRAY));
+            item.setBackground(states);
+            item.setOnClickListener(view -> host.onTabSelected(tabId));
+            pivotBar.addView(item, new LinearLayout.LayoutParams(0, -1, 1f));
+            host.tabIds.add(tabId);
+        }
+        host.tabOpener = this::openTab;
+    }
+
+    /**
+     * Opens a tab's pane in the page container: the browse pane of its browse id, or for the
+     * short-video tab the reel browse of the first short its browse page lists, as a reel
+     * endpoint opens it. The window's soft-input mode follows the pane.
+     */
+    public void openTab(String browseId) {
+        PaneSoftInputController softInput = (PaneSoftInputController) watchComponent.paneSoftInputProvider.a();
+        softInput.onPaneChanged(new NavigationNode(new PaneDescriptor(null, new Bundle(), false, false), Observable2.empty()));
+        if (!browseId.equals("shorts")) {
+            getFragmentManager().beginTransaction().replace(CONTENT_CONTAINER, BrowseFragment.forBrowseId(browseId), "BrowseFragmentTag").commitNow();
+            return;
+        }
+        unnamed.CommandMessage shorts = new unnamed.CommandMessage();
+        shorts.browseId = browseId;
+        ListenableFuture page = ((ServiceClient) component.app.serviceClientProvider.a()).call("browse", shorts, PageResponse.DEFAULT_INSTANCE);
+        page.addListener(() -> {
+            try {
+                for (ItemEntry entry : ((PageResponse) page.get()).items) {
+                    if (entry.endpoint != null) {
+                        getFragmentManager().beginTransaction()
+                                .replace(CONTENT_CONTAINER, ReelBrowseFragment.forCommand(entry.endpoint), "ReelBrowseFragmentTag").commitNow();
+                        return;
+                    }
+                }
+            } catch (Exception e) {
+                // An unanswered page leaves the pane as it is.
+            }
+        }, getMainExecutor());
     }
 }

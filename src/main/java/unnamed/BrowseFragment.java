@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.util.Optional;
+
+/**
+ * A pivot-bar tab's browse pane: the video service's browse page for the browse endpoint kept in
+ * its arguments ("navigation_endpoint", as the screen fragments keep it), one row per entry.
+ */
+public final class BrowseFragment extends ScreenFragment {
+    /** The page's rows, and the page once the service has answered. */
+    public LinearLayout rows;
+    public PageResponse page;
+
+    public static BrowseFragment forBrowseId(String browseId) {
+        CommandMessage endpoint = new CommandMessage();
+        endpoint.browseId = browseId;
+        Bundle arguments = new Bundle();
+        arguments.putByteArray("navigation_endpoint", endpoint.toByteArray());
+        BrowseFragment fragment = new BrowseFragment();
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
+    /** The browse endpoint of the arguments. */
+    public CommandMessage endpoint() {
+        byte[] bytes = (byte[]) Optional.ofNullable(arguments).map(ExtractorFunction.extractNavigationEndpointBytes).orElse(null);
+        try {
+            return bytes != null ? (CommandMessage) LiteMessage.parseFrom(CommandMessage.DEFAULT_INSTANCE, bytes, null) : CommandMessage.DEFAULT_INSTANCE;
+        } catch (amol e) {
+            return CommandMessage.DEFAULT_INSTANCE;
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ScrollView scroll = new ScrollView(getActivity());
+        rows = new LinearLayout(getActivity());
+        rows.setOrientation(LinearLayout.VERTICAL);
+        scroll.addView(rows);
+        CommandMessage endpoint = endpoint();
+        paneTitle = endpoint.browseId;
+        new ViewActionConsumer(this, 1).accept(scroll);
+        ServiceClient client = (ServiceClient) ((MainActivity) getActivity()).getComponentManager().app.serviceClientProvider.a();
+        ListenableFuture answer = client.call("browse", endpoint, PageResponse.DEFAULT_INSTANCE);
+        answer.addListener(() -> {
+            try {
+                show((PageResponse) answer.get());
+            } catch (Exception e) {
+                updateLoadingState(false, true);
+            }
+        }, getActivity().getMainExecutor());
+        updateLoadingState(true, false);
+        return scroll;
+    }
+
+    private void show(PageResponse page) {
+        this.page = page;
+        updateLoadingState(false, false);
+        contentLoaded = true;
+        if (rows == null) {
+            return;
+        }
+        for (ItemEntry entry : page.items) {
+            TextView row = new TextView(rows.getContext());
+            row.setText(entry.text != null ? entry.text.simpleText : "");
+            row.setPadding(24, 24, 24, 24);
+            rows.addView(row);
+        }
+    }
+}

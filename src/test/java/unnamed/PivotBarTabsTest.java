@@ -1,0 +1,46 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.widget.TextView;
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The main screen's pivot bar, from the app's start: a tab opens its pane. */
+@RunWith(RobolectricTestRunner.class)
+public class PivotBarTabsTest {
+    private static Fragment await(Activity main, String tag) throws InterruptedException {
+        for (int i = 0; i < 200 && main.getFragmentManager().findFragmentByTag(tag) == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        return main.getFragmentManager().findFragmentByTag(tag);
+    }
+
+    @Test
+    public void theHomeTabShowsTheHomeBrowsePageAndIsSelected() throws Exception {
+        Activity main = AppLauncher.tap(AppLauncher.launch(null, null, null), "Home");
+        BrowseFragment browse = (BrowseFragment) await(main, "BrowseFragmentTag");
+        for (int i = 0; i < 200 && browse.page == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(MainActivity.CONTENT_CONTAINER, browse.getId());
+        assertEquals("Morning tide", ((TextView) browse.rows.getChildAt(0)).getText().toString());
+        assertEquals(3, browse.rows.getChildCount());
+        assertTrue(((android.view.ViewGroup) main.findViewById(R.id.watch_host_pivot_bar)).getChildAt(0).isSelected());
+    }
+
+    @Test
+    public void theShortsTabOpensTheReelBrowseOfTheFirstShort() throws Exception {
+        Activity main = AppLauncher.tap(AppLauncher.launch(null, null, null), "Shorts");
+        ReelBrowseFragment reel = (ReelBrowseFragment) await(main, "ReelBrowseFragmentTag");
+        assertEquals(MainActivity.CONTENT_CONTAINER, reel.getId());
+    }
+}
