@@ -141,7 +141,9 @@ public class ReelBrowseFragment extends InjectableFragment {
         verifier.stateSourceProvider = (BatchFlags) ControlsStateSource::new;
         verifier.commandResolverProvider = (BatchFlags) () -> resolver;
         verifier.configSourceProvider = (BatchFlags) ((EmbeddedPlayerComponent2) generatedComponent()).appComponent.configSourceProvider::get;
-        OrientationSource orientation = () -> null;
+        // The page's orientation, given again when a rotation lays the page out anew.
+        EventStream orientations = new EventStream();
+        OrientationSource orientation = () -> orientations;
         ReelOverlayViewDependencies overlayViewDependencies = new ReelOverlayViewDependencies(of(activity),
                 of(HostComponent.createDefault()), of(verifier), of(new ActivityHelper(activity)), of(new FeedLoader()),
                 of(new PlayerRouter()), of(launcher), of(new PlayerHost()), of(new Timer()), of(new Scheduler()),
@@ -169,14 +171,33 @@ public class ReelBrowseFragment extends InjectableFragment {
             }
         });
         playerPage.overlay.findViewById(R.id.reel_interaction_container).setOnTouchListener((view, event) -> swipes.onTouchEvent(event));
-        // The command kept in the arguments, as a recreated fragment or the command resolver has it.
-        if (command == null && getArguments() != null) {
+        orientations.emit(activity.getResources().getConfiguration().orientation);
+        // The reel shown before a rotation (the view model's), else the command kept in the
+        // arguments, as the command resolver and a recreated fragment have it.
+        viewModelState = new StateHandle(savedInstanceState == null ? null : savedInstanceState.getBundle(VIEW_MODEL_STATE));
+        viewModel = new ReelBrowseViewModel(viewModelState);
+        if (viewModel.command.isPresent()) {
+            command = (EngagementPayload) viewModel.command.get();
+        } else if (command == null && getArguments() != null) {
             command = (EngagementPayload) ProtoBundles.getMessage(getArguments(), "ReelBrowseFragmentCommandKey", EngagementPayload.DEFAULT_INSTANCE, null);
         }
         if (ReelUtils.isReelWatchCommand(command)) {
             show(command);
         }
         return page;
+    }
+
+    /** The view model keeping the reel shown across a rotation, and where its state is saved. */
+    public ReelBrowseViewModel viewModel;
+    private static final String VIEW_MODEL_STATE = "ReelBrowseViewModelState";
+    private StateHandle viewModelState;
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (viewModelState != null) {
+            outState.putBundle(VIEW_MODEL_STATE, viewModelState.saveState());
+        }
     }
 
     /** The reels after the one shown, as the video service's reel sequence gives them. */
@@ -193,6 +214,7 @@ public class ReelBrowseFragment extends InjectableFragment {
         ReelRequest request = new ReelRequest((ReelWatchEndpointOuterClass$ReelWatchEndpoint)
                 reelCommand.getField(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint));
         request.payload = reelCommand;
+        viewModel.setCommand(reelCommand);
         for (ReelViewHolder holder : new ReelViewHolder[] {playerPage, overlayPage}) {
             if (holder.request != null) {
                 holder.unbind();

@@ -11,7 +11,10 @@ import android.widget.TextView;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The short-video feed, reached from the app's start with a reel link. */
@@ -70,17 +73,35 @@ public class ReelFeedTest {
         assertEquals("0:22", text(browse.getView(), R.id.reel_time_duration));
     }
 
-    @Test
-    public void flingingUpSwipesToTheNextReel() throws Exception {
-        ReelBrowseFragment browse = open("sht000001");
+    private static void flingUp(ReelBrowseFragment browse) {
         View area = browse.getView().findViewById(R.id.reel_interaction_container);
         long now = SystemClock.uptimeMillis();
         area.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 300, 0));
         area.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, 100, 200, 0));
         area.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, 100, 100, 0));
+    }
+
+    @Test
+    public void flingingUpSwipesToTheNextReel() throws Exception {
+        ReelBrowseFragment browse = open("sht000001");
+        flingUp(browse);
         assertEquals("sht000002", browse.playerPage.request.endpoint.contentId);
         assertEquals("sht000002", ((ReelOverlayPlayerView) browse.overlayPage.getOverlayView()).contentId);
         answered(browse);
         assertEquals("0:22", text(browse.getView(), R.id.reel_time_duration));
+    }
+
+    @Test
+    public void rotatingKeepsTheReelSwipedTo() throws Exception {
+        AppLauncher.startVideoService(RuntimeEnvironment.getApplication());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://example.org/shorts/sht000001"))).setup();
+        ReelBrowseFragment browse = answered((ReelBrowseFragment) controller.get().getFragmentManager().findFragmentByTag("ReelBrowseFragmentTag"));
+        flingUp(browse);
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.recreate();
+        ReelBrowseFragment rotated = (ReelBrowseFragment) controller.get().getFragmentManager().findFragmentByTag("ReelBrowseFragmentTag");
+        // The view model kept the reel swiped to; the arguments still name the first.
+        assertEquals("sht000002", rotated.playerPage.request.endpoint.contentId);
     }
 }
