@@ -62,16 +62,19 @@ public class WatchFlowTest {
     }
 
     @Test
-    public void watchNextListsTheVideosTheServiceAnswersAfterTheOneWatched() throws InterruptedException {
+    public void theWatchAndWatchNextRequestsFillTheTitleAndTheListFromTheService() throws InterruptedException {
         MainActivity main = (MainActivity) AppLauncher.launch(null, null, "https://example.invalid/watch?v=vid000001");
         ny rows = main.watchNext.recyclerView.aV();
-        for (int i = 0; i < 50 && rows.a() == 0; i++) {
+        for (int i = 0; i < 50 && (rows.a() == 0 || main.watchResponse == null); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
         assertEquals(2, rows.a());
         android.widget.TextView first = (android.widget.TextView) ((android.view.ViewGroup) main.watchNext.recyclerView.getChildAt(0)).getChildAt(0);
         assertEquals("Bread by hand", first.getText().toString());
+        // The watch request's title is on the page and on the miniplayer.
+        assertEquals("Morning tide", main.watchTitle.getText().toString());
+        assertEquals("Morning tide", ((android.widget.TextView) main.findViewById(R.id.miniplayer_title)).getText().toString());
     }
 
     @Test

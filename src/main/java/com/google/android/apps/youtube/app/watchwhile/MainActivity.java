@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 import android.net.Uri;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -33,7 +34,12 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import unnamed.Account2;
 import unnamed.AccountBindings;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+
 import unnamed.AccountContextHolder;
+import unnamed.WatchRequestFactory;
+import unnamed.WatchTracker;
 import unnamed.ActivityOrientationHelper;
 import unnamed.AutoRotateObserver;
 import unnamed.CastSession;
@@ -356,7 +362,18 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
     private void openWatchPage() {
         NextGenWatchContainerLayout container = new NextGenWatchContainerLayout(this);
         watchLayout = new NextGenWatchLayout(this);
-        container.addView(watchLayout);
+        container.addView(watchLayout, new ViewGroup.LayoutParams(-1, -1));
+        // The page's column: the player's frame (16:9), the video's title, then the watch-next list.
+        LinearLayout page = new LinearLayout(this);
+        page.setOrientation(LinearLayout.VERTICAL);
+        watchPlayerFrame = new FrameLayout(this);
+        watchPlayerFrame.setBackgroundColor(Color.BLACK);
+        int width = getResources().getDisplayMetrics().widthPixels;
+        page.addView(watchPlayerFrame, new LinearLayout.LayoutParams(-1, width * 9 / 16));
+        watchTitle = new TextView(this);
+        watchTitle.setPadding(16, 16, 16, 16);
+        page.addView(watchTitle, new LinearLayout.LayoutParams(-1, -2));
+        watchLayout.addView(page, new ViewGroup.LayoutParams(-1, -1));
         ((ViewGroup) watchComponent.rootViewProvider.a()).addView(container, 1, new FrameLayout.LayoutParams(-1, -1));
         ExperimentFlags flags = (ExperimentFlags) component.app.experimentFlagsProvider.a();
         watchBackground = new WatchBackgroundController(this, component.watchSlides, Observable2::empty, new FullscreenController(),
@@ -367,6 +384,7 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         Uri link = getIntent().getData();
         String videoId = link == null ? null : link.getQueryParameter("v") != null ? link.getQueryParameter("v") : link.getLastPathSegment();
         if (videoId != null) {
+            loadWatch(videoId);
             loadWatchNext(videoId);
         }
         startOrientationPolicy(videoId);
@@ -462,6 +480,11 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         root.addView(thumbnail, new FrameLayout.LayoutParams(height * 16 / 9, height));
         LinearLayout controls = new LinearLayout(this);
         controls.setId(R.id.miniplayer_controls_container);
+        TextView title = new TextView(this);
+        title.setId(R.id.miniplayer_title);
+        title.setTextColor(Color.WHITE);
+        title.setPadding(16, 16, 16, 16);
+        controls.addView(title, new LinearLayout.LayoutParams(0, height, 2f));
         ImageView play = new ImageView(this);
         controls.addView(play, new LinearLayout.LayoutParams(height, height));
         ProgressBar progress = new ProgressBar(this, null, android.R.attr.progressBarStyleHorizontal);
@@ -504,6 +527,39 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
                 button, Observable2.empty(), Observable2.empty(), Observable2.empty());
     }
 
+    /** The frame the player shows in, the video's title, and the watch response once it came. */
+    public FrameLayout watchPlayerFrame;
+    public TextView watchTitle;
+    public PlayerResponseModel watchResponse;
+
+    /**
+     * The watch request of the video (WatchRequestFactory over the video service): WatchTracker
+     * marks its phases; the response's title goes on the page and on the miniplayer.
+     */
+    private void loadWatch(String videoId) {
+        TaskRunner taskRunner = (TaskRunner) component.app.taskRunnerProvider.a();
+        WatchTracker phases = new WatchTracker(taskRunner, new Segment());
+        WatchRequestFactory watch = new WatchRequestFactory((ServiceClient) component.app.serviceClientProvider.a());
+        phases.onStart();
+        ListenableFuture response = watch.execute(watch.createRequest(null, new PlaybackStartDescriptor(videoId, 0), "watch", null));
+        response.addListener(() -> {
+            PlayerResponseModel model;
+            try {
+                model = (PlayerResponseModel) response.get();
+            } catch (Exception e) {
+                phases.onFailure(0);
+                return;
+            }
+            phases.onResponse();
+            watchResponse = model;
+            if (!model.X()) {
+                watchTitle.setText(model.getTitle());
+                ((TextView) findViewById(R.id.miniplayer_title)).setText(model.getTitle());
+            }
+            phases.onComplete();
+        }, getMainExecutor());
+    }
+
     public WatchNextController watchNext;
 
     /**
@@ -513,7 +569,7 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
      */
     private void loadWatchNext(String videoId) {
         RecyclerView list = new RecyclerView(this);
-        watchLayout.addView(list);
+        ((ViewGroup) watchTitle.getParent()).addView(list, new LinearLayout.LayoutParams(-1, 0, 1f));
         WatchNextModel model = new WatchNextModel(items -> items, items -> items, items -> items, (ScreenState) watchComponent.screenProvider.a());
         TaskRunner taskRunner = (TaskRunner) component.app.taskRunnerProvider.a();
         watchNext = new WatchNextController(list, new LinearLayoutManager(1), model, () -> new ItemType() { }, new ErrorReporter(),
