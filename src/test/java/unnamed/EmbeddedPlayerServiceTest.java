@@ -11,6 +11,7 @@ import android.view.SurfaceView;
 import android.view.View;
 import android.widget.ImageView;
 import java.util.concurrent.TimeUnit;
+import com.google.android.apps.youtube.embeddedplayer.service.layoutpolicy.remoteloaded.LayoutStrictness;
 import com.google.android.apps.youtube.embeddedplayer.service.service.ApiPlayerSession;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +28,8 @@ public class EmbeddedPlayerServiceTest {
         assertTrue(host.controller.overlayContainer.getChildAt(0) instanceof SurfaceView);
         assertTrue(host.controller.overlayContainer.getChildAt(1) instanceof ImageView);
         assertTrue(host.controller.surfaceAvailable);
+        // The host app is not one the layout policy relaxes.
+        assertEquals(LayoutStrictness.STRICT, host.controller.layoutPolicy.strictness);
 
         // A tap on the player shows the controls, which hide a while later; another brings them back.
         host.step("tap");

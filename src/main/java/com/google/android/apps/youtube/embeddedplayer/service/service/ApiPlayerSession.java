@@ -74,9 +74,12 @@ public final class ApiPlayerSession implements RemoteEmbeddedPlayer.PlayerServic
         this.serviceClient = serviceClient;
         this.preview = new PreviewListenerAdapter(callbacks.player.previewListener);
         playerHolder.player = new RemotePlayer();
-        // The embedder's configuration as this service grants it: controls on, the strict layout
-        // policy unless the host is one that the policy relaxes.
-        handler.post(() -> callbacks.onValue(new EmbedConfig()));
+        // The embedder's configuration as this service grants it: controls on, and the relaxed
+        // layout policy allowed, which the client keeps to the host apps its allow-list names
+        // (StateListener type 3 checks the host's package); other hosts get the strict one.
+        EmbedConfig config = new EmbedConfig();
+        config.relaxedLayoutAllowed = true;
+        handler.post(() -> callbacks.onValue(config));
     }
 
     /** Runs a call on the player as the client's calls are run: queued by DispatchRunnable type 0, then posted. */
