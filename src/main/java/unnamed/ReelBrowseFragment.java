@@ -152,7 +152,7 @@ public class ReelBrowseFragment extends InjectableFragment {
                 of(new ClickHandlerWrapper(null, 0)), of(new ComponentProxy(null)), of(new TouchOverlay()),
                 of(new VideoInteractionsOverlay()));
         overlayPage = new ReelOverlayViewHolder(launcher, overlayViewDependencies, page);
-        page.addView(times, new FrameLayout.LayoutParams(-2, -2, android.view.Gravity.BOTTOM | android.view.Gravity.START));
+        page.addView(times, new FrameLayout.LayoutParams(-2, -2, android.view.Gravity.BOTTOM | android.view.Gravity.END));
         playerPage.overlay.progressPresenter.setOnTouchListener(this::scrub);
         // An upward fling swipes to the next reel.
         android.view.GestureDetector swipes = new android.view.GestureDetector(activity, new android.view.GestureDetector.SimpleOnGestureListener() {
