@@ -8414,7 +8414,7 @@ public final class AppComponent {
         return component.sessionProvider;
     }
 
-    public final Provider sessionRegistryProvider = unwired("sessionRegistryProvider");
+    public final Provider sessionRegistryProvider = ayov.d(SessionRegistry::new); // no case builds a SessionRegistry
     public static Provider sessionRegistryProvider(AppComponent component) {
         return component.sessionRegistryProvider;
     }
@@ -13348,6 +13348,8 @@ public final class AppComponent {
     public final Provider taskRunner = ayov.d(new ProviderFactory3(this, 5, 1));
     public final Provider themeProvider = unwired("themeProvider");
     public final Provider themeProviderProvider = ayov.d(() -> new ThemeProvider(new SystemTheme((Context) contextProvider(this).get()).getCurrent())); // no case builds a ThemeProvider; the theme in force is the configuration's night mode
+    /** The app's shared and web-session data (TaskCallable 17 clears a removed account's); no case builds a ShareHost. */
+    public final Provider shareHostProvider = ayov.d(() -> new ShareHost(new ExecutorHolder(contextProvider(this).get(), sessionStoreProvider.a(), ayov.d(ShareStore::new), (boolean[]) null)));
     public final Provider throttleConfigProvider = unwired("throttleConfigProvider");
 
     /** Case 803: the only case building ThumbnailLoader. */

@@ -5,16 +5,24 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.accounts.AccountManager;
+import android.app.Application;
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
+import android.webkit.CookieManager;
 import android.os.Parcel;
 import com.google.android.apps.youtube.app.settings.SettingsActivity;
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.apps.tiktok.account.AccountId;
+import java.io.File;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /** The background flow's jobs, each through the trigger that reaches it. */
@@ -61,5 +69,27 @@ public class BackgroundFlowTest {
         settings.pause().stop();
         await(() -> !analytics.serviceRunning);
         assertFalse(analytics.serviceRunning);
+    }
+
+    /** The platform's account-removed broadcast clears that account's shares, cookies and web cache. */
+    @Test
+    public void removedAccountsSharedAndWebDataAreCleared() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppComponent component = ((MainApplication) app).generatedComponent();
+        AccountIdentity account = new AccountIdentity("id-9", "gone@example.test", false);
+        ((HttpClient) component.identitySourceProvider.a()).setIdentity(account);
+        ShareStore shares = (ShareStore) ((Provider) ((ShareHost) component.shareHostProvider.a()).dataHolder.storeProvider).get();
+        shares.put(account, "shared");
+        CookieManager.getInstance().setCookie("https://example.test", "session=1");
+        File webCache = new File(app.getCacheDir(), "org.chromium.android_webview");
+        assertTrue(new File(webCache, "page").mkdirs());
+
+        app.sendBroadcast(new Intent(AccountManager.ACTION_ACCOUNT_REMOVED)
+                .putExtra(AccountManager.KEY_ACCOUNT_NAME, "gone@example.test"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        await(() -> !webCache.exists() || webCache.list().length == 0);
+        assertEquals(null, shares.get(account));
+        assertFalse(CookieManager.getInstance().hasCookies());
     }
 }
