@@ -85,7 +85,7 @@ public final class PivotBarController implements PivotBarHost {
             return;
         }
         Optional.ofNullable(pivotBarRef.get()).ifPresent(new PivotBarItemConsumer(tabIndex, false));
-        setTabIndex(index);
+        new DispatchFunction3(this, 18).apply(index);
         Optional.ofNullable(pivotBarRef.get()).ifPresent(new PivotBarItemConsumer(index, true));
         tabOpener.accept(tabId);
     }

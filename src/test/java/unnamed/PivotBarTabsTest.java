@@ -43,4 +43,23 @@ public class PivotBarTabsTest {
         ReelBrowseFragment reel = (ReelBrowseFragment) await(main, "ReelBrowseFragmentTag");
         assertEquals(MainActivity.CONTENT_CONTAINER, reel.getId());
     }
+
+    @Test
+    public void theOverflowShareItemSendsTheShareChooser() throws Exception {
+        Activity main = AppLauncher.launch(null, null, null);
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(main);
+        main.openOptionsMenu();
+        ShadowLooper.idleMainLooper();
+        android.view.Menu menu = ((android.widget.Toolbar) main.getWindow().getDecorView().findViewById(main.getResources().getIdentifier("action_bar", "id", "android"))).getMenu();
+        assertEquals("Share", menu.findItem(R.id.service_menu_item).getTitle().toString());
+        assertTrue(shadow.clickMenuItem(R.id.service_menu_item));
+        android.content.Intent started = null;
+        for (int i = 0; i < 200 && started == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+            started = shadow.getNextStartedActivity();
+        }
+        assertEquals(android.content.Intent.ACTION_CHOOSER, started.getAction());
+        assertEquals(android.content.Intent.ACTION_SEND, ((android.content.Intent) started.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getAction());
+    }
 }

@@ -278,7 +278,7 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         c.startupConfigProvider = ayov.d(() -> new StartupConfig(false));
         c.frameSchedulerProvider = ayov.d(() -> new FrameScheduler(null, null, null, null, null, null));
         c.executorSourceProvider = ayov.d(() -> new ExecutorSource(c.bufferPool));
-        c.paneSoftInputProvider = ayov.d(() -> new PaneSoftInputController(this, new unnamed.ContextHolder(this)));
+        c.paneSoftInputProvider = ayov.d(() -> new PaneSoftInputController((MainActivity) activityComponent.activityProvider.a(), new unnamed.ContextHolder(this)));
         AppComponent app = component.app;
         Provider toolbarProvider = ayov.d(ToolbarBuilder::new);
         c.themeSpotlightProvider = ayov.d(() -> new ThemeSpotlightController(this, (ThemeSettingsStore) app.themeSettingsProvider.a(),
@@ -780,5 +780,33 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
                 // An unanswered page leaves the pane as it is.
             }
         }, getMainExecutor());
+    }
+
+    /** The overflow menu's items, made with the menu: share (ServiceMenuItem). */
+    public final java.util.List<unnamed.MenuItemSpec> menuItems = new java.util.ArrayList<>();
+
+    @Override
+    public boolean onCreateOptionsMenu(android.view.Menu menu) {
+        if (menuItems.isEmpty()) {
+            unnamed.IdentityProvider identity = new unnamed.IdentityProvider();
+            identity.setIdentity(((unnamed.HttpClient) component.app.identitySourceProvider.a()).getIdentity());
+            // The item only holds its endpoint resolver; the app's one resolver is the offline-video one.
+            menuItems.add(new unnamed.ServiceMenuItem(this, new unnamed.OfflineVideoResolver(getMainExecutor(), this, null, null, null),
+                    new cg((batk) () -> null, (char[]) null), (ServiceClient) component.app.serviceClientProvider.a(), identity));
+        }
+        for (unnamed.MenuItemSpec spec : menuItems) {
+            spec.configureMenuItem(menu.add(0, spec.getItemId(), spec.getOrder(), spec.getLabel()));
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(android.view.MenuItem item) {
+        for (unnamed.MenuItemSpec spec : menuItems) {
+            if (spec.getItemId() == item.getItemId()) {
+                return spec.onItemSelected();
+            }
+        }
+        return super.onOptionsItemSelected(item);
     }
 }
