@@ -6,7 +6,8 @@
  *   POST player             a PlayerRequestProto -> the video's PlayerResponse (details, a stream,
  *                           the thumbnail), or one with its error bit for a video it does not have
  *   POST next               a PlayerRequestProto -> a PageResponse: the videos of the same kind
- *                           after the one asked, in catalogue order, wrapping round
+ *                           after the one asked, in catalogue order, wrapping round, then a row
+ *                           carrying a command: "Copy link", a copy-URL endpoint of the video's link
  *   POST reel/sequence      a PlayerRequestProto for a short -> a PageResponse: the shorts after
  *                           it, each with its reel watch command
  *   POST browse             a CommandMessage (browse endpoint) -> a PageResponse: "home" lists the
@@ -22,6 +23,7 @@
  */
 package videoservice;
 
+import com.google.protos.youtube.api.innertube.CopyUrlEndpoint$CopyURLEndpoint;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import com.google.protos.youtube.api.innertube.StreamingDataOuterClass$StreamingData;
 import java.io.ByteArrayOutputStream;
@@ -126,7 +128,9 @@ public final class VideoService implements LocalHosts.Server {
             if (method.equals("POST") && path.equals("/next")) {
                 Video current = videos.get(((PlayerRequestProto) LiteMessage.parseFrom(PlayerRequestProto.DEFAULT_INSTANCE, body, null)).videoId);
                 if (current != null) {
-                    return message(after(current, current.kind));
+                    PageResponse page = after(current, current.kind);
+                    page.items.add(copyLink(current));
+                    return message(page);
                 }
             }
             if (method.equals("POST") && path.equals("/reel/sequence")) {
@@ -236,6 +240,19 @@ public final class VideoService implements LocalHosts.Server {
             entry.endpoint.setField(LiteMessages.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint).descriptor, reel);
             entry.bitField0 |= 1;
         }
+        return entry;
+    }
+
+    /** The row that copies the video's watch link: its command is a copy-URL endpoint (url set, bit 1). */
+    ItemEntry copyLink(Video video) {
+        ItemEntry entry = new ItemEntry();
+        entry.bitField0 |= 4 | 1;
+        entry.text = text("Copy link");
+        CopyUrlEndpoint$CopyURLEndpoint copy = new CopyUrlEndpoint$CopyURLEndpoint();
+        copy.url_ = baseUrl + "watch?v=" + video.id;
+        copy.bitField0_ |= 1;
+        entry.endpoint = new EngagementPayload();
+        entry.endpoint.setField(LiteMessages.checkIsLite(CopyUrlEndpoint$CopyURLEndpoint.copyUrlEndpoint).descriptor, copy);
         return entry;
     }
 

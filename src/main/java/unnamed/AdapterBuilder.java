@@ -60,6 +60,8 @@ public final class AdapterBuilder extends ny {
         Object item = itemAt(position);
         TextMessage text = item instanceof ItemEntry ? ((ItemEntry) item).text : null;
         ((TextView) holder.a_2).setText(text != null ? text.simpleText : String.valueOf(item));
+        // The row's item, for its click listener.
+        holder.a_2.setTag(item);
         for (Object binder : binders) {
             if (binder instanceof ClickAdapter) {
                 ((ClickAdapter) binder).bind(holder.a_2);

@@ -219,6 +219,8 @@ public final class AppComponent {
     static final int BUTTON_STYLER = 2784;
     /** The account events the feedback reporter (case 33) is built over; no case builds them. */
     static final int ACCOUNT_EVENTS = 2785;
+    /** The app's command resolver, the account context commands run in; no case builds one. */
+    static final int COMMAND_RESOLVER = 4200;
 
     public final Provider requestQueueProvider = ayov.d(new Bindings(this, REQUEST_QUEUE));
     public final Provider requestConfigProvider = ayov.d(new Bindings(this, REQUEST_CONFIG));
@@ -649,6 +651,8 @@ public final class AppComponent {
                     return new ButtonStyler(c.sharedComponent.slot539.a());
                 case ACCOUNT_EVENTS:
                     return new AccountEvents();
+                case COMMAND_RESOLVER:
+                    return new CommandExecutor(c.context);
                 // End of the cases read by EmbeddedPlayerComponent.
                 // Cases read by DispatchRunnable3.
                 case TEMP_DIR:
@@ -10062,7 +10066,7 @@ public final class AppComponent {
     }
 
     public final Provider accountConfigurationProvider = unwired("accountConfigurationProvider");
-    public final Provider accountContextProvider = unwired("accountContextProvider");
+    public final Provider accountContextProvider = ayov.d(new Bindings(this, COMMAND_RESOLVER));
     public final Provider accountProvider2Provider = unwired("accountProvider2Provider");
     public final Provider accountRegistryProvider = unwired("accountRegistryProvider");
     public static Provider accountRegistryProvider(AppComponent component) {

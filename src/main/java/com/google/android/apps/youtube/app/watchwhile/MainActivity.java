@@ -37,6 +37,7 @@ import unnamed.AccountBindings;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
+import unnamed.AccountContext;
 import unnamed.AccountContextHolder;
 import unnamed.WatchRequestFactory;
 import unnamed.WatchTracker;
@@ -45,6 +46,7 @@ import unnamed.AutoRotateObserver;
 import unnamed.CastSession;
 import unnamed.ContextBinding;
 import unnamed.EventStream;
+import unnamed.ItemEntry;
 import unnamed.InteractionStateProvider;
 import unnamed.MediaSession;
 import unnamed.OrientationDelegate;
@@ -573,7 +575,15 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         WatchNextModel model = new WatchNextModel(items -> items, items -> items, items -> items, (ScreenState) watchComponent.screenProvider.a());
         TaskRunner taskRunner = (TaskRunner) component.app.taskRunnerProvider.a();
         watchNext = new WatchNextController(list, new LinearLayoutManager(1), model, () -> new ItemType() { }, new ErrorReporter(),
-                (item, index) -> taskRunner.post(item), new ClickListener(null, null, 0), list, null);
+                (item, index) -> taskRunner.post(item), new ClickListener(null, null, 0) {
+                    // A tapped row's command (a short's reel, the copy-link row's) runs through the app's command resolver.
+                    @Override
+                    public void onClick(View row) {
+                        if (row.getTag() instanceof ItemEntry && ((ItemEntry) row.getTag()).endpoint != null) {
+                            ((AccountContext) component.app.accountContextProvider.a()).dispatch(((ItemEntry) row.getTag()).endpoint);
+                        }
+                    }
+                }, list, null);
         PanelModel panelModel = new PanelModel();
         panelModel.taskRunner = taskRunner;
         Segment segment = new Segment();

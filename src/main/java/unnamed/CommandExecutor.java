@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import com.google.protos.youtube.api.innertube.CopyUrlEndpoint$CopyURLEndpoint;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The app's command resolver, the account context commands run in: a command goes to the handler
+ * of the extension it carries (a copy-URL endpoint to CommandDispatcher kind 12, which runs its
+ * follow-up commands here again; a reel watch endpoint opens the main screen on it); a command no
+ * handler takes is logged.
+ */
+public final class CommandExecutor implements AccountContext {
+    private final Map<ExtensionKey, EndpointHandler> handlers = new LinkedHashMap<>();
+
+    public CommandExecutor(Context context) {
+        handlers.put(ProtoLite.checkIsLite(CopyUrlEndpoint$CopyURLEndpoint.copyUrlEndpoint), new CommandDispatcher(this, context, 12));
+        handlers.put(ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint), new EndpointHandler() {
+            @Override
+            public void executeCommand(EngagementPayload command, Map args) {
+                context.startActivity(new Intent(context, MainActivity.class).putExtra("navigation_endpoint", command.toByteArray())
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            }
+        });
+    }
+
+    @Override
+    public void execute(EngagementPayload command, Map params) {
+        for (Map.Entry<ExtensionKey, EndpointHandler> handler : handlers.entrySet()) {
+            if (command.hasExtension(handler.getKey())) {
+                handler.getValue().dispatchCommand(command, params);
+                return;
+            }
+        }
+        Logger.warning("No handler for command " + command);
+    }
+
+    @Override
+    public String getContextId() {
+        return "app";
+    }
+
+    @Override
+    public void resolve(ClickEvent event) {
+        execute(event, java.util.Collections.emptyMap());
+    }
+}

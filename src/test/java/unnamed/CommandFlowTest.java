@@ -1,0 +1,35 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Server commands: a page's element carrying one, tapped, runs it through the app's command resolver. */
+@RunWith(RobolectricTestRunner.class)
+public class CommandFlowTest {
+
+    private static MainActivity watch(String video) throws InterruptedException {
+        MainActivity main = (MainActivity) AppLauncher.launch(null, null, "https://example.invalid/watch?v=" + video);
+        for (int i = 0; i < 50 && main.watchNext.recyclerView.aV().a() == 0; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        return main;
+    }
+
+    @Test
+    public void theWatchNextPagesCopyLinkRowCopiesTheVideosLink() throws InterruptedException {
+        Activity main = AppLauncher.tap(watch("vid000001"), "Copy link");
+        ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
+        String link = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(link, link.endsWith("/watch?v=vid000001"));
+    }
+}
