@@ -84,7 +84,10 @@ public class WatchFlowTest {
         main.rotationMonitor.onOrientationChanged(270);
         ShadowLooper.idleMainLooper();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, main.getRequestedOrientation());
-        main.pictureInPicture.vS(true);
+        // Leaving the app while watching moves the watch page to picture-in-picture.
+        new android.app.Instrumentation().callActivityOnUserLeaving(main);
+        assertTrue(main.isInPictureInPictureMode());
+        main.onPictureInPictureModeChanged(true, main.getResources().getConfiguration());
         ShadowLooper.idleMainLooper();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT, main.getRequestedOrientation());
     }

@@ -3,6 +3,7 @@ package com.google.android.apps.youtube.app.watchwhile;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.animation.ValueAnimator;
+import android.app.PictureInPictureParams;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Handler;
@@ -39,6 +40,8 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 
 import unnamed.AccountContext;
 import unnamed.AccountContextHolder;
+import unnamed.CallbackDispatcher2;
+import unnamed.PipController;
 import unnamed.WatchRequestFactory;
 import unnamed.WatchTracker;
 import unnamed.ActivityOrientationHelper;
@@ -452,6 +455,23 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         }
         if (watchNext != null) {
             watchNext.handleConfiguration(newConfig);
+        }
+    }
+
+    /**
+     * Leaving the app while the watch page is shown moves it to picture-in-picture; when the
+     * platform refuses, the activity finishes (CallbackDispatcher2 2 and 0).
+     */
+    @Override
+    protected void onUserLeaveHint() {
+        super.onUserLeaveHint();
+        if (watchLayout != null && watchOffset == 0) {
+            PipController pip = new PipController(this);
+            try {
+                new CallbackDispatcher2(pip, 2).onResult(enterPictureInPictureMode(new PictureInPictureParams.Builder().build()));
+            } catch (IllegalStateException e) {
+                new CallbackDispatcher2(pip, 0).onResult(e);
+            }
         }
     }
 
