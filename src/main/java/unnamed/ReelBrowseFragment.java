@@ -247,7 +247,13 @@ public class ReelBrowseFragment extends InjectableFragment {
         com.google.common.util.concurrent.ListenableFuture player = service.call("player", request, PlayerResponse.DEFAULT_INSTANCE);
         player.addListener(() -> {
             PlayerResponse response = (PlayerResponse) done(player);
-            if (response != null && response.videoDetails != null && playerPage.request.endpoint.contentId.equals(reelId)) {
+            if (response == null || !playerPage.request.endpoint.contentId.equals(reelId)) {
+                return;
+            }
+            if ((response.bits & 1) != 0 && response.error != null) {
+                // A reel the service cannot play shows its error in the overlay's message view.
+                playerPage.overlay.bindings.f(response.error.message, j$.util.Optional.empty());
+            } else if (response.videoDetails != null) {
                 details = response.videoDetails;
                 showTimes(details.lengthSeconds * 1000L);
             }

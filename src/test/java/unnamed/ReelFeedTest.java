@@ -60,6 +60,19 @@ public class ReelFeedTest {
     }
 
     @Test
+    public void aReelTheServiceLacksShowsItsErrorInTheOverlay() throws Exception {
+        Activity main = AppLauncher.launch(null, null, "https://example.org/shorts/sht999999");
+        ReelBrowseFragment browse = (ReelBrowseFragment) main.getFragmentManager().findFragmentByTag("ReelBrowseFragmentTag");
+        TextView message = browse.getView().findViewById(R.id.reel_error_container);
+        for (int i = 0; i < 200 && message.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("Video unavailable: sht999999", message.getText().toString());
+        assertEquals("0:00", text(browse.getView(), R.id.reel_time_duration));
+    }
+
+    @Test
     public void draggingTheProgressBarScrubsAndSeeksTheReel() throws Exception {
         ReelBrowseFragment browse = open("sht000002");
         View bar = browse.playerPage.overlay.progressPresenter;
