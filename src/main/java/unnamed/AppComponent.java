@@ -13492,4 +13492,7 @@ public final class AppComponent {
     static Provider buildInfo(AppComponent component) {
         return () -> new BuildInfo((int) ((android.content.pm.PackageInfo) component.packageInfoProvider.get()).getLongVersionCode());
     }
+
+    /** The short-video-first launch state kept between the main activity's starts (the launcher's data store). */
+    public final ExperimentClient shortsFirstStore = new ExperimentClient(null, StoredState.DEFAULT_INSTANCE);
 }

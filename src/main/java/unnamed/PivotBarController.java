@@ -8,9 +8,10 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
+import java.util.function.Function;
 
 /** Drives the pivot bar of the watch activity: which tab is selected, and the views of the tabs. */
-public final class PivotBarController implements PivotBarHost {
+public final class PivotBarController implements PivotBarHost, NavigationStateSource {
     public WeakReference<PivotBar> pivotBarRef = new WeakReference<>(null);
     public MapFactory<Object, Object> viewMap = MapFactory.emptyMap();
     public Configuration configuration;
@@ -104,9 +105,15 @@ public final class PivotBarController implements PivotBarHost {
         return new TaskHandle();
     }
 
+    /** Each tab selected from now on, as its navigation entry (key the tab id, browse id "FE" and the tab id). */
     @Override
     public Observable2 getNavigationState() {
-        return selections();
+        return selections().map((Function<Object, Object>) index -> {
+            NavigationEntry entry = new NavigationEntry();
+            entry.key = tabIds.get((Integer) index);
+            entry.config.browseIds.put(entry.key, "FE" + entry.key);
+            return entry;
+        });
     }
 
     @Override

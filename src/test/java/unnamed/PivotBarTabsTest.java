@@ -62,4 +62,18 @@ public class PivotBarTabsTest {
         assertEquals(android.content.Intent.ACTION_CHOOSER, started.getAction());
         assertEquals(android.content.Intent.ACTION_SEND, ((android.content.Intent) started.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getAction());
     }
+
+    @Test
+    public void aColdStartInAStoredResumeLandsOnTheShortVideoTab() throws Exception {
+        AppComponent app = ((MainApplication) org.robolectric.RuntimeEnvironment.getApplication()).generatedComponent();
+        StoredState resume = new StoredState();
+        resume.shouldResume = true;
+        app.shortsFirstStore.update((java.util.function.Function<Object, Object>) state -> resume);
+        MainActivity main = (MainActivity) AppLauncher.launch(null, null, null);
+        ReelBrowseFragment reel = (ReelBrowseFragment) await(main, "ReelBrowseFragmentTag");
+        assertEquals(MainActivity.CONTENT_CONTAINER, reel.getId());
+        assertTrue(((StoredState) app.shortsFirstStore.read()).launchFlag);
+        assertTrue(main.shortsFirst.finished);
+        assertEquals(443, main.shortsFirst.clientLogger.logged.get(0).eventId);
+    }
 }

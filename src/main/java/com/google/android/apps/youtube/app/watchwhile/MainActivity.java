@@ -216,13 +216,29 @@ import unnamed.cg;
  * root component; the watch scope (WatchActivityComponent) sets up the screen through the
  * activity's start-up tasks.
  */
-public class MainActivity extends IntentWrappingActivity implements ComponentHolder, MultiWindowActivity {
+public class MainActivity extends IntentWrappingActivity implements ComponentHolder, MultiWindowActivity, unnamed.SavedStateHost {
     /** Container of the watch screen's pages. */
     public static final int CONTENT_CONTAINER = 2131430587;
     private AppActivityComponent component;
     public WatchActivityComponent watchComponent;
     /** The activity component of the first commit's wiring (ActivityBindings). */
     public ActivityBindings activityComponent;
+
+    /** The activity's saved state, by key (the short-video-first launcher keeps dropShortsFirst there). */
+    private androidx.savedstate.SavedStateRegistry savedState;
+
+    @Override
+    public androidx.savedstate.SavedStateRegistry getSavedStateRegistry() {
+        return savedState;
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        Bundle state = new Bundle();
+        savedState.performSave(state);
+        outState.putBundle("saved_state", state);
+    }
 
     @Override
     public AppActivityComponent getComponentManager() {
@@ -240,6 +256,7 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         getComponentManager().inject(this);
+        savedState = new androidx.savedstate.SavedStateRegistry(savedInstanceState != null ? savedInstanceState.getBundle("saved_state") : null);
         // The activity component of the first commit's wiring, built once; its bindings resolve when asked.
         activityComponent = getComponentManager().activityBindings();
         super.onCreate(savedInstanceState);
@@ -332,6 +349,9 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         // The start-up queue saves the window's soft-input mode, which panes then override or restore.
         new DeferredTask2(c, 12).run();
         addPivotBarTabs();
+        if (savedInstanceState == null && getIntent().getData() == null && !getIntent().hasExtra("navigation_endpoint")) {
+            startShortsFirst();
+        }
         // The forced-upgrade check (MultiCaseFunction 11, no mobile-web hand-off asked): a version
         // the client config no longer allows opens the upgrade screen.
         UpgradeResult upgrade = (UpgradeResult) new MultiCaseFunction(c, 11).apply(false);
@@ -838,5 +858,37 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
             }
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    public unnamed.ShortsFirstLauncher shortsFirst;
+    /** Whether the activity is paused, as the short-video-first launch watches it. */
+    public final unnamed.LiveValue paused = new unnamed.LiveValue(false);
+
+    /**
+     * The short-video-first launch of a cold start: the launcher reads its stored state (the root's
+     * shortsFirstStore); when it launches (a launch window or resume the state holds), the app
+     * lands on the short-video tab, whose navigation the launcher then logs.
+     */
+    private void startShortsFirst() {
+        PivotBarController host = (PivotBarController) watchComponent.pivotBarHostProvider.a();
+        unnamed.ExperimentClient store = component.app.shortsFirstStore;
+        shortsFirst = new unnamed.ShortsFirstLauncher(this, new FlagsProvider(), new unnamed.SegmentsObservableSource(), new unnamed.ClientLogger(),
+                new unnamed.BufferHolder(), new unnamed.ShortsDependencies(paused), new unnamed.Clock(), () -> store, unnamed.DelayedProvider.of(() -> host));
+        shortsFirst.observeStoredState();
+        if (shortsFirst.launched) {
+            host.onTabSelected("shorts");
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        paused.set(true);
+    }
+
+    @Override
+    protected void onPostResume() {
+        super.onPostResume();
+        paused.set(false);
     }
 }
