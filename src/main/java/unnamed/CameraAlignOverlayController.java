@@ -148,8 +148,9 @@ public final class CameraAlignOverlayController extends ContentItem implements V
         if (bundle != null && bundle.containsKey("ALIGN_OVERLAY_STATE_BUNDLE_KEY")) {
             setAligned(bundle.getBoolean("ALIGN_OVERLAY_STATE_BUNDLE_KEY"));
         }
-        // Added to disposables so onStopLifecycle cancels it; each start subscribes again.
-        this.disposables.add(this.projectStateHolder.getProjectOptions().asObservable().map(StateMappers.CURRENT_PROJECT).ofType(EditorProject.class).observeOn(this.scheduler).subscribe(new CreationResultConsumer(this, 15)));
+        // Added to disposables so onStopLifecycle cancels it; each start subscribes again. A new
+        // project takes the overlay's state (CreationResultConsumer 15 is the capture bar's).
+        this.disposables.add(this.projectStateHolder.getProjectOptions().asObservable().map(StateMappers.CURRENT_PROJECT).ofType(EditorProject.class).observeOn(this.scheduler).subscribe((azrg) project -> applyAlignState(this.overlayEnabled)));
     }
 
     @Override

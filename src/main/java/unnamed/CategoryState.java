@@ -21,13 +21,18 @@ public class CategoryState implements ProjectStore {
         this.projectCache = projectFactory;
     }
 
+    /** The projects stored as files under rootDir of the app's storage. */
+    private CategoryState(File rootDir) {
+        this(rootDir, new ProjectFactory(rootDir), null);
+    }
+
     /** The settings category's inputs, as unresolved providers, when the root wiring builds it (context and executor below). */
     public Provider identityStoreProvider;
     public Provider preferencesProvider;
 
     /** The last three inputs are unused markers (always null). */
     public CategoryState(Provider contextProvider, Provider identityStoreProvider, Provider executorProvider, Provider preferencesProvider, Object unused1, Object unused2, Object unused3) {
-        this(null, null, null);
+        this(new File(((android.content.Context) contextProvider.get()).getFilesDir(), "shorts"));
         this.contextProvider = contextProvider;
         this.identityStoreProvider = identityStoreProvider;
         this.backgroundExecutorProvider = executorProvider;

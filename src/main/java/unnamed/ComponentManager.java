@@ -62,6 +62,8 @@ public class ComponentManager extends FragmentComponentHolder {
             return super.buildComponent();
         }
         AppActivityComponent activityComponent = (AppActivityComponent) ((ComponentHolder) host).getComponentManager();
-        return activityComponent.activityBindings().childComponent().build((ca) fragment);
+        CreationFragmentComponent creation = (CreationFragmentComponent) activityComponent.activityBindings().childComponent().build((ca) fragment);
+        // The editor fragment (HiltFragment) reads its own component, made over the creation one.
+        return fragment instanceof EditorFragment ? new FragmentComponentImpl(creation, host) : creation;
     }
 }

@@ -1,12 +1,22 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import j$.util.Optional;
 
 import java.util.concurrent.Executor;
 
-/** The creation editor's fragment; HiltFragment injects its fields on first attach. */
+/**
+ * The creation editor's fragment; HiltFragment injects its fields on first attach. It opens when the
+ * camera's takes are done (or a gallery file is picked) and lays out the project's segments on its
+ * timeline, one clip a take.
+ */
 public class EditorFragment extends HiltFragment {
     public aksg legacyOptional;
     public Optional optionalExtension;
@@ -38,4 +48,20 @@ public class EditorFragment extends HiltFragment {
     public AccountsHelper accountsHelper;
     public ErrorDispatcher errorDispatcher;
     public ThumbnailLoader thumbnailLoader;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.shorts_editor_fragment, container, false);
+        LinearLayout timeline = view.findViewById(R.id.shorts_editor_timeline);
+        aknp takes = new MapCaptureState(((StoreProvider) getActivity()).getStore(), ShortsCaptureMode.CAMERA).getItems();
+        for (int i = 0; i < takes.size(); i++) {
+            SegmentState take = (SegmentState) takes.get(i);
+            TextView clip = new TextView(getContext());
+            clip.setText(getString(R.string.shorts_editor_segment, i + 1, take.timing.durationMs / 1000F));
+            clip.setTextColor(0xFFFFFFFF);
+            clip.setPadding(16, 8, 16, 8);
+            timeline.addView(clip);
+        }
+        return view;
+    }
 }

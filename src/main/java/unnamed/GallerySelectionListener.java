@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-/** Kind 1: a selection made in the segment import grid closes the import sheet. */
+/** Kind 1: a selection made in the segment import grid closes the import sheet and opens the editor. */
 public final class GallerySelectionListener implements Consumer<Object> {
     private final Object owner;
     private final int kind;
@@ -18,6 +18,8 @@ public final class GallerySelectionListener implements Consumer<Object> {
         lastSelection = selection;
         if (kind == 1) {
             ((BottomSheetController) owner).dismissDialog();
+            // The picked file goes on to the editor, as the camera's Done does.
+            ((ioi) ((SegmentImportBottomSheet) owner).fragment).openEditor();
         }
     }
 }

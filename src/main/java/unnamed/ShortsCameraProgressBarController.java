@@ -44,7 +44,11 @@ public final class ShortsCameraProgressBarController extends ContentItem {
     protected final void onViewCreated(View view) {
         findRootView().ifPresent(new ControllerConsumer(this, 17));
         // This subscription replaces the initial value and is disposed in onDestroyView.
-        subscription = segmentsSource.observeUpdates().K(EventFilters.projectUpdateFilter).l(EditorProject.class).ab(segmentsObservable).aD(new CreationResultConsumer(this, 5));
+        subscription = segmentsSource.observeUpdates().K(EventFilters.projectUpdateFilter).l(EditorProject.class).ab(segmentsObservable).aD((azrg) project -> {
+            // The project's segments feed the indicator (CreationResultConsumer 5 is the record state's).
+            segmentList = (EditorProject) project;
+            updateProgressBarData();
+        });
     }
 
     public final Optional findRootView() {

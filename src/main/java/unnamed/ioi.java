@@ -25,6 +25,7 @@ public class ioi extends ajue {
     final SegmentListener segmentListener = new SegmentListener(camera);
     ShortsCaptureState captureState;
     CreationCameraDevice device;
+    ShortsProjectManager projects;
 
     public final synchronized ComponentManager componentManager() {
         if (componentManager == null) {
@@ -46,7 +47,7 @@ public class ioi extends ajue {
             captureState = new MapCaptureState(((StoreProvider) getActivity()).getStore(), ShortsCaptureMode.CAMERA);
             PanelExecutor veLogger = (PanelExecutor) component.panelExecutorProvider.get();
             ActivityBindings activity = component.activityComponent;
-            ShortsProjectManager projects = (ShortsProjectManager) activity.projectManagerProvider.get();
+            projects = (ShortsProjectManager) activity.projectManagerProvider.get();
             recordController = new ShortsCameraRecordViewController(this, component.cameraSessionStateProvider::get, veLogger);
             component.progressBarControllerProvider.get();
             countdown = new CountdownTimerViewController(this, context, component.countdownBindings(), veLogger,
@@ -110,6 +111,7 @@ public class ioi extends ajue {
         view.findViewById(R.id.shorts_camera_view).setOnTouchListener((preview, event) -> pinch.onTouchEvent(event));
         view.findViewById(R.id.shorts_camera_record_button).setOnClickListener(this::onRecordClicked);
         view.findViewById(R.id.shorts_camera_timer).setOnClickListener(this::onTimerClicked);
+        ((View) ShortsViewLookup.saveButtonView.apply(view)).setOnClickListener(done -> openEditor());
         return view;
     }
 
@@ -175,5 +177,15 @@ public class ioi extends ajue {
     /** The timer counts down before the take starts; the take may run to the recording limit. */
     private void onTimerClicked(View timer) {
         countdown.setCountdownDuration(j$.time.Duration.ofMillis(camera.maxDuration));
+    }
+
+    /**
+     * Done (or a picked gallery file) goes on to the editor: the takes become the current draft
+     * project, and the editor fragment takes the camera's place in the container (back returns to it).
+     */
+    void openEditor() {
+        projects.createProject(null, null);
+        getFragmentManager().beginTransaction().replace(((View) getView().getParent()).getId(), new EditorFragment())
+                .addToBackStack(null).commit();
     }
 }
