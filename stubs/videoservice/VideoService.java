@@ -14,8 +14,10 @@
  *                           videos, "shorts" the shorts; another browse id is answered 404
  *   POST settings           a CommandMessage naming a settings screen -> a PageResponse of its rows,
  *                           from settings.tsv beside this file: section headers (SettingsSection),
- *                           entries (ItemEntry of an item type, with text) and the autoplay switch
- *                           (AutoplaySetting, with the value last set); an unknown screen 404
+ *                           entries (ItemEntry of an item type, with text), disclaimers (EomRenderer
+ *                           with text and a button of the fifth column's text) and the autoplay
+ *                           switch (AutoplaySetting of the item type column's mode, with the value
+ *                           last set); an unknown screen 404
  *   POST set_setting        a SettingsMessage -> the autoplay value is set; the autoplay page
  *   GET  thumbnail/ID.png   the video's thumbnail: a PNG of its colour
  *   GET  media/ID           the video's media: a WAV of silence as long as the video
@@ -23,6 +25,7 @@
  */
 package videoservice;
 
+import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.CopyUrlEndpoint$CopyURLEndpoint;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import com.google.protos.youtube.api.innertube.StreamingDataOuterClass$StreamingData;
@@ -38,10 +41,15 @@ import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
 import org.chromium.net.LocalHosts;
 import unnamed.AutoplaySetting;
+import unnamed.ButtonItem;
+import unnamed.ButtonRenderer;
+import unnamed.ClickEvent;
 import unnamed.CommandMessage;
 import unnamed.EngagementPayload;
+import unnamed.EomRenderer;
 import unnamed.ErrorResponse;
 import unnamed.FormatStream;
+import unnamed.FormattedText;
 import unnamed.InvalidProtoException;
 import unnamed.ItemEntry;
 import unnamed.LiteMessage;
@@ -54,6 +62,7 @@ import unnamed.ResponseDetail;
 import unnamed.ResponseField;
 import unnamed.SettingsMessage;
 import unnamed.SettingsSection;
+import unnamed.TextRun;
 import unnamed.TextMessage;
 import unnamed.Thumbnail;
 import unnamed.VideoDetails;
@@ -278,8 +287,20 @@ public final class VideoService implements LocalHosts.Server {
                 entry.bitField0 |= 4;
                 entry.text = text(row[3]);
                 page.rows.add(entry);
+            } else if (row[1].equals("disclaimer")) {
+                EomRenderer disclaimer = new EomRenderer();
+                disclaimer.text = new TextRun();
+                disclaimer.text.text_ = row[3];
+                ButtonRenderer button = new ButtonRenderer();
+                button.text = new FormattedText();
+                button.text.text = row[4];
+                button.command = new ClickEvent();
+                disclaimer.button = new ButtonItem();
+                disclaimer.button.setField(ButtonRendererOuterClass.buttonRenderer, button);
+                page.rows.add(disclaimer);
             } else if (row[1].equals("autoplay")) {
                 AutoplaySetting setting = new AutoplaySetting();
+                setting.mode = Integer.parseInt(row[2]);
                 setting.enabled = autoplay;
                 page.rows.add(setting);
             }

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.preference.Preference;
 
-/** The autonav switch changed: the store and the server setting take the new value. */
+import com.google.android.apps.youtube.app.settings.SettingsActivity;
+
+/** The autonav switch changed: the store, the server setting and the server take the new value. */
 public final class AutonavListener implements Preference.OnPreferenceChangeListener {
     private final BasePrefsFragment fragment;
     private final AutonavSetting setting;
@@ -19,6 +21,7 @@ public final class AutonavListener implements Preference.OnPreferenceChangeListe
         boolean enabled = Boolean.TRUE.equals(newValue);
         store.set(enabled);
         setting.enabled = enabled;
+        ((SettingsActivity) fragment.G()).settingsCache().setAutoplay(enabled);
         return true;
     }
 }

@@ -6,9 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-/** On each page change, fills every row of the settings screen and takes off the rows it hides. */
+/**
+ * On each page change, fills every row of the settings screen and takes off the rows it hides; a
+ * row an earlier page hid comes back in its place when a later page (the server's) gives it text.
+ */
 public final class PageStateListener implements Consumer {
     private final SettingsListener fragment;
+    /** The screen's rows as this listener first saw them, in order. */
+    private List<Preference> rows;
 
     public PageStateListener(SettingsListener fragment) {
         this.fragment = fragment;
@@ -19,6 +24,19 @@ public final class PageStateListener implements Consumer {
         PreferenceScreen screen = fragment.g();
         if (screen == null) {
             return;
+        }
+        if (rows == null) {
+            rows = new ArrayList<>();
+            for (int i = 0; i < screen.k(); i++) {
+                rows.add(screen.o(i));
+            }
+        } else {
+            for (Preference row : rows) {
+                screen.ah(row);
+            }
+            for (Preference row : rows) {
+                screen.ag(row);
+            }
         }
         List<Preference> hidden = new ArrayList<>();
         for (int i = 0; i < screen.k(); i++) {

@@ -57,6 +57,8 @@ public final class SettingsRowFactory {
                 return false;
             }
             ProtoDataStoreSwitchPreference autonav = new ProtoDataStoreSwitchPreference(context);
+            // The server's setting carries no text: the row has the screen's name.
+            autonav.setTitle(R.string.settings_row_autoplay);
             screen.ag(autonav);
             new SwitchingConsumer(fragment, autonav, 13).accept(item);
         } else if (item instanceof AutonavSetting) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A run of display text. */
-public class TextRun {
+public class TextRun implements java.io.Serializable {
     public static final TextRun DEFAULT_INSTANCE = new TextRun();
     public String text_ = "";
 

@@ -34,13 +34,23 @@ public class AppLauncher {
     @Test
     public void start() throws Exception {
         Activity activity = launch(System.getProperty("activity"), System.getProperty("action"), System.getProperty("data"));
+        settle();
         System.out.println(tree(screen(activity), ""));
         System.out.println("screen saved: " + savePng(activity));
         String taps = System.getProperty("tap");
         for (String target : taps == null || taps.isEmpty() ? new String[0] : taps.split(",")) {
             activity = tap(activity, target.trim());
+            settle();
             System.out.println("after tap " + target + ":\n" + tree(screen(activity), ""));
             System.out.println("screen saved: " + savePng(activity));
+        }
+    }
+
+    /** Lets the video service answer what the screen asked and the main looper show it. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
         }
     }
 

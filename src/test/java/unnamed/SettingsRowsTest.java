@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The server's items on a settings screen opened from the list, each shown as its own row class. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,11 +34,28 @@ public class SettingsRowsTest {
         activity = (SettingsActivity) AppLauncher.launch("SettingsActivity", null, null);
     }
 
-    /** Gives the billing screen the items, opens it from the list and answers its rows. */
-    private BasePrefsFragment openBilling(Object... items) {
-        activity.rows.setRows(BillingItems.SOURCE, Arrays.asList(items));
+    /** Runs the main looper until the video service's answer shows, as the screen waits for it. */
+    private static void answered(java.util.function.BooleanSupplier shown) throws InterruptedException {
+        for (int i = 0; i < 300 && !shown.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(shown.getAsBoolean());
+    }
+
+    /** Opens the billing screen from the list, once served gives it the items too, and answers it. */
+    private BasePrefsFragment openBilling(Object... items) throws InterruptedException {
         AppLauncher.tap(activity, "Billing and payments");
+        answered(() -> !activity.rows.build(BillingItems.SOURCE).rows.isEmpty());
+        java.util.List<Object> rows = new java.util.ArrayList<>(activity.rows.build(BillingItems.SOURCE).rows);
+        rows.addAll(Arrays.asList(items));
+        activity.rows.setRows(BillingItems.SOURCE, rows);
         return (BasePrefsFragment) activity.getFragmentManager().findFragmentById(R.id.settings_container);
+    }
+
+    /** What the screens logged last. */
+    private ClickTracker.Entry last() {
+        return activity.clickTracker.entries().get(activity.clickTracker.entries().size() - 1);
     }
 
     private static Switch firstSwitch(android.view.View view) {
@@ -56,30 +74,29 @@ public class SettingsRowsTest {
     }
 
     @Test
-    public void disclaimerAndDigestRowsShowTheirStateAndDispatchTheirCommands() {
-        EomRenderer disclaimer = new EomRenderer();
-        disclaimer.text = new TextRun();
-        disclaimer.text.text_ = "Prices include tax";
-        disclaimer.button = new ButtonItem();
-        ButtonRenderer button = new ButtonRenderer();
-        button.command = new ClickEvent();
-        disclaimer.button.setField(com.google.protos.youtube.api.innertube.ButtonRendererOuterClass.buttonRenderer, button);
+    public void listShowsTheRowsOfTheServersSettingsPage() throws InterruptedException {
+        answered(() -> AppLauncher.find(activity.getWindow().getDecorView(), "General") != null);
+        assertNotNull(AppLauncher.find(activity.getWindow().getDecorView(), "Sign in to keep your settings"));
+    }
+
+    @Test
+    public void servedDisclaimerAndDigestRowsShowTheirStateAndDispatchTheirCommands() throws InterruptedException {
         AutonavSetting digest = new AutonavSetting();
         digest.enabled = true;
         digest.payload = "digest";
-        openBilling(disclaimer, digest);
+        openBilling(digest);
 
-        assertNotNull(AppLauncher.find(activity.getWindow().getDecorView(), "Prices include tax"));
+        assertNotNull(AppLauncher.find(activity.getWindow().getDecorView(), "Prices include applicable taxes"));
         assertTrue(firstSwitch(activity.getWindow().getDecorView()).isChecked());
-        assertEquals("digest", activity.clickTracker.entries().get(0).event.element);
+        assertTrue(activity.clickTracker.entries().stream().anyMatch(entry -> "digest".equals(entry.event.element)));
         // The disclaimer's button dispatches its command.
-        AppLauncher.tap(activity, "eom_disclaimer_button");
-        assertSame(button.command, activity.clickTracker.entries().get(activity.clickTracker.entries().size() - 1).event.element);
+        AppLauncher.tap(activity, "Learn more");
+        assertTrue(last().event.element instanceof ClickEvent);
     }
 
     @Test
     @Config(qualifiers = "w360dp-h800dp")
-    public void snapZoomRowOnALongDisplayLogsTheChosenState() {
+    public void snapZoomRowOnALongDisplayLogsTheChosenState() throws InterruptedException {
         SnapZoomItem item = new SnapZoomItem();
         item.bitField0 = 32;
         item.secondarySummary = new TextMessage();
@@ -88,38 +105,47 @@ public class SettingsRowsTest {
 
         AppLauncher.tap(activity, "Zoom to fill");
         assertTrue(((TwoStatePreference) screen.g().l("snap_zoom_initially_zoomed")).a_3);
-        ClickTracker.Entry click = activity.clickTracker.entries().get(2);
+        ClickTracker.Entry click = last();
         assertEquals(ClickTracker.CLICK, click.kind);
         assertEquals(85010, ((VisualElement) click.event.element).id);
     }
 
     @Test
-    public void thirdPartyLinkRowSendsTheCommandOfTheNewState() {
+    public void thirdPartyLinkRowSendsTheCommandOfTheNewState() throws InterruptedException {
         ThirdPartyAccountPreference.Renderer renderer = new ThirdPartyAccountPreference.Renderer();
         renderer.checkedCommand = new ServiceCommand();
         BasePrefsFragment screen = openBilling(renderer);
-        ThirdPartyAccountPreference link = (ThirdPartyAccountPreference) screen.g().o(0);
+        // Below the served disclaimer.
+        ThirdPartyAccountPreference link = (ThirdPartyAccountPreference) screen.g().o(1);
         assertFalse(link.a_3);
 
         screen.performPreferenceClick(link);
         assertTrue(link.a_3);
-        assertSame(renderer.checkedCommand, activity.clickTracker.entries().get(0).event.element);
+        assertSame(renderer.checkedCommand, last().event.element);
     }
 
     @Test
-    public void autoplayScreenBindsTheServerAutonavSwitchToTheStore() {
-        AutoplaySetting autonav = new AutoplaySetting();
-        autonav.mode = 409;
-        autonav.enabled = true;
-        activity.rows.setRows(new ItemsAction(null, 19), Arrays.asList(autonav));
-        activity.getSharedPreferences("youtube", Context.MODE_PRIVATE).edit().putBoolean("autonav", true).commit();
+    public void autoplaySwitchTakesTheServersValueAndSendsTheChangedOne() throws Exception {
+        activity.getSharedPreferences("youtube", Context.MODE_PRIVATE).edit().putBoolean("autonav", false).commit();
         AppLauncher.tap(activity, "Autoplay");
         BasePrefsFragment screen = (BasePrefsFragment) activity.getFragmentManager().findFragmentById(R.id.settings_container);
-        Preference row = screen.g().l("autonav");
-        assertTrue(((TwoStatePreference) row).a_3);
+        answered(() -> screen.g().l("autonav") != null);
+        boolean served = served();
+        TwoStatePreference row = (TwoStatePreference) screen.g().l("autonav");
+        assertEquals(served, row.a_3);
+        assertEquals(served, activity.getSharedPreferences("youtube", Context.MODE_PRIVATE).getBoolean("autonav", !served));
 
         screen.performPreferenceClick(row);
-        assertFalse(activity.getSharedPreferences("youtube", Context.MODE_PRIVATE).getBoolean("autonav", true));
-        assertFalse(autonav.enabled);
+        assertEquals(!served, activity.getSharedPreferences("youtube", Context.MODE_PRIVATE).getBoolean("autonav", served));
+        assertEquals(!served, served());
+    }
+
+    /** The autoplay value the video service holds, asked after what the app sent before. */
+    private boolean served() throws Exception {
+        CommandMessage screen = new CommandMessage();
+        screen.browseId = "autoplay";
+        ServiceClient client = (ServiceClient) ((AppComponent) ((ComponentApplication) activity.getApplication()).generatedComponent()).serviceClientProvider.a();
+        PageResponse page = (PageResponse) client.call("settings", screen, PageResponse.DEFAULT_INSTANCE).get(5, java.util.concurrent.TimeUnit.SECONDS);
+        return ((AutoplaySetting) page.rows.get(0)).enabled;
     }
 }

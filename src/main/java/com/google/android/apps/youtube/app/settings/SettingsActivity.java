@@ -22,6 +22,7 @@ import unnamed.AppComponent2;
 import unnamed.AppConfig;
 import unnamed.AutoplayStore;
 import unnamed.BasePrefsFragment;
+import unnamed.BillingItems;
 import unnamed.ClickTracker;
 import unnamed.CommandEvent;
 import unnamed.CommandBus;
@@ -32,6 +33,7 @@ import unnamed.EndpointHandler;
 import unnamed.EngagementPayload;
 import unnamed.ExperimentFlags;
 import unnamed.IconResolver;
+import unnamed.ItemsAction;
 import unnamed.HttpClient;
 import unnamed.IdentityProvider;
 import unnamed.NavigationCommand;
@@ -42,7 +44,9 @@ import unnamed.PanelExecutor;
 import unnamed.PlaybackQueue;
 import unnamed.PreferenceClickListener;
 import unnamed.R;
+import unnamed.ResponseType;
 import unnamed.SegmentsObservableSource;
+import unnamed.ServiceClient;
 import unnamed.SettingsActions;
 import unnamed.SettingsCache;
 import unnamed.SettingsFragment;
@@ -67,6 +71,8 @@ public class SettingsActivity extends cd {
     /** What the user saw and did on the settings screens. */
     public final ClickTracker clickTracker = new ClickTracker();
     private SettingsRowFactory rowFactory;
+    /** The screens' pages from the server, and the settings changed on them. */
+    private SettingsCache settingsCache;
 
     public PaneLayout getPaneLayout() {
         if (paneLayout == null) {
@@ -121,8 +127,15 @@ public class SettingsActivity extends cd {
                     row.o = new PreferenceClickListener(list, 0);
                 }
             }
+            // The list's page: its items fill or take off the keyed rows.
+            settingsCache().load("settings", list.pageState::setItems);
         } else if (fragment instanceof AutoplayPrefsFragment) {
             inject((AutoplayPrefsFragment) fragment);
+            // A new response marks the server's autonav value pending, then its rows are bound.
+            settingsCache().load("autoplay", items -> {
+                rows.settingsSource.publish(ResponseType.NEW_RESPONSE);
+                rows.setRows(new ItemsAction(null, 19), items);
+            });
         } else if (fragment instanceof AboutPrefsFragment) {
             AboutPrefsFragment about = (AboutPrefsFragment) fragment;
             about.uiHelper = rows;
@@ -130,6 +143,7 @@ public class SettingsActivity extends cd {
             about.navigator = new ckm();
         } else if (fragment instanceof BillingsAndPaymentsPrefsFragment) {
             ((BillingsAndPaymentsPrefsFragment) fragment).uiHelper = rows;
+            settingsCache().load("billing", items -> rows.setRows(BillingItems.SOURCE, items));
         }
     }
 
@@ -143,6 +157,13 @@ public class SettingsActivity extends cd {
                     command -> clickTracker.trackClick(new CommandEvent(command), null));
         }
         return rowFactory;
+    }
+
+    public SettingsCache settingsCache() {
+        if (settingsCache == null) {
+            settingsCache = new SettingsCache((ServiceClient) component().serviceClientProvider.a(), getMainExecutor());
+        }
+        return settingsCache;
     }
 
     private AppComponent component() {
@@ -181,7 +202,7 @@ public class SettingsActivity extends cd {
         target.activityHolder = screenHolder;
         target.clickTracker = clickTracker;
         target.accountState = new CommandBus();
-        target.settingsCache = new SettingsCache();
+        target.settingsCache = settingsCache();
         target.loginState = new IdentityProvider();
         // The app's current account; with none the list shows the signed-out rows.
         AccountIdentity identity = ((HttpClient) component().identitySourceProvider.a()).getIdentity();
