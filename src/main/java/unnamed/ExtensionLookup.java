@@ -4390,12 +4390,16 @@ final class ExtensionLookup extends ExtensionRegistryLite {
      * The runtime class name as the switches spell it. The short-named types were top-level
      * classes of the default package; here they live in package unnamed, whose prefix is dropped.
      * The command message the switches list as aoiz (its extensions name aoiz as their containing
-     * type) is EngagementPayload, its fuller name.
+     * type) is EngagementPayload, its fuller name; the renderer container aufc, whose button
+     * extension (buttonRenderer) the settings disclaimer reads from its ButtonItem, is ButtonItem.
      */
     private static String switchName(MessageLite message) {
         String name = message.getClass().getName();
         if (message instanceof EngagementPayload) {
             return "aoiz";
+        }
+        if (message instanceof ButtonItem) {
+            return "aufc";
         }
         return name.startsWith("unnamed.") ? name.substring("unnamed.".length()) : name;
     }

@@ -12,8 +12,9 @@ import java.util.function.Consumer;
  */
 public final class PageStateListener implements Consumer {
     private final SettingsListener fragment;
-    /** The screen's rows as this listener first saw them, in order. */
+    /** The screen's rows as this listener first saw them, in order, and that screen. */
     private List<Preference> rows;
+    private PreferenceScreen rowsScreen;
 
     public PageStateListener(SettingsListener fragment) {
         this.fragment = fragment;
@@ -25,7 +26,8 @@ public final class PageStateListener implements Consumer {
         if (screen == null) {
             return;
         }
-        if (rows == null) {
+        if (rows == null || rowsScreen != screen) {
+            rowsScreen = screen;
             rows = new ArrayList<>();
             for (int i = 0; i < screen.k(); i++) {
                 rows.add(screen.o(i));

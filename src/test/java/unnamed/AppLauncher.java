@@ -54,6 +54,21 @@ public class AppLauncher {
         }
     }
 
+    /** Runs the main looper until the video service's answer is shown (at most a few seconds). */
+    static void until(java.util.function.BooleanSupplier shown) {
+        for (int i = 0; i < 300 && !shown.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            ShadowLooper.idleMainLooper();
+        }
+        if (!shown.getAsBoolean()) {
+            throw new AssertionError("the video service's answer was not shown");
+        }
+    }
+
     /**
      * Taps the view whose id name or text is the target ("back" presses back), runs what the tap
      * queued, and answers the activity then shown: the one the tap started, if it started one.

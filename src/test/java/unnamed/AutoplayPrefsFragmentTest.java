@@ -31,21 +31,23 @@ public class AutoplayPrefsFragmentTest {
         prefs = activity.getSharedPreferences("youtube", Context.MODE_PRIVATE);
     }
 
-    /** Taps the list's autoplay row, which names this screen. */
+    /** Taps the list's autoplay row, which names this screen, and lets the server's page arrive. */
     private AutoplayPrefsFragment open() {
         SettingsFragment list = (SettingsFragment) activity.getFragmentManager().findFragmentById(R.id.settings_container);
         assertTrue(list.v(list.g().l("autoplay")));
         activity.getFragmentManager().executePendingTransactions();
         ShadowLooper.idleMainLooper();
-        return (AutoplayPrefsFragment) activity.getFragmentManager().findFragmentById(R.id.settings_container);
+        AutoplayPrefsFragment fragment = (AutoplayPrefsFragment) activity.getFragmentManager().findFragmentById(R.id.settings_container);
+        AppLauncher.until(() -> fragment.g().l("autonav") != null);
+        return fragment;
     }
 
     @Test
     public void screenShowsFixedRowAndServerRowsAndSavesPlayPause() {
         activity.experiments.set("enabled", true);
+        AutoplayPrefsFragment fragment = open();
         SwitchPreference autonav = new SwitchPreference(activity);
         activity.rows.setRows(new ItemsAction(null, 19), Arrays.asList(autonav));
-        AutoplayPrefsFragment fragment = open();
 
         // The XML's row stays above the server's rows.
         assertEquals(2, fragment.g().k());
@@ -66,12 +68,14 @@ public class AutoplayPrefsFragmentTest {
 
     @Test
     public void newResponseWritesTheServerAutonavValueOnce() {
-        prefs.edit().putBoolean("autonav", false).commit();
         AutoplayPrefsFragment fragment = open();
+        prefs.edit().putBoolean("autonav", false).commit();
         SwitchPreference autonav = new SwitchPreference(activity);
         AutonavSetting setting = new AutonavSetting();
         setting.enabled = true;
 
+        // The served page's new response was taken; another one (not a repeat) marks the next change.
+        activity.rows.settingsSource.publish(ResponseType.CACHED_RESPONSE);
         activity.rows.settingsSource.publish(ResponseType.NEW_RESPONSE);
         assertTrue(fragment.pendingAutonavChange);
         fragment.bindAutonavPreference(setting, autonav);
@@ -91,7 +95,8 @@ public class AutoplayPrefsFragmentTest {
     public void flagOffLoadsNoXmlAndLeavingStopsListening() {
         activity.experiments.set("enabled", false);
         AutoplayPrefsFragment fragment = open();
-        assertEquals(0, fragment.g().k());
+        // Only the server's autonav row.
+        assertEquals(1, fragment.g().k());
         activity.getFragmentManager().popBackStackImmediate();
         prefs.edit().putInt("inline_global_play_pause", 1).commit();
         assertFalse(fragment.settingsLogger.logged.containsKey("inline_global_play_pause"));

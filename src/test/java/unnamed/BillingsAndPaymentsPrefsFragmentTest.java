@@ -22,6 +22,8 @@ public class BillingsAndPaymentsPrefsFragmentTest {
         ShadowLooper.idleMainLooper();
         BillingsAndPaymentsPrefsFragment fragment =
                 (BillingsAndPaymentsPrefsFragment) activity.getFragmentManager().findFragmentById(R.id.settings_container);
+        // The server's page for it first.
+        AppLauncher.until(() -> fragment.g().k() > 0);
 
         // The activity's shared rows carry the server's billing rows to the shown screen.
         activity.rows.setRows(BillingItems.SOURCE, Arrays.asList("Payment methods", "Purchases"));

@@ -34,7 +34,13 @@ public class SettingsActivityTest {
     @Before
     public void setUp() {
         activity = (SettingsActivity) AppLauncher.launch("SettingsActivity", null, null);
+        AppLauncher.until(() -> !((SettingsFragment) shown()).pageState.getItems().isEmpty());
     }
+
+    /** The list's rows once the video service's settings page has filled them. */
+    private static final List<String> SERVED = Arrays.asList("Sign in to keep your settings", "Autoplay", "General", "Data saving",
+            "Downloads", "Notifications", "Privacy", "Connected apps", "Captions", "Send feedback", "Help", "Terms",
+            "Billing and payments", "About");
 
     private Fragment shown() {
         return activity.getFragmentManager().findFragmentById(R.id.settings_container);
@@ -76,8 +82,8 @@ public class SettingsActivityTest {
     public void listShowsItsRowsAndThePageFillsAndOpensTheActionRow() {
         SettingsFragment list = (SettingsFragment) shown();
         assertEquals("Settings", activity.getTitle().toString());
-        // No page yet: only the rows with a title of their own stay.
-        assertEquals(Arrays.asList("Autoplay", "Captions", "Billing and payments", "About"), shownTexts());
+        // The server's page fills the keyed rows.
+        assertEquals(SERVED, shownTexts());
 
         EngagementPayload endpoint = new EngagementPayload();
         endpoint.clickTrackingParams = "open-history";
@@ -87,10 +93,7 @@ public class SettingsActivityTest {
         entry.endpoint = endpoint;
         entry.text = new TextMessage();
         entry.text.simpleText = "Manage history";
-        // The empty page took the XML's action row off; a row put back is filled by the next page.
-        Preference action = new Preference(activity);
-        action.K(activity.getString(R.string.settings_key_action_10137));
-        list.g().ag(action);
+        // A new page fills the rows again: the action row shows its new text.
         list.pageState.setItems(Arrays.asList(entry));
         assertTrue(shownTexts().contains("Manage history"));
 
@@ -106,6 +109,7 @@ public class SettingsActivityTest {
         tapRow("Autoplay");
         AutoplayPrefsFragment autoplay = (AutoplayPrefsFragment) shown();
         assertNotNull(autoplay.prefs);
+        AppLauncher.until(() -> autoplay.g().k() > 0);
 
         // The server's rows for the autoplay screen arrive through the activity's shared rows.
         Preference autonav = new androidx.preference.SwitchPreference(activity);
@@ -138,8 +142,9 @@ public class SettingsActivityTest {
         SettingsActivity recreated = controller.get();
         SettingsFragment list = (SettingsFragment) recreated.getFragmentManager().findFragmentById(R.id.settings_container);
         assertSame(recreated, list.preferenceHandler.target);
+        AppLauncher.until(() -> !list.pageState.getItems().isEmpty());
         assertNotNull(list.g().l(recreated.getString(R.string.settings_key_captions)));
-        assertNull(list.g().l(recreated.getString(R.string.settings_key_sign_in)));
+        assertNotNull(list.g().l(recreated.getString(R.string.settings_key_sign_in)));
     }
 
     @Test
@@ -147,7 +152,7 @@ public class SettingsActivityTest {
     public void wideScreenListKeepsTheClickedTitleAndHidesRowsThePageLacks() {
         SettingsFragment list = (SettingsFragment) shown();
         assertTrue(activity.getPaneLayout().isMultiPane());
-        assertEquals(Arrays.asList("Autoplay", "Captions", "Billing and payments", "About"), shownTexts());
+        assertEquals(SERVED, shownTexts());
         tapRow("Billing and payments");
         assertEquals("Billing and payments", list.lastTitle.toString());
         assertTrue(shown() instanceof com.google.android.apps.youtube.app.settings.BillingsAndPaymentsPrefsFragment);

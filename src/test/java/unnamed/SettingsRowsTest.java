@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The server's items on a settings screen opened from the list, each shown as its own row class. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,19 +33,10 @@ public class SettingsRowsTest {
         activity = (SettingsActivity) AppLauncher.launch("SettingsActivity", null, null);
     }
 
-    /** Runs the main looper until the video service's answer shows, as the screen waits for it. */
-    private static void answered(java.util.function.BooleanSupplier shown) throws InterruptedException {
-        for (int i = 0; i < 300 && !shown.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(shown.getAsBoolean());
-    }
-
     /** Opens the billing screen from the list, once served gives it the items too, and answers it. */
-    private BasePrefsFragment openBilling(Object... items) throws InterruptedException {
+    private BasePrefsFragment openBilling(Object... items) {
         AppLauncher.tap(activity, "Billing and payments");
-        answered(() -> !activity.rows.build(BillingItems.SOURCE).rows.isEmpty());
+        AppLauncher.until(() -> !activity.rows.build(BillingItems.SOURCE).rows.isEmpty());
         java.util.List<Object> rows = new java.util.ArrayList<>(activity.rows.build(BillingItems.SOURCE).rows);
         rows.addAll(Arrays.asList(items));
         activity.rows.setRows(BillingItems.SOURCE, rows);
@@ -74,13 +64,7 @@ public class SettingsRowsTest {
     }
 
     @Test
-    public void listShowsTheRowsOfTheServersSettingsPage() throws InterruptedException {
-        answered(() -> AppLauncher.find(activity.getWindow().getDecorView(), "General") != null);
-        assertNotNull(AppLauncher.find(activity.getWindow().getDecorView(), "Sign in to keep your settings"));
-    }
-
-    @Test
-    public void servedDisclaimerAndDigestRowsShowTheirStateAndDispatchTheirCommands() throws InterruptedException {
+    public void servedDisclaimerAndDigestRowsShowTheirStateAndDispatchTheirCommands() {
         AutonavSetting digest = new AutonavSetting();
         digest.enabled = true;
         digest.payload = "digest";
@@ -96,7 +80,7 @@ public class SettingsRowsTest {
 
     @Test
     @Config(qualifiers = "w360dp-h800dp")
-    public void snapZoomRowOnALongDisplayLogsTheChosenState() throws InterruptedException {
+    public void snapZoomRowOnALongDisplayLogsTheChosenState() {
         SnapZoomItem item = new SnapZoomItem();
         item.bitField0 = 32;
         item.secondarySummary = new TextMessage();
@@ -111,7 +95,7 @@ public class SettingsRowsTest {
     }
 
     @Test
-    public void thirdPartyLinkRowSendsTheCommandOfTheNewState() throws InterruptedException {
+    public void thirdPartyLinkRowSendsTheCommandOfTheNewState() {
         ThirdPartyAccountPreference.Renderer renderer = new ThirdPartyAccountPreference.Renderer();
         renderer.checkedCommand = new ServiceCommand();
         BasePrefsFragment screen = openBilling(renderer);
@@ -129,7 +113,7 @@ public class SettingsRowsTest {
         activity.getSharedPreferences("youtube", Context.MODE_PRIVATE).edit().putBoolean("autonav", false).commit();
         AppLauncher.tap(activity, "Autoplay");
         BasePrefsFragment screen = (BasePrefsFragment) activity.getFragmentManager().findFragmentById(R.id.settings_container);
-        answered(() -> screen.g().l("autonav") != null);
+        AppLauncher.until(() -> screen.g().l("autonav") != null);
         boolean served = served();
         TwoStatePreference row = (TwoStatePreference) screen.g().l("autonav");
         assertEquals(served, row.a_3);
