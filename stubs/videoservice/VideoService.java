@@ -7,7 +7,8 @@
  *                           the thumbnail), or one with its error bit for a video it does not have
  *   POST next               a PlayerRequestProto -> a PageResponse: the videos of the same kind
  *                           after the one asked, in catalogue order, wrapping round, then a row
- *                           carrying a command: "Copy link", a copy-URL endpoint of the video's link
+ *                           carrying a command: "Copy link", a copy-URL endpoint of the video's link,
+ *                           and "Join CHANNEL", a billing command for the channel's membership
  *   POST reel/sequence      a PlayerRequestProto for a short -> a PageResponse: the shorts after
  *                           it, each with its reel watch command
  *   POST browse             a CommandMessage (browse endpoint) -> a PageResponse: "home" lists the
@@ -27,6 +28,7 @@ package videoservice;
 
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.CopyUrlEndpoint$CopyURLEndpoint;
+import com.google.protos.youtube.api.innertube.PlayBillingCommandOuterClass$PlayBillingCommand;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import com.google.protos.youtube.api.innertube.StreamingDataOuterClass$StreamingData;
 import java.io.ByteArrayOutputStream;
@@ -139,6 +141,7 @@ public final class VideoService implements LocalHosts.Server {
                 if (current != null) {
                     PageResponse page = after(current, current.kind);
                     page.items.add(copyLink(current));
+                    page.items.add(join(current));
                     return message(page);
                 }
             }
@@ -262,6 +265,18 @@ public final class VideoService implements LocalHosts.Server {
         copy.bitField0_ |= 1;
         entry.endpoint = new EngagementPayload();
         entry.endpoint.setField(LiteMessages.checkIsLite(CopyUrlEndpoint$CopyURLEndpoint.copyUrlEndpoint).descriptor, copy);
+        return entry;
+    }
+
+    /** The row that joins the video's channel: its command is a billing command for the channel's membership. */
+    ItemEntry join(Video video) {
+        ItemEntry entry = new ItemEntry();
+        entry.bitField0 |= 4 | 1;
+        entry.text = text("Join " + video.channel);
+        PlayBillingCommandOuterClass$PlayBillingCommand billing = new PlayBillingCommandOuterClass$PlayBillingCommand();
+        billing.productId = "membership." + video.channel.toLowerCase(java.util.Locale.ROOT).replace(' ', '_');
+        entry.endpoint = new EngagementPayload();
+        entry.endpoint.setField(LiteMessages.checkIsLite(PlayBillingCommandOuterClass$PlayBillingCommand.playBillingCommand).descriptor, billing);
         return entry;
     }
 

@@ -32,4 +32,15 @@ public class CommandFlowTest {
         String link = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(link, link.endsWith("/watch?v=vid000001"));
     }
+
+    @Test
+    public void joiningAChannelStartsAnUnpaidBillingFlowThatBackCancelsWhileItConnects() throws InterruptedException {
+        MainActivity main = watch("vid000001");
+        AppLauncher.tap(main, "Join Harbour Films");
+        PlayBillingController billing = ((CommandExecutor) main.getComponentManager().app.accountContextProvider.a()).billing;
+        assertEquals("membership.harbour_films", billing.currentCommand.productId);
+        main.onBackPressed();
+        assertEquals(null, billing.currentCommand);
+        assertEquals("Play Billing Connecting", billing.cancelReason);
+    }
 }

@@ -39,6 +39,8 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
 import unnamed.AccountContext;
+import unnamed.CommandExecutor;
+import unnamed.rk;
 import unnamed.AccountContextHolder;
 import unnamed.CallbackDispatcher2;
 import unnamed.PipController;
@@ -672,6 +674,12 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
     /** Back minimizes a shown watch page. */
     @Override
     public void onBackPressed() {
+        // Back while a billing flow connects cancels it (its PlayBillingConnectingCallback).
+        rk billingBack = ((CommandExecutor) component.app.accountContextProvider.a()).billing.connectingCallback;
+        if (billingBack != null && billingBack.enabled) {
+            billingBack.b();
+            return;
+        }
         if (watchLayout != null && watchOffset == 0) {
             slideWatchPage(1);
             return;
