@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.GridLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -19,7 +19,9 @@ import j$.util.Optional;
  */
 public final class BrowseFragment extends ScreenFragment {
     /** The page's rows, and the page once the service has answered. */
-    public LinearLayout rows;
+    public GridLayout rows;
+    /** The feed's responsive columns: two once the pane is 600 dp wide or more. */
+    public ResponsiveViewHolder responsive;
     public PageResponse page;
 
     public static BrowseFragment forBrowseId(String browseId) {
@@ -45,9 +47,14 @@ public final class BrowseFragment extends ScreenFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ScrollView scroll = new ScrollView(getActivity());
-        rows = new LinearLayout(getActivity());
-        rows.setOrientation(LinearLayout.VERTICAL);
+        rows = new GridLayout(getActivity());
+        rows.setColumnCount(1);
         scroll.addView(rows);
+        responsive = new ResponsiveViewHolder(getActivity(), new PanelExecutor(), new SegmentsObservableSource(), Optional.of(true), scroll);
+        responsive.responsiveState.subscribe((java.util.function.Consumer<Object>) state -> {
+            int columnWidth = ((ResponsiveFeedState) state).columnWidth;
+            rows.setColumnCount(columnWidth > 0 ? Math.max(1, scroll.getWidth() / columnWidth) : 1);
+        });
         CommandMessage endpoint = endpoint();
         paneTitle = endpoint.browseId;
         new ViewActionConsumer(this, 1).accept(scroll);
@@ -75,7 +82,8 @@ public final class BrowseFragment extends ScreenFragment {
             TextView row = new TextView(rows.getContext());
             row.setText(entry.text != null ? entry.text.simpleText : "");
             row.setPadding(24, 24, 24, 24);
-            rows.addView(row);
+            rows.addView(row, new GridLayout.LayoutParams());
+            responsive.onAttach(row);
         }
     }
 }

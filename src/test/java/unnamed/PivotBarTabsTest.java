@@ -38,6 +38,20 @@ public class PivotBarTabsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1000dp-h700dp")
+    public void onALargeScreenTheHomeFeedLaysItsRowsInTwoColumns() throws Exception {
+        Activity main = AppLauncher.tap(AppLauncher.launch(null, null, null), "Home");
+        BrowseFragment browse = (BrowseFragment) await(main, "BrowseFragmentTag");
+        for (int i = 0; i < 200 && browse.page == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, browse.rows.getColumnCount());
+        assertEquals(browse.getView().getWidth() / 2, browse.rows.getChildAt(0).getLayoutParams().width);
+    }
+
+    @Test
     public void theShortsTabOpensTheReelBrowseOfTheFirstShort() throws Exception {
         Activity main = AppLauncher.tap(AppLauncher.launch(null, null, null), "Shorts");
         ReelBrowseFragment reel = (ReelBrowseFragment) await(main, "ReelBrowseFragmentTag");
