@@ -581,7 +581,16 @@ public final class AppComponent {
                     // Sends through the network library's engine, built from the app's context as
                     // SwitchCallable 5 builds it, to the video service the app's settings name; both
                     // on first send (the queue is built while the component is, before its context).
-                    return new RequestQueue(ayov.d((Provider) () -> new SwitchCallable(c.context, 5).call()), c.preferencesProvider);
+                    RequestQueue queue = new RequestQueue(ayov.d((Provider) () -> new SwitchCallable(c.context, 5).call()), c.preferencesProvider);
+                    // Each request sent is handed to the network-usage reporter (no case builds
+                    // one), made on first send like the engine.
+                    queue.handlers = ayov.d(() -> java.util.List.of(new PersistentStateReporter((ExperimentSettings) c.experimentSettingsProvider.a(),
+                            new ValueProvider((ValueResolver) c.streamzLoggerProvider::a, 11), new ValueProvider((ValueResolver) c.usageRecorderProvider::a, 11),
+                            new ValueProvider((ValueResolver) () -> {
+                                com.google.android.libraries.youtube.account.identity.AccountIdentity account = ((HttpClient) c.identitySourceProvider.a()).current();
+                                return new AccountInfo(account == null ? null : account.getId());
+                            }, 11), c.context, new ClockProvider())));
+                    return queue;
                 case REQUEST_CONFIG:
                     return new RequestConfig();
                 case PLAYER_FLAGS:
@@ -13358,6 +13367,9 @@ public final class AppComponent {
     public final Provider taskRunner = ayov.d(new ProviderFactory3(this, 5, 1));
     public final Provider themeProvider = unwired("themeProvider");
     public final Provider themeProviderProvider = ayov.d(() -> new ThemeProvider(new SystemTheme((Context) contextProvider(this).get()).getCurrent())); // no case builds a ThemeProvider; the theme in force is the configuration's night mode
+    /** Where the request queue's network-usage reporter records and logs; no case builds either. */
+    public final Provider usageRecorderProvider = ayov.d(UsageRecorder::new);
+    public final Provider streamzLoggerProvider = ayov.d(StreamzLogger::new);
     /** The app's shared and web-session data (TaskCallable 17 clears a removed account's); no case builds a ShareHost. */
     public final Provider shareHostProvider = ayov.d(() -> new ShareHost(new ExecutorHolder(contextProvider(this).get(), sessionStoreProvider.a(), ayov.d(ShareStore::new), (boolean[]) null)));
     public final Provider throttleConfigProvider = unwired("throttleConfigProvider");

@@ -79,7 +79,8 @@ public class NetworkRequest {
     public int bitField;
     public byte[] body = new byte[0];
 
+    /** The body set under either name: body, else the sent request's requestBody. */
     public ByteString toByteString() {
-        return new ByteString(body);
+        return new ByteString(body.length == 0 && requestBody != null ? requestBody : body);
     }
 }

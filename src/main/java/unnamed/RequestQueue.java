@@ -43,6 +43,8 @@ public class RequestQueue {
     /** The network library's engine the requests go through, and the settings that name the service. */
     public Provider engine;
     public Provider settings;
+    /** The request handlers (ApiHandler) each request sent is handed to; none when null. */
+    public Provider handlers;
     private final Executor network = Executors.newSingleThreadExecutor();
 
     public RequestQueue() {
@@ -69,6 +71,11 @@ public class RequestQueue {
             return result;
         }
         add(request);
+        if (handlers != null) {
+            for (Object handler : (Iterable<?>) handlers.a()) {
+                ((ApiHandler) handler).onRequest(request);
+            }
+        }
         UrlRequest.Builder builder = ((CronetEngine) engine.a()).newUrlRequestBuilder(absolute ? request.path : base + request.path, new ResponseReader(this, request, result), network)
                 .setHttpMethod(request.method);
         if (request.requestBody != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -16,6 +17,7 @@ import com.google.android.apps.youtube.app.settings.SettingsActivity;
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.apps.tiktok.account.AccountId;
 import java.io.File;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,5 +93,24 @@ public class BackgroundFlowTest {
         await(() -> !webCache.exists() || webCache.list().length == 0);
         assertEquals(null, shares.get(account));
         assertFalse(CookieManager.getInstance().hasCookies());
+    }
+
+    /** With network-usage logging on, each request the app sends is recorded with its bytes. */
+    @Test
+    public void sentRequestsAreRecordedForNetworkUsage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppLauncher.startVideoService(app);
+        AppComponent component = ((MainApplication) app).generatedComponent();
+        ExperimentSettings experiments = (ExperimentSettings) component.experimentSettingsProvider.a();
+        for (int flag : new int[] {268501992, 268501993, 268501994}) {
+            experiments.set(flag, true);
+        }
+        PlayerRequestProto request = new PlayerRequestProto();
+        request.videoId = "vid000003";
+        ((ServiceClient) component.serviceClientProvider.a()).call("next", request, PageResponse.DEFAULT_INSTANCE).get(5, TimeUnit.SECONDS);
+
+        RequestProto recorded = ((UsageRecorder) component.usageRecorderProvider.a()).recorded.get(0);
+        assertArrayEquals(request.toByteArray(), recorded.payload.toByteArray());
+        assertEquals(1, ((StreamzLogger) component.streamzLoggerProvider.a()).sentDirect.size());
     }
 }
