@@ -48,6 +48,27 @@ public class EditorFragment extends HiltFragment {
     public AccountsHelper accountsHelper;
     public ErrorDispatcher errorDispatcher;
     public ThumbnailLoader thumbnailLoader;
+    /** The sticker host the stickers panel makes, for the screen's other sticker users. */
+    public final StickerSink stickers = new StickerSink();
+    /** The preview's sticker state, which the sticker editor reads. */
+    public final StickerLogger stickerState = new StickerLogger();
+
+    /**
+     * The stickers panel and the sticker editor over the preview (StickerModule), with the creation
+     * screens' project manager: they follow the current project until the fragment is destroyed.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ShortsProjectManager projects = (ShortsProjectManager) ((FragmentComponentImpl) aU()).creationComponent.activityComponent.projectManagerProvider.get();
+        // A comment sticker picked in the panel becomes the project's sticker overlay.
+        StickerModule.createStickerPanel(this, stickers, projects, errorDispatcher, sticker -> {
+            StickerOverlayConfig overlay = new StickerOverlayConfig();
+            overlay.sticker = sticker;
+            projects.getCameraProject().overlayConfig = overlay;
+        });
+        StickerModule.createStickerEditor(this, stickers, projects, stickerState, backgroundExecutor, errorDispatcher, StickerModule.createTaskQueue());
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

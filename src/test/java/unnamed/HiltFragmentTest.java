@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity.ShortsCreationActivity;
 import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,5 +31,18 @@ public class HiltFragmentTest {
         assertSame(component.creationComponent.panelExecutorProvider.get(), editor.panelExecutor);
         assertNotNull(editor.activityConfig);
         assertTrue(((ShortsProjectManager) component.creationComponent.activityComponent.projectManagerProvider.get()).getCameraProject() != null);
+    }
+
+    @Test
+    public void withStickersOnTheEditorsStickersPanelFollowsTheEditedProject() {
+        ShortsCreationActivity camera = (ShortsCreationActivity) AppLauncher.launch("ShortsCreationActivity", null, null);
+        ActivityBindings bindings = camera.getComponentManager().activityBindings();
+        ((ErrorDispatcher) bindings.component.shard.errorDispatcherProvider.get()).values.put("stickers", true);
+
+        AppLauncher.tap(camera, "shorts_camera_save_button");
+
+        EditorFragment editor = (EditorFragment) camera.getFragmentManager().findFragmentById(camera.getComponentManager().fragmentContainerId());
+        StickerPresenter presenter = (StickerPresenter) editor.stickers.getPresenter();
+        assertSame(((ShortsProjectManager) bindings.projectManagerProvider.get()).getCameraProject(), presenter.stickerModel);
     }
 }
