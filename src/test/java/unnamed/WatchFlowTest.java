@@ -91,4 +91,20 @@ public class WatchFlowTest {
         ShadowLooper.idleMainLooper();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT, main.getRequestedOrientation());
     }
+
+    @Test
+    public void aTapOnTheTitleExpandsTheDescriptionPanelUnderThePlayerAndBackHidesIt() {
+        MainActivity main = (MainActivity) AppLauncher.launch(null, null, "https://example.invalid/watch?v=clip1");
+        main.watchTitle.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, main.descriptionPanel.getVisibility());
+        assertEquals(main.watchPlayerFrame.getBottom(), main.descriptionPanel.getTranslationY(), 0f);
+        assertTrue(main.descriptionPanelMode != PanelSizeMode.HIDDEN);
+        // Back closes the panel first; the watch page stays.
+        main.onBackPressed();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(PanelSizeMode.HIDDEN, main.descriptionPanelMode);
+        assertEquals(View.INVISIBLE, main.descriptionPanel.getVisibility());
+        assertEquals(0f, main.watchOffset, 0f);
+    }
 }

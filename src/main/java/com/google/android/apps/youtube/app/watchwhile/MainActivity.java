@@ -5,6 +5,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.animation.ValueAnimator;
 import android.app.PictureInPictureParams;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.content.res.Configuration;
 import android.os.Handler;
 import android.view.Gravity;
@@ -42,6 +43,13 @@ import unnamed.AccountContext;
 import unnamed.CommandExecutor;
 import unnamed.rk;
 import unnamed.AccountContextHolder;
+import unnamed.BasePanelController;
+import unnamed.EventSubject;
+import unnamed.PanelAnimator;
+import unnamed.PanelSizeMode;
+import unnamed.PanelSizeSink;
+import unnamed.PlayerState2;
+import unnamed.PanelTransition;
 import unnamed.CallbackDispatcher2;
 import unnamed.PipController;
 import unnamed.WatchRequestFactory;
@@ -401,6 +409,7 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         watchTitle.setPadding(16, 16, 16, 16);
         page.addView(watchTitle, new LinearLayout.LayoutParams(-1, -2));
         watchLayout.addView(page, new ViewGroup.LayoutParams(-1, -1));
+        addDescriptionPanel(page);
         ((ViewGroup) watchComponent.rootViewProvider.a()).addView(container, 1, new FrameLayout.LayoutParams(-1, -1));
         ExperimentFlags flags = (ExperimentFlags) component.app.experimentFlagsProvider.a();
         watchBackground = new WatchBackgroundController(this, component.watchSlides, Observable2::empty, new FullscreenController(),
@@ -571,6 +580,85 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
                 button, Observable2.empty(), Observable2.empty(), Observable2.empty());
     }
 
+    /** The description engagement panel, its controller and its transition, and its last size. */
+    public TextView descriptionPanel;
+    public BasePanelController descriptionPanelController;
+    public PanelAnimator descriptionPanelAnimator;
+    public PanelSizeMode descriptionPanelMode = PanelSizeMode.HIDDEN;
+
+    /**
+     * The description engagement panel of the watch page: a tap on the title expands it under the
+     * player's frame (the controller's top content) through VerticalPanelTransition over
+     * PanelAnimator's offsets (the panel's bottom edge), back hides it again. The panel's own body
+     * is the controller's bottom content.
+     */
+    private void addDescriptionPanel(ViewGroup page) {
+        descriptionPanel = new TextView(this);
+        descriptionPanel.setBackgroundColor(Color.WHITE);
+        descriptionPanel.setTextColor(Color.BLACK);
+        descriptionPanel.setPadding(16, 16, 16, 16);
+        descriptionPanel.setVisibility(View.INVISIBLE);
+        watchLayout.addView(descriptionPanel, new ViewGroup.LayoutParams(-1, -1));
+        watchPlayerFrame.setId(R.id.top_content);
+        EventSubject visibility = new EventSubject();
+        descriptionPanelController = new BasePanelController(null, new PanelExecutor(getMainExecutor())) {
+            @Override
+            public Observable2 createStream() {
+                return visibility;
+            }
+
+            @Override
+            public void close() {
+                slideDescriptionPanel(false);
+            }
+        };
+        descriptionPanelController.attachViews(descriptionPanel, page, descriptionPanel);
+        ErrorReporter scrollSource = new ErrorReporter((int[]) null);
+        scrollSource.source = (ValueSource) () -> 0;
+        descriptionPanelAnimator = new PanelAnimator(this, descriptionPanelController, scrollSource, new PanelSizeSink() {
+            @Override
+            public void applyState(PanelSizeMode targetState, Observable2 positions) {
+                update(targetState);
+                int resting = descriptionPanelController.getCurrentOffset();
+                int top = watchPlayerFrame.getBottom();
+                positions.subscribe((java.util.function.Consumer<Object>) offset -> {
+                    // The panel's bottom edge at the offset; what would cover the player is clipped.
+                    int translation = top + (Integer) offset - resting;
+                    descriptionPanel.setTranslationY(translation);
+                    descriptionPanel.setClipBounds(new Rect(0, Math.max(0, top - translation), descriptionPanel.getWidth(), descriptionPanel.getHeight()));
+                });
+            }
+
+            @Override
+            public void update(PanelSizeMode mode) {
+                descriptionPanelMode = mode;
+            }
+        });
+        watchTitle.setOnClickListener(view -> slideDescriptionPanel(true));
+    }
+
+    /** Expands the description panel with the page's details, or hides it under the player again. */
+    public void slideDescriptionPanel(boolean expand) {
+        descriptionPanelController.bindTopContent((View) watchPlayerFrame.getParent());
+        descriptionPanelController.bindBottomContent(descriptionPanel);
+        descriptionPanelAnimator.hiddenOffset = watchPlayerFrame.getBottom();
+        PlayerState2 details = new PlayerState2();
+        details.hasContent = watchResponse != null;
+        PanelTransition transition = descriptionPanelAnimator.createVerticalTransition(details);
+        if (expand) {
+            descriptionPanel.setText(watchResponse == null ? watchTitle.getText() : watchResponse.getTitle() + "\n" + watchResponse.getSubtitle());
+            descriptionPanel.setVisibility(View.VISIBLE);
+            transition.expand(descriptionPanel, descriptionPanelAnimator.shortAnimDuration, new unnamed.Callback() { });
+        } else {
+            transition.hide(descriptionPanel, descriptionPanelAnimator.shortAnimDuration, new unnamed.Callback() {
+                @Override
+                public void run() {
+                    descriptionPanel.setVisibility(View.INVISIBLE);
+                }
+            });
+        }
+    }
+
     /** The frame the player shows in, the video's title, and the watch response once it came. */
     public FrameLayout watchPlayerFrame;
     public TextView watchTitle;
@@ -678,6 +766,10 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         rk billingBack = ((CommandExecutor) component.app.accountContextProvider.a()).billing.connectingCallback;
         if (billingBack != null && billingBack.enabled) {
             billingBack.b();
+            return;
+        }
+        if (descriptionPanel != null && descriptionPanel.getVisibility() == View.VISIBLE) {
+            descriptionPanelController.close();
             return;
         }
         if (watchLayout != null && watchOffset == 0) {
