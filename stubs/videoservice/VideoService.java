@@ -22,6 +22,9 @@
  *   POST set_setting        a SettingsMessage -> the autoplay value is set; the autoplay page
  *   GET  thumbnail/ID.png   the video's thumbnail: a PNG of its colour
  *   GET  media/ID           the video's media: a WAV of silence as long as the video
+ *   GET  webm/ID            the video's audio as WebM: its title tag, one Opus track and a silent
+ *                           Opus frame a second, as long as the video (the player response's
+ *                           second format)
  * Any other request is answered 404, a body it cannot read 400.
  */
 package videoservice;
@@ -175,6 +178,9 @@ public final class VideoService implements LocalHosts.Server {
             if (method.equals("GET") && parts.length == 2 && parts[0].equals("media") && videos.containsKey(parts[1])) {
                 return new LocalHosts.Response(200, "OK", "audio/wav", wav(videos.get(parts[1]).lengthSeconds));
             }
+            if (method.equals("GET") && parts.length == 2 && parts[0].equals("webm") && videos.containsKey(parts[1])) {
+                return new LocalHosts.Response(200, "OK", "audio/webm", webm(videos.get(parts[1])));
+            }
         } catch (InvalidProtoException | ClassCastException e) {
             return new LocalHosts.Response(400, "Bad Request", "text/plain", String.valueOf(e.getMessage()).getBytes(StandardCharsets.UTF_8));
         }
@@ -202,6 +208,12 @@ public final class VideoService implements LocalHosts.Server {
         stream.url = baseUrl + "media/" + video.id;
         response.streamingData = new StreamingDataOuterClass$StreamingData();
         response.streamingData.formats.add(stream);
+        FormatStream webm = new FormatStream();
+        webm.mimeType = "audio/webm; codecs=\"opus\"";
+        webm.itag = 251;
+        webm.approxDurationMs = video.lengthSeconds * 1000;
+        webm.url = baseUrl + "webm/" + video.id;
+        response.streamingData.formats.add(webm);
         response.responseField = new ResponseField();
         // The case number under which the app reads the response's thumbnail.
         response.responseField.kindCase = 87079103;
@@ -402,5 +414,48 @@ public final class VideoService implements LocalHosts.Server {
         for (int i = 0; i < 4; i++) {
             out.write(value >> (littleEndian ? 8 * i : 24 - 8 * i));
         }
+    }
+
+    /**
+     * The video's audio as a WebM: EBML header, then a segment of its tags (TITLE), one track
+     * (A_OPUS, number 1) and a cluster a second, each a key-frame block of one silent Opus frame.
+     */
+    static byte[] webm(Video video) {
+        ByteArrayOutputStream segment = new ByteArrayOutputStream();
+        byte[] title = element(0x67C8, concat(element(0x45A3, "TITLE".getBytes(StandardCharsets.UTF_8)),
+                element(0x4487, video.title.getBytes(StandardCharsets.UTF_8))));
+        segment.writeBytes(element(0x1254C367, element(0x7373, title)));
+        segment.writeBytes(element(0x1654AE6B, element(0xAE, concat(element(0xD7, new byte[] {1}),
+                element(0x86, "A_OPUS".getBytes(StandardCharsets.US_ASCII))))));
+        for (long second = 0; second < video.lengthSeconds; second++) {
+            long ms = second * 1000;
+            byte[] block = {(byte) 0x81, 0, 0, (byte) 0x80, (byte) 0xF8, (byte) 0xFF, (byte) 0xFE};
+            segment.writeBytes(element(0x1F43B675, concat(element(0xE7, new byte[] {(byte) (ms >> 24), (byte) (ms >> 16), (byte) (ms >> 8), (byte) ms}),
+                    element(0xA3, block))));
+        }
+        return concat(element(0x1A45DFA3, element(0x4282, "webm".getBytes(StandardCharsets.US_ASCII))),
+                element(0x18538067, segment.toByteArray()));
+    }
+
+    /** An EBML element: its id's bytes, an 8-byte size, the body. */
+    private static byte[] element(int id, byte[] body) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (int shift = 24; shift >= 0; shift -= 8) {
+            if ((id >>> shift) != 0) {
+                out.write(id >>> shift);
+            }
+        }
+        out.write(0x01);
+        for (int shift = 48; shift >= 0; shift -= 8) {
+            out.write((int) ((long) body.length >>> shift));
+        }
+        out.writeBytes(body);
+        return out.toByteArray();
+    }
+
+    private static byte[] concat(byte[] first, byte[] second) {
+        byte[] both = java.util.Arrays.copyOf(first, first.length + second.length);
+        System.arraycopy(second, 0, both, first.length, second.length);
+        return both;
     }
 }

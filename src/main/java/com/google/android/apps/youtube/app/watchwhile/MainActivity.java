@@ -54,6 +54,8 @@ import unnamed.CallbackDispatcher2;
 import unnamed.PipController;
 import unnamed.WatchRequestFactory;
 import unnamed.WatchTracker;
+import unnamed.RequestQueue;
+import unnamed.WatchPlayback;
 import unnamed.ActivityOrientationHelper;
 import unnamed.AutoRotateObserver;
 import unnamed.CastSession;
@@ -663,6 +665,7 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
     public FrameLayout watchPlayerFrame;
     public TextView watchTitle;
     public PlayerResponseModel watchResponse;
+    public WatchPlayback videoPlayback;
 
     /**
      * The watch request of the video (WatchRequestFactory over the video service): WatchTracker
@@ -687,6 +690,9 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
             if (!model.X()) {
                 watchTitle.setText(model.getTitle());
                 ((TextView) findViewById(R.id.miniplayer_title)).setText(model.getTitle());
+                // The video plays from the response's stream.
+                videoPlayback = new WatchPlayback(model);
+                videoPlayback.start((RequestQueue) component.app.requestQueueProvider.a(), getMainExecutor());
             }
             phases.onComplete();
         }, getMainExecutor());

@@ -1,0 +1,37 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Playback of a video on the watch screen, opened from the app's start with a watch intent. */
+@RunWith(RobolectricTestRunner.class)
+public class WatchPlaybackTest {
+
+    static WatchPlayback played(String videoId) throws InterruptedException {
+        MainActivity main = (MainActivity) AppLauncher.launch(null, null, "https://example.invalid/watch?v=" + videoId);
+        for (int i = 0; i < 50 && (main.videoPlayback == null || main.videoPlayback.audio == null && main.videoPlayback.error == null); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        return main.videoPlayback;
+    }
+
+    @Test
+    public void theSelectedWebmStreamIsExtractedAndPlayedToItsEnd() throws InterruptedException {
+        WatchPlayback playback = played("vid000001");
+        assertNull(playback.error);
+        // Client selection: the WebM audio (the WAV has no renderer).
+        assertEquals(251, (int) playback.format.f());
+        assertEquals("audio/opus", playback.trackFormat.sampleMimeType);
+        assertEquals(MediaFormatUtils.formatIdString(251, ""), playback.trackFormat.id);
+        // One silent frame a second of the video's length.
+        assertEquals(playback.format.a(), playback.samplesRead, 0);
+        assertEquals((playback.samplesRead - 1) * 1_000_000L, playback.positionUs);
+    }
+}
