@@ -34,29 +34,36 @@ public class AppLauncher {
     @Test
     public void start() throws Exception {
         Activity activity = launch(System.getProperty("activity"), System.getProperty("action"), System.getProperty("data"));
-        settle();
+        settle(activity);
         System.out.println(tree(screen(activity), ""));
         System.out.println("screen saved: " + savePng(activity));
         String taps = System.getProperty("tap");
         for (String target : taps == null || taps.isEmpty() ? new String[0] : taps.split(",")) {
             activity = tap(activity, target.trim());
-            settle();
+            settle(activity);
             System.out.println("after tap " + target + ":\n" + tree(screen(activity), ""));
             System.out.println("screen saved: " + savePng(activity));
         }
     }
 
-    /** Lets the video service answer what the screen asked and the main looper show it. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
+    /**
+     * Lets the video service answer what the screen asked and the main looper show it: runs the
+     * looper until the screen has not changed for a while (at most a few seconds).
+     */
+    private static void settle(Activity activity) throws InterruptedException {
+        String shown = tree(screen(activity), "");
+        for (int i = 0, same = 0; i < 500 && same < 30; i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
+            String now = tree(screen(activity), "");
+            same = now.equals(shown) ? same + 1 : 0;
+            shown = now;
         }
     }
 
     /** Runs the main looper until the video service's answer is shown (at most a few seconds). */
     static void until(java.util.function.BooleanSupplier shown) {
-        for (int i = 0; i < 300 && !shown.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !shown.getAsBoolean(); i++) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
