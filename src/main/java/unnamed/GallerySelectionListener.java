@@ -18,8 +18,8 @@ public final class GallerySelectionListener implements Consumer<Object> {
         lastSelection = selection;
         if (kind == 1) {
             ((BottomSheetController) owner).dismissDialog();
-            // The picked file goes on to the editor, as the camera's Done does.
-            ((ioi) ((SegmentImportBottomSheet) owner).fragment).openEditor();
+            // The picked file is imported as a segment and goes on to the editor.
+            ((ioi) ((SegmentImportBottomSheet) owner).fragment).importClip((DeviceLocalFileHolder) selection);
         }
     }
 }

@@ -179,6 +179,12 @@ public class ioi extends ajue {
         countdown.setCountdownDuration(j$.time.Duration.ofMillis(camera.maxDuration));
     }
 
+    /** A file picked in the gallery sheet is imported as the camera's newest segment, and the editor opens on it. */
+    void importClip(DeviceLocalFileHolder picked) {
+        addTake(picked.file.getDurationMs());
+        openEditor();
+    }
+
     /**
      * Done (or a picked gallery file) goes on to the editor: the takes become the current draft
      * project, and the editor fragment takes the camera's place in the container (back returns to it).

@@ -47,7 +47,7 @@ public class GalleryPickerTest {
     }
 
     @Test
-    public void theGridShowsTheDeviceMediaNewestFirstAndAPickedFileIsHandedOnAndClosesTheSheet() {
+    public void theGridShowsTheDeviceMediaNewestFirstAndAPickedFileIsHandedOnAndOpensInTheEditor() {
         View sheet = openGallery();
         assertEquals(List.of("beach.png", "walk.mp4", "poster.png", "clip.mp4"), tiles(sheet));
         MediaThumbnailView video = (MediaThumbnailView) AppLauncher.find(sheet, "walk.mp4");
@@ -62,6 +62,8 @@ public class GalleryPickerTest {
 
         assertEquals("walk.mp4", ((DeviceLocalFileHolder) picked.get(0)).file.getDisplayName());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        // The file is imported as a segment, and the editor opens on it.
+        assertNotNull(AppLauncher.find(AppLauncher.screen(camera), "Clip 1 · 4.2 s"));
     }
 
     @Test
