@@ -22,6 +22,8 @@ public final class BrowseFragment extends ScreenFragment {
     public GridLayout rows;
     /** The feed's responsive columns: two once the pane is 600 dp wide or more. */
     public ResponsiveViewHolder responsive;
+    /** The pane's interaction-logging screen. */
+    public InteractionScreen loggingScreen;
     public PageResponse page;
 
     public static BrowseFragment forBrowseId(String browseId) {
@@ -58,6 +60,7 @@ public final class BrowseFragment extends ScreenFragment {
         CommandMessage endpoint = endpoint();
         paneTitle = endpoint.browseId;
         new ViewActionConsumer(this, 1).accept(scroll);
+        loggingScreen = (InteractionScreen) ((MainActivity) getActivity()).screenFactory().createScreen(new ElementRequest());
         ServiceClient client = (ServiceClient) ((MainActivity) getActivity()).getComponentManager().app.serviceClientProvider.a();
         ListenableFuture answer = client.call("browse", endpoint, PageResponse.DEFAULT_INSTANCE);
         answer.addListener(() -> {

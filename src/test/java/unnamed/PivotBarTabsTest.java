@@ -34,6 +34,7 @@ public class PivotBarTabsTest {
         assertEquals(MainActivity.CONTENT_CONTAINER, browse.getId());
         assertEquals("Morning tide", ((TextView) browse.rows.getChildAt(0)).getText().toString());
         assertEquals(3, browse.rows.getChildCount());
+        assertTrue(browse.loggingScreen.interactionLogger instanceof DelegatingInteractionLogger);
         assertTrue(((android.view.ViewGroup) main.findViewById(R.id.watch_host_pivot_bar)).getChildAt(0).isSelected());
     }
 

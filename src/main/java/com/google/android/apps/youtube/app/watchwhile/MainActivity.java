@@ -997,4 +997,21 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         super.onPostResume();
         paused.set(false);
     }
+
+    private unnamed.InteractionScreenFactory screenFactory;
+
+    /**
+     * Makes each pane's interaction-logging screen over the root's page loader (UriConstants); no
+     * logging screen is current before a pane's own, so none is linked.
+     */
+    public unnamed.InteractionScreenFactory screenFactory() {
+        if (screenFactory == null) {
+            AppComponent app = component.app;
+            DelegatingInteractionLogger logger = new DelegatingInteractionLogger();
+            screenFactory = new unnamed.InteractionScreenFactory((unnamed.UriConstants) app.uriConstantsProvider.a(), new unnamed.ActivityHelper(this), logger,
+                    new AccountBindings(new AppConfig()), logger, unnamed.NullableValue.absent(), () -> null, (ExperimentFlags) app.experimentFlagsProvider.a(),
+                    j$.util.Optional.empty(), (unnamed.ExperimentSettings) app.experimentSettingsProvider.a());
+        }
+        return screenFactory;
+    }
 }
