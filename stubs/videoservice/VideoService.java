@@ -8,7 +8,9 @@
  *   POST next               a PlayerRequestProto -> a PageResponse: the videos of the same kind
  *                           after the one asked, in catalogue order, wrapping round, then a row
  *                           carrying a command: "Copy link", a copy-URL endpoint of the video's link,
- *                           and "Join CHANNEL", a billing command for the channel's membership
+ *                           "Join CHANNEL", a billing command for the channel's membership, and
+ *                           "Buy TITLE": the service sells nothing, so its command is the purchase
+ *                           flow's failure, a log-flow-failure command
  *   POST reel/sequence      a PlayerRequestProto for a short -> a PageResponse: the shorts after
  *                           it, each with its reel watch command
  *   POST browse             a CommandMessage (browse endpoint) -> a PageResponse: "home" lists the
@@ -31,6 +33,7 @@ package videoservice;
 
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.CopyUrlEndpoint$CopyURLEndpoint;
+import com.google.protos.youtube.api.innertube.LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand;
 import com.google.protos.youtube.api.innertube.PlayBillingCommandOuterClass$PlayBillingCommand;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import com.google.protos.youtube.api.innertube.StreamingDataOuterClass$StreamingData;
@@ -145,6 +148,7 @@ public final class VideoService implements LocalHosts.Server {
                     PageResponse page = after(current, current.kind);
                     page.items.add(copyLink(current));
                     page.items.add(join(current));
+                    page.items.add(buy(current));
                     return message(page);
                 }
             }
@@ -289,6 +293,19 @@ public final class VideoService implements LocalHosts.Server {
         billing.productId = "membership." + video.channel.toLowerCase(java.util.Locale.ROOT).replace(' ', '_');
         entry.endpoint = new EngagementPayload();
         entry.endpoint.setField(LiteMessages.checkIsLite(PlayBillingCommandOuterClass$PlayBillingCommand.playBillingCommand).descriptor, billing);
+        return entry;
+    }
+
+    /** The row that buys the video: nothing is sold here, so its command logs the purchase flow's failure. */
+    ItemEntry buy(Video video) {
+        ItemEntry entry = new ItemEntry();
+        entry.bitField0 |= 4 | 1;
+        entry.text = text("Buy " + video.title);
+        LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand failure = new LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand();
+        failure.loggingType = 1;
+        failure.primaryText = video.title + " is not for sale";
+        entry.endpoint = new EngagementPayload();
+        entry.endpoint.setField(LiteMessages.checkIsLite(LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand.logYpcFlowFailureCommand).descriptor, failure);
         return entry;
     }
 

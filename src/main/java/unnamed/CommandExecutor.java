@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.protos.youtube.api.innertube.CopyUrlEndpoint$CopyURLEndpoint;
+import com.google.protos.youtube.api.innertube.LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand;
 import com.google.protos.youtube.api.innertube.PlayBillingCommandOuterClass$PlayBillingCommand;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import java.util.LinkedHashMap;
@@ -12,6 +13,7 @@ import java.util.Map;
 /**
  * The app's command resolver, the account context commands run in: a command goes to the handler
  * of the extension it carries (a billing command to CommandHandler kind 0, which starts its flow; a
+ * purchase flow's log-flow-failure command to CommandHandler kind 1, which logs it to events; a
  * copy-URL endpoint to CommandDispatcher kind 12, which runs its follow-up commands here again; a
  * reel watch endpoint opens the main screen on it); a command no handler takes is logged.
  */
@@ -21,7 +23,11 @@ public final class CommandExecutor implements AccountContext {
     /** The billing flow of the app's billing commands. */
     public final PlayBillingController billing = new PlayBillingController();
 
+    /** The client events the commands log. */
+    public final EventLogger events = new EventLogger();
+
     public CommandExecutor(Context context) {
+        handlers.put(ProtoLite.checkIsLite(LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand.logYpcFlowFailureCommand), new CommandHandler(events, 1));
         handlers.put(ProtoLite.checkIsLite(PlayBillingCommandOuterClass$PlayBillingCommand.playBillingCommand), new CommandHandler(billing, 0));
         handlers.put(ProtoLite.checkIsLite(CopyUrlEndpoint$CopyURLEndpoint.copyUrlEndpoint), new CommandDispatcher(this, context, 12));
         handlers.put(ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint), new EndpointHandler() {

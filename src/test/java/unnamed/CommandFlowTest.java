@@ -43,4 +43,14 @@ public class CommandFlowTest {
         assertEquals(null, billing.currentCommand);
         assertEquals("Play Billing Connecting", billing.cancelReason);
     }
+
+    @Test
+    public void buyingAVideoTheServiceDoesNotSellLogsThePurchaseFlowsFailure() throws InterruptedException {
+        MainActivity main = watch("vid000001");
+        AppLauncher.tap(main, "Buy Morning tide");
+        EventLogger events = ((CommandExecutor) main.getComponentManager().app.accountContextProvider.a()).events;
+        LoggingEnvelope failure = (LoggingEnvelope) events.logged.get(events.logged.size() - 1);
+        assertEquals(179, failure.payloadCase);
+        assertEquals("Morning tide is not for sale", ((ActionRequestPayload) failure.payload).primaryText);
+    }
 }

@@ -48,8 +48,8 @@ public class RequestPathTest {
         PageResponse next = (PageResponse) client.call("next", request, PageResponse.DEFAULT_INSTANCE).get(5, TimeUnit.SECONDS);
         assertEquals("Morning tide", next.items.get(0).text.simpleText);
         assertEquals("vid000002", next.items.get(1).item.getId());
-        // Then the page's row carrying a command: a copy-URL endpoint of the video's link.
-        assertEquals(4, next.items.size());
+        // Then the page's rows carrying commands: first a copy-URL endpoint of the video's link.
+        assertEquals(5, next.items.size());
         assertTrue(next.items.get(2).endpoint.hasExtension(com.google.protos.youtube.api.innertube.CopyUrlEndpoint$CopyURLEndpoint.copyUrlEndpoint));
     }
 
