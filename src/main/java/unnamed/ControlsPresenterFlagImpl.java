@@ -13,7 +13,8 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
 public final class ControlsPresenterFlagImpl {
     public final FrameLayout container;
     public final View controlsRoot;
-    public final BaseControlsPresenter controlsOverlay;
+    /** Set again once the presenter is made: the presenter takes the relay that holds this overlay. */
+    public BaseControlsPresenter controlsOverlay;
     public final EventSubject durationUpdates = new EventSubject();
     public TextView durationText;
     public boolean showRemaining;

@@ -222,6 +222,8 @@ import unnamed.azql;
 import unnamed.bass;
 import unnamed.batk;
 import unnamed.cg;
+import unnamed.PlayerSettings;
+import unnamed.WatchPlayerOverlays;
 
 /**
  * The launcher activity that hosts the watch screen. Its component is made from the application's
@@ -407,6 +409,8 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         watchPlayerFrame.setBackgroundColor(Color.BLACK);
         int width = getResources().getDisplayMetrics().widthPixels;
         page.addView(watchPlayerFrame, new LinearLayout.LayoutParams(-1, width * 9 / 16));
+        playerOverlays = new WatchPlayerOverlays(this, watchPlayerFrame, (AccountContext) component.app.accountContextProvider.a(),
+                (PlayerSettings) component.app.playerSettingsProvider.a());
         watchTitle = new TextView(this);
         watchTitle.setPadding(16, 16, 16, 16);
         page.addView(watchTitle, new LinearLayout.LayoutParams(-1, -2));
@@ -661,6 +665,8 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         }
     }
 
+    /** The controls and overlays over the player's frame. */
+    public WatchPlayerOverlays playerOverlays;
     /** The frame the player shows in, the video's title, and the watch response once it came. */
     public FrameLayout watchPlayerFrame;
     public TextView watchTitle;

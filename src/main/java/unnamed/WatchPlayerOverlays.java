@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.FrameLayout;
+
+/**
+ * The overlays over the watch page's player frame: the controls overlay (layout
+ * watch_player_overlay) bound through its ControlsStateRelay, whose ControlsOverlayPresenter shows
+ * and hides the controls and the title card, and the AutoHideController the player's touches
+ * reach through its TouchListenerRegistry (a press held past its delay shows the controls, the
+ * release hides them).
+ */
+public final class WatchPlayerOverlays {
+    public final View overlay;
+    public final ControlsModel controls = new ControlsModel();
+    public final LifecycleHost lifecycle = new LifecycleHost();
+    public final ControlsStateRelay relay;
+    public final ControlsOverlayPresenter presenter;
+    public final AutoHideController autoHide;
+    public final TouchListenerRegistry touchListeners = new TouchListenerRegistry();
+
+    public WatchPlayerOverlays(Context context, FrameLayout playerFrame, AccountContext settings, PlayerSettings playerSettings) {
+        overlay = LayoutInflater.from(context).inflate(R.layout.watch_player_overlay, playerFrame, false);
+        playerFrame.addView(overlay);
+        ControlsPresenterFlagImpl flagged = new ControlsPresenterFlagImpl((FrameLayout) overlay, overlay, null);
+        relay = new ControlsStateRelay(new DelegatingInteractionLogger(), settings, new MarkerSource(), Observable2.empty(), new PanelExecutor(),
+                lifecycle, new ActivityHelper(flagged), 250L, new ActivityHelper(playerFrame), new CastSession(null, null));
+        presenter = new ControlsOverlayPresenter(context, new TimelineMarkers(), new PlayerFlags(), new ControlsHost(), new HostOptions(),
+                new PlaybackTimeline(), Observable2.empty(), playerSettings, new TimelineMarkerListener(controls), relay, R.layout.watch_player_overlay);
+        flagged.controlsOverlay = presenter;
+        lifecycle.onViewInflated(overlay);
+        // The panel the auto-hide controller toggles is the presenter's controls.
+        autoHide = new AutoHideController(new Handler(Looper.getMainLooper()), controls, new EventSink(), new OverlayViewBinder2() {
+            @Override
+            public void bindView(View v, TapListener controlsTapListener) {
+            }
+
+            @Override
+            public void setControlsVisible(boolean isVisible) {
+                if (isVisible) {
+                    presenter.c(true);
+                } else {
+                    presenter.qG(true);
+                }
+            }
+        });
+        touchListeners.listeners.add(new TouchForwarder(autoHide, 0));
+        MotionListener touches = new TouchForwarder(touchListeners, 1);
+        playerFrame.setOnTouchListener((view, event) -> {
+            touches.onMotionEvent(event);
+            return event.getAction() == MotionEvent.ACTION_DOWN || event.getAction() == MotionEvent.ACTION_UP;
+        });
+    }
+}

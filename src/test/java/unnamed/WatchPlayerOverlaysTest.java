@@ -1,0 +1,39 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The overlays over the watch page's player, opened from the app's start with a watch link. */
+@RunWith(RobolectricTestRunner.class)
+public class WatchPlayerOverlaysTest {
+
+    private static void touch(View view, int action) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 10, 10, 0));
+    }
+
+    @Test
+    public void aPressHeldOnThePlayerShowsTheControlsAndTitleCardAndTheReleaseHidesThem() {
+        MainActivity main = (MainActivity) AppLauncher.launch(null, null, "https://example.invalid/watch?v=vid000001");
+        View button = main.findViewById(R.id.player_control_button);
+        View chrome = main.findViewById(R.id.player_bottom_chrome);
+        assertEquals(View.GONE, button.getVisibility());
+        touch(main.watchPlayerFrame, MotionEvent.ACTION_DOWN);
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        assertEquals(View.VISIBLE, button.getVisibility());
+        assertEquals(View.VISIBLE, chrome.getVisibility());
+        touch(main.watchPlayerFrame, MotionEvent.ACTION_UP);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.GONE, button.getVisibility());
+        assertEquals(View.INVISIBLE, chrome.getVisibility());
+    }
+}
