@@ -75,6 +75,9 @@ public class WatchFlowTest {
         // The watch request's title is on the page and on the miniplayer.
         assertEquals("Morning tide", main.watchTitle.getText().toString());
         assertEquals("Morning tide", ((android.widget.TextView) main.findViewById(R.id.miniplayer_title)).getText().toString());
+        // The volume keys go to the music stream and the loaded video's media session.
+        assertEquals(android.media.AudioManager.STREAM_MUSIC, main.getVolumeControlStream());
+        assertNotNull(main.getMediaController());
     }
 
     @Test

@@ -43,6 +43,11 @@ import unnamed.AccountContext;
 import unnamed.CommandExecutor;
 import unnamed.rk;
 import unnamed.AccountContextHolder;
+import unnamed.DelayedProvider;
+import unnamed.VolumeControlLifecycle;
+import unnamed.agng;
+import unnamed.agnh;
+import unnamed.et;
 import unnamed.BasePanelController;
 import unnamed.EventSubject;
 import unnamed.PanelAnimator;
@@ -430,6 +435,23 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
             loadWatchNext(videoId);
         }
         startOrientationPolicy(videoId);
+        startVolumeControl();
+    }
+
+    /** The watch page's media session states (STARTED once its video is loaded). */
+    public final StateSubject watchSessionStates = StateSubject.create();
+
+    /**
+     * The volume keys while watching: VolumeControlLifecycle, created with the page, sends them to
+     * the music stream and, while the watch page's media session is started, to its controller.
+     */
+    private void startVolumeControl() {
+        android.media.session.MediaSession platform = new android.media.session.MediaSession(this, "watch");
+        et session = new et();
+        session.c = platform.getSessionToken();
+        session.b = new et();
+        session.b.c = platform.getController();
+        new VolumeControlLifecycle(DelayedProvider.of(() -> session), new agnh(watchSessionStates), this).oa(null);
     }
 
     /** The device's rotation sensor, and the picture-in-picture state the orientation follows. */
@@ -694,6 +716,7 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
             phases.onResponse();
             watchResponse = model;
             if (!model.X()) {
+                watchSessionStates.vS(agng.STARTED);
                 watchTitle.setText(model.getTitle());
                 ((TextView) findViewById(R.id.miniplayer_title)).setText(model.getTitle());
                 // The video plays from the response's stream.
