@@ -149,7 +149,8 @@ public class SettingsActivity extends cd {
 
     /**
      * The builder of the screens' server rows. A third-party link row's command is logged as the
-     * row's click here; the app's request path sends it.
+     * row's click here (the video service takes no commands; the autoplay value goes through
+     * settingsCache).
      */
     private SettingsRowFactory rowFactory() {
         if (rowFactory == null) {
