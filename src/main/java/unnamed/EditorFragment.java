@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
+
 import j$.util.Optional;
 
 import java.util.concurrent.Executor;
@@ -52,6 +54,9 @@ public class EditorFragment extends HiltFragment {
     public final StickerSink stickers = new StickerSink();
     /** The preview's sticker state, which the sticker editor reads. */
     public final StickerLogger stickerState = new StickerLogger();
+    /** The editor's presenter, whose save Next runs; its saves are answered on the main thread. */
+    public final ShortsEditorPresenter presenter = new ShortsEditorPresenter();
+    private ShortsProjectManager projects;
 
     /**
      * The stickers panel and the sticker editor over the preview (StickerModule), with the creation
@@ -60,7 +65,7 @@ public class EditorFragment extends HiltFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ShortsProjectManager projects = (ShortsProjectManager) ((FragmentComponentImpl) aU()).creationComponent.activityComponent.projectManagerProvider.get();
+        projects = (ShortsProjectManager) ((FragmentComponentImpl) aU()).creationComponent.activityComponent.projectManagerProvider.get();
         // A comment sticker picked in the panel becomes the project's sticker overlay.
         StickerModule.createStickerPanel(this, stickers, projects, errorDispatcher, sticker -> {
             StickerOverlayConfig overlay = new StickerOverlayConfig();
@@ -68,6 +73,37 @@ public class EditorFragment extends HiltFragment {
             projects.getCameraProject().overlayConfig = overlay;
         });
         StickerModule.createStickerEditor(this, stickers, projects, stickerState, backgroundExecutor, errorDispatcher, StickerModule.createTaskQueue());
+        // The project's parts a save reads: no text-to-speech, track, voiceover or visual remix is
+        // added in this editor yet, so each is ready and empty.
+        presenter.executor = activityContext.getMainExecutor();
+        presenter.textToSpeechFuture = FutureUtils.immediateFuture(EmptyReadOnlyList.INSTANCE);
+        presenter.selectedTrackFuture = FutureUtils.immediateFuture(null);
+        presenter.voiceoverFuture = FutureUtils.immediateFuture(null);
+        presenter.visualRemixFuture = FutureUtils.immediateFuture(EmptyReadOnlyList.INSTANCE);
+        presenter.effectsProvider = new EffectsProvider();
+        presenter.mediaConfigSource = new MediaConfigSource(null);
+        Volumes volumes = new Volumes();
+        presenter.audioVolumesSource = () -> volumes;
+        presenter.saveListenerProvider = () -> (ProjectSaveListener) this::saveProjectState;
+    }
+
+    /**
+     * Next: the edit is saved with no prepared upload file (UploadFileResultCallback with no state
+     * event), through the presenter's save.
+     */
+    private void onNextClicked(View next) {
+        new UploadFileResultCallback(presenter, ExtensionData.DEFAULT_INSTANCE, projects.getCameraProject().uid, null).onFileState(null, null);
+    }
+
+    /** A saved edit writes the project's state file (project_state) in the project's directory. */
+    private void saveProjectState(ProjectSaveRequest request) {
+        ProjectStateModelBuilder state = ProjectStateModel.builder();
+        state.setFile(new java.io.File(new java.io.File(((CategoryState) projects.projectStore).getRootDir(), request.projectName), "project_state"));
+        try {
+            new SwitchCallable2(state.build(), 1).call();
+        } catch (Exception e) {
+            ShortsEditorPresenter.logError(e, "Error saving project state");
+        }
     }
 
     @Override
@@ -83,6 +119,7 @@ public class EditorFragment extends HiltFragment {
             clip.setPadding(16, 8, 16, 8);
             timeline.addView(clip);
         }
+        view.findViewById(R.id.shorts_editor_next_button).setOnClickListener(this::onNextClicked);
         return view;
     }
 }

@@ -45,4 +45,17 @@ public class HiltFragmentTest {
         StickerPresenter presenter = (StickerPresenter) editor.stickers.getPresenter();
         assertSame(((ShortsProjectManager) bindings.projectManagerProvider.get()).getCameraProject(), presenter.stickerModel);
     }
+
+    @Test
+    public void nextSavesTheProjectsStateFileInItsDirectory() {
+        Activity camera = AppLauncher.launch("ShortsCreationActivity", null, null);
+        AppLauncher.tap(camera, "shorts_camera_save_button");
+
+        AppLauncher.tap(camera, "shorts_editor_next_button");
+
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        java.io.File shorts = new java.io.File(camera.getFilesDir(), "shorts");
+        java.io.File[] projects = shorts.listFiles();
+        assertTrue(new java.io.File(projects[0], "project_state").isFile());
+    }
 }
