@@ -5502,7 +5502,7 @@ public final class AppComponent {
         return (T) component.mdxBackgroundKeyBinding.get();
     }
 
-    public final Provider mediaCacheProvider = unwired("mediaCacheProvider");
+    public final Provider mediaCacheProvider = ayov.d(() -> WatchPlayback.mediaCache((Context) contextProvider(this).a(), (java.util.concurrent.ScheduledExecutorService) backgroundExecutorProvider(this).a())); // no case builds a MediaCache: the watch playback's PlatypusMediaCache
     public static Provider mediaCacheProvider(AppComponent component) {
         return component.mediaCacheProvider;
     }

@@ -11,7 +11,27 @@ import com.google.android.libraries.youtube.innertube.model.media.VideoStreaming
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.common.util.concurrent.ListenableFuture;
 
+import android.content.Context;
+
+import com.google.android.apps.youtube.proto.streaming.BufferedRangeOuterClass$BufferedRange;
+import com.google.android.apps.youtube.proto.streaming.TimeRangeOuterClass$TimeRange;
+import com.google.android.libraries.youtube.media.interfaces.MediaPushReceiver;
+import com.google.android.libraries.youtube.media.interfaces.QoeError;
+import com.google.android.libraries.youtube.media.interfaces.Time;
+import com.google.android.libraries.youtube.media.interfaces.TimeInterval;
+import com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterClass$FormatInitializationMetadata;
+
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+import javax.crypto.spec.SecretKeySpec;
 
 /**
  * The watch screen's playback of the watch response (the host's part): the audio formats the
@@ -20,6 +40,10 @@ import java.util.concurrent.Executor;
  * format is fetched from the video service and extracted (StreamTrackOutput, whose WebM reader is
  * EbmlReader) into the period's audio buffer, which the renderer reads through a TrackSampleStream.
  * The renderer is a plain stand-in: it takes each sample in turn and keeps the position.
+ * A fetched stream that the media cache's format filter (KeyedFormatFilter, the selected itags of
+ * each video) accepts is written to the root's media cache (PlatypusMediaCache) under its
+ * YoutubeCacheKey, as one media segment; a stream the cache holds is read from it
+ * (CacheReadTask) instead of the service.
  */
 public final class WatchPlayback implements TrackFormatListener {
     public final PlayerContext context;
@@ -33,18 +57,46 @@ public final class WatchPlayback implements TrackFormatListener {
     public int samplesRead;
     public long positionUs;
     public Exception error;
+    public final String videoId;
+    public final long durationUs;
+    public PlatypusMediaCache cache;
+    public final KeyedFormatFilter formatFilter;
+    /** Whether the stream came from the media cache; the entry written, once it is committed. */
+    public boolean fromCache;
+    public UncommittedCacheEntry pendingEntry;
+    public CacheEntryWithMediaFile cachedEntry;
+
+    /** The cache's name, the first part of its keys. */
+    static final String CACHE_NAME = "watch";
+    /** The root's media cache and the formats it takes, kept while the app runs. */
+    static final KeyedFormatFilter FORMAT_FILTER = new KeyedFormatFilter();
+
+    /** The root's media cache (mediaCacheProvider): one track's segments, its files under the cache dir. */
+    public static PlatypusMediaCache mediaCache(Context context, ScheduledExecutorService executor) {
+        MediaTrack track = new MediaTrack(CACHE_NAME, new HashSet<>());
+        SecretKeySpec key = new SecretKeySpec(new byte[16], "AES");
+        PlayerExperiments experiments = new PlayerExperiments(new PlayerFlags(), new PlayerFlags());
+        LazySupplier tracks = () -> track;
+        return new PlatypusMediaCache(tracks, key, executor, experiments, new Logger(), new MediaFileStore(new File(context.getCacheDir(), "media")),
+                CACHE_NAME, new EventLogSink(), new CacheWriterHelper(tracks, experiments, key, new SessionOptions()), new CacheSettings());
+    }
 
     public WatchPlayback(PlayerResponseModel response) {
         VideoStreamingData streamingData = response.streamingData;
+        videoId = response.getVideoId();
+        durationUs = streamingData.videoDetails.lengthSeconds * 1_000_000L;
+        formatFilter = FORMAT_FILTER;
         context = new PlayerContext(null, streamingData, response.getVideoId());
         context.experiments = experiments;
         AudioItagList audioItags = ItagSupport.getSupportedAudioItags(streamingData.r, null, experiments, ItagSupport.AUDIO_DEFAULTS, null);
         context.formatSelection = new ClientFormatSelectionResult(StreamSelectionDetails.create(StreamSelectionResult.DEFAULT, audioItags, new VideoItagList()));
         mediaItem = FormatSelectionState.applyTo(new MediaItemHolder(null), new FormatSelectionState(context));
+        formatFilter.cache.put(videoId, audioItags.itags);
     }
 
     /** The first format of the item's client selection, fetched, extracted and played. */
-    public void start(RequestQueue network, Executor mainExecutor) {
+    public void start(PlatypusMediaCache cache, RequestQueue network, Executor mainExecutor) {
+        this.cache = cache;
         PlayerContext selected = FormatSelectionState.getSelection(mediaItem);
         FormatSelectionResult selection = selected.formatSelection;
         if (selection.getSide() == SelectionSide.CLIENT) {
@@ -59,22 +111,93 @@ public final class WatchPlayback implements TrackFormatListener {
             error = new IllegalStateException("no playable format");
             return;
         }
+        FormatIdOuterClass$FormatId formatId = formatId();
+        for (Object range : (List) cache.getCachedBufferedRanges().value) {
+            if (((BufferedRangeOuterClass$BufferedRange) range).formatId.itag == formatId.itag) {
+                fromCache = true;
+            }
+        }
+        if (fromCache) {
+            cache.startRead(formatId, new TimeInterval(new Time(0, 1_000_000), new Time(durationUs, 1_000_000)), new MediaPushReceiver() {
+                @Override
+                public void pushFormatInitializationMetadata(FormatInitializationMetadataOuterClass$FormatInitializationMetadata metadata) {
+                }
+
+                @Override
+                public void pushSegment(FormatIdOuterClass$FormatId id, int segmentIndex, TimeRangeOuterClass$TimeRange timeRange, byte[] data) {
+                    mainExecutor.execute(() -> played(data, false));
+                }
+
+                @Override
+                public void donePushing(QoeError qoeError, boolean retry) {
+                    if (qoeError != null) {
+                        mainExecutor.execute(() -> error = new IllegalStateException(qoeError.toString()));
+                    }
+                }
+            }, false, false);
+            return;
+        }
         ListenableFuture<byte[]> media = network.send(new NetworkRequest(format.b.url, null, "GET", null, null, 0));
         media.addListener(() -> {
             try {
-                extract(media.get());
-                play();
+                played(media.get(), true);
             } catch (Exception e) {
                 error = e;
             }
         }, mainExecutor);
     }
 
-    /** Reads the container into the audio buffer; the buffer is then fully loaded. */
-    void extract(byte[] bytes) throws MediaStreamException, ContainerParseException {
+    private FormatIdOuterClass$FormatId formatId() {
         FormatIdOuterClass$FormatId formatId = new FormatIdOuterClass$FormatId();
         formatId.itag = format.f();
         formatId.bitField0 |= 1;
+        return formatId;
+    }
+
+    private void played(byte[] bytes, boolean fetched) {
+        try {
+            extract(bytes);
+            if (fetched) {
+                write(bytes);
+            }
+            play();
+        } catch (Exception e) {
+            error = e;
+        }
+    }
+
+    /**
+     * Writes the stream into the cache when the format filter takes it: its segment map (an empty
+     * init segment, then the whole stream as segment 1) in the cache's file of the key, the data
+     * on the cache's track.
+     */
+    void write(byte[] bytes) throws IOException {
+        int itag = format.f();
+        if (!formatFilter.accepts(videoId, KeyUtils.toFormatString(itag, ""), 0)) {
+            return;
+        }
+        YoutubeCacheKey key = YoutubeCacheKey.create(videoId, VideoFormatKey.create(itag, "", 0));
+        String cacheKey = CacheKeyUtils.cacheKey(cache.cacheName, itag, "", 0);
+        pendingEntry = new UncommittedCacheEntry(new CacheEntry(key.toStorageKey(), bytes), key);
+        MediaTrack track = (MediaTrack) cache.writerHelper.trackSupplier.get();
+        File file = cache.fileStore.open(TrackRef.of(track), cacheKey, true);
+        try (DataOutputStream out = new DataOutputStream(new FileOutputStream(file))) {
+            out.writeInt(2);
+            out.writeLong(0);
+            out.writeLong(0);
+            out.writeLong(0);
+            out.writeLong(durationUs);
+        }
+        track.putSegment(cacheKey, 0, new byte[0]);
+        track.putSegment(cacheKey, 1, bytes);
+        track.trackIds().add(cacheKey);
+        cachedEntry = CacheEntryWithMediaFile.create(pendingEntry.cacheEntry, file);
+        pendingEntry = null;
+    }
+
+    /** Reads the container into the audio buffer; the buffer is then fully loaded. */
+    void extract(byte[] bytes) throws MediaStreamException, ContainerParseException {
+        FormatIdOuterClass$FormatId formatId = formatId();
         StreamBuffer buffer = period.streamBuffers.forTrack(TrackType.TRACK_TYPE_AUDIO);
         output = new StreamTrackOutput(buffer, formatId, format.w(), experiments);
         ((MatroskaReader) output.extractor).read(bytes);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
@@ -33,5 +35,16 @@ public class WatchPlaybackTest {
         // One silent frame a second of the video's length.
         assertEquals(playback.format.a(), playback.samplesRead, 0);
         assertEquals((playback.samplesRead - 1) * 1_000_000L, playback.positionUs);
+    }
+
+    @Test
+    public void aSecondWatchOfTheVideoPlaysItFromTheMediaCache() throws InterruptedException {
+        WatchPlayback first = played("vid000001");
+        assertFalse(first.fromCache);
+        assertEquals(first.cachedEntry.mediaFile, first.cache.fileStore.open(TrackRef.of(first.cache.writerHelper.trackSupplier.get()), CacheKeyUtils.cacheKey("watch", 251, "", 0), false));
+        WatchPlayback second = played("vid000001");
+        assertNull(second.error);
+        assertTrue(second.fromCache);
+        assertEquals(first.samplesRead, second.samplesRead);
     }
 }

@@ -61,6 +61,7 @@ import unnamed.WatchRequestFactory;
 import unnamed.WatchTracker;
 import unnamed.RequestQueue;
 import unnamed.WatchPlayback;
+import unnamed.PlatypusMediaCache;
 import unnamed.ActivityOrientationHelper;
 import unnamed.AutoRotateObserver;
 import unnamed.CastSession;
@@ -721,7 +722,7 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
                 ((TextView) findViewById(R.id.miniplayer_title)).setText(model.getTitle());
                 // The video plays from the response's stream.
                 videoPlayback = new WatchPlayback(model);
-                videoPlayback.start((RequestQueue) component.app.requestQueueProvider.a(), getMainExecutor());
+                videoPlayback.start((PlatypusMediaCache) component.app.mediaCacheProvider.a(), (RequestQueue) component.app.requestQueueProvider.a(), getMainExecutor());
             }
             phases.onComplete();
         }, getMainExecutor());
