@@ -8,12 +8,15 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
+
 /**
  * The overlays over the watch page's player frame: the controls overlay (layout
  * watch_player_overlay) bound through its ControlsStateRelay, whose ControlsOverlayPresenter shows
  * and hides the controls and the title card, and the AutoHideController the player's touches
  * reach through its TouchListenerRegistry (a press held past its delay shows the controls, the
- * release hides them).
+ * release hides them). The player's controls state reaches each presenter (the loading spinner
+ * shows while the player is new or loading).
  */
 public final class WatchPlayerOverlays {
     public final View overlay;
@@ -23,8 +26,9 @@ public final class WatchPlayerOverlays {
     public final ControlsOverlayPresenter presenter;
     public final AutoHideController autoHide;
     public final TouchListenerRegistry touchListeners = new TouchListenerRegistry();
+    public final LoadingSpinnerPresenter spinner;
 
-    public WatchPlayerOverlays(Context context, FrameLayout playerFrame, AccountContext settings, PlayerSettings playerSettings) {
+    public WatchPlayerOverlays(Context context, FrameLayout playerFrame, AccountContext settings, PlayerSettings playerSettings, ConfigSource config) {
         overlay = LayoutInflater.from(context).inflate(R.layout.watch_player_overlay, playerFrame, false);
         playerFrame.addView(overlay);
         ControlsPresenterFlagImpl flagged = new ControlsPresenterFlagImpl((FrameLayout) overlay, overlay, null);
@@ -55,5 +59,14 @@ public final class WatchPlayerOverlays {
             touches.onMotionEvent(event);
             return event.getAction() == MotionEvent.ACTION_DOWN || event.getAction() == MotionEvent.ACTION_UP;
         });
+        spinner = new LoadingSpinnerPresenter(overlay, config);
+        setControlsState(ControlsState.initialState());
+    }
+
+    /** The player's state, passed to each presenter of the controls. */
+    public void setControlsState(ControlsState state) {
+        presenter.qq(state);
+        autoHide.setControlsState(state);
+        spinner.setControlsState(state);
     }
 }

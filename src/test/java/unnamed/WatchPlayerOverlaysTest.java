@@ -36,4 +36,12 @@ public class WatchPlayerOverlaysTest {
         assertEquals(View.GONE, button.getVisibility());
         assertEquals(View.INVISIBLE, chrome.getVisibility());
     }
+
+    @Test
+    public void theLoadingSpinnerShowsUntilTheWatchResponseStartsThePlayback() {
+        MainActivity missing = (MainActivity) AppLauncher.launch(null, null, "https://example.invalid/watch?v=novideo");
+        assertEquals(View.VISIBLE, missing.findViewById(R.id.player_loading_spinner).getVisibility());
+        MainActivity main = (MainActivity) AppLauncher.launch(null, null, "https://example.invalid/watch?v=vid000001");
+        assertEquals(View.INVISIBLE, main.findViewById(R.id.player_loading_spinner).getVisibility());
+    }
 }

@@ -230,6 +230,8 @@ import unnamed.batk;
 import unnamed.cg;
 import unnamed.PlayerSettings;
 import unnamed.WatchPlayerOverlays;
+import unnamed.ConfigSource;
+import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 
 /**
  * The launcher activity that hosts the watch screen. Its component is made from the application's
@@ -416,7 +418,7 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         int width = getResources().getDisplayMetrics().widthPixels;
         page.addView(watchPlayerFrame, new LinearLayout.LayoutParams(-1, width * 9 / 16));
         playerOverlays = new WatchPlayerOverlays(this, watchPlayerFrame, (AccountContext) component.app.accountContextProvider.a(),
-                (PlayerSettings) component.app.playerSettingsProvider.a());
+                (PlayerSettings) component.app.playerSettingsProvider.a(), (ConfigSource) component.app.configSourceProvider.a());
         watchTitle = new TextView(this);
         watchTitle.setPadding(16, 16, 16, 16);
         page.addView(watchTitle, new LinearLayout.LayoutParams(-1, -2));
@@ -723,6 +725,7 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
                 // The video plays from the response's stream.
                 videoPlayback = new WatchPlayback(model);
                 videoPlayback.start((PlatypusMediaCache) component.app.mediaCacheProvider.a(), (RequestQueue) component.app.requestQueueProvider.a(), getMainExecutor());
+                playerOverlays.setControlsState(ControlsState.f());
             }
             phases.onComplete();
         }, getMainExecutor());
