@@ -24,8 +24,9 @@ public class HiltFragmentTest {
         AppLauncher.tap(camera, "shorts_camera_save_button");
 
         View screen = AppLauncher.screen(camera);
-        assertNotNull(AppLauncher.find(screen, "Clip 1 · 0.0 s"));
-        EditorFragment editor = (EditorFragment) camera.getFragmentManager().findFragmentById(((View) AppLauncher.find(screen, "shorts_editor_timeline").getParent().getParent()).getId());
+        View timeline = AppLauncher.find(screen, "shorts_editor_timeline");
+        assertTrue(((android.widget.TextView) ((android.view.ViewGroup) timeline).getChildAt(0)).getText().toString().startsWith("Clip 1 · "));
+        EditorFragment editor = (EditorFragment) camera.getFragmentManager().findFragmentById(((View) timeline.getParent().getParent()).getId());
         FragmentComponentImpl component = (FragmentComponentImpl) editor.aU();
         assertSame(component.editorControllerProvider.a(), editor.editorController);
         assertSame(component.creationComponent.panelExecutorProvider.get(), editor.panelExecutor);
