@@ -10,7 +10,8 @@
  *                           carrying a command: "Copy link", a copy-URL endpoint of the video's link,
  *                           "Join CHANNEL", a billing command for the channel's membership, and
  *                           "Buy TITLE": the service sells nothing, so its command is the purchase
- *                           flow's failure, a log-flow-failure command
+ *                           flow's failure, a log-flow-failure command, and "Watch together", a
+ *                           co-watch command whose command copies the video's link
  *   POST reel/sequence      a PlayerRequestProto for a short -> a PageResponse: the shorts after
  *                           it, each with its reel watch command
  *   POST browse             a CommandMessage (browse endpoint) -> a PageResponse: "home" lists the
@@ -32,6 +33,7 @@
 package videoservice;
 
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CoWatchCommandOuterClass$CoWatchCommand;
 import com.google.protos.youtube.api.innertube.CopyUrlEndpoint$CopyURLEndpoint;
 import com.google.protos.youtube.api.innertube.LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand;
 import com.google.protos.youtube.api.innertube.PlayBillingCommandOuterClass$PlayBillingCommand;
@@ -149,6 +151,7 @@ public final class VideoService implements LocalHosts.Server {
                     page.items.add(copyLink(current));
                     page.items.add(join(current));
                     page.items.add(buy(current));
+                    page.items.add(watchTogether(current));
                     return message(page);
                 }
             }
@@ -306,6 +309,19 @@ public final class VideoService implements LocalHosts.Server {
         failure.primaryText = video.title + " is not for sale";
         entry.endpoint = new EngagementPayload();
         entry.endpoint.setField(LiteMessages.checkIsLite(LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand.logYpcFlowFailureCommand).descriptor, failure);
+        return entry;
+    }
+
+    /** The row that watches the video together in a meeting host app: its co-watch command copies the video's link. */
+    ItemEntry watchTogether(Video video) {
+        ItemEntry entry = new ItemEntry();
+        entry.bitField0 |= 4 | 1;
+        entry.text = text("Watch together");
+        CoWatchCommandOuterClass$CoWatchCommand coWatch = new CoWatchCommandOuterClass$CoWatchCommand();
+        coWatch.command_ = copyLink(video).endpoint;
+        coWatch.bitField0_ |= 1;
+        entry.endpoint = new EngagementPayload();
+        entry.endpoint.setField(LiteMessages.checkIsLite(CoWatchCommandOuterClass$CoWatchCommand.coWatchCommand).descriptor, coWatch);
         return entry;
     }
 

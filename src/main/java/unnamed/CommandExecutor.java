@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import com.google.protos.youtube.api.innertube.CoWatchCommandOuterClass$CoWatchCommand;
 import com.google.protos.youtube.api.innertube.CopyUrlEndpoint$CopyURLEndpoint;
 import com.google.protos.youtube.api.innertube.LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand;
 import com.google.protos.youtube.api.innertube.PlayBillingCommandOuterClass$PlayBillingCommand;
@@ -14,6 +15,8 @@ import java.util.Map;
  * The app's command resolver, the account context commands run in: a command goes to the handler
  * of the extension it carries (a billing command to CommandHandler kind 0, which starts its flow; a
  * purchase flow's log-flow-failure command to CommandHandler kind 1, which logs it to events; a
+ * co-watch command to CommandDispatcher kind 4, which runs its commands here by the state of the
+ * co-watch session (made when first asked for); a
  * copy-URL endpoint to CommandDispatcher kind 12, which runs its follow-up commands here again; a
  * reel watch endpoint opens the main screen on it); a command no handler takes is logged.
  */
@@ -26,7 +29,12 @@ public final class CommandExecutor implements AccountContext {
     /** The client events the commands log. */
     public final EventLogger events = new EventLogger();
 
+    /** The co-watch session with a meeting host app, made when a co-watch command first asks for it. */
+    public final DelayedProvider coWatchSession;
+
     public CommandExecutor(Context context) {
+        coWatchSession = DelayedProvider.of(() -> new HostAppCoWatchSession(context));
+        handlers.put(ProtoLite.checkIsLite(CoWatchCommandOuterClass$CoWatchCommand.coWatchCommand), new CommandDispatcher(coWatchSession, this, 4));
         handlers.put(ProtoLite.checkIsLite(LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand.logYpcFlowFailureCommand), new CommandHandler(events, 1));
         handlers.put(ProtoLite.checkIsLite(PlayBillingCommandOuterClass$PlayBillingCommand.playBillingCommand), new CommandHandler(billing, 0));
         handlers.put(ProtoLite.checkIsLite(CopyUrlEndpoint$CopyURLEndpoint.copyUrlEndpoint), new CommandDispatcher(this, context, 12));

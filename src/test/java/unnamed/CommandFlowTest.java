@@ -53,4 +53,20 @@ public class CommandFlowTest {
         assertEquals(179, failure.payloadCase);
         assertEquals("Morning tide is not for sale", ((ActionRequestPayload) failure.payload).primaryText);
     }
+
+    @Test
+    public void watchingTogetherConnectsToTheInstalledMeetingHostAppAndRunsTheCoWatchCommandsOwnCommand() throws Exception {
+        android.content.pm.PackageInfo host = new android.content.pm.PackageInfo();
+        host.packageName = (String) HostAppRegistry.HOST_APP_PACKAGE_NAMES.get(HostApp.HOST_APP_HAM);
+        host.setLongVersionCode((Long) HostAppRegistry.HOST_APP_VERSION_CODES.get(HostApp.HOST_APP_HAM));
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(host);
+        MainActivity main = watch("vid000002");
+        AppLauncher.tap(main, "Watch together");
+        ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
+        String link = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(link, link.endsWith("/watch?v=vid000002"));
+        CoWatchSession session = (CoWatchSession) ((CommandExecutor) main.getComponentManager().app.accountContextProvider.a()).coWatchSession.get();
+        assertEquals(HostApp.HOST_APP_HAM, session.getFuture().get(5, java.util.concurrent.TimeUnit.SECONDS));
+        assertEquals(ConnectionStatus.CONNECTED, session.getState());
+    }
 }

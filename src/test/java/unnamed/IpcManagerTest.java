@@ -35,12 +35,15 @@ public class IpcManagerTest {
             }
         };
         List<Throwable> errors = new ArrayList<>();
-        IpcManager manager = IpcManager.getInstance(RuntimeEnvironment.getApplication(),
+        // The process's one manager (an earlier test's co-watch session may have made it first).
+        IpcManager first = IpcManager.getInstance(RuntimeEnvironment.getApplication(),
                 () -> { backendsMade.incrementAndGet(); return backend; }, errors::add);
+        int made = backendsMade.get();
         // Later calls get the same manager and never ask for another backend.
-        assertSame(manager, IpcManager.getInstance(RuntimeEnvironment.getApplication(),
+        assertSame(first, IpcManager.getInstance(RuntimeEnvironment.getApplication(),
                 () -> { backendsMade.incrementAndGet(); return backend; }, errors::add));
-        assertEquals(1, backendsMade.get());
+        assertEquals(made, backendsMade.get());
+        IpcManager manager = new MeetIpcManagerImpl(RuntimeEnvironment.getApplication(), backend, (IpcExceptionHandler) errors::add);
         assertSame(manager.getConnection(), manager.getConnection());
 
         assertEquals("reply", manager.sendRequest(new IpcRequest(), new ConnectionKey()).get(5, TimeUnit.SECONDS));
