@@ -17,6 +17,7 @@ import com.google.android.apps.youtube.proto.streaming.BufferedRangeOuterClass$B
 import com.google.android.apps.youtube.proto.streaming.TimeRangeOuterClass$TimeRange;
 import com.google.android.libraries.youtube.media.interfaces.MediaPushReceiver;
 import com.google.android.libraries.youtube.media.interfaces.QoeError;
+import com.google.android.libraries.youtube.media.interfaces.QoeErrorDetail;
 import com.google.android.libraries.youtube.media.interfaces.Time;
 import com.google.android.libraries.youtube.media.interfaces.TimeInterval;
 import com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterClass$FormatInitializationMetadata;
@@ -63,6 +64,10 @@ public final class WatchPlayback implements TrackFormatListener {
     public final KeyedFormatFilter formatFilter;
     /** Whether the stream came from the media cache; the entry written, once it is committed. */
     public boolean fromCache;
+    /** The playback's listeners; its QoE log (over the cache's event log) and the state it is in (0 before it plays). */
+    public final MulticastListener listeners = new MulticastListener();
+    public QoeLoggerAdapter qoe;
+    public int state;
     public UncommittedCacheEntry pendingEntry;
     public CacheEntryWithMediaFile cachedEntry;
 
@@ -97,6 +102,8 @@ public final class WatchPlayback implements TrackFormatListener {
     /** The first format of the item's client selection, fetched, extracted and played. */
     public void start(PlatypusMediaCache cache, RequestQueue network, Executor mainExecutor) {
         this.cache = cache;
+        qoe = new QoeLoggerAdapter(cache.eventLogger, new QoeErrorLogger(), experiments);
+        listeners.addListener(new ErrorReport());
         PlayerContext selected = FormatSelectionState.getSelection(mediaItem);
         FormatSelectionResult selection = selected.formatSelection;
         if (selection.getSide() == SelectionSide.CLIENT) {
@@ -108,9 +115,10 @@ public final class WatchPlayback implements TrackFormatListener {
             }
         }
         if (format == null) {
-            error = new IllegalStateException("no playable format");
+            fail(new IllegalStateException("no playable format"));
             return;
         }
+        qoe.logKeyValue("fmt", String.valueOf(format.f()));
         FormatIdOuterClass$FormatId formatId = formatId();
         for (Object range : (List) cache.getCachedBufferedRanges().value) {
             if (((BufferedRangeOuterClass$BufferedRange) range).formatId.itag == formatId.itag) {
@@ -131,7 +139,7 @@ public final class WatchPlayback implements TrackFormatListener {
                 @Override
                 public void donePushing(QoeError qoeError, boolean retry) {
                     if (qoeError != null) {
-                        mainExecutor.execute(() -> error = new IllegalStateException(qoeError.toString()));
+                        mainExecutor.execute(() -> fail(new IllegalStateException(qoeError.toString())));
                     }
                 }
             }, false, false);
@@ -142,7 +150,7 @@ public final class WatchPlayback implements TrackFormatListener {
             try {
                 played(media.get(), true);
             } catch (Exception e) {
-                error = e;
+                fail(e);
             }
         }, mainExecutor);
     }
@@ -160,9 +168,12 @@ public final class WatchPlayback implements TrackFormatListener {
             if (fetched) {
                 write(bytes);
             }
+            if (!fetched) {
+                qoe.logCacheBytesLoaded(bytes.length);
+            }
             play();
         } catch (Exception e) {
-            error = e;
+            fail(e);
         }
     }
 
@@ -207,6 +218,8 @@ public final class WatchPlayback implements TrackFormatListener {
     /** The renderer stand-in: reads the track's samples to its end. */
     void play() {
         audio = new TrackSampleStream(period, TrackType.TRACK_TYPE_AUDIO, period.selectionSource.getSelection(TrackType.TRACK_TYPE_AUDIO));
+        state = PlaybackState.VIDEO_PLAYING;
+        listeners.notifyState(state);
         FormatSlot slot = new FormatSlot();
         DecoderInputBuffer sample = new DecoderInputBuffer();
         while (audio.isReady()) {
@@ -217,6 +230,7 @@ public final class WatchPlayback implements TrackFormatListener {
                 }
                 samplesRead++;
                 positionUs = sample.timeUs;
+                listeners.notifyPosition(positionUs / 1000);
             } else if (result != -5) {
                 break;
             }
@@ -226,5 +240,39 @@ public final class WatchPlayback implements TrackFormatListener {
     @Override
     public void onTrackFormatChanged(TrackType trackType, Format format, long positionUs) {
         trackFormat = format;
+    }
+
+    void fail(Exception e) {
+        error = e;
+        listeners.notifyError(e);
+    }
+
+    /** Reports a playback error: a non-fatal QoE error, and an interruption event of the state the player was in. */
+    final class ErrorReport implements PlaybackListener {
+        @Override
+        public void onError(Exception error) {
+            qoe.logNonFatalError(new QoeError("player", new java.util.ArrayList<>(java.util.Arrays.asList(new QoeErrorDetail("msg", String.valueOf(error.getMessage()))))));
+            cache.eventLogger.log(new PlayerInterruptionReporter(new PlayerStateInfo(state)).buildEvent().build());
+        }
+
+        @Override
+        public void onStatusChanged(PlaybackEvent status) {
+        }
+
+        @Override
+        public void onStateChanged(int state) {
+        }
+
+        @Override
+        public void onProgress(long position, long duration) {
+        }
+
+        @Override
+        public void onTrackChanged(PlaybackEvent track) {
+        }
+
+        @Override
+        public void onSeek(long position) {
+        }
     }
 }

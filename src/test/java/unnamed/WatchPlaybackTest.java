@@ -46,5 +46,9 @@ public class WatchPlaybackTest {
         assertNull(second.error);
         assertTrue(second.fromCache);
         assertEquals(first.samplesRead, second.samplesRead);
+        // The QoE log (the cache's event log) has the selected format and the bytes the cache gave.
+        EventLogSink log = second.cache.eventLogger;
+        assertEquals("251", log.values.get("fmt"));
+        assertEquals(((byte[]) first.cachedEntry.cacheEntry.value()).length, log.cacheBytes);
     }
 }
