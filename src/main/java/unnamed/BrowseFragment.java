@@ -1,14 +1,20 @@
 package unnamed;
 
+import android.graphics.Color;
 import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
+import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.google.android.apps.youtube.app.common.ui.actionbar.ActionBarColor;
+import com.google.android.apps.youtube.app.ui.actionbar.MainCollapsingToolbarLayout;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import com.google.android.material.appbar.AppBarLayout;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Optional;
@@ -22,6 +28,8 @@ public final class BrowseFragment extends ScreenFragment {
     public GridLayout rows;
     /** The feed's responsive columns: two once the pane is 600 dp wide or more. */
     public ResponsiveViewHolder responsive;
+    /** The pane's own top bar, over its rows. */
+    public FragmentScopeTopBar topBar;
     /** The pane's interaction-logging screen. */
     public InteractionScreen loggingScreen;
     public PageResponse page;
@@ -59,9 +67,25 @@ public final class BrowseFragment extends ScreenFragment {
         });
         CommandMessage endpoint = endpoint();
         paneTitle = endpoint.browseId;
+        AppComponent app = ((MainActivity) getActivity()).getComponentManager().app;
+        LinearLayout pane = new LinearLayout(getActivity());
+        pane.setOrientation(LinearLayout.VERTICAL);
+        AppBarLayout appBar = new AppBarLayout(getActivity());
+        MainCollapsingToolbarLayout collapsing = new MainCollapsingToolbarLayout(getActivity());
+        Toolbar toolbar = new Toolbar(getActivity());
+        collapsing.addView(toolbar);
+        appBar.addView(collapsing);
+        pane.addView(appBar);
+        pane.addView(scroll, new LinearLayout.LayoutParams(-1, 0, 1f));
+        // The pane's title bar in the activity's theme; the flags decide its background.
+        ExperimentFlags flags = (ExperimentFlags) app.experimentFlagsProvider.a();
+        topBar = new FragmentScopeTopBar((SupportActionBarActivity) getActivity(), () -> ThemeMode.ACTIVITY_DEFAULT, flags, (Provider) TopBarStyleController::new,
+                toolbar, collapsing, appBar, (ConfigSource) app.configSourceProvider.a(), new TopBarConfig(paneTitle, null, ActionBarColor.ofColor(Color.BLACK), 0, null),
+                ActionBarColor.ofColor(Color.WHITE), android.R.style.TextAppearance, ActionBarColor.ofColor(Color.BLACK), android.R.style.TextAppearance,
+                ActionBarColor.ofColor(0), flags);
         new ViewActionConsumer(this, 1).accept(scroll);
         loggingScreen = (InteractionScreen) ((MainActivity) getActivity()).screenFactory().createScreen(new ElementRequest());
-        ServiceClient client = (ServiceClient) ((MainActivity) getActivity()).getComponentManager().app.serviceClientProvider.a();
+        ServiceClient client = (ServiceClient) app.serviceClientProvider.a();
         ListenableFuture answer = client.call("browse", endpoint, PageResponse.DEFAULT_INSTANCE);
         answer.addListener(() -> {
             try {
@@ -71,7 +95,7 @@ public final class BrowseFragment extends ScreenFragment {
             }
         }, getActivity().getMainExecutor());
         updateLoadingState(true, false);
-        return scroll;
+        return pane;
     }
 
     private void show(PageResponse page) {

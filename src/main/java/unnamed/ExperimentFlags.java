@@ -8,7 +8,7 @@ import java.util.Map;
  * config sources the wiring hands in have set them. An unset flag reads as its default, or off.
  * observeFlag streams a flag's value, starting with the current one.
  */
-public class ExperimentFlags {
+public class ExperimentFlags implements TopBarFeatures, TopBarExperiments {
     /** Bits of the flags that are on by default: none. */
     public static final int DEFAULT_FLAGS = 0;
 
@@ -161,6 +161,18 @@ public class ExperimentFlags {
 
     public static boolean isSecondaryEnabled(ExperimentFlags flags) {
         return flags.named("secondary");
+    }
+
+    /** Whether a pane's top bar paints the toolbar's background (the top bars' flag). */
+    @Override
+    public boolean isToolbarBackgroundEnabled() {
+        return named("toolbarBackground");
+    }
+
+    /** Whether a top bar checks that its custom view has no other parent (the top bars' experiment). */
+    @Override
+    public boolean isCustomViewParentCheckEnabled() {
+        return named("customViewParentCheck");
     }
 
     private boolean named(String name) {
