@@ -6,7 +6,9 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 
@@ -15,7 +17,8 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
  * watch_player_overlay) bound through its ControlsStateRelay, whose ControlsOverlayPresenter shows
  * and hides the controls and the title card, and the AutoHideController the player's touches
  * reach through its TouchListenerRegistry (a press held past its delay shows the controls, the
- * release hides them). The player's controls state reaches each presenter (the loading spinner
+ * release hides them; held longer, the player plays at the fast-forward speed under the
+ * SpeedOverlayController's overlay until the release). The player's controls state reaches each presenter (the loading spinner
  * shows while the player is new or loading).
  */
 public final class WatchPlayerOverlays {
@@ -27,6 +30,8 @@ public final class WatchPlayerOverlays {
     public final AutoHideController autoHide;
     public final TouchListenerRegistry touchListeners = new TouchListenerRegistry();
     public final LoadingSpinnerPresenter spinner;
+    public final PlaybackControls playbackControls = new PlaybackControls();
+    public final SpeedOverlayController speedOverlay;
 
     public WatchPlayerOverlays(Context context, FrameLayout playerFrame, AccountContext settings, PlayerSettings playerSettings, ConfigSource config) {
         overlay = LayoutInflater.from(context).inflate(R.layout.watch_player_overlay, playerFrame, false);
@@ -55,8 +60,30 @@ public final class WatchPlayerOverlays {
         });
         touchListeners.listeners.add(new TouchForwarder(autoHide, 0));
         MotionListener touches = new TouchForwarder(touchListeners, 1);
+        speedOverlay = new SpeedOverlayController(() -> playbackControls, controls, new FlagsProvider(), DelayedProvider.of(SpeedModule::new));
+        TextView speedView = overlay.findViewById(R.id.speed_overlay);
+        speedView.setText(speedOverlay.overlayValue + "x");
+        speedOverlay.setVisibilityCallback(new Event() {
+            @Override
+            public void onVisibilityChanged(boolean visible) {
+                speedView.setVisibility(visible ? View.VISIBLE : View.GONE);
+            }
+        });
+        // A long press plays at the overlay's speed; the release restores the speed it had.
+        Handler handler = new Handler(Looper.getMainLooper());
+        Runnable fastForward = () -> {
+            speedOverlay.pendingSpeed = j$.util.Optional.of(playbackControls.speed);
+            playbackControls.setSpeed(speedOverlay.overlayValue);
+            speedOverlay.setFastForwarding(true);
+        };
         playerFrame.setOnTouchListener((view, event) -> {
             touches.onMotionEvent(event);
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                handler.postDelayed(fastForward, ViewConfiguration.getLongPressTimeout());
+            } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
+                handler.removeCallbacks(fastForward);
+                speedOverlay.reset();
+            }
             return event.getAction() == MotionEvent.ACTION_DOWN || event.getAction() == MotionEvent.ACTION_UP;
         });
         spinner = new LoadingSpinnerPresenter(overlay, config);

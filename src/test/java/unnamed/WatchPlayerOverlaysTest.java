@@ -44,4 +44,18 @@ public class WatchPlayerOverlaysTest {
         MainActivity main = (MainActivity) AppLauncher.launch(null, null, "https://example.invalid/watch?v=vid000001");
         assertEquals(View.INVISIBLE, main.findViewById(R.id.player_loading_spinner).getVisibility());
     }
+
+    @Test
+    public void aLongPressPlaysAtTwiceTheSpeedUnderItsOverlayUntilTheRelease() {
+        MainActivity main = (MainActivity) AppLauncher.launch(null, null, "https://example.invalid/watch?v=vid000001");
+        View overlay = main.findViewById(R.id.speed_overlay);
+        touch(main.watchPlayerFrame, MotionEvent.ACTION_DOWN);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, overlay.getVisibility());
+        assertEquals(2f, main.playerOverlays.playbackControls.speed, 0f);
+        touch(main.watchPlayerFrame, MotionEvent.ACTION_UP);
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, overlay.getVisibility());
+        assertEquals(1f, main.playerOverlays.playbackControls.speed, 0f);
+    }
 }
