@@ -110,4 +110,24 @@ public class WatchFlowTest {
         assertEquals(View.INVISIBLE, main.descriptionPanel.getVisibility());
         assertEquals(0f, main.watchOffset, 0f);
     }
+
+    @Test
+    public void turningTheWatchPageToLandscapeEntersFullscreenAndBackToPortraitLeavesIt() {
+        MainActivity main = (MainActivity) AppLauncher.launch(null, null, "https://example.invalid/watch?v=clip1");
+        java.util.List<Integer> logged = new java.util.ArrayList<>();
+        main.watchModes.logger = new InteractionLogger() {
+            @Override
+            public void logElement(LoggedElement element) {
+                logged.add(((VisualElement) ((CommandEvent) element).element).id);
+            }
+        };
+        android.content.res.Configuration config = new android.content.res.Configuration(main.getResources().getConfiguration());
+        config.orientation = android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+        main.onConfigurationChanged(config);
+        assertEquals(3, main.watchModes.mode);
+        config.orientation = android.content.res.Configuration.ORIENTATION_PORTRAIT;
+        main.onConfigurationChanged(config);
+        assertEquals(2, main.watchModes.mode);
+        assertEquals(java.util.Arrays.asList(35988, 35989, 34699), logged);
+    }
 }

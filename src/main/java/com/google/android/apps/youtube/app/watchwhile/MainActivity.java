@@ -439,7 +439,19 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         }
         startOrientationPolicy(videoId);
         startVolumeControl();
+        watchModes = new unnamed.IntentFactory();
+        watchModes.logger = new DelegatingInteractionLogger();
+        watchModes.mode = 2;
+        fullscreenModes = new unnamed.ModeTransitionHandler(watchModes, 0);
     }
+
+    /**
+     * The watch page's player mode and its logger: turned to landscape the player is fullscreen
+     * (mode 3, a landscape variant; 1 is the portrait one), back to portrait it leaves fullscreen
+     * (2, the page's own mode, which it opens in); ModeTransitionHandler 0 logs each change.
+     */
+    public unnamed.IntentFactory watchModes;
+    public unnamed.ModeTransitionHandler fullscreenModes;
 
     /** The watch page's media session states (STARTED once its video is loaded). */
     public final StateSubject watchSessionStates = StateSubject.create();
@@ -517,6 +529,9 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         }
         if (watchNext != null) {
             watchNext.handleConfiguration(newConfig);
+        }
+        if (watchModes != null) {
+            fullscreenModes.onModeChanged(newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE ? 3 : 2);
         }
     }
 
