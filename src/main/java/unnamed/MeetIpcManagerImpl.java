@@ -8,15 +8,17 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
 
-/** The process-wide IPC manager: IPC calls run one at a time on its own executor. */
+/**
+ * The process-wide IPC manager: IPC calls run one at a time on its own IPC thread, a looper thread
+ * that LooperRunnable starts.
+ */
 public final class MeetIpcManagerImpl extends IpcManager implements MeetIpcManager {
     public static final ClassLogger logger = new ClassLogger("MeetIpcManagerImpl");
     public final Context context;
     public final Object backend;
     public final Object exceptions;
-    public final Executor executor = Executors.newSingleThreadExecutor();
+    public final Executor executor = ipcThread();
     public final List<IpcObserver> observers = new ArrayList<>();
     public final Map<Integer, HostApp> hostApps = new HashMap<>();
     public IpcListener listener;
@@ -78,6 +80,18 @@ public final class MeetIpcManagerImpl extends IpcManager implements MeetIpcManag
     @Override
     public synchronized void setHostApp(int accountId, HostApp hostApp) {
         hostApps.put(accountId, hostApp);
+    }
+
+    private static Executor ipcThread() {
+        SettableFuture looper = SettableFuture.create();
+        Thread thread = new Thread(new LooperRunnable(looper), "MeetIpcManager");
+        thread.setDaemon(true);
+        thread.start();
+        try {
+            return new android.os.Handler((android.os.Looper) looper.get())::post;
+        } catch (InterruptedException | java.util.concurrent.ExecutionException e) {
+            throw new IllegalStateException("IPC thread did not start", e);
+        }
     }
 
     /** Runs the IPC call; a failure is reported with the operation name. */
