@@ -57,6 +57,10 @@ public class EditorFragment extends HiltFragment {
     /** The editor's presenter, whose save Next runs; its saves are answered on the main thread. */
     public final ShortsEditorPresenter presenter = new ShortsEditorPresenter();
     private ShortsProjectManager projects;
+    /** The project as edited and its timeline: a sound segment a take, which the history maps by its start in µs. */
+    private ProjectProto project = ProjectProto.DEFAULT_INSTANCE;
+    public final Scheduler timeline = new Scheduler();
+    private final HistoryProvider history = new HistoryProvider();
 
     /**
      * The stickers panel and the sticker editor over the preview (StickerModule), with the creation
@@ -106,15 +110,38 @@ public class EditorFragment extends HiltFragment {
         }
     }
 
+    /** An edit is applied to the project's message, then to its timeline. */
+    private void applyEdit(ProjectEdit edit) {
+        project = edit.applyToMessage(project);
+        try {
+            edit.applyToTimeline(timeline, history);
+        } catch (InvalidEditException e) {
+            ShortsEditorPresenter.logError(e, "Error applying edit");
+        }
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.shorts_editor_fragment, container, false);
         LinearLayout timeline = view.findViewById(R.id.shorts_editor_timeline);
         aknp takes = new MapCaptureState(((StoreProvider) getActivity()).getStore(), ShortsCaptureMode.CAMERA).getItems();
+        long startUs = 0;
         for (int i = 0; i < takes.size(); i++) {
             SegmentState take = (SegmentState) takes.get(i);
             TextView clip = new TextView(getContext());
-            clip.setText(getString(R.string.shorts_editor_segment, i + 1, take.timing.durationMs / 1000F));
+            int number = i + 1;
+            float seconds = take.timing.durationMs / 1000F;
+            clip.setText(getString(R.string.shorts_editor_segment, number, seconds));
+            ActionSubItem sound = new ActionSubItem();
+            this.timeline.addSegment(sound);
+            history.mapId(startUs, sound.id);
+            long key = startUs;
+            // Tapping a clip turns its sound off, or back on (SegmentListEdit: segment key to volume).
+            clip.setOnClickListener(v -> {
+                applyEdit(new SegmentListEdit(MapFactory.singleEntry(key, sound.volume == 0f ? 1f : 0f), EmptyReadOnlyList.INSTANCE, 0));
+                clip.setText(getString(sound.volume == 0f ? R.string.shorts_editor_segment_muted : R.string.shorts_editor_segment, number, seconds));
+            });
+            startUs += take.timing.durationMs * 1000;
             clip.setTextColor(0xFFFFFFFF);
             clip.setPadding(16, 8, 16, 8);
             timeline.addView(clip);

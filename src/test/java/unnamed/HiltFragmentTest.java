@@ -59,4 +59,23 @@ public class HiltFragmentTest {
         java.io.File[] projects = shorts.listFiles();
         assertTrue(new java.io.File(projects[0], "project_state").isFile());
     }
+
+    @Test
+    public void tappingTheSecondClipMutesItsSoundOnTheTimeline() {
+        Activity camera = AppLauncher.launch("ShortsCreationActivity", null, null);
+        for (int take = 0; take < 2; take++) {
+            AppLauncher.tap(camera, "shorts_camera_record_button");
+            AppLauncher.tap(camera, "shorts_camera_record_button");
+        }
+        AppLauncher.tap(camera, "shorts_camera_save_button");
+        android.view.ViewGroup clips = (android.view.ViewGroup) AppLauncher.find(AppLauncher.screen(camera), "shorts_editor_timeline");
+
+        android.widget.TextView second = (android.widget.TextView) clips.getChildAt(1);
+        second.performClick();
+
+        EditorFragment editor = (EditorFragment) camera.getFragmentManager().findFragmentById(((View) clips.getParent().getParent()).getId());
+        org.junit.Assert.assertEquals(1f, editor.timeline.getItems().get(0).volume, 0f);
+        org.junit.Assert.assertEquals(0f, editor.timeline.getItems().get(1).volume, 0f);
+        assertTrue(second.getText().toString().endsWith("muted"));
+    }
 }
