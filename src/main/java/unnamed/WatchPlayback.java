@@ -58,6 +58,7 @@ public final class WatchPlayback implements TrackFormatListener {
     public int samplesRead;
     public long positionUs;
     public Exception error;
+    private PlaybackTracker tracker;
     public final String videoId;
     public final long durationUs;
     public PlatypusMediaCache cache;
@@ -68,6 +69,14 @@ public final class WatchPlayback implements TrackFormatListener {
     public final MulticastListener listeners = new MulticastListener();
     public QoeLoggerAdapter qoe;
     public int state;
+    /**
+     * Watch time: the root's tracker's playback-started future (DeferredTask3 8), completed with
+     * the video id when the playback starts; the playback's own tracker (the settings form, over
+     * default flags) and whether the watch reached the video's length (PlaybackFunction 0).
+     */
+    public ListenableFuture playbackStarted;
+    public final PlaybackTracker watchTime = new PlaybackTracker(null, Observable2.empty(), null, new LoggerSource(new FlagStore(), false, false), Observable2.empty());
+    public boolean watched;
     public UncommittedCacheEntry pendingEntry;
     public CacheEntryWithMediaFile cachedEntry;
 
@@ -100,8 +109,10 @@ public final class WatchPlayback implements TrackFormatListener {
     }
 
     /** The first format of the item's client selection, fetched, extracted and played. */
-    public void start(PlatypusMediaCache cache, RequestQueue network, Executor mainExecutor) {
+    public void start(PlatypusMediaCache cache, PlaybackTracker tracker, RequestQueue network, Executor mainExecutor) {
         this.cache = cache;
+        this.tracker = tracker;
+        playbackStarted = ResolverFactory.create(new DeferredTask3(tracker, 8));
         qoe = new QoeLoggerAdapter(cache.eventLogger, new QoeErrorLogger(), experiments);
         listeners.addListener(new ErrorReport());
         PlayerContext selected = FormatSelectionState.getSelection(mediaItem);
@@ -220,12 +231,15 @@ public final class WatchPlayback implements TrackFormatListener {
         audio = new TrackSampleStream(period, TrackType.TRACK_TYPE_AUDIO, period.selectionSource.getSelection(TrackType.TRACK_TYPE_AUDIO));
         state = PlaybackState.VIDEO_PLAYING;
         listeners.notifyState(state);
+        tracker.playbackStartedFuture.b(videoId);
         FormatSlot slot = new FormatSlot();
         DecoderInputBuffer sample = new DecoderInputBuffer();
         while (audio.isReady()) {
             int result = audio.read(slot, sample, 0);
             if (result == -4) {
                 if ((sample.flags & 4) != 0) {
+                    // The end of the stream: the position is the stream's length.
+                    positionUs = durationUs;
                     break;
                 }
                 samplesRead++;
@@ -235,6 +249,8 @@ public final class WatchPlayback implements TrackFormatListener {
                 break;
             }
         }
+        WatchProgress progress = new WatchProgress(0, positionUs / 1000, durationUs / 1000);
+        watched = (Boolean) new PlaybackFunction(watchTime, j$.time.Duration.ofMillis(durationUs / 1000), 0).apply(progress);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class WatchPlaybackTest {
     }
 
     @Test
-    public void theSelectedWebmStreamIsExtractedAndPlayedToItsEnd() throws InterruptedException {
+    public void theSelectedWebmStreamIsExtractedAndPlayedToItsEnd() throws Exception {
         WatchPlayback playback = played("vid000001");
         assertNull(playback.error);
         // Client selection: the WebM audio (the WAV has no renderer).
@@ -34,7 +34,10 @@ public class WatchPlaybackTest {
         assertEquals(MediaFormatUtils.formatIdString(251, ""), playback.trackFormat.id);
         // One silent frame a second of the video's length.
         assertEquals(playback.format.a(), playback.samplesRead, 0);
-        assertEquals((playback.samplesRead - 1) * 1_000_000L, playback.positionUs);
+        // Played to the end: the root tracker's start future has the video, and the watch counts.
+        assertEquals(playback.durationUs, playback.positionUs);
+        assertEquals("vid000001", playback.playbackStarted.get());
+        assertTrue(playback.watched);
     }
 
     @Test

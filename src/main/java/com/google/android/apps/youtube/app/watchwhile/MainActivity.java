@@ -739,7 +739,7 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
                 ((TextView) findViewById(R.id.miniplayer_title)).setText(model.getTitle());
                 // The video plays from the response's stream.
                 videoPlayback = new WatchPlayback(model);
-                videoPlayback.start((PlatypusMediaCache) component.app.mediaCacheProvider.a(), (RequestQueue) component.app.requestQueueProvider.a(), getMainExecutor());
+                videoPlayback.start((PlatypusMediaCache) component.app.mediaCacheProvider.a(), (unnamed.PlaybackTracker) component.app.playbackTrackerProvider.a(), (RequestQueue) component.app.requestQueueProvider.a(), getMainExecutor());
                 playerOverlays.setControlsState(ControlsState.f());
             }
             phases.onComplete();
