@@ -38,6 +38,8 @@ import com.google.protos.youtube.api.innertube.CopyUrlEndpoint$CopyURLEndpoint;
 import com.google.protos.youtube.api.innertube.LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand;
 import com.google.protos.youtube.api.innertube.PlayBillingCommandOuterClass$PlayBillingCommand;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+import com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint;
+import com.google.protos.youtube.api.innertube.ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand;
 import com.google.protos.youtube.api.innertube.StreamingDataOuterClass$StreamingData;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -50,12 +52,14 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
 import org.chromium.net.LocalHosts;
+import unnamed.ActionRenderer;
 import unnamed.AutoplaySetting;
 import unnamed.ButtonItem;
 import unnamed.ButtonRenderer;
 import unnamed.ClickEvent;
 import unnamed.CommandMessage;
 import unnamed.EngagementPayload;
+import unnamed.Endpoint;
 import unnamed.EomRenderer;
 import unnamed.ErrorResponse;
 import unnamed.FormatStream;
@@ -63,6 +67,8 @@ import unnamed.FormattedText;
 import unnamed.InvalidProtoException;
 import unnamed.ItemEntry;
 import unnamed.LiteMessage;
+import unnamed.LikeContainer;
+import unnamed.LikeState;
 import unnamed.LiteMessages;
 import unnamed.PageResponse;
 import unnamed.PlayerRequestProto;
@@ -268,10 +274,51 @@ public final class VideoService implements LocalHosts.Server {
             ReelWatchEndpointOuterClass$ReelWatchEndpoint reel = new ReelWatchEndpointOuterClass$ReelWatchEndpoint();
             reel.contentId = video.id;
             entry.endpoint = new EngagementPayload();
+            reel.actionRenderer = overlay(video);
             entry.endpoint.setField(LiteMessages.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint).descriptor, reel);
             entry.bitField0 |= 1;
         }
         return entry;
+    }
+
+    /**
+     * A short's overlay buttons, as its reel watch command carries them: like (bit 1, its state keyed
+     * by the video, not liked), comments (0x2000: a comments overlay command), share (0x80000: a
+     * copy-URL endpoint of its link) and remix (0x80 of the second field; shown, bit 4: a shorts
+     * creation command with the video's media to remix).
+     */
+    ActionRenderer overlay(Video video) {
+        ActionRenderer overlay = new ActionRenderer();
+        overlay.bitField0 |= 1 | 0x2000 | 0x80000;
+        overlay.bitField1 |= 0x80;
+        overlay.likeButtonRenderer = new LikeContainer();
+        overlay.likeButtonRenderer.likeState = new LikeState();
+        overlay.likeButtonRenderer.likeState.key = video.id;
+        overlay.commentsButtonRenderer = button("Comments", ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand.showReelsCommentsOverlayCommand,
+                new ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand());
+        CopyUrlEndpoint$CopyURLEndpoint copy = new CopyUrlEndpoint$CopyURLEndpoint();
+        copy.url_ = baseUrl + "shorts/" + video.id;
+        copy.bitField0_ |= 1;
+        overlay.shareButtonRenderer = button("Share", CopyUrlEndpoint$CopyURLEndpoint.copyUrlEndpoint, copy);
+        ShortsCreationEndpointOuterClass$ShortsCreationEndpoint remix = new ShortsCreationEndpointOuterClass$ShortsCreationEndpoint();
+        remix.shortsId = video.id;
+        remix.videoUrl = baseUrl + "media/" + video.id;
+        overlay.remixButtonRenderer = button("Remix", ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint, remix);
+        ((ButtonRenderer) overlay.remixButtonRenderer.getExtension(ButtonRendererOuterClass.buttonRenderer)).bitField0 |= 4;
+        return overlay;
+    }
+
+    /** A renderer container with a button of the text whose command carries the extension. */
+    static Endpoint button(String label, unnamed.ExtensionHandle extension, LiteMessage value) {
+        ButtonRenderer button = new ButtonRenderer();
+        button.bitField0 |= 0x40;
+        button.text = new FormattedText();
+        button.text.text = label;
+        button.command = new ClickEvent();
+        button.command.setField(LiteMessages.checkIsLite(extension).descriptor, value);
+        Endpoint container = new Endpoint();
+        container.setField(ButtonRendererOuterClass.buttonRenderer, button);
+        return container;
     }
 
     /** The row that copies the video's watch link: its command is a copy-URL endpoint (url set, bit 1). */

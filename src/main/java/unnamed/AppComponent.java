@@ -690,10 +690,14 @@ public final class AppComponent {
     }
 
     // Read by the reel overlay from its activity's component holder.
-    public Provider imageLoaderProvider = unwired("imageLoaderProvider"); // cases 260, 433, 746 and 1245 all build the ImageLoader its readers cast it to; nothing tells which
+    public Provider imageLoaderProvider = ayov.d(new ProviderFactory3(this, 746, 1)); // case 746 of the four building ImageLoader (260, 433, 746, 1245): the one over the app context, as the reel page's own loader is made
     public Provider shortsSettingsProvider = sameAs(this, c -> c.bottomSheetLauncherProvider); // case 1451, the only case building the BottomSheetLauncher its reader (ReelOverlayController) casts it to
-    public Provider mediaSessionProvider = unwired("mediaSessionProvider"); // several module methods the cases call build the MediaSession its readers cast it to; nothing tells which
+    public Provider mediaSessionProvider = ayov.d(this::mediaBrowserSession); // of the module methods building MediaSession, the one over the app context alone (no case calls it)
     public Provider contextBindingProvider = ayov.d(new ProviderFactory3(this, 1330, 1)); // case 1330: case 1328 reads localeSource, contextBinding, crashReporter and cases 1329-1331 follow in that order; 1330 builds the ContextBinding its readers cast it to (the other, 1361, is shareBindingProvider)
+
+    private Object mediaBrowserSession() {
+        return MediaModule.provideMediaBrowser(context);
+    }
 
     public SettingsStore settingsStore() {
         return (SettingsStore) settingsStoreProvider.get();
@@ -2588,7 +2592,7 @@ public final class AppComponent {
         return (T) createAccountStoreBinding.get();
     }
 
-    public final Provider createAccountStoreBundleBinding = unwired("createAccountStoreBundle");
+    public final Provider createAccountStoreBundleBinding = new ProviderFactory3(this, 1454, 1); // a new FlagsProvider each call, as case 1451 reads it: case 1454, after 1451
 
     @SuppressWarnings("unchecked")
     public <T> T createAccountStoreBundle() {
@@ -2798,7 +2802,7 @@ public final class AppComponent {
         return (T) component.createOfflineOptionsBinding.get();
     }
 
-    public final Provider createOfflineStoreBackupBinding = unwired("createOfflineStoreBackup");
+    public final Provider createOfflineStoreBackupBinding = new ProviderFactory3(this, 1452, 1); // a new ExperimentFlags each call, as case 1451 reads it: case 1452, after 1451
 
     @SuppressWarnings("unchecked")
     public <T> T createOfflineStoreBackup() {
@@ -5065,7 +5069,7 @@ public final class AppComponent {
     }
 
     public final Provider jobExecutorProvider = unwired("jobExecutorProvider");
-    public final Provider jobExperimentFlagsProvider = unwired("jobExperimentFlagsProvider");
+    public final Provider jobExperimentFlagsProvider = ayov.d(new ProviderFactory3(this, 1452, 1)); // case 1452, of the three after case 1451 (the reel overlay's BottomSheetLauncher) building the flags it reads over the config
     public final Provider jobListenerProvider = unwired("jobListenerProvider");
     public final Provider jobServiceProvider = unwired("jobServiceProvider");
     public static Provider jobServiceProvider(AppComponent component) {
@@ -5588,7 +5592,7 @@ public final class AppComponent {
         return (T) component.mediaSchedulerConfigBinding.get();
     }
 
-    public final Provider mediaSessionFlagsProvider = unwired("mediaSessionFlagsProvider");
+    public final Provider mediaSessionFlagsProvider = ayov.d(new ProviderFactory3(this, 1453, 1)); // case 1453, of the three after case 1451 (the reel overlay's BottomSheetLauncher) building the flags it reads over the config
     public final Provider mediaSessionHelperProvider = unwired("mediaSessionHelperProvider");
     public static Provider mediaSessionHelperProvider(AppComponent component) {
         return component.mediaSessionHelperProvider;
@@ -6507,7 +6511,7 @@ public final class AppComponent {
         return component.playbackExecutorWrapperProvider;
     }
 
-    public final Provider playbackExperimentFlagsProvider = unwired("playbackExperimentFlagsProvider");
+    public final Provider playbackExperimentFlagsProvider = ayov.d(new ProviderFactory3(this, 1452, 1)); // case 1452, of the three after case 1451 (the reel overlay's BottomSheetLauncher) building the flags it reads over the config
     public final Provider playbackExtrasBinding = unwired("playbackExtras");
 
     @SuppressWarnings("unchecked")
@@ -6523,7 +6527,7 @@ public final class AppComponent {
         return (T) component.playbackFlagsBinding.get();
     }
 
-    public final Provider playbackFlagsProvider = unwired("playbackFlagsProvider");
+    public final Provider playbackFlagsProvider = ayov.d(new ProviderFactory3(this, 1454, 1)); // case 1454, of the three after case 1451 (the reel overlay's BottomSheetLauncher) building the flags it reads over the config
 
     /** Case 1455: its name is that of what the case builds (new PlaybackLifecycle). */
     public final Provider playbackLifecycleProvider = ayov.d(new ProviderFactory3(this, 1455, 1));
@@ -6567,7 +6571,7 @@ public final class AppComponent {
     }
 
     public final Provider playbackRequesterProvider = ayov.d(new ProviderFactory3(this, 1465, 1)); // case 1465: case 1464, the first to read it, is followed by case 1465 building the PlaybackRequester its readers cast it to
-    public final Provider playbackSessionFlagsProvider = unwired("playbackSessionFlagsProvider");
+    public final Provider playbackSessionFlagsProvider = ayov.d(new ProviderFactory3(this, 1453, 1)); // case 1453, of the three after case 1451 (the reel overlay's BottomSheetLauncher) building the flags it reads over the config
     public final Provider playbackSessionProvider = unwired("playbackSessionProvider");
     public static Provider playbackSessionProvider(AppComponent component) {
         return component.playbackSessionProvider;
@@ -7141,7 +7145,7 @@ public final class AppComponent {
         return (T) component.primaryExtensionsBinding.get();
     }
 
-    public final Provider primaryFlagsProvider = unwired("primaryFlagsProvider");
+    public final Provider primaryFlagsProvider = ayov.d(new ProviderFactory3(this, 1454, 1)); // case 1454, of the three after case 1451 (the reel overlay's BottomSheetLauncher) building the flags it reads over the config
     public static Provider primaryFlagsProvider(AppComponent component) {
         return component.primaryFlagsProvider;
     }
@@ -8390,7 +8394,7 @@ public final class AppComponent {
     /** Case 1402: its name is that of what the case builds (new SessionCoordinator). */
     public final Provider sessionCoordinatorProvider = ayov.d(new ProviderFactory3(this, 1402, 1));
     public final Provider sessionEventsProvider = unwired("sessionEventsProvider");
-    public final Provider sessionFlagsProvider = unwired("sessionFlagsProvider");
+    public final Provider sessionFlagsProvider = ayov.d(new ProviderFactory3(this, 1453, 1)); // case 1453, of the three after case 1451 (the reel overlay's BottomSheetLauncher) building the flags it reads over the config
     public final Provider sessionHandleProvider = unwired("sessionHandleProvider");
     public static Provider sessionHandleProvider(AppComponent component) {
         return component.sessionHandleProvider;
@@ -8604,8 +8608,8 @@ public final class AppComponent {
         return (T) component.soundSettingsBinding.get();
     }
 
-    public final Provider startupExperimentFlagsProvider = unwired("startupExperimentFlagsProvider");
-    public final Provider startupFlagsProvider = unwired("startupFlagsProvider");
+    public final Provider startupExperimentFlagsProvider = ayov.d(new ProviderFactory3(this, 1452, 1)); // case 1452, of the three after case 1451 (the reel overlay's BottomSheetLauncher) building the flags it reads over the config
+    public final Provider startupFlagsProvider = ayov.d(new ProviderFactory3(this, 1454, 1)); // case 1454, of the three after case 1451 (the reel overlay's BottomSheetLauncher) building the flags it reads over the config
     public final Provider startupFutureProvider = unwired("startupFutureProvider");
     public static Provider startupFutureProvider(AppComponent component) {
         return component.startupFutureProvider;

@@ -8,6 +8,8 @@ import com.google.protos.youtube.api.innertube.CopyUrlEndpoint$CopyURLEndpoint;
 import com.google.protos.youtube.api.innertube.LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand;
 import com.google.protos.youtube.api.innertube.PlayBillingCommandOuterClass$PlayBillingCommand;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+import com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint;
+import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity.ShortsCreationActivity;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -18,7 +20,8 @@ import java.util.Map;
  * co-watch command to CommandDispatcher kind 4, which runs its commands here by the state of the
  * co-watch session (made when first asked for); a
  * copy-URL endpoint to CommandDispatcher kind 12, which runs its follow-up commands here again; a
- * reel watch endpoint opens the main screen on it); a command no handler takes is logged.
+ * reel watch endpoint opens the main screen on it; a shorts creation endpoint, a remix, opens the
+ * creation screens on its video); a command no handler takes is logged.
  */
 public final class CommandExecutor implements AccountContext {
     private final Map<ExtensionKey, EndpointHandler> handlers = new LinkedHashMap<>();
@@ -38,6 +41,16 @@ public final class CommandExecutor implements AccountContext {
         handlers.put(ProtoLite.checkIsLite(LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand.logYpcFlowFailureCommand), new CommandHandler(events, 1));
         handlers.put(ProtoLite.checkIsLite(PlayBillingCommandOuterClass$PlayBillingCommand.playBillingCommand), new CommandHandler(billing, 0));
         handlers.put(ProtoLite.checkIsLite(CopyUrlEndpoint$CopyURLEndpoint.copyUrlEndpoint), new CommandDispatcher(this, context, 12));
+        handlers.put(ProtoLite.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint), new EndpointHandler() {
+            @Override
+            public void executeCommand(EngagementPayload command, Map args) {
+                // A remix: the creation screens open on the video's recomposition screen.
+                String video = ((ShortsCreationEndpointOuterClass$ShortsCreationEndpoint) command.getExtension(
+                        ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint)).videoUrl;
+                context.startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(video), context, ShortsCreationActivity.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            }
+        });
         handlers.put(ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint), new EndpointHandler() {
             @Override
             public void executeCommand(EngagementPayload command, Map args) {

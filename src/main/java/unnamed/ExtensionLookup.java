@@ -4391,14 +4391,15 @@ final class ExtensionLookup extends ExtensionRegistryLite {
      * classes of the default package; here they live in package unnamed, whose prefix is dropped.
      * The command message the switches list as aoiz (its extensions name aoiz as their containing
      * type) is EngagementPayload, its fuller name; the renderer container aufc, whose button
-     * extension (buttonRenderer) the settings disclaimer reads from its ButtonItem, is ButtonItem.
+     * extension (buttonRenderer) the settings disclaimer reads from its ButtonItem, is ButtonItem, and
+     * Endpoint, as the reel overlay reads its buttons, badge and elements from it.
      */
     private static String switchName(MessageLite message) {
         String name = message.getClass().getName();
         if (message instanceof EngagementPayload) {
             return "aoiz";
         }
-        if (message instanceof ButtonItem) {
+        if (message instanceof ButtonItem || message instanceof Endpoint) {
             return "aufc";
         }
         return name.startsWith("unnamed.") ? name.substring("unnamed.".length()) : name;

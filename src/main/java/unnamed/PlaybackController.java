@@ -133,8 +133,15 @@ public class PlaybackController {
     public LikeStatus likeStatus;
     public boolean enabled = true;
 
+    /** The like button; a tap on it toggles the like. */
     public void setLikeButton(android.widget.TextView button) {
         this.likeButton = button;
+        button.setOnClickListener(view -> toggleLike());
+    }
+
+    /** Likes, or takes the like back (indifferent), and shows it. */
+    public void toggleLike() {
+        setLikeStatus(likeStatus == LikeStatus.LIKE ? LikeStatus.INDIFFERENT : LikeStatus.LIKE);
     }
 
     public void setDislikeButton(android.widget.TextView button) {

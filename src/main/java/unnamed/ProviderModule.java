@@ -302,6 +302,7 @@ public class ProviderModule {
         this.retainedComponent = retainedComponent;
         bindRootMembers(app);
         bindHostMembers(hostActivity);
+        bindOverlayMembers(app, hostActivity);
         embeddedPlayerComponent = new EmbeddedPlayerComponent(app, retainedComponent, this);
         embeddedPlayer = embeddedPlayerComponent;
         if (retainedComponent != null) {
@@ -379,5 +380,28 @@ public class ProviderModule {
             navigationControllerProvider = () -> ((NavigationControllerEntryPoint) ((ComponentHolder) hostActivity).generatedComponent())
                     .navigationController();
         }
+    }
+
+    /**
+     * The reel overlay's activity members, which it reads as ProviderBoxes and no case builds, each
+     * made when first read: the app's command resolver as account context, a CommandResolver over
+     * this activity (as the reel page makes its own), the root's context binding (case 1330) under
+     * both names, flags, a logger binding over them, error-screen dependencies, a click tracker and
+     * a reel store on the root's executor.
+     */
+    private void bindOverlayMembers(AppComponent app, android.app.Activity hostActivity) {
+        Provider resolver = ayov.d(() -> new CommandResolver(hostActivity, new PlaylistService(), (java.util.concurrent.Executor) app.executorProvider.get(),
+                () -> null, new CommandResultSink(), null, 12));
+        Provider reelStore = ayov.d(() -> new ReelStore((java.util.concurrent.Executor) app.executorProvider.get()));
+        Provider clickTracker = ayov.d(ClickTracker::new);
+        commandResolverProvider = new ProviderBox(resolver::get);
+        accountContextProvider = new ProviderBox(app.accountContextProvider::get);
+        contextBindingProvider = new ProviderBox(app.contextBindingProvider::get);
+        contextBindingSecondaryProvider = contextBindingProvider;
+        flagsProviderImplProvider = new ProviderBox(() -> new FlagsProvider(null, null));
+        loggerBindingProvider = new ProviderBox(() -> new LoggerBinding((FlagsProvider) flagsProviderImplProvider.get()));
+        errorScreenDependenciesProvider = new ProviderBox(ErrorScreenDependencies::new);
+        clickTrackerProvider = new ProviderBox(clickTracker::get);
+        reelStoreProvider = new ProviderBox(reelStore::get);
     }
 }

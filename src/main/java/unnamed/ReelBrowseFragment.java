@@ -86,6 +86,9 @@ public class ReelBrowseFragment extends InjectableFragment {
     public ScrubberController scrubber;
     public TimeBar timeBar;
     public ChromeController playerState;
+    /** The reel's like, comments, share and remix column, and the like state it shows. */
+    public ReelOverlayController overlayController;
+    public final PlaybackController likes = new PlaybackController();
 
     /**
      * The page, as the reel player's view holder lays it out over its dependencies, bound to the
@@ -152,6 +155,20 @@ public class ReelBrowseFragment extends InjectableFragment {
                 of(new ClickHandlerWrapper(null, 0)), of(new ComponentProxy(null)), of(new TouchOverlay()),
                 of(new VideoInteractionsOverlay()));
         overlayPage = new ReelOverlayViewHolder(launcher, overlayViewDependencies, page);
+        // The reel's like, comments, share and remix column over the player page, with the
+        // activity's and root's members (its component holder); the overlay's elements are the
+        // ones their renderers carry (the elements registry's plain converter). Nothing in the
+        // program listens to the overlay (no OverlayListener is implemented).
+        EmbeddedPlayerComponent2 component = (EmbeddedPlayerComponent2) generatedComponent();
+        AppComponent app = component.appComponent;
+        ElementConverter converter = ElementsRegistryModule.layoutConverter();
+        overlayController = new ReelOverlayController((ContextBinding) app.contextBindingProvider.get(), new ActionDispatcher(null, 0),
+                (AccountContext) app.accountContextProvider.get(), likes, resolver, component.userComponent,
+                (ButtonStyler) ((Provider) app.sharedComponent.buttonStylerProvider).get(), new IconResolver(), new BadgeBinderFactory(null, null),
+                new ProviderBox(() -> new ComponentBinder(activity)), new ElementSlotBinderFactory(converter, () -> new ComponentBinder(activity), InteractionLogger.NO_OP),
+                converter, new FlagsProvider(null, null), new ExperimentFlags(), new OverlayRegistry(), new VisibilityListener() {
+                }, new ExperimentClient(null, null), executor, new LoggingHelper(new UiModule(), TimeSource.SYSTEM, null, null),
+                new ActivityHelper(new ActivityComponentHolder(app, component.userComponent)), launcher, playerPage.overlay, null);
         page.addView(times, new FrameLayout.LayoutParams(-2, -2, android.view.Gravity.BOTTOM | android.view.Gravity.END));
         playerPage.overlay.progressPresenter.setOnTouchListener(this::scrub);
         // An upward fling swipes to the next reel.
@@ -222,6 +239,8 @@ public class ReelBrowseFragment extends InjectableFragment {
             holder.request = request;
             holder.bind(request);
         }
+        // The column of the reel's buttons, as the reel's command carries them.
+        overlayController.bindReel(request.endpoint.contentId, ReelUtils.getActionRenderer(request.endpoint), false, request.endpoint);
         details = null;
         showTimes(0L);
         load(request.endpoint.contentId);

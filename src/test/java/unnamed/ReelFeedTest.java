@@ -117,4 +117,21 @@ public class ReelFeedTest {
         // The view model kept the reel swiped to; the arguments still name the first.
         assertEquals("sht000002", rotated.playerPage.request.endpoint.contentId);
     }
+
+    @Test
+    public void aSwipedToReelShowsItsButtonsAndATapOnLikeTogglesIt() throws Exception {
+        ReelBrowseFragment browse = open("sht000001");
+        flingUp(browse);
+        View page = browse.getView();
+        assertEquals("Comments", text(page, R.id.reel_overlay_comments_button));
+        assertEquals("Share", text(page, R.id.reel_overlay_share_button));
+        assertEquals("Remix", text(page, R.id.reel_overlay_remix_button));
+        View like = page.findViewById(R.id.reel_overlay_like_button);
+        like.performClick();
+        assertEquals(LikeStatus.LIKE, browse.likes.likeStatus);
+        assertEquals(true, like.isSelected());
+        like.performClick();
+        assertEquals(LikeStatus.INDIFFERENT, browse.likes.likeStatus);
+        assertEquals(false, like.isSelected());
+    }
 }

@@ -13,4 +13,6 @@ public final class ShortsCreationEndpointOuterClass$ShortsCreationEndpoint exten
     public int bitField;
     public String shortsId = "";
     public String contextId = "";
+    /** The video a remix starts from, as the remix screen takes it. */
+    public String videoUrl = "";
 }
