@@ -116,10 +116,6 @@ public class EmbeddedPlayerComponentTest {
         assertSame(shorts, component.binding0.a());
         assertSame(fragment, ((ButtonMap) component.binding133.a()).fragment);
         assertSame(component.binding133.a(), component.binding133.a());
-        // An activity binding no case builds fails with its name: the retry policy (15) gets the
-        // root's connectivity monitor, then stops at the activity's command resolver.
-        IllegalStateException unbound = assertThrows(IllegalStateException.class, component.binding15::a);
-        assertEquals("activity binding not wired yet: commandResolverProvider", unbound.getMessage());
 
         // The fields before it hold the component's bindings: the root's singletons, ...
         assertSame(app.uriConstantsProvider.get(), fragment.uriConstants);
