@@ -270,7 +270,7 @@ public class ActionHandler {
 
     /** The selected effect as the toolbelt button of the given type shows it: now, then each change. */
     public azpo observeToolbeltButton(Object buttonType) {
-        return azpo.latest(effectListeners, () -> selectedEffect);
+        return azpo.latest(effectListeners, () -> selectedEffect).W(effect -> j$.util.Optional.ofNullable(((Optional) effect).orElse(null)));
     }
 
     /**

@@ -26,6 +26,9 @@ public class ioi extends ajue {
     ShortsCaptureState captureState;
     CreationCameraDevice device;
     ShortsProjectManager projects;
+    /** The effects toolbelt: the selected effect of its actions is the green-screen button's, with its commands. */
+    final ActionHandler toolbelt = new ActionHandler();
+    EffectToolbeltController effects;
 
     public final synchronized ComponentManager componentManager() {
         if (componentManager == null) {
@@ -85,6 +88,11 @@ public class ioi extends ajue {
                     (ErrorDispatcher) component.singletonComponent.shard.errorDispatcherProvider.get(), projects,
                     (ConfigSource) component.singletonComponent.configSourceProvider.get(), null);
             new ShortsCameraGalleryButtonController(this, gallerySheet, veLogger);
+            // No case builds the toolbelt or an EffectsProvider: the camera makes its own, as the editor does;
+            // the toolbelt's commands run through the root's command resolver.
+            effects = new EffectToolbeltController(new SegmentsObservableSource(), veLogger, new EffectsProvider(), toolbelt,
+                    (AccountContext) component.singletonComponent.accountContextProvider.get(),
+                    (ErrorDispatcher) component.singletonComponent.shard.errorDispatcherProvider.get());
         }
     }
 
@@ -112,6 +120,7 @@ public class ioi extends ajue {
         view.findViewById(R.id.shorts_camera_record_button).setOnClickListener(this::onRecordClicked);
         view.findViewById(R.id.shorts_camera_timer).setOnClickListener(this::onTimerClicked);
         ((View) ShortsViewLookup.saveButtonView.apply(view)).setOnClickListener(done -> openEditor());
+        ((View) ShortsViewLookup.creationButtonView.apply(view)).setOnClickListener(this::onEffectsClicked);
         return view;
     }
 
@@ -172,6 +181,14 @@ public class ioi extends ajue {
     private void startRecording() {
         cameraListener.onRecordStart();
         ((ShortsRecordButtonView) getView().findViewById(R.id.shorts_camera_record_button)).start();
+    }
+
+    /**
+     * Effects opens the green-screen toolbelt: its button is selected (a response whose commands
+     * the toolbelt runs) and, with the green screen on, the toolbelt is enabled; a second tap closes it.
+     */
+    private void onEffectsClicked(View button) {
+        toolbelt.selectEffect(effects.enabled ? java.util.Optional.empty() : java.util.Optional.of(new EngagementResponse()));
     }
 
     /** The timer counts down before the take starts; the take may run to the recording limit. */

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -143,5 +144,24 @@ public class ShortsCameraScreenTest {
         assertTrue(first >= 2000 && first < 2100);
         assertTrue(second >= 1000 && second < 1100);
         assertEquals(first + second, screen.camera.durationState.totalDuration);
+    }
+
+    @Test
+    public void effectsOpensTheGreenScreenToolbeltOnlyWithTheGreenScreenOnAndASecondTapClosesIt() {
+        AppComponent root = ((MainApplication) org.robolectric.RuntimeEnvironment.getApplication()).generatedComponent();
+        ErrorDispatcher settings = (ErrorDispatcher) root.shard.errorDispatcherProvider.get();
+        Activity off = open();
+        AppLauncher.tap(off, "Effects");
+        assertFalse(((ioi) off.getFragmentManager().findFragmentById(R.id.shorts_creation_container)).effects.enabled);
+
+        settings.values.put("greenScreen", true);
+        Activity shorts = open();
+        EffectToolbeltController effects = ((ioi) shorts.getFragmentManager().findFragmentById(R.id.shorts_creation_container)).effects;
+        assertTrue(effects.active);
+        AppLauncher.tap(shorts, "Effects");
+        assertTrue(effects.enabled);
+        assertSame(EngagementPayload.DEFAULT, effects.pendingCommand);
+        AppLauncher.tap(shorts, "Effects");
+        assertFalse(effects.enabled);
     }
 }
