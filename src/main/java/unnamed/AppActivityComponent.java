@@ -221,10 +221,27 @@ public final class AppActivityComponent implements ActivityComponents, Component
     /** The watch container's transitions (minimize and expand), made when the container is bound. */
     public ContainerAnimatorListener watchTransitions;
 
-    /** The watch container's member injection: its transition listener. */
+    /** The watch panel's state, minimized once the slide is at 1, expanded before. */
+    public final PlayerPanelState watchPanel = new PlayerPanelState();
+
+    /**
+     * The watch container's member injection: its transition listener, and the touches it keeps
+     * (TouchTargetRectProvider: all while it animates or the page is expanded, none minimized).
+     */
     @Override
     public void bindLayout(NextGenWatchContainerLayout layout) {
         watchTransitions = new ContainerAnimatorListener(layout);
+        layout.touchTarget = new TouchTargetRectProvider(watchPanel, watchTransitions);
+        watchSlides.addCallback(new SlideCallback() {
+            @Override
+            public void onSlide(float fraction) {
+            }
+
+            @Override
+            public void onOffset(float fraction) {
+                watchPanel.state = fraction >= 1 ? PlayerPanelState.MINIMIZED : PlayerPanelState.EXPANDED;
+            }
+        });
     }
 
     /** The watch page layout's member injection: it follows the watch panel's slide (SlideListener 1). */

@@ -130,4 +130,16 @@ public class WatchFlowTest {
         assertEquals(2, main.watchModes.mode);
         assertEquals(java.util.Arrays.asList(35988, 35989, 34699), logged);
     }
+
+    @Test
+    public void theWatchContainerKeepsTouchesWhileExpandedOrAnimatingAndLetsThemThroughMinimized() {
+        MainActivity main = (MainActivity) AppLauncher.launch(null, null, "https://example.invalid/watch?v=clip1");
+        View container = (View) main.watchLayout.getParent();
+        android.view.MotionEvent down = android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10, container.getHeight() - 10, 0);
+        assertTrue(container.dispatchTouchEvent(down));
+        main.onBackPressed();
+        assertTrue(container.dispatchTouchEvent(down)); // sliding to the miniplayer
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(container.dispatchTouchEvent(down));
+    }
 }

@@ -2,7 +2,9 @@ package com.google.android.apps.youtube.app.watch.nextgenwatch.ui;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import unnamed.NextGenWatchContainerBase;
+import unnamed.TouchTargetRectProvider;
 
 /**
  * The container of the watch page, bound by its component when built; a_3 is the top edge of the
@@ -17,6 +19,14 @@ public class NextGenWatchContainerLayout extends NextGenWatchContainerBase {
 
     public NextGenWatchContainerLayout(Context context, AttributeSet attrs) {
         super(context, attrs, 0, 0);
+    }
+
+    /** Which touches that no child took the container keeps, so they reach no page under it. */
+    public TouchTargetRectProvider touchTarget;
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        return touchTarget != null && touchTarget.canHandleTouch();
     }
 
     /** Lays the children out again once a transition animation has ended. */
