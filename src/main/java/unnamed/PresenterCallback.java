@@ -4,7 +4,7 @@ import java.util.function.Consumer;
 
 /**
  * Takes a stream's value for a controls presenter: 9 the duration text, 11 the controls state,
- * 12-14 the title card's visibility, 16 the chrome; others pass the value to a Consumer or
+ * 12-14 the title card's visibility, 15 its title, 16 the chrome; others pass the value to a Consumer or
  * ValueHandler target.
  */
 public final class PresenterCallback implements azrg, Consumer<Object> {
@@ -30,6 +30,13 @@ public final class PresenterCallback implements azrg, Consumer<Object> {
             case 14:
                 if (target != null) {
                     ((ChapterCardViews) target).setVisible((Boolean) value);
+                }
+                return;
+            case 15:
+                // The relay's title goes on its title card once the card is bound.
+                ChapterCardViews card = ((ControlsStateRelay) target).listener;
+                if (card != null) {
+                    card.chapterModel.titleState.set(value);
                 }
                 return;
             case 16:

@@ -31,6 +31,8 @@ public class WatchPlayerOverlaysTest {
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
         assertEquals(View.VISIBLE, button.getVisibility());
         assertEquals(View.VISIBLE, chrome.getVisibility());
+        // The title card carries the watch response's title.
+        assertEquals("Morning tide", ((android.widget.TextView) main.findViewById(R.id.player_video_title_view)).getText().toString());
         touch(main.watchPlayerFrame, MotionEvent.ACTION_UP);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(View.GONE, button.getVisibility());

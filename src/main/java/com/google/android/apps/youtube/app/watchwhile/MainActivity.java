@@ -741,6 +741,7 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
                 videoPlayback = new WatchPlayback(model);
                 videoPlayback.start((PlatypusMediaCache) component.app.mediaCacheProvider.a(), (unnamed.PlaybackTracker) component.app.playbackTrackerProvider.a(), (RequestQueue) component.app.requestQueueProvider.a(), getMainExecutor());
                 playerOverlays.setControlsState(ControlsState.f());
+                playerOverlays.relay.e(model.getTitle(), model.getSubtitle(), null);
             }
             phases.onComplete();
         }, getMainExecutor());
