@@ -134,4 +134,23 @@ public class ReelFeedTest {
         assertEquals(LikeStatus.INDIFFERENT, browse.likes.likeStatus);
         assertEquals(false, like.isSelected());
     }
+
+    @Test
+    public void aTapOnShareCopiesTheReelsLink() throws Exception {
+        ReelBrowseFragment browse = open("sht000001");
+        flingUp(browse);
+        AppLauncher.tap(browse.getActivity(), "Share");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) browse.getActivity().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        String link = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertEquals(true, link.endsWith("/shorts/sht000002"));
+    }
+
+    @Test
+    public void aTapOnRemixOpensTheReelsRemixScreen() throws Exception {
+        ReelBrowseFragment browse = open("sht000001");
+        flingUp(browse);
+        Activity remix = AppLauncher.tap(browse.getActivity(), "Remix");
+        FragmentSubclass screen = (FragmentSubclass) remix.getFragmentManager().findFragmentById(2131431238);
+        assertEquals(true, screen.peer.videoUri.endsWith("/media/sht000002"));
+    }
 }
