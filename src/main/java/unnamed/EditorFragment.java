@@ -56,11 +56,13 @@ public class EditorFragment extends HiltFragment {
     public final StickerLogger stickerState = new StickerLogger();
     /** The editor's presenter, whose save Next runs; its saves are answered on the main thread. */
     public final ShortsEditorPresenter presenter = new ShortsEditorPresenter();
+    private static final int PICK_SOUND_REQUEST = 1;
     private ShortsProjectManager projects;
     /** The project as edited and its timeline: a sound segment a take, which the history maps by its start in µs. */
     private ProjectProto project = ProjectProto.DEFAULT_INSTANCE;
     public final Scheduler timeline = new Scheduler();
     private final HistoryProvider history = new HistoryProvider();
+    private long projectLengthUs;
 
     /**
      * The stickers panel and the sticker editor over the preview (StickerModule), with the creation
@@ -133,6 +135,8 @@ public class EditorFragment extends HiltFragment {
             float seconds = take.timing.durationMs / 1000F;
             clip.setText(getString(R.string.shorts_editor_segment, number, seconds));
             ActionSubItem sound = new ActionSubItem();
+            sound.setStartTime(j$.time.Duration.ofNanos(startUs * 1000));
+            sound.setDuration(j$.time.Duration.ofMillis(take.timing.durationMs));
             this.timeline.addSegment(sound);
             history.mapId(startUs, sound.id);
             long key = startUs;
@@ -146,7 +150,29 @@ public class EditorFragment extends HiltFragment {
             clip.setPadding(16, 8, 16, 8);
             timeline.addView(clip);
         }
+        projectLengthUs = startUs;
         view.findViewById(R.id.shorts_editor_next_button).setOnClickListener(this::onNextClicked);
+        // Sound: a local audio file is picked for the project's sound track.
+        view.findViewById(R.id.shorts_editor_sound_button).setOnClickListener(v -> startActivityForResult(
+                new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("audio/*"), PICK_SOUND_REQUEST));
         return view;
+    }
+
+    /**
+     * A picked audio file goes on the project as a track over the whole project (LocalTrackEdit),
+     * keyed by the time it was added, at full volume.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (requestCode != PICK_SOUND_REQUEST || resultCode != android.app.Activity.RESULT_OK || data == null || data.getData() == null) {
+            return;
+        }
+        applyEdit(new LocalTrackEdit(activityContext, System.currentTimeMillis(), data.getData(), j$.time.Duration.ZERO,
+                j$.time.Duration.ofNanos(projectLengthUs * 1000), 1f, false));
+        TextView track = new TextView(getContext());
+        track.setText(getString(R.string.shorts_editor_sound_track, data.getData().getLastPathSegment()));
+        track.setTextColor(0xFFFFFFFF);
+        track.setPadding(16, 8, 16, 8);
+        ((LinearLayout) getView().findViewById(R.id.shorts_editor_timeline)).addView(track);
     }
 }

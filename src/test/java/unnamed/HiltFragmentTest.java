@@ -78,4 +78,25 @@ public class HiltFragmentTest {
         org.junit.Assert.assertEquals(0f, editor.timeline.getItems().get(1).volume, 0f);
         assertTrue(second.getText().toString().endsWith("muted"));
     }
+
+    @Test
+    public void aPickedSoundFileBecomesATrackOverTheWholeProject() {
+        Activity camera = AppLauncher.launch("ShortsCreationActivity", null, null);
+        AppLauncher.tap(camera, "shorts_camera_record_button");
+        AppLauncher.tap(camera, "shorts_camera_record_button");
+        AppLauncher.tap(camera, "shorts_camera_save_button");
+
+        AppLauncher.tap(camera, "shorts_editor_sound_button");
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(camera);
+        android.content.Intent pick = shadow.getNextStartedActivityForResult().intent;
+        android.net.Uri song = android.net.Uri.parse("content://media/external/audio/media/7");
+        shadow.receiveResult(pick, Activity.RESULT_OK, new android.content.Intent().setData(song));
+
+        EditorFragment editor = (EditorFragment) camera.getFragmentManager().findFragmentById(((ShortsCreationActivity) camera).getComponentManager().fragmentContainerId());
+        ActionSubItem take = editor.timeline.getItems().get(0);
+        ActionSubItem track = editor.timeline.getItems().get(1);
+        org.junit.Assert.assertEquals(song, track.source.uri);
+        org.junit.Assert.assertEquals(take.getDuration(), track.getDuration());
+        assertNotNull(AppLauncher.find(AppLauncher.screen(camera), "Sound · 7"));
+    }
 }
