@@ -7,6 +7,7 @@ import androidx.media3.decoder.DecoderInputBuffer;
 
 import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
+import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -37,8 +38,9 @@ import javax.crypto.spec.SecretKeySpec;
 /**
  * The watch screen's playback of the watch response (the host's part): the audio formats the
  * device plays are selected on the client (a ClientFormatSelectionResult of the playable itags,
- * kept in the PlayerContext the media item's FormatSelectionState carries); the item's selected
- * format is fetched from the video service and extracted (StreamTrackOutput, whose WebM reader is
+ * kept in the PlayerContext the media item's FormatSelectionState carries); the track manager
+ * (PlaybackTrackManager) selects the audio track from the item's selection; that format is
+ * fetched from the video service and extracted (StreamTrackOutput, whose WebM reader is
  * EbmlReader) into the period's audio buffer, which the renderer reads through a TrackSampleStream.
  * The renderer is a plain stand-in: it takes each sample in turn and keeps the position.
  * A fetched stream that the media cache's format filter (KeyedFormatFilter, the selected itags of
@@ -52,6 +54,7 @@ public final class WatchPlayback implements TrackFormatListener {
     public final StreamPeriod period = new StreamPeriod(this);
     public final PlayerExperiments experiments = new PlayerExperiments(new PlayerFlags(), new PlayerFlags());
     public FormatStreamModel format;
+    public PlaybackTrackManager trackManager;
     public StreamTrackOutput output;
     public TrackSampleStream audio;
     public Format trackFormat;
@@ -103,7 +106,10 @@ public final class WatchPlayback implements TrackFormatListener {
         context = new PlayerContext(null, streamingData, response.getVideoId());
         context.experiments = experiments;
         AudioItagList audioItags = ItagSupport.getSupportedAudioItags(streamingData.r, null, experiments, ItagSupport.AUDIO_DEFAULTS, null);
-        context.formatSelection = new ClientFormatSelectionResult(StreamSelectionDetails.create(StreamSelectionResult.DEFAULT, audioItags, new VideoItagList()));
+        StreamSelectionResult selected = new StreamSelectionResult(new StreamInfo[0], new VideoQuality[0], new StreamSettings(), "", "");
+        selected.audioFormats = streamingData.r.stream().filter(f -> audioItags.itags.contains(f.f())).toArray(FormatStreamModel[]::new);
+        context.formatSelection = new ClientFormatSelectionResult(StreamSelectionDetails.create(selected, audioItags, new VideoItagList()));
+        context.mediaConfig = new MediaTrackConfig(true, false, null);
         mediaItem = FormatSelectionState.applyTo(new MediaItemHolder(null), new FormatSelectionState(context));
         formatFilter.cache.put(videoId, audioItags.itags);
     }
@@ -115,16 +121,13 @@ public final class WatchPlayback implements TrackFormatListener {
         playbackStarted = ResolverFactory.create(new DeferredTask3(tracker, 8));
         qoe = new QoeLoggerAdapter(cache.eventLogger, new QoeErrorLogger(), experiments);
         listeners.addListener(new ErrorReport());
-        PlayerContext selected = FormatSelectionState.getSelection(mediaItem);
-        FormatSelectionResult selection = selected.formatSelection;
-        if (selection.getSide() == SelectionSide.CLIENT) {
-            for (FormatStreamModel candidate : selected.streamingData.r) {
-                if (selection.getClientSelection().candidateAudioItags.itags.contains(candidate.f())) {
-                    format = candidate;
-                    break;
-                }
-            }
-        }
+        // The track manager takes the item's selection; with audio on and video off it selects the
+        // audio track to play.
+        trackManager = new PlaybackTrackManager(FormatSelectionState.getSelection(mediaItem), new QoeErrorLogger(), new PlaybackClock(null, 0, false),
+                new StreamStateTracker(), null, null, null, null, null, null);
+        trackManager.setVideoEnabled(false);
+        AudioStreamInfo audioTrack = trackManager.trackSelection.audio;
+        format = audioTrack == null ? null : audioTrack.getStreamModel();
         if (format == null) {
             fail(new IllegalStateException("no playable format"));
             return;
@@ -244,6 +247,7 @@ public final class WatchPlayback implements TrackFormatListener {
                 }
                 samplesRead++;
                 positionUs = sample.timeUs;
+                trackManager.playbackClock.positionUs = positionUs;
                 listeners.notifyPosition(positionUs / 1000);
             } else if (result != -5) {
                 break;
