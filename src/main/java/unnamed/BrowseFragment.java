@@ -28,6 +28,8 @@ public final class BrowseFragment extends ScreenFragment {
     public GridLayout rows;
     /** The feed's responsive columns: two once the pane is 600 dp wide or more. */
     public ResponsiveViewHolder responsive;
+    /** The models the rows are bound with. */
+    public final java.util.List<Model> rowModels = new java.util.ArrayList<>();
     /** The pane's own top bar, over its rows. */
     public FragmentScopeTopBar topBar;
     /** The pane's interaction-logging screen. */
@@ -105,12 +107,20 @@ public final class BrowseFragment extends ScreenFragment {
         if (rows == null) {
             return;
         }
-        for (ItemEntry entry : page.items) {
+        // Each row is bound with its model, into which the screen writes its nested-fragment
+        // arguments and the section list's layout controller (the responsive columns).
+        NestedFragmentArgsWriter writer = new NestedFragmentArgsWriter(this, true, responsive);
+        for (int i = 0; i < page.items.size(); i++) {
+            ItemEntry entry = page.items.get(i);
+            Model model = new Model();
+            model.setSource(entry);
+            writer.write(model, null, i);
+            rowModels.add(model);
             TextView row = new TextView(rows.getContext());
             row.setText(entry.text != null ? entry.text.simpleText : "");
             row.setPadding(24, 24, 24, 24);
             rows.addView(row, new GridLayout.LayoutParams());
-            responsive.onAttach(row);
+            ((ViewAttachListener) model.extras.get("sectionListLayoutController")).onAttach(row);
         }
     }
 }

@@ -35,6 +35,7 @@ public class PivotBarTabsTest {
         assertEquals("Morning tide", ((TextView) browse.rows.getChildAt(0)).getText().toString());
         assertEquals(3, browse.rows.getChildCount());
         assertTrue(browse.loggingScreen.interactionLogger instanceof DelegatingInteractionLogger);
+        assertEquals("BrowseFragmentTag", browse.rowModels.get(0).extras.get("nested_fragment_key"));
         // The pane's own top bar is the activity's support action bar, titled with the pane.
         assertEquals("home", ((SupportActionBarActivity) main).getSupportActionBar().toolbar.getTitle().toString());
         assertTrue(((android.view.ViewGroup) main.findViewById(R.id.watch_host_pivot_bar)).getChildAt(0).isSelected());
