@@ -25,7 +25,8 @@ public class ActionDispatcher implements ValueHandler {
     /**
      * A stream value: 7 adds the connection to the target's disposables; for a miniplayer state
      * controller, 8 takes a playback state (paused unless 2, playing) and 9 whether the player is
-     * ready. Other kinds keep the value as the last action.
+     * ready; 16 sets a text view's text, 17 starts or stops a title's marquee as its
+     * miniplayer shows or hides. Other kinds keep the value as the last action.
      */
     @Override
     public void accept(Object value) {
@@ -39,6 +40,19 @@ public class ActionDispatcher implements ValueHandler {
             case 9:
                 ((MiniplayerStateController) target).isReady = ((Boolean) value).booleanValue();
                 return;
+            case 16:
+                ((android.widget.TextView) target).setText((CharSequence) value);
+                return;
+            case 17: {
+                // The miniplayer's title starts scrolling a second after it shows, on the owner's thread.
+                ScheduledSelectionUpdater updater = (ScheduledSelectionUpdater) target;
+                updater.cancelPending();
+                if ((Boolean) value) {
+                    updater.pendingTask = updater.scheduler.schedule(() -> updater.owner.execute(updater.marqueeTask),
+                            ScheduledSelectionUpdater.DELAY_MS, java.util.concurrent.TimeUnit.MILLISECONDS);
+                }
+                return;
+            }
             default:
                 execute(value);
         }

@@ -6,7 +6,7 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.ThreadFactory;
 
 /** Single-threaded scheduled executor that decorates every scheduled task. */
-public final class DecoratingScheduledExecutor extends ScheduledThreadPoolExecutor {
+public final class DecoratingScheduledExecutor extends ScheduledThreadPoolExecutor implements ScheduledExecutor {
 
   public DecoratingScheduledExecutor(ThreadFactory threadFactory) {
     // A single core thread, so scheduled tasks never run concurrently and run in due-time order.

@@ -41,6 +41,10 @@ public final class ValueMapper implements TransformFunction, Runnable {
 
     @Override
     public void run() {
+        if (kind == 14 && first instanceof ScheduledSelectionUpdater) {
+            ((ScheduledSelectionUpdater) first).cancelPending();
+            return;
+        }
         if (first instanceof Runnable) {
             ((Runnable) first).run();
         }

@@ -142,4 +142,22 @@ public class WatchFlowTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertFalse(container.dispatchTouchEvent(down));
     }
+
+    @Test
+    public void theMiniplayerTitleScrollsASecondAfterTheMiniplayerShowsAndStopsWhenItExpands() throws InterruptedException {
+        MainActivity main = (MainActivity) AppLauncher.launch(null, null, "https://example.invalid/watch?v=clip1");
+        android.widget.TextView title = main.findViewById(R.id.miniplayer_title);
+        main.miniplayerTitles.onNext("Morning tide");
+        assertEquals("Morning tide", title.getText().toString());
+        main.onBackPressed();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        for (int i = 0; i < 30 && !title.isSelected(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(title.isSelected());
+        main.slideWatchPage(0);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(title.isSelected());
+    }
 }

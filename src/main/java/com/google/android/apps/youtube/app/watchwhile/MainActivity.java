@@ -560,6 +560,8 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
 
     public MiniplayerViewController miniplayer;
     public PlayerProgressController miniplayerProgress;
+    /** The watched video's title, which the miniplayer shows. */
+    public final StateSubject miniplayerTitles = StateSubject.create();
     /** The watch page's playback: what the miniplayer's play button toggles. */
     public final PlaybackController watchPlayback = new PlaybackController();
 
@@ -589,6 +591,18 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         ProgressBar progress = new ProgressBar(this, null, android.R.attr.progressBarStyleHorizontal);
         controls.addView(progress, new LinearLayout.LayoutParams(0, height, 1f));
         root.addView(controls, new FrameLayout.LayoutParams(-1, height));
+        // The title, marqueed a second after the miniplayer shows (ScheduledSelectionUpdater).
+        title.setSingleLine();
+        title.setEllipsize(android.text.TextUtils.TruncateAt.MARQUEE);
+        StateSubject shown = StateSubject.createDefault(false);
+        unnamed.ScheduledSelectionUpdater marquee = new unnamed.ScheduledSelectionUpdater(new PanelExecutor(getMainExecutor()),
+                new unnamed.DecoratingScheduledExecutor(task -> {
+                    Thread thread = new Thread(task, "miniplayer");
+                    thread.setDaemon(true);
+                    return thread;
+                }), miniplayerTitles, shown.distinctUntilChanged(), controls);
+        new unnamed.DeferredTaskCall(marquee, 3).call();
+        new unnamed.DeferredTaskCall(marquee, 4).call();
         FrameLayout close = new FrameLayout(this);
         close.setId(R.id.miniplayer_close_button);
         ImageView closeIcon = new ImageView(this);
@@ -618,6 +632,7 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
                 miniplayer.onStateUpdate(state);
                 miniplayer.onSlide(fraction);
                 watchShown.accept(fraction < 1);
+                shown.onNext(fraction >= 1);
             }
         });
         PlayButtonView button = new PlayButtonView(new PlaybackActions(), FeatureConfig.DEFAULT_INSTANCE, play, progress);
@@ -736,7 +751,7 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
             if (!model.X()) {
                 watchSessionStates.vS(agng.STARTED);
                 watchTitle.setText(model.getTitle());
-                ((TextView) findViewById(R.id.miniplayer_title)).setText(model.getTitle());
+                miniplayerTitles.onNext(model.getTitle());
                 // The video plays from the response's stream.
                 videoPlayback = new WatchPlayback(model);
                 videoPlayback.start((PlatypusMediaCache) component.app.mediaCacheProvider.a(), (unnamed.PlaybackTracker) component.app.playbackTrackerProvider.a(), (RequestQueue) component.app.requestQueueProvider.a(), getMainExecutor());
