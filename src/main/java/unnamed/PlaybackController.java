@@ -153,13 +153,12 @@ public class PlaybackController {
         this.likeStateBuilder = builder;
         this.enabled = true;
         if (builder != null) {
-            this.likeStatus = ((LikeState) builder.build()).toggled ? LikeStatus.LIKE : LikeStatus.INDIFFERENT;
+            setStatus(((LikeState) builder.build()).toggled ? LikeStatus.LIKE : LikeStatus.INDIFFERENT);
         }
     }
 
     public void setLikeStatus(LikeStatus status) {
-        this.likeStatus = status;
-        applyLikeState();
+        setStatus(status);
     }
 
     /** Shows the like status on the buttons: selected when liked (or disliked), enabled unless disabled. */
@@ -179,8 +178,11 @@ public class PlaybackController {
     public LikeState likeRequestState;
     public Object[] likeCallbacks;
 
+    /** The like status, as the like requests and the buttons read it. */
     public void setStatus(LikeStatus status) {
         this.status = j$.util.Optional.ofNullable(status);
+        this.likeStatus = status;
+        applyLikeState();
     }
 
     /** Sends the like request of the state; its callbacks are kept until it answers. */

@@ -89,6 +89,16 @@ public class ReelBrowseFragment extends InjectableFragment {
     /** The reel's like, comments, share and remix column, and the like state it shows. */
     public ReelOverlayController overlayController;
     public final PlaybackController likes = new PlaybackController();
+    /** What a quick like of the shown reel needs: its like button and renderer, and the like state's services. */
+    public final ReelLikeController quickLike = new ReelLikeController();
+    {
+        quickLike.experimentFlags = new ExperimentFlags();
+        quickLike.accountProvider = j$.util.Optional::empty;
+        quickLike.likeStateResolver = new EventLogger();
+        quickLike.likeState = likes;
+        quickLike.likeActionHandler = likes;
+        quickLike.interactionLogger = InteractionLogger.NO_OP;
+    }
 
     /**
      * The page, as the reel player's view holder lays it out over its dependencies, bound to the
@@ -178,6 +188,13 @@ public class ReelBrowseFragment extends InjectableFragment {
                 return true;
             }
 
+            /** A double tap is a quick like of the reel (DispatchConsumer 14); no like widget is open to dismiss. */
+            @Override
+            public boolean onDoubleTap(MotionEvent event) {
+                j$.util.Optional.of(quickLike).ifPresent(new DispatchConsumer(new LikeOverlayWidget(j$.util.Optional::empty), 14));
+                return true;
+            }
+
             @Override
             public boolean onFling(MotionEvent start, MotionEvent end, float velocityX, float velocityY) {
                 if (velocityY >= 0 || Math.abs(velocityY) < Math.abs(velocityX) || nextReels.isEmpty()) {
@@ -241,6 +258,10 @@ public class ReelBrowseFragment extends InjectableFragment {
         }
         // The column of the reel's buttons, as the reel's command carries them.
         overlayController.bindReel(request.endpoint.contentId, ReelUtils.getActionRenderer(request.endpoint), false, request.endpoint);
+        ActionRenderer buttons = ReelUtils.getActionRenderer(request.endpoint);
+        quickLike.renderer = buttons;
+        quickLike.item = buttons == null || (buttons.bitField0 & 1) == 0 ? null : buttons.likeButtonRenderer;
+        quickLike.container = likes.likeButton == null ? null : (ViewGroup) likes.likeButton.getParent();
         details = null;
         showTimes(0L);
         load(request.endpoint.contentId);

@@ -153,4 +153,22 @@ public class ReelFeedTest {
         FragmentSubclass screen = (FragmentSubclass) remix.getFragmentManager().findFragmentById(2131431238);
         assertEquals(true, screen.peer.videoUri.endsWith("/media/sht000002"));
     }
+
+    @Test
+    public void aDoubleTapLikesTheReelOnce() throws Exception {
+        ReelBrowseFragment browse = open("sht000001");
+        flingUp(browse);
+        View area = browse.getView().findViewById(R.id.reel_interaction_container);
+        for (int tap = 0; tap < 2; tap++) {
+            long now = SystemClock.uptimeMillis();
+            area.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 100, 0));
+            area.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, 100, 100, 0));
+            area.dispatchTouchEvent(MotionEvent.obtain(now + 100, now + 100, MotionEvent.ACTION_DOWN, 100, 100, 0));
+            area.dispatchTouchEvent(MotionEvent.obtain(now + 100, now + 110, MotionEvent.ACTION_UP, 100, 100, 0));
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            // A quick like likes; a second one leaves the liked reel liked.
+            assertEquals(LikeStatus.LIKE, browse.likes.likeStatus);
+            assertEquals(true, browse.getView().findViewById(R.id.reel_overlay_like_button).isSelected());
+        }
+    }
 }
