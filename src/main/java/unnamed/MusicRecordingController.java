@@ -2,9 +2,14 @@ package unnamed;
 
 /** Plays the picked music while the camera records: its player, listeners and playback state. */
 public class MusicRecordingController {
-    public PlaybackEngine player;
+    /** The music's player, used on the main thread; its event listener is on the player's hub from the start. */
+    public PlaybackEngine player = new PlaybackEngine(android.os.Looper.getMainLooper());
     public Object playerListener;
-    public PlaybackEventListener eventListener;
+    public PlaybackEventListener eventListener = new PlaybackEventListener(null);
+
+    {
+        player.eventHub.addListener(eventListener);
+    }
     public MusicRecordingListener recordingListener;
     public boolean playbackStarted;
     public boolean playbackPrepared;

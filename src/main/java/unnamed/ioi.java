@@ -29,6 +29,7 @@ public class ioi extends ajue {
     /** The effects toolbelt: the selected effect of its actions is the green-screen button's, with its commands. */
     final ActionHandler toolbelt = new ActionHandler();
     EffectToolbeltController effects;
+    ShortsCameraMusicPlugin music;
 
     public final synchronized ComponentManager componentManager() {
         if (componentManager == null) {
@@ -88,6 +89,16 @@ public class ioi extends ajue {
                     (ErrorDispatcher) component.singletonComponent.shard.errorDispatcherProvider.get(), projects,
                     (ConfigSource) component.singletonComponent.configSourceProvider.get(), null);
             new ShortsCameraGalleryButtonController(this, gallerySheet, veLogger);
+            // The music plugin: no case builds it or its parts; it takes the activity's picker and recording
+            // controllers, the camera's project manager and the root's command resolver, settings and config.
+            EngagementVisibilityTarget themed = countdownTheme(context);
+            music = new ShortsCameraMusicPlugin(this, (MusicPickerController) activity.musicPickerControllerProvider.get(),
+                    new ScreenState(null, null, null, null, null, null, null, null, null, null, null, null, null), new CameraController(),
+                    new MusicRepository(), activity.musicRecordingController(), veLogger, new MusicFlowState(), context, themed, projects,
+                    new ElementController(), new MusicTimer(), (java.util.concurrent.Executor) component.singletonComponent.backgroundExecutorProvider.get(),
+                    (AccountContext) component.singletonComponent.accountContextProvider.get(), new MusicCaptureLoader(),
+                    (ErrorDispatcher) component.singletonComponent.shard.errorDispatcherProvider.get(), new MusicTrackLoader(), new MusicLoader(),
+                    (ConfigSource) component.singletonComponent.configSourceProvider.get(), themed);
             // No case builds the toolbelt or an EffectsProvider: the camera makes its own, as the editor does;
             // the toolbelt's commands run through the root's command resolver.
             effects = new EffectToolbeltController(new SegmentsObservableSource(), veLogger, new EffectsProvider(), toolbelt,

@@ -164,4 +164,18 @@ public class ShortsCameraScreenTest {
         AppLauncher.tap(shorts, "Effects");
         assertFalse(effects.enabled);
     }
+
+    @Test
+    public void theMusicPluginShowsItsPickerButtonWithTheCameraAndLetsGoWhenTheEditorTakesItsPlace() {
+        Activity shorts = open();
+        ShortsCameraMusicPlugin music = ((ioi) shorts.getFragmentManager().findFragmentById(R.id.shorts_creation_container)).music;
+        assertEquals(View.VISIBLE, shorts.findViewById(R.id.music_picker_view).getVisibility());
+        assertSame(music, music.cameraController.owner);
+        assertTrue(music.musicPickerController.attached);
+
+        AppLauncher.tap(shorts, "shorts_camera_save_button");
+        assertTrue(music.cameraController.released);
+        assertFalse(music.musicPickerController.attached);
+        assertTrue(music.musicRecordingController.player.released);
+    }
 }
