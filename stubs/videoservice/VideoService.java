@@ -15,7 +15,8 @@
  *   POST reel/sequence      a PlayerRequestProto for a short -> a PageResponse: the shorts after
  *                           it, each with its reel watch command
  *   POST browse             a CommandMessage (browse endpoint) -> a PageResponse: "home" lists the
- *                           videos, "shorts" the shorts; another browse id is answered 404
+ *                           videos, "shorts" the shorts, each with its overflow menu (a "Copy link"
+ *                           item); another browse id is answered 404
  *   POST settings           a CommandMessage naming a settings screen -> a PageResponse of its rows,
  *                           from settings.tsv beside this file: section headers (SettingsSection),
  *                           entries (ItemEntry of an item type, with text), disclaimers (EomRenderer
@@ -66,6 +67,7 @@ import unnamed.FormatStream;
 import unnamed.FormattedText;
 import unnamed.InvalidProtoException;
 import unnamed.ItemEntry;
+import unnamed.MenuModel;
 import unnamed.LiteMessage;
 import unnamed.LikeContainer;
 import unnamed.LikeState;
@@ -257,7 +259,10 @@ public final class VideoService implements LocalHosts.Server {
         page.title = text(title);
         for (Video video : videos.values()) {
             if (video.kind.equals(kind)) {
-                page.items.add(entry(video));
+                ItemEntry entry = entry(video);
+                entry.menu = new MenuModel();
+                entry.menu.items.add(copyLink(video));
+                page.items.add(entry);
             }
         }
         return page;

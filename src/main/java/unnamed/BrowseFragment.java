@@ -21,7 +21,9 @@ import j$.util.Optional;
 
 /**
  * A pivot-bar tab's browse pane: the video service's browse page for the browse endpoint kept in
- * its arguments ("navigation_endpoint", as the screen fragments keep it), one row per entry.
+ * its arguments ("navigation_endpoint", as the screen fragments keep it), one row per entry; a
+ * row's ⋮ opens its menu as a bottom sheet (BottomSheetLauncher), whose entries run their commands
+ * through the app's command resolver.
  */
 public final class BrowseFragment extends ScreenFragment {
     /** The page's rows, and the page once the service has answered. */
@@ -35,6 +37,8 @@ public final class BrowseFragment extends ScreenFragment {
     /** The pane's interaction-logging screen. */
     public InteractionScreen loggingScreen;
     public PageResponse page;
+    /** Shows the rows' menus over this pane. */
+    public BottomSheetLauncher menuSheet;
 
     public static BrowseFragment forBrowseId(String browseId) {
         CommandMessage endpoint = new CommandMessage();
@@ -86,6 +90,8 @@ public final class BrowseFragment extends ScreenFragment {
                 ActionBarColor.ofColor(Color.WHITE), android.R.style.TextAppearance, ActionBarColor.ofColor(Color.BLACK), android.R.style.TextAppearance,
                 ActionBarColor.ofColor(0), flags);
         new ViewActionConsumer(this, 1).accept(scroll);
+        menuSheet = new BottomSheetLauncher(this, (AccountContext) app.accountContextProvider.a(), null,
+                (item, args) -> ((MenuItemModel) item).getAction().run(), null, null, null, null, null, null, null, null);
         loggingScreen = (InteractionScreen) ((MainActivity) getActivity()).screenFactory().createScreen(new ElementRequest());
         ServiceClient client = (ServiceClient) app.serviceClientProvider.a();
         ListenableFuture answer = client.call("browse", endpoint, PageResponse.DEFAULT_INSTANCE);
@@ -116,11 +122,31 @@ public final class BrowseFragment extends ScreenFragment {
             model.setSource(entry);
             writer.write(model, null, i);
             rowModels.add(model);
-            TextView row = new TextView(rows.getContext());
-            row.setText(entry.text != null ? entry.text.simpleText : "");
-            row.setPadding(24, 24, 24, 24);
+            LinearLayout row = new LinearLayout(rows.getContext());
+            TextView title = new TextView(rows.getContext());
+            title.setText(entry.text != null ? entry.text.simpleText : "");
+            title.setPadding(24, 24, 24, 24);
+            row.addView(title, new LinearLayout.LayoutParams(0, -2, 1f));
+            if (entry.menu != null) {
+                TextView more = new TextView(rows.getContext());
+                more.setText("⋮");
+                more.setPadding(24, 24, 24, 24);
+                more.setOnClickListener(v -> showMenu(entry.menu));
+                row.addView(more);
+            }
             rows.addView(row, new GridLayout.LayoutParams());
             ((ViewAttachListener) model.extras.get("sectionListLayoutController")).onAttach(row);
         }
+    }
+
+    /** Shows a row's menu: an entry per item, whose tap runs the item's command through the app's command resolver. */
+    private void showMenu(MenuModel serverMenu) {
+        AccountContext resolver = (AccountContext) ((MainActivity) getActivity()).getComponentManager().app.accountContextProvider.a();
+        MenuModel menu = new MenuModel();
+        for (Object item : serverMenu.items) {
+            ItemEntry entry = (ItemEntry) item;
+            menu.items.add(new MenuEntry(menu.items.size(), entry.text.simpleText, null, () -> resolver.dispatch(entry.endpoint)));
+        }
+        menuSheet.showWithArgs(ShowMenuBottomSheetArgs.builder().setMenuModel(menu).setEndpointArgs(MapFactory.of()).build());
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One entry of a settings or preview list (a proto message); bit 1 of bitField0 marks endpoint as
- * set, bit 4 text; command is the row's command when it has one.
+ * set, bit 4 text; command is the row's command when it has one, menu its overflow (⋮) menu.
  */
 public final class ItemEntry extends amns {
     public static final ItemEntry DEFAULT_INSTANCE = new ItemEntry();
@@ -14,6 +14,7 @@ public final class ItemEntry extends amns {
     public TrackInfo track;
     public EngagementPayload endpoint;
     public Object value;
+    public MenuModel menu;
 
     static {
         amns.registerDefaultInstance(ItemEntry.class, DEFAULT_INSTANCE);

@@ -69,4 +69,19 @@ public class CommandFlowTest {
         assertEquals(HostApp.HOST_APP_HAM, session.getFuture().get(5, java.util.concurrent.TimeUnit.SECONDS));
         assertEquals(ConnectionStatus.CONNECTED, session.getState());
     }
+
+    @Test
+    public void aHomeRowsMenuOpensAsASheetWhoseCopyLinkEntryCopiesTheVideosLink() throws Exception {
+        MainActivity main = (MainActivity) AppLauncher.tap(AppLauncher.launch(null, null, null), "Home");
+        for (int i = 0; i < 200 && AppLauncher.find(AppLauncher.screen(main), "⋮") == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        AppLauncher.tap(main, "⋮");
+        AppLauncher.tap(main, "Copy link");
+        ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
+        String link = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(link, link.endsWith("/watch?v=vid000001"));
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+    }
 }

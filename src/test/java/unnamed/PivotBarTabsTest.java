@@ -32,7 +32,7 @@ public class PivotBarTabsTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals(MainActivity.CONTENT_CONTAINER, browse.getId());
-        assertEquals("Morning tide", ((TextView) browse.rows.getChildAt(0)).getText().toString());
+        assertEquals("Morning tide", ((TextView) ((android.view.ViewGroup) browse.rows.getChildAt(0)).getChildAt(0)).getText().toString());
         assertEquals(3, browse.rows.getChildCount());
         assertTrue(browse.loggingScreen.interactionLogger instanceof DelegatingInteractionLogger);
         assertEquals("BrowseFragmentTag", browse.rowModels.get(0).extras.get("nested_fragment_key"));
