@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A function and action over captured values; the kind says which. As a function it hands the
  * value to the first captured value when that is a function, and otherwise passes it on; as an
- * action it runs the first captured value when that is runnable.
+ * action it runs the first captured value when that is runnable (14: a title's marquee stops).
  */
 public final class ValueMapper implements TransformFunction, Runnable {
     private final Object first;

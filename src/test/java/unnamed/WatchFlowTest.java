@@ -124,6 +124,7 @@ public class WatchFlowTest {
         android.content.res.Configuration config = new android.content.res.Configuration(main.getResources().getConfiguration());
         config.orientation = android.content.res.Configuration.ORIENTATION_LANDSCAPE;
         main.onConfigurationChanged(config);
+        main.onConfigurationChanged(config);
         assertEquals(3, main.watchModes.mode);
         config.orientation = android.content.res.Configuration.ORIENTATION_PORTRAIT;
         main.onConfigurationChanged(config);

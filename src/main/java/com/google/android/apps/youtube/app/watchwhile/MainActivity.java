@@ -530,8 +530,10 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         if (watchNext != null) {
             watchNext.handleConfiguration(newConfig);
         }
-        if (watchModes != null) {
-            fullscreenModes.onModeChanged(newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE ? 3 : 2);
+        int mode = newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE ? 3 : 2;
+        // Only a turn changes the mode; other configuration changes log nothing.
+        if (watchModes != null && mode != watchModes.mode) {
+            fullscreenModes.onModeChanged(mode);
         }
     }
 
