@@ -18,7 +18,8 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
  * and hides the controls and the title card, and the AutoHideController the player's touches
  * reach through its TouchListenerRegistry (a press held past its delay shows the controls, the
  * release hides them; held longer, the player plays at the fast-forward speed under the
- * SpeedOverlayController's overlay until the release). The player's controls state reaches each presenter (the loading spinner
+ * SpeedOverlayController's overlay until the release; with accessibility on, the controls stay,
+ * as its AccessibilityStateMonitor's state says they may not hide). The player's controls state reaches each presenter (the loading spinner
  * shows while the player is new or loading).
  */
 public final class WatchPlayerOverlays {
@@ -32,6 +33,8 @@ public final class WatchPlayerOverlays {
     public final LoadingSpinnerPresenter spinner;
     public final PlaybackControls playbackControls = new PlaybackControls();
     public final SpeedOverlayController speedOverlay;
+    public final AccessibilityStateMonitor accessibility;
+    public AccessibilityState accessibilityState = AccessibilityState.of(false);
 
     public WatchPlayerOverlays(Context context, FrameLayout playerFrame, AccountContext settings, PlayerSettings playerSettings, ConfigSource config) {
         overlay = LayoutInflater.from(context).inflate(R.layout.watch_player_overlay, playerFrame, false);
@@ -51,7 +54,7 @@ public final class WatchPlayerOverlays {
 
             @Override
             public void setControlsVisible(boolean isVisible) {
-                if (isVisible) {
+                if (isVisible || !accessibilityState.canHidePlayerControls) {
                     presenter.c(true);
                 } else {
                     presenter.qG(true);
@@ -86,6 +89,14 @@ public final class WatchPlayerOverlays {
             }
             return event.getAction() == MotionEvent.ACTION_DOWN || event.getAction() == MotionEvent.ACTION_UP;
         });
+        accessibility = new AccessibilityStateMonitor(context);
+        accessibility.getStateStream().aD(state -> {
+            accessibilityState = (AccessibilityState) state;
+            if (!accessibilityState.canHidePlayerControls) {
+                autoHide.setVisible(true);
+            }
+        });
+        accessibility.register();
         spinner = new LoadingSpinnerPresenter(overlay, config);
         setControlsState(ControlsState.initialState());
     }

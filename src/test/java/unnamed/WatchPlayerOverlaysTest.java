@@ -60,4 +60,18 @@ public class WatchPlayerOverlaysTest {
         assertEquals(View.GONE, overlay.getVisibility());
         assertEquals(1f, main.playerOverlays.playbackControls.speed, 0f);
     }
+
+    @Test
+    public void withAccessibilityOnTheControlsShowAndStayAfterATouch() {
+        android.view.accessibility.AccessibilityManager manager = (android.view.accessibility.AccessibilityManager)
+                org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.ACCESSIBILITY_SERVICE);
+        org.robolectric.Shadows.shadowOf(manager).setEnabled(true);
+        MainActivity main = (MainActivity) AppLauncher.launch(null, null, "https://example.invalid/watch?v=vid000001");
+        View button = main.findViewById(R.id.player_control_button);
+        assertEquals(View.VISIBLE, button.getVisibility());
+        touch(main.watchPlayerFrame, MotionEvent.ACTION_DOWN);
+        touch(main.watchPlayerFrame, MotionEvent.ACTION_UP);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, button.getVisibility());
+    }
 }
