@@ -175,7 +175,6 @@ import unnamed.ValueSource;
 import unnamed.bba;
 import unnamed.BrowseFragment;
 import unnamed.DeferredTask2;
-import unnamed.ItemEntry;
 import unnamed.NavigationNode;
 import unnamed.PaneSoftInputController;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
