@@ -107,7 +107,7 @@ public class CountdownOverlay extends CountdownController {
 
     /**
      * Takes the countdown view as the container (hidden until a countdown starts), finds or adds
-     * its numeral, and prepares the sound pool the ticks play on.
+     * its numeral with its numeral factory, and prepares the sound pool the ticks play on.
      */
     public void initialize() {
         countdownContainer = countdownView;
@@ -116,6 +116,9 @@ public class CountdownOverlay extends CountdownController {
             numeralView = new CountdownNumeralView(context);
             ((ViewGroup) countdownView).addView(numeralView);
         }
+        // Its numerals are in the app's medium typeface, the one the root's case 801 builds.
+        numeralView.setFactory(new TextViewFactory(context, themed -> (android.graphics.Typeface)
+                new BindingFactory(((MainApplication) context.getApplicationContext()).generatedComponent(), 801).get()));
         soundPool = new SoundPool.Builder().setMaxStreams(1).build();
         countdownView.setVisibility(View.INVISIBLE);
     }

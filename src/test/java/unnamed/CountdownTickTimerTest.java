@@ -11,7 +11,6 @@ import android.media.AudioManager;
 import android.media.SoundPool;
 import android.view.View;
 import android.widget.FrameLayout;
-import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.timer.CountdownNumeralView;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -27,7 +26,7 @@ public class CountdownTickTimerTest {
         Context context = RuntimeEnvironment.getApplication();
         List<String> finished = new ArrayList<>();
         CountdownOverlay overlay = new CountdownOverlay(context, new FrameLayout(context), null, null, null, null, null, null, null, null, null, null, null);
-        overlay.numeralView = new CountdownNumeralView(context);
+        overlay.initialize();
         overlay.countdownContainer = new FrameLayout(context);
         overlay.soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
         overlay.tickSoundId = overlay.soundPool.load(context, 111, 1);
@@ -45,11 +44,11 @@ public class CountdownTickTimerTest {
         overlay.activeTimer = timer;
 
         timer.onTick(2000);
-        assertEquals("2", overlay.numeralView.getText().toString());
+        assertTrue(ShortsCameraScreenTest.shows(overlay.numeralView, "2"));
         assertTrue(shadowOf(overlay.soundPool).wasResourcePlayed(111));
         assertFalse(shadowOf(overlay.soundPool).wasResourcePlayed(222));
         timer.onTick(1000);
-        assertEquals("1", overlay.numeralView.getText().toString());
+        assertTrue(ShortsCameraScreenTest.shows(overlay.numeralView, "1"));
         assertTrue(shadowOf(overlay.soundPool).wasResourcePlayed(222));
 
         timer.onFinish();

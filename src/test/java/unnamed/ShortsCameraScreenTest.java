@@ -107,6 +107,16 @@ public class ShortsCameraScreenTest {
         assertEquals(View.VISIBLE, tools.getVisibility());
     }
 
+    /** Whether one of the countdown numeral's text views holds the text (the switcher's shown child is Robolectric's). */
+    static boolean shows(android.view.ViewGroup numeral, String text) {
+        for (int i = 0; i < numeral.getChildCount(); i++) {
+            if (text.contentEquals(((android.widget.TextView) numeral.getChildAt(i)).getText())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
     public void theTimerCountsDownThreeTwoOneAndThenStartsTheTake() {
         Activity shorts = open();
@@ -114,11 +124,12 @@ public class ShortsCameraScreenTest {
         android.view.ViewGroup countdown = shorts.findViewById(R.id.countdown_view);
 
         AppLauncher.tap(shorts, "Timer");
-        android.widget.TextView numeral = (android.widget.TextView) countdown.getChildAt(0);
+        android.widget.TextSwitcher numeral = (android.widget.TextSwitcher) countdown.getChildAt(0);
         assertEquals(View.VISIBLE, countdown.getVisibility());
-        assertEquals("3", numeral.getText().toString());
+        assertTrue(numeral.getChildAt(0) instanceof com.google.android.libraries.youtube.common.ui.YouTubeTextView);
+        assertTrue(shows(numeral, "3"));
         org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        assertEquals("2", numeral.getText().toString());
+        assertTrue(shows(numeral, "2"));
         assertEquals(ShortsRecordButtonView.IDLE, record.state);
 
         org.robolectric.shadows.ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);

@@ -2,10 +2,13 @@ package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.came
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.TextView;
+import android.widget.TextSwitcher;
 
-/** The countdown's big numeral: the tick timer shows {@code count} and decrements it while counting. */
-public final class CountdownNumeralView extends TextView {
+/**
+ * The countdown's big numeral: the tick timer shows {@code count} and decrements it while counting.
+ * Its numerals are the text views its factory (TextViewFactory) makes.
+ */
+public final class CountdownNumeralView extends TextSwitcher {
     public boolean counting;
     public int count;
 
