@@ -5507,6 +5507,7 @@ public final class AppComponent {
     }
 
     public final Provider mediaCacheProvider = ayov.d(() -> WatchPlayback.mediaCache((Context) contextProvider(this).a(), (java.util.concurrent.ScheduledExecutorService) backgroundExecutorProvider(this).a())); // no case builds a MediaCache: the watch playback's PlatypusMediaCache
+    public final Provider audioPlayerProvider = ayov.d(new BindingFactory(this, 541)); // case 541: the media-engine audio player the watch playback plays its audio through
     public static Provider mediaCacheProvider(AppComponent component) {
         return component.mediaCacheProvider;
     }

@@ -4189,7 +4189,7 @@ public final class BindingFactory implements Provider {
                     // in a static field, not passed to the constructor.
                     MediaEngineAudioContainer container = SingletonComponent.getAudioContainer(this.component.singletonComponent);
                     // Everything after this line sets shared static state; if ensureInitialized
-                    // throws, neither AudioConfig.INSTANCE nor ShortsAudioPlayer.audioContainer is
+                    // throws, neither AudioConfig.INSTANCE nor MediaEnginePlayer.audioContainer is
                     // touched.
                     InitChecks.ensureInitialized();
                     AudioConfig config = AudioConfig.INSTANCE;
@@ -4199,8 +4199,10 @@ public final class BindingFactory implements Provider {
                     config.featureCheck = new FeatureCheck(media_engine_shorts_audio);
                     // audioContainer is static, so it is set before the constructor runs, and each
                     // call overwrites the container seen by all code that reads that field.
-                    ShortsAudioPlayer.audioContainer = container;
-                    return new ShortsAudioPlayer(context);
+                    // The player of this shape (a static container read by its Context constructor) is
+                    // MediaEnginePlayer, the fullest of its two names.
+                    MediaEnginePlayer.audioContainer = container;
+                    return new MediaEnginePlayer(context);
                 }
             case 542:
                 // Reads resolverProvider here, whereas cases 544 and 563 read resolverProvider2.

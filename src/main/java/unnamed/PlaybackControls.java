@@ -14,6 +14,8 @@ public class PlaybackControls {
     public Optional<CharSequence> description;
     public float speed = 1f;
     public boolean playing;
+    /** The playback the speed goes to, once one plays. */
+    public java.util.function.Consumer<Float> speedListener;
 
     public void h(ImageView rewindButton) {
         b = rewindButton;
@@ -48,6 +50,9 @@ public class PlaybackControls {
 
     public void setSpeed(Float speed) {
         this.speed = speed;
+        if (speedListener != null) {
+            speedListener.accept(speed);
+        }
     }
 
     public void onPlaybackStarted() {

@@ -55,7 +55,7 @@ public abstract class SingletonComponent extends AppComponentShard {
         return holder.access$2500;
     }
     public static MediaEngineAudioContainer getAudioContainer(SingletonComponent holder) {
-        throw notWiredMember("getAudioContainer");
+        return BackgroundTaskModule.createAudioContainer((BackgroundTaskModule) holder);
     }
     public Provider getDefaultsSource;
 

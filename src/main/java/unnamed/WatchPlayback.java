@@ -65,6 +65,9 @@ public final class WatchPlayback implements TrackFormatListener {
     public final String videoId;
     public final long durationUs;
     public PlatypusMediaCache cache;
+    /** The media-engine audio player the selected audio plays through, and the stream's source on it. */
+    public MediaEnginePlayer audioPlayer;
+    public SourceKey audioSource;
     public final KeyedFormatFilter formatFilter;
     /** Whether the stream came from the media cache; the entry written, once it is committed. */
     public boolean fromCache;
@@ -115,8 +118,9 @@ public final class WatchPlayback implements TrackFormatListener {
     }
 
     /** The first format of the item's client selection, fetched, extracted and played. */
-    public void start(PlatypusMediaCache cache, PlaybackTracker tracker, RequestQueue network, Executor mainExecutor) {
+    public void start(PlatypusMediaCache cache, PlaybackTracker tracker, RequestQueue network, Executor mainExecutor, MediaEnginePlayer audioPlayer) {
         this.cache = cache;
+        this.audioPlayer = audioPlayer;
         this.tracker = tracker;
         playbackStarted = ResolverFactory.create(new DeferredTask3(tracker, 8));
         qoe = new QoeLoggerAdapter(cache.eventLogger, new QoeErrorLogger(), experiments);
@@ -133,6 +137,7 @@ public final class WatchPlayback implements TrackFormatListener {
             return;
         }
         qoe.logKeyValue("fmt", String.valueOf(format.f()));
+        audioSource = audioPlayer.prepare(Uri.parse(format.b.url));
         FormatIdOuterClass$FormatId formatId = formatId();
         for (Object range : (List) cache.getCachedBufferedRanges().value) {
             if (((BufferedRangeOuterClass$BufferedRange) range).formatId.itag == formatId.itag) {
@@ -255,6 +260,11 @@ public final class WatchPlayback implements TrackFormatListener {
         }
         WatchProgress progress = new WatchProgress(0, positionUs / 1000, durationUs / 1000);
         watched = (Boolean) new PlaybackFunction(watchTime, j$.time.Duration.ofMillis(durationUs / 1000), 0).apply(progress);
+    }
+
+    /** A speed the player's controls set: the audio source plays at it (SourceSpeedCallable). */
+    public void setSpeed(float speed) {
+        audioPlayer.runAndHandle(new SourceSpeedCallable(audioPlayer, audioSource, speed));
     }
 
     @Override

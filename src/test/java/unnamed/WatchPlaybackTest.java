@@ -54,4 +54,32 @@ public class WatchPlaybackTest {
         assertEquals("251", log.values.get("fmt"));
         assertEquals(((byte[]) first.cachedEntry.cacheEntry.value()).length, log.cacheBytes);
     }
+
+    @Test
+    public void theAudioPlaysOnTheMediaEngineAtTheSpeedALongPressSets() throws Exception {
+        MainActivity main = (MainActivity) AppLauncher.launch(null, null, "https://example.invalid/watch?v=vid000002");
+        for (int i = 0; i < 50 && (main.videoPlayback == null || main.videoPlayback.audio == null); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        WatchPlayback playback = main.videoPlayback;
+        // The selected stream is a source of the root's media-engine audio player.
+        assertEquals(playback.format.b.url, ((java.util.Map) playback.audioPlayer.stateTracker.snapshot().get("sources")).get(playback.audioSource.id));
+        long now = android.os.SystemClock.uptimeMillis();
+        main.watchPlayerFrame.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(2f, engineSpeed(playback.audioSource.id), 0f);
+        main.watchPlayerFrame.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 1000, android.view.MotionEvent.ACTION_UP, 10, 10, 0));
+        ShadowLooper.idleMainLooper();
+        assertEquals(1f, engineSpeed(playback.audioSource.id), 0f);
+    }
+
+    static float engineSpeed(String source) {
+        for (mediaengine.AudioEngine engine : mediaengine.AudioEngine.containers.values()) {
+            if (engine.speeds.containsKey(source)) {
+                return engine.speeds.get(source);
+            }
+        }
+        return 0f;
+    }
 }

@@ -14,8 +14,12 @@ public final class MediaEngineAudioContainer {
 
     public MediaEngineAudioContainer(JavaRuntime$ManifestLoader loader) {
         this.a = loader;
+        // The engine's manifest, which the engine library brings; the stand-in's is empty.
+        loader.register("media_engine_audio_container_manifest", unnamed.amna.a);
     }
 
-    /** Creates the container on the native side and returns its handle. */
-    public native long nativeCreateContainer(byte[] defaultManifest, byte[] manifest, int[] ids, JavaRuntime$NativeInstanceProxyCreator[] creators, long nativeFactory);
+    /** Creates the container on the native side (the engine stand-in) and returns its handle. */
+    public long nativeCreateContainer(byte[] defaultManifest, byte[] manifest, int[] ids, JavaRuntime$NativeInstanceProxyCreator[] creators, long nativeFactory) {
+        return mediaengine.AudioEngine.create();
+    }
 }

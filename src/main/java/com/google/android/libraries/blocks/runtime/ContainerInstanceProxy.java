@@ -13,5 +13,8 @@ public final class ContainerInstanceProxy implements InstanceProxy {
         return nativeCall(handle, methodId, (byte[]) request);
     }
 
-    private static native byte[] nativeCall(long handle, int methodId, byte[] request);
+    /** The call on the native side: the media engine stand-in's container of the handle. */
+    private static byte[] nativeCall(long handle, int methodId, byte[] request) {
+        return mediaengine.AudioEngine.call(handle, methodId, request);
+    }
 }

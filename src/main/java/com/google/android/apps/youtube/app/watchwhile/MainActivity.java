@@ -755,7 +755,8 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
                 miniplayerTitles.onNext(model.getTitle());
                 // The video plays from the response's stream.
                 videoPlayback = new WatchPlayback(model);
-                videoPlayback.start((PlatypusMediaCache) component.app.mediaCacheProvider.a(), (unnamed.PlaybackTracker) component.app.playbackTrackerProvider.a(), (RequestQueue) component.app.requestQueueProvider.a(), getMainExecutor());
+                videoPlayback.start((PlatypusMediaCache) component.app.mediaCacheProvider.a(), (unnamed.PlaybackTracker) component.app.playbackTrackerProvider.a(), (RequestQueue) component.app.requestQueueProvider.a(), getMainExecutor(), (unnamed.MediaEnginePlayer) component.app.audioPlayerProvider.a());
+                playerOverlays.playbackControls.speedListener = videoPlayback::setSpeed;
                 playerOverlays.setControlsState(ControlsState.f());
                 playerOverlays.relay.e(model.getTitle(), model.getSubtitle(), null);
             }
