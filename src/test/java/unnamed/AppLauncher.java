@@ -87,6 +87,12 @@ public class AppLauncher {
             if (!activity.getFragmentManager().popBackStackImmediate()) {
                 activity.onBackPressed();
             }
+        } else if (target.startsWith("press:") || target.startsWith("release:")) {
+            // A touch held down on the view for a second, or its release.
+            View view = find(screen(activity), target.substring(target.indexOf(':') + 1));
+            long now = android.os.SystemClock.uptimeMillis();
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, target.startsWith("press:") ? 0 : 1, 1, 1, 0));
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         } else {
             View view = find(screen(activity), target);
             if (view == null) {
