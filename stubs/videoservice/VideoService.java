@@ -11,7 +11,8 @@
  *                           "Join CHANNEL", a billing command for the channel's membership, and
  *                           "Buy TITLE": the service sells nothing, so its command is the purchase
  *                           flow's failure, a log-flow-failure command, and "Watch together", a
- *                           co-watch command whose command copies the video's link
+ *                           co-watch command whose command copies the video's link; a live video's
+ *                           page ends with "Report chat", a live chat's report-moderation command
  *   POST reel/sequence      a PlayerRequestProto for a short -> a PageResponse: the shorts after
  *                           it, each with its reel watch command
  *   POST browse             a CommandMessage (browse endpoint) -> a PageResponse: "home" lists the
@@ -36,6 +37,8 @@ package videoservice;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.CoWatchCommandOuterClass$CoWatchCommand;
 import com.google.protos.youtube.api.innertube.CopyUrlEndpoint$CopyURLEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatReportModerationStateCommandOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatReportModerationStateCommandOuterClass$LiveChatReportModerationStateCommand;
 import com.google.protos.youtube.api.innertube.LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand;
 import com.google.protos.youtube.api.innertube.PlayBillingCommandOuterClass$PlayBillingCommand;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
@@ -100,6 +103,7 @@ public final class VideoService implements LocalHosts.Server {
         public final long lengthSeconds;
         public final int colour;
         public final String kind;
+        public final boolean live;
 
         Video(String[] columns) {
             id = columns[0];
@@ -108,6 +112,7 @@ public final class VideoService implements LocalHosts.Server {
             lengthSeconds = Long.parseLong(columns[3]);
             colour = Integer.parseInt(columns[4].substring(1), 16);
             kind = columns[5];
+            live = columns.length > 6 && columns[6].equals("live");
         }
     }
 
@@ -160,6 +165,9 @@ public final class VideoService implements LocalHosts.Server {
                     page.items.add(join(current));
                     page.items.add(buy(current));
                     page.items.add(watchTogether(current));
+                    if (current.live) {
+                        page.items.add(reportChat());
+                    }
                     return message(page);
                 }
             }
@@ -377,6 +385,17 @@ public final class VideoService implements LocalHosts.Server {
         return entry;
     }
 
+    /** The row that reports the live chat's moderation state: its command is the chat's report-moderation command. */
+    static ItemEntry reportChat() {
+        ItemEntry entry = new ItemEntry();
+        entry.bitField0 |= 4 | 1;
+        entry.text = text("Report chat");
+        entry.endpoint = new EngagementPayload();
+        entry.endpoint.setField(LiteMessages.checkIsLite(LiveChatReportModerationStateCommandOuterClass.liveChatReportModerationStateCommand).descriptor,
+                LiveChatReportModerationStateCommandOuterClass$LiveChatReportModerationStateCommand.DEFAULT_INSTANCE);
+        return entry;
+    }
+
     static TextMessage text(String value) {
         TextMessage text = new TextMessage();
         text.simpleText = value;
@@ -427,6 +446,7 @@ public final class VideoService implements LocalHosts.Server {
         details.title = video.title;
         details.author = video.channel;
         details.lengthSeconds = video.lengthSeconds;
+        details.isLive = video.live;
         return details;
     }
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.protos.youtube.api.innertube.CoWatchCommandOuterClass$CoWatchCommand;
 import com.google.protos.youtube.api.innertube.CopyUrlEndpoint$CopyURLEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatReportModerationStateCommandOuterClass;
 import com.google.protos.youtube.api.innertube.LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand;
 import com.google.protos.youtube.api.innertube.PlayBillingCommandOuterClass$PlayBillingCommand;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
@@ -21,9 +22,11 @@ import java.util.Map;
  * co-watch session (made when first asked for); a
  * copy-URL endpoint to CommandDispatcher kind 12, which runs its follow-up commands here again; a
  * reel watch endpoint opens the main screen on it; a shorts creation endpoint, a remix, opens the
- * creation screens on its video); a command no handler takes is logged.
+ * creation screens on its video; a live chat's report-moderation command to CommandDispatcher kind
+ * 9, which reports the live chat shown here, if any, to the chat events); a command no handler takes
+ * is logged.
  */
-public final class CommandExecutor implements AccountContext {
+public final class CommandExecutor implements AccountContext, LiveChatState {
     private final Map<ExtensionKey, EndpointHandler> handlers = new LinkedHashMap<>();
 
     /** The billing flow of the app's billing commands. */
@@ -35,11 +38,21 @@ public final class CommandExecutor implements AccountContext {
     /** The co-watch session with a meeting host app, made when a co-watch command first asks for it. */
     public final DelayedProvider coWatchSession;
 
+    /** The reports of live chats; they wait in the sink until it is flushed. */
+    public final EventSink chatEvents = new EventSink();
+
+    /** The id of the live chat of the video watched, or null while the video watched is not live. */
+    public volatile String liveChatId;
+
     public CommandExecutor(Context context) {
         coWatchSession = DelayedProvider.of(() -> new HostAppCoWatchSession(context));
         handlers.put(ProtoLite.checkIsLite(CoWatchCommandOuterClass$CoWatchCommand.coWatchCommand), new CommandDispatcher(coWatchSession, this, 4));
         handlers.put(ProtoLite.checkIsLite(LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand.logYpcFlowFailureCommand), new CommandHandler(events, 1));
         handlers.put(ProtoLite.checkIsLite(PlayBillingCommandOuterClass$PlayBillingCommand.playBillingCommand), new CommandHandler(billing, 0));
+        ErrorReporter chatReporter = new ErrorReporter();
+        chatReporter.helper = chatEvents;
+        handlers.put(ProtoLite.checkIsLite(LiveChatReportModerationStateCommandOuterClass.liveChatReportModerationStateCommand),
+                new CommandDispatcher(chatReporter, this, 9));
         handlers.put(ProtoLite.checkIsLite(CopyUrlEndpoint$CopyURLEndpoint.copyUrlEndpoint), new CommandDispatcher(this, context, 12));
         handlers.put(ProtoLite.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint), new EndpointHandler() {
             @Override
@@ -69,6 +82,11 @@ public final class CommandExecutor implements AccountContext {
             }
         }
         Logger.warning("No handler for command " + command);
+    }
+
+    @Override
+    public String getChatId() {
+        return liveChatId;
     }
 
     @Override

@@ -84,4 +84,21 @@ public class CommandFlowTest {
         assertTrue(link, link.endsWith("/watch?v=vid000001"));
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
     }
+
+    @Test
+    public void reportingALiveVideosChatLogsTheChatsReport() throws Exception {
+        MainActivity main = watch("vid000002");
+        CommandExecutor resolver = (CommandExecutor) main.getComponentManager().app.accountContextProvider.a();
+        for (int i = 0; i < 50 && resolver.liveChatId == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        AppLauncher.tap(main, "Report chat");
+        java.util.List<Object> reports = new java.util.ArrayList<>();
+        resolver.chatEvents.flushed.subscribe((java.util.function.Consumer<Object>) reports::add);
+        resolver.chatEvents.flush();
+        LoggingEnvelope report = (LoggingEnvelope) reports.get(0);
+        assertEquals(457, report.eventType_);
+        assertEquals("vid000002", ((ChatReport) report.payload_).chatId_);
+    }
 }

@@ -760,6 +760,9 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
                 playerOverlays.setControlsState(ControlsState.f());
                 playerOverlays.relay.e(model.getTitle(), model.getSubtitle(), null);
             }
+            // A live video's chat, keyed by the video, is the one a chat command reports.
+            ((CommandExecutor) component.app.accountContextProvider.a()).liveChatId =
+                    model.streamingData != null && model.streamingData.A() ? videoId : null;
             phases.onComplete();
         }, getMainExecutor());
     }
