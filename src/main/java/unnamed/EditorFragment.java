@@ -63,6 +63,8 @@ public class EditorFragment extends HiltFragment {
     public final Scheduler timeline = new Scheduler();
     private final HistoryProvider history = new HistoryProvider();
     private long projectLengthUs;
+    /** The export's transcoder, whose logger keeps each transcode's details (TranscodeReporter). */
+    public RecompositionHost transcoder;
 
     /**
      * The stickers panel and the sticker editor over the preview (StickerModule), with the creation
@@ -91,14 +93,48 @@ public class EditorFragment extends HiltFragment {
         Volumes volumes = new Volumes();
         presenter.audioVolumesSource = () -> volumes;
         presenter.saveListenerProvider = () -> (ProjectSaveListener) this::saveProjectState;
+        transcoder = new RecompositionHost(activityContext, new TranscodeLogger());
     }
 
     /**
-     * Next: the edit is saved with no prepared upload file (UploadFileResultCallback with no state
-     * event), through the presenter's save.
+     * Next: the edit is exported to the upload file under a transcode progress dialog (its Cancel
+     * logs and dismisses it, ActionRunnable 4, and the export is dropped), the transcode's details are logged, and the edit is
+     * saved through the presenter (UploadFileResultCallback; with no state event the file is not
+     * kept on the save).
      */
     private void onNextClicked(View next) {
-        new UploadFileResultCallback(presenter, ExtensionData.DEFAULT_INSTANCE, projects.getCameraProject().uid, null).onFileState(null, null);
+        EditorProject project = projects.getCameraProject();
+        TranscodeProgressDialog progress = new TranscodeProgressDialog(getContext());
+        android.widget.Button cancel = new android.widget.Button(getContext());
+        cancel.setText(android.R.string.cancel);
+        cancel.setOnClickListener(v -> new ActionRunnable(progress, 4).run());
+        progress.setContentView(cancel);
+        progress.show();
+        // The export runs once the dialog shows; a cancelled dialog drops it.
+        next.post(() -> {
+            if (progress.isShowing()) {
+                export(project, progress);
+            }
+        });
+    }
+
+    private void export(EditorProject project, TranscodeProgressDialog progress) {
+        transcoder.setActive(true);
+        com.google.android.libraries.video.encoder.VideoEncoderOptions encoderOptions = new com.google.android.libraries.video.encoder.VideoEncoderOptions(1);
+        com.google.android.libraries.youtube.creation.common.media.TranscodeOptions options =
+                new com.google.android.libraries.youtube.creation.common.media.$AutoValue_TranscodeOptions(720, 1280, project.targetVideoQuality, "video/avc", false, encoderOptions);
+        java.io.File upload = new java.io.File(new java.io.File(((CategoryState) projects.projectStore).getRootDir(), project.uid), "upload.mp4");
+        try {
+            upload.getParentFile().mkdirs();
+            long size = new com.google.android.libraries.video.encoder.VideoEncoder(encoderOptions).encode(upload, options.getVideoSize(), projectLengthUs);
+            new TranscodeReporter(transcoder, projectLengthUs / 1000, size, null, options.getVideoSize(), options, 0, null).accept(project);
+        } catch (java.io.IOException e) {
+            ShortsEditorPresenter.logError(e, "Error transcoding project");
+            upload = null;
+        }
+        transcoder.setActive(false);
+        progress.dismiss();
+        new UploadFileResultCallback(presenter, ExtensionData.DEFAULT_INSTANCE, project.uid, null).onFileState(upload, null);
     }
 
     /** A saved edit writes the project's state file (project_state) in the project's directory. */

@@ -61,6 +61,41 @@ public class HiltFragmentTest {
     }
 
     @Test
+    public void nextExportsTheTakesAndLogsTheTranscode() {
+        ShortsCreationActivity camera = (ShortsCreationActivity) AppLauncher.launch("ShortsCreationActivity", null, null);
+        AppLauncher.tap(camera, "shorts_camera_record_button");
+        AppLauncher.tap(camera, "shorts_camera_record_button");
+        AppLauncher.tap(camera, "shorts_camera_save_button");
+
+        AppLauncher.tap(camera, "shorts_editor_next_button");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+
+        EditorFragment editor = (EditorFragment) camera.getFragmentManager().findFragmentById(camera.getComponentManager().fragmentContainerId());
+        java.io.File project = new java.io.File(camera.getFilesDir(), "shorts").listFiles()[0];
+        TranscodeDetails details = ((CreationLogEntry) editor.transcoder.transcodeLogger.segment.logEntries.get(0)).af;
+        org.junit.Assert.assertEquals(new java.io.File(project, "upload.mp4").length(), details.l);
+        org.junit.Assert.assertEquals(editor.timeline.getItems().get(0).getDuration().toMillis(), details.k);
+        org.junit.Assert.assertEquals(1280, details.d);
+        org.junit.Assert.assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void cancellingTheExportDialogDropsTheExport() {
+        ShortsCreationActivity camera = (ShortsCreationActivity) AppLauncher.launch("ShortsCreationActivity", null, null);
+        AppLauncher.tap(camera, "shorts_camera_save_button");
+        AppLauncher.find(AppLauncher.screen(camera), "shorts_editor_next_button").performClick();
+
+        android.app.Dialog progress = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((android.view.ViewGroup) progress.findViewById(android.R.id.content)).getChildAt(0).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+
+        org.junit.Assert.assertFalse(progress.isShowing());
+        java.io.File[] projects = new java.io.File(camera.getFilesDir(), "shorts").listFiles();
+        org.junit.Assert.assertFalse(new java.io.File(projects[0], "project_state").exists());
+        org.junit.Assert.assertFalse(new java.io.File(projects[0], "upload.mp4").exists());
+    }
+
+    @Test
     public void tappingTheSecondClipMutesItsSoundOnTheTimeline() {
         Activity camera = AppLauncher.launch("ShortsCreationActivity", null, null);
         for (int take = 0; take < 2; take++) {
