@@ -24,6 +24,9 @@
  *                           with text and a button of the fifth column's text) and the autoplay
  *                           switch (AutoplaySetting of the item type column's mode, with the value
  *                           last set); an unknown screen 404
+ *   POST playlist           a CommandMessage whose browse id names a playlist of playlists.tsv
+ *                           beside this file -> a PageResponse: its title and its videos in order;
+ *                           an unknown playlist 404
  *   POST set_setting        a SettingsMessage -> the autoplay value is set; the autoplay page
  *   GET  thumbnail/ID.png   the video's thumbnail: a PNG of its colour
  *   GET  media/ID           the video's media: a WAV of silence as long as the video
@@ -93,6 +96,10 @@ public final class VideoService implements LocalHosts.Server {
     public static final File CATALOGUE = new File("stubs/videoservice/catalogue.tsv");
     /** The settings pages, beside the catalogue. */
     private static final String SETTINGS = "settings.tsv";
+    /** The playlists, beside the catalogue. */
+    private static final String PLAYLISTS = "playlists.tsv";
+    /** Each playlist's columns: id, title, video ids. */
+    private final Map<String, String[]> playlists = new LinkedHashMap<>();
     private static final AtomicInteger started = new AtomicInteger();
 
     /** One video of the catalogue. */
@@ -135,6 +142,12 @@ public final class VideoService implements LocalHosts.Server {
             if (!line.isEmpty() && !line.startsWith("#")) {
                 String[] columns = line.split("\t");
                 settings.computeIfAbsent(columns[0], screen -> new java.util.ArrayList<>()).add(columns);
+            }
+        }
+        for (String line : Files.readAllLines(new File(catalogue.getParentFile(), PLAYLISTS).toPath(), StandardCharsets.UTF_8)) {
+            if (!line.isEmpty() && !line.startsWith("#")) {
+                String[] columns = line.split("\t");
+                playlists.put(columns[0], columns);
             }
         }
     }
@@ -187,6 +200,17 @@ public final class VideoService implements LocalHosts.Server {
                 String screen = ((CommandMessage) LiteMessage.parseFrom(CommandMessage.DEFAULT_INSTANCE, body, null)).browseId;
                 if (settings.containsKey(screen)) {
                     return message(settingsPage(screen));
+                }
+            }
+            if (method.equals("POST") && path.equals("/playlist")) {
+                String[] playlist = playlists.get(((CommandMessage) LiteMessage.parseFrom(CommandMessage.DEFAULT_INSTANCE, body, null)).browseId);
+                if (playlist != null) {
+                    PageResponse page = new PageResponse();
+                    page.title = text(playlist[1]);
+                    for (String id : playlist[2].split(",")) {
+                        page.items.add(entry(videos.get(id)));
+                    }
+                    return message(page);
                 }
             }
             if (method.equals("POST") && path.equals("/set_setting")) {

@@ -30,6 +30,33 @@ public final class DeferredCallback implements Runnable {
 
     @Override
     public void run() {
+        if (kind == 8 && owner instanceof PlaylistLoadingFragment) {
+            // A playlist's page: its title is the header's, its videos fill the loader's frame.
+            PlaylistLoadingFragment fragment = (PlaylistLoadingFragment) owner;
+            fragment.loadingFrame.removeAllViews();
+            if (!(result instanceof PageResponse)) {
+                fragment.loadingFrame.showMessage(String.valueOf(result), true);
+                return;
+            }
+            PageResponse page = (PageResponse) result;
+            fragment.playlistHeader = new PlaylistHeaderRenderer();
+            fragment.playlistHeader.title = TextFormatter.fromString(page.title != null ? page.title.simpleText : "");
+            android.widget.LinearLayout rows = new android.widget.LinearLayout(fragment.loadingFrame.getContext());
+            rows.setOrientation(android.widget.LinearLayout.VERTICAL);
+            android.widget.TextView title = new android.widget.TextView(rows.getContext());
+            title.setText(TextFormatter.toCharSequence(fragment.playlistHeader.title));
+            title.setPadding(24, 24, 24, 24);
+            rows.addView(title);
+            for (ItemEntry entry : page.items) {
+                android.widget.TextView row = new android.widget.TextView(rows.getContext());
+                row.setText(entry.text != null ? entry.text.simpleText : "");
+                row.setPadding(24, 24, 24, 24);
+                rows.addView(row);
+            }
+            fragment.loadingFrame.addView(rows);
+            fragment.loadingFrame.c();
+            return;
+        }
         if (owner instanceof Runnable) {
             ((Runnable) owner).run();
         }

@@ -94,4 +94,16 @@ public class PivotBarTabsTest {
         assertTrue(main.shortsFirst.finished);
         assertEquals(443, main.shortsFirst.clientLogger.logged.get(0).eventId);
     }
+
+    @Test
+    public void aPlaylistLinkOpensThePlaylistScreenWithItsVideosInOrder() throws Exception {
+        Activity main = AppLauncher.launch(null, null, "https://example.invalid/playlist?list=PLroadtrip");
+        PlaylistLoadingFragment playlist = (PlaylistLoadingFragment) await(main, "PlaylistLoadingFragmentTag");
+        assertEquals(MainActivity.CONTENT_CONTAINER, playlist.getId());
+        assertEquals("PLroadtrip", playlist.playlistLoader.playlistId);
+        android.view.ViewGroup rows = (android.view.ViewGroup) playlist.loadingFrame.getChildAt(0);
+        assertEquals("Ten knots", ((TextView) rows.getChildAt(1)).getText().toString());
+        assertEquals(4, rows.getChildCount());
+        assertEquals("Road trip", playlist.getPaneConfig().actionBar.title.toString());
+    }
 }

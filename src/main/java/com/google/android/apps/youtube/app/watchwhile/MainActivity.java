@@ -384,7 +384,13 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         // A reel endpoint (a reel link, or a reel endpoint extra) opens the short-video browse there instead.
         Intent intent = getIntent();
         EngagementPayload reelCommand = ReelBrowseFragment.reelCommandOf(intent);
-        if (savedInstanceState == null && reelCommand != null) {
+        // A playlist link (its list parameter, with no video) opens the playlist screen there.
+        String playlistId = intent.getData() == null || intent.getData().getQueryParameter("v") != null ? null : intent.getData().getQueryParameter("list");
+        if (playlistId != null) {
+            if (savedInstanceState == null) {
+                openPlaylist(playlistId);
+            }
+        } else if (savedInstanceState == null && reelCommand != null) {
             getFragmentManager().beginTransaction()
                     .replace(CONTENT_CONTAINER, ReelBrowseFragment.forCommand(reelCommand), "ReelBrowseFragmentTag").commitNow();
         } else if (reelCommand == null && (intent.getData() != null || intent.hasExtra("navigation_endpoint"))) {
@@ -393,6 +399,34 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
             }
             openWatchPage();
         }
+    }
+
+    /**
+     * Opens the playlist screen of the id in the page container: its requests go to the video
+     * service's playlist page, its loader's frame shows the answer.
+     */
+    public void openPlaylist(String playlistId) {
+        unnamed.PlaylistLoadingFragment playlist = new unnamed.PlaylistLoadingFragment();
+        Bundle args = new Bundle();
+        args.putString("playlist_id", playlistId);
+        playlist.setArguments(args);
+        ServiceClient client = (ServiceClient) component.app.serviceClientProvider.a();
+        playlist.commandRouter = new unnamed.PlaylistService();
+        playlist.commandRouter.transport = request -> {
+            unnamed.CommandMessage message = new unnamed.CommandMessage();
+            message.browseId = request.playlistId;
+            try {
+                return client.call("playlist", message, PageResponse.DEFAULT_INSTANCE).get(10, java.util.concurrent.TimeUnit.SECONDS);
+            } catch (Exception e) {
+                return e.getMessage();
+            }
+        };
+        playlist.playlistLoader = new unnamed.PlaylistLoader();
+        playlist.playlistLoader.contentView = new com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout(this, null);
+        playlist.networkStatus = new unnamed.NetworkStatus(this);
+        playlist.screenRegistry = new unnamed.TaskRunner();
+        playlist.navigator = new unnamed.Navigator(null);
+        getFragmentManager().beginTransaction().replace(CONTENT_CONTAINER, playlist, "PlaylistLoadingFragmentTag").commitNow();
     }
 
     /** The watch page over the activity's pages, and the background that follows its slide. */
