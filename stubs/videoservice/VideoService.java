@@ -90,6 +90,10 @@ import unnamed.TextRun;
 import unnamed.TextMessage;
 import unnamed.Thumbnail;
 import unnamed.VideoDetails;
+import unnamed.aknp;
+import unnamed.asaq;
+import unnamed.asaz;
+import unnamed.asbc;
 
 public final class VideoService implements LocalHosts.Server {
     /** The catalogue in this source tree, read from the project's directory. */
@@ -267,6 +271,7 @@ public final class VideoService implements LocalHosts.Server {
         ResponseDetail detail = new ResponseDetail();
         detail.thumbnail = thumbnail(video);
         response.responseField.kind = detail;
+        response.chapters = chapters(video);
         return response;
     }
 
@@ -461,6 +466,24 @@ public final class VideoService implements LocalHosts.Server {
             }
         }
         return page;
+    }
+
+    /** The video's chapters: its four quarters, "Chapter 1" to "Chapter 4". */
+    asaz chapters(Video video) {
+        asbc list = new asbc();
+        java.util.List<asaq> items = new java.util.ArrayList<>();
+        long quarter = video.lengthSeconds * 1000 / 4;
+        for (int i = 0; i < 4; i++) {
+            asaq chapter = new asaq();
+            chapter.title = "Chapter " + (i + 1);
+            chapter.label = chapter.title;
+            chapter.startMs = i * quarter;
+            chapter.durationMs = quarter;
+            items.add(chapter);
+        }
+        list.items = aknp.o(items);
+        list.title = "Chapters";
+        return new asaz(video.id, true, list);
     }
 
     VideoDetails details(Video video) {

@@ -15,4 +15,6 @@ public class PlayerResponse extends PlayerResponseProto {
     public CaptionsRenderer captions;
     public VideoDetails videoDetails;
     public com.google.protos.youtube.api.innertube.StreamingDataOuterClass$StreamingData streamingData;
+    // The video's chapters for the player's time bar.
+    public asaz chapters;
 }

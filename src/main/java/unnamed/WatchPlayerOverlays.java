@@ -8,9 +8,11 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
+import com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker;
 
 /**
  * The overlays over the watch page's player frame: the controls overlay (layout
@@ -20,7 +22,8 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
  * release hides them; held longer, the player plays at the fast-forward speed under the
  * SpeedOverlayController's overlay until the release; with accessibility on, the controls stay,
  * as its AccessibilityStateMonitor's state says they may not hide). The player's controls state reaches each presenter (the loading spinner
- * shows while the player is new or loading).
+ * shows while the player is new or loading). The video's chapters reach the time bar's markers
+ * through a MarkersConsumer of chapters; the time bar shows one segment a chapter.
  */
 public final class WatchPlayerOverlays {
     public final View overlay;
@@ -35,6 +38,7 @@ public final class WatchPlayerOverlays {
     public final SpeedOverlayController speedOverlay;
     public final AccessibilityStateMonitor accessibility;
     public AccessibilityState accessibilityState = AccessibilityState.of(false);
+    public final afri markers = new afri();
 
     public WatchPlayerOverlays(Context context, FrameLayout playerFrame, AccountContext settings, PlayerSettings playerSettings, ConfigSource config) {
         overlay = LayoutInflater.from(context).inflate(R.layout.watch_player_overlay, playerFrame, false);
@@ -99,6 +103,24 @@ public final class WatchPlayerOverlays {
         accessibility.register();
         spinner = new LoadingSpinnerPresenter(overlay, config);
         setControlsState(ControlsState.initialState());
+    }
+
+    /** The video's chapters, published to the markers, then laid on the time bar as segments. */
+    public void setChapters(asaz chapters) {
+        new MarkersConsumer(markers, 1).a(chapters);
+        afrf chapterMarkers = markers.markers(chapters.e(), MarkerType.CHAPTER);
+        LinearLayout timeBar = overlay.findViewById(R.id.time_bar_chapters);
+        timeBar.removeAllViews();
+        if (chapterMarkers == null) {
+            return;
+        }
+        for (Object item : chapterMarkers.markers) {
+            TimelineMarker chapter = (TimelineMarker) item;
+            View segment = new View(overlay.getContext());
+            segment.setBackgroundColor(chapter.markerId % 2 == 0 ? 0xFFFF0000 : 0xFFFFFFFF);
+            segment.setContentDescription(chapter.label);
+            timeBar.addView(segment, new LinearLayout.LayoutParams(0, -1, chapter.endMs - chapter.startMs));
+        }
     }
 
     /** The player's state, passed to each presenter of the controls. */

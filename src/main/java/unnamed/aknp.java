@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.RandomAccess;
 
 /** The immutable list under its short name; every list it makes is an ImmutableList, the full name. */
-public class aknp<E> extends AbstractList<E> implements RandomAccess {
+public class aknp<E> extends AbstractList<E> implements RandomAccess, java.io.Serializable {
     /** Read by callers only to load the class. */
     public static final int d = 0;
     private final Object[] items;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One timeline marker item: title, label, start and duration in ms, and the command a tap runs. */
-public final class asaq {
+public final class asaq implements java.io.Serializable {
     public Object title;
     public Object label;
     public Long startMs = 0L;

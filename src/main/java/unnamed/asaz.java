@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A markers list model: the key its markers are shown under, whether it is on, and its list. */
-public final class asaz {
+public final class asaz implements java.io.Serializable {
     public final String key;
     public final boolean enabled;
     public final asbc markersList;

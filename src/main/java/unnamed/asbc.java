@@ -4,7 +4,7 @@ package unnamed;
  * A list of timeline markers: its items, title, the command of the markers (e, when h) and the
  * command of the whole list (d, when g).
  */
-public final class asbc {
+public final class asbc implements java.io.Serializable {
     public aknp items = aknp.o(java.util.List.of());
     public Object title;
     public EngagementPayload markersCommand;

@@ -74,4 +74,18 @@ public class WatchPlayerOverlaysTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(View.VISIBLE, button.getVisibility());
     }
+
+    @Test
+    public void theTimeBarShowsTheVideosChaptersOneSegmentEach() {
+        MainActivity main = (MainActivity) AppLauncher.launch(null, null, "https://example.invalid/watch?v=vid000001");
+        android.view.ViewGroup timeBar = main.findViewById(R.id.time_bar_chapters);
+        assertEquals(4, timeBar.getChildCount());
+        assertEquals("Chapter 2", timeBar.getChildAt(1).getContentDescription().toString());
+        // Chapter 2 of the 95 s video runs from 23.75 s to 47.5 s.
+        com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker second =
+                (com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker)
+                        main.playerOverlays.markers.markers("vid000001", MarkerType.CHAPTER).markers.get(1);
+        assertEquals(23750L, second.startMs);
+        assertEquals(47500L, second.endMs);
+    }
 }

@@ -793,6 +793,9 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
                 playerOverlays.playbackControls.speedListener = videoPlayback::setSpeed;
                 playerOverlays.setControlsState(ControlsState.f());
                 playerOverlays.relay.e(model.getTitle(), model.getSubtitle(), null);
+                if (model.getPlayerResponse().chapters != null) {
+                    playerOverlays.setChapters(model.getPlayerResponse().chapters);
+                }
             }
             // A live video's chat, keyed by the video, is the one a chat command reports.
             ((CommandExecutor) component.app.accountContextProvider.a()).liveChatId =
