@@ -365,63 +365,48 @@ public final class VideoService implements LocalHosts.Server {
 
     /** The row that copies the video's watch link: its command is a copy-URL endpoint (url set, bit 1). */
     ItemEntry copyLink(Video video) {
-        ItemEntry entry = new ItemEntry();
-        entry.bitField0 |= 4 | 1;
-        entry.text = text("Copy link");
         CopyUrlEndpoint$CopyURLEndpoint copy = new CopyUrlEndpoint$CopyURLEndpoint();
         copy.url_ = baseUrl + "watch?v=" + video.id;
         copy.bitField0_ |= 1;
-        entry.endpoint = new EngagementPayload();
-        entry.endpoint.setField(LiteMessages.checkIsLite(CopyUrlEndpoint$CopyURLEndpoint.copyUrlEndpoint).descriptor, copy);
-        return entry;
+        return commandRow("Copy link", CopyUrlEndpoint$CopyURLEndpoint.copyUrlEndpoint, copy);
     }
 
     /** The row that joins the video's channel: its command is a billing command for the channel's membership. */
     ItemEntry join(Video video) {
-        ItemEntry entry = new ItemEntry();
-        entry.bitField0 |= 4 | 1;
-        entry.text = text("Join " + video.channel);
         PlayBillingCommandOuterClass$PlayBillingCommand billing = new PlayBillingCommandOuterClass$PlayBillingCommand();
         billing.productId = "membership." + video.channel.toLowerCase(java.util.Locale.ROOT).replace(' ', '_');
-        entry.endpoint = new EngagementPayload();
-        entry.endpoint.setField(LiteMessages.checkIsLite(PlayBillingCommandOuterClass$PlayBillingCommand.playBillingCommand).descriptor, billing);
-        return entry;
+        return commandRow("Join " + video.channel, PlayBillingCommandOuterClass$PlayBillingCommand.playBillingCommand, billing);
     }
 
     /** The row that buys the video: nothing is sold here, so its command logs the purchase flow's failure. */
     ItemEntry buy(Video video) {
-        ItemEntry entry = new ItemEntry();
-        entry.bitField0 |= 4 | 1;
-        entry.text = text("Buy " + video.title);
         LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand failure = new LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand();
         failure.loggingType = 1;
         failure.primaryText = video.title + " is not for sale";
-        entry.endpoint = new EngagementPayload();
-        entry.endpoint.setField(LiteMessages.checkIsLite(LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand.logYpcFlowFailureCommand).descriptor, failure);
-        return entry;
+        return commandRow("Buy " + video.title, LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand.logYpcFlowFailureCommand, failure);
     }
 
     /** The row that watches the video together in a meeting host app: its co-watch command copies the video's link. */
     ItemEntry watchTogether(Video video) {
-        ItemEntry entry = new ItemEntry();
-        entry.bitField0 |= 4 | 1;
-        entry.text = text("Watch together");
         CoWatchCommandOuterClass$CoWatchCommand coWatch = new CoWatchCommandOuterClass$CoWatchCommand();
         coWatch.command_ = copyLink(video).endpoint;
         coWatch.bitField0_ |= 1;
-        entry.endpoint = new EngagementPayload();
-        entry.endpoint.setField(LiteMessages.checkIsLite(CoWatchCommandOuterClass$CoWatchCommand.coWatchCommand).descriptor, coWatch);
-        return entry;
+        return commandRow("Watch together", CoWatchCommandOuterClass$CoWatchCommand.coWatchCommand, coWatch);
     }
 
     /** The row that reports the live chat's moderation state: its command is the chat's report-moderation command. */
     static ItemEntry reportChat() {
+        return commandRow("Report chat", LiveChatReportModerationStateCommandOuterClass.liveChatReportModerationStateCommand,
+                LiveChatReportModerationStateCommandOuterClass$LiveChatReportModerationStateCommand.DEFAULT_INSTANCE);
+    }
+
+    /** A row of the text (bit 4) whose command (bit 1) carries the extension's value. */
+    static ItemEntry commandRow(String label, Object extension, Object value) {
         ItemEntry entry = new ItemEntry();
         entry.bitField0 |= 4 | 1;
-        entry.text = text("Report chat");
+        entry.text = text(label);
         entry.endpoint = new EngagementPayload();
-        entry.endpoint.setField(LiteMessages.checkIsLite(LiveChatReportModerationStateCommandOuterClass.liveChatReportModerationStateCommand).descriptor,
-                LiveChatReportModerationStateCommandOuterClass$LiveChatReportModerationStateCommand.DEFAULT_INSTANCE);
+        entry.endpoint.setField(LiteMessages.checkIsLite(extension).descriptor, value);
         return entry;
     }
 
