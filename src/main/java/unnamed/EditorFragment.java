@@ -94,6 +94,15 @@ public class EditorFragment extends HiltFragment {
         presenter.audioVolumesSource = () -> volumes;
         presenter.saveListenerProvider = () -> (ProjectSaveListener) this::saveProjectState;
         transcoder = new RecompositionHost(activityContext, new TranscodeLogger());
+        // The editor's state as it opens (EditorStateUpdateCallback): the project's state, its id;
+        // no comment sticker on the preview's overlay and no effects model yet. Nothing in the
+        // editor follows the loaded state yet; the presenter keeps it and hears the editor's events.
+        presenter.commentStickerController = new CommentStickerController(activityContext, null, this, new StickerOverlay());
+        presenter.projectStateObserver = state -> { };
+        EditorStateEvent loaded = new EditorStateEvent();
+        loaded.projectState = new ProjectState();
+        loaded.projectState.projectId = projects.getCameraProject().uid;
+        new EditorStateUpdateCallback(presenter).onResult(loaded);
     }
 
     /**

@@ -134,4 +134,17 @@ public class HiltFragmentTest {
         org.junit.Assert.assertEquals(take.getDuration(), track.getDuration());
         assertNotNull(AppLauncher.find(AppLauncher.screen(camera), "Sound · 7"));
     }
+
+    @Test
+    public void theOpenedEditorsPresenterHoldsTheProjectsStateAndHearsEditorEvents() {
+        ShortsCreationActivity camera = (ShortsCreationActivity) AppLauncher.launch("ShortsCreationActivity", null, null);
+        AppLauncher.tap(camera, "shorts_camera_save_button");
+
+        EditorFragment editor = (EditorFragment) camera.getFragmentManager().findFragmentById(camera.getComponentManager().fragmentContainerId());
+        String uid = ((ShortsProjectManager) camera.getComponentManager().activityBindings().projectManagerProvider.get()).getCameraProject().uid;
+        org.junit.Assert.assertEquals(uid, editor.presenter.projectState.projectId);
+        Object event = new Object();
+        editor.presenter.eventBus.post(event);
+        assertTrue(editor.presenter.editorEvents.contains(event));
+    }
 }
