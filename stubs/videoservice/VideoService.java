@@ -30,6 +30,8 @@
  *   POST set_setting        a SettingsMessage -> the autoplay value is set; the autoplay page
  *   GET  thumbnail/ID.png   the video's thumbnail: a PNG of its colour
  *   GET  media/ID           the video's media: a WAV of silence as long as the video
+ *   GET  captions/ID        the video's caption track (the player response's default track): a cue
+ *                           a chapter, one a line: start ms, end ms and text (title: chapter), tabs
  *   GET  webm/ID            the video's audio as WebM: its title tag, one Opus track and a silent
  *                           Opus frame a second, as long as the video (the player response's
  *                           second format)
@@ -62,6 +64,10 @@ import org.chromium.net.LocalHosts;
 import unnamed.ActionRenderer;
 import unnamed.AutoplaySetting;
 import unnamed.ButtonItem;
+import unnamed.PlayerConfig;
+import unnamed.CaptionTrack;
+import unnamed.CaptionTrackEntry;
+import unnamed.CaptionTrackSet;
 import unnamed.ButtonRenderer;
 import unnamed.ClickEvent;
 import unnamed.CommandMessage;
@@ -229,6 +235,9 @@ public final class VideoService implements LocalHosts.Server {
             if (method.equals("GET") && parts.length == 2 && parts[0].equals("media") && videos.containsKey(parts[1])) {
                 return new LocalHosts.Response(200, "OK", "audio/wav", wav(videos.get(parts[1]).lengthSeconds));
             }
+            if (method.equals("GET") && parts.length == 2 && parts[0].equals("captions") && videos.containsKey(parts[1])) {
+                return new LocalHosts.Response(200, "OK", "text/plain", captions(videos.get(parts[1])).getBytes(StandardCharsets.UTF_8));
+            }
             if (method.equals("GET") && parts.length == 2 && parts[0].equals("webm") && videos.containsKey(parts[1])) {
                 return new LocalHosts.Response(200, "OK", "audio/webm", webm(videos.get(parts[1])));
             }
@@ -272,7 +281,25 @@ public final class VideoService implements LocalHosts.Server {
         detail.thumbnail = thumbnail(video);
         response.responseField.kind = detail;
         response.chapters = chapters(video);
+        // One caption track, the default, whose entry names the track's cues.
+        response.e = new PlayerConfig();
+        response.e.captionTracks = new CaptionTrackSet();
+        CaptionTrack track = new CaptionTrack("en");
+        track.tracks.add(new CaptionTrackEntry(baseUrl + "captions/" + video.id));
+        response.e.captionTracks.tracks.add(track);
+        response.e.captionTracks.defaultTrackId = track.id;
         return response;
+    }
+
+    /** The video's cues: one a chapter, its span, the video's title and the chapter's. */
+    String captions(Video video) {
+        StringBuilder cues = new StringBuilder();
+        for (Object item : chapters(video).markersList.items) {
+            asaq chapter = (asaq) item;
+            cues.append(chapter.startMs).append('\t').append(chapter.startMs + chapter.durationMs).append('\t')
+                    .append(video.title).append(": ").append(chapter.title).append('\n');
+        }
+        return cues.toString();
     }
 
     /** The videos of the kind after the current one, in catalogue order, wrapping round. */

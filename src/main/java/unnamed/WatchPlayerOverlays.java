@@ -23,7 +23,10 @@ import com.google.android.libraries.youtube.player.features.overlay.timebar.Time
  * SpeedOverlayController's overlay until the release; with accessibility on, the controls stay,
  * as its AccessibilityStateMonitor's state says they may not hide). The player's controls state reaches each presenter (the loading spinner
  * shows while the player is new or loading). The video's chapters reach the time bar's markers
- * through a MarkersConsumer of chapters; the time bar shows one segment a chapter.
+ * through a MarkersConsumer of chapters; the time bar shows one segment a chapter. The response's
+ * default caption track is selected by the TrackLoader, whose request fetches the track's cues
+ * (lines of start ms, end ms and text); the cue at the playback position reaches the
+ * CaptionsOverlayView over the player through its subtitle listeners.
  */
 public final class WatchPlayerOverlays {
     public final View overlay;
@@ -39,6 +42,13 @@ public final class WatchPlayerOverlays {
     public final AccessibilityStateMonitor accessibility;
     public AccessibilityState accessibilityState = AccessibilityState.of(false);
     public final afri markers = new afri();
+    public final CaptionsOverlayView captions;
+    public final SubtitleListener subtitles;
+    public final TrackLoader tracks;
+    public final java.util.List<String[]> cues = new java.util.ArrayList<>();
+    public java.util.function.LongSupplier positionMs = () -> 0L;
+    public RequestQueue requestQueue;
+    private final Handler captionTicks = new Handler(Looper.getMainLooper());
 
     public WatchPlayerOverlays(Context context, FrameLayout playerFrame, AccountContext settings, PlayerSettings playerSettings, ConfigSource config) {
         overlay = LayoutInflater.from(context).inflate(R.layout.watch_player_overlay, playerFrame, false);
@@ -103,6 +113,63 @@ public final class WatchPlayerOverlays {
         accessibility.register();
         spinner = new LoadingSpinnerPresenter(overlay, config);
         setControlsState(ControlsState.initialState());
+        captions = new CaptionsOverlayView(context, new PlayerInfo(), new AccountBindings(null), new OverlayHost(playerFrame, playerFrame, null, Observable2.empty(), null),
+                new Clock(), new PanelExecutor(context, Runnable::run), new FlagsProvider());
+        captions.attachCaptions();
+        playerFrame.addView(captions, captions.createLayoutParams());
+        subtitles = new CompositeSubtitleListener(captions);
+        tracks = new TrackLoader(new PlaybackRequester() {
+            @Override
+            public void request(String trackUrl) {
+                super.request(trackUrl);
+                com.google.common.util.concurrent.ListenableFuture<byte[]> body = requestQueue.send(new NetworkRequest(trackUrl, null, "GET", null, null, 0));
+                body.addListener(() -> {
+                    try {
+                        setCues(new String(body.get(), java.nio.charset.StandardCharsets.UTF_8));
+                    } catch (Exception e) {
+                        subtitles.clearSubtitles();
+                    }
+                }, captionTicks::post);
+            }
+        }, config);
+    }
+
+    /** The video's player response: its default caption track, when it has one, is loaded. */
+    public void setCaptions(com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel response) {
+        cues.clear();
+        tracks.clear();
+        tracks.setPlayerResponse(response);
+        if (tracks.selectedTrackId != null) {
+            tracks.loadTrack(tracks.selectedTrackId);
+        }
+    }
+
+    /** The track's cues, one a line: start ms, end ms and text, tab-separated. */
+    void setCues(String track) {
+        cues.clear();
+        for (String line : track.split("\n")) {
+            String[] cue = line.split("\t", 3);
+            if (cue.length == 3) {
+                cues.add(cue);
+            }
+        }
+        showCue();
+    }
+
+    /** Shows the cue at the playback position, and again as it moves. */
+    void showCue() {
+        captionTicks.removeCallbacksAndMessages(null);
+        long at = positionMs.getAsLong();
+        java.util.List<String> shown = new java.util.ArrayList<>();
+        for (String[] cue : cues) {
+            if (Long.parseLong(cue[0]) <= at && at < Long.parseLong(cue[1])) {
+                shown.add(cue[2]);
+            }
+        }
+        subtitles.setCues(shown);
+        if (!cues.isEmpty()) {
+            captionTicks.postDelayed(this::showCue, 500);
+        }
     }
 
     /** The video's chapters, published to the markers, then laid on the time bar as segments. */

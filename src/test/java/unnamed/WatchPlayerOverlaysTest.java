@@ -88,4 +88,17 @@ public class WatchPlayerOverlaysTest {
         assertEquals(23750L, second.startMs);
         assertEquals(47500L, second.endMs);
     }
+
+    @Test
+    public void theDefaultCaptionTrackShowsTheCueAtThePlaybackPosition() throws Exception {
+        MainActivity main = (MainActivity) AppLauncher.launch(null, null, "https://example.invalid/watch?v=vid000001");
+        android.widget.TextView caption = (android.widget.TextView) main.playerOverlays.captions.container.getChildAt(0);
+        for (int i = 0; i < 50 && main.playerOverlays.cues.isEmpty(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        main.videoPlayback.positionUs = 30_000_000L;
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("Morning tide: Chapter 2", caption.getText().toString());
+    }
 }

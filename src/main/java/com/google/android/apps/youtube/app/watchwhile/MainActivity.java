@@ -796,6 +796,10 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
                 if (model.getPlayerResponse().chapters != null) {
                     playerOverlays.setChapters(model.getPlayerResponse().chapters);
                 }
+                playerOverlays.requestQueue = (RequestQueue) component.app.requestQueueProvider.a();
+                WatchPlayback playback = videoPlayback;
+                playerOverlays.positionMs = () -> playback.positionUs / 1000;
+                playerOverlays.setCaptions(model);
             }
             // A live video's chat, keyed by the video, is the one a chat command reports.
             ((CommandExecutor) component.app.accountContextProvider.a()).liveChatId =
