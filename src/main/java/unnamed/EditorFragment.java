@@ -116,7 +116,12 @@ public class EditorFragment extends HiltFragment {
         TranscodeProgressDialog progress = new TranscodeProgressDialog(getContext());
         android.widget.Button cancel = new android.widget.Button(getContext());
         cancel.setText(android.R.string.cancel);
-        cancel.setOnClickListener(v -> new ActionRunnable(progress, 4).run());
+        // Cancel stops the transcode (ActionRunnable 0: the transcoder goes inactive and the cancel
+        // is broadcast), then logs and dismisses the dialog.
+        cancel.setOnClickListener(v -> {
+            new ActionRunnable(transcoder, 0).run();
+            new ActionRunnable(progress, 4).run();
+        });
         progress.setContentView(cancel);
         progress.show();
         // The export runs once the dialog shows; a cancelled dialog drops it.

@@ -93,6 +93,8 @@ public class HiltFragmentTest {
         java.io.File[] projects = new java.io.File(camera.getFilesDir(), "shorts").listFiles();
         org.junit.Assert.assertFalse(new java.io.File(projects[0], "project_state").exists());
         org.junit.Assert.assertFalse(new java.io.File(projects[0], "upload.mp4").exists());
+        java.util.List<android.content.Intent> sent = org.robolectric.Shadows.shadowOf(camera.getApplication()).getBroadcastIntents();
+        assertTrue(sent.stream().anyMatch(i -> "INTENT_CANCEL_TRANSCODE".equals(i.getAction())));
     }
 
     @Test
