@@ -2,12 +2,23 @@ package unnamed;
 
 /** Makes the requests that load and edit playlists. */
 public class PlaylistService {
-    /** Sends a request and gives back its response; set by the wiring. */
-    public java.util.function.Function<PlaylistRequest, Object> transport;
+    /** Sends a request and answers the future of its response; set by the wiring. */
+    public java.util.function.Function<PlaylistRequest, com.google.common.util.concurrent.ListenableFuture> transport;
+    /** Where the callback hears the response (the caller's thread unless the wiring sets one). */
+    public java.util.concurrent.Executor callbackExecutor = Runnable::run;
 
-    /** Sends the request and hands its response to the callback. */
+    /** Sends the request and, once it is answered, hands the response (or the failure's message) to the callback. */
     public void execute(PlaylistRequest request, DeferredCallback callback) {
-        callback.onSuccess(transport.apply(request));
+        com.google.common.util.concurrent.ListenableFuture response = transport.apply(request);
+        response.addListener(() -> {
+            Object result;
+            try {
+                result = response.get();
+            } catch (Exception e) {
+                result = e.getMessage();
+            }
+            callback.onSuccess(result);
+        }, callbackExecutor);
     }
 
     public PlaylistRequest newRequest() {

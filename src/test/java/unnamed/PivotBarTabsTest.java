@@ -99,6 +99,8 @@ public class PivotBarTabsTest {
     public void aPlaylistLinkOpensThePlaylistScreenWithItsVideosInOrder() throws Exception {
         Activity main = AppLauncher.launch(null, null, "https://example.invalid/playlist?list=PLroadtrip");
         PlaylistLoadingFragment playlist = (PlaylistLoadingFragment) await(main, "PlaylistLoadingFragmentTag");
+        // The service's answer comes after the screen opens.
+        AppLauncher.until(() -> playlist.playlistHeader != null);
         assertEquals(MainActivity.CONTENT_CONTAINER, playlist.getId());
         assertEquals("PLroadtrip", playlist.playlistLoader.playlistId);
         android.view.ViewGroup rows = (android.view.ViewGroup) playlist.loadingFrame.getChildAt(0);

@@ -25,7 +25,10 @@ public class PlaylistLoadingFragmentTest {
         fragment.setArguments(args);
         List<PlaylistRequest> sent = new ArrayList<>();
         fragment.commandRouter = new PlaylistService();
-        fragment.commandRouter.transport = request -> sent.add(request);
+        fragment.commandRouter.transport = request -> {
+            sent.add(request);
+            return com.google.common.util.concurrent.SettableFuture.create();
+        };
         fragment.playlistLoader = new PlaylistLoader();
         LoadingFrameLayout frame = new LoadingFrameLayout(activity, null);
         fragment.playlistLoader.contentView = frame;

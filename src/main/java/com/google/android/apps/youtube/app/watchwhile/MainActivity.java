@@ -415,12 +415,10 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         playlist.commandRouter.transport = request -> {
             unnamed.CommandMessage message = new unnamed.CommandMessage();
             message.browseId = request.playlistId;
-            try {
-                return client.call("playlist", message, PageResponse.DEFAULT_INSTANCE).get(10, java.util.concurrent.TimeUnit.SECONDS);
-            } catch (Exception e) {
-                return e.getMessage();
-            }
+            return client.call("playlist", message, PageResponse.DEFAULT_INSTANCE);
         };
+        // The answer reaches the fragment on the main thread, which the request does not hold up.
+        playlist.commandRouter.callbackExecutor = getMainExecutor();
         playlist.playlistLoader = new unnamed.PlaylistLoader();
         playlist.playlistLoader.contentView = new com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout(this, null);
         playlist.networkStatus = new unnamed.NetworkStatus(this);
