@@ -8,9 +8,9 @@ public class PlayerBinding {
     public final Object playerSource;
     public final BundleUtils bundleUtils;
     public final Provider settingsProvider;
-    public Object modelEvents;
-    public Object primaryLoad;
-    public Object secondaryLoad;
+    public Object modelEvents = new EventStream();
+    public Object primaryLoad = new EventStream();
+    public Object secondaryLoad = new EventStream();
     public Object stateChanges;
     public PlayerProgress progress;
     public float value;

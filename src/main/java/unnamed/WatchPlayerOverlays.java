@@ -23,8 +23,9 @@ import com.google.android.libraries.youtube.player.features.overlay.timebar.Time
  * SpeedOverlayController's overlay until the release; with accessibility on, the controls stay,
  * as its AccessibilityStateMonitor's state says they may not hide). The player's controls state reaches each presenter (the loading spinner
  * shows while the player is new or loading). The video's chapters reach the time bar's markers
- * through a MarkersConsumer of chapters; the time bar shows one segment a chapter. The response's
- * default caption track is selected by the TrackLoader, whose request fetches the track's cues
+ * through a MarkersConsumer of chapters; the time bar shows one segment a chapter. The player's
+ * stage events (its PlayerComponent) reach the ChapterCacheHandler and the TrackLoader, which
+ * selects the response's default caption track and whose request fetches the track's cues
  * (lines of start ms, end ms and text); the cue at the playback position reaches the
  * CaptionsOverlayView over the player through its subtitle listeners.
  */
@@ -45,6 +46,9 @@ public final class WatchPlayerOverlays {
     public final CaptionsOverlayView captions;
     public final SubtitleListener subtitles;
     public final TrackLoader tracks;
+    public final ChapterCacheHandler chapterCache;
+    /** The watch player as its subscribers see it: its stage events reach the caption track loaders. */
+    public final PlayerComponent player = new PlayerComponent(new PlayerBinding(null, null, null));
     public final java.util.List<String[]> cues = new java.util.ArrayList<>();
     public java.util.function.LongSupplier positionMs = () -> 0L;
     public RequestQueue requestQueue;
@@ -132,16 +136,22 @@ public final class WatchPlayerOverlays {
                 }, captionTicks::post);
             }
         }, config);
+        chapterCache = new ChapterCacheHandler(player, config);
+        tracks.subscribe(player);
+        chapterCache.subscribe(player);
     }
 
-    /** The video's player response: its default caption track, when it has one, is loaded. */
+    /**
+     * The video's player response, as the player's stages: READY for the new video clears the
+     * loaders, PLAYBACK_LOADED has the TrackLoader load its default caption track, when it has
+     * one, and VIDEO_PLAYING gives the ChapterCacheHandler the response.
+     */
     public void setCaptions(com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel response) {
         cues.clear();
-        tracks.clear();
-        tracks.setPlayerResponse(response);
-        if (tracks.selectedTrackId != null) {
-            tracks.loadTrack(tracks.selectedTrackId);
-        }
+        EventStream stages = (EventStream) player.getBindings().modelEvents;
+        stages.emit(new affr(agbb.READY, null));
+        stages.emit(new affr(agbb.PLAYBACK_LOADED, response));
+        stages.emit(new affr(agbb.VIDEO_PLAYING, response));
     }
 
     /** The track's cues, one a line: start ms, end ms and text, tab-separated. */

@@ -100,5 +100,7 @@ public class WatchPlayerOverlaysTest {
         main.videoPlayback.positionUs = 30_000_000L;
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals("Morning tide: Chapter 2", caption.getText().toString());
+        // The player's stages reached the caption cache too: it holds the response and its track.
+        assertEquals("en", main.playerOverlays.chapterCache.selectedTrackId);
     }
 }
