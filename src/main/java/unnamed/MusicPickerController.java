@@ -9,7 +9,6 @@ import com.google.android.libraries.youtube.creation.music.ShortsCreationSelecte
 public class MusicPickerController extends MusicPicker {
     public Object clickListener;
     public boolean attached;
-    private final EventStream selections = new EventStream();
 
     public MusicPickerController(TrackSubject selectedTrackSubject) {
         super(selectedTrackSubject);
@@ -24,17 +23,15 @@ public class MusicPickerController extends MusicPicker {
         clickListener = null;
     }
 
-    /** A track picked in the picker: it becomes the selected track and is published. */
-    public void select(Object track) {
-        if (track instanceof ShortsCreationSelectedTrack) {
-            setSelectedTrack((ShortsCreationSelectedTrack) track);
-        }
-        selections.emit(track);
+    /** A track picked in the picker (empty when the track is removed): it becomes the selected track and is published. */
+    public void select(j$.util.Optional track) {
+        setSelectedTrack((ShortsCreationSelectedTrack) track.orElse(null));
+        selectedTrackSubject.onNext(track);
     }
 
-    /** The tracks picked from now on. */
+    /** The selections, on the subject the music listener republishes a handled track through. */
     public Observable2 selections() {
-        return selections;
+        return selectedTrackSubject;
     }
 
     /** Whether the track can be loaded ahead of recording: its audio length must be known. */

@@ -30,6 +30,7 @@ public class ioi extends ajue {
     final ActionHandler toolbelt = new ActionHandler();
     EffectToolbeltController effects;
     ShortsCameraMusicPlugin music;
+    private static final int PICK_MUSIC_REQUEST = 1;
 
     public final synchronized ComponentManager componentManager() {
         if (componentManager == null) {
@@ -132,6 +133,7 @@ public class ioi extends ajue {
         view.findViewById(R.id.shorts_camera_timer).setOnClickListener(this::onTimerClicked);
         ((View) ShortsViewLookup.saveButtonView.apply(view)).setOnClickListener(done -> openEditor());
         ((View) ShortsViewLookup.creationButtonView.apply(view)).setOnClickListener(this::onEffectsClicked);
+        view.findViewById(R.id.music_picker_view).setOnClickListener(this::onMusicClicked);
         return view;
     }
 
@@ -200,6 +202,34 @@ public class ioi extends ajue {
      */
     private void onEffectsClicked(View button) {
         toolbelt.selectEffect(effects.enabled ? java.util.Optional.empty() : java.util.Optional.of(new EngagementResponse()));
+    }
+
+    /**
+     * Music opens the music picker (the plugin hears it open): no catalog exists, so its tracks are
+     * the device's audio files, picked as the editor's Sound picks one.
+     */
+    private void onMusicClicked(View button) {
+        music.onMusicPickerOpened();
+        startActivityForResult(new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("audio/*"), PICK_MUSIC_REQUEST);
+    }
+
+    /** A picked audio file is the picker's selected track, its length the store's when it knows it. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (requestCode != PICK_MUSIC_REQUEST || resultCode != android.app.Activity.RESULT_OK || data == null || data.getData() == null) {
+            return;
+        }
+        com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack track =
+                new com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack();
+        track.uri = data.getData();
+        track.trackId = track.uri.toString();
+        try (android.database.Cursor row = getContext().getContentResolver().query(track.uri,
+                new String[] {android.provider.MediaStore.MediaColumns.DURATION}, null, null, null)) {
+            if (row != null && row.moveToFirst() && !row.isNull(0)) {
+                track.audioDurationMs = track.durationMs = row.getLong(0);
+            }
+        }
+        music.musicPickerController.select(j$.util.Optional.of(track));
     }
 
     /** The timer counts down before the take starts; the take may run to the recording limit. */

@@ -189,4 +189,21 @@ public class ShortsCameraScreenTest {
         assertFalse(music.musicPickerController.attached);
         assertTrue(music.musicRecordingController.player.released);
     }
+
+    @Test
+    public void aTrackPickedFromMusicBecomesTheCamerasMusic() {
+        Activity shorts = open();
+        ShortsCameraMusicPlugin music = ((ioi) shorts.getFragmentManager().findFragmentById(R.id.shorts_creation_container)).music;
+        AppLauncher.tap(shorts, "Music");
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(shorts);
+        android.content.Intent pick = shadow.getNextStartedActivityForResult().intent;
+        assertEquals("audio/*", pick.getType());
+        android.net.Uri song = android.net.Uri.parse("content://media/external/video/media/2");
+        shadow.receiveResult(pick, Activity.RESULT_OK, new android.content.Intent().setData(song));
+
+        assertEquals(song.toString(), music.currentMusicId);
+        assertEquals(4200L, (long) music.musicPickerController.getSelectedTrack().audioDurationMs);
+        assertTrue(music.musicSelectionPending);
+        assertTrue(music.cameraController.prepared);
+    }
 }
