@@ -11,7 +11,8 @@
  *                           "Join CHANNEL", a billing command for the channel's membership, and
  *                           "Buy TITLE": the service sells nothing, so its command is the purchase
  *                           flow's failure, a log-flow-failure command, and "Watch together", a
- *                           co-watch command whose command copies the video's link; a live video's
+ *                           co-watch command whose command copies the video's link, and "Open on the
+ *                           web", a web view sign-in command for the video's web page; a live video's
  *                           page ends with "Report chat", a live chat's report-moderation command
  *   POST reel/sequence      a PlayerRequestProto for a short -> a PageResponse: the shorts after
  *                           it, each with its reel watch command
@@ -41,6 +42,7 @@ package videoservice;
 
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.CoWatchCommandOuterClass$CoWatchCommand;
+import com.google.protos.youtube.api.innertube.WebviewAuthCommand$WebViewAuthCommand;
 import com.google.protos.youtube.api.innertube.CopyUrlEndpoint$CopyURLEndpoint;
 import com.google.protos.youtube.api.innertube.LiveChatReportModerationStateCommandOuterClass;
 import com.google.protos.youtube.api.innertube.LiveChatReportModerationStateCommandOuterClass$LiveChatReportModerationStateCommand;
@@ -188,6 +190,7 @@ public final class VideoService implements LocalHosts.Server {
                     page.items.add(join(current));
                     page.items.add(buy(current));
                     page.items.add(watchTogether(current));
+                    page.items.add(openOnTheWeb(current));
                     if (current.live) {
                         page.items.add(reportChat());
                     }
@@ -419,6 +422,15 @@ public final class VideoService implements LocalHosts.Server {
         coWatch.command_ = copyLink(video).endpoint;
         coWatch.bitField0_ |= 1;
         return commandRow("Watch together", CoWatchCommandOuterClass$CoWatchCommand.coWatchCommand, coWatch);
+    }
+
+    /** The row that opens the video's web page in the app's web view: a web view sign-in command with its URL (action 2, url bit 2). */
+    ItemEntry openOnTheWeb(Video video) {
+        WebviewAuthCommand$WebViewAuthCommand auth = new WebviewAuthCommand$WebViewAuthCommand();
+        auth.actionType_ = 2;
+        auth.url_ = baseUrl + "watch?v=" + video.id;
+        auth.bitField0_ |= 1 | 2;
+        return commandRow("Open on the web", WebviewAuthCommand$WebViewAuthCommand.webViewAuthCommand, auth);
     }
 
     /** The row that reports the live chat's moderation state: its command is the chat's report-moderation command. */

@@ -667,7 +667,7 @@ public final class AppComponent {
                 case ACCOUNT_EVENTS:
                     return new AccountEvents();
                 case COMMAND_RESOLVER:
-                    return new CommandExecutor(c.context);
+                    return new CommandExecutor(c.context, (HttpClient) c.identitySourceProvider.a());
                 // End of the cases read by EmbeddedPlayerComponent.
                 // Cases read by DispatchRunnable3.
                 case TEMP_DIR:

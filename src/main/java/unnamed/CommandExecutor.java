@@ -10,6 +10,7 @@ import com.google.protos.youtube.api.innertube.LogYpcFlowFailureCommandOuterClas
 import com.google.protos.youtube.api.innertube.PlayBillingCommandOuterClass$PlayBillingCommand;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint;
+import com.google.protos.youtube.api.innertube.WebviewAuthCommand$WebViewAuthCommand;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity.ShortsCreationActivity;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -23,7 +24,9 @@ import java.util.Map;
  * copy-URL endpoint to CommandDispatcher kind 12, which runs its follow-up commands here again; a
  * reel watch endpoint opens the main screen on it; a shorts creation endpoint, a remix, opens the
  * creation screens on its video; a live chat's report-moderation command to CommandDispatcher kind
- * 9, which reports the live chat shown here, if any, to the chat events); a command no handler takes
+ * 9, which reports the live chat shown here, if any, to the chat events; a web view sign-in command
+ * to CommandDispatcher kind 3, which asks the web view's sign-in for the signed-in identity of the
+ * app's client); a command no handler takes
  * is logged.
  */
 public final class CommandExecutor implements AccountContext, LiveChatState {
@@ -44,7 +47,9 @@ public final class CommandExecutor implements AccountContext, LiveChatState {
     /** The id of the live chat of the video watched, or null while the video watched is not live. */
     public volatile String liveChatId;
 
-    public CommandExecutor(Context context) {
+    public CommandExecutor(Context context, HttpClient client) {
+        AuthService webSignIn = new WebViewAuthService(context);
+        handlers.put(ProtoLite.checkIsLite(WebviewAuthCommand$WebViewAuthCommand.webViewAuthCommand), new CommandDispatcher((ServiceProvider) () -> webSignIn, client, 3));
         coWatchSession = DelayedProvider.of(() -> new HostAppCoWatchSession(context));
         handlers.put(ProtoLite.checkIsLite(CoWatchCommandOuterClass$CoWatchCommand.coWatchCommand), new CommandDispatcher(coWatchSession, this, 4));
         handlers.put(ProtoLite.checkIsLite(LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand.logYpcFlowFailureCommand), new CommandHandler(events, 1));

@@ -101,4 +101,13 @@ public class CommandFlowTest {
         assertEquals(457, report.eventType_);
         assertEquals("vid000002", ((ChatReport) report.payload_).chatId_);
     }
+
+    @Test
+    public void openingAVideoOnTheWebShowsItsPageInTheWebViewWhosePullReloadsIt() throws Exception {
+        Activity page = AppLauncher.tap(watch("vid000001"), "Open on the web");
+        android.webkit.WebView web = page.findViewById(R.id.web_view);
+        assertTrue(org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl().endsWith("/watch?v=vid000001"));
+        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) page.findViewById(R.id.web_view_swipe_refresh)).pull();
+        assertEquals(1, org.robolectric.Shadows.shadowOf(web).getReloadInvocations());
+    }
 }
