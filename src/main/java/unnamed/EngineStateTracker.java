@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import j$.time.Duration;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -18,11 +19,16 @@ public final class EngineStateTracker {
         sources.put(key.id, String.valueOf(uri));
     }
 
-    /** The state as a map: the last latency and the prepared sources by key. */
-    public synchronized Map<String, Object> snapshot() {
-        Map<String, Object> state = new LinkedHashMap<>();
-        state.put("latency", latency);
-        state.put("sources", new LinkedHashMap<>(sources));
-        return state;
+    /** The prepared sources' URIs by key. */
+    public synchronized Map<String, String> sources() {
+        return new LinkedHashMap<>(sources);
+    }
+
+    /**
+     * The player's reportable state: its state, the last latency and the prepared sources as its
+     * tracks. The state stays IDLE: no engine state event reaches the player.
+     */
+    public synchronized AudioPlayerReportableState snapshot() {
+        return new AudioPlayerReportableState(PlayerState.IDLE, latency.toMillis(), aknp.o(new ArrayList<>(sources.values())));
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
-/** Where errors end up: they are handed to the error reporter. */
+/**
+ * Where errors end up: they are handed to the error reporter. An instance is the media-engine
+ * audio player's state listener, which hears each error the player reports.
+ */
 public final class ErrorSink {
-    private ErrorSink() {
+    public ErrorSink() {
     }
 
     public static void report(Throwable error) {
         ErrorReporter.report(error);
     }
 
-    public static void report(ErrorInfo info) {
+    public void report(ErrorInfo info) {
         ErrorReporter.report(String.valueOf(info));
     }
 }

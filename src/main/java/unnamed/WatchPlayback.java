@@ -137,6 +137,10 @@ public final class WatchPlayback implements TrackFormatListener {
             return;
         }
         qoe.logKeyValue("fmt", String.valueOf(format.f()));
+        // The player's state listener hears the errors it reports (DispatchConsumer3).
+        if (!audioPlayer.stateListener.isPresent()) {
+            audioPlayer.stateListener = j$.util.Optional.of(new ErrorSink());
+        }
         audioSource = audioPlayer.prepare(Uri.parse(format.b.url));
         FormatIdOuterClass$FormatId formatId = formatId();
         for (Object range : (List) cache.getCachedBufferedRanges().value) {

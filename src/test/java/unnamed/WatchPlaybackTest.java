@@ -64,7 +64,13 @@ public class WatchPlaybackTest {
         }
         WatchPlayback playback = main.videoPlayback;
         // The selected stream is a source of the root's media-engine audio player.
-        assertEquals(playback.format.b.url, ((java.util.Map) playback.audioPlayer.stateTracker.snapshot().get("sources")).get(playback.audioSource.id));
+        assertEquals(playback.format.b.url, playback.audioPlayer.stateTracker.sources().get(playback.audioSource.id));
+        // Opening it fails (the engine's open method is not there): the player's state listener
+        // hears the error, and its log line carries the player's reportable state (the source is
+        // recorded once opened).
+        assertTrue(ErrorReporter.reported.contains("ErrorReporter: ErrorInfo{code=2, component=uhg, operation=handleIfError}"));
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("MediaEngine").stream().anyMatch(log ->
+                log.msg.startsWith("2 uhg handleIfError AudioPlayerReportableState{playerState=IDLE, lastOutputSourceLatencyMillis=0, tracks=[]}")));
         long now = android.os.SystemClock.uptimeMillis();
         main.watchPlayerFrame.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
