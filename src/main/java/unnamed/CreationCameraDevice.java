@@ -82,26 +82,24 @@ public final class CreationCameraDevice implements CreationCamera {
         return session != null;
     }
 
+    /** The preview's capture session is opened by the camera's session opener (no close quirk). */
     private void startPreview() {
         preview = new Surface(new SurfaceTexture(0));
-        try {
-            device.createCaptureSession(Collections.singletonList(preview), new CameraCaptureSession.StateCallback() {
-                @Override
-                public void onConfigured(CameraCaptureSession captureSession) {
-                    session = new CameraSessionWrapper(captureSession, new MainThread(handler));
-                    repeatPreview();
-                    listener.onAvailabilityChanged(true);
-                    listener.onReady();
-                }
+        CaptureSessionController opening = new CaptureSessionController(new SessionRegistry(), new CloseQuirk(false), handler);
+        new CaptureSessionOpener(opening, device, new SessionStateCallback() {
+            @Override
+            public void onConfigured(CameraCaptureSession captureSession) {
+                session = new CameraSessionWrapper(captureSession, new MainThread(handler));
+                repeatPreview();
+                listener.onAvailabilityChanged(true);
+                listener.onReady();
+            }
 
-                @Override
-                public void onConfigureFailed(CameraCaptureSession captureSession) {
-                    listener.onAvailabilityChanged(false);
-                }
-            }, handler);
-        } catch (CameraAccessException e) {
-            listener.onAvailabilityChanged(false);
-        }
+            @Override
+            public void onConfigureFailed(CameraCaptureSession captureSession) {
+                listener.onAvailabilityChanged(false);
+            }
+        }, Collections.singletonList(preview)).apply(null);
     }
 
     private void repeatPreview() {
