@@ -48,8 +48,14 @@ public final class MultiWindowController {
         }
     }
 
-    /** A button acting through this controller asks for a new layout pass. */
+    /** What a button acting through this controller does, if anything (the miniplayer's close or expand). */
+    public Runnable action;
+
+    /** A button acting through this controller asks for a new layout pass, and its action runs. */
     public void activate() {
         initialize();
+        if (action != null) {
+            action.run();
+        }
     }
 }

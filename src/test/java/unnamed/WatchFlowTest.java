@@ -161,4 +161,23 @@ public class WatchFlowTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertFalse(title.isSelected());
     }
+
+    @Test
+    public void theMiniplayerProgressBarFollowsThePlaybackAndItsCloseButtonTakesItAway() throws InterruptedException {
+        MainActivity main = (MainActivity) AppLauncher.launch(null, null, "https://example.invalid/watch?v=vid000001");
+        SingleProgressBar bar = main.miniplayerHost.progressBar;
+        for (int i = 0; i < 50 && bar.getProgress() == 0; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        // Shown once the video plays, at the position played of the video's length.
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        assertEquals(main.videoPlayback.durationUs / 1000, bar.getMax());
+        assertEquals(main.videoPlayback.positionUs / 1000, bar.getProgress(), 1000); // its last sample
+        main.onBackPressed();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        main.findViewById(R.id.miniplayer_close_button).performClick();
+        assertEquals(View.GONE, main.miniplayerHost.miniplayer.getVisibility());
+        assertTrue(main.watchPlayback.stopped);
+    }
 }

@@ -593,6 +593,7 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
 
     public MiniplayerViewController miniplayer;
     public PlayerProgressController miniplayerProgress;
+    public unnamed.MiniplayerHost miniplayerHost;
     /** The watched video's title, which the miniplayer shows. */
     public final StateSubject miniplayerTitles = StateSubject.create();
     /** The watch page's playback: what the miniplayer's play button toggles. */
@@ -645,7 +646,8 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, height, Gravity.BOTTOM);
         params.bottomMargin = (int) (50 * getResources().getDisplayMetrics().density);
         ((ViewGroup) watchComponent.rootViewProvider.a()).addView(root, 2, params);
-        root.setOnClickListener(view -> slideWatchPage(0));
+        // Its progress bar, close and expand (a tap on it).
+        miniplayerHost = new unnamed.MiniplayerHost(this, root, close, watchPlayback, () -> slideWatchPage(0));
         PlayerEventSink levels = new PlayerEventSink();
         miniplayer = new MiniplayerViewController(this, new PanelExecutor(), new LayoutDelegate(), new ViewStore(), new VisibilityRepository(),
                 levels, new ScaleProvider(100), new ClockProvider(), new DismissCallback(null, 0), new DeviceInfo(), root);
@@ -787,6 +789,7 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
                 miniplayerTitles.onNext(model.getTitle());
                 // The video plays from the response's stream.
                 videoPlayback = new WatchPlayback(model);
+                miniplayerHost.follow(videoPlayback);
                 videoPlayback.start((PlatypusMediaCache) component.app.mediaCacheProvider.a(), (unnamed.PlaybackTracker) component.app.playbackTrackerProvider.a(), (RequestQueue) component.app.requestQueueProvider.a(), getMainExecutor(), (unnamed.MediaEnginePlayer) component.app.audioPlayerProvider.a());
                 playerOverlays.playbackControls.speedListener = videoPlayback::setSpeed;
                 playerOverlays.setControlsState(ControlsState.f());
