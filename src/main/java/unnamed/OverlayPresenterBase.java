@@ -44,6 +44,16 @@ public abstract class OverlayPresenterBase {
         }
         overlay.setVisibility(View.VISIBLE);
         positionOverlay(overlay);
+        if (overlay.getWidth() == 0) {
+            // Inflated just now, it has no size yet: placed again once it is laid out.
+            overlay.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+                @Override
+                public void onLayoutChange(View v, int l, int t, int r, int b, int ol, int ot, int or, int ob) {
+                    v.removeOnLayoutChangeListener(this);
+                    positionOverlay(overlay);
+                }
+            });
+        }
     }
 
     /** Records the adjusted scrub time and places the overlay for it once it exists. */

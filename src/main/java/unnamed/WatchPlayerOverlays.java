@@ -27,7 +27,8 @@ import com.google.android.libraries.youtube.player.features.overlay.timebar.Time
  * stage events (its PlayerComponent) reach the ChapterCacheHandler and the TrackLoader, which
  * selects the response's default caption track and whose request fetches the track's cues
  * (lines of start ms, end ms and text); the cue at the playback position reaches the
- * CaptionsOverlayView over the player through its subtitle listeners.
+ * CaptionsOverlayView over the player through its subtitle listeners. A drag on the time bar
+ * scrubs: the TimelineOverlayPresenter shows its thumbnail above the scrub point.
  */
 public final class WatchPlayerOverlays {
     public final View overlay;
@@ -53,6 +54,14 @@ public final class WatchPlayerOverlays {
     public java.util.function.LongSupplier positionMs = () -> 0L;
     public RequestQueue requestQueue;
     private final Handler captionTicks = new Handler(Looper.getMainLooper());
+    /** The video's times, its markers' key, and the time bar's scrub point over the overlay. */
+    public final PlayerTime time = new PlayerTime();
+    private String markersKey;
+    private final android.graphics.Point scrubPoint = new android.graphics.Point();
+    /** The scrub thumbnail over the time bar, showing the frame pipeline's latest frame. */
+    public final PipelineSource frames = new PipelineSource();
+    public final TimelineOverlayPresenter scrubThumbnail;
+    private final EventStream scrubThumbnailShown = new EventStream();
 
     public WatchPlayerOverlays(Context context, FrameLayout playerFrame, AccountContext settings, PlayerSettings playerSettings, ConfigSource config) {
         overlay = LayoutInflater.from(context).inflate(R.layout.watch_player_overlay, playerFrame, false);
@@ -139,6 +148,56 @@ public final class WatchPlayerOverlays {
         chapterCache = new ChapterCacheHandler(player, config);
         tracks.subscribe(player);
         chapterCache.subscribe(player);
+        View timeBar = overlay.findViewById(R.id.time_bar_chapters);
+        // The thumbnail's panel is the thumbnail itself: its VisibilityLogger logs it shown and hidden.
+        PanelModel thumbnailPanel = new PanelModel();
+        thumbnailPanel.events = scrubThumbnailShown;
+        scrubThumbnail = new TimelineOverlayPresenter(this::markersOf, new PipelineRegistry(), new ClockProvider(), type -> 0, new VisualLogger() {
+        }, thumbnailPanel, new MarkerSource(), new FeatureFlags(), () -> AbrPolicy.DEFAULT, new PanelExecutor((java.util.concurrent.Executor) Runnable::run),
+                frames, new TimelineSource() {
+                    @Override
+                    public Observable2 getTimeline() {
+                        return Observable2.empty();
+                    }
+
+                    @Override
+                    public PlayerTime currentTime() {
+                        return time;
+                    }
+
+                    @Override
+                    public void getScrubPosition(android.graphics.Point out) {
+                        out.set(scrubPoint.x, scrubPoint.y);
+                    }
+                }, overlay.findViewById(R.id.timeline_thumbnail_stub), timeBar);
+        timeBar.setOnTouchListener((bar, event) -> scrub(bar, event));
+    }
+
+    /**
+     * A drag on the time bar scrubs: press (1), move (2), release (3) or cancel (4) at the time
+     * under the touch, which the scrub thumbnail follows.
+     */
+    private boolean scrub(View bar, MotionEvent event) {
+        int action = event.getActionMasked();
+        int state = action == MotionEvent.ACTION_DOWN ? 1 : action == MotionEvent.ACTION_MOVE ? 2
+                : action == MotionEvent.ACTION_UP ? 3 : action == MotionEvent.ACTION_CANCEL ? 4 : 0;
+        if (state == 0) {
+            return false;
+        }
+        int x = Math.max(0, Math.min(bar.getWidth(), Math.round(event.getX())));
+        scrubPoint.set(bar.getLeft() + x, bar.getTop());
+        long positionMs = bar.getWidth() == 0 ? 0L : time.durationMs * x / bar.getWidth();
+        scrubThumbnail.onPlayerAction(state, positionMs);
+        if (state != 2) {
+            scrubThumbnailShown.emit(state == 1);
+        }
+        return true;
+    }
+
+    /** The time bar's markers of the type for the video, or null when it has none. */
+    private TimelineMarker[] markersOf(MarkerType type) {
+        afrf typed = markersKey == null ? null : markers.markers(markersKey, type);
+        return typed == null ? null : (TimelineMarker[]) typed.markers.toArray(new TimelineMarker[0]);
     }
 
     /**
@@ -148,6 +207,8 @@ public final class WatchPlayerOverlays {
      */
     public void setCaptions(com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel response) {
         cues.clear();
+        VideoDetails details = response.getPlayerResponse().videoDetails;
+        time.durationMs = details == null ? 0L : details.lengthSeconds * 1000L;
         EventStream stages = (EventStream) player.getBindings().modelEvents;
         stages.emit(new affr(agbb.READY, null));
         stages.emit(new affr(agbb.PLAYBACK_LOADED, response));
@@ -185,6 +246,7 @@ public final class WatchPlayerOverlays {
     /** The video's chapters, published to the markers, then laid on the time bar as segments. */
     public void setChapters(asaz chapters) {
         new MarkersConsumer(markers, 1).a(chapters);
+        markersKey = chapters.e();
         afrf chapterMarkers = markers.markers(chapters.e(), MarkerType.CHAPTER);
         LinearLayout timeBar = overlay.findViewById(R.id.time_bar_chapters);
         timeBar.removeAllViews();

@@ -103,4 +103,22 @@ public class WatchPlayerOverlaysTest {
         // The player's stages reached the caption cache too: it holds the response and its track.
         assertEquals("en", main.playerOverlays.chapterCache.selectedTrackId);
     }
+
+    @Test
+    public void aDragOnTheTimeBarShowsTheScrubThumbnailAboveTheScrubPointUntilTheRelease() {
+        MainActivity main = (MainActivity) AppLauncher.launch(null, null, "https://example.invalid/watch?v=vid000001");
+        View timeBar = main.findViewById(R.id.time_bar_chapters);
+        long now = SystemClock.uptimeMillis();
+        timeBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, timeBar.getWidth() / 2f, 1, 0));
+        TimelineThumbnailView thumbnail = main.playerOverlays.scrubThumbnail.overlayView;
+        assertEquals(View.VISIBLE, thumbnail.getVisibility());
+        // Half the bar is half the 95 s video; the thumbnail is centred over the point, above the bar.
+        assertEquals(47_500L, main.playerOverlays.scrubThumbnail.positionMs);
+        assertEquals(timeBar.getWidth() / 2f, thumbnail.getX() + thumbnail.getWidth() / 2f, 1f);
+        org.junit.Assert.assertTrue(thumbnail.getY() + thumbnail.getHeight() < timeBar.getTop());
+        timeBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, timeBar.getWidth() / 4f, 1, 0));
+        assertEquals(23_750L, main.playerOverlays.scrubThumbnail.positionMs);
+        timeBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, timeBar.getWidth() / 4f, 1, 0));
+        assertEquals(View.GONE, thumbnail.getVisibility());
+    }
 }
