@@ -81,6 +81,11 @@ public class MatroskaReader implements ContainerExtractor {
         SampleSink output = sink.getTrackOutput(track, 1);
         output.writeSampleBytes(frame, frameSize);
         output.onSampleMetadata(timeUs, flags, frameSize, 0, null);
+        // A stream output reading a segment counts the sample on it; a simple block carries no
+        // duration.
+        if (output instanceof StreamTrackOutput && ((StreamTrackOutput) output).segment != null) {
+            ((StreamTrackOutput) output).onSample(timeUs, 0);
+        }
     }
 
     /** Reads the elements in data, which starts at an element boundary. */

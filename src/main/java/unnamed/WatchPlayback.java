@@ -22,6 +22,7 @@ import com.google.android.libraries.youtube.media.interfaces.QoeErrorDetail;
 import com.google.android.libraries.youtube.media.interfaces.Time;
 import com.google.android.libraries.youtube.media.interfaces.TimeInterval;
 import com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterClass$FormatInitializationMetadata;
+import com.google.android.apps.youtube.proto.MediaHeaderOuterClass$MediaHeader;
 
 import java.io.DataOutputStream;
 import java.io.File;
@@ -156,7 +157,8 @@ public final class WatchPlayback implements TrackFormatListener {
 
                 @Override
                 public void pushSegment(FormatIdOuterClass$FormatId id, int segmentIndex, TimeRangeOuterClass$TimeRange timeRange, byte[] data) {
-                    mainExecutor.execute(() -> played(data, false));
+                    SegmentMetadata segment = segment(id, segmentIndex, timeRange, data.length);
+                    mainExecutor.execute(() -> played(data, segment));
                 }
 
                 @Override
@@ -171,7 +173,7 @@ public final class WatchPlayback implements TrackFormatListener {
         ListenableFuture<byte[]> media = network.send(new NetworkRequest(format.b.url, null, "GET", null, null, 0));
         media.addListener(() -> {
             try {
-                played(media.get(), true);
+                played(media.get(), null);
             } catch (Exception e) {
                 fail(e);
             }
@@ -185,9 +187,11 @@ public final class WatchPlayback implements TrackFormatListener {
         return formatId;
     }
 
-    private void played(byte[] bytes, boolean fetched) {
+    /** A fetched stream (no segment), or a segment the cache pushed. */
+    private void played(byte[] bytes, SegmentMetadata segment) {
+        boolean fetched = segment == null;
         try {
-            extract(bytes);
+            extract(bytes, segment);
             if (fetched) {
                 write(bytes);
             }
@@ -229,13 +233,34 @@ public final class WatchPlayback implements TrackFormatListener {
         pendingEntry = null;
     }
 
-    /** Reads the container into the audio buffer; the buffer is then fully loaded. */
-    void extract(byte[] bytes) throws MediaStreamException, ContainerParseException {
+    /**
+     * Reads the container into the audio buffer; the buffer is then fully loaded. A pushed
+     * segment is the output's segment while it is read (its samples counted on it) and stays
+     * among the buffer's segments.
+     */
+    void extract(byte[] bytes, SegmentMetadata segment) throws MediaStreamException, ContainerParseException {
         FormatIdOuterClass$FormatId formatId = formatId();
         StreamBuffer buffer = period.streamBuffers.forTrack(TrackType.TRACK_TYPE_AUDIO);
         output = new StreamTrackOutput(buffer, formatId, format.w(), experiments);
+        if (segment != null) {
+            output.segment = segment;
+            buffer.segments.add(segment);
+        }
         ((MatroskaReader) output.extractor).read(bytes);
+        if (segment != null) {
+            segment.completed = true;
+        }
         buffer.loadingFinished = true;
+    }
+
+    /** A pushed segment's header: its format, its index as the sequence number, its time range and length. */
+    static SegmentMetadata segment(FormatIdOuterClass$FormatId formatId, int index, TimeRangeOuterClass$TimeRange timeRange, int length) {
+        MediaHeaderOuterClass$MediaHeader header = new MediaHeaderOuterClass$MediaHeader();
+        header.n = formatId;
+        header.l = index;
+        header.o = timeRange;
+        header.p = length;
+        return new SegmentMetadata(header);
     }
 
     /** The renderer stand-in: reads the track's samples to its end. */

@@ -49,6 +49,12 @@ public class WatchPlaybackTest {
         assertNull(second.error);
         assertTrue(second.fromCache);
         assertEquals(first.samplesRead, second.samplesRead);
+        // Read as the cache's segment 1: its samples counted on it, the buffer's end at the stream's.
+        StreamBuffer buffer = second.period.streamBuffers.forTrack(TrackType.TRACK_TYPE_AUDIO);
+        SegmentMetadata segment = (SegmentMetadata) buffer.segments.get(0);
+        assertEquals(1, segment.sequenceNumber);
+        assertEquals(second.samplesRead, segment.sampleCount.get());
+        assertEquals(second.durationUs, buffer.bufferedEndUs);
         // The QoE log (the cache's event log) has the selected format and the bytes the cache gave.
         EventLogSink log = second.cache.eventLogger;
         assertEquals("251", log.values.get("fmt"));
