@@ -12,7 +12,8 @@
  *                           "Buy TITLE": the service sells nothing, so its command is the purchase
  *                           flow's failure, a log-flow-failure command, and "Watch together", a
  *                           co-watch command whose command copies the video's link, and "Open on the
- *                           web", a web view sign-in command for the video's web page; a live video's
+ *                           web", a web view sign-in command for the video's web page, and "Share",
+ *                           an open-dialog command whose dialog asks to copy the link; a live video's
  *                           page ends with "Report chat", a live chat's report-moderation command
  *   POST reel/sequence      a PlayerRequestProto for a short -> a PageResponse: the shorts after
  *                           it, each with its reel watch command
@@ -43,6 +44,8 @@ package videoservice;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.CoWatchCommandOuterClass$CoWatchCommand;
 import com.google.protos.youtube.api.innertube.WebviewAuthCommand$WebViewAuthCommand;
+import com.google.protos.youtube.api.innertube.FancyDismissibleDialogRendererOuterClass;
+import com.google.protos.youtube.api.innertube.OpenDialogCommandOuterClass$OpenDialogCommand;
 import com.google.protos.youtube.api.innertube.CopyUrlEndpoint$CopyURLEndpoint;
 import com.google.protos.youtube.api.innertube.LiveChatReportModerationStateCommandOuterClass;
 import com.google.protos.youtube.api.innertube.LiveChatReportModerationStateCommandOuterClass$LiveChatReportModerationStateCommand;
@@ -66,6 +69,7 @@ import org.chromium.net.LocalHosts;
 import unnamed.ActionRenderer;
 import unnamed.AutoplaySetting;
 import unnamed.ButtonItem;
+import unnamed.FancyDialogRenderer;
 import unnamed.PlayerConfig;
 import unnamed.CaptionTrack;
 import unnamed.CaptionTrackEntry;
@@ -191,6 +195,7 @@ public final class VideoService implements LocalHosts.Server {
                     page.items.add(buy(current));
                     page.items.add(watchTogether(current));
                     page.items.add(openOnTheWeb(current));
+                    page.items.add(share(current));
                     if (current.live) {
                         page.items.add(reportChat());
                     }
@@ -431,6 +436,19 @@ public final class VideoService implements LocalHosts.Server {
         auth.url_ = baseUrl + "watch?v=" + video.id;
         auth.bitField0_ |= 1 | 2;
         return commandRow("Open on the web", WebviewAuthCommand$WebViewAuthCommand.webViewAuthCommand, auth);
+    }
+
+    /** The row that shares the video: an open-dialog command (dialog bit 1) of a dialog whose confirm copies the video's link. */
+    ItemEntry share(Video video) {
+        FancyDialogRenderer dialog = new FancyDialogRenderer();
+        dialog.title = "Share " + video.title;
+        dialog.body = "Copy the link of " + video.title + " by " + video.channel + "?";
+        dialog.confirmCommand = copyLink(video).endpoint;
+        OpenDialogCommandOuterClass$OpenDialogCommand open = new OpenDialogCommandOuterClass$OpenDialogCommand();
+        open.dialog = new ButtonItem();
+        open.dialog.setField(LiteMessages.checkIsLite(FancyDismissibleDialogRendererOuterClass.fancyDismissibleDialogRenderer).descriptor, dialog);
+        open.bitField |= 1;
+        return commandRow("Share", OpenDialogCommandOuterClass$OpenDialogCommand.openDialogCommand, open);
     }
 
     /** The row that reports the live chat's moderation state: its command is the chat's report-moderation command. */

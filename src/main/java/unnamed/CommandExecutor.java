@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.protos.youtube.api.innertube.CoWatchCommandOuterClass$CoWatchCommand;
 import com.google.protos.youtube.api.innertube.CopyUrlEndpoint$CopyURLEndpoint;
@@ -10,6 +11,7 @@ import com.google.protos.youtube.api.innertube.LogYpcFlowFailureCommandOuterClas
 import com.google.protos.youtube.api.innertube.PlayBillingCommandOuterClass$PlayBillingCommand;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint;
+import com.google.protos.youtube.api.innertube.OpenDialogCommandOuterClass$OpenDialogCommand;
 import com.google.protos.youtube.api.innertube.WebviewAuthCommand$WebViewAuthCommand;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity.ShortsCreationActivity;
 import java.util.LinkedHashMap;
@@ -26,10 +28,14 @@ import java.util.Map;
  * creation screens on its video; a live chat's report-moderation command to CommandDispatcher kind
  * 9, which reports the live chat shown here, if any, to the chat events; a web view sign-in command
  * to CommandDispatcher kind 3, which asks the web view's sign-in for the signed-in identity of the
- * app's client); a command no handler takes
+ * app's client; an open-dialog command to InnertubeCommandResolver type 1, over the activity of the
+ * view that sent it, whose dialog's commands run here again); a command no handler takes
  * is logged.
  */
-public final class CommandExecutor implements AccountContext, LiveChatState {
+public final class CommandExecutor implements AccountContext, LiveChatState, ExtensionData2 {
+    /** The param naming the view a command was sent from. */
+    public static final String SENDER_VIEW = "com.google.android.libraries.youtube.rendering.elements.sender_view";
+
     private final Map<ExtensionKey, EndpointHandler> handlers = new LinkedHashMap<>();
 
     /** The billing flow of the app's billing commands. */
@@ -69,6 +75,20 @@ public final class CommandExecutor implements AccountContext, LiveChatState {
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
         });
+        handlers.put(ProtoLite.checkIsLite(OpenDialogCommandOuterClass$OpenDialogCommand.openDialogCommand), new EndpointHandler() {
+            @Override
+            public void executeCommand(EngagementPayload command, Map args) throws Exception {
+                // The dialog opens over the activity of the view that sent the command.
+                View sender = (View) args.get(SENDER_VIEW);
+                if (sender == null) {
+                    Logger.warning("No view sent the dialog command " + command);
+                    return;
+                }
+                ErrorReporter reporter = new ErrorReporter();
+                new InnertubeCommandResolver(sender.getContext(), CommandExecutor.this, null, null, null, null,
+                        (InstanceProvider) () -> reporter, reporter, 1).resolve(command, args);
+            }
+        });
         handlers.put(ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint), new EndpointHandler() {
             @Override
             public void executeCommand(EngagementPayload command, Map args) {
@@ -87,6 +107,11 @@ public final class CommandExecutor implements AccountContext, LiveChatState {
             }
         }
         Logger.warning("No handler for command " + command);
+    }
+
+    @Override
+    public void handle(EngagementPayload command) {
+        dispatch(command);
     }
 
     @Override

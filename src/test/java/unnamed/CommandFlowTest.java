@@ -110,4 +110,16 @@ public class CommandFlowTest {
         ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) page.findViewById(R.id.web_view_swipe_refresh)).pull();
         assertEquals(1, org.robolectric.Shadows.shadowOf(web).getReloadInvocations());
     }
+
+    @Test
+    public void sharingAVideoOpensTheServersDialogWhoseOkCopiesTheVideosLink() throws InterruptedException {
+        MainActivity main = watch("vid000003");
+        AppLauncher.tap(main, "Share");
+        android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("Copy the link of Ten knots by Sailing Club?", ((android.widget.TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().endsWith("/watch?v=vid000003"));
+    }
 }

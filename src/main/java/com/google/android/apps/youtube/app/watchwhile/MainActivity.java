@@ -827,7 +827,8 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
                     @Override
                     public void onClick(View row) {
                         if (row.getTag() instanceof ItemEntry && ((ItemEntry) row.getTag()).endpoint != null) {
-                            ((AccountContext) component.app.accountContextProvider.a()).dispatch(((ItemEntry) row.getTag()).endpoint);
+                            ((AccountContext) component.app.accountContextProvider.a()).dispatchWith(((ItemEntry) row.getTag()).endpoint,
+                                    java.util.Collections.singletonMap(CommandExecutor.SENDER_VIEW, row));
                         }
                     }
                 }, list, null);
