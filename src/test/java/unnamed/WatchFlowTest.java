@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.PresenterComponent;
 import java.util.concurrent.TimeUnit;
@@ -101,7 +102,10 @@ public class WatchFlowTest {
         main.watchTitle.performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(View.VISIBLE, main.descriptionPanel.getVisibility());
-        assertEquals(main.watchPlayerFrame.getBottom(), main.descriptionPanel.getTranslationY(), 0f);
+        // The panel's offsets place its container: translated to the player's bottom, with that top
+        // margin while open.
+        assertEquals(main.watchPlayerFrame.getBottom(), main.descriptionPanelFrame.getTranslationY(), 0f);
+        assertEquals(main.watchPlayerFrame.getBottom(), ((ViewGroup.MarginLayoutParams) main.descriptionPanelFrame.getLayoutParams()).topMargin);
         assertTrue(main.descriptionPanelMode != PanelSizeMode.HIDDEN);
         // Back closes the panel first; the watch page stays.
         main.onBackPressed();

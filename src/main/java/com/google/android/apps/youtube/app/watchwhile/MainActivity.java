@@ -678,6 +678,8 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
 
     /** The description engagement panel, its controller and its transition, and its last size. */
     public TextView descriptionPanel;
+    /** The panel's container, which its offsets place (EngagementPanelEventHandler 12). */
+    public android.widget.RelativeLayout descriptionPanelFrame;
     public BasePanelController descriptionPanelController;
     public PanelAnimator descriptionPanelAnimator;
     public PanelSizeMode descriptionPanelMode = PanelSizeMode.HIDDEN;
@@ -694,7 +696,10 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         descriptionPanel.setTextColor(Color.BLACK);
         descriptionPanel.setPadding(16, 16, 16, 16);
         descriptionPanel.setVisibility(View.INVISIBLE);
-        watchLayout.addView(descriptionPanel, new ViewGroup.LayoutParams(-1, -1));
+        descriptionPanelFrame = new android.widget.RelativeLayout(this);
+        descriptionPanelFrame.addView(descriptionPanel, new ViewGroup.LayoutParams(-1, -1));
+        watchLayout.addView(descriptionPanelFrame, new ViewGroup.MarginLayoutParams(-1, -1));
+        unnamed.EngagementPanelEventHandler placement = new unnamed.EngagementPanelEventHandler(descriptionPanelFrame, 12);
         watchPlayerFrame.setId(R.id.top_content);
         EventSubject visibility = new EventSubject();
         descriptionPanelController = new BasePanelController(null, new PanelExecutor(getMainExecutor())) {
@@ -717,11 +722,12 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
                 update(targetState);
                 int resting = descriptionPanelController.getCurrentOffset();
                 int top = watchPlayerFrame.getBottom();
-                positions.subscribe((java.util.function.Consumer<Object>) offset -> {
-                    // The panel's bottom edge at the offset; what would cover the player is clipped.
-                    int translation = top + (Integer) offset - resting;
-                    descriptionPanel.setTranslationY(translation);
-                    descriptionPanel.setClipBounds(new Rect(0, Math.max(0, top - translation), descriptionPanel.getWidth(), descriptionPanel.getHeight()));
+                // The panel's bottom edge at the offset, as the panel's y offset (ModeFunction 19) in
+                // its size state; what would cover the player is clipped.
+                positions.map((java.util.function.Function<Object, Object>) offset -> top + (Integer) offset - resting).map(unnamed.ModeFunction.FUNCTION_19).subscribe((java.util.function.Consumer<Object>) offsets -> {
+                    int translation = ((unnamed.EngagementPanelOffsets) offsets).yOffset;
+                    placement.accept(new unnamed.EngagementPanelOffsetsWithStaticSizeState((unnamed.EngagementPanelOffsets) offsets, targetState));
+                    descriptionPanelFrame.setClipBounds(new Rect(0, Math.max(0, top - translation), descriptionPanelFrame.getWidth(), descriptionPanelFrame.getHeight()));
                 });
             }
 
