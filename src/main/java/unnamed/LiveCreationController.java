@@ -31,7 +31,7 @@ public class LiveCreationController {
     static final String CONFIG_KEY = "SHARED_PREF_STREAM_CONFIG_KEY";
     static final String TIMESTAMP_KEY = "SHARED_PREF_LS_TIMESTAMP_KEY";
     public SharedPreferences prefs;
-    /** The live backend; none is reached here, so no broadcast (and no id to stop) is made. */
+    /** The live backend: a stand-in in this process (stubs/videoservice/LiveBroadcasts). */
     public BroadcastService broadcastService;
     public final Clock clock = new Clock();
     private BackCallback liveBack;
@@ -66,6 +66,7 @@ public class LiveCreationController {
         this.prefs = PreferenceManager.getDefaultSharedPreferences(activity);
         this.liveBack = new BackPressCallback(this);
         this.finishBack = new FinishBackCallback(this);
+        this.broadcastService = new videoservice.LiveBroadcasts();
     }
 
     /** Back on the screen: while the stream is live the controller handles it, else the screen is left. */
@@ -73,7 +74,10 @@ public class LiveCreationController {
         (streamActive ? liveBack : finishBack).onBack();
     }
 
-    /** Starts a screencast: its config is saved while it is live, and the host service keeps it running. */
+    /**
+     * Starts a screencast: its config is saved while it is live, and the host service keeps it
+     * running. The live backend makes its broadcast, whose id the config then keeps (BroadcastCallback).
+     */
     public void startScreencast() {
         StreamConfig config = new StreamConfig();
         config.isScreencast = true;
@@ -81,13 +85,19 @@ public class LiveCreationController {
         liveFragment.active = true;
         screencastFragment = new LiveFragment();
         screencastFragment.active = true;
+        resumeStream(config);
+        saveConfig();
+        LiteMessageBuilder request = BroadcastRequest.defaultInstance.createBuilder();
+        broadcastService.createBroadcast(request, new BroadcastCallback(this, request, false));
+    }
+
+    private void saveConfig() {
         try {
-            prefs.edit().putString(CONFIG_KEY, new JSONObject().put("broadcastId", config.broadcastId).put("isScreencast", true).toString())
+            prefs.edit().putString(CONFIG_KEY, new JSONObject().put("broadcastId", streamConfig.broadcastId).put("isScreencast", streamConfig.isScreencast).toString())
                     .putLong(TIMESTAMP_KEY, clock.currentTime()).apply();
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        resumeStream(config);
     }
 
     /**
@@ -147,7 +157,11 @@ public class LiveCreationController {
         activity.startService(new Intent(activity, ScreencastHostService.class));
     }
 
+    /** A live stream's saved config keeps its broadcast's id, so a killed session's broadcast can be stopped. */
     public void onBroadcastIdChanged() {
+        if (streamActive) {
+            saveConfig();
+        }
         refreshUi();
     }
 

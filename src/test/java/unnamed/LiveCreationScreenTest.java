@@ -49,22 +49,28 @@ public class LiveCreationScreenTest {
         assertTrue(activity.controller.streamActive);
         assertFalse(activity.isFinishing());
 
+        LiveFragment screencast = activity.controller.screencastFragment;
         activity.onBackPressed();
         click(DialogInterface.BUTTON_POSITIVE);
         assertTrue(activity.controller.streamConfig.stopped);
-        assertFalse(activity.controller.screencastFragment.getPresenter().broadcasting);
+        assertFalse(screencast.getPresenter().broadcasting);
         assertTrue(activity.isFinishing());
         screen.destroy();
         assertNull(PreferenceManager.getDefaultSharedPreferences(activity).getString("SHARED_PREF_STREAM_CONFIG_KEY", null));
     }
 
     @Test
-    public void aScreencastAKilledSessionLeftLiveIsOfferedBack() {
-        Robolectric.buildActivity(LiveCreationActivity.class).setup().get().controller.startScreencast();
+    public void aScreencastAKilledSessionLeftLiveIsOfferedBackAndEndingItStopsItsBroadcast() {
+        LiveCreationController live = Robolectric.buildActivity(LiveCreationActivity.class).setup().get().controller;
+        live.startScreencast();
+        String broadcast = live.streamConfig.broadcastId;
+        assertTrue(live.broadcastState.hasBroadcastId);
+        assertTrue(videoservice.LiveBroadcasts.isLive(broadcast));
         LiveCreationActivity reopened = Robolectric.buildActivity(LiveCreationActivity.class).setup().get();
         assertTrue(reopened.controller.dialogShowing);
 
         click(DialogInterface.BUTTON_NEGATIVE);
+        assertFalse(videoservice.LiveBroadcasts.isLive(broadcast));
         assertFalse(reopened.controller.streamActive);
         assertNull(PreferenceManager.getDefaultSharedPreferences(reopened).getString("SHARED_PREF_STREAM_CONFIG_KEY", null));
     }

@@ -24,7 +24,16 @@ public class RestoreTaskTest {
         prefs.edit().putString("SHARED_PREF_STREAM_CONFIG_KEY", "{\"broadcastId\":\"b-1\"}").putLong("SHARED_PREF_LS_TIMESTAMP_KEY", 5).commit();
         context.getSharedPreferences("live_stream_state", Context.MODE_PRIVATE).edit().putString("state", "live").commit();
         List<String> stopped = new ArrayList<>();
-        new RestoreTask(true, context, (id, callback) -> stopped.add(id), new Clock(), prefs).run();
+        new RestoreTask(true, context, new BroadcastService() {
+            @Override
+            public void createBroadcast(LiteMessageBuilder request, BroadcastCreationListener listener) {
+            }
+
+            @Override
+            public void stopBroadcast(String id, Object callback) {
+                stopped.add(id);
+            }
+        }, new Clock(), prefs).run();
 
         assertEquals(List.of("b-1"), stopped);
         assertFalse(prefs.contains("SHARED_PREF_STREAM_CONFIG_KEY"));
