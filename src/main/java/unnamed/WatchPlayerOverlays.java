@@ -28,7 +28,8 @@ import com.google.android.libraries.youtube.player.features.overlay.timebar.Time
  * selects the response's default caption track and whose request fetches the track's cues
  * (lines of start ms, end ms and text); the cue at the playback position reaches the
  * CaptionsOverlayView over the player through its subtitle listeners. A drag on the time bar
- * scrubs: the TimelineOverlayPresenter shows its thumbnail above the scrub point.
+ * scrubs: the TimelineOverlayPresenter shows its thumbnail above the scrub point. Under the
+ * controls, the splash image (ImageOverlayPresenter) shows the video's thumbnail.
  */
 public final class WatchPlayerOverlays {
     public final View overlay;
@@ -62,6 +63,8 @@ public final class WatchPlayerOverlays {
     public final PipelineSource frames = new PipelineSource();
     public final TimelineOverlayPresenter scrubThumbnail;
     private final EventStream scrubThumbnailShown = new EventStream();
+    /** The splash image over the player: the video's thumbnail, under the controls. */
+    public final ImageOverlayPresenter splash;
 
     public WatchPlayerOverlays(Context context, FrameLayout playerFrame, AccountContext settings, PlayerSettings playerSettings, ConfigSource config) {
         overlay = LayoutInflater.from(context).inflate(R.layout.watch_player_overlay, playerFrame, false);
@@ -171,6 +174,10 @@ public final class WatchPlayerOverlays {
                     }
                 }, overlay.findViewById(R.id.timeline_thumbnail_stub), timeBar);
         timeBar.setOnTouchListener((bar, event) -> scrub(bar, event));
+        splash = new ImageOverlayPresenter(context, new ImageLoader(context, null, null), new ImageLoadHandle(), new AccountBindings(new AppConfig()),
+                new FlagsProvider(), new ExperimentFlags(), new ColorMapper(), new PanelExecutor((java.util.concurrent.Executor) Runnable::run));
+        splash.getView().setVisibility(View.GONE);
+        playerFrame.addView(splash.getView(), 0);
     }
 
     /**
@@ -203,9 +210,17 @@ public final class WatchPlayerOverlays {
     /**
      * The video's player response, as the player's stages: READY for the new video clears the
      * loaders, PLAYBACK_LOADED has the TrackLoader load its default caption track, when it has
-     * one, and VIDEO_PLAYING gives the ChapterCacheHandler the response.
+     * one, and VIDEO_PLAYING gives the ChapterCacheHandler the response. The response's title and
+     * thumbnail are the splash image's data; the splash shows once it has data.
      */
-    public void setCaptions(com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel response) {
+    public void setResponse(com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel response) {
+        ImageResource thumbnail = new ImageResource();
+        String url = com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.ThumbnailPreviewController
+                .getThumbnailFromResponse(response.getPlayerResponse()).bestUrl();
+        thumbnail.uri = url == null ? null : android.net.Uri.parse(url);
+        splash.setImageData(new SplashImageData(response.getTitle(), thumbnail, null, false));
+        splash.getView().setVisibility(splash.qf() ? View.VISIBLE : View.GONE);
+        splash.pM(splash.qf() ? 1 : 0);
         cues.clear();
         VideoDetails details = response.getPlayerResponse().videoDetails;
         time.durationMs = details == null ? 0L : details.lengthSeconds * 1000L;

@@ -121,4 +121,21 @@ public class WatchPlayerOverlaysTest {
         timeBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, timeBar.getWidth() / 4f, 1, 0));
         assertEquals(View.GONE, thumbnail.getVisibility());
     }
+
+    @Test
+    public void theSplashImageShowsTheVideosThumbnailUnderTheControls() throws Exception {
+        MainActivity main = (MainActivity) AppLauncher.launch(null, null, "https://example.invalid/watch?v=vid000001");
+        android.view.ViewGroup splash = (android.view.ViewGroup) main.playerOverlays.splash.getView();
+        android.widget.ImageView image = (android.widget.ImageView) splash.getChildAt(0);
+        for (int i = 0; i < 50 && image.getDrawable() == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(View.VISIBLE, splash.getVisibility());
+        assertEquals(0, main.watchPlayerFrame.indexOfChild(splash));
+        assertEquals("Morning tide", image.getContentDescription().toString());
+        // The stand-in's thumbnail is the video's colour.
+        android.graphics.Bitmap thumbnail = ((android.graphics.drawable.BitmapDrawable) image.getDrawable()).getBitmap();
+        org.junit.Assert.assertNotEquals(android.graphics.Color.BLACK, thumbnail.getPixel(0, 0));
+    }
 }

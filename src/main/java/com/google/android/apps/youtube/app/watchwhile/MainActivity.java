@@ -806,7 +806,7 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
                 playerOverlays.requestQueue = (RequestQueue) component.app.requestQueueProvider.a();
                 WatchPlayback playback = videoPlayback;
                 playerOverlays.positionMs = () -> playback.positionUs / 1000;
-                playerOverlays.setCaptions(model);
+                playerOverlays.setResponse(model);
             }
             // A live video's chat, keyed by the video, is the one a chat command reports.
             ((CommandExecutor) component.app.accountContextProvider.a()).liveChatId =
