@@ -13,7 +13,8 @@
  *                           flow's failure, a log-flow-failure command, and "Watch together", a
  *                           co-watch command whose command copies the video's link, and "Open on the
  *                           web", a web view sign-in command for the video's web page, and "Share",
- *                           an open-dialog command whose dialog asks to copy the link; a live video's
+ *                           an open-dialog command whose dialog asks to copy the link, and
+ *                           "Download", an offline video endpoint of the video; a live video's
  *                           page ends with "Report chat", a live chat's report-moderation command
  *   POST reel/sequence      a PlayerRequestProto for a short -> a PageResponse: the shorts after
  *                           it, each with its reel watch command
@@ -50,6 +51,7 @@ import com.google.protos.youtube.api.innertube.CopyUrlEndpoint$CopyURLEndpoint;
 import com.google.protos.youtube.api.innertube.LiveChatReportModerationStateCommandOuterClass;
 import com.google.protos.youtube.api.innertube.LiveChatReportModerationStateCommandOuterClass$LiveChatReportModerationStateCommand;
 import com.google.protos.youtube.api.innertube.LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand;
+import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
 import com.google.protos.youtube.api.innertube.PlayBillingCommandOuterClass$PlayBillingCommand;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint;
@@ -196,6 +198,7 @@ public final class VideoService implements LocalHosts.Server {
                     page.items.add(watchTogether(current));
                     page.items.add(openOnTheWeb(current));
                     page.items.add(share(current));
+                    page.items.add(download(current));
                     if (current.live) {
                         page.items.add(reportChat());
                     }
@@ -449,6 +452,14 @@ public final class VideoService implements LocalHosts.Server {
         open.dialog.setField(LiteMessages.checkIsLite(FancyDismissibleDialogRendererOuterClass.fancyDismissibleDialogRenderer).descriptor, dialog);
         open.bitField |= 1;
         return commandRow("Share", OpenDialogCommandOuterClass$OpenDialogCommand.openDialogCommand, open);
+    }
+
+    /** The row that downloads the video: its command is an offline video endpoint naming the video (its id, case 1). */
+    static ItemEntry download(Video video) {
+        OfflineVideoEndpointOuterClass$OfflineVideoEndpoint offline = new OfflineVideoEndpointOuterClass$OfflineVideoEndpoint();
+        offline.c = 1;
+        offline.d = video.id;
+        return commandRow("Download", OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint, offline);
     }
 
     /** The row that reports the live chat's moderation state: its command is the chat's report-moderation command. */

@@ -667,7 +667,12 @@ public final class AppComponent {
                 case ACCOUNT_EVENTS:
                     return new AccountEvents();
                 case COMMAND_RESOLVER:
-                    return new CommandExecutor(c.context, (HttpClient) c.identitySourceProvider.a());
+                    // Its download commands add their video to the app's offline store, through the
+                    // app's offline-video resolver, on the background executor.
+                    return new CommandExecutor(c.context, (HttpClient) c.identitySourceProvider.a(), new OfflineVideoCommandHandler(
+                            new OfflineVideoResolver((Executor) c.backgroundExecutorProvider.a(), c.context, null, null, null),
+                            (OfflineStore) c.offlineStoreProvider.a(), (HttpClient) c.identitySourceProvider.a(),
+                            (Executor) c.backgroundExecutorProvider.a()));
                 // End of the cases read by EmbeddedPlayerComponent.
                 // Cases read by DispatchRunnable3.
                 case TEMP_DIR:

@@ -8,6 +8,7 @@ import com.google.protos.youtube.api.innertube.CoWatchCommandOuterClass$CoWatchC
 import com.google.protos.youtube.api.innertube.CopyUrlEndpoint$CopyURLEndpoint;
 import com.google.protos.youtube.api.innertube.LiveChatReportModerationStateCommandOuterClass;
 import com.google.protos.youtube.api.innertube.LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand;
+import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
 import com.google.protos.youtube.api.innertube.PlayBillingCommandOuterClass$PlayBillingCommand;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint;
@@ -30,7 +31,8 @@ import java.util.Map;
  * to CommandDispatcher kind 3, which asks the web view's sign-in for the signed-in identity of the
  * app's client; an open-dialog command to InnertubeCommandResolver type 1, over the activity of the
  * view that sent it, whose dialog's commands run here again); a command no handler takes
- * is logged.
+ * is logged. With an offline-video handler, a download command (the offline video endpoint) goes to
+ * it.
  */
 public final class CommandExecutor implements AccountContext, LiveChatState, ExtensionData2 {
     /** The param naming the view a command was sent from. */
@@ -96,6 +98,15 @@ public final class CommandExecutor implements AccountContext, LiveChatState, Ext
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
         });
+    }
+
+    /** The handler of download commands, if any. */
+    public OfflineVideoCommandHandler offlineVideos;
+
+    public CommandExecutor(Context context, HttpClient client, OfflineVideoCommandHandler offlineVideos) {
+        this(context, client);
+        this.offlineVideos = offlineVideos;
+        handlers.put(ProtoLite.checkIsLite(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint), offlineVideos);
     }
 
     @Override

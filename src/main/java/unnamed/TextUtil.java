@@ -40,8 +40,7 @@ public final class TextUtil {
 
     /** A text message made from one plain string. */
     public static final class PlainText extends FormattedText {
-        public final String text;
-
+        /** Sets the message's own text field, which its readers read. */
         PlainText(String text) {
             this.text = text == null ? "" : text;
         }

@@ -55,6 +55,22 @@ public class CommandFlowTest {
     }
 
     @Test
+    public void theDownloadRowAddsTheVideoToTheAppsOfflineStore() throws Exception {
+        MainActivity main = watch("vid000002");
+        AppLauncher.tap(main, "Download");
+        AppComponent app = main.getComponentManager().app;
+        OfflineStore store = (OfflineStore) app.offlineStoreProvider.a();
+        for (int i = 0; i < 200 && store.addedVideos.isEmpty(); i++) {
+            Thread.sleep(10);
+        }
+        Object[] added = store.addedVideos.get(0);
+        assertEquals("vid000002", ((OfflineVideoState) added[0]).id());
+        assertEquals("Download", added[2]);
+        assertEquals(AddPolicy.OFFLINE_IMMEDIATELY, added[4]);
+        assertEquals(2, ((CommandExecutor) app.accountContextProvider.a()).offlineVideos.results.get(0).status);
+    }
+
+    @Test
     public void watchingTogetherConnectsToTheInstalledMeetingHostAppAndRunsTheCoWatchCommandsOwnCommand() throws Exception {
         android.content.pm.PackageInfo host = new android.content.pm.PackageInfo();
         host.packageName = (String) HostAppRegistry.HOST_APP_PACKAGE_NAMES.get(HostApp.HOST_APP_HAM);

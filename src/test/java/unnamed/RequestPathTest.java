@@ -49,7 +49,7 @@ public class RequestPathTest {
         assertEquals("Morning tide", next.items.get(0).text.simpleText);
         assertEquals("vid000002", next.items.get(1).item.getId());
         // Then the page's rows carrying commands: first a copy-URL endpoint of the video's link.
-        assertEquals(8, next.items.size());
+        assertEquals(9, next.items.size());
         assertTrue(next.items.get(2).endpoint.hasExtension(com.google.protos.youtube.api.innertube.CopyUrlEndpoint$CopyURLEndpoint.copyUrlEndpoint));
     }
 

@@ -70,7 +70,7 @@ public class WatchFlowTest {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
-        assertEquals(8, rows.a()); // the two other videos, then the page's copy-link, join, buy, watch-together, open-on-the-web and share rows
+        assertEquals(9, rows.a()); // the two other videos, then the page's copy-link, join, buy, watch-together, open-on-the-web, share and download rows
         android.widget.TextView first = (android.widget.TextView) ((android.view.ViewGroup) main.watchNext.recyclerView.getChildAt(0)).getChildAt(0);
         assertEquals("Bread by hand", first.getText().toString());
         // The watch request's title is on the page and on the miniplayer.
