@@ -86,7 +86,7 @@ public final class CreationCameraDevice implements CreationCamera {
     private void startPreview() {
         preview = new Surface(new SurfaceTexture(0));
         CaptureSessionController opening = new CaptureSessionController(new SessionRegistry(), new CloseQuirk(false), handler);
-        new CaptureSessionOpener(opening, device, new SessionStateCallback() {
+        com.google.common.util.concurrent.ListenableFuture opened = new CaptureSessionOpener(opening, device, new SessionStateCallback() {
             @Override
             public void onConfigured(CameraCaptureSession captureSession) {
                 session = new CameraSessionWrapper(captureSession, new MainThread(handler));
@@ -100,6 +100,16 @@ public final class CreationCameraDevice implements CreationCamera {
                 listener.onAvailabilityChanged(false);
             }
         }, Collections.singletonList(preview)).apply(null);
+        // A camera that refuses the session (its access failed) is reported unavailable.
+        opened.addListener(() -> {
+            try {
+                opened.get();
+            } catch (Exception e) {
+                if (e.getCause() instanceof CameraAccessException) {
+                    listener.onAvailabilityChanged(false);
+                }
+            }
+        }, executor);
     }
 
     private void repeatPreview() {
