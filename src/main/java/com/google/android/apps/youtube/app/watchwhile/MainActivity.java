@@ -750,7 +750,7 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         if (expand) {
             descriptionPanel.setText(watchResponse == null ? watchTitle.getText() : watchResponse.getTitle() + "\n" + watchResponse.getSubtitle());
             descriptionPanel.setVisibility(View.VISIBLE);
-            transition.expand(descriptionPanel, descriptionPanelAnimator.shortAnimDuration, new unnamed.Callback() { });
+            transition.expand(descriptionPanel, descriptionPanelAnimator.shortAnimDuration, PanelAnimator.NO_OP);
         } else {
             transition.hide(descriptionPanel, descriptionPanelAnimator.shortAnimDuration, new unnamed.Callback() {
                 @Override
