@@ -184,4 +184,30 @@ public class WatchFlowTest {
         assertEquals(View.GONE, main.miniplayerHost.miniplayer.getVisibility());
         assertTrue(main.watchPlayback.stopped);
     }
+
+    @Test
+    public void theMiniplayerPlayAndPauseButtonsShowOncePlayingAndItsStateReportsTheVideoItShows() throws InterruptedException {
+        MainActivity main = (MainActivity) AppLauncher.launch(null, null, "https://example.invalid/watch?v=vid000001");
+        MiniplayerHost host = main.miniplayerHost;
+        for (int i = 0; i < 50 && !host.state.isReady; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        // The playing playback: its player is ready, the buttons are bound ready and show.
+        assertFalse(host.state.isPaused);
+        assertEquals(View.VISIBLE, host.playPause.primaryView.getVisibility());
+        assertEquals(View.VISIBLE, host.playPause.secondaryView.getVisibility());
+        main.onBackPressed();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        host.playPause.secondaryView.performClick();
+        assertFalse(main.watchPlayback.isToggled());
+        host.playPause.primaryView.performClick();
+        assertTrue(main.watchPlayback.isToggled());
+        // Shown with a ready player, the state is kept until the experiment state asks for updates;
+        // then the shown miniplayer reports its video.
+        assertEquals("", host.state.currentVideoId);
+        host.experiments.update(1);
+        assertEquals("vid000001", host.state.currentVideoId);
+        assertTrue(host.state.isPaused);
+    }
 }

@@ -647,9 +647,9 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         params.bottomMargin = (int) (50 * getResources().getDisplayMetrics().density);
         ((ViewGroup) watchComponent.rootViewProvider.a()).addView(root, 2, params);
         // Its progress bar, close and expand (a tap on it).
-        miniplayerHost = new unnamed.MiniplayerHost(this, root, close, watchPlayback, () -> slideWatchPage(0));
+        miniplayerHost = new unnamed.MiniplayerHost(this, root, close, thumbnail, watchPlayback, () -> slideWatchPage(0));
         PlayerEventSink levels = new PlayerEventSink();
-        miniplayer = new MiniplayerViewController(this, new PanelExecutor(), new LayoutDelegate(), new ViewStore(), new VisibilityRepository(),
+        miniplayer = new MiniplayerViewController(this, new PanelExecutor(), new LayoutDelegate(), new ViewStore(), miniplayerHost.visibility,
                 levels, new ScaleProvider(100), new ClockProvider(), new DismissCallback(null, 0), new DeviceInfo(), root);
         ConsumerDispatcher watchShown = new ConsumerDispatcher(watchLayout, -1);
         component.watchSlides.addCallback(new SlideCallback() {
@@ -668,6 +668,7 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
                 miniplayer.onSlide(fraction);
                 watchShown.accept(fraction < 1);
                 shown.onNext(fraction >= 1);
+                miniplayerHost.onOffset(fraction);
             }
         });
         PlayButtonView button = new PlayButtonView(new PlaybackActions(), FeatureConfig.DEFAULT_INSTANCE, play, progress);
