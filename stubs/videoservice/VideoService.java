@@ -30,6 +30,10 @@
  *   POST playlist           a CommandMessage whose browse id names a playlist of playlists.tsv
  *                           beside this file -> a PageResponse: its title and its videos in order;
  *                           an unknown playlist 404
+ *                           and an "Invite collaborators" row: an invite-collaborators command whose
+ *                           edit names the playlist and its title, then shares it
+ *   POST edit_playlist      a PlaylistEditEndpoint -> the playlist's title is set (an empty one kept);
+ *                           a PageResponse of its title; an unknown playlist 404
  *   POST set_setting        a SettingsMessage -> the autoplay value is set; the autoplay page
  *   GET  thumbnail/ID.png   the video's thumbnail: a PNG of its colour
  *   GET  media/ID           the video's media: a WAV of silence as long as the video
@@ -47,6 +51,9 @@ import com.google.protos.youtube.api.innertube.CoWatchCommandOuterClass$CoWatchC
 import com.google.protos.youtube.api.innertube.WebviewAuthCommand$WebViewAuthCommand;
 import com.google.protos.youtube.api.innertube.FancyDismissibleDialogRendererOuterClass;
 import com.google.protos.youtube.api.innertube.OpenDialogCommandOuterClass$OpenDialogCommand;
+import com.google.protos.youtube.api.innertube.InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand;
+import com.google.protos.youtube.api.innertube.PlaylistEditEndpointOuterClass$PlaylistEditEndpoint;
+import com.google.protos.youtube.api.innertube.SharePlaylistEndpointOuterClass$SharePlaylistEndpoint;
 import com.google.protos.youtube.api.innertube.CopyUrlEndpoint$CopyURLEndpoint;
 import com.google.protos.youtube.api.innertube.LiveChatReportModerationStateCommandOuterClass;
 import com.google.protos.youtube.api.innertube.LiveChatReportModerationStateCommandOuterClass$LiveChatReportModerationStateCommand;
@@ -231,6 +238,20 @@ public final class VideoService implements LocalHosts.Server {
                     for (String id : playlist[2].split(",")) {
                         page.items.add(entry(videos.get(id)));
                     }
+                    page.items.add(inviteCollaborators(playlist));
+                    return message(page);
+                }
+            }
+            if (method.equals("POST") && path.equals("/edit_playlist")) {
+                PlaylistEditEndpointOuterClass$PlaylistEditEndpoint edit =
+                        (PlaylistEditEndpointOuterClass$PlaylistEditEndpoint) LiteMessage.parseFrom(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.DEFAULT_INSTANCE, body, null);
+                String[] playlist = playlists.get(edit.playlistId);
+                if (playlist != null) {
+                    if (!edit.title.isEmpty()) {
+                        playlist[1] = edit.title;
+                    }
+                    PageResponse page = new PageResponse();
+                    page.title = text(playlist[1]);
                     return message(page);
                 }
             }
@@ -460,6 +481,22 @@ public final class VideoService implements LocalHosts.Server {
         offline.c = 1;
         offline.d = video.id;
         return commandRow("Download", OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint, offline);
+    }
+
+    /** The playlist's row that invites collaborators: its edit (bit 2) names the playlist and its title, then it is shared (bit 4). */
+    static ItemEntry inviteCollaborators(String[] playlist) {
+        PlaylistEditEndpointOuterClass$PlaylistEditEndpoint edit = new PlaylistEditEndpointOuterClass$PlaylistEditEndpoint();
+        edit.playlistId = playlist[0];
+        edit.title = playlist[1];
+        InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand invite = new InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand();
+        invite.playlistId = playlist[0];
+        invite.bits |= 2 | 4;
+        invite.editPayload = new EngagementPayload();
+        invite.editPayload.setField(LiteMessages.checkIsLite(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint).descriptor, edit);
+        invite.sharePayload = new EngagementPayload();
+        invite.sharePayload.setField(LiteMessages.checkIsLite(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint).descriptor,
+                new SharePlaylistEndpointOuterClass$SharePlaylistEndpoint());
+        return commandRow("Invite collaborators", InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand.invitePlaylistCollaboratorsCommand, invite);
     }
 
     /** The row that reports the live chat's moderation state: its command is the chat's report-moderation command. */

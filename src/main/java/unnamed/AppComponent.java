@@ -672,7 +672,7 @@ public final class AppComponent {
                     return new CommandExecutor(c.context, (HttpClient) c.identitySourceProvider.a(), new OfflineVideoCommandHandler(
                             new OfflineVideoResolver((Executor) c.backgroundExecutorProvider.a(), c.context, null, null, null),
                             (OfflineStore) c.offlineStoreProvider.a(), (HttpClient) c.identitySourceProvider.a(),
-                            (Executor) c.backgroundExecutorProvider.a()));
+                            (Executor) c.backgroundExecutorProvider.a()), c.serviceClientProvider, (Executor) c.backgroundExecutorProvider.a());
                 // End of the cases read by EmbeddedPlayerComponent.
                 // Cases read by DispatchRunnable3.
                 case TEMP_DIR:

@@ -12,7 +12,9 @@ import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$Of
 import com.google.protos.youtube.api.innertube.PlayBillingCommandOuterClass$PlayBillingCommand;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint;
+import com.google.protos.youtube.api.innertube.InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand;
 import com.google.protos.youtube.api.innertube.OpenDialogCommandOuterClass$OpenDialogCommand;
+import com.google.protos.youtube.api.innertube.PlaylistEditEndpointOuterClass$PlaylistEditEndpoint;
 import com.google.protos.youtube.api.innertube.WebviewAuthCommand$WebViewAuthCommand;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity.ShortsCreationActivity;
 import java.util.LinkedHashMap;
@@ -32,7 +34,9 @@ import java.util.Map;
  * app's client; an open-dialog command to InnertubeCommandResolver type 1, over the activity of the
  * view that sent it, whose dialog's commands run here again); a command no handler takes
  * is logged. With an offline-video handler, a download command (the offline video endpoint) goes to
- * it.
+ * it; with the video service's client, a playlist's invite-collaborators command goes to
+ * CommandResolver type 12 over the activity of the view that sent it, which edits the playlist
+ * through the video service, then opens the share sheet.
  */
 public final class CommandExecutor implements AccountContext, LiveChatState, ExtensionData2 {
     /** The param naming the view a command was sent from. */
@@ -107,6 +111,36 @@ public final class CommandExecutor implements AccountContext, LiveChatState, Ext
         this(context, client);
         this.offlineVideos = offlineVideos;
         handlers.put(ProtoLite.checkIsLite(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint), offlineVideos);
+    }
+
+    /** The outcome of the last playlist command: the edited playlist, or the failure's message. */
+    public CommandResultSink playlistCommand;
+
+    public CommandExecutor(Context context, HttpClient client, OfflineVideoCommandHandler offlineVideos, Provider serviceClient,
+            java.util.concurrent.Executor background) {
+        this(context, client, offlineVideos);
+        // Playlist edits go to the video service's edit_playlist page, which answers the edited playlist.
+        PlaylistService playlists = new PlaylistService();
+        playlists.editTransport = request -> {
+            PlaylistEditEndpointOuterClass$PlaylistEditEndpoint edit = new PlaylistEditEndpointOuterClass$PlaylistEditEndpoint();
+            edit.playlistId = request.playlistId;
+            edit.title = request.title;
+            edit.visibility = request.visibility;
+            try {
+                return ((ServiceClient) serviceClient.get()).call("edit_playlist", edit, PageResponse.DEFAULT_INSTANCE).get(10, java.util.concurrent.TimeUnit.SECONDS);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        };
+        handlers.put(ProtoLite.checkIsLite(InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand.invitePlaylistCollaboratorsCommand), new EndpointHandler() {
+            @Override
+            public void executeCommand(EngagementPayload command, Map args) {
+                View sender = (View) args.get(SENDER_VIEW);
+                playlistCommand = new CommandResultSink();
+                // The edit and the share sheet after it run off the main thread, on the background executor.
+                new CommandResolver((android.app.Activity) sender.getContext(), playlists, background, () -> null, playlistCommand, null, 12).resolve(command, args);
+            }
+        });
     }
 
     @Override

@@ -51,6 +51,12 @@ public final class DeferredCallback implements Runnable {
                 android.widget.TextView row = new android.widget.TextView(rows.getContext());
                 row.setText(entry.text != null ? entry.text.simpleText : "");
                 row.setPadding(24, 24, 24, 24);
+                // A row carrying a command runs it through the app's command resolver, sent from the row.
+                if (entry.endpoint != null) {
+                    AccountContext resolver = (AccountContext) ((com.google.android.apps.youtube.app.watchwhile.MainActivity) fragment.getActivity())
+                            .getComponentManager().app.accountContextProvider.a();
+                    row.setOnClickListener(view -> resolver.dispatchWith(entry.endpoint, java.util.Collections.singletonMap(CommandExecutor.SENDER_VIEW, view)));
+                }
                 rows.addView(row);
             }
             fragment.loadingFrame.addView(rows);

@@ -138,4 +138,23 @@ public class CommandFlowTest {
         ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().endsWith("/watch?v=vid000003"));
     }
+
+    @Test
+    public void invitingCollaboratorsToAPlaylistEditsItThroughTheServiceThenOpensTheShareSheet() throws Exception {
+        MainActivity main = (MainActivity) AppLauncher.launch(null, null, "https://example.invalid/playlist?list=PLroadtrip");
+        for (int i = 0; i < 50 && AppLauncher.find(AppLauncher.screen(main), "Invite collaborators") == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        AppLauncher.tap(main, "Invite collaborators");
+        CommandResultSink outcome = ((CommandExecutor) main.getComponentManager().app.accountContextProvider.a()).playlistCommand;
+        for (int i = 0; i < 50 && !outcome.done; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        ShadowLooper.idleMainLooper();
+        assertEquals("Road trip", ((PageResponse) outcome.result).title.simpleText);
+        android.content.Intent share = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_CHOOSER, share.getAction());
+    }
 }

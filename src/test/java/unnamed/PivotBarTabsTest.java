@@ -105,7 +105,7 @@ public class PivotBarTabsTest {
         assertEquals("PLroadtrip", playlist.playlistLoader.playlistId);
         android.view.ViewGroup rows = (android.view.ViewGroup) playlist.loadingFrame.getChildAt(0);
         assertEquals("Ten knots", ((TextView) rows.getChildAt(1)).getText().toString());
-        assertEquals(4, rows.getChildCount());
+        assertEquals(5, rows.getChildCount()); // the title, the three videos and the invite-collaborators row
         assertEquals("Road trip", playlist.getPaneConfig().actionBar.title.toString());
     }
 }

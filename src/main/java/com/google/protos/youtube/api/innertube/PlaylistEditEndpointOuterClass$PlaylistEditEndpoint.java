@@ -3,8 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import unnamed.EngagementPayload;
 import unnamed.ExtensionHandle;
 import unnamed.amnq;
+import unnamed.amns;
 
-public final class PlaylistEditEndpointOuterClass$PlaylistEditEndpoint {
+public final class PlaylistEditEndpointOuterClass$PlaylistEditEndpoint extends amns {
+    public static final PlaylistEditEndpointOuterClass$PlaylistEditEndpoint DEFAULT_INSTANCE = new PlaylistEditEndpointOuterClass$PlaylistEditEndpoint();
     /** Extension of aoiz, field number 60666189. */
     public static final ExtensionHandle playlistEditEndpoint = new amnq("aoiz", 60666189, null);
 
