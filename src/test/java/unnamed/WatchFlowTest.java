@@ -210,4 +210,22 @@ public class WatchFlowTest {
         assertEquals("vid000001", host.state.currentVideoId);
         assertTrue(host.state.isPaused);
     }
+
+    @Test
+    public void inLandscapeTheDescriptionPanelSlidesInBesideThePlayerAndBackSlidesItAway() {
+        org.robolectric.RuntimeEnvironment.setQualifiers("+land");
+        MainActivity main = (MainActivity) AppLauncher.launch(null, null, "https://example.invalid/watch?v=clip1");
+        main.watchTitle.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(main.descriptionPanelSideways);
+        assertEquals(PanelSizeMode.EXPANDED, main.descriptionPanelMode);
+        assertEquals(0f, main.descriptionPanelFrame.getTranslationX(), 0f);
+        assertEquals(0f, main.descriptionPanelFrame.getTranslationY(), 0f);
+        main.onBackPressed();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(PanelSizeMode.HIDDEN, main.descriptionPanelMode);
+        // Hidden one panel width off the side.
+        assertEquals(main.descriptionPanelController.getBounds().width(), main.descriptionPanelFrame.getTranslationX(), 0f);
+        assertTrue(main.descriptionPanelController.getBounds().width() > 0);
+    }
 }

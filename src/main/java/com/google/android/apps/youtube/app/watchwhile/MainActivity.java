@@ -684,6 +684,8 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
     public BasePanelController descriptionPanelController;
     public PanelAnimator descriptionPanelAnimator;
     public PanelSizeMode descriptionPanelMode = PanelSizeMode.HIDDEN;
+    /** Whether the description panel slides sideways (HorizontalPanelTransition) rather than up. */
+    public boolean descriptionPanelSideways;
 
     /**
      * The description engagement panel of the watch page: a tap on the title expands it under the
@@ -721,6 +723,13 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
             @Override
             public void applyState(PanelSizeMode targetState, Observable2 positions) {
                 update(targetState);
+                if (descriptionPanelSideways) {
+                    // Sideways the offset is the panel's x offset, at the page's top.
+                    descriptionPanelFrame.setClipBounds(null);
+                    positions.subscribe((java.util.function.Consumer<Object>) offset -> placement.accept(new unnamed.EngagementPanelOffsetsWithStaticSizeState(
+                            unnamed.EngagementPanelOffsets.of((Integer) offset, 0), targetState)));
+                    return;
+                }
                 int resting = descriptionPanelController.getCurrentOffset();
                 int top = watchPlayerFrame.getBottom();
                 // The panel's bottom edge at the offset, as the panel's y offset (ModeFunction 19) in
@@ -747,7 +756,10 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         descriptionPanelAnimator.hiddenOffset = watchPlayerFrame.getBottom();
         PlayerState2 details = new PlayerState2();
         details.hasContent = watchResponse != null;
-        PanelTransition transition = descriptionPanelAnimator.createVerticalTransition(details);
+        // The description panel opens beside the player in landscape.
+        details.panelStyle = unnamed.PanelStyle.LANDSCAPE_PANEL_OPEN_STYLE_HORIZONTAL;
+        PanelTransition transition = unnamed.PanelTransitions.pick(descriptionPanelAnimator, descriptionPanelFrame, details);
+        descriptionPanelSideways = transition instanceof unnamed.HorizontalPanelTransition;
         if (expand) {
             descriptionPanel.setText(watchResponse == null ? watchTitle.getText() : watchResponse.getTitle() + "\n" + watchResponse.getSubtitle());
             descriptionPanel.setVisibility(View.VISIBLE);
