@@ -134,10 +134,15 @@ public class AppLauncher {
     }
 
     /**
-     * The first shown view, depth first, whose id name, text or content description is the target;
-     * a clickable ancestor of a text or description takes its tap.
+     * The first shown view, depth first, whose id name or text is the target, else whose content
+     * description is; a clickable ancestor of a text or description takes its tap.
      */
     static View find(View view, String target) {
+        View found = find(view, target, false);
+        return found != null ? found : find(view, target, true);
+    }
+
+    static View find(View view, String target, boolean byDescription) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
@@ -150,8 +155,8 @@ public class AppLauncher {
                 // an id with no resource name
             }
         }
-        if (view instanceof android.widget.TextView && target.contentEquals(((android.widget.TextView) view).getText())
-                || view.getContentDescription() != null && target.contentEquals(view.getContentDescription())) {
+        if (!byDescription && view instanceof android.widget.TextView && target.contentEquals(((android.widget.TextView) view).getText())
+                || byDescription && view.getContentDescription() != null && target.contentEquals(view.getContentDescription())) {
             View clickable = view;
             while (!clickable.isClickable() && clickable.getParent() instanceof View
                     && !(clickable.getParent() instanceof android.widget.AdapterView)) {
@@ -162,7 +167,7 @@ public class AppLauncher {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), target);
+                View found = find(group.getChildAt(i), target, byDescription);
                 if (found != null) {
                     return found;
                 }
