@@ -108,10 +108,12 @@ public class AppLauncher {
             }
         }
         ShadowLooper.idleMainLooper();
-        Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        // An intent with no activity of the app's (a chooser, a picker) is left to the caller.
+        Intent started = org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity();
         if (started == null || started.getComponent() == null) {
             return activity;
         }
+        org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         try {
             Class<? extends Activity> type = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
             Activity next = Robolectric.buildActivity(type, started).setup().get();
