@@ -4,9 +4,14 @@ package unnamed;
 public final class ReminderController {
     public boolean showing;
     public int refreshCount;
+    /** The reminder's view, if it has one: shown while the reminder shows. */
+    public android.view.View view;
 
     public void show() {
         showing = true;
+        if (view != null) {
+            view.setVisibility(android.view.View.VISIBLE);
+        }
     }
 
     public void refresh() {
@@ -15,5 +20,8 @@ public final class ReminderController {
 
     public void close() {
         showing = false;
+        if (view != null) {
+            view.setVisibility(android.view.View.GONE);
+        }
     }
 }

@@ -228,4 +228,22 @@ public class WatchFlowTest {
         assertEquals(main.descriptionPanelController.getBounds().width(), main.descriptionPanelFrame.getTranslationX(), 0f);
         assertTrue(main.descriptionPanelController.getBounds().width() > 0);
     }
+
+    @Test
+    public void watchingPastTheTakeABreakIntervalShowsTheReminderAndDismissClosesIt() throws InterruptedException {
+        android.preference.PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication()).edit()
+                .putInt(TakeABreakReminder.FREQUENCY_SETTING, 2).commit();
+        MainActivity main = (MainActivity) AppLauncher.launch(null, null, "https://example.invalid/watch?v=vid000001");
+        for (int i = 0; i < 50 && !main.takeABreak.scheduler.active; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        View reminder = main.takeABreak.view;
+        ShadowLooper.idleMainLooper(119, TimeUnit.SECONDS);
+        assertEquals(View.GONE, reminder.getVisibility());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, reminder.getVisibility());
+        AppLauncher.tap(main, "Dismiss");
+        assertEquals(View.GONE, reminder.getVisibility());
+    }
 }

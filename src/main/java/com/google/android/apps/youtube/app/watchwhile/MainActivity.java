@@ -430,6 +430,8 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
     /** The watch page over the activity's pages, and the background that follows its slide. */
     public NextGenWatchLayout watchLayout;
     public WatchBackgroundController watchBackground;
+    /** The watch page's take-a-break reminder. */
+    public unnamed.TakeABreakReminder takeABreak;
     /** The watch panel's offset: 0 shows the watch page, 1 has it minimized. */
     public float watchOffset;
 
@@ -455,6 +457,7 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         page.addView(watchTitle, new LinearLayout.LayoutParams(-1, -2));
         watchLayout.addView(page, new ViewGroup.LayoutParams(-1, -1));
         addDescriptionPanel(page);
+        takeABreak = new unnamed.TakeABreakReminder(watchLayout);
         ((ViewGroup) watchComponent.rootViewProvider.a()).addView(container, 1, new FrameLayout.LayoutParams(-1, -1));
         ExperimentFlags flags = (ExperimentFlags) component.app.experimentFlagsProvider.a();
         watchBackground = new WatchBackgroundController(this, component.watchSlides, Observable2::empty, new FullscreenController(),
@@ -809,6 +812,7 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
                 // The video plays from the response's stream.
                 videoPlayback = new WatchPlayback(model);
                 miniplayerHost.follow(videoPlayback);
+                takeABreak.follow(videoPlayback);
                 videoPlayback.start((PlatypusMediaCache) component.app.mediaCacheProvider.a(), (unnamed.PlaybackTracker) component.app.playbackTrackerProvider.a(), (RequestQueue) component.app.requestQueueProvider.a(), getMainExecutor(), (unnamed.MediaEnginePlayer) component.app.audioPlayerProvider.a());
                 playerOverlays.playbackControls.speedListener = videoPlayback::setSpeed;
                 playerOverlays.setControlsState(ControlsState.f());
