@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kind 0 expects a ShortsEditorPresenter target, and every other kind a PlaybackHandler. A
+ * Kind 0 expects a ShortsEditorPresenter target, and every other kind a ShortsCameraMusicPlugin. A
  * mismatched target throws ClassCastException.
  */
 public final class DualActionListener implements StartStopListener {
@@ -17,7 +17,7 @@ public final class DualActionListener implements StartStopListener {
     public final void onStart() {
         // Start pauses playback only if it is active, but always registers the listener.
         if (kind != 0) {
-            PlaybackHandler playbackHandler = (PlaybackHandler) target;
+            ShortsCameraMusicPlugin playbackHandler = (ShortsCameraMusicPlugin) target;
             if (playbackHandler.player.isActive()) {
                 playbackHandler.player.pause();
             }
@@ -35,7 +35,7 @@ public final class DualActionListener implements StartStopListener {
         // Stop resumes active playback and leaves the listener registered. It unregisters only
         // when the player is inactive.
         if (kind != 0) {
-            PlaybackHandler playbackHandler = (PlaybackHandler) target;
+            ShortsCameraMusicPlugin playbackHandler = (ShortsCameraMusicPlugin) target;
             if (playbackHandler.player.isActive()) {
                 playbackHandler.player.resume();
                 return;

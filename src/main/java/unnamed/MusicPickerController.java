@@ -7,7 +7,8 @@ import com.google.android.libraries.youtube.creation.music.ShortsCreationSelecte
  * its click listener and the stream of its selections.
  */
 public class MusicPickerController extends MusicPicker {
-    public Object clickListener;
+    /** Hears the picker open (onStart) and close (onStop). */
+    public StartStopListener clickListener;
     public boolean attached;
 
     public MusicPickerController(TrackSubject selectedTrackSubject) {

@@ -34,4 +34,19 @@ public class MusicRecordingController {
         playbackStarted = false;
         playing = null;
     }
+
+    /** Whether the music is held while playing (the music picker pauses it while open). */
+    public boolean paused;
+
+    public boolean isActive() {
+        return playbackStarted;
+    }
+
+    public void pause() {
+        paused = true;
+    }
+
+    public void resume() {
+        paused = false;
+    }
 }

@@ -19,6 +19,17 @@ public final class PlaybackEngine {
         listeners.remove(listener);
     }
 
+    /** Registers a listener once; unregister is removeListener. */
+    public void register(Object listener) {
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
+        }
+    }
+
+    public void unregister(Object listener) {
+        removeListener(listener);
+    }
+
     /** Throws when called off the engine's thread. */
     public void checkThread() {
         if (Looper.myLooper() != looper) {

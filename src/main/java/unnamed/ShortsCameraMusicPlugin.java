@@ -56,6 +56,13 @@ public final class ShortsCameraMusicPlugin extends ContentItem implements MusicT
     public final ShortsProjectManager projectManager;
     /** The player of the picked music (the recording controller plays it). */
     public final MusicRecordingController musicAudioPlayer;
+    /**
+     * The names DualActionListener 1 reads: the music's player, the engine its player listener is
+     * registered with (onViewDestroyed removes it), and that listener.
+     */
+    public final MusicRecordingController player;
+    public final PlaybackEngine controller;
+    public final Object listener;
 
     public ShortsCameraMusicPlugin(FragmentHost fragment, MusicPickerController musicPickerController, ScreenState musicPicker, CameraController cameraController,
                                    MusicRepository musicRepository, MusicRecordingController musicRecordingController, PanelExecutor veDelegate, MusicFlowState musicFlowState,
@@ -71,6 +78,9 @@ public final class ShortsCameraMusicPlugin extends ContentItem implements MusicT
         this.musicRepository = musicRepository;
         this.musicRecordingController = musicRecordingController;
         this.musicAudioPlayer = musicRecordingController;
+        this.player = musicRecordingController;
+        this.controller = musicRecordingController.player;
+        this.listener = musicRecordingController.playerListener;
         this.veDelegate = veDelegate;
         this.musicFlowState = musicFlowState;
         // When the config flag is on, the themed context from contextSource is used and the passed

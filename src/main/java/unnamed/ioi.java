@@ -210,13 +210,18 @@ public class ioi extends ajue {
      */
     private void onMusicClicked(View button) {
         music.onMusicPickerOpened();
+        music.musicPickerController.clickListener.onStart();
         startActivityForResult(new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("audio/*"), PICK_MUSIC_REQUEST);
     }
 
     /** A picked audio file is the picker's selected track, its length the store's when it knows it. */
     @Override
     public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
-        if (requestCode != PICK_MUSIC_REQUEST || resultCode != android.app.Activity.RESULT_OK || data == null || data.getData() == null) {
+        if (requestCode != PICK_MUSIC_REQUEST) {
+            return;
+        }
+        music.musicPickerController.clickListener.onStop();
+        if (resultCode != android.app.Activity.RESULT_OK || data == null || data.getData() == null) {
             return;
         }
         com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack track =

@@ -205,5 +205,12 @@ public class ShortsCameraScreenTest {
         assertEquals(4200L, (long) music.musicPickerController.getSelectedTrack().audioDurationMs);
         assertTrue(music.musicSelectionPending);
         assertTrue(music.cameraController.prepared);
+
+        // Playing music (a track with a payload plays it) is paused while the picker is open, resumed on its return.
+        music.musicAudioPlayer.play(EngagementPayload.DEFAULT);
+        AppLauncher.tap(shorts, "Music");
+        assertTrue(music.musicAudioPlayer.paused);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertFalse(music.musicAudioPlayer.paused);
     }
 }
