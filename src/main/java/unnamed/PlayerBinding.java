@@ -11,7 +11,7 @@ public class PlayerBinding {
     public Object modelEvents = new EventStream();
     public Object primaryLoad = new EventStream();
     public Object secondaryLoad = new EventStream();
-    public Object stateChanges;
+    public Object stateChanges = new EventStream();
     public PlayerProgress progress;
     public float value;
 

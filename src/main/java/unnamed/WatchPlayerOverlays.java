@@ -51,6 +51,9 @@ public final class WatchPlayerOverlays {
     public final ChapterCacheHandler chapterCache;
     /** The watch player as its subscribers see it: its stage events reach the caption track loaders. */
     public final PlayerComponent player = new PlayerComponent(new PlayerBinding(null, null, null));
+    /** The player's playback signals ("vl" once loaded), posted while the page is started. */
+    public final PlaybackEventSink playbackEvents = new PlaybackEventSink();
+    public final PlaybackStateTracker stateTracker;
     public final java.util.List<String[]> cues = new java.util.ArrayList<>();
     public java.util.function.LongSupplier positionMs = () -> 0L;
     public RequestQueue requestQueue;
@@ -151,6 +154,7 @@ public final class WatchPlayerOverlays {
         chapterCache = new ChapterCacheHandler(player, config);
         tracks.subscribe(player);
         chapterCache.subscribe(player);
+        stateTracker = new PlaybackStateTracker(playbackEvents, player, config);
         View timeBar = overlay.findViewById(R.id.time_bar_chapters);
         // The thumbnail's panel is the thumbnail itself: its VisibilityLogger logs it shown and hidden.
         PanelModel thumbnailPanel = new PanelModel();
@@ -210,7 +214,8 @@ public final class WatchPlayerOverlays {
     /**
      * The video's player response, as the player's stages: READY for the new video clears the
      * loaders, PLAYBACK_LOADED has the TrackLoader load its default caption track, when it has
-     * one, and VIDEO_PLAYING gives the ChapterCacheHandler the response. The response's title and
+     * one, and VIDEO_PLAYING gives the ChapterCacheHandler the response; the playback states NEW,
+     * PLAYBACK_LOADED and VIDEO_PLAYING follow for the PlaybackStateTracker. The response's title and
      * thumbnail are the splash image's data; the splash shows once it has data.
      */
     public void setResponse(com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel response) {
@@ -228,6 +233,10 @@ public final class WatchPlayerOverlays {
         stages.emit(new affr(agbb.READY, null));
         stages.emit(new affr(agbb.PLAYBACK_LOADED, response));
         stages.emit(new affr(agbb.VIDEO_PLAYING, response));
+        EventStream states = (EventStream) player.getBindings().stateChanges;
+        states.emit(new afgf(agbf.NEW, null, null));
+        states.emit(new afgf(agbf.PLAYBACK_LOADED, response, null));
+        states.emit(new afgf(agbf.VIDEO_PLAYING, response, null));
     }
 
     /** The track's cues, one a line: start ms, end ms and text, tab-separated. */

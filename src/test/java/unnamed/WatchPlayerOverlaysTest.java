@@ -138,4 +138,11 @@ public class WatchPlayerOverlaysTest {
         android.graphics.Bitmap thumbnail = ((android.graphics.drawable.BitmapDrawable) image.getDrawable()).getBitmap();
         org.junit.Assert.assertNotEquals(android.graphics.Color.BLACK, thumbnail.getPixel(0, 0));
     }
+
+    @Test
+    public void thePlaybackStateTrackerPostsVideoLoadedWhileThePageIsStarted() {
+        MainActivity main = (MainActivity) AppLauncher.launch(null, null, "https://example.invalid/watch?v=vid000001");
+        assertEquals(java.util.Collections.singletonList("vl"), main.playerOverlays.playbackEvents.events);
+        assertEquals(agbf.PLAYBACK_LOADED, main.playerOverlays.stateTracker.state);
+    }
 }

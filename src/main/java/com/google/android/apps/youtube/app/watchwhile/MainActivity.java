@@ -969,6 +969,10 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         super.onStart();
         // The history navigator takes a restored session over (PageTask 7).
         new PageTask(watchComponent, 7).run();
+        // The watch player's state tracker follows the page's start and stop, as a lifecycle observer.
+        if (playerOverlays != null) {
+            playerOverlays.stateTracker.onStart(null);
+        }
     }
 
     @Override
@@ -982,6 +986,9 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         super.onStop();
         // The idle time counts from here; the next main activity checks it (ActivityTask 4).
         ((IdleTracker) component.app.idleTrackerProvider.a()).markInactive();
+        if (playerOverlays != null) {
+            playerOverlays.stateTracker.onStop(null);
+        }
     }
 
     /**
