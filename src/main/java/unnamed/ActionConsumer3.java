@@ -43,24 +43,24 @@ public final class ActionConsumer3 implements Consumer {
                 return;
             }
             case 2: {
-                PointProto pointProto = (PointProto) input;
+                OffsetProto pointProto = (OffsetProto) input;
                 PointF pointF = EditorUtils.toPointF(pointProto);
                 // Bit 1 marks x as present and bit 2 marks y. A missing coordinate keeps the
-                // segment's current value. Example: presenceBits 2 keeps the old x and takes y
+                // segment's current value. Example: bits 2 keeps the old x and takes y
                 // from the proto.
-                int n = pointProto.presenceBits & 1;
+                int n = pointProto.bitField0 & 1;
                 Object object = this.target;
                 if (n == 0) {
                     pointF.x = ((Segment) object).position.x;
                 }
-                if ((pointProto.presenceBits & 2) == 0) {
+                if ((pointProto.bitField0 & 2) == 0) {
                     pointF.y = ((Segment) object).position.y;
                 }
                 ((Segment) object).position = pointF;
                 return;
             }
             case 3: {
-                SizeF sizeF = EditorUtils.toSizeF((SizeProto) input);
+                SizeF sizeF = EditorUtils.toSizeF((ScaleProto) input);
                 ((Segment) this.target).size = sizeF;
                 return;
             }
@@ -70,7 +70,7 @@ public final class ActionConsumer3 implements Consumer {
                 return;
             }
             case 5: {
-                SizeProto sizeProto = (SizeProto) input;
+                ScaleProto sizeProto = (ScaleProto) input;
                 ProtoBuilder builder = (ProtoBuilder) this.target;
                 // Called before each write to instance so the write lands on the builder's own
                 // copy.

@@ -34,12 +34,12 @@ public final class EditorUtils {
         return Optional.empty();
     }
 
-    public static PointF toPointF(PointProto point) {
-        return new PointF(point.x, point.y);
+    public static PointF toPointF(OffsetProto point) {
+        return new PointF((float) point.x, (float) point.y);
     }
 
-    public static SizeF toSizeF(SizeProto size) {
-        return new SizeF(size.width, size.height);
+    public static SizeF toSizeF(ScaleProto size) {
+        return new SizeF(size.x, size.y);
     }
 
     /** A ratio of half the view width in pixels, as toOffsetY does for the height. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Offset of an element from its place, as a message. */
-public final class OffsetProto extends amns {
+public class OffsetProto extends amns {
     public static final OffsetProto DEFAULT_INSTANCE = new OffsetProto();
     /** Bit 1 marks x as set and bit 2 marks y; both are ratios of half the view height. */
     public int bitField0;

@@ -63,12 +63,12 @@ public class ResultHolder implements java.util.function.Consumer<Object> {
                 return;
             }
             case 20: {
-                PointProto point = (PointProto) input;
-                PointProto old = ((SegmentProto) first).position;
-                PointProto merged = new PointProto();
-                merged.presenceBits = point.presenceBits | (old == null ? 0 : old.presenceBits);
-                merged.x = (point.presenceBits & 1) != 0 || old == null ? point.x : old.x;
-                merged.y = (point.presenceBits & 2) != 0 || old == null ? point.y : old.y;
+                OffsetProto point = (OffsetProto) input;
+                OffsetProto old = ((SegmentProto) first).position;
+                OffsetProto merged = new OffsetProto();
+                merged.bitField0 = point.bitField0 | (old == null ? 0 : old.bitField0);
+                merged.x = (point.bitField0 & 1) != 0 || old == null ? point.x : old.x;
+                merged.y = (point.bitField0 & 2) != 0 || old == null ? point.y : old.y;
                 ProtoBuilder builder = (ProtoBuilder) second;
                 builder.copyOnWrite();
                 SegmentProto instance = (SegmentProto) ((ProtoMessageBuilder) builder).instance;

@@ -7,10 +7,10 @@ public final class SegmentProto extends amns {
     public int intSetting;
     public DurationProto startTime;
     public DurationProto duration;
-    public SizeProto size;
+    public ScaleProto size;
     public double scalar;
     public StickerTransform transform;
     /** The position; its presence bit follows size (0x40) and scalar (0x80) downwards. */
-    public PointProto position;
+    public OffsetProto position;
     public static final int POSITION_BIT = 0x20;
 }

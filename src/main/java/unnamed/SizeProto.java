@@ -1,6 +1,5 @@
 package unnamed;
 
-public class SizeProto {
-    public float width;
-    public float height;
+/** A size as a message: the element scale message (ScaleProto), x the width and y the height. */
+public class SizeProto extends ScaleProto {
 }

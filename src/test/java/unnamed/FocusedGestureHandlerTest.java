@@ -108,4 +108,22 @@ public class FocusedGestureHandlerTest {
         assertEquals(1, updates.get(0).guidelines.size());
         assertEquals(1, state().activeGuidelines.size());
     }
+
+    @Test
+    public void aCommittedPinchResizesAndMovesTheElementsSegment() {
+        ScaleProto scale = new ScaleProto();
+        scale.x = 1f;
+        scale.y = 1f;
+        state().initialProto.scale = scale;
+        // The fingers spread from 100 to 150 apart, the second finger moving right.
+        GestureEvent to = new GestureEvent(2, new PointF(440f, 960f), Optional.of(new PointF(590f, 960f)), false, 1.0d);
+        GestureEvent from = new GestureEvent(2, new PointF(440f, 960f), Optional.of(new PointF(540f, 960f)), false, 1.0d);
+        new FocusedGestureHandler(controller, to, false).accept(from);
+
+        Segment segment = new Segment();
+        ((OptionalParamsEdit) picker.edits.get(0)).applyToSegment(segment);
+        assertEquals(new android.util.SizeF(1.5f, 1.5f), segment.size);
+        assertEquals(25f / 960f, Math.abs(segment.position.x), 1e-6f);
+        assertEquals(0f, segment.position.y, 0f);
+    }
 }

@@ -13,18 +13,18 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class OptionalParamsEditTest {
 
-    private static PointProto point(int bits, float x, float y) {
-        PointProto point = new PointProto();
-        point.presenceBits = bits;
+    private static OffsetProto point(int bits, float x, float y) {
+        OffsetProto point = new OffsetProto();
+        point.bitField0 = bits;
         point.x = x;
         point.y = y;
         return point;
     }
 
-    private static SizeProto size(float width, float height) {
-        SizeProto size = new SizeProto();
-        size.width = width;
-        size.height = height;
+    private static ScaleProto size(float width, float height) {
+        ScaleProto size = new ScaleProto();
+        size.x = width;
+        size.y = height;
         return size;
     }
 
@@ -40,8 +40,8 @@ public class OptionalParamsEditTest {
 
         assertEquals(1f, edited.position.x, 0f);
         assertEquals(5f, edited.position.y, 0f);
-        assertEquals(3f, edited.size.width, 0f);
-        assertEquals(4f, edited.size.height, 0f);
+        assertEquals(3f, edited.size.x, 0f);
+        assertEquals(4f, edited.size.y, 0f);
         assertEquals(1.5, edited.scalar, 0);
         assertEquals(SegmentProto.POSITION_BIT | 0x40, edited.presenceBits & (SegmentProto.POSITION_BIT | 0x40 | 0x80));
         // The original message is left as it was.
