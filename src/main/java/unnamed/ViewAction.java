@@ -10,7 +10,8 @@ import java.util.function.Consumer;
 /**
  * Applies what it captured to each view it is given: a colour list tints the view's background, a
  * drawable becomes an image view's image or another view's background, and a consumer captured
- * takes the value. The kind names the call site; kind 18 shows or hides the align overlay.
+ * takes the value. The kind names the call site; kind 18 shows or hides the align overlay,
+ * kinds 6 and 8 hand the sticker panel's stickers on.
  */
 public final class ViewAction implements Consumer {
     private final Object captured;
@@ -23,6 +24,17 @@ public final class ViewAction implements Consumer {
 
     @Override
     public void accept(Object value) {
+        if (kind == 6) {
+            // Each sticker the panel's presenter (captured) is set to is applied as a renderer;
+            // a list carries no preview view.
+            ((StickerPresenter) captured).applyRenderer((Endpoint) value, null);
+            return;
+        }
+        if (kind == 8) {
+            // The project's overlay, as a comment sticker, joins the presenter's sticker list.
+            ((ImmutableListBuilder) captured).add(value);
+            return;
+        }
         if (kind == 11) {
             // The video response sticker (captured) takes the colours of the catalog theme found.
             VideoResponseStickerView sticker = (VideoResponseStickerView) captured;

@@ -48,6 +48,25 @@ public class HiltFragmentTest {
     }
 
     @Test
+    public void aCommentStickerSetOnThePanelBecomesTheProjectsOverlayAndIsListedBack() throws Exception {
+        ShortsCreationActivity camera = (ShortsCreationActivity) AppLauncher.launch("ShortsCreationActivity", null, null);
+        ActivityBindings bindings = camera.getComponentManager().activityBindings();
+        ((ErrorDispatcher) bindings.component.shard.errorDispatcherProvider.get()).values.put("stickers", true);
+        AppLauncher.tap(camera, "shorts_camera_save_button");
+        EditorFragment editor = (EditorFragment) camera.getFragmentManager().findFragmentById(camera.getComponentManager().fragmentContainerId());
+        StickerPresenter presenter = (StickerPresenter) editor.stickers.getPresenter();
+        StickerDescriptor sticker = new StickerDescriptor();
+        CommandBuilder endpoint = (CommandBuilder) Endpoint.DEFAULT_INSTANCE.createBuilder();
+        endpoint.setExtension(com.google.protos.youtube.api.innertube.CommentStickerRendererOuterClass.commentStickerRenderer, sticker);
+
+        presenter.setStickers(java.util.List.of((Endpoint) endpoint.build()));
+
+        EditorProject project = ((ShortsProjectManager) bindings.projectManagerProvider.get()).getCameraProject();
+        assertSame(sticker, ((StickerOverlayConfig) project.overlayConfig).sticker);
+        org.junit.Assert.assertEquals(1, ((java.util.List) presenter.getStickers().get()).size());
+    }
+
+    @Test
     public void nextSavesTheProjectsStateFileInItsDirectory() {
         Activity camera = AppLauncher.launch("ShortsCreationActivity", null, null);
         AppLauncher.tap(camera, "shorts_camera_save_button");
