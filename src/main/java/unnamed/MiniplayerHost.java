@@ -2,10 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import android.view.Gravity;
+import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoSource;
 
@@ -58,6 +61,13 @@ public final class MiniplayerHost implements PlaybackListener {
         buttons = ServiceModuleFactories.createMainController(new Navigator(null), controller, expanding, closing, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null);
         buttons.setCloseClickListener(closeButton);
+        // The close button, with its word, ends the row; the controls end where it begins.
+        TextView closeLabel = new TextView(context);
+        closeLabel.setText("Close");
+        closeLabel.setTextColor(Color.WHITE);
+        closeLabel.setGravity(Gravity.CENTER);
+        ((ViewGroup) closeButton).addView(closeLabel, new FrameLayout.LayoutParams(-1, -1));
+        ((FrameLayout.LayoutParams) miniplayer.findViewById(R.id.miniplayer_controls_container).getLayoutParams()).rightMargin = closeButton.getLayoutParams().width;
         buttons.setExpandClickListener(miniplayer);
         state = ServiceModuleFactories.createClientInfoSink(player, panel, new TimelineTracker(null, null, null), new DefaultNotifier(null, null), playbackStates,
                 visibility, () -> experiments, new ClientInfoSource(1), () -> (java.util.function.Consumer<Object>) this::showVideo);
