@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Adds videos offline for an account: finds the account's offline store through its request
@@ -27,7 +28,6 @@ public final class OfflineOrchestrator {
     public final SharedStateFactory sharedStateFactory;
     public final FormatSelector formatSelector;
     public final Config config;
-    public final List<Object[]> queued = new ArrayList<>();
 
     public OfflineOrchestrator(Object requestRegistry, SharedStateFactory sharedStateFactory, FormatSelector formatSelector, Config config) {
         this.requestRegistry = requestRegistry;
@@ -52,13 +52,35 @@ public final class OfflineOrchestrator {
         store.saveSharedState(state);
     }
 
-    /** Queues the video's actions under the constraints; the result lists them. */
-    public OfflineResult enqueue(OfflineVideoState state, Object previous, ActionConstraints constraints) {
-        queued.add(new Object[] {state, constraints});
-        OfflineResultBuilder builder = OfflineResult.newBuilder();
-        builder.status = 2;
-        OfflineInfo info = state.offlineInfo() == null ? OfflineInfo.DEFAULT_INSTANCE : state.offlineInfo();
-        builder.setActions(aknp.o(info.actions));
+    /**
+     * Queues the video's download: its action, under the constraints, goes through the batch path
+     * (OfflineResultMapper kind 2) of the account whose offline store added it, which gives a video
+     * that account marked pending its download action, then the actions its state adds. The
+     * tracker's transfer of the video, if any, is cancelled first (a new video has none).
+     */
+    public OfflineResult enqueue(OfflineVideoState state, TransferTracker tracker, ActionConstraints constraints) {
+        String id = state.id();
+        for (Object each : ((Map<?, ?>) requestRegistry).values()) {
+            SuggestionRequest request = (SuggestionRequest) each;
+            if (request.offlineStore() == null || !Boolean.TRUE.equals(request.syncState().pending.get(id))) {
+                continue;
+            }
+            List<PendingVideo> pending = new ArrayList<>();
+            for (Map.Entry<String, Boolean> video : request.syncState().pending.entrySet()) {
+                if (video.getValue()) {
+                    pending.add(new PendingVideo(video.getKey()));
+                }
+            }
+            OrchestrationAction action = new OrchestrationAction();
+            action.bitField0 = 6;
+            action.entityKey = StreamProvider.downloadKey(id);
+            action.constraints = constraints;
+            aknp results = (aknp) new OfflineResultMapper(this, aknp.o(java.util.Collections.singletonList(action)),
+                    request.offlineStore(), tracker, pending, 2).apply(java.util.Collections.singletonMap(id, state));
+            return (OfflineResult) results.get(0);
+        }
+        OfflineResultBuilder builder = OfflineResult.NOT_ADDED.toBuilder();
+        builder.reason = 35;
         return builder.build();
     }
 }

@@ -60,14 +60,22 @@ public class CommandFlowTest {
         AppLauncher.tap(main, "Download");
         AppComponent app = main.getComponentManager().app;
         OfflineStore store = (OfflineStore) app.offlineStoreProvider.a();
-        for (int i = 0; i < 200 && store.addedVideos.isEmpty(); i++) {
+        java.util.List<OfflineResult> results = ((CommandExecutor) app.accountContextProvider.a()).offlineVideos.results;
+        for (int i = 0; i < 200 && results.isEmpty(); i++) {
             Thread.sleep(10);
         }
         Object[] added = store.addedVideos.get(0);
         assertEquals("vid000002", ((OfflineVideoState) added[0]).id());
         assertEquals("Download", added[2]);
         assertEquals(AddPolicy.OFFLINE_IMMEDIATELY, added[4]);
-        assertEquals(2, ((CommandExecutor) app.accountContextProvider.a()).offlineVideos.results.get(0).status);
+        OfflineResult queued = results.get(0);
+        assertEquals(2, queued.status);
+        // Queued as a pending video: its download action waits 90 s for a network.
+        OrchestrationAction download = (OrchestrationAction) queued.actions.get(0);
+        assertEquals(3, download.actionType);
+        assertEquals("download:vid000002", download.entityKey);
+        assertEquals(90, download.constraints.delay);
+        assertEquals(ConstraintType.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK, download.constraints.constraints.get(0));
     }
 
     @Test

@@ -57,14 +57,14 @@ public class OfflineResultMapperTest {
         OfflineResult result = add(AnonymousIdentity.INSTANCE, "vid1");
 
         assertEquals(2, result.status);
+        // The pending video's download action comes first; its state, stored as it was added, adds none.
         assertEquals(1, result.actions.size());
-        assertSame(download, result.actions.get(0));
+        assertEquals(3, ((OrchestrationAction) result.actions.get(0)).actionType);
         assertEquals(1, store.addedVideos.size());
         assertEquals("A clip", store.addedVideos.get(0)[2]);
         assertEquals(720, store.addedVideos.get(0)[3]);
         assertNotNull(store.findSharedState("vid1"));
         assertTrue(request.syncState().pending.get("vid1"));
-        assertEquals(1, orchestrator.queued.size());
     }
 
     @Test
