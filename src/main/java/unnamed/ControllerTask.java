@@ -14,11 +14,10 @@ public class ControllerTask implements Runnable {
     public void run() {
         switch (kind) {
             case 2: {
-                // Stop task of a live broadcast the user ended: drop the steps, then tell the listener.
-                LiveCreationController.releaseResources((LiveCreationController) target);
-                if (LiveCreationController.stopBroadcastCallback instanceof Runnable) {
-                    ((Runnable) LiveCreationController.stopBroadcastCallback).run();
-                }
+                // Stop task of a live broadcast the user ended: drop the steps, then stop the broadcast.
+                LiveCreationController controller = (LiveCreationController) target;
+                LiveCreationController.releaseResources(controller);
+                controller.broadcastService.stopBroadcast(controller.streamConfig.broadcastId, LiveCreationController.stopBroadcastCallback);
                 break;
             }
             case 18:

@@ -53,6 +53,7 @@ public class LiveCreationScreenTest {
         activity.onBackPressed();
         click(DialogInterface.BUTTON_POSITIVE);
         assertTrue(activity.controller.streamConfig.stopped);
+        assertFalse(videoservice.LiveBroadcasts.isLive(activity.controller.streamConfig.broadcastId));
         assertFalse(screencast.getPresenter().broadcasting);
         assertTrue(activity.isFinishing());
         screen.destroy();
