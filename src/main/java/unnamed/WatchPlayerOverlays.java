@@ -69,7 +69,8 @@ public final class WatchPlayerOverlays {
     /** The splash image over the player: the video's thumbnail, under the controls. */
     public final ImageOverlayPresenter splash;
 
-    public WatchPlayerOverlays(Context context, FrameLayout playerFrame, AccountContext settings, PlayerSettings playerSettings, ConfigSource config) {
+    public WatchPlayerOverlays(Context context, FrameLayout playerFrame, AccountContext settings, PlayerSettings playerSettings, ConfigSource config,
+            ImageLoader imageLoader) {
         overlay = LayoutInflater.from(context).inflate(R.layout.watch_player_overlay, playerFrame, false);
         playerFrame.addView(overlay);
         ControlsPresenterFlagImpl flagged = new ControlsPresenterFlagImpl((FrameLayout) overlay, overlay, null);
@@ -178,7 +179,7 @@ public final class WatchPlayerOverlays {
                     }
                 }, overlay.findViewById(R.id.timeline_thumbnail_stub), timeBar);
         timeBar.setOnTouchListener((bar, event) -> scrub(bar, event));
-        splash = new ImageOverlayPresenter(context, new ImageLoader(context, null, null), new ImageLoadHandle(), new AccountBindings(new AppConfig()),
+        splash = new ImageOverlayPresenter(context, imageLoader, new ImageLoadHandle(), new AccountBindings(new AppConfig()),
                 new FlagsProvider(), new ExperimentFlags(), new ColorMapper(), new PanelExecutor((java.util.concurrent.Executor) Runnable::run));
         splash.getView().setVisibility(View.GONE);
         playerFrame.addView(splash.getView(), 0);

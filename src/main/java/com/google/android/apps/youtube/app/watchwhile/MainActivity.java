@@ -451,7 +451,8 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         int width = getResources().getDisplayMetrics().widthPixels;
         page.addView(watchPlayerFrame, new LinearLayout.LayoutParams(-1, width * 9 / 16));
         playerOverlays = new WatchPlayerOverlays(this, watchPlayerFrame, (AccountContext) component.app.accountContextProvider.a(),
-                (PlayerSettings) component.app.playerSettingsProvider.a(), (ConfigSource) component.app.configSourceProvider.a());
+                (PlayerSettings) component.app.playerSettingsProvider.a(), (ConfigSource) component.app.configSourceProvider.a(),
+                (unnamed.ImageLoader) component.app.imageLoaderProvider.a());
         watchTitle = new TextView(this);
         watchTitle.setPadding(16, 16, 16, 16);
         page.addView(watchTitle, new LinearLayout.LayoutParams(-1, -2));
@@ -988,6 +989,15 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         ((IdleTracker) component.app.idleTrackerProvider.a()).markInactive();
         if (playerOverlays != null) {
             playerOverlays.stateTracker.onStop(null);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The reminder's timer holds the page: it ends with the activity.
+        if (takeABreak != null) {
+            new unnamed.TaskCallback2(new unnamed.ReminderToggle(() -> takeABreak.scheduler), 7).accept(false);
         }
     }
 
