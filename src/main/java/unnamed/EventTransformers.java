@@ -7,7 +7,7 @@ public final class EventTransformers {
     private EventTransformers() {
     }
 
-    /** Delivers the events on the scheduler, at most one per period of milliseconds (the first of each period passes). */
+    /** Delivers the events on the scheduler, at most one per period of milliseconds (the first of each period passes, the latest held back at its end). */
     public static Function<azpd, azpd> sampleOn(Object scheduler, long periodMs) {
         return stream -> {
             Observable2 sampled = stream.throttle(periodMs, java.util.concurrent.TimeUnit.MILLISECONDS);

@@ -1150,19 +1150,45 @@ public class Observable2 extends StreamSource implements ObservableSource2 {
         return throttle(1, unit);
     }
 
-    /** Passes a value on only when at least the period has gone by since the last one passed. */
+    /**
+     * Passes a value on when at least the period has gone by since the last one passed; the latest
+     * value held back in a period passes at its end, so the last of a burst is never lost.
+     */
     public Observable2 throttle(long period, TimeUnit unit) {
         long window = unit.toNanos(period);
         long[] last = {Long.MIN_VALUE};
+        Object[] pending = new Object[1];
+        boolean[] scheduled = {false};
         return lift((e, value) -> {
-            long now = System.nanoTime();
+            long delay;
             synchronized (last) {
-                if (last[0] != Long.MIN_VALUE && now - last[0] < window) {
-                    return;
+                long now = System.nanoTime();
+                if (!scheduled[0] && (last[0] == Long.MIN_VALUE || now - last[0] >= window)) {
+                    last[0] = now;
+                    delay = -1;
+                } else {
+                    pending[0] = value;
+                    if (scheduled[0]) {
+                        return;
+                    }
+                    scheduled[0] = true;
+                    delay = window - (now - last[0]);
                 }
-                last[0] = now;
             }
-            e.next(value);
+            if (delay < 0) {
+                e.next(value);
+                return;
+            }
+            SchedulerPool.shared().schedule(() -> {
+                Object latest;
+                synchronized (last) {
+                    latest = pending[0];
+                    pending[0] = null;
+                    scheduled[0] = false;
+                    last[0] = System.nanoTime();
+                }
+                e.next(latest);
+            }, delay, TimeUnit.NANOSECONDS);
         });
     }
 
