@@ -12,17 +12,18 @@ import android.widget.TextView;
 
 /**
  * The watch page's take-a-break reminder: once the reminder's interval (the setting
- * watch_break_frequency, in minutes; none set, no reminder) of playback has passed, the reminder
- * shows over the page, and its Dismiss closes it. The interval goes to the scheduler's timer
- * (TaskCallback2 4), the reminder's toggle turns the scheduler on as the playback starts
- * (TaskCallback2 7), the page asks for the reminder, which waits for the timer (TaskCallback2 3),
- * and Dismiss closes the scheduler's reminder (RunnableAction 0).
+ * watch_break_frequency, in minutes; none set, no reminder) has passed since the playback started,
+ * the reminder shows over the page, and its Dismiss closes it. The interval goes to the scheduler's
+ * timer (TaskCallback2 4), the reminder's toggle turns the scheduler on as the playback starts and
+ * off when the page ends (TaskCallback2 7), the page asks for the reminder, which waits for the
+ * timer (TaskCallback2 3), and Dismiss closes the scheduler's reminder (RunnableAction 0).
  */
 public final class TakeABreakReminder implements PlaybackListener {
     public static final String FREQUENCY_SETTING = "watch_break_frequency";
     public final LinearLayout view;
     public final ReminderController controller = new ReminderController();
     public final ReminderScheduler scheduler = new ReminderScheduler(controller);
+    private final ReminderToggle toggle = new ReminderToggle(() -> scheduler);
 
     public TakeABreakReminder(ViewGroup page) {
         Context context = page.getContext();
@@ -55,8 +56,13 @@ public final class TakeABreakReminder implements PlaybackListener {
             return;
         }
         new TaskCallback2(scheduler, 4).accept(minutes);
-        new TaskCallback2(new ReminderToggle(() -> scheduler), 7).accept(true);
+        new TaskCallback2(toggle, 7).accept(true);
         new TaskCallback2(scheduler, 3).accept(null);
+    }
+
+    /** The page ends: the scheduler's timer, which holds the page, stops. */
+    public void stop() {
+        new TaskCallback2(toggle, 7).accept(false);
     }
 
     @Override

@@ -997,7 +997,7 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         super.onDestroy();
         // The reminder's timer holds the page: it ends with the activity.
         if (takeABreak != null) {
-            new unnamed.TaskCallback2(new unnamed.ReminderToggle(() -> takeABreak.scheduler), 7).accept(false);
+            takeABreak.stop();
         }
     }
 
