@@ -69,7 +69,11 @@ public final class BrowseFragment extends ScreenFragment {
         responsive = new ResponsiveViewHolder(getActivity(), new PanelExecutor(), new SegmentsObservableSource(), Optional.of(true), scroll);
         responsive.responsiveState.subscribe((java.util.function.Consumer<Object>) state -> {
             int columnWidth = ((ResponsiveFeedState) state).columnWidth;
-            rows.setColumnCount(columnWidth > 0 ? Math.max(1, scroll.getWidth() / columnWidth) : 1);
+            int columns = columnWidth > 0 ? Math.max(1, scroll.getWidth() / columnWidth) : 1;
+            // Setting the count lays the pane out again, which reports its layout again: set it only on a change.
+            if (columns != rows.getColumnCount()) {
+                rows.setColumnCount(columns);
+            }
         });
         CommandMessage endpoint = endpoint();
         paneTitle = endpoint.browseId;

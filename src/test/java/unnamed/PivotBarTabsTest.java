@@ -82,6 +82,15 @@ public class PivotBarTabsTest {
     }
 
     @Test
+    public void aColdStartLandsOnTheHomeTab() throws Exception {
+        Activity main = AppLauncher.launch(null, null, null);
+        BrowseFragment browse = (BrowseFragment) main.getFragmentManager().findFragmentByTag("BrowseFragmentTag");
+        AppLauncher.until(() -> browse.page != null);
+        assertEquals(3, browse.rows.getChildCount());
+        assertTrue(((android.view.ViewGroup) main.findViewById(R.id.watch_host_pivot_bar)).getChildAt(0).isSelected());
+    }
+
+    @Test
     public void aColdStartInAStoredResumeLandsOnTheShortVideoTab() throws Exception {
         AppComponent app = ((MainApplication) org.robolectric.RuntimeEnvironment.getApplication()).generatedComponent();
         StoredState resume = new StoredState();

@@ -1125,7 +1125,8 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
     /**
      * The short-video-first launch of a cold start: the launcher reads its stored state (the root's
      * shortsFirstStore); when it launches (a launch window or resume the state holds), the app
-     * lands on the short-video tab, whose navigation the launcher then logs.
+     * lands on the short-video tab, whose navigation the launcher then logs; otherwise on the pivot
+     * bar's first tab.
      */
     private void startShortsFirst() {
         PivotBarController host = (PivotBarController) watchComponent.pivotBarHostProvider.a();
@@ -1133,9 +1134,7 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         shortsFirst = new unnamed.ShortsFirstLauncher(this, new FlagsProvider(), new unnamed.SegmentsObservableSource(), new unnamed.ClientLogger(),
                 new unnamed.BufferHolder(), new unnamed.ShortsDependencies(paused), new unnamed.Clock(), () -> store, unnamed.DelayedProvider.of(() -> host));
         shortsFirst.observeStoredState();
-        if (shortsFirst.launched) {
-            host.onTabSelected("shorts");
-        }
+        host.onTabSelected(shortsFirst.launched ? "shorts" : host.tabIds.get(0));
     }
 
     @Override
