@@ -16,8 +16,8 @@
  *                           an open-dialog command whose dialog asks to copy the link, and
  *                           "Download", an offline video endpoint of the video; a live video's
  *                           page ends with "Report chat", a live chat's report-moderation command
- *   POST reel/sequence      a PlayerRequestProto for a short -> a PageResponse: the shorts after
- *                           it, each with its reel watch command
+ *   POST reel/sequence      a PlayerRequestProto for a short -> a PageResponse: that short, then
+ *                           the shorts after it, each with its reel watch command
  *   POST browse             a CommandMessage (browse endpoint) -> a PageResponse: "home" lists the
  *                           videos, "shorts" the shorts, each with its overflow menu (a "Copy link"
  *                           item); another browse id is answered 404
@@ -215,7 +215,9 @@ public final class VideoService implements LocalHosts.Server {
             if (method.equals("POST") && path.equals("/reel/sequence")) {
                 Video current = videos.get(((PlayerRequestProto) LiteMessage.parseFrom(PlayerRequestProto.DEFAULT_INSTANCE, body, null)).videoId);
                 if (current != null && current.kind.equals("short")) {
-                    return message(after(current, "short"));
+                    PageResponse page = after(current, "short");
+                    page.items.add(0, entry(current));
+                    return message(page);
                 }
             }
             if (method.equals("POST") && path.equals("/browse")) {

@@ -256,15 +256,19 @@ public class ReelBrowseFragment extends InjectableFragment {
             holder.request = request;
             holder.bind(request);
         }
-        // The column of the reel's buttons, as the reel's command carries them.
-        overlayController.bindReel(request.endpoint.contentId, ReelUtils.getActionRenderer(request.endpoint), false, request.endpoint);
-        ActionRenderer buttons = ReelUtils.getActionRenderer(request.endpoint);
-        quickLike.renderer = buttons;
-        quickLike.item = buttons == null || (buttons.bitField0 & 1) == 0 ? null : buttons.likeButtonRenderer;
-        quickLike.container = likes.likeButton == null ? null : (ViewGroup) likes.likeButton.getParent();
+        bindButtons(request.endpoint);
         details = null;
         showTimes(0L);
         load(request.endpoint.contentId);
+    }
+
+    /** The column of the reel's buttons, as the reel's command carries them. */
+    private void bindButtons(ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
+        overlayController.bindReel(endpoint.contentId, ReelUtils.getActionRenderer(endpoint), false, endpoint);
+        ActionRenderer buttons = ReelUtils.getActionRenderer(endpoint);
+        quickLike.renderer = buttons;
+        quickLike.item = buttons == null || (buttons.bitField0 & 1) == 0 ? null : buttons.likeButtonRenderer;
+        quickLike.container = likes.likeButton == null ? null : (ViewGroup) likes.likeButton.getParent();
     }
 
     private void showTimes(long durationMs) {
@@ -277,7 +281,7 @@ public class ReelBrowseFragment extends InjectableFragment {
 
     /**
      * Asks the video service for the reel's details (its player response: title, channel, length)
-     * and for the reels after it (the reel sequence), and shows them on the main thread.
+     * and for the reel sequence (the reel, then the reels after it), and shows them on the main thread.
      */
     private void load(String reelId) {
         ServiceClient service = (ServiceClient) ((EmbeddedPlayerComponent2) generatedComponent()).appComponent.serviceClientProvider.get();
@@ -304,8 +308,18 @@ public class ReelBrowseFragment extends InjectableFragment {
             if (page != null && playerPage.request.endpoint.contentId.equals(reelId)) {
                 nextReels.clear();
                 for (ItemEntry item : page.items) {
-                    if (ReelUtils.isReelWatchCommand(item.endpoint)) {
+                    if (!ReelUtils.isReelWatchCommand(item.endpoint)) {
+                        continue;
+                    }
+                    ReelWatchEndpointOuterClass$ReelWatchEndpoint reel = (ReelWatchEndpointOuterClass$ReelWatchEndpoint)
+                            item.endpoint.getField(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                    if (!reel.contentId.equals(reelId)) {
                         nextReels.add(item.endpoint);
+                    } else if (ReelUtils.getActionRenderer(playerPage.request.endpoint) == null) {
+                        // The sequence's own entry for the reel shown gives the buttons a command
+                        // made from a link alone lacks.
+                        playerPage.request.endpoint.actionRenderer = reel.actionRenderer;
+                        bindButtons(playerPage.request.endpoint);
                     }
                 }
             }

@@ -136,6 +136,15 @@ public class ReelFeedTest {
     }
 
     @Test
+    public void aLinksReelShowsTheButtonsTheServiceGivesItAndShareCopiesItsLink() throws Exception {
+        ReelBrowseFragment browse = open("sht000001");
+        assertEquals("Remix", text(browse.getView(), R.id.reel_overlay_remix_button));
+        AppLauncher.tap(browse.getActivity(), "Share");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) browse.getActivity().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals(true, clipboard.getPrimaryClip().getItemAt(0).getText().toString().endsWith("/shorts/sht000001"));
+    }
+
+    @Test
     public void aTapOnShareCopiesTheReelsLink() throws Exception {
         ReelBrowseFragment browse = open("sht000001");
         flingUp(browse);

@@ -54,11 +54,11 @@ public class RequestPathTest {
     }
 
     @Test
-    public void reelSequenceAnswersTheShortsAfterTheOneWatchedAsReelWatchCommands() throws Exception {
+    public void reelSequenceAnswersTheShortWatchedThenTheShortsAfterItAsReelWatchCommands() throws Exception {
         PlayerRequestProto request = new PlayerRequestProto();
         request.videoId = "sht000001";
         PageResponse sequence = (PageResponse) client.call("reel/sequence", request, PageResponse.DEFAULT_INSTANCE).get(5, TimeUnit.SECONDS);
-        EngagementPayload command = sequence.items.get(0).endpoint;
+        EngagementPayload command = sequence.items.get(1).endpoint;
         assertTrue(ReelUtils.isReelWatchCommand(command));
         assertEquals("sht000002", ((com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint) command.extensions.getField(
                 LiteMessages.checkIsLite(com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint).descriptor)).contentId);
