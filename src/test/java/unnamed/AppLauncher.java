@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(shadows = DeviceWebView.class)
 public class AppLauncher {
     @Test
     public void start() throws Exception {
@@ -82,9 +83,13 @@ public class AppLauncher {
      */
     static Activity tap(Activity activity, String target) {
         if (target.equals("back")) {
-            // As the platform's back does, a fragment on the back stack is popped first
-            // (Robolectric's activity only finishes).
-            if (!activity.getFragmentManager().popBackStackImmediate()) {
+            // As the platform's back does, the dialog or sheet on top takes the back key first, then
+            // a fragment on the back stack is popped (Robolectric's activity only finishes).
+            android.app.Dialog dialog = topDialog();
+            if (dialog != null) {
+                dialog.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+                dialog.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+            } else if (!activity.getFragmentManager().popBackStackImmediate()) {
                 activity.onBackPressed();
             }
         } else if (target.startsWith("press:") || target.startsWith("release:")) {
@@ -126,13 +131,19 @@ public class AppLauncher {
 
     /** What is on top: the window of the last dialog still showing (a sheet), else the activity's. */
     static View screen(Activity activity) {
+        android.app.Dialog dialog = topDialog();
+        return (dialog != null ? dialog.getWindow() : activity.getWindow()).getDecorView();
+    }
+
+    /** The last dialog shown that still shows, or null. */
+    static android.app.Dialog topDialog() {
         List<android.app.Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();
         for (int i = dialogs.size() - 1; i >= 0; i--) {
             if (dialogs.get(i).isShowing()) {
-                return dialogs.get(i).getWindow().getDecorView();
+                return dialogs.get(i);
             }
         }
-        return activity.getWindow().getDecorView();
+        return null;
     }
 
     /**

@@ -81,4 +81,16 @@ public class GalleryPickerTest {
         assertEquals("Camera", ((TextView) AppLauncher.find(sheet, "media_picker_album_chooser")).getText().toString());
         assertEquals(List.of("beach.png", "walk.mp4"), tiles(sheet));
     }
+
+    @Test
+    public void backClosesTheAlbumChooserThenTheGallerySheetBeforeTheCamera() {
+        openGallery();
+        AppLauncher.tap(camera, "media_picker_album_chooser");
+
+        AppLauncher.tap(camera, "back");
+        assertNotNull(AppLauncher.find(AppLauncher.screen(camera), "media_picker_grid"));
+        AppLauncher.tap(camera, "back");
+        assertEquals(null, AppLauncher.topDialog());
+        assertFalse(camera.isFinishing());
+    }
 }
