@@ -14,6 +14,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** Server commands: a page's element carrying one, tapped, runs it through the app's command resolver. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = DeviceWebView.class)
 public class CommandFlowTest {
 
     private static MainActivity watch(String video) throws InterruptedException {
@@ -131,7 +132,9 @@ public class CommandFlowTest {
         Activity page = AppLauncher.tap(watch("vid000001"), "Open on the web");
         android.webkit.WebView web = page.findViewById(R.id.web_view);
         assertTrue(org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl().endsWith("/watch?v=vid000001"));
-        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) page.findViewById(R.id.web_view_swipe_refresh)).pull();
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout refresh = page.findViewById(R.id.web_view_swipe_refresh);
+        assertTrue(web.getHeight() > 0 && web.getWidth() == refresh.getWidth() && web.getHeight() == refresh.getHeight());
+        refresh.pull();
         assertEquals(1, org.robolectric.Shadows.shadowOf(web).getReloadInvocations());
     }
 
