@@ -117,4 +117,15 @@ public class PivotBarTabsTest {
         assertEquals(5, rows.getChildCount()); // the title, the three videos and the invite-collaborators row
         assertEquals("Road trip", playlist.getPaneConfig().actionBar.title.toString());
     }
+
+    @Test
+    public void aRecreatedPlaylistScreenLoadsItsPlaylistAgain() throws Exception {
+        AppLauncher.startVideoService(org.robolectric.RuntimeEnvironment.getApplication());
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = org.robolectric.Robolectric.buildActivity(MainActivity.class,
+                new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://example.invalid/playlist?list=PLroadtrip"))).setup();
+        controller.recreate();
+        PlaylistLoadingFragment playlist = (PlaylistLoadingFragment) await(controller.get(), "PlaylistLoadingFragmentTag");
+        AppLauncher.until(() -> playlist.playlistHeader != null);
+        assertEquals("Road trip", playlist.getPaneConfig().actionBar.title.toString());
+    }
 }

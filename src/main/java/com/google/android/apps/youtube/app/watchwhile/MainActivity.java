@@ -387,9 +387,8 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         // A playlist link (its list parameter, with no video) opens the playlist screen there.
         String playlistId = intent.getData() == null || intent.getData().getQueryParameter("v") != null ? null : intent.getData().getQueryParameter("list");
         if (playlistId != null) {
-            if (savedInstanceState == null) {
-                openPlaylist(playlistId);
-            }
+            // A restored playlist screen lacks its router, loader and navigator; a new one replaces it.
+            openPlaylist(playlistId);
         } else if (savedInstanceState == null && reelCommand != null) {
             getFragmentManager().beginTransaction()
                     .replace(CONTENT_CONTAINER, ReelBrowseFragment.forCommand(reelCommand), "ReelBrowseFragmentTag").commitNow();
@@ -491,12 +490,16 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
     /** The watch page's media session states (STARTED once its video is loaded). */
     public final StateSubject watchSessionStates = StateSubject.create();
 
+    /** The platform media session of the watch page, released with the activity. */
+    private android.media.session.MediaSession watchMediaSession;
+
     /**
      * The volume keys while watching: VolumeControlLifecycle, created with the page, sends them to
      * the music stream and, while the watch page's media session is started, to its controller.
      */
     private void startVolumeControl() {
         android.media.session.MediaSession platform = new android.media.session.MediaSession(this, "watch");
+        watchMediaSession = platform;
         et session = new et();
         session.c = platform.getSessionToken();
         session.b = new et();
@@ -998,6 +1001,9 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         // The reminder's timer holds the page: it ends with the activity.
         if (takeABreak != null) {
             takeABreak.stop();
+        }
+        if (watchMediaSession != null) {
+            watchMediaSession.release();
         }
     }
 
