@@ -12,6 +12,9 @@ public final class CsiReporter {
     public boolean finished;
 
     public synchronized void tick(Tick tick) {
+        if (finished) {
+            return;
+        }
         if (forward != null) {
             forward.tick(tick);
         } else {
@@ -27,7 +30,7 @@ public final class CsiReporter {
         ticks.clear();
     }
 
-    public void finish() {
+    public synchronized void finish() {
         finished = true;
     }
 }
