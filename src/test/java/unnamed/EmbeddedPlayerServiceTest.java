@@ -66,6 +66,19 @@ public class EmbeddedPlayerServiceTest {
     }
 
     @Test
+    public void aVideoSetBeforeTheFirstAnswersPlaysForItsOwnLength() {
+        EmbeddedHostLauncher.Host host = EmbeddedHostLauncher.Host.start();
+        host.controller.play("vid000003");
+        host.controller.play("vid000001");
+        EmbeddedHostLauncher.Host.settle();
+        ApiPlayerSession session = (ApiPlayerSession) host.controller.service;
+        assertEquals("Morning tide", session.response.videoDetails.title);
+        // The first video's 48 seconds pass; the second one's 95 have not.
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+        assertTrue(host.controller.playing);
+    }
+
+    @Test
     public void aVideoTheServiceLacksShowsTheErrorScreen() {
         EmbeddedHostLauncher.Host host = EmbeddedHostLauncher.Host.start();
         host.controller.play("nothing01");

@@ -67,6 +67,8 @@ public final class ApiPlayerSession implements RemoteEmbeddedPlayer.PlayerServic
     public PlayerResponse response;
     public boolean visible = true;
     private final Runnable ended = this::ended;
+    /** Counts the videos set, so that only the latest request's answer is used. */
+    private int generation;
 
     public ApiPlayerSession(Context context, RemotePlayerCallbacks callbacks, ServiceClient serviceClient) {
         this.context = context;
@@ -114,8 +116,12 @@ public final class ApiPlayerSession implements RemoteEmbeddedPlayer.PlayerServic
         String videoId = (String) descriptor;
         call(() -> {
             handler.removeCallbacks(ended);
+            int token = ++generation;
             callbacks.onPlayerState(3);
             requestPlayer(videoId, response -> {
+                if (token != generation) {
+                    return;
+                }
                 if ((response.bits & 1) != 0) {
                     callbacks.onValue(new ErrorScreenState(true, response.error.message));
                     return;
@@ -135,7 +141,11 @@ public final class ApiPlayerSession implements RemoteEmbeddedPlayer.PlayerServic
                 callbacks.onPlayerState(1);
                 preview.onStarted();
                 handler.postDelayed(ended, response.videoDetails.lengthSeconds * 1000);
-            }, error -> callbacks.onValue(new ErrorScreenState(true, String.valueOf(error.getMessage()))));
+            }, error -> {
+                if (token == generation) {
+                    callbacks.onValue(new ErrorScreenState(true, String.valueOf(error.getMessage())));
+                }
+            });
         });
     }
 
