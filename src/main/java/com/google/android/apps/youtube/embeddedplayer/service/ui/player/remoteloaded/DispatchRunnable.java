@@ -212,7 +212,9 @@ public final class DispatchRunnable
                 if (!Equality.areEqual(metadata,
                                 controller2.applicationMetadata)) {
                     controller2.applicationMetadata = metadata;
-                    controller2.listener.onApplicationMetadataChanged(controller2.applicationMetadata);
+                    if (controller2.listener != null) {
+                        controller2.listener.onApplicationMetadataChanged(controller2.applicationMetadata);
+                    }
                 }
                 double volume = deviceStatus.a;
                 boolean volumeChanged;
@@ -311,7 +313,9 @@ public final class DispatchRunnable
                 if (!Equality.areEqual(metadata2,
                                 controller3.applicationMetadata)) {
                     controller3.applicationMetadata = metadata2;
-                    controller3.listener.onApplicationMetadataChanged(controller3.applicationMetadata);
+                    if (controller3.listener != null) {
+                        controller3.listener.onApplicationMetadataChanged(controller3.applicationMetadata);
+                    }
                 }
                 double volume2 = deviceStatus2.a;
                 boolean volumeChanged2;
