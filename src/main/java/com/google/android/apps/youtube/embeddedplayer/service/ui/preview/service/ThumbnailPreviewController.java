@@ -61,6 +61,7 @@ import unnamed.Model;
 import unnamed.NetworkRequest;
 import unnamed.NetworkStatus;
 import unnamed.NotificationSource;
+import unnamed.Observable2;
 import unnamed.PageLoader;
 import unnamed.ParcelUtils;
 import unnamed.PlayerHost;
@@ -311,7 +312,7 @@ public final class ThumbnailPreviewController {
         Bitmap decodeResource = BitmapFactory.decodeResource(((Context) this.context).getResources(), 2131232336);
         if (((Preferences) this.provider).isAsyncLoadEnabled()) {
             Object bag = this.store;
-            Object stream = this.provider;
+            Object stream = Observable2.just(decodeResource);
             SegmentsObservableSource scheduler = (SegmentsObservableSource) this.input;
             // The handle goes into the bag so disposeAll also stops a delivery that is still
             // pending.
