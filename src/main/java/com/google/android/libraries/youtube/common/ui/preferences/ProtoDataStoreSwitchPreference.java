@@ -18,6 +18,7 @@ public class ProtoDataStoreSwitchPreference extends SwitchPreference {
         boolean newValue = value != null && value;
         if (newValue != checked) {
             checked = newValue;
+            a_3 = newValue;
             d();
         }
     }
