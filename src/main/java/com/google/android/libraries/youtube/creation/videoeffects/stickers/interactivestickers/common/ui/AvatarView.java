@@ -21,6 +21,7 @@ public class AvatarView extends ImageView {
     private Drawable placeholder;
     private int borderWidthDp;
     private ImageLoader imageLoader;
+    private int bindGeneration;
     private final GradientDrawable circle = new GradientDrawable();
 
     public AvatarView(Context context) {
@@ -47,6 +48,7 @@ public class AvatarView extends ImageView {
 
     /** Shows the avatar's image once loaded; an avatar without an image keeps the placeholder. */
     public void a(AvatarProto avatar) {
+        final int generation = ++bindGeneration;
         String url = avatar.thumbnail == null ? "" : avatar.thumbnail.bestUrl();
         if (url == null || url.isEmpty() || imageLoader == null) {
             setImageDrawable(placeholder);
@@ -54,7 +56,11 @@ public class AvatarView extends ImageView {
         }
         imageLoader.fetch(Uri.parse(url), (Consumer<Object>) result -> {
             if (result instanceof Bitmap) {
-                post(() -> setImageBitmap((Bitmap) result));
+                post(() -> {
+                    if (generation == bindGeneration) {
+                        setImageBitmap((Bitmap) result);
+                    }
+                });
             }
         });
     }
