@@ -3,8 +3,12 @@ package com.google.android.libraries.youtube.player.subtitles.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import unnamed.ParcelCreator;
+
 /** How subtitles are drawn: colours, edge style and typeface, as the platform caption style has them. */
 public final class SubtitlesStyle implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ParcelCreator(9);
+
     public final int foregroundColor;
     public final int backgroundColor;
     public final int windowColor;
