@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
 public final class AlbumListFragment extends AlbumListFragmentBase {
     public AlbumViewModel viewModel;
     private boolean bottomSheetMode;
-    final DisposableBag disposables = new DisposableBag();
+    DisposableBag disposables = new DisposableBag();
     public Executor executor;
 
     @Override
@@ -31,7 +31,7 @@ public final class AlbumListFragment extends AlbumListFragmentBase {
         AlbumListAdapter albumListAdapter = new AlbumListAdapter(contextThemeWrapper, this.viewModel, this, this.executor);
         recyclerView.setAdapter(albumListAdapter);
         MessageEvent subscription = this.viewModel.chooserState.asObservable().subscribe(new ToolbeltMapper(albumListAdapter, 10));
-        // Every subscription made here goes into disposables, which onPause disposes.
+        // Every subscription made here goes into disposables, which onDestroyView disposes.
         this.disposables.add(subscription);
         ImageView imageView = (ImageView) inflate.findViewById(2131427584);
         TextView textView = (TextView) inflate.findViewById(2131427585);
@@ -50,10 +50,16 @@ public final class AlbumListFragment extends AlbumListFragmentBase {
     @Override
     public final void onPause() {
         super.onPause();
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
         // The check means disposal runs at most once on this bag.
         if (!this.disposables.disposed) {
             this.disposables.dispose();
         }
+        this.disposables = new DisposableBag();
     }
 
     @Override
