@@ -42,16 +42,26 @@ public class AssetModule {
                 running[0] = true;
             }
             executor.execute(() -> {
+                RuntimeException failure = null;
                 while (true) {
                     Runnable next;
                     synchronized (queue) {
                         next = queue.poll();
                         if (next == null) {
                             running[0] = false;
+                            if (failure != null) {
+                                throw failure;
+                            }
                             return;
                         }
                     }
-                    next.run();
+                    try {
+                        next.run();
+                    } catch (RuntimeException e) {
+                        if (failure == null) {
+                            failure = e;
+                        }
+                    }
                 }
             });
         };
