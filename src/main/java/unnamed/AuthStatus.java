@@ -10,7 +10,7 @@ public enum AuthStatus {
 
     public static AuthStatus fromName(String name) {
         if (name == null) {
-            return SUCCESS;
+            return UNKNOWN;
         }
         for (AuthStatus status : values()) {
             if (status.name().equals(name)) {
