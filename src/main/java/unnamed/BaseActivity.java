@@ -226,6 +226,6 @@ public class BaseActivity extends InjectedActivity implements ActivityHost {
     }
 
     public BaseActivity(int i) {
-        super(0);
+        super(i);
     }
 }
