@@ -149,7 +149,7 @@ public final class BrowseFragment extends ScreenFragment {
         MenuModel menu = new MenuModel();
         for (Object item : serverMenu.items) {
             ItemEntry entry = (ItemEntry) item;
-            menu.items.add(new MenuEntry(menu.items.size(), entry.text.simpleText, null, () -> resolver.dispatch(entry.endpoint)));
+            menu.items.add(new MenuEntry(menu.items.size(), entry.text != null ? entry.text.simpleText : "", null, () -> resolver.dispatch(entry.endpoint)));
         }
         menuSheet.showWithArgs(ShowMenuBottomSheetArgs.builder().setMenuModel(menu).setEndpointArgs(MapFactory.of()).build());
     }
