@@ -25,6 +25,8 @@ public final class ButtonBinder {
         this.clickCommands = clickCommands;
         if (clickCommands instanceof VisualLogger) {
             clickListener = v -> ((VisualLogger) clickCommands).dispatch(new CommandEvent(renderer.command));
+        } else {
+            clickListener = null;
         }
         view.setEnabled(!renderer.disabled);
         if (renderer.text != null) {
