@@ -300,6 +300,9 @@ public final class CommandDispatcher implements EndpointHandler {
                 } else {
                     toastWrapper = null;
                 }
+                if (toastWrapper == null) {
+                    return;
+                }
                 if (booleanValue && toastWrapper != null) {
                     TextRun textRun2 = toastWrapper.text_;
                     if (textRun2 == null) {

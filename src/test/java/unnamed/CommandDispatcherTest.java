@@ -231,4 +231,15 @@ public class CommandDispatcherTest {
 
         assertEquals("Saved to Watch later", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void addToToastWithAnEmptyItemIsIgnored() throws Exception {
+        AddToToastActionOuterClass$AddToToastAction action = new AddToToastActionOuterClass$AddToToastAction();
+        action.item_ = new ToastData();
+
+        new CommandDispatcher(new TaskRunner(), RuntimeEnvironment.getApplication(), 6)
+                .executeCommand(payloadWith(AddToToastActionOuterClass$AddToToastAction.addToToastAction, action), new HashMap());
+
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
 }
