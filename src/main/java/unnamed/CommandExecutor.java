@@ -136,6 +136,10 @@ public final class CommandExecutor implements AccountContext, LiveChatState, Ext
             @Override
             public void executeCommand(EngagementPayload command, Map args) {
                 View sender = (View) args.get(SENDER_VIEW);
+                if (sender == null) {
+                    Logger.warning("No view sent the invite command " + command);
+                    return;
+                }
                 playlistCommand = new CommandResultSink();
                 // The edit and the share sheet after it run off the main thread, on the background executor.
                 new CommandResolver((android.app.Activity) sender.getContext(), playlists, background, () -> null, playlistCommand, null, 12).resolve(command, args);
