@@ -37,7 +37,7 @@ public final class CompositeSubtitleListener implements SubtitleListener {
       Iterator iterator = this.delegates.iterator();
 
       while (iterator.hasNext()) {
-         ((SubtitleListener) iterator.next()).setViewportSize(width, 0);
+         ((SubtitleListener) iterator.next()).setViewportSize(width, height);
       }
 
    }
