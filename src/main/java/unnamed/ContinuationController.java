@@ -58,7 +58,11 @@ public abstract class ContinuationController {
     public ControllerState saveState() {
         ControllerState state = new ControllerState();
         state.baseState = baseState;
-        state.data = new ArrayList<>(continuations);
+        List<ContinuationRequest> saved = new ArrayList<>(continuations);
+        if (pendingRequest != null) {
+            saved.add(0, pendingRequest);
+        }
+        state.data = new ArrayList<>(saved);
         return state;
     }
 }
