@@ -29,6 +29,7 @@ public final class CreationCameraDevice implements CreationCamera {
     private CameraDevice device;
     private CameraSessionWrapper session;
     private Surface preview;
+    private SurfaceTexture previewTexture;
     /** The zoom the preview is repeated at: 1 is none, up to the camera's largest. */
     public float zoomRatio = 1F;
 
@@ -56,11 +57,15 @@ public final class CreationCameraDevice implements CreationCamera {
             @Override
             public void onDisconnected(CameraDevice camera) {
                 camera.close();
+                device = null;
+                session = null;
             }
 
             @Override
             public void onError(CameraDevice camera, int error) {
                 camera.close();
+                device = null;
+                session = null;
             }
 
             @Override
@@ -76,6 +81,12 @@ public final class CreationCameraDevice implements CreationCamera {
             device = null;
             session = null;
         }
+        if (preview != null) {
+            preview.release();
+            previewTexture.release();
+            preview = null;
+            previewTexture = null;
+        }
     }
 
     public boolean isOpen() {
@@ -84,7 +95,8 @@ public final class CreationCameraDevice implements CreationCamera {
 
     /** The preview's capture session is opened by the camera's session opener (no close quirk). */
     private void startPreview() {
-        preview = new Surface(new SurfaceTexture(0));
+        previewTexture = new SurfaceTexture(0);
+        preview = new Surface(previewTexture);
         CaptureSessionController opening = new CaptureSessionController(new SessionRegistry(), new CloseQuirk(false), handler);
         com.google.common.util.concurrent.ListenableFuture opened = new CaptureSessionOpener(opening, device, new SessionStateCallback() {
             @Override

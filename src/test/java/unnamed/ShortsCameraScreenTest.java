@@ -93,6 +93,23 @@ public class ShortsCameraScreenTest {
     }
 
     @Test
+    public void aPinchAfterTheCameraDisconnectsLeavesTheClosedCameraAlone() {
+        Activity shorts = open();
+        ioi screen = (ioi) shorts.getFragmentManager().findFragmentById(R.id.shorts_creation_container);
+        org.robolectric.Shadows.shadowOf(shorts.getSystemService(android.hardware.camera2.CameraManager.class)).triggerDisconnect();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+
+        View preview = shorts.findViewById(R.id.shorts_camera_view);
+        preview.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 100, 200, 0));
+        preview.dispatchTouchEvent(touch(10, android.view.MotionEvent.ACTION_POINTER_DOWN | (1 << android.view.MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100, 200));
+        for (int step = 1; step <= 5; step++) {
+            preview.dispatchTouchEvent(touch(10 + 20 * step, android.view.MotionEvent.ACTION_MOVE, 100 - 15 * step, 200 + 15 * step));
+        }
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(screen.device.zoomRatio > 1F);
+    }
+
+    @Test
     public void accessibilityFocusOnAControlWhileRecordingShowsTheControlsAgain() {
         Activity shorts = open();
         AppLauncher.tap(shorts, "shorts_camera_record_button");
