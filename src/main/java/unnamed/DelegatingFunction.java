@@ -213,7 +213,9 @@ public final class DelegatingFunction implements Function2 {
                         // attached to the new service.
                         player.serviceSink.accept(player.serviceHandle);
                         player.tick(Tick.REMOTE_EMBEDDED_PLAYER_V2_SERVICE_INIT_END);
-                        player.csiReporter.finish();
+                        if (csiReporter != null) {
+                            csiReporter.finish();
+                        }
                         return holder;
                     } catch (RemoteException e) {
                         throw ThrowableUtil.propagate(e);
