@@ -130,7 +130,7 @@ public final class DispatchCallable implements Callable{
 				outer = p.tracker;
 				// The hex code is applied only if the tracker key has not changed while the source
 				// was read.
-				if(outer != null && snap.equals(outer.getKey())){
+				if(outer != null && snap != null && snap.equals(outer.getKey())){
 					ExecutorHolder cand = p.tracker;
 					String f = src.hexCode;
 					if(f == null){
@@ -611,6 +611,9 @@ public final class DispatchCallable implements Callable{
 			try{
 				taskResult = (Result) futureTask.get();
 			}catch(InterruptedException|ExecutionException waitError){
+				if(waitError instanceof InterruptedException){
+					Thread.currentThread().interrupt();
+				}
 				String msg = "Unexpected error occurred: ".concat(String.valueOf(waitError.getMessage()));
 				throw new RuntimeException(msg);
 			}
