@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -48,8 +49,20 @@ public class DisposableBag implements DisposableHandle {
             released = new ArrayList<>(items);
             items.clear();
         }
+        RuntimeException failure = null;
         for (Object item : released) {
-            release(item);
+            try {
+                release(item);
+            } catch (RuntimeException e) {
+                if (failure == null) {
+                    failure = e;
+                } else {
+                    failure.addSuppressed(e);
+                }
+            }
+        }
+        if (failure != null) {
+            throw failure;
         }
     }
 
@@ -82,6 +95,8 @@ public class DisposableBag implements DisposableHandle {
             try {
                 Method dispose = item.getClass().getMethod("dispose");
                 dispose.invoke(item);
+            } catch (InvocationTargetException e) {
+                throw new IllegalStateException(e.getCause());
             } catch (ReflectiveOperationException e) {
                 // Nothing to release.
             }
