@@ -127,7 +127,7 @@ public class EditorFragment extends HiltFragment {
         // The export runs once the dialog shows; a cancelled dialog drops it.
         next.post(() -> {
             if (progress.isShowing()) {
-                export(project, progress);
+                backgroundExecutor.execute(() -> export(project, progress));
             }
         });
     }
@@ -147,8 +147,14 @@ public class EditorFragment extends HiltFragment {
             upload = null;
         }
         transcoder.setActive(false);
-        progress.dismiss();
-        new UploadFileResultCallback(presenter, ExtensionData.DEFAULT_INSTANCE, project.uid, null).onFileState(upload, null);
+        java.io.File result = upload;
+        activityContext.getMainExecutor().execute(() -> {
+            if (!progress.isShowing()) {
+                return;
+            }
+            progress.dismiss();
+            new UploadFileResultCallback(presenter, ExtensionData.DEFAULT_INSTANCE, project.uid, null).onFileState(result, null);
+        });
     }
 
     /** A saved edit writes the project's state file (project_state) in the project's directory. */

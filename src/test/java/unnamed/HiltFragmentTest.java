@@ -73,7 +73,8 @@ public class HiltFragmentTest {
 
         AppLauncher.tap(camera, "shorts_editor_next_button");
 
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        // The export runs in the background; its result is handed back on the main looper.
+        AppLauncher.until(() -> !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         java.io.File shorts = new java.io.File(camera.getFilesDir(), "shorts");
         java.io.File[] projects = shorts.listFiles();
         assertTrue(new java.io.File(projects[0], "project_state").isFile());
@@ -87,7 +88,7 @@ public class HiltFragmentTest {
         AppLauncher.tap(camera, "shorts_camera_save_button");
 
         AppLauncher.tap(camera, "shorts_editor_next_button");
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        AppLauncher.until(() -> !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
 
         EditorFragment editor = (EditorFragment) camera.getFragmentManager().findFragmentById(camera.getComponentManager().fragmentContainerId());
         java.io.File project = new java.io.File(camera.getFilesDir(), "shorts").listFiles()[0];
