@@ -196,6 +196,16 @@ public class EditorProject extends TrackState {
             copy.maxDurationMs = maxDurationMs;
             copy.title = title;
             copy.command = command;
+            copy.sourceUri = sourceUri;
+            copy.imported = imported;
+            copy.draft = draft;
+            copy.sourceRemix = sourceRemix;
+            copy.sourceReuse = sourceReuse;
+            copy.remixMode = remixMode;
+            copy.track = track;
+            copy.overlayConfig = overlayConfig;
+            copy.targetVideoQuality = targetVideoQuality;
+            copy.videoOutputQuality = videoOutputQuality;
             return copy;
         }
     }
@@ -233,6 +243,7 @@ public class EditorProject extends TrackState {
     public void release() {
         closed = true;
         listeners.clear();
+        playbackListeners.clear();
     }
 
     public void close() {
