@@ -29,7 +29,9 @@ public enum ErrorHandlers implements Consumer<Throwable>, azrg {
     @Override
     public void accept(Throwable error) {
         if (this != ignoreError) {
-            pending++;
+            synchronized (ErrorHandlers.class) {
+                pending++;
+            }
             ErrorReporter.logError(name(), error);
         }
     }
