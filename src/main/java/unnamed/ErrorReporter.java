@@ -160,8 +160,14 @@ public class ErrorReporter extends ztk {
     public void flush() {
         List<Object> reports;
         synchronized (this) {
-            reports = new ArrayList<>(pending);
-            pending.clear();
+            reports = new ArrayList<>();
+            for (java.util.Iterator<Object> it = pending.iterator(); it.hasNext(); ) {
+                Object report = it.next();
+                if (!(report instanceof ElementRenderer)) {
+                    reports.add(report);
+                    it.remove();
+                }
+            }
         }
         for (Object report : reports) {
             report(String.valueOf(report));
@@ -229,13 +235,17 @@ public class ErrorReporter extends ztk {
 
     /** A subscription that renders the element; cancelling it drops the element. */
     public Subscription createSubscription(ElementRenderer renderer) {
-        pending.add(renderer);
-        return () -> pending.remove(renderer);
+        add(renderer);
+        return () -> removeRenderer(renderer);
+    }
+
+    private synchronized boolean removeRenderer(ElementRenderer renderer) {
+        return pending.remove(renderer);
     }
 
     /** Reports an error of the severity and category at once. */
     public static void report(Severity severity, ErrorCategory category, String message, Throwable error) {
-        reported.add(severity + "/" + category + ": " + message);
+        record(Log.ERROR, TAG, severity + "/" + category + ": " + message, error);
     }
 
     /** Reports a message with no throwable at the given severity under its category. */
