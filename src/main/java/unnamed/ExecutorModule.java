@@ -149,7 +149,15 @@ public final class ExecutorModule {
                             return;
                         }
                     }
-                    next.run();
+                    boolean done = false;
+                    try {
+                        next.run();
+                        done = true;
+                    } finally {
+                        if (!done) {
+                            executor.execute(this::drain);
+                        }
+                    }
                 }
             }
         };
