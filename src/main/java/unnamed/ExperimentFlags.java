@@ -306,7 +306,7 @@ public class ExperimentFlags implements TopBarFeatures, TopBarExperiments {
 
     /** The ratio set under the name "ratio" by the config sources; 1 (no scaling) while unset. */
     public double getRatio() {
-        Object value = store.get("ratio");
+        Object value = value("ratio");
         return value instanceof Number ? ((Number) value).doubleValue() : 1.0;
     }
 }
