@@ -19,6 +19,9 @@ public final class FutureConversions {
                 handle[0].dispose();
             }
         }, (Consumer<Throwable>) result::setException);
+        if (result.isDone()) {
+            handle[0].dispose();
+        }
         return result;
     }
 }
