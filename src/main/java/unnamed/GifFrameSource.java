@@ -165,13 +165,15 @@ public final class GifFrameSource extends AbstractFrameSource {
          GifHolder gif = (GifHolder) this.gifHolder.get();
          ((GifInfoHandle) gif.handle).h();
          // Folds the time into one loop, then finds the first frame whose cumulative end time is
-         // not before it. Example: delays 100, 100 and 100 ms and a seek to 1,250,000 give
-         // 250,000, index 2 and pendingOffset 50,000. A GIF duration of 0 makes this modulo throw
-         // ArithmeticException.
-         long loopPosition = position % DurationUtils.toTicks(Duration.ofMillis(gif.getDurationMillis()));
+         // after it. Example: delays 100, 100 and 100 ms and a seek to 1,250,000 give
+         // 250,000, index 2 and pendingOffset 50,000. A GIF duration of 0 folds every time to 0.
+         long loopTicks = DurationUtils.toTicks(Duration.ofMillis(gif.getDurationMillis()));
+         long loopPosition = loopTicks == 0L ? 0L : position % loopTicks;
          int index = Arrays.binarySearch(this.frameTimes, loopPosition);
          if (index < 0) {
             index = -(index + 1);
+         } else {
+            index = Math.min(index + 1, this.frameTimes.length - 1);
          }
 
          this.frameIndex.set(index);

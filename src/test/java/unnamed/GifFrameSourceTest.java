@@ -41,13 +41,42 @@ public class GifFrameSourceTest {
         assertArrayEquals(new long[] {425_000, 450_000, 550_000}, timestamps(source, 3));
     }
 
+    @Test
+    public void seekToTheEndOfAFrameDrawsTheNextFrame() throws Exception {
+        GifFrameSource source = loaded(GIF);
+        // 400 ms is 100 ms into the loop, where the red frame ends: blue for 50 ms, then red.
+        source.seekTo(Duration.ofMillis(400));
+        assertArrayEquals(new long[] {400_000, 450_000, 550_000}, timestamps(source, 3));
+    }
+
+    @Test
+    public void seekInAGifWithoutDelaysKeepsTheSeekTime() throws Exception {
+        int[] noDelays = GIF.clone();
+        noDelays[23] = 0;
+        noDelays[46] = 0;
+        GifFrameSource source = loaded(noDelays);
+        source.seekTo(Duration.ofMillis(100));
+        assertArrayEquals(new long[] {100_000, 100_000}, timestamps(source, 2));
+    }
+
+    private static GifFrameSource loaded(int[] gif) throws Exception {
+        GifFrameSource source = gif(gif, Duration.ofSeconds(1));
+        source.load().get(5, TimeUnit.SECONDS);
+        source.renderer = new RenderTarget(new Handler(Looper.getMainLooper()), 1, 1);
+        return source;
+    }
+
     /** A source for GIF, written to a file, that plays for the duration. */
     static GifFrameSource twoFrameGif(Duration duration) throws Exception {
+        return gif(GIF, duration);
+    }
+
+    private static GifFrameSource gif(int[] gif, Duration duration) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         File file = new File(context.getCacheDir(), "two.gif");
-        byte[] bytes = new byte[GIF.length];
+        byte[] bytes = new byte[gif.length];
         for (int i = 0; i < bytes.length; i++) {
-            bytes[i] = (byte) GIF[i];
+            bytes[i] = (byte) gif[i];
         }
         Files.write(file.toPath(), bytes);
         return new GifFrameSource(context, new Size(1, 1), Uri.fromFile(file), duration,
