@@ -40,6 +40,6 @@ public class IntentWrappingActivity extends BaseActivity {
     }
 
     public IntentWrappingActivity(int i) {
-        super(0);
+        super(i);
     }
 }
