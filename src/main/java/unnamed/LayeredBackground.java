@@ -10,6 +10,8 @@ public final class LayeredBackground {
     public final LayerDrawable layers = new LayerDrawable(new Drawable[] {new ColorDrawable(Color.BLACK), new ColorDrawable(Color.TRANSPARENT)});
 
     public void setTopAlpha(float alpha) {
-        layers.getDrawable(1).setAlpha(Math.round(alpha * 255));
+        ColorDrawable top = (ColorDrawable) layers.getDrawable(1);
+        int color = top.getColor();
+        top.setColor(Color.argb(Math.round(alpha * 255), Color.red(color), Color.green(color), Color.blue(color)));
     }
 }
