@@ -21,7 +21,7 @@ public final class ManifestCache {
         this.config = config;
     }
 
-    public amlw get(String name) throws IOException {
+    public synchronized amlw get(String name) throws IOException {
         amlw manifest = manifests.get(name);
         if (manifest == null) {
             manifest = ((JavaRuntime$ManifestLoader) loaderSource.get()).a(name);
