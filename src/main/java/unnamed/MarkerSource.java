@@ -43,6 +43,9 @@ public class MarkerSource {
         Set<MarkerListener> set = listeners.get(type);
         if (set != null) {
             set.remove(listener);
+            if (set.isEmpty()) {
+                listeners.remove(type);
+            }
             changed();
         }
     }
