@@ -2,6 +2,7 @@ package unnamed;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
+import java.util.Locale;
 
 /**
  * Reads EBML elements and hands them to the element callbacks. getElementType tells what an id
@@ -47,7 +48,7 @@ public class MatroskaReader implements ContainerExtractor {
 
     protected void onElementEnd(int id) throws ContainerParseException {
         if (id == 0xAE && sink != null) {
-            String codec = codecId == null ? "" : codecId.startsWith("A_") ? "audio/" + codecId.substring(2).toLowerCase() : codecId;
+            String codec = codecId == null ? "" : codecId.startsWith("A_") ? "audio/" + codecId.substring(2).toLowerCase(Locale.ROOT) : codecId;
             sink.getTrackOutput((int) trackNumber, 1).onFormat(new FormatBuilder().setContainerMimeType("audio/webm").setSampleMimeType(codec).build());
         } else if (id == 0x1654AE6B && sink != null) {
             sink.onTracksEnded();
