@@ -25,7 +25,14 @@ public class MediaEngineFlowSpa {
                     return;
                 }
             }
-            next.run();
+            try {
+                next.run();
+            } catch (Throwable t) {
+                synchronized (tasks) {
+                    running = false;
+                }
+                throw t;
+            }
         }
     }
 }
