@@ -14,12 +14,16 @@ public final class MediaEventDispatcher {
 
     public synchronized void add(MediaEventListener listener) {
         listeners.add(listener);
-        listenerCount++;
+        synchronized (MediaEventDispatcher.class) {
+            listenerCount++;
+        }
     }
 
     public synchronized void remove(MediaEventListener listener) {
         if (listeners.remove(listener)) {
-            listenerCount--;
+            synchronized (MediaEventDispatcher.class) {
+                listenerCount--;
+            }
         }
     }
 
