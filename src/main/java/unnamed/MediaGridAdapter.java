@@ -135,6 +135,9 @@ public final class MediaGridAdapter extends ny {
                 thumbnailView.overlayContainer.setForeground(thumbnailView.backgroundDrawable);
                 thumbnailView.thumbnail.setEnabled(false);
                 thumbnailView.setDescription(context.getString(2132018276));
+            } else {
+                thumbnailView.overlayContainer.setForeground(null);
+                thumbnailView.thumbnail.setEnabled(true);
             }
 
             // A missing entry starts a load. A present Optional draws the cached bitmap, and an

@@ -100,6 +100,26 @@ public class MediaGridAdapterTest {
     }
 
     @Test
+    public void aTileRecycledFromAShortFileToALongOneIsEnabledAgain() {
+        MediaGridAdapter adapter = new MediaGridAdapter(fragment, Runnable::run, false, null, Optional.of(3_000L));
+        DeviceLocalFile shortClip = file("short", 500L);
+        DeviceLocalFile longClip = file("long", 4_000L);
+        List<Object> files = new ArrayList<>();
+        files.add(shortClip);
+        files.add(longClip);
+        adapter.setItems(files);
+        adapter.thumbnailCache.d(shortClip, Optional.empty());
+        adapter.thumbnailCache.d(longClip, Optional.empty());
+        ou holder = adapter.g(new FrameLayout(activity), 0);
+        adapter.r(holder, 0);
+
+        adapter.r(holder, 1);
+        MediaThumbnailView tile = (MediaThumbnailView) holder.a_2;
+        assertTrue(tile.thumbnail.isEnabled());
+        assertNull(tile.overlayContainer.getForeground());
+    }
+
+    @Test
     public void rebindingOrRecyclingCancelsThePendingLoad() {
         List<Runnable> queued = new ArrayList<>();
         MediaGridAdapter adapter = new MediaGridAdapter(fragment, queued::add, false, null, Optional.empty());
