@@ -42,6 +42,8 @@ public final class MiniplayerHost implements PlaybackListener {
     public final ButtonVisibilityController playPause;
     /** The length of the playback followed, in ms. */
     public long durationMs;
+    /** The playback followed, if any. */
+    private WatchPlayback followed;
 
     public MiniplayerHost(Context context, FrameLayout miniplayer, View closeButton, View thumbnail, PlaybackController playback, Runnable expand) {
         this.miniplayer = miniplayer;
@@ -107,6 +109,10 @@ public final class MiniplayerHost implements PlaybackListener {
         durationMs = watch.durationUs / 1000;
         // The bar follows progress while a playback is followed.
         progress.isScrubbing = true;
+        if (followed != null) {
+            followed.listeners.removeListener(this);
+        }
+        followed = watch;
         watch.listeners.addListener(this);
         OverlayState overlay = new OverlayState();
         overlay.playerState = watch.videoId;
@@ -116,6 +122,10 @@ public final class MiniplayerHost implements PlaybackListener {
     /** Stops the playback and takes the miniplayer away. */
     public void close() {
         playback.stop();
+        if (followed != null) {
+            followed.listeners.removeListener(this);
+            followed = null;
+        }
         progress.onPlaybackEnded();
         miniplayer.setVisibility(View.GONE);
         visibility.post(0);
