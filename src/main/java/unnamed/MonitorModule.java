@@ -31,7 +31,7 @@ public final class MonitorModule {
 
     public static Monitor provideClockMonitor(MessageRouter router, Context context, ListeningScheduledExecutor scheduledExecutor,
             DelayedProvider settings, Provider listeners, Clock clock, Provider options) {
-        return new Monitor("clock", router, null, settings, options, null, listeners);
+        return new Monitor("clock", router, scheduledExecutor, settings, options, null, listeners);
     }
 
     public static Monitor provideStateMonitor(MessageRouter router, Context context, StateStore stateStore, Executor executor,
