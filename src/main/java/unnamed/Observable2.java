@@ -190,10 +190,10 @@ public class Observable2 extends StreamSource implements ObservableSource2 {
 
     private static Observable2 mergeAll(Object[] sources) {
         return make(e -> {
-            int[] left = {sources.length};
+            java.util.concurrent.atomic.AtomicInteger left = new java.util.concurrent.atomic.AtomicInteger(sources.length);
             for (Object source : sources) {
                 DisposableHandle inner = from(source).subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) e::error, () -> {
-                    if (--left[0] == 0) {
+                    if (left.decrementAndGet() == 0) {
                         e.complete();
                     }
                 });
@@ -331,8 +331,13 @@ public class Observable2 extends StreamSource implements ObservableSource2 {
     /** Re-emits what the upstream emits through the given handler. */
     private Observable2 lift(java.util.function.BiConsumer<Emitter, Object> onValue) {
         return make(e -> {
-            DisposableHandle upstream = subscribe((Consumer<Object>) value -> onValue.accept(e, value), (Consumer<Throwable>) e::error, e::complete);
+            Emitter upstream = new Emitter((Consumer<Object>) value -> onValue.accept(e, value), (Consumer<Throwable>) e::error, e::complete);
             e.setCancellable(upstream::dispose);
+            try {
+                subscribeActual(upstream);
+            } catch (RuntimeException error) {
+                upstream.error(error);
+            }
         });
     }
 
@@ -478,7 +483,7 @@ public class Observable2 extends StreamSource implements ObservableSource2 {
 
     public Observable2 firstOrDefault(Object defaultValue) {
         return make(e -> {
-            DisposableHandle upstream = subscribe((Consumer<Object>) value -> {
+            Emitter upstream = new Emitter((Consumer<Object>) value -> {
                 e.next(value);
                 e.complete();
             }, (Consumer<Throwable>) e::error, () -> {
@@ -486,6 +491,11 @@ public class Observable2 extends StreamSource implements ObservableSource2 {
                 e.complete();
             });
             e.setCancellable(upstream::dispose);
+            try {
+                subscribeActual(upstream);
+            } catch (RuntimeException error) {
+                upstream.error(error);
+            }
         });
     }
 
@@ -600,10 +610,19 @@ public class Observable2 extends StreamSource implements ObservableSource2 {
 
     public Observable2 doOnCancel(Object action) {
         return make(e -> {
-            DisposableHandle upstream = subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) e::error, e::complete);
+            boolean[] ended = {false};
+            DisposableHandle upstream = subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) error -> {
+                ended[0] = true;
+                e.error(error);
+            }, () -> {
+                ended[0] = true;
+                e.complete();
+            });
             e.setCancellable(() -> {
                 upstream.dispose();
-                call(action);
+                if (!ended[0]) {
+                    call(action);
+                }
             });
         });
     }
@@ -805,7 +824,7 @@ public class Observable2 extends StreamSource implements ObservableSource2 {
                 if (!seen[0]) {
                     upstream.dispose();
                     if (fallback != null) {
-                        from(fallback).subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) e::error, e::complete);
+                        e.setCancellable(from(fallback).subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) e::error, e::complete)::dispose);
                     } else {
                         e.error(new java.util.concurrent.TimeoutException());
                     }
@@ -1156,10 +1175,12 @@ public class Observable2 extends StreamSource implements ObservableSource2 {
      */
     public Observable2 throttle(long period, TimeUnit unit) {
         long window = unit.toNanos(period);
+        return make(e -> {
         long[] last = {Long.MIN_VALUE};
         Object[] pending = new Object[1];
         boolean[] scheduled = {false};
-        return lift((e, value) -> {
+        boolean[] completed = {false};
+        DisposableHandle upstream = subscribe((Consumer<Object>) value -> {
             long delay;
             synchronized (last) {
                 long now = System.nanoTime();
@@ -1181,14 +1202,29 @@ public class Observable2 extends StreamSource implements ObservableSource2 {
             }
             SchedulerPool.shared().schedule(() -> {
                 Object latest;
+                boolean end;
                 synchronized (last) {
                     latest = pending[0];
                     pending[0] = null;
                     scheduled[0] = false;
+                    end = completed[0];
                     last[0] = System.nanoTime();
                 }
                 e.next(latest);
+                if (end) {
+                    e.complete();
+                }
             }, delay, TimeUnit.NANOSECONDS);
+        }, (Consumer<Throwable>) e::error, () -> {
+            synchronized (last) {
+                if (scheduled[0]) {
+                    completed[0] = true;
+                    return;
+                }
+            }
+            e.complete();
+        });
+        e.setCancellable(upstream::dispose);
         });
     }
 
