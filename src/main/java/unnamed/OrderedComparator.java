@@ -73,17 +73,11 @@ public final class OrderedComparator implements Comparator {
                 if (metadata2 == null) {
                     metadata2 = EntryMetadata.defaultInstance;
                 }
-                if (firstTime < metadata2.updateTime) {
-                    return 1;
-                }
-                return -1;
+                return Long.compare(metadata2.updateTime, firstTime);
             case 4:
                 long storeBaseTime = EntryStore.baseTime;
                 // Later update times sort first.
-                if (((StoredRecord) ((Map.Entry) obj).getValue()).updateTime < ((StoredRecord) ((Map.Entry) obj2).getValue()).updateTime) {
-                    return 1;
-                }
-                return -1;
+                return Long.compare(((StoredRecord) ((Map.Entry) obj2).getValue()).updateTime, ((StoredRecord) ((Map.Entry) obj).getValue()).updateTime);
             case 5:
                 return ((KeyedItem) obj).key.compareTo(((KeyedItem) obj2).key);
             case 6:
