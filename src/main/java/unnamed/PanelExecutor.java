@@ -177,7 +177,11 @@ public final class PanelExecutor implements Executor {
             cleanups.clear();
         }
         for (Object cleanup : pending) {
-            run(cleanup);
+            // A cleanup task that hands back a subscription (a disposable) has it disposed: the cleanup ends it.
+            Object result = cleanup instanceof Runnable ? run(cleanup) : Observable2.call(cleanup);
+            if (result instanceof DisposableHandle) {
+                ((DisposableHandle) result).dispose();
+            }
         }
     }
 
@@ -186,15 +190,16 @@ public final class PanelExecutor implements Executor {
         return Observable2.make(e -> registerCleanup((Runnable) () -> e.next(Boolean.TRUE)));
     }
 
-    private static Object run(Object task) throws RuntimeException {
+    private Object run(Object task) throws RuntimeException {
         if (task instanceof Runnable) {
             ((Runnable) task).run();
             return null;
         }
-        // A task that hands back a subscription (a disposable) has it disposed: the cleanup ends it.
+        // A task that hands back a subscription (a disposable) has it disposed when the cleanups run.
         Object result = Observable2.call(task);
         if (result instanceof DisposableHandle) {
-            ((DisposableHandle) result).dispose();
+            DisposableHandle handle = (DisposableHandle) result;
+            registerCleanup((Runnable) handle::dispose);
         }
         return result;
     }
