@@ -108,6 +108,7 @@ public final class ParticipantJoinPresenter implements View.OnClickListener {
     String actionId = response.actionId;
     if (TextUtils.isEmpty(sessionId) || TextUtils.isEmpty(actionId)) {
       Toast.makeText(host.oy(), 2132018400, Toast.LENGTH_LONG).show();
+      return;
     }
     logActionEvent(23);
     joinActions.completeJoin(request, sessionId, actionId);

@@ -197,6 +197,17 @@ public class ParticipantJoinPresenterTest {
     }
 
     @Test
+    public void aJoinAnsweredWithoutAnActionShowsTheErrorAndCompletesNothing() {
+        service.joinResponse.sessionId = "s1";
+
+        presenter.requestParticipantJoin("t1", 1);
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(completed.isEmpty());
+        assertEquals(activity.getString(R.string.participant_join_failed), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void primaryTapPollsStatusOnlyWhenEnabledAndReadsTheNewToken() {
         ClientConfig enabled = new ClientConfig();
         enabled.joinStatusEnabled = true;
