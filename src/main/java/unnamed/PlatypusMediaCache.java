@@ -195,13 +195,16 @@ public final class PlatypusMediaCache extends MediaCache {
     }
 
     long segment = (long) index;
-    // durationTicks is rewritten for timescale 1,000,000: 48000 ticks at timescale 48000 become
-    // 1000000.
+    // Start and duration ticks are rewritten for timescale 1,000,000: 48000 ticks at timescale
+    // 48000 become 1000000.
     if (timeRange.e != 1000000) {
       MessageBuilder rescaled = timeRange.toBuilder();
+      long startTicks = TimeUtils.convertTicks(timeRange.c, timeRange.e);
       long duration = TimeUtils.convertTicks(timeRange.d, timeRange.e);
       rescaled.copyOnWrite();
       TimeRangeOuterClass$TimeRange rescaledRange = (TimeRangeOuterClass$TimeRange) rescaled.instance;
+      rescaledRange.b |= 1;
+      rescaledRange.c = startTicks;
       rescaledRange.b |= 2;
       rescaledRange.d = duration;
       rescaled.copyOnWrite();

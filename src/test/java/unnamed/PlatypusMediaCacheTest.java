@@ -166,6 +166,27 @@ public class PlatypusMediaCacheTest {
         assertEquals(3000000L, range.timeRange.d);
     }
 
+    @Test
+    public void aCommittedSegmentInAnotherTimescaleKeepsItsStartTime() {
+        PlayerFlags flags = new PlayerFlags();
+        flags.enabled.add(45427014L);
+        LazySupplier supplier = () -> track;
+        PlayerExperiments config = new PlayerExperiments(flags, new PlayerFlags());
+        SecretKeySpec key = new SecretKeySpec(new byte[16], "AES");
+        PlatypusMediaCache cache = new PlatypusMediaCache(supplier, key, executor, config, new Logger(), store, "pcache", eventLog,
+                new CacheWriterHelper(supplier, new StreamConfig(), key, new SessionOptions()), new CacheSettings());
+        // Segment 3 is 2s..3s at timescale 48000.
+        TimeRangeOuterClass$TimeRange segmentTime = new TimeRangeOuterClass$TimeRange();
+        segmentTime.c = 96000L;
+        segmentTime.d = 48000L;
+        segmentTime.e = 48000;
+        FormatIdOuterClass$FormatId stored = ((BufferedRangeOuterClass$BufferedRange) ((List) cache.getCachedBufferedRanges().value).get(0)).formatId;
+        cache.addCommittedSegment("pcache", stored, 3, segmentTime);
+        BufferedRangeOuterClass$BufferedRange range = (BufferedRangeOuterClass$BufferedRange) ((List) cache.getCachedBufferedRanges().value).get(0);
+        assertEquals(0L, range.timeRange.c);
+        assertEquals(3000000L, range.timeRange.d);
+    }
+
     /** Records what a read pushes. */
     private static final class Receiver implements MediaPushReceiver {
         final CountDownLatch done = new CountDownLatch(1);
