@@ -45,7 +45,7 @@ public class PlaybackControls {
 
     /** Back to normal speed. */
     public void b() {
-        speed = 1f;
+        setSpeed(1f);
     }
 
     public void setSpeed(Float speed) {
