@@ -31,7 +31,7 @@ public final class PlayerSettingsProtos {
                             break;
                         case 2:
                             int length = (int) readVarint(bytes, position);
-                            if (length < 0 || position[0] + length > bytes.length) {
+                            if (length < 0 || length > bytes.length - position[0]) {
                                 throw new amol("Truncated field " + number);
                             }
                             fields.put(number, Arrays.copyOfRange(bytes, position[0], position[0] + length));
