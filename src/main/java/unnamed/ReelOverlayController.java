@@ -605,6 +605,7 @@ public final class ReelOverlayController implements View.OnClickListener {
                     // transitionSet is shared with the fade-in below, so any running animation is
                     // cancelled before it is reconfigured.
                     this.transitionSet.cancel();
+                    this.transitionSet.removeAllListeners();
                     this.transitionSet.setDuration(100L);
                     this.transitionSet.playTogether(this.fadeOutAnimators);
                     this.transitionSet.addListener(new FadeListener(this, 2));
