@@ -764,7 +764,7 @@ public final class ReelPlayerOverlay extends BaseOverlayView implements PlayerOv
 
         // The landscape height is used whenever the layout is rotated or in endpoint mode. That is
         // the same condition that makes the controls container vertical further down.
-        View paneHeader = this.findViewById(R.id.reel_player_overflow_menu_container);
+        View paneHeader = this.findViewById(R.id.reel_pane_header);
         if (paneHeader != null) {
             ViewGroup.LayoutParams lp = paneHeader.getLayoutParams();
             int heightRes;
@@ -1145,16 +1145,16 @@ public final class ReelPlayerOverlay extends BaseOverlayView implements PlayerOv
     }
 
     public final void updateFullscreenButton() {
-        // When Y() is true, the fullscreen icon is shown with the collapse description. Otherwise
-        // the exit icon is shown with the expanded description.
+        // When Y() is true, the fullscreen icon is shown with the expanded description. Otherwise
+        // the exit icon is shown with the collapse description.
         int iconRes = this.localeSettings.Y()
             ? R.drawable.quantum_ic_fullscreen_black_24
             : R.drawable.quantum_ic_fullscreen_exit_black_24;
         this.fullscreenButton.setImageResource(iconRes);
 
         String contentDescription = this.localeSettings.Y()
-            ? this.collapseDescription
-            : this.expandedDescription;
+            ? this.expandedDescription
+            : this.collapseDescription;
         this.fullscreenButton.setContentDescription(contentDescription);
     }
 

@@ -146,10 +146,10 @@ public class ReelPlayerViewHolderTest {
         holder.onPlaybackStateChanged(new PlaybackStateHolder(3, 0));
         assertTrue(overlay.progressPresenter.paused);
         assertTrue(overlay.bindings.paused);
-        assertEquals("Collapse", overlay.findViewById(R.id.reel_fullscreen_button).getContentDescription());
+        assertEquals("Expanded", overlay.findViewById(R.id.reel_fullscreen_button).getContentDescription());
 
         overlay.findViewById(R.id.reel_fullscreen_button).performClick();
-        assertEquals("Expanded", overlay.findViewById(R.id.reel_fullscreen_button).getContentDescription());
+        assertEquals("Collapse", overlay.findViewById(R.id.reel_fullscreen_button).getContentDescription());
 
         holder.onPlaybackStateChanged(new PlaybackStateHolder(2, 0));
         assertFalse(overlay.progressPresenter.paused);
