@@ -333,9 +333,9 @@ public final class ReelPlayerViewHolder extends ReelViewHolder {
     public final void unbind() {
         ReelRequest request = this.request;
         if (request != null) {
-            // Unbinding uses the interaction policy passed to the constructor, not the overlay's
-            // own instance.
-            this.interactionPolicy.unbind(request.payload);
+            // Unbinding uses the overlay's own interaction policy, the same instance that bind
+            // used.
+            this.overlay.interactionPolicy.unbind(request.payload);
         }
 
         ReelPlayerOverlay overlay = this.overlay;
