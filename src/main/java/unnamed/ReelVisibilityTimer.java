@@ -15,7 +15,7 @@ public final class ReelVisibilityTimer {
     public final long periodMs;
     public boolean halted;
     public ScheduledFuture scheduledTask;
-    public long visibleMs;
+    public volatile long visibleMs;
 
     public ReelVisibilityTimer(OverlayController controller, long periodMs) {
         this.controller = controller;
