@@ -12,6 +12,14 @@ public final class ReminderTimer {
     private long intervalMs;
     private long elapsedMs;
     private long resumedAt = -1;
+    private final Runnable fire = new Runnable() {
+        @Override
+        public void run() {
+            elapsedMs = 0;
+            resumedAt = -1;
+            callback.run();
+        }
+    };
 
     public ReminderTimer(Runnable callback) {
         this.callback = callback;
@@ -26,19 +34,19 @@ public final class ReminderTimer {
             return;
         }
         resumedAt = System.currentTimeMillis();
-        handler.postDelayed(callback, Math.max(0, intervalMs - elapsedMs));
+        handler.postDelayed(fire, Math.max(0, intervalMs - elapsedMs));
     }
 
     public void pause() {
         if (resumedAt >= 0) {
             elapsedMs += System.currentTimeMillis() - resumedAt;
             resumedAt = -1;
-            handler.removeCallbacks(callback);
+            handler.removeCallbacks(fire);
         }
     }
 
     public void reset() {
-        handler.removeCallbacks(callback);
+        handler.removeCallbacks(fire);
         elapsedMs = 0;
         if (resumedAt >= 0) {
             resumedAt = -1;

@@ -45,6 +45,22 @@ public class TaskCallback2Test {
     }
 
     @Test
+    public void aFiredReminderWaitsAFullIntervalAfterPlaybackPausesAndResumes() throws InterruptedException {
+        int[] reminders = new int[1];
+        ReminderTimer timer = new ReminderTimer(() -> reminders[0]++);
+        timer.setInterval(50, TimeUnit.MILLISECONDS);
+        timer.resume();
+        // pause() counts wall-clock playing time.
+        Thread.sleep(50);
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        assertEquals(1, reminders[0]);
+        timer.pause();
+        timer.resume();
+        ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        assertEquals(1, reminders[0]);
+    }
+
+    @Test
     public void embeddedClientQueuesValidIdsAndReportsDuration() {
         EmbedPlayerClient client = new EmbedPlayerClient();
         new TaskCallback2("abcDEF12_-x", 14).accept(client);
