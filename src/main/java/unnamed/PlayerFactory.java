@@ -18,7 +18,7 @@ public class PlayerFactory {
     /** Which binding this is: the name of the method that made it. */
     public String kind;
     /** The binding's inputs, in the order the method took them. */
-    public java.util.List<Object> inputs;
+    public java.util.List<Object> inputs = java.util.Collections.emptyList();
 
     private PlayerFactory(String kind, Object[] inputs) {
         this.kind = kind;

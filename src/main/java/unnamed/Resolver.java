@@ -24,6 +24,9 @@ public final class Resolver {
 
     /** The first input of the given type, or null when there is none. */
     public <T> T input(Class<T> type) {
+        if (this.inputs == null) {
+            return null;
+        }
         for (Object input : this.inputs) {
             if (type.isInstance(input)) {
                 return type.cast(input);
