@@ -27,6 +27,7 @@ final class ResponseReader extends UrlRequest.Callback {
 
     @Override
     public void onRedirectReceived(UrlRequest urlRequest, UrlResponseInfo info, String newLocationUrl) {
+        urlRequest.cancel();
         fail(new LoadException(new IOException("redirected to " + newLocationUrl)));
     }
 

@@ -21,6 +21,7 @@ public final class UrlRequest {
     private UrlResponseInfo info;
     private byte[] body;
     private int read;
+    private volatile boolean canceled;
 
     private UrlRequest(Builder builder) {
         url = builder.url;
@@ -59,10 +60,18 @@ public final class UrlRequest {
         });
     }
 
+    /** Stops the request: no later read reaches the callback. */
+    public void cancel() {
+        canceled = true;
+    }
+
     /** Reads the next part of the body into the buffer; the callback hears it, or the end. */
     public void read(ByteBuffer buffer) {
         executor.execute(() -> {
             try {
+                if (canceled) {
+                    return;
+                }
                 if (read == body.length) {
                     callback.onSucceeded(this, info);
                     return;
