@@ -21,6 +21,7 @@ public final class ServiceActionRunnable implements Runnable {
     public void run() {
         if (client.c == null) {
             client.aJ().c.b("Failed to get app instance id; not connected to service", metadata.a);
+            client.getUtils().sendString((BundleReceiver) listener, null);
             return;
         }
         client.getUtils().sendString((BundleReceiver) listener, client.core.identity.appInstanceId);
