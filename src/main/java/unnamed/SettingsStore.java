@@ -38,11 +38,13 @@ public final class SettingsStore {
 
     /** Replaces the settings by the function's result; the future completes with them. */
     public com.google.common.util.concurrent.ListenableFuture update(Object function, Object executor) {
+        Object updated;
         synchronized (this) {
             settings = ((java.util.function.Function<Object, Object>) function).apply(settings);
+            updated = settings;
         }
-        changes.vS(settings);
-        return akxo.cc(settings);
+        changes.vS(updated);
+        return akxo.cc(updated);
     }
 
     /** Long values by setting id, written through edit(). */
