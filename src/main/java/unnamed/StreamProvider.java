@@ -136,7 +136,8 @@ public final class StreamProvider {
     }
 
     public static boolean isLandscapeOverlayEnabled(AccountBindings bindings) {
-        AccountSettings settings = bindings.b().f;
+        AppConfig config = bindings.b();
+        AccountSettings settings = config != null ? config.f : null;
         return settings != null && settings.landscapeOverlay;
     }
 
