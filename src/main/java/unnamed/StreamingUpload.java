@@ -50,12 +50,15 @@ public final class StreamingUpload extends UploadTask {
             InputStream in = response.statusCode >= 400 ? connection.getErrorStream() : connection.getInputStream();
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             if (in != null) {
-                byte[] chunk = new byte[8192];
-                int n;
-                while ((n = in.read(chunk)) > 0) {
-                    out.write(chunk, 0, n);
+                try {
+                    byte[] chunk = new byte[8192];
+                    int n;
+                    while ((n = in.read(chunk)) > 0) {
+                        out.write(chunk, 0, n);
+                    }
+                } finally {
+                    in.close();
                 }
-                in.close();
             }
             response.body = out.toString(StandardCharsets.UTF_8.name());
             return response;
