@@ -200,7 +200,15 @@ public final class SubscriptionModule implements ayow {
                             return;
                         }
                     }
-                    next.run();
+                    boolean completed = false;
+                    try {
+                        next.run();
+                        completed = true;
+                    } finally {
+                        if (!completed) {
+                            executor.execute(this::drain);
+                        }
+                    }
                 }
             }
         };
