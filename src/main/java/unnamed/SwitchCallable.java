@@ -14,6 +14,7 @@ import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile
 
 import j$.util.Optional;
 
+import java.io.IOException;
 import java.util.concurrent.Callable;
 
 import org.chromium.net.CronetEngine;
@@ -101,12 +102,16 @@ public final class SwitchCallable implements Callable {
                         durationColumnIndex = cursor.getColumnIndexOrThrow("duration");
                     } catch (IllegalArgumentException e) {
                         Logger.logException("Error while trying to get column indexes from cursor.", e);
+                        cursor.close();
                         // A missing column ends the branch with null rather than reading wrong
                         // indexes.
                         return null;
                     }
                     mostRecentMedia = ((MediaFileQuery) mediaFileQuery).readFile(cursor, 0, idColumnIndex, nameColumnIndex,
                             sizeColumnIndex, dataColumnIndex, durationColumnIndex);
+                }
+                if (cursor != null) {
+                    cursor.close();
                 }
                 if (mostRecentMedia == null) {
                     return null;
@@ -152,21 +157,32 @@ public final class SwitchCallable implements Callable {
                 if (frameCount != null) {
                     // Frame indices start at zero: a count of 120 gives index 119. A count of 0
                     // gives -1, which skips to the fallback.
-                    int lastFrameIndex = Integer.parseInt(frameCount) - 1;
+                    int lastFrameIndex;
+                    try {
+                        lastFrameIndex = Integer.parseInt(frameCount) - 1;
+                    } catch (NumberFormatException e) {
+                        releaseRetriever(retriever);
+                        throw e;
+                    }
                     if (lastFrameIndex >= 0) {
                         Bitmap lastFrame = retriever.getFrameAtIndex(lastFrameIndex);
                         if (lastFrame != null) {
+                            releaseRetriever(retriever);
                             return Optional.of(lastFrame);
                         }
                     }
                 }
                 // Reached when the count is absent or zero, or the last frame could not be read.
-                return FrameExtractor.extractFrame(retriever);
+                Optional frame = FrameExtractor.extractFrame(retriever);
+                releaseRetriever(retriever);
+                return frame;
             case 11:
                 // Same source handling as kind 10, but without trying the last frame first.
                 MediaMetadataRetriever retriever2 = new MediaMetadataRetriever();
                 retriever2.setDataSource((String) this.target);
-                return FrameExtractor.extractFrame(retriever2);
+                Optional frame2 = FrameExtractor.extractFrame(retriever2);
+                releaseRetriever(retriever2);
+                return frame2;
             case 12:
                 TimelineBinder timelineBinder = (TimelineBinder) this.target;
                 return timelineBinder.timeline.playback().changes().listen(new TimelineConsumer(timelineBinder));
@@ -215,6 +231,14 @@ public final class SwitchCallable implements Callable {
                 SegmentsObservableSource panelScheduler = panelStateBinder.scheduler;
                 return panelStateBinder.panelExecutor.observe().observeOn(panelScheduler)
                         .subscribe(new PanelEventConsumer(panelStateBinder, 1));
+        }
+    }
+
+    private static void releaseRetriever(MediaMetadataRetriever retriever) {
+        try {
+            retriever.release();
+        } catch (IOException e) {
+            Logger.logException("Error while releasing media metadata retriever.", e);
         }
     }
 }
