@@ -99,8 +99,7 @@ public final class SwitchCallable2 implements Callable {
                     // Any failure while reading or parsing the asset manifest is swallowed. A
                     // warning and an error event are logged, and an empty map is returned, so
                     // callers never see the exception.
-                    try {
-                        InputStream stream = loader.context.getAssets().open(loader.assetPath);
+                    try (InputStream stream = loader.context.getAssets().open(loader.assetPath)) {
                         ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
                         FileGroupManifest manifest = (FileGroupManifest) ProtoMessage.parseFrom(FileGroupManifest.DEFAULT_INSTANCE, stream, generatedRegistry);
                         FrozenMapBuilder groupsBuilder = FrozenMap.builder();
