@@ -132,8 +132,8 @@ public final class SwitchingCallback implements Callback2 {
                 Context context = controller.context;
                 YouTubeTextView view = new YouTubeTextView(context);
                 view.setText(2132018820);
-                // Unit 2 is TypedValue.COMPLEX_UNIT_SP.
-                view.setTextSize(2, controller.context.getResources().getDimension(2131168261));
+                // Unit 0 is TypedValue.COMPLEX_UNIT_PX.
+                view.setTextSize(0, controller.context.getResources().getDimension(2131168261));
                 view.setWidth(controller.context.getResources().getDimensionPixelSize(2131168262));
                 view.setTextColor(controller.context.getResources().getColor(2131103059));
                 TooltipConfig tooltipConfig = controller.tooltipConfig;
