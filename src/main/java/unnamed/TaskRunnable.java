@@ -116,12 +116,14 @@ public final class TaskRunnable implements Runnable {
                     editor.putLong(69177, enabled ? 1L : 0L);
                     boolean dependentEnabled = component.featureFlags.isEnabled(66487);
                     // Turning the stored flag off also clears 66487 in the same edit. The change
-                    // handler runs before that edit is committed.
+                    // handler runs after that edit is committed.
                     if (!enabled && dependentEnabled) {
                         editor.putLong(66487, 0L);
-                        ((FlagChangeHandler) component.flagChangeHandler.get()).onFlagsChanged();
                     }
                     editor.commit();
+                    if (!enabled && dependentEnabled) {
+                        ((FlagChangeHandler) component.flagChangeHandler.get()).onFlagsChanged();
+                    }
                 }
                 // This runs after the commit above, so it sees a 66487 already cleared by that
                 // block.
