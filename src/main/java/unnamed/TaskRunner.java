@@ -14,7 +14,7 @@ public class TaskRunner implements AccountProvider2 {
     public static final Object DEFAULT = new Object();
     private final Executor executor;
     private final Set<Object> listeners = new CopyOnWriteArraySet<>();
-    private final Map<Object, Class<?>> typedListeners = new ConcurrentHashMap<>();
+    private final Map<Object, Set<Class<?>>> typedListeners = new ConcurrentHashMap<>();
     public final Clock clock;
     /** The other inputs of the form it was built with (the rest stay null). */
     public final android.content.Context context;
@@ -122,7 +122,7 @@ public class TaskRunner implements AccountProvider2 {
 
     /** The listener hears posted events of the type; the target only names who asked. */
     public void subscribe(Object target, Class<?> type, Object listener) {
-        typedListeners.put(listener, type);
+        typedListeners.computeIfAbsent(listener, k -> new CopyOnWriteArraySet<>()).add(type);
     }
 
     public void unregister(Object listener) {
@@ -142,8 +142,8 @@ public class TaskRunner implements AccountProvider2 {
             for (Object listener : listeners) {
                 deliver(listener, event);
             }
-            typedListeners.forEach((listener, type) -> {
-                if (type.isInstance(event)) {
+            typedListeners.forEach((listener, types) -> {
+                if (types.stream().anyMatch(type -> type.isInstance(event))) {
                     deliver(listener, event);
                 }
             });
