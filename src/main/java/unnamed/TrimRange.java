@@ -14,8 +14,8 @@ public class TrimRange {
     }
 
     public void setRange(long start, long end) {
-        this.start = Math.max(0, start);
-        this.end = Math.max(this.start, end);
+        this.start = Math.min(Math.max(0, start), length);
+        this.end = Math.min(Math.max(this.start, end), length);
     }
 
     /** The flags say whether listeners hear of it and whether it animates; neither changes the range. */
