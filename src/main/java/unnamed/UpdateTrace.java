@@ -14,6 +14,7 @@ public class UpdateTrace {
 
     public void start() {
         startMs = SystemClock.elapsedRealtime();
+        endMs = -1;
     }
 
     /** Only the first end after a start counts. */
