@@ -7,7 +7,7 @@ public final class VideoFrameSink {
     private final ChannelHolder channel;
     public final CacheWriterListener listener;
     private final Handler handler;
-    public boolean released;
+    public volatile boolean released;
 
     public VideoFrameSink(ChannelHolder channel, CacheWriterListener listener, Handler handler) {
         this.channel = channel;
@@ -17,7 +17,11 @@ public final class VideoFrameSink {
 
     public void write(Object frame) {
         if (!released) {
-            handler.post(() -> channel.channel = frame);
+            handler.post(() -> {
+                if (!released) {
+                    channel.channel = frame;
+                }
+            });
         }
     }
 
