@@ -38,10 +38,10 @@ public final class VideoTrackBuilder implements TrackBuilder
         if (height != null) {
             trackHeader.g = height;
         }
-        if (enabled != null) {
+        if (enabled != null && enabled) {
             trackHeader.n();
         }
-        if (inMovie != null) {
+        if (inMovie != null && inMovie) {
             trackHeader.o();
         }
         if (creationTime != null) {
@@ -58,7 +58,7 @@ public final class VideoTrackBuilder implements TrackBuilder
             mediaHeader.a = creationTime;
         }
         if (timescale != null) {
-            mediaHeader.c = 1000L;
+            mediaHeader.c = timescale;
         }
         if (duration != null) {
             mediaHeader.d = duration;
