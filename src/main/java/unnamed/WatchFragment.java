@@ -219,10 +219,11 @@ public final class WatchFragment extends TracedFragment implements HostedCompone
         this.traceManager.enter();
         try {
             dispatchStart();
-            // Every subscription goes into a presenter's disposables and is released in
-            // onDestroyView.
+            // Every subscription goes into a presenter's disposables and is released at the next
+            // onStart or in onDestroyView.
             Object pair = ((PresenterComponent) ((LazyValue) getPeer().componentProvider).get()).presenters;
             HeroActionPresenter heroActionPresenterProvider = (HeroActionPresenter) ((AssistContentData) pair).webUri;
+            heroActionPresenterProvider.clearSubscriptions();
             AccountContextHolder accountContextHolder = (AccountContextHolder) heroActionPresenterProvider.accountHolderProvider.get();
             // Account, visibility and player-state events are delivered on the main scheduler.
             // Refreshes are not moved to another scheduler.
@@ -232,6 +233,7 @@ public final class WatchFragment extends TracedFragment implements HostedCompone
             heroActionPresenterProvider.disposables.add(heroActionPresenterProvider.playerState.changes().observeOn(heroActionPresenterProvider.mainScheduler).consume(new PresenterConsumer(heroActionPresenterProvider, 20), ErrorLoggers.PLAYER_STATE_ERROR));
             RichFeedPresenter richFeedModelProvider = (RichFeedPresenter) ((AssistContentData) pair).structuredData;
             DisposableSet disposables = richFeedModelProvider.disposables;
+            disposables.clear();
             // The load subscribes on the presenter's scheduler. The success consumer runs before
             // the result is mapped by FeedFunction.
             MaybeSource maybeSource = richFeedModelProvider.repository.load().subscribeOn(richFeedModelProvider.scheduler).doOnSuccess(new FeedConsumer(richFeedModelProvider, 6)).doOnError(ErrorLoggers.LOAD_ERROR);
