@@ -28,8 +28,10 @@ import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -91,6 +93,8 @@ public final class WatchPlayback implements TrackFormatListener {
     static final String CACHE_NAME = "watch";
     /** The root's media cache and the formats it takes, kept while the app runs. */
     static final KeyedFormatFilter FORMAT_FILTER = new KeyedFormatFilter();
+    /** The video whose stream was last written to the cache for each itag. */
+    private static final Map<Integer, String> CACHED_VIDEOS = new HashMap<>();
 
     /** The root's media cache (mediaCacheProvider): one track's segments, its files under the cache dir. */
     public static PlatypusMediaCache mediaCache(Context context, ScheduledExecutorService executor) {
@@ -145,7 +149,8 @@ public final class WatchPlayback implements TrackFormatListener {
         audioSource = audioPlayer.prepare(Uri.parse(format.b.url));
         FormatIdOuterClass$FormatId formatId = formatId();
         for (Object range : (List) cache.getCachedBufferedRanges().value) {
-            if (((BufferedRangeOuterClass$BufferedRange) range).formatId.itag == formatId.itag) {
+            if (((BufferedRangeOuterClass$BufferedRange) range).formatId.itag == formatId.itag
+                    && videoId.equals(CACHED_VIDEOS.get(formatId.itag))) {
                 fromCache = true;
             }
         }
@@ -229,6 +234,7 @@ public final class WatchPlayback implements TrackFormatListener {
         track.putSegment(cacheKey, 0, new byte[0]);
         track.putSegment(cacheKey, 1, bytes);
         track.trackIds().add(cacheKey);
+        CACHED_VIDEOS.put(itag, videoId);
         cachedEntry = CacheEntryWithMediaFile.create(pendingEntry.cacheEntry, file);
         pendingEntry = null;
     }

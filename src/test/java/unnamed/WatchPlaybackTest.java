@@ -62,6 +62,15 @@ public class WatchPlaybackTest {
     }
 
     @Test
+    public void anotherVideoWithTheSameAudioFormatIsFetchedNotReadFromTheCache() throws InterruptedException {
+        played("vid000001");
+        WatchPlayback other = played("vid000003");
+        assertNull(other.error);
+        assertFalse(other.fromCache);
+        assertEquals(other.format.a(), other.samplesRead, 0);
+    }
+
+    @Test
     public void theAudioPlaysOnTheMediaEngineAtTheSpeedALongPressSets() throws Exception {
         MainActivity main = (MainActivity) AppLauncher.launch(null, null, "https://example.invalid/watch?v=vid000002");
         for (int i = 0; i < 50 && (main.videoPlayback == null || main.videoPlayback.audio == null); i++) {
