@@ -58,6 +58,7 @@ public final class WatchPlayerOverlays {
     public java.util.function.LongSupplier positionMs = () -> 0L;
     public RequestQueue requestQueue;
     private final Handler captionTicks = new Handler(Looper.getMainLooper());
+    private final Runnable captionTick = this::showCue;
     /** The video's times, its markers' key, and the time bar's scrub point over the overlay. */
     public final PlayerTime time = new PlayerTime();
     private String markersKey;
@@ -254,7 +255,7 @@ public final class WatchPlayerOverlays {
 
     /** Shows the cue at the playback position, and again as it moves. */
     void showCue() {
-        captionTicks.removeCallbacksAndMessages(null);
+        captionTicks.removeCallbacks(captionTick);
         long at = positionMs.getAsLong();
         java.util.List<String> shown = new java.util.ArrayList<>();
         for (String[] cue : cues) {
@@ -264,7 +265,7 @@ public final class WatchPlayerOverlays {
         }
         subtitles.setCues(shown);
         if (!cues.isEmpty()) {
-            captionTicks.postDelayed(this::showCue, 500);
+            captionTicks.postDelayed(captionTick, 500);
         }
     }
 
