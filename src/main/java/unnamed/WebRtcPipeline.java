@@ -86,8 +86,8 @@ public final class WebRtcPipeline implements VideoPipeline {
         this.videoPipeline = new TrackPipeline(context, this.mainHandler, listener2, settings);
         // Until the EGL context is available, session creation is deferred to the callback.
         if (listener2.getEglContextHolder() == null) {
-            // session stays null until the callback supplies a context, and isSessionActive and
-            // reset dereference it without a check.
+            // session stays null until the callback supplies a context, and reset dereferences it
+            // without a check.
             listener2.setEglContextCallback(new EglContextCallback(this, listener2));
             return;
         }
@@ -187,7 +187,7 @@ public final class WebRtcPipeline implements VideoPipeline {
 
     @Override
     public final boolean isSessionActive() {
-        return this.session.isActive();
+        return this.session != null && this.session.isActive();
     }
 
     @Override
