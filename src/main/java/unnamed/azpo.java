@@ -146,10 +146,46 @@ public class azpo extends Observable2 implements azpr {
 
     /** Each value mapped to a stream; the streams' values are emitted in order. */
     public azpo u(Object function) {
-        return (azpo) make(e -> e.setUpstream(subscribe((Consumer<Object>) value -> {
-            Observable2 inner = (Observable2) call(function, value);
-            inner.subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) e::error, null);
-        }, (Consumer<Throwable>) e::error, e::complete)));
+        return (azpo) make(e -> {
+            java.util.LinkedList<Object> queue = new java.util.LinkedList<>();
+            boolean[] state = {false, false}; // an inner stream is running, the outer stream is done
+            Runnable[] drain = new Runnable[1];
+            drain[0] = () -> {
+                Object next;
+                synchronized (queue) {
+                    if (state[0]) {
+                        return;
+                    }
+                    if (queue.isEmpty()) {
+                        if (state[1]) {
+                            state[0] = true;
+                            e.complete();
+                        }
+                        return;
+                    }
+                    next = queue.poll();
+                    state[0] = true;
+                }
+                Observable2 inner = (Observable2) call(function, next);
+                inner.subscribe((Consumer<Object>) e::next, (Consumer<Throwable>) e::error, () -> {
+                    synchronized (queue) {
+                        state[0] = false;
+                    }
+                    drain[0].run();
+                });
+            };
+            e.setUpstream(subscribe((Consumer<Object>) value -> {
+                synchronized (queue) {
+                    queue.add(value);
+                }
+                drain[0].run();
+            }, (Consumer<Throwable>) e::error, () -> {
+                synchronized (queue) {
+                    state[1] = true;
+                }
+                drain[0].run();
+            }));
+        });
     }
 
     /** One list of every value, as a single. */
