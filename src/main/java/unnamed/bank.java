@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Consumer;
@@ -17,14 +18,14 @@ public final class bank extends azpz {
                 sources.forEach(all::add);
             }
             AtomicBoolean won = new AtomicBoolean();
-            List<DisposableHandle> subscriptions = new ArrayList<>();
+            List<DisposableHandle> subscriptions = Collections.synchronizedList(new ArrayList<>());
             Runnable disposeAll = () -> new ArrayList<>(subscriptions).forEach(DisposableHandle::dispose);
             e.setCancellable(disposeAll);
             for (Object source : all) {
                 if (won.get()) {
                     break;
                 }
-                subscriptions.add(((Observable2) source).subscribe((Consumer<Object>) value -> {
+                DisposableHandle handle = ((Observable2) source).subscribe((Consumer<Object>) value -> {
                     if (won.compareAndSet(false, true)) {
                         e.next(value);
                         e.complete();
@@ -35,7 +36,11 @@ public final class bank extends azpz {
                         e.error(error);
                         disposeAll.run();
                     }
-                }, null));
+                }, null);
+                subscriptions.add(handle);
+                if (won.get()) {
+                    handle.dispose();
+                }
             }
         });
     }
