@@ -20,6 +20,16 @@ public class batf extends bass {
     }
 
     @Override
+    public synchronized void onComplete() {
+        target.onComplete();
+    }
+
+    @Override
+    public Object get() {
+        return target.get();
+    }
+
+    @Override
     public boolean ba() {
         return target.ba();
     }
