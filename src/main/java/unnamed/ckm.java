@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 
 /** Opens the help pages: a help topic in the device's help viewer. */
@@ -21,6 +22,10 @@ public class ckm {
         if (activity == null) {
             return;
         }
-        activity.startActivity(new Intent(HELP_ACTION).putExtra("EXTRA_HELP_CONTEXT", topic));
+        try {
+            activity.startActivity(new Intent(HELP_ACTION).putExtra("EXTRA_HELP_CONTEXT", topic));
+        } catch (ActivityNotFoundException e) {
+            // No help viewer on this device.
+        }
     }
 }

@@ -168,6 +168,13 @@ public class SettingsActivityTest {
     }
 
     @Test
+    public void helpOnADeviceWithNoHelpViewerStartsNothingAndDoesNotCrash() {
+        shadowOf(activity.getApplication()).checkActivities(true);
+        ((SettingsFragment) shown()).clearAndShowHelp();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
     public void rowWithoutPageTextStaysHiddenAndCaptionsRowOpensTheSystemCaptionSettings() {
         SettingsFragment list = (SettingsFragment) shown();
         // An action entry without text: the row is taken off again.
