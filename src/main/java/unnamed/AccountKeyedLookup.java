@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A binding kept per account: a(accountId) gives the account's own object (ProviderFactory.2 case 172). */
+/** A binding kept per account: a(accountId) gives the account's own object (ActivitySwitchingProvider case 172). */
 public interface AccountKeyedLookup {
     Object a(Object accountId);
 }

@@ -12837,7 +12837,7 @@ public final class AppComponent {
     }
 
     public static BackgroundTaskModule getBackgroundTaskModule(AppComponent component) {
-        return backgroundTaskModule(component); // the shard itself: ProviderFactory.2 reads it for ids 0-99 where ids 100+ read component.backgroundTaskModule
+        return backgroundTaskModule(component); // the shard itself: ActivitySwitchingProvider reads it for ids 0-99 where ids 100+ read component.backgroundTaskModule
     }
 
     public final Provider getComponentProvider = unwired("getComponentProvider");

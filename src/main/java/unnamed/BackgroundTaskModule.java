@@ -9367,7 +9367,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
 
     // @@GENERATED-BEGIN
     // Names its readers use for bindings held above (BindingFactory, ComponentProvider,
-    // CreationFragmentComponent, ProviderFactory.2, ProviderFactory2). Each one that names a binding
+    // CreationFragmentComponent, ActivitySwitchingProvider, ProviderFactory2). Each one that names a binding
     // returns the field wired to the BindingFactory id whose case builds the type the readers cast it
     // to; the ones no case singles out are not wired yet and fail with their own name when asked.
     public Provider aF;
