@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.Resources;
 import android.database.Cursor;
@@ -65,19 +66,19 @@ public final class SwitchCallable implements Callable {
                 return new CronetEngine.Builder((Context) this.target).build();
             case 6:
                 // Builds a framed thumbnail of the most recently modified video on the device.
-                RecentMediaLoader target = (RecentMediaLoader) this.target;
+                RecentMediaLoader mediaLoader = (RecentMediaLoader) this.target;
                 Uri contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
                 // The columns read below must be in this projection. If one is missing,
                 // getColumnIndexOrThrow throws and the branch returns null.
-                String[] projection = (String[]) MediaFileQuery.projectionColumns.toArray(new String[0]);
-                MediaFileQuery mediaFileQuery = (MediaFileQuery) target.mediaQuery;
+                String[] projection = MediaFileQuery.projectionColumns.toArray(new String[0]);
+                MediaFileQuery mediaFileQuery = (MediaFileQuery) mediaLoader.mediaQuery;
                 Cursor cursor = null;
                 try {
                     Bundle args = new Bundle();
                     // Sort by date_modified, descending (direction 1), limited to one row, so the
                     // cursor holds at most the newest video.
                     args.putStringArray("android:query-arg-sort-columns", new String[] { "date_modified" });
-                    args.putInt("android:query-arg-sort-direction", 1);
+                    args.putInt("android:query-arg-sort-direction", ContentResolver.QUERY_SORT_DIRECTION_DESCENDING);
                     args.putInt("android:query-arg-limit", 1);
                     // The query can return null. The caught exceptions are only logged and leave
                     // cursor null, and both cases end in a null result below.
@@ -107,7 +108,7 @@ public final class SwitchCallable implements Callable {
                         // indexes.
                         return null;
                     }
-                    mostRecentMedia = ((MediaFileQuery) mediaFileQuery).readFile(cursor, 0, idColumnIndex, nameColumnIndex,
+                    mostRecentMedia = mediaFileQuery.readFile(cursor, 0, idColumnIndex, nameColumnIndex,
                             sizeColumnIndex, dataColumnIndex, durationColumnIndex);
                 }
                 if (cursor != null) {
@@ -116,7 +117,7 @@ public final class SwitchCallable implements Callable {
                 if (mostRecentMedia == null) {
                     return null;
                 }
-                Context context = (Context) target.context;
+                Context context = (Context) mediaLoader.context;
                 Bitmap thumbnail = VideoThumbnails.loadThumbnail(context, mostRecentMedia, null);
                 Resources resources = context.getResources();
                 int thumbnailRadius = resources.getDimensionPixelSize(R.dimen.hdr_banner_thumbnail_radius);
@@ -153,7 +154,7 @@ public final class SwitchCallable implements Callable {
                 retriever.setDataSource((String) this.target);
                 // The count arrives as a string and may be null. A non-numeric value makes
                 // parseInt throw out of call.
-                String frameCount = retriever.extractMetadata(32);
+                String frameCount = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_FRAME_COUNT);
                 if (frameCount != null) {
                     // Frame indices start at zero: a count of 120 gives index 119. A count of 0
                     // gives -1, which skips to the fallback.
