@@ -1238,11 +1238,6 @@ public class Observable2 extends StreamSource implements ObservableSource2 {
         return map(function);
     }
 
-    /** The first value, or defaultValue when the stream ends empty. */
-    public Observable2 distinct(Object defaultValue) {
-        return firstOrDefault(defaultValue);
-    }
-
     /** As a flowable; delivery is synchronous, so every strategy keeps all values. */
     public Flowable2 withStrategy(Strategy strategy) {
         return Flowable2.just(this);

@@ -128,7 +128,7 @@ public final class SwitchingTransform implements Function2 {
                                  new Object[] {Integer.valueOf(pairCount), Integer.valueOf(pair.total)});
         
       case 11:
-        return ((Observable2) input).combineWith(Boolean.valueOf(false), new ValueCombiner(host, 4)).distinct(Boolean.valueOf(false)).toSingle().map(ResultTransforms.UNWRAP);
+        return ((Observable2) input).combineWith(Boolean.valueOf(false), new ValueCombiner(host, 4)).firstOrDefault(Boolean.valueOf(false)).toSingle().map(ResultTransforms.UNWRAP);
 
       case 12:
         SizeInfo sizeInfo = (SizeInfo) input;
