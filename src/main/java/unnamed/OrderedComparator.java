@@ -35,13 +35,13 @@ public final class OrderedComparator implements Comparator {
     public static final OrderedComparator COMPARATOR_1 = new OrderedComparator(1);
     private final int kind;
 
-    public OrderedComparator(int i) {
-        this.kind = i;
+    public OrderedComparator(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        int i = 0;
+        int result = 0;
         switch (this.kind) {
             case 0:
                 FilterItem filterItem = (FilterItem) obj;
@@ -144,12 +144,12 @@ public final class OrderedComparator implements Comparator {
                 // is broken by the higher hash code first. For example, ranks 5 and 3 put the
                 // rank-5 item first.
                 if (!item.equals(item2)) {
-                    i = Integer.compare(item2.rank(), item.rank());
-                    if (i == 0) {
+                    result = Integer.compare(item2.rank(), item.rank());
+                    if (result == 0) {
                         return Integer.compare(item2.hashCode(), item.hashCode());
                     }
                 }
-                return i;
+                return result;
         }
     }
 }
