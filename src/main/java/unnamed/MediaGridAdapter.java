@@ -83,15 +83,15 @@ public final class MediaGridAdapter extends ny {
     /**
      * Returns null for -1 or for an index at or past the end.
      */
-    public final Object getItemOrNull(int x) {
-        if (x != -1 && x < this.a()) {
-            return getItem(x);
+    public final Object getItemOrNull(int position) {
+        if (position != -1 && position < this.a()) {
+            return getItem(position);
         }
         return null;
     }
 
-    final DeviceLocalFile getItem(int x) {
-        return (DeviceLocalFile) this.items.get(x);
+    final DeviceLocalFile getItem(int position) {
+        return (DeviceLocalFile) this.items.get(position);
     }
 
     /**
@@ -114,21 +114,21 @@ public final class MediaGridAdapter extends ny {
     }
 
     @Override
-    public final ou g(ViewGroup view, int x) {
+    public final ou g(ViewGroup parent, int viewType) {
         MediaThumbnailView thumbnailView = new MediaThumbnailView(this.context);
         thumbnailView.squareAspect = this.squareThumbnails;
         return new MediaItemViewHolder(this, thumbnailView);
     }
 
     @Override
-    public final void r(ou holder, int x) {
+    public final void r(ou holder, int position) {
         MediaItemViewHolder viewHolder = (MediaItemViewHolder) holder;
-        DeviceLocalFile file = this.getItem(x);
+        DeviceLocalFile file = this.getItem(position);
         MediaThumbnailView thumbnailView = viewHolder.getItemView();
         if (thumbnailView != null) {
             cancelPending(thumbnailView);
             thumbnailView.setDescription(file.getDisplayName());
-            Optional optional = (Optional) thumbnailCache.c(file);
+            Optional cachedThumbnail = (Optional) thumbnailCache.c(file);
             // A file shorter than the threshold is dimmed, disabled and relabelled. An empty
             // threshold leaves every file enabled.
             if (!maxDuration.isEmpty() && file.getDurationMs() < (Long) maxDuration.get()) {
@@ -142,7 +142,7 @@ public final class MediaGridAdapter extends ny {
 
             // A missing entry starts a load. A present Optional draws the cached bitmap, and an
             // empty Optional means the file has no thumbnail.
-            if (optional == null) {
+            if (cachedThumbnail == null) {
                 bindThumbnail(thumbnailView, false, null, 0L);
                 // The signal and future are stored on the view so cancelPending can stop them on
                 // rebind or recycle.
@@ -151,8 +151,8 @@ public final class MediaGridAdapter extends ny {
                 thumbnailView.pendingLoad = Optional.of(future);
                 thumbnailView.pendingCancel = Optional.of(cancellationSignal);
                 FragmentFutures.addCallback(fragment, future, new ResultHandler5(cancellationSignal, file, 17), new MergedFutureCallback(this, file, thumbnailView, 10, (byte[]) null));
-            } else if (optional.isPresent()) {
-                bindThumbnail(thumbnailView, false, (Bitmap) optional.get(), file.getDurationMs());
+            } else if (cachedThumbnail.isPresent()) {
+                bindThumbnail(thumbnailView, false, (Bitmap) cachedThumbnail.get(), file.getDurationMs());
             } else {
                 bindThumbnail(thumbnailView, true, null, file.getDurationMs());
             }
@@ -181,8 +181,8 @@ public final class MediaGridAdapter extends ny {
      */
     @Override
     public final void v(ou holder) {
-        MediaItemViewHolder playerViewHolder = (MediaItemViewHolder) holder;
-        cancelPending(playerViewHolder.getItemView());
+        MediaItemViewHolder viewHolder = (MediaItemViewHolder) holder;
+        cancelPending(viewHolder.getItemView());
     }
 
 }
