@@ -55,7 +55,7 @@ public final class SubscriptionModule implements ayow {
      * Only sessionProvider and executor reach the handler.
      */
     public static ExecutorRequestHandler provideExecutorRequestHandler(MetricsSink metricsSink,
-            PageLoader shareTargetHistory,
+            PageLoader pageLoader,
             batk sessionProvider,
             Executor executor) {
         return new ExecutorRequestHandler(sessionProvider, executor);
@@ -70,7 +70,7 @@ public final class SubscriptionModule implements ayow {
      * selects.
      */
     public static RemoteStore provideFourthRemoteStore(MetricsSink metricsSink,
-            PageLoader shareTargetHistory,
+            PageLoader pageLoader,
             batk sessionProvider,
             Executor executor) {
         // The int picks the store variant (0 to 4, one per provider). The typed null array selects
@@ -79,7 +79,7 @@ public final class SubscriptionModule implements ayow {
     }
 
     public static RemoteStore provideRemoteStore(MetricsSink metricsSink,
-            PageLoader shareTargetHistory,
+            PageLoader pageLoader,
             batk sessionProvider,
             Executor executor) {
         // Variant 0 uses the two-argument-plus-int overload, with no trailing array.
@@ -87,28 +87,28 @@ public final class SubscriptionModule implements ayow {
     }
 
     public static RemoteStore provideFifthRemoteStore(MetricsSink metricsSink,
-            PageLoader shareTargetHistory,
+            PageLoader pageLoader,
             batk sessionProvider,
             Executor executor) {
         return new RemoteStore(sessionProvider, executor, 4, (int[]) null);
     }
 
     public static SuggestionCache provideSuggestionCache(MetricsSink metricsSink,
-            PageLoader shareTargetHistory,
+            PageLoader pageLoader,
             batk sessionProvider,
             Executor executor) {
         return new SuggestionCache(sessionProvider, executor);
     }
 
     public static RemoteStore provideSecondRemoteStore(MetricsSink metricsSink,
-            PageLoader shareTargetHistory,
+            PageLoader pageLoader,
             batk sessionProvider,
             Executor executor) {
         return new RemoteStore(sessionProvider, executor, 1, (byte[]) null);
     }
 
     public static RemoteStore provideThirdRemoteStore(MetricsSink metricsSink,
-            PageLoader shareTargetHistory,
+            PageLoader pageLoader,
             batk sessionProvider,
             Executor executor) {
         return new RemoteStore(sessionProvider, executor, 2, (char[]) null);
