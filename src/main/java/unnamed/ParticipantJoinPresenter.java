@@ -222,13 +222,13 @@ public final class ParticipantJoinPresenter implements View.OnClickListener {
                 ExtensionRegistryLite.getGeneratedRegistry();
             ElementPayload parsedProto =
                 (ElementPayload) amns.parseFrom(ElementPayload.DEFAULT_INSTANCE, protoBytes, extensionRegistryLite);
-            amnn endpoint = parsedProto.content;
-            if (endpoint == null) {
-              endpoint = PayloadContent.DEFAULT_INSTANCE;
+            amnn content = parsedProto.content;
+            if (content == null) {
+              content = PayloadContent.DEFAULT_INSTANCE;
             }
             amnq componentExtension = amns.checkIsLite(ElementComponent.extension);
-            endpoint.d(componentExtension);
-            Object componentData = endpoint.l.l(componentExtension.d);
+            content.d(componentExtension);
+            Object componentData = content.l.l(componentExtension.d);
             amnn innerContainer = ((ElementComponent) (componentData == null
                 ? componentExtension.b
                 : componentExtension.c(componentData))).properties;
@@ -238,22 +238,22 @@ public final class ParticipantJoinPresenter implements View.OnClickListener {
             amnq propertiesExtension = amns.checkIsLite(JoinScreenProperties.extension);
             innerContainer.d(propertiesExtension);
             if (innerContainer.l.o(propertiesExtension.d)) {
-              amnn endpoint2 = parsedProto.content;
-              if (endpoint2 == null) {
-                endpoint2 = PayloadContent.DEFAULT_INSTANCE;
+              amnn content2 = parsedProto.content;
+              if (content2 == null) {
+                content2 = PayloadContent.DEFAULT_INSTANCE;
               }
               amnq componentExtension2 = amns.checkIsLite(ElementComponent.extension);
-              endpoint2.d(componentExtension2);
-              Object componentData2 = endpoint2.l.l(componentExtension2.d);
-              amnn descEndpoint = ((ElementComponent) (componentData2 == null
+              content2.d(componentExtension2);
+              Object componentData2 = content2.l.l(componentExtension2.d);
+              amnn propertiesContainer = ((ElementComponent) (componentData2 == null
                   ? componentExtension2.b
                   : componentExtension2.c(componentData2))).properties;
-              if (descEndpoint == null) {
-                descEndpoint = ComponentProperties.DEFAULT_INSTANCE;
+              if (propertiesContainer == null) {
+                propertiesContainer = ComponentProperties.DEFAULT_INSTANCE;
               }
               amnq propertiesExtension2 = amns.checkIsLite(JoinScreenProperties.extension);
-              descEndpoint.d(propertiesExtension2);
-              Object propertiesData = descEndpoint.l.l(propertiesExtension2.d);
+              propertiesContainer.d(propertiesExtension2);
+              Object propertiesData = propertiesContainer.l.l(propertiesExtension2.d);
               JoinScreenProperties joinProperties =
                   (JoinScreenProperties) (propertiesData == null
                       ? propertiesExtension2.b
@@ -430,40 +430,40 @@ public final class ParticipantJoinPresenter implements View.OnClickListener {
                         ExtensionRegistryLite.getGeneratedRegistry();
                     ElementPayload parsedProto =
                         (ElementPayload) amns.parseFrom(ElementPayload.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
-                    amnn endpoint2 = parsedProto.content;
-                    if (endpoint2 == null) {
-                      endpoint2 = PayloadContent.DEFAULT_INSTANCE;
+                    amnn content2 = parsedProto.content;
+                    if (content2 == null) {
+                      content2 = PayloadContent.DEFAULT_INSTANCE;
                     }
                     amnq componentExtension = amns.checkIsLite(ElementComponent.extension);
-                    endpoint2.d(componentExtension);
-                    Object componentData = endpoint2.l.l(componentExtension.d);
-                    amnn descEndpoint = ((ElementComponent) (componentData == null
+                    content2.d(componentExtension);
+                    Object componentData = content2.l.l(componentExtension.d);
+                    amnn propertiesContainer = ((ElementComponent) (componentData == null
                         ? componentExtension.b
                         : componentExtension.c(componentData))).properties;
-                    if (descEndpoint == null) {
-                      descEndpoint = ComponentProperties.DEFAULT_INSTANCE;
+                    if (propertiesContainer == null) {
+                      propertiesContainer = ComponentProperties.DEFAULT_INSTANCE;
                     }
                     amnq propertiesExtension = amns.checkIsLite(JoinScreenProperties.extension);
-                    descEndpoint.d(propertiesExtension);
-                    if (!descEndpoint.l.o(propertiesExtension.d)) {
+                    propertiesContainer.d(propertiesExtension);
+                    if (!propertiesContainer.l.o(propertiesExtension.d)) {
                       break resolveId;
                     }
-                    amnn endpoint3 = parsedProto.content;
-                    if (endpoint3 == null) {
-                      endpoint3 = PayloadContent.DEFAULT_INSTANCE;
+                    amnn content3 = parsedProto.content;
+                    if (content3 == null) {
+                      content3 = PayloadContent.DEFAULT_INSTANCE;
                     }
                     amnq componentExtension2 = amns.checkIsLite(ElementComponent.extension);
-                    endpoint3.d(componentExtension2);
-                    Object componentData2 = endpoint3.l.l(componentExtension2.d);
-                    amnn descEndpoint2 = ((ElementComponent) (componentData2 == null
+                    content3.d(componentExtension2);
+                    Object componentData2 = content3.l.l(componentExtension2.d);
+                    amnn propertiesContainer2 = ((ElementComponent) (componentData2 == null
                         ? componentExtension2.b
                         : componentExtension2.c(componentData2))).properties;
-                    if (descEndpoint2 == null) {
-                      descEndpoint2 = ComponentProperties.DEFAULT_INSTANCE;
+                    if (propertiesContainer2 == null) {
+                      propertiesContainer2 = ComponentProperties.DEFAULT_INSTANCE;
                     }
                     amnq propertiesExtension2 = amns.checkIsLite(JoinScreenProperties.extension);
-                    descEndpoint2.d(propertiesExtension2);
-                    Object propertiesData = descEndpoint2.l.l(propertiesExtension2.d);
+                    propertiesContainer2.d(propertiesExtension2);
+                    Object propertiesData = propertiesContainer2.l.l(propertiesExtension2.d);
                     // participantId is written inside the try, so a successful parse updates it
                     // before resolvedId copies it.
                     participantId = ((JoinScreenProperties) (propertiesData == null
@@ -514,38 +514,38 @@ public final class ParticipantJoinPresenter implements View.OnClickListener {
                       ExtensionRegistryLite.getGeneratedRegistry();
                   ElementPayload parsedProto =
                       (ElementPayload) amns.parseFrom(ElementPayload.DEFAULT_INSTANCE, descriptorProto, extensionRegistryLite);
-                  amnn endpoint4 = parsedProto.content;
-                  if (endpoint4 == null) {
-                    endpoint4 = PayloadContent.DEFAULT_INSTANCE;
+                  amnn content4 = parsedProto.content;
+                  if (content4 == null) {
+                    content4 = PayloadContent.DEFAULT_INSTANCE;
                   }
                   amnq componentExtension = amns.checkIsLite(ElementComponent.extension);
-                  endpoint4.d(componentExtension);
-                  Object componentData = endpoint4.l.l(componentExtension.d);
-                  amnn descEndpoint = ((ElementComponent) (componentData == null
+                  content4.d(componentExtension);
+                  Object componentData = content4.l.l(componentExtension.d);
+                  amnn propertiesContainer = ((ElementComponent) (componentData == null
                       ? componentExtension.b
                       : componentExtension.c(componentData))).properties;
-                  if (descEndpoint == null) {
-                    descEndpoint = ComponentProperties.DEFAULT_INSTANCE;
+                  if (propertiesContainer == null) {
+                    propertiesContainer = ComponentProperties.DEFAULT_INSTANCE;
                   }
                   amnq propertiesExtension = amns.checkIsLite(JoinScreenProperties.extension);
-                  descEndpoint.d(propertiesExtension);
-                  if (descEndpoint.l.o(propertiesExtension.d)) {
-                    amnn endpoint5 = parsedProto.content;
-                    if (endpoint5 == null) {
-                      endpoint5 = PayloadContent.DEFAULT_INSTANCE;
+                  propertiesContainer.d(propertiesExtension);
+                  if (propertiesContainer.l.o(propertiesExtension.d)) {
+                    amnn content5 = parsedProto.content;
+                    if (content5 == null) {
+                      content5 = PayloadContent.DEFAULT_INSTANCE;
                     }
                     amnq componentExtension2 = amns.checkIsLite(ElementComponent.extension);
-                    endpoint5.d(componentExtension2);
-                    Object componentData2 = endpoint5.l.l(componentExtension2.d);
-                    amnn descEndpoint2 = ((ElementComponent) (componentData2 == null
+                    content5.d(componentExtension2);
+                    Object componentData2 = content5.l.l(componentExtension2.d);
+                    amnn propertiesContainer2 = ((ElementComponent) (componentData2 == null
                         ? componentExtension2.b
                         : componentExtension2.c(componentData2))).properties;
-                    if (descEndpoint2 == null) {
-                      descEndpoint2 = ComponentProperties.DEFAULT_INSTANCE;
+                    if (propertiesContainer2 == null) {
+                      propertiesContainer2 = ComponentProperties.DEFAULT_INSTANCE;
                     }
                     amnq propertiesExtension2 = amns.checkIsLite(JoinScreenProperties.extension);
-                    descEndpoint2.d(propertiesExtension2);
-                    Object clickCommandData = descEndpoint2.l.l(propertiesExtension2.d);
+                    propertiesContainer2.d(propertiesExtension2);
+                    Object clickCommandData = propertiesContainer2.l.l(propertiesExtension2.d);
                     JoinScreenProperties joinProperties =
                         (JoinScreenProperties) (clickCommandData == null
                             ? propertiesExtension2.b
