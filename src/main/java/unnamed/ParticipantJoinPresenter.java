@@ -275,8 +275,8 @@ public final class ParticipantJoinPresenter implements View.OnClickListener {
 
   public final void actionsShowJoinDialog(DialogRenderer dialog) {
     cd fragmentHost = host.G();
-    DialogCallback commandKey = new DialogCallback(this, 3);
-    DialogHelper.show(fragmentHost, dialog, clickTracker, liveStreamState, commandKey, null,
+    DialogCallback callback = new DialogCallback(this, 3);
+    DialogHelper.show(fragmentHost, dialog, clickTracker, liveStreamState, callback, null,
         imageLoader);
   }
 
@@ -318,13 +318,12 @@ public final class ParticipantJoinPresenter implements View.OnClickListener {
     if (rootView == null) {
       return;
     }
-    JoinScreenRenderer actionContainer = screenRenderer;
     // Default icons, used unless a button renderer carries an icon that maps to a non-zero
     // resource.
     int primaryIcon = 2131233050;
     int secondaryIcon = 2131232305;
-    if (actionContainer != null) {
-      amnn primaryContainer = actionContainer.primaryButtonRenderer;
+    if (screenRenderer != null) {
+      amnn primaryContainer = screenRenderer.primaryButtonRenderer;
       if (primaryContainer == null) {
         primaryContainer = ButtonItem.DEFAULT_INSTANCE;
       }
@@ -346,10 +345,9 @@ public final class ParticipantJoinPresenter implements View.OnClickListener {
         // Bit 1 of the icon marks iconType as set. Unrecognized type numbers map to UNKNOWN, and a
         // resource of 0 keeps the default.
         if (((icon == null ? IconSpec.DEFAULT_INSTANCE : icon).bitField & 1) != 0) {
-          AuthHolder mapper = iconMapper;
           IconSpec iconParam = buttonRenderer.icon;
-          IconType iconId = IconType.forNumber((iconParam == null ? IconSpec.DEFAULT_INSTANCE : iconParam).iconType);
-          int resource = mapper.iconResourceFor(iconId == null ? IconType.UNKNOWN : iconId);
+          IconType iconType = IconType.forNumber((iconParam == null ? IconSpec.DEFAULT_INSTANCE : iconParam).iconType);
+          int resource = iconMapper.iconResourceFor(iconType == null ? IconType.UNKNOWN : iconType);
           if (resource != 0) {
             primaryIcon = resource;
           }
@@ -378,10 +376,9 @@ public final class ParticipantJoinPresenter implements View.OnClickListener {
                 : buttonExtension.c(buttonData));
         IconSpec icon = buttonRenderer.icon;
         if (((icon == null ? IconSpec.DEFAULT_INSTANCE : icon).bitField & 1) != 0) {
-          AuthHolder mapper = iconMapper;
           IconSpec iconParam = buttonRenderer.icon;
-          IconType iconId = IconType.forNumber((iconParam == null ? IconSpec.DEFAULT_INSTANCE : iconParam).iconType);
-          int resource = mapper.iconResourceFor(iconId == null ? IconType.UNKNOWN : iconId);
+          IconType iconType = IconType.forNumber((iconParam == null ? IconSpec.DEFAULT_INSTANCE : iconParam).iconType);
+          int resource = iconMapper.iconResourceFor(iconType == null ? IconType.UNKNOWN : iconType);
           if (resource != 0) {
             secondaryIcon = resource;
           }
@@ -417,19 +414,19 @@ public final class ParticipantJoinPresenter implements View.OnClickListener {
               amnq idExtension = amns.checkIsLite(ElementRendererOuterClass.elementRenderer);
               idContainer.d(idExtension);
               Object idData = idContainer.l.l(idExtension.d);
-              ElementRenderer buttonRenderer =
+              ElementRenderer elementRenderer =
                   (ElementRenderer) (idData == null ? idExtension.b : idExtension.c(idData));
               // A missing payload, missing properties or a parse failure leaves this "", and the
               // assignment below then clears participantId.
               resolvedId = "";
-              if (buttonRenderer != null) {
-                byte[] byteString = protoConverter.getElementData(buttonRenderer).protoBytes;
-                if (byteString != null) {
+              if (elementRenderer != null) {
+                byte[] protoBytes = protoConverter.getElementData(elementRenderer).protoBytes;
+                if (protoBytes != null) {
                   try {
                     ExtensionRegistryLite extensionRegistryLite =
                         ExtensionRegistryLite.getGeneratedRegistry();
                     ElementPayload parsedProto =
-                        (ElementPayload) amns.parseFrom(ElementPayload.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+                        (ElementPayload) amns.parseFrom(ElementPayload.DEFAULT_INSTANCE, protoBytes, extensionRegistryLite);
                     amnn content2 = parsedProto.content;
                     if (content2 == null) {
                       content2 = PayloadContent.DEFAULT_INSTANCE;
@@ -497,23 +494,23 @@ public final class ParticipantJoinPresenter implements View.OnClickListener {
             }
             amnq stateExtension = amns.checkIsLite(ElementRendererOuterClass.elementRenderer);
             stateContainer.d(stateExtension);
-            Object rendererDescriptor = stateContainer.l.l(stateExtension.d);
-            ElementRenderer rendererProto =
-                (ElementRenderer) (rendererDescriptor == null
+            Object stateData = stateContainer.l.l(stateExtension.d);
+            ElementRenderer elementRenderer =
+                (ElementRenderer) (stateData == null
                     ? stateExtension.b
-                    : stateExtension.c(rendererDescriptor));
-            if (rendererProto == null) {
+                    : stateExtension.c(stateData));
+            if (elementRenderer == null) {
               joinState = JoinState.PARTICIPANT_JOIN_STATE_PREJOIN;
             } else {
-              byte[] descriptorProto = protoConverter.getElementData(rendererProto).protoBytes;
-              if (descriptorProto == null) {
+              byte[] protoBytes = protoConverter.getElementData(elementRenderer).protoBytes;
+              if (protoBytes == null) {
                 joinState = JoinState.PARTICIPANT_JOIN_STATE_PREJOIN;
               } else {
                 try {
                   ExtensionRegistryLite extensionRegistryLite =
                       ExtensionRegistryLite.getGeneratedRegistry();
                   ElementPayload parsedProto =
-                      (ElementPayload) amns.parseFrom(ElementPayload.DEFAULT_INSTANCE, descriptorProto, extensionRegistryLite);
+                      (ElementPayload) amns.parseFrom(ElementPayload.DEFAULT_INSTANCE, protoBytes, extensionRegistryLite);
                   amnn content4 = parsedProto.content;
                   if (content4 == null) {
                     content4 = PayloadContent.DEFAULT_INSTANCE;
@@ -545,11 +542,11 @@ public final class ParticipantJoinPresenter implements View.OnClickListener {
                     }
                     amnq propertiesExtension2 = amns.checkIsLite(JoinScreenProperties.extension);
                     propertiesContainer2.d(propertiesExtension2);
-                    Object clickCommandData = propertiesContainer2.l.l(propertiesExtension2.d);
+                    Object propertiesData = propertiesContainer2.l.l(propertiesExtension2.d);
                     JoinScreenProperties joinProperties =
-                        (JoinScreenProperties) (clickCommandData == null
+                        (JoinScreenProperties) (propertiesData == null
                             ? propertiesExtension2.b
-                            : propertiesExtension2.c(clickCommandData));
+                            : propertiesExtension2.c(propertiesData));
                     ParticipantJoinState state = joinProperties.joinState;
                     JoinState currentState =
                         JoinState.forNumber((state == null ? ParticipantJoinState.DEFAULT_INSTANCE : state).joinState);
@@ -601,7 +598,7 @@ public final class ParticipantJoinPresenter implements View.OnClickListener {
    * Builds ActionInfo with source 1 (bit 8) and type 3 (bit 1). trackingParams is added with bit 4
    * only when non-null.
    */
-  public final void logActionEvent(int param) {
+  public final void logActionEvent(int eventType) {
     amnk builder = ActionInfo.DEFAULT_INSTANCE.createBuilder();
     builder.copyOnWrite();
     ActionInfo message = (ActionInfo) builder.instance;
@@ -619,20 +616,19 @@ public final class ParticipantJoinPresenter implements View.OnClickListener {
     }
     // The argument is shifted down by one before it goes into the event. For example,
     // logActionEvent(23) from handleJoinResult yields 22.
-    param -= 1;
-    EventDispatcher provider = eventDispatcher;
-    InteractionEvent descriptor = new InteractionEvent(param, 14);
-    amnk callDescriptor = InteractionPayload.DEFAULT_INSTANCE.createBuilder();
-    ActionInfo path = (ActionInfo) builder.build();
-    callDescriptor.copyOnWrite();
-    InteractionPayload message1 = (InteractionPayload) callDescriptor.instance;
-    path.getClass();
-    message1.actionInfo = path;
+    eventType -= 1;
+    InteractionEvent event = new InteractionEvent(eventType, 14);
+    amnk payloadBuilder = InteractionPayload.DEFAULT_INSTANCE.createBuilder();
+    ActionInfo actionInfo = (ActionInfo) builder.build();
+    payloadBuilder.copyOnWrite();
+    InteractionPayload payload = (InteractionPayload) payloadBuilder.instance;
+    actionInfo.getClass();
+    payload.actionInfo = actionInfo;
     // Bit 512 marks actionInfo as set on the payload.
-    message1.bitField |= 512;
-    descriptor.payload = (EventPayload) callDescriptor.build();
+    payload.bitField |= 512;
+    event.payload = (EventPayload) payloadBuilder.build();
     // Sent under the live-streaming flow with whatever liveStateProvider holds at this moment.
-    provider.dispatch(descriptor, FlowType.FLOW_TYPE_LIVE_STREAMING, liveStateProvider.getCurrent());
+    eventDispatcher.dispatch(event, FlowType.FLOW_TYPE_LIVE_STREAMING, liveStateProvider.getCurrent());
   }
 
   @Override
