@@ -53,7 +53,7 @@ public final class MiniplayerHost implements PlaybackListener {
         progress = new PlaybackEventHandler(controller);
         progressBar = new SingleProgressBar(context, null);
         progressBar.setSuppressed(true);
-        miniplayer.addView(progressBar, new FrameLayout.LayoutParams(-1, (int) (3 * context.getResources().getDisplayMetrics().density), Gravity.BOTTOM));
+        miniplayer.addView(progressBar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (3 * context.getResources().getDisplayMetrics().density), Gravity.BOTTOM));
         progress.miniplayerView = progressBar;
         MultiWindowController expanding = new MultiWindowController(null, null, null, null, null, null);
         expanding.action = expand;
@@ -68,7 +68,7 @@ public final class MiniplayerHost implements PlaybackListener {
         closeLabel.setText("Close");
         closeLabel.setTextColor(Color.WHITE);
         closeLabel.setGravity(Gravity.CENTER);
-        ((ViewGroup) closeButton).addView(closeLabel, new FrameLayout.LayoutParams(-1, -1));
+        ((ViewGroup) closeButton).addView(closeLabel, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         ((FrameLayout.LayoutParams) miniplayer.findViewById(R.id.miniplayer_controls_container).getLayoutParams()).rightMargin = closeButton.getLayoutParams().width;
         buttons.setExpandClickListener(miniplayer);
         state = ServiceModuleFactories.createClientInfoSink(player, panel, new TimelineTracker(null, null, null), new DefaultNotifier(null, null), playbackStates,
@@ -90,7 +90,7 @@ public final class MiniplayerHost implements PlaybackListener {
         button.setMinWidth(0);
         button.setMinimumWidth(0);
         button.setPadding(4, 0, 4, 0);
-        controls.addView(button, new LinearLayout.LayoutParams(-2, -2));
+        controls.addView(button, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return button;
     }
 
