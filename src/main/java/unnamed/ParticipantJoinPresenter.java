@@ -191,23 +191,23 @@ public final class ParticipantJoinPresenter implements View.OnClickListener {
     // The renderer is looked up a second time to get the extension value; the check above only
     // tests for presence.
     if (elementContainer.l.o(elementExtension.d)) {
-      amnn secondaryDescriptor = response.renderer;
-      if (secondaryDescriptor == null) {
-        secondaryDescriptor = ButtonItem.DEFAULT_INSTANCE;
+      amnn container2 = response.renderer;
+      if (container2 == null) {
+        container2 = ButtonItem.DEFAULT_INSTANCE;
       }
-      amnq secondaryExtension = amns.checkIsLite(
+      amnq screenExtension2 = amns.checkIsLite(
           BroadcastParticipantJoinScreenRendererOuterClass.broadcastParticipantJoinScreenRenderer);
-      secondaryDescriptor.d(secondaryExtension);
-      Object secondaryRenderer = secondaryDescriptor.l.l(secondaryExtension.d);
-      amnn primaryDescriptor = ((JoinScreenRenderer) (secondaryRenderer == null
-          ? secondaryExtension.b
-          : secondaryExtension.c(secondaryRenderer))).elementRenderer;
-      if (primaryDescriptor == null) {
-        primaryDescriptor = ButtonItem.DEFAULT_INSTANCE;
+      container2.d(screenExtension2);
+      Object screenData2 = container2.l.l(screenExtension2.d);
+      amnn elementContainer2 = ((JoinScreenRenderer) (screenData2 == null
+          ? screenExtension2.b
+          : screenExtension2.c(screenData2))).elementRenderer;
+      if (elementContainer2 == null) {
+        elementContainer2 = ButtonItem.DEFAULT_INSTANCE;
       }
       amnq rendererExtension = amns.checkIsLite(ElementRendererOuterClass.elementRenderer);
-      primaryDescriptor.d(rendererExtension);
-      Object elementData = primaryDescriptor.l.l(rendererExtension.d);
+      elementContainer2.d(rendererExtension);
+      Object elementData = elementContainer2.l.l(rendererExtension.d);
       ElementRenderer elementRenderer =
           (ElementRenderer) (elementData == null
               ? rendererExtension.b
