@@ -47,8 +47,8 @@ public final class SubscriptionModule implements ayow {
         return basy.g();
     }
 
-    public static azpd latestValue(basy supplier) {
-        return supplier.j(azow.LATEST);
+    public static azpd latestValue(basy subject) {
+        return subject.j(azow.LATEST);
     }
 
     /**
