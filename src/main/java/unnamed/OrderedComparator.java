@@ -95,9 +95,9 @@ public final class OrderedComparator implements Comparator {
                 // The arguments are swapped, so the largest Long value sorts first.
                 return ((Long) ((Map.Entry) obj2).getValue()).compareTo((Long) ((Map.Entry) obj).getValue());
             case 12:
-                int intValue = ((Integer) obj).intValue();
-                int intValue2 = ((Integer) obj2).intValue();
-                return intValue - intValue2;
+                int first = ((Integer) obj).intValue();
+                int second = ((Integer) obj2).intValue();
+                return first - second;
             case 13:
                 // Kinds 13 and 14 rank with the same second argument of 0. Kind 13 is ascending
                 // and kind 14 is descending.
