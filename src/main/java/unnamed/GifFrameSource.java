@@ -17,8 +17,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
-import pl.droidsonroids.gif.GifInfoHandle;
-
 /**
  * Plays a GIF by advancing a microsecond position by each frame's delay. frameIndex wraps, so
  * playback loops until isFinished.
@@ -78,7 +76,7 @@ public final class GifFrameSource extends AbstractFrameSource {
       }
 
       if (this.gifHolder.get() != null) {
-         ((GifInfoHandle) ((GifHolder) this.gifHolder.get()).handle).f();
+         ((GifHolder) this.gifHolder.get()).handle.f();
          this.gifHolder.set(null);
       }
 
@@ -130,8 +128,8 @@ public final class GifFrameSource extends AbstractFrameSource {
          if (bitmap.isRecycled()) {
             throw new IllegalArgumentException("Bitmap is recycled");
          }
-         if (bitmap.getWidth() < ((GifInfoHandle) gif.handle).e()
-               || bitmap.getHeight() < ((GifInfoHandle) gif.handle).c()) {
+         if (bitmap.getWidth() < gif.handle.e()
+               || bitmap.getHeight() < gif.handle.c()) {
             throw new IllegalArgumentException("Bitmap ia too small, size must be greater than or equal to GIF size");
          }
          if (bitmap.getConfig() != Bitmap.Config.ARGB_8888) {
@@ -139,7 +137,7 @@ public final class GifFrameSource extends AbstractFrameSource {
                   .concat(String.valueOf(bitmap.getConfig())));
          }
 
-         ((GifInfoHandle) gif.handle).g(current, bitmap);
+         gif.handle.g(current, bitmap);
          // The timestamp is the position before this frame's step, which is the frame's start.
          frame.setTimestamp(position);
          // The flipped copy is uploaded and then recycled. The cached bitmap is kept for the next
@@ -163,7 +161,7 @@ public final class GifFrameSource extends AbstractFrameSource {
       this.positionMicros.set(position);
       if (this.ready.get() && this.gifHolder.get() != null) {
          GifHolder gif = (GifHolder) this.gifHolder.get();
-         ((GifInfoHandle) gif.handle).h();
+         gif.handle.h();
          // Folds the time into one loop, then finds the first frame whose cumulative end time is
          // after it. Example: delays 100, 100 and 100 ms and a seek to 1,250,000 give
          // 250,000, index 2 and pendingOffset 50,000. A GIF duration of 0 folds every time to 0.
