@@ -5,6 +5,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
+import android.widget.Toast;
 
 import com.google.apps.tiktok.account.AccountId;
 import com.google.protos.youtube.api.innertube.AcceptedTosVersionCommandOuterClass$AcceptedTosVersionCommand;
@@ -64,7 +65,7 @@ public final class CommandDispatcher implements EndpointHandler {
     }
 
     private final void showToast(String message) {
-        ViewUtils.showMessage((Context) this.target, message, 0);
+        ViewUtils.showMessage((Context) this.target, message, Toast.LENGTH_SHORT);
     }
 
     /**
@@ -318,8 +319,8 @@ public final class CommandDispatcher implements EndpointHandler {
                 ((Executor) this.helper).execute(new CommandRunnable(this, 4));
                 return;
             case 8: {
-                String query = (String) ExecutorModule.getTypedParam(params, "com.google.android.libraries.youtube.innertube.services.social.query", String.class);
-                SocialListener socialListener = (SocialListener) ExecutorModule.getTypedParam(params, "com.google.android.libraries.youtube.innertube.services.social.listener", SocialListener.class);
+                String query = ExecutorModule.getTypedParam(params, "com.google.android.libraries.youtube.innertube.services.social.query", String.class);
+                SocialListener socialListener = ExecutorModule.getTypedParam(params, "com.google.android.libraries.youtube.innertube.services.social.listener", SocialListener.class);
                 // Both the query and the listener params are required. If either is missing, the
                 // command is dropped without notice.
                 if (query != null && socialListener != null) {
@@ -422,7 +423,7 @@ public final class CommandDispatcher implements EndpointHandler {
                 payload.registerExtension(handle);
                 Object extension = payload.extensions.getExtension(handle.key);
                 CopyUrlEndpoint$CopyURLEndpoint endpoint = (CopyUrlEndpoint$CopyURLEndpoint) (extension == null ? handle.defaultValue : handle.parseValue(extension));
-                ClipboardManager clipboardManager = (ClipboardManager) ((Context) this.target).getSystemService("clipboard");
+                ClipboardManager clipboardManager = (ClipboardManager) ((Context) this.target).getSystemService(Context.CLIPBOARD_SERVICE);
                 // With no clipboard service or no url (bit 1 clear), every errorEndpoint command
                 // runs and nothing is copied. Otherwise the url is copied first, then every
                 // success command runs in list order. Empty lists run nothing.
@@ -567,11 +568,11 @@ public final class CommandDispatcher implements EndpointHandler {
             default: {
                 // Uses converted event data from params when present. Otherwise it starts from a
                 // fresh default.
-                ScrollEvent scrollEvent = (ScrollEvent) Optional.ofNullable((CommandEventData) ExecutorModule.getTypedParam(params, "com.google.android.libraries.elements.interfaces.command_event_data", CommandEventData.class)).map(Converters.EVENT_DATA_CONVERTER).orElseGet(ScrollEvent::new);
+                ScrollEvent scrollEvent = (ScrollEvent) Optional.ofNullable(ExecutorModule.getTypedParam(params, "com.google.android.libraries.elements.interfaces.command_event_data", CommandEventData.class)).map(Converters.EVENT_DATA_CONVERTER).orElseGet(ScrollEvent::new);
                 // The sender view is attached only when its key is present. A null params map
                 // skips this.
                 if (params != null && params.containsKey("com.google.android.libraries.youtube.rendering.elements.sender_view")) {
-                    scrollEvent.setSenderView((View) ExecutorModule.getTypedParam(params, "com.google.android.libraries.youtube.rendering.elements.sender_view", View.class));
+                    scrollEvent.setSenderView(ExecutorModule.getTypedParam(params, "com.google.android.libraries.youtube.rendering.elements.sender_view", View.class));
                 }
                 Optional.ofNullable(ExecutorModule.getParam(params, "sectionListController")).ifPresent(new SectionListCallback(scrollEvent, 15));
                 // A logger in params takes precedence over helper's. The helper lookup is skipped
