@@ -136,19 +136,19 @@ public final class CommandDispatcher implements EndpointHandler {
                     // endpoint's own lazyTransform are passed.
                     if ((param instanceof ReplyRendererProvider) && (param instanceof ReplyRendererMarker)) {
                         ReplyController replyController = (ReplyController) this.target;
-                        WrappedEndpoint wrappedEndpoint2 = replyEndpoint.dialogEndpoint_;
-                        if (wrappedEndpoint2 == null) {
-                            wrappedEndpoint2 = WrappedEndpoint.DEFAULT_INSTANCE;
+                        WrappedEndpoint dialogEndpoint = replyEndpoint.dialogEndpoint_;
+                        if (dialogEndpoint == null) {
+                            dialogEndpoint = WrappedEndpoint.DEFAULT_INSTANCE;
                         }
-                        replyController.applyReply(wrappedEndpoint2.wrappedCommandCase_ == 97806346 ? (CommentReplyDialogRenderer) wrappedEndpoint2.wrappedCommand_ : CommentReplyDialogRenderer.DEFAULT_INSTANCE, ((ReplyRendererProvider) param).getReplyRenderer(), ((ReplyRendererMarker) param).replyData, false);
+                        replyController.applyReply(dialogEndpoint.wrappedCommandCase_ == 97806346 ? (CommentReplyDialogRenderer) dialogEndpoint.wrappedCommand_ : CommentReplyDialogRenderer.DEFAULT_INSTANCE, ((ReplyRendererProvider) param).getReplyRenderer(), ((ReplyRendererMarker) param).replyData, false);
                         return;
                     }
-                    ReplyController replyController2 = (ReplyController) this.target;
-                    WrappedEndpoint wrappedEndpoint3 = replyEndpoint.dialogEndpoint_;
-                    if (wrappedEndpoint3 == null) {
-                        wrappedEndpoint3 = WrappedEndpoint.DEFAULT_INSTANCE;
+                    ReplyController replyController = (ReplyController) this.target;
+                    WrappedEndpoint dialogEndpoint = replyEndpoint.dialogEndpoint_;
+                    if (dialogEndpoint == null) {
+                        dialogEndpoint = WrappedEndpoint.DEFAULT_INSTANCE;
                     }
-                    replyController2.applyReply(wrappedEndpoint3.wrappedCommandCase_ == 97806346 ? (CommentReplyDialogRenderer) wrappedEndpoint3.wrappedCommand_ : CommentReplyDialogRenderer.DEFAULT_INSTANCE, null, null, lazyTransform);
+                    replyController.applyReply(dialogEndpoint.wrappedCommandCase_ == 97806346 ? (CommentReplyDialogRenderer) dialogEndpoint.wrappedCommand_ : CommentReplyDialogRenderer.DEFAULT_INSTANCE, null, null, lazyTransform);
                     return;
                 }
                 Logger.warn("Executed UpdateCommentReplyDialogEndpoint with no CommentReplyDialogRenderer.");
@@ -181,11 +181,11 @@ public final class CommandDispatcher implements EndpointHandler {
                     // Exception: when forNumber yields 0, it is treated as 1, which gives index 0
                     // and no action. For example, 2 gives index 1, a URL request made only if bit
                     // 2 (url) is set. A value of 3 gives index 2, a request without a URL.
-                    int forNumber = EnumUtil.forNumber(authCommand.actionType_);
-                    if (forNumber == 0) {
-                        forNumber = 1;
+                    int actionType = EnumUtil.forNumber(authCommand.actionType_);
+                    if (actionType == 0) {
+                        actionType = 1;
                     }
-                    int actionIndex = forNumber - 1;
+                    int actionIndex = actionType - 1;
                     if (actionIndex == 1) {
                         if ((authCommand.bitField0_ & 2) != 0) {
                             ((AuthService) ((ServiceProvider) this.helper).get()).handleRequestWithUrl(authCommand.url_, ((HttpClient) this.target).getClient());
@@ -261,7 +261,7 @@ public final class CommandDispatcher implements EndpointHandler {
                 AddToToastActionOuterClass$AddToToastAction toastAction = (AddToToastActionOuterClass$AddToToastAction) (extension == null ? handle.defaultValue : handle.parseValue(extension));
                 // The boolean param keyed "221293762" defaults to false. True shows the text
                 // directly as a toast; false submits a SheetRequest to helper instead.
-                boolean booleanValue = ((Boolean) ExecutorModule.getParamOrDefault(params, "221293762", false)).booleanValue();
+                boolean asToast = ((Boolean) ExecutorModule.getParamOrDefault(params, "221293762", false)).booleanValue();
                 ToastData toastData = toastAction.item_;
                 if (toastData == null) {
                     toastData = ToastData.DEFAULT_INSTANCE;
@@ -269,15 +269,15 @@ public final class CommandDispatcher implements EndpointHandler {
                 // Bit 2 of the item selects the content path. It is checked before the wrapper
                 // path, so when both bits are set the wrapper is ignored.
                 if ((toastData.bitField0_ & 2) != 0) {
-                    ToastData toastData2 = toastAction.item_;
-                    if (toastData2 == null) {
-                        toastData2 = ToastData.DEFAULT_INSTANCE;
+                    ToastData item = toastAction.item_;
+                    if (item == null) {
+                        item = ToastData.DEFAULT_INSTANCE;
                     }
-                    ToastContent toastContent = toastData2.content_;
+                    ToastContent toastContent = item.content_;
                     if (toastContent == null) {
                         toastContent = ToastContent.DEFAULT_INSTANCE;
                     }
-                    if (booleanValue) {
+                    if (asToast) {
                         TextRun textRun = toastContent.text_;
                         if (textRun == null) {
                             textRun = TextRun.DEFAULT_INSTANCE;
@@ -288,13 +288,13 @@ public final class CommandDispatcher implements EndpointHandler {
                     ((TaskRunner) this.helper).submit(new SheetRequest(null, Objects.requireNonNull(toastContent), null, params));
                     return;
                 }
-                ToastData toastData3 = toastAction.item_;
-                if (toastData3 == null) {
-                    toastData3 = ToastData.DEFAULT_INSTANCE;
+                ToastData item = toastAction.item_;
+                if (item == null) {
+                    item = ToastData.DEFAULT_INSTANCE;
                 }
                 ToastWrapper toastWrapper;
-                if ((toastData3.bitField0_ & 1) != 0) {
-                    toastWrapper = toastData3.wrapper_;
+                if ((item.bitField0_ & 1) != 0) {
+                    toastWrapper = item.wrapper_;
                     if (toastWrapper == null) {
                         toastWrapper = ToastWrapper.DEFAULT_INSTANCE;
                     }
@@ -304,12 +304,12 @@ public final class CommandDispatcher implements EndpointHandler {
                 if (toastWrapper == null) {
                     return;
                 }
-                if (booleanValue && toastWrapper != null) {
-                    TextRun textRun2 = toastWrapper.text_;
-                    if (textRun2 == null) {
-                        textRun2 = TextRun.DEFAULT_INSTANCE;
+                if (asToast && toastWrapper != null) {
+                    TextRun textRun = toastWrapper.text_;
+                    if (textRun == null) {
+                        textRun = TextRun.DEFAULT_INSTANCE;
                     }
-                    showToast(TextUtils.toText(textRun2).toString());
+                    showToast(TextUtils.toText(textRun).toString());
                     return;
                 }
                 ((TaskRunner) this.helper).submit(new SheetRequest(Objects.requireNonNull(toastWrapper), null, null, params));
@@ -357,11 +357,11 @@ public final class CommandDispatcher implements EndpointHandler {
                         chatReport.chatId_ = chatId;
                         envelopeBuilder.copyOnWrite();
                         LoggingEnvelope loggingEnvelope = (LoggingEnvelope) envelopeBuilder.instance;
-                        ChatReport chatReport2 = (ChatReport) reportBuilder.build();
+                        ChatReport builtReport = (ChatReport) reportBuilder.build();
                         // Fails with NullPointerException before assignment if build returned
                         // null.
-                        chatReport2.getClass();
-                        loggingEnvelope.payload_ = chatReport2;
+                        builtReport.getClass();
+                        loggingEnvelope.payload_ = builtReport;
                         loggingEnvelope.eventType_ = 457;
                         LoggingEnvelope envelope = (LoggingEnvelope) envelopeBuilder.build();
                         ((EventSink) errorReporter.helper).logEvent(envelope);
@@ -401,9 +401,9 @@ public final class CommandDispatcher implements EndpointHandler {
                 // The case value must match the field just set, or readers see a different oneof
                 // variant. The same built message goes to the panel and then to helper.
                 promptMessage.promptCase_ = 121323709;
-                PromptMessage promptMessage2 = (PromptMessage) promptBuilder.build();
-                panel.sendMessage(promptMessage2);
-                ((ChatCommandHandler) this.helper).dispatch(promptMessage2, null, false, false);
+                PromptMessage builtPrompt = (PromptMessage) promptBuilder.build();
+                panel.sendMessage(builtPrompt);
+                ((ChatCommandHandler) this.helper).dispatch(builtPrompt, null, false, false);
                 return;
             }
             case 11: {
@@ -428,14 +428,14 @@ public final class CommandDispatcher implements EndpointHandler {
                 // runs and nothing is copied. Otherwise the url is copied first, then every
                 // success command runs in list order. Empty lists run nothing.
                 if (clipboardManager == null || (endpoint.bitField0_ & 1) == 0) {
-                    for (EngagementPayload engagementPayload : (Iterable<EngagementPayload>) endpoint.errorEndpoint_) {
-                        ((AccountContext) this.helper).handleCommandResult(engagementPayload);
+                    for (EngagementPayload errorCommand : (Iterable<EngagementPayload>) endpoint.errorEndpoint_) {
+                        ((AccountContext) this.helper).handleCommandResult(errorCommand);
                     }
                     return;
                 } else {
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("", endpoint.url_));
-                    for (EngagementPayload engagementPayload2 : (Iterable<EngagementPayload>) endpoint.commands_) {
-                        ((AccountContext) this.helper).handleCommandResult(engagementPayload2);
+                    for (EngagementPayload successCommand : (Iterable<EngagementPayload>) endpoint.commands_) {
+                        ((AccountContext) this.helper).handleCommandResult(successCommand);
                     }
                     return;
                 }
@@ -463,13 +463,13 @@ public final class CommandDispatcher implements EndpointHandler {
                     // The payload is stored before the panels are reset. Either panel may be
                     // absent, and the result command runs last, only when bit 1 is set.
                     waitingRoomController.session.lastPayload = payload;
-                    RoomPanel roomPanel = waitingRoomController.topPanel;
-                    if (roomPanel != null) {
-                        roomPanel.getController().reset();
+                    RoomPanel topPanel = waitingRoomController.topPanel;
+                    if (topPanel != null) {
+                        topPanel.getController().reset();
                     }
-                    RoomPanel roomPanel2 = waitingRoomController.bottomPanel;
-                    if (roomPanel2 != null) {
-                        roomPanel2.getController().reset();
+                    RoomPanel bottomPanel = waitingRoomController.bottomPanel;
+                    if (bottomPanel != null) {
+                        bottomPanel.getController().reset();
                     }
                     if ((waitingRoomCommand.bitField0_ & 1) != 0) {
                         ((AccountContext) this.target).handleCommandResult(waitingRoomCommand.command_ == null ? EngagementPayload.DEFAULT_INSTANCE : waitingRoomCommand.command_);
@@ -582,11 +582,10 @@ public final class CommandDispatcher implements EndpointHandler {
                     interactionLogger = ((LoggerProvider) this.helper).getInteractionLogger();
                 }
                 scrollEvent.visualElements = LooperModule.createContext(null, null, interactionLogger, payload, null);
-                Object stateHolder = this.target;
                 ExtensionHandle handle = ProtoLite.checkIsLite(CommandExtensions.COMMAND);
                 payload.registerExtension(handle);
                 Object extension = payload.extensions.getExtension(handle.key);
-                ((ElementsCommandRunner) stateHolder).dispatch((CommandOuterClass$Command) (extension == null ? handle.defaultValue : handle.parseValue(extension)), scrollEvent.build()).run();
+                ((ElementsCommandRunner) this.target).dispatch((CommandOuterClass$Command) (extension == null ? handle.defaultValue : handle.parseValue(extension)), scrollEvent.build()).run();
                 return;
             }
         }
@@ -595,8 +594,8 @@ public final class CommandDispatcher implements EndpointHandler {
     /**
      * Target comes before helper here, and the array argument is not stored.
      */
-    public CommandDispatcher(Object target, Object helper, int i, byte[] tag) {
-        this.commandType = i;
+    public CommandDispatcher(Object target, Object helper, int commandType, byte[] tag) {
+        this.commandType = commandType;
         this.target = target;
         this.helper = helper;
     }
@@ -604,8 +603,8 @@ public final class CommandDispatcher implements EndpointHandler {
     /**
      * Target comes before helper here, and the array argument is not stored.
      */
-    public CommandDispatcher(Object target, Object helper, int i, char[] tag) {
-        this.commandType = i;
+    public CommandDispatcher(Object target, Object helper, int commandType, char[] tag) {
+        this.commandType = commandType;
         this.target = target;
         this.helper = helper;
     }
@@ -613,8 +612,8 @@ public final class CommandDispatcher implements EndpointHandler {
     /**
      * The executor becomes helper and the callback target becomes target.
      */
-    public CommandDispatcher(Executor executor, CallbackTarget callbackTarget, int i) {
-        this.commandType = i;
+    public CommandDispatcher(Executor executor, CallbackTarget callbackTarget, int commandType) {
+        this.commandType = commandType;
         this.helper = executor;
         this.target = callbackTarget;
     }
@@ -622,8 +621,8 @@ public final class CommandDispatcher implements EndpointHandler {
     /**
      * Fails with NullPointerException on a null account context before any field is set.
      */
-    public CommandDispatcher(Activity activity, AccountContext accountContext, int i) {
-        this.commandType = i;
+    public CommandDispatcher(Activity activity, AccountContext accountContext, int commandType) {
+        this.commandType = commandType;
         this.target = activity;
         accountContext.getClass();
         this.helper = accountContext;
@@ -632,8 +631,8 @@ public final class CommandDispatcher implements EndpointHandler {
     /**
      * Fails with NullPointerException on a null reply controller; the resolver may be null.
      */
-    public CommandDispatcher(ReplyController replyController, LoggerProvider commandResolver, int i) {
-        this.commandType = i;
+    public CommandDispatcher(ReplyController replyController, LoggerProvider commandResolver, int commandType) {
+        this.commandType = commandType;
         replyController.getClass();
         this.target = replyController;
         this.helper = commandResolver;
