@@ -17,13 +17,13 @@ public class IntentWrappingActivity extends BaseActivity {
     }
 
     @Override // android.app.Activity
-    public void onActivityReenter(int i, Intent intent) {
-        super.onActivityReenter(i, IntentProcessor.processReenterIntent(this, intent));
+    public void onActivityReenter(int resultCode, Intent intent) {
+        super.onActivityReenter(resultCode, IntentProcessor.processReenterIntent(this, intent));
     }
 
     @Override // android.app.Activity
-    public void onActivityResult(int i, int i2, Intent intent) {
-        handleActivityResult(i, i2, IntentProcessor.processResultIntent(this, intent));
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        handleActivityResult(requestCode, resultCode, IntentProcessor.processResultIntent(this, intent));
     }
 
     @Override // android.app.Activity
@@ -31,15 +31,15 @@ public class IntentWrappingActivity extends BaseActivity {
         handleNewIntent(IntentProcessor.processNewIntent(this, intent));
     }
 
-    protected void handleActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    protected void handleActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
     }
 
     protected void handleNewIntent(Intent intent) {
         super.onNewIntent(intent);
     }
 
-    public IntentWrappingActivity(int i) {
-        super(i);
+    public IntentWrappingActivity(int contentLayoutId) {
+        super(contentLayoutId);
     }
 }
