@@ -28,7 +28,7 @@ public class BaseActivity extends InjectedActivity implements ActivityHost {
      * Subclasses that get PiP UI state changes must override this, because the base throws
      * NullPointerException.
      */
-    protected void onPipStateChanged(boolean z) {
+    protected void onPipStateChanged(boolean isStashed) {
         throw null;
     }
 
@@ -106,20 +106,20 @@ public class BaseActivity extends InjectedActivity implements ActivityHost {
         boolean skip = ((RequestBuilder) this.componentProviderA.get()).isDisabled();
         this.skipLifecycle = skip;
         if (!skip) {
-            LifecycleListeners elementClickListenerProvider = (LifecycleListeners) this.componentProviderB.get();
+            LifecycleListeners lifecycleListeners = (LifecycleListeners) this.componentProviderB.get();
             // Each provider is fetched before onActivityCreated, so all eleven exist when it is
             // dispatched. The returned values are discarded.
-            elementClickListenerProvider.firstProvider.get();
-            elementClickListenerProvider.secondProvider.get();
-            elementClickListenerProvider.thirdProvider.get();
-            elementClickListenerProvider.fourthProvider.get();
-            elementClickListenerProvider.fifthProvider.get();
-            elementClickListenerProvider.sixthProvider.get();
-            elementClickListenerProvider.seventhProvider.get();
-            elementClickListenerProvider.eighthProvider.get();
-            elementClickListenerProvider.ninthProvider.get();
-            elementClickListenerProvider.tenthProvider.get();
-            elementClickListenerProvider.eleventhProvider.get();
+            lifecycleListeners.firstProvider.get();
+            lifecycleListeners.secondProvider.get();
+            lifecycleListeners.thirdProvider.get();
+            lifecycleListeners.fourthProvider.get();
+            lifecycleListeners.fifthProvider.get();
+            lifecycleListeners.sixthProvider.get();
+            lifecycleListeners.seventhProvider.get();
+            lifecycleListeners.eighthProvider.get();
+            lifecycleListeners.ninthProvider.get();
+            lifecycleListeners.tenthProvider.get();
+            lifecycleListeners.eleventhProvider.get();
             ((LifecycleListeners) this.componentProviderB.get()).onActivityCreated(this);
         }
         endVeTrace(2);
@@ -137,16 +137,16 @@ public class BaseActivity extends InjectedActivity implements ActivityHost {
     }
 
     @Override // android.app.Activity
-    public void onMultiWindowModeChanged(boolean z) {
-        super.onMultiWindowModeChanged(z);
-        this.inMultiWindow = z;
+    public void onMultiWindowModeChanged(boolean isInMultiWindowMode) {
+        super.onMultiWindowModeChanged(isInMultiWindowMode);
+        this.inMultiWindow = isInMultiWindowMode;
     }
 
     @Override // android.app.Activity
     protected void onPause() {
         startVeTrace(58);
         if (!this.skipLifecycle) {
-            LifecycleListeners elementClickListenerProvider = (LifecycleListeners) this.componentProviderB.get();
+            LifecycleListeners lifecycleListeners = (LifecycleListeners) this.componentProviderB.get();
         }
         super.onPause();
         endVeTrace(58);
@@ -166,20 +166,20 @@ public class BaseActivity extends InjectedActivity implements ActivityHost {
         if (assistContentData == null) {
             return;
         }
-        String str = (String) assistContentData.structuredData;
-        if (str != null) {
-            assistContent.setStructuredData(str);
+        String structuredData = (String) assistContentData.structuredData;
+        if (structuredData != null) {
+            assistContent.setStructuredData(structuredData);
         }
         assistContent.setWebUri((Uri) assistContentData.webUri);
     }
 
     @Override // android.app.Activity
     protected void onResume() {
-        Tracker changesTrace = this.tracker;
+        Tracker tracker = this.tracker;
         // getClass() acts as a null check. It throws NullPointerException if onCreate has not set
         // the tracker.
-        changesTrace.getClass();
-        changesTrace.mark(8);
+        tracker.getClass();
+        tracker.mark(8);
         super.onResume();
         // The cache is refreshed on every resume. isInMultiWindowMode falls back to it when the
         // flag is off.
@@ -188,9 +188,9 @@ public class BaseActivity extends InjectedActivity implements ActivityHost {
 
     @Override // android.app.Activity
     protected void onStart() {
-        Tracker changesTrace = this.tracker;
-        changesTrace.getClass();
-        changesTrace.mark(8);
+        Tracker tracker = this.tracker;
+        tracker.getClass();
+        tracker.mark(8);
         super.onStart();
         if (this.skipLifecycle) {
             return;
@@ -225,7 +225,7 @@ public class BaseActivity extends InjectedActivity implements ActivityHost {
         }
     }
 
-    public BaseActivity(int i) {
-        super(i);
+    public BaseActivity(int contentLayoutId) {
+        super(contentLayoutId);
     }
 }
