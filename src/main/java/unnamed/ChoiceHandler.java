@@ -11,45 +11,42 @@ public final class ChoiceHandler {
 	public final Object config;
 	public final int index;
 
-	public ChoiceHandler(ChoiceOwner owner, ChoiceTarget target, int i) {
+	public ChoiceHandler(ChoiceOwner owner, ChoiceTarget target, int index) {
 		this.owner = owner;
 		this.config = target;
-		this.index = i;
+		this.index = index;
 	}
 
-	public ChoiceHandler(LiveCreationController controller, StreamConfig config, int i) {
+	public ChoiceHandler(LiveCreationController controller, StreamConfig config, int index) {
 		this.config = config;
-		this.index = i;
+		this.index = index;
 		this.owner = controller;
 	}
 
-	public ChoiceHandler(StreamStarter starter, int i, StartRequest request) {
+	public ChoiceHandler(StreamStarter starter, int index, StartRequest request) {
 		this.config = starter;
-		this.index = i;
+		this.index = index;
 		this.owner = request;
 	}
 
-	public final void handleChoice(boolean z) {
-		if (z) {
-			Object owner = this.owner;
+	public final void handleChoice(boolean resume) {
+		if (resume) {
 			StreamConfig config = (StreamConfig) this.config;
-			((LiveCreationController) owner).resumeStream(config);
+			((LiveCreationController) this.owner).resumeStream(config);
 			return;
 		}
 		LiveCreationController controller = (LiveCreationController) this.owner;
 		// Toggles streamActive rather than setting it to false, then releases resources.
 		controller.setStreamActive(!controller.streamActive);
-		LiveCreationController.releaseResources((LiveCreationController) this.owner);
-		((LiveCreationController) this.owner).refreshUi();
+		LiveCreationController.releaseResources(controller);
+		controller.refreshUi();
 	}
 
 	public final void startIfReady() {
 		StreamStarter starter = (StreamStarter) this.config;
 		// When not ready this does nothing and schedules no retry.
 		if (starter.readiness.isReady()) {
-			Object request = this.owner;
-			int i = this.index;
-			starter.taskRunner.run(new StarterTask(starter, 0), new StartCallback(starter, (StartRequest) request, i));
+			starter.taskRunner.run(new StarterTask(starter, 0), new StartCallback(starter, (StartRequest) this.owner, this.index));
 		}
 	}
 }
