@@ -18,8 +18,7 @@ public final class CompositeSubtitleListener implements SubtitleListener {
     * fails only on the first forwarded call.
     */
    public CompositeSubtitleListener(SubtitleListener... listeners) {
-      List list = Arrays.asList(listeners);
-      this.delegates = list;
+      this.delegates = Arrays.asList(listeners);
    }
 
    @Override
