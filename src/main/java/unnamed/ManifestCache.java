@@ -16,8 +16,8 @@ public final class ManifestCache {
         this(() -> loader, null);
     }
 
-    public ManifestCache(Provider manifestInput, ManifestConfig config) {
-        this.loaderSource = manifestInput;
+    public ManifestCache(Provider loaderSource, ManifestConfig config) {
+        this.loaderSource = loaderSource;
         this.config = config;
     }
 
