@@ -25,7 +25,7 @@ public class GridSpacingDecoration extends il {
         if (itemsPosition == -1) {
             itemsPosition = layoutParams.c.c;
         }
-        if ((itemsPosition != -1)) {
+        if (itemsPosition != -1) {
             int spanCount = ((GridLayoutManager) parent.m).b;
             int column = layoutParams.a;
             int leftSpacing = 0;
