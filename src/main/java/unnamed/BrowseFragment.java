@@ -86,13 +86,13 @@ public final class BrowseFragment extends ScreenFragment {
         collapsing.addView(toolbar);
         appBar.addView(collapsing);
         pane.addView(appBar);
-        pane.addView(scroll, new LinearLayout.LayoutParams(-1, 0, 1f));
+        pane.addView(scroll, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
         // The pane's title bar in the activity's theme; the flags decide its background.
         ExperimentFlags flags = (ExperimentFlags) app.experimentFlagsProvider.a();
         topBar = new FragmentScopeTopBar((SupportActionBarActivity) getActivity(), () -> ThemeMode.ACTIVITY_DEFAULT, flags, (Provider) TopBarStyleController::new,
                 toolbar, collapsing, appBar, (ConfigSource) app.configSourceProvider.a(), new TopBarConfig(paneTitle, null, ActionBarColor.ofColor(Color.BLACK), 0, null),
                 ActionBarColor.ofColor(Color.WHITE), android.R.style.TextAppearance, ActionBarColor.ofColor(Color.BLACK), android.R.style.TextAppearance,
-                ActionBarColor.ofColor(0), flags);
+                ActionBarColor.ofColor(Color.TRANSPARENT), flags);
         new ViewActionConsumer(this, 1).accept(scroll);
         menuSheet = new BottomSheetLauncher(this, (AccountContext) app.accountContextProvider.a(), null,
                 (item, args) -> ((MenuItemModel) item).getAction().run(), null, null, null, null, null, null, null, null);
@@ -130,7 +130,7 @@ public final class BrowseFragment extends ScreenFragment {
             TextView title = new TextView(rows.getContext());
             title.setText(entry.text != null ? entry.text.simpleText : "");
             title.setPadding(24, 24, 24, 24);
-            row.addView(title, new LinearLayout.LayoutParams(0, -2, 1f));
+            row.addView(title, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
             if (entry.menu != null) {
                 TextView more = new TextView(rows.getContext());
                 more.setText("⋮");
