@@ -111,9 +111,8 @@ public final class GifFrameSource extends AbstractFrameSource {
          }
 
          Bitmap bitmap = (Bitmap) this.cachedBitmap.get();
-         AtomicInteger index = this.frameIndex;
-         int current = index.get();
-         index.set((current + 1) % gif.getFrameCount());
+         int current = this.frameIndex.get();
+         this.frameIndex.set((current + 1) % gif.getFrameCount());
          long position = this.positionMicros.get();
          // A nonzero pendingOffset comes from seekTo. It moves the position to the end of the
          // frame it landed in, once, instead of by a full frame delay.
