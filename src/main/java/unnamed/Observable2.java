@@ -1176,55 +1176,55 @@ public class Observable2 extends StreamSource implements ObservableSource2 {
     public Observable2 throttle(long period, TimeUnit unit) {
         long window = unit.toNanos(period);
         return make(e -> {
-        long[] last = {Long.MIN_VALUE};
-        Object[] pending = new Object[1];
-        boolean[] scheduled = {false};
-        boolean[] completed = {false};
-        DisposableHandle upstream = subscribe((Consumer<Object>) value -> {
-            long delay;
-            synchronized (last) {
-                long now = System.nanoTime();
-                if (!scheduled[0] && (last[0] == Long.MIN_VALUE || now - last[0] >= window)) {
-                    last[0] = now;
-                    delay = -1;
-                } else {
-                    pending[0] = value;
-                    if (scheduled[0]) {
-                        return;
-                    }
-                    scheduled[0] = true;
-                    delay = window - (now - last[0]);
-                }
-            }
-            if (delay < 0) {
-                e.next(value);
-                return;
-            }
-            SchedulerPool.shared().schedule(() -> {
-                Object latest;
-                boolean end;
+            long[] last = {Long.MIN_VALUE};
+            Object[] pending = new Object[1];
+            boolean[] scheduled = {false};
+            boolean[] completed = {false};
+            DisposableHandle upstream = subscribe((Consumer<Object>) value -> {
+                long delay;
                 synchronized (last) {
-                    latest = pending[0];
-                    pending[0] = null;
-                    scheduled[0] = false;
-                    end = completed[0];
-                    last[0] = System.nanoTime();
+                    long now = System.nanoTime();
+                    if (!scheduled[0] && (last[0] == Long.MIN_VALUE || now - last[0] >= window)) {
+                        last[0] = now;
+                        delay = -1;
+                    } else {
+                        pending[0] = value;
+                        if (scheduled[0]) {
+                            return;
+                        }
+                        scheduled[0] = true;
+                        delay = window - (now - last[0]);
+                    }
                 }
-                e.next(latest);
-                if (end) {
-                    e.complete();
-                }
-            }, delay, TimeUnit.NANOSECONDS);
-        }, (Consumer<Throwable>) e::error, () -> {
-            synchronized (last) {
-                if (scheduled[0]) {
-                    completed[0] = true;
+                if (delay < 0) {
+                    e.next(value);
                     return;
                 }
-            }
-            e.complete();
-        });
-        e.setCancellable(upstream::dispose);
+                SchedulerPool.shared().schedule(() -> {
+                    Object latest;
+                    boolean end;
+                    synchronized (last) {
+                        latest = pending[0];
+                        pending[0] = null;
+                        scheduled[0] = false;
+                        end = completed[0];
+                        last[0] = System.nanoTime();
+                    }
+                    e.next(latest);
+                    if (end) {
+                        e.complete();
+                    }
+                }, delay, TimeUnit.NANOSECONDS);
+            }, (Consumer<Throwable>) e::error, () -> {
+                synchronized (last) {
+                    if (scheduled[0]) {
+                        completed[0] = true;
+                        return;
+                    }
+                }
+                e.complete();
+            });
+            e.setCancellable(upstream::dispose);
         });
     }
 
