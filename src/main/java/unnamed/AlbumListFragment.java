@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.concurrent.Executor;
@@ -24,27 +25,27 @@ public final class AlbumListFragment extends AlbumListFragmentBase {
         // Views are inflated through a clone of the inflater bound to the themed wrapper, so they
         // take that theme. The adapter gets the same context.
         ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(this.requireContext(), 2132083762);
-        LayoutInflater cloneInContext = layoutInflater.cloneInContext(contextThemeWrapper);
-        View inflate = cloneInContext.inflate(2131624026, viewGroup, false);
-        RecyclerView recyclerView = (RecyclerView) inflate.findViewById(2131427586);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        LayoutInflater themedInflater = layoutInflater.cloneInContext(contextThemeWrapper);
+        View view = themedInflater.inflate(2131624026, viewGroup, false);
+        RecyclerView recyclerView = (RecyclerView) view.findViewById(2131427586);
+        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayout.VERTICAL));
         AlbumListAdapter albumListAdapter = new AlbumListAdapter(contextThemeWrapper, this.viewModel, this, this.executor);
         recyclerView.setAdapter(albumListAdapter);
         MessageEvent subscription = this.viewModel.chooserState.asObservable().subscribe(new ToolbeltMapper(albumListAdapter, 10));
         // Every subscription made here goes into disposables, which onDestroyView disposes.
         this.disposables.add(subscription);
-        ImageView imageView = (ImageView) inflate.findViewById(2131427584);
-        TextView textView = (TextView) inflate.findViewById(2131427585);
+        ImageView imageView = (ImageView) view.findViewById(2131427584);
+        TextView textView = (TextView) view.findViewById(2131427585);
         // In bottom-sheet mode the icon and title are hidden and the cover subscription is never
         // made.
         if (this.bottomSheetMode) {
-            imageView.setVisibility(8);
-            textView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
+            textView.setVisibility(View.GONE);
         } else {
             MessageEvent coverSubscription = this.viewModel.observeCover().subscribe(new ToolbeltMapper(textView, 11));
             this.disposables.add(coverSubscription);
         }
-        return inflate;
+        return view;
     }
 
     @Override
