@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -202,7 +203,7 @@ public class EditorFragment extends HiltFragment {
                 clip.setText(getString(sound.volume == 0f ? R.string.shorts_editor_segment_muted : R.string.shorts_editor_segment, number, seconds));
             });
             startUs += take.timing.durationMs * 1000;
-            clip.setTextColor(0xFFFFFFFF);
+            clip.setTextColor(Color.WHITE);
             clip.setPadding(16, 8, 16, 8);
             timeline.addView(clip);
         }
@@ -227,7 +228,7 @@ public class EditorFragment extends HiltFragment {
                 j$.time.Duration.ofNanos(projectLengthUs * 1000), 1f, false));
         TextView track = new TextView(getContext());
         track.setText(getString(R.string.shorts_editor_sound_track, data.getData().getLastPathSegment()));
-        track.setTextColor(0xFFFFFFFF);
+        track.setTextColor(Color.WHITE);
         track.setPadding(16, 8, 16, 8);
         ((LinearLayout) getView().findViewById(R.id.shorts_editor_timeline)).addView(track);
     }
