@@ -441,24 +441,24 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
     private void openWatchPage() {
         NextGenWatchContainerLayout container = new NextGenWatchContainerLayout(this);
         watchLayout = new NextGenWatchLayout(this);
-        container.addView(watchLayout, new ViewGroup.LayoutParams(-1, -1));
+        container.addView(watchLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The page's column: the player's frame (16:9), the video's title, then the watch-next list.
         LinearLayout page = new LinearLayout(this);
         page.setOrientation(LinearLayout.VERTICAL);
         watchPlayerFrame = new FrameLayout(this);
         watchPlayerFrame.setBackgroundColor(Color.BLACK);
         int width = getResources().getDisplayMetrics().widthPixels;
-        page.addView(watchPlayerFrame, new LinearLayout.LayoutParams(-1, width * 9 / 16));
+        page.addView(watchPlayerFrame, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, width * 9 / 16));
         playerOverlays = new WatchPlayerOverlays(this, watchPlayerFrame, (AccountContext) component.app.accountContextProvider.a(),
                 (PlayerSettings) component.app.playerSettingsProvider.a(), (ConfigSource) component.app.configSourceProvider.a(),
                 (unnamed.ImageLoader) component.app.imageLoaderProvider.a());
         watchTitle = new TextView(this);
         watchTitle.setPadding(16, 16, 16, 16);
-        page.addView(watchTitle, new LinearLayout.LayoutParams(-1, -2));
-        watchLayout.addView(page, new ViewGroup.LayoutParams(-1, -1));
+        page.addView(watchTitle, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        watchLayout.addView(page, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         addDescriptionPanel(page);
         takeABreak = new unnamed.TakeABreakReminder(watchLayout);
-        ((ViewGroup) watchComponent.rootViewProvider.a()).addView(container, 1, new FrameLayout.LayoutParams(-1, -1));
+        ((ViewGroup) watchComponent.rootViewProvider.a()).addView(container, 1, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         ExperimentFlags flags = (ExperimentFlags) component.app.experimentFlagsProvider.a();
         watchBackground = new WatchBackgroundController(this, component.watchSlides, Observable2::empty, new FullscreenController(),
                 Observable2.empty(), flags, flags);
@@ -631,7 +631,7 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         controls.addView(play, new LinearLayout.LayoutParams(height, height));
         ProgressBar progress = new ProgressBar(this, null, android.R.attr.progressBarStyleHorizontal);
         controls.addView(progress, new LinearLayout.LayoutParams(0, height, 1f));
-        root.addView(controls, new FrameLayout.LayoutParams(-1, height));
+        root.addView(controls, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
         // The title, marqueed a second after the miniplayer shows (ScheduledSelectionUpdater).
         title.setSingleLine();
         title.setEllipsize(android.text.TextUtils.TruncateAt.MARQUEE);
@@ -648,9 +648,9 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         close.setId(R.id.miniplayer_close_button);
         ImageView closeIcon = new ImageView(this);
         closeIcon.setId(R.id.miniplayer_close_icon);
-        close.addView(closeIcon, new FrameLayout.LayoutParams(-1, -1));
+        close.addView(closeIcon, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         root.addView(close, new FrameLayout.LayoutParams(height, height, Gravity.END));
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, height, Gravity.BOTTOM);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height, Gravity.BOTTOM);
         params.bottomMargin = (int) (50 * getResources().getDisplayMetrics().density);
         ((ViewGroup) watchComponent.rootViewProvider.a()).addView(root, 2, params);
         // Its progress bar, close and expand (a tap on it).
@@ -707,8 +707,8 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         descriptionPanel.setPadding(16, 16, 16, 16);
         descriptionPanel.setVisibility(View.INVISIBLE);
         descriptionPanelFrame = new android.widget.RelativeLayout(this);
-        descriptionPanelFrame.addView(descriptionPanel, new ViewGroup.LayoutParams(-1, -1));
-        watchLayout.addView(descriptionPanelFrame, new ViewGroup.MarginLayoutParams(-1, -1));
+        descriptionPanelFrame.addView(descriptionPanel, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        watchLayout.addView(descriptionPanelFrame, new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         unnamed.EngagementPanelEventHandler placement = new unnamed.EngagementPanelEventHandler(descriptionPanelFrame, 12);
         watchPlayerFrame.setId(R.id.top_content);
         EventSubject visibility = new EventSubject();
@@ -845,10 +845,10 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
      */
     private void loadWatchNext(String videoId) {
         RecyclerView list = new RecyclerView(this);
-        ((ViewGroup) watchTitle.getParent()).addView(list, new LinearLayout.LayoutParams(-1, 0, 1f));
+        ((ViewGroup) watchTitle.getParent()).addView(list, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
         WatchNextModel model = new WatchNextModel(items -> items, items -> items, items -> items, (ScreenState) watchComponent.screenProvider.a());
         TaskRunner taskRunner = (TaskRunner) component.app.taskRunnerProvider.a();
-        watchNext = new WatchNextController(list, new LinearLayoutManager(1), model, () -> new ItemType() { }, new ErrorReporter(),
+        watchNext = new WatchNextController(list, new LinearLayoutManager(LinearLayout.VERTICAL), model, () -> new ItemType() { }, new ErrorReporter(),
                 (item, index) -> taskRunner.post(item), new ClickListener(null, null, 0) {
                     // A tapped row's command (a short's reel, the copy-link row's) runs through the app's command resolver.
                     @Override
@@ -1021,22 +1021,22 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         content.setId(CONTENT_CONTAINER);
         View loading = new View(this);
         loading.setId(R.id.rich_loading_status_pane);
-        content.addView(loading, new FrameLayout.LayoutParams(-1, -1));
-        column.addView(content, new LinearLayout.LayoutParams(-1, 0, 1f));
+        content.addView(loading, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        column.addView(content, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
         View divider = new NavigationBarDividerLayout(this);
         divider.setId(R.id.navigation_bar_single_divider);
         divider.setBackgroundColor(Color.LTGRAY);
-        column.addView(divider, new LinearLayout.LayoutParams(-1, 2));
+        column.addView(divider, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 2));
         PivotBar pivotBar = new PivotBar(this);
         pivotBar.setId(R.id.watch_host_pivot_bar);
-        column.addView(pivotBar, new LinearLayout.LayoutParams(-1, (int) (48 * getResources().getDisplayMetrics().density)));
-        root.addView(column, new FrameLayout.LayoutParams(-1, -1));
+        column.addView(pivotBar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (48 * getResources().getDisplayMetrics().density)));
+        root.addView(column, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         FrameLayout visualizer = new FrameLayout(this);
         visualizer.setId(R.id.local_audio_visualizer_container);
-        root.addView(visualizer, new FrameLayout.LayoutParams(-1, -1));
+        root.addView(visualizer, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         FrameLayout fullscreen = new BottomUiContainer(this);
         fullscreen.setId(R.id.fullscreen_container);
-        root.addView(fullscreen, new FrameLayout.LayoutParams(-1, -1));
+        root.addView(fullscreen, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return root;
     }
 
@@ -1060,7 +1060,7 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
             states.addState(new int[] {android.R.attr.state_selected}, new ColorDrawable(Color.LTGRAY));
             item.setBackground(states);
             item.setOnClickListener(view -> host.onTabSelected(tabId));
-            pivotBar.addView(item, new LinearLayout.LayoutParams(0, -1, 1f));
+            pivotBar.addView(item, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f));
             host.tabIds.add(tabId);
         }
         host.tabOpener = this::openTab;
