@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64OutputStream;
 
@@ -200,7 +199,7 @@ public final class DispatchCallable implements Callable{
 	}
 
 	private Object handle_7(){
-		String base = ((Context) ((AccountDataStore) this.payload).contextHolder.context).getApplicationInfo().dataDir;
+		String base = ((AccountDataStore) this.payload).contextHolder.context.getApplicationInfo().dataDir;
 		File f = new File(base, "shared_prefs/accounts.xml");
 		// Falls back to the .bak file; true if either one exists.
 		if(!f.exists()){
@@ -210,19 +209,19 @@ public final class DispatchCallable implements Callable{
 	}
 
 	private Object handle_8(){
-		PendingRemovals z = (PendingRemovals) ((AccountDataStore) this.payload).pendingRemovals.get();
-		SharedPreferences.Editor e = ((SharedPreferences) z.preferences).edit();
-		List<String> p = (List<String>) z.keys;
+		PendingRemovals removals = (PendingRemovals) ((AccountDataStore) this.payload).pendingRemovals.get();
+		SharedPreferences.Editor editor = removals.preferences.edit();
+		List<String> keys = removals.keys;
 		int i = 0;
-		while(i < p.size()){
-			e.remove((String) p.get(i++));
+		while(i < keys.size()){
+			editor.remove(keys.get(i++));
 		}
-		((ArrayList) (List) p).clear();
-		return e.commit();
+		((ArrayList) (List) keys).clear();
+		return editor.commit();
 	}
 
 	private Object handle_9() throws Throwable{
-		File f = ((ExecutorHolder) ((FileHolder) this.payload).source).getFile();
+		File f = ((FileHolder) this.payload).source.getFile();
 		File parent = f.getParentFile();
 		// mkdirs returns false for an existing directory, so this fails only if the parent is
 		// still not a directory.
@@ -404,7 +403,7 @@ public final class DispatchCallable implements Callable{
 			JSONArray outer = new JSONArray();
 			int i = 0;
 			while(i < multi.size()){
-				HeartbeatEntry j = (HeartbeatEntry) multi.get(i++);
+				HeartbeatEntry j = multi.get(i++);
 				JSONObject obj = new JSONObject();
 				obj.put("agent", j.agent);
 				JSONArray da = new JSONArray((Collection<?>) j.dates);
