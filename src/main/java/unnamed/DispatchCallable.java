@@ -114,42 +114,42 @@ public final class DispatchCallable implements Callable{
 		if(!p.filters.isPresent()){
 			picked = Collections.emptySet();
 		}else{
-			ExecutorHolder outer = p.tracker;
-			String snap = outer != null ? outer.getKey() : null;
+			ExecutorHolder tracker = p.tracker;
+			String keyBefore = tracker != null ? tracker.getKey() : null;
 			ResultSource holder = p.sourceHolder.source;
-			ResultPayload src = null;
+			ResultPayload resultPayload = null;
 			if(holder != null){
-				ResultEntry typed = holder.current();
-				if(typed != null){
-					src = typed.payload();
+				ResultEntry entry = holder.current();
+				if(entry != null){
+					resultPayload = entry.payload();
 				}
 			}
-			if(src != null){
-				p.itemCount.set(src.items.size());
-				outer = p.tracker;
+			if(resultPayload != null){
+				p.itemCount.set(resultPayload.items.size());
+				tracker = p.tracker;
 				// The hex code is applied only if the tracker key has not changed while the source
 				// was read.
-				if(outer != null && snap != null && snap.equals(outer.getKey())){
-					ExecutorHolder cand = p.tracker;
-					String f = src.hexCode;
-					if(f == null){
-						cand.reset();
+				if(tracker != null && keyBefore != null && keyBefore.equals(tracker.getKey())){
+					ExecutorHolder currentTracker = p.tracker;
+					String hexCode = resultPayload.hexCode;
+					if(hexCode == null){
+						currentTracker.reset();
 					}else{
 						try{
 							// Narrowed to char, so only the low 16 bits are kept, e.g. "1F600"
 							// gives 0xF600. A missing or bad code resets instead.
-							int ch = Integer.parseInt(f, 16);
-							((AtomicInteger) cand.value).set((char) ch);
+							int code = Integer.parseInt(hexCode, 16);
+							((AtomicInteger) currentTracker.value).set((char) code);
 						}catch(NumberFormatException e){
-							cand.reset();
+							currentTracker.reset();
 						}
 					}
 				}
-				List chosen = src.items;
+				List chosen = resultPayload.items;
 				picked = chosen;
 				// Filters run in list order, each on the previous output.
-				for(ResultFilter e : (List<ResultFilter>) p.filters.get()){
-					chosen = e.apply("", chosen);
+				for(ResultFilter filter : (List<ResultFilter>) p.filters.get()){
+					chosen = filter.apply("", chosen);
 					picked = chosen;
 				}
 			}else{
@@ -191,9 +191,9 @@ public final class DispatchCallable implements Callable{
 		SnapshotListBuilder builder = SnapshotList.builder();
 		Iterator it = ((List) p).iterator();
 		while(it.hasNext()){
-			ListenableFuture e = (ListenableFuture) it.next();
+			ListenableFuture future = (ListenableFuture) it.next();
 			// Joins results in list order; every future must already be done.
-			builder.addAll((Iterable) FutureUtils.getDone(e));
+			builder.addAll((Iterable) FutureUtils.getDone(future));
 		}
 		return builder.build();
 	}
@@ -244,16 +244,16 @@ public final class DispatchCallable implements Callable{
 		Object p = this.payload;
 		File f = (File) p;
 		if(f.exists()){
-			SuccessorFunction eq = FileSuccessors.INSTANCE;
-			Traversal uf = new Traversal(eq, eq);
+			SuccessorFunction successors = FileSuccessors.INSTANCE;
+			Traversal traversal = new Traversal(successors, successors);
 			// The root is marked visited before the walk starts.
-			FrozenSet stack = FrozenSet.copyOf(FrozenSet.of(p));
-			Iterator startIt = stack.elementIterator();
+			FrozenSet starts = FrozenSet.copyOf(FrozenSet.of(p));
+			Iterator startIt = starts.elementIterator();
 			while(startIt.hasNext()){
-				Object ev = startIt.next();
-				uf.visited.add(ev);
+				Object start = startIt.next();
+				traversal.visited.add(start);
 			}
-			Iterator it = new TraversalIterable(uf, stack, 0).iterator();
+			Iterator it = new TraversalIterable(traversal, starts, 0).iterator();
 			boolean allOk = true;
 			while(it.hasNext()){
 				File child = (File) it.next();
@@ -282,9 +282,9 @@ public final class DispatchCallable implements Callable{
 		if(!((Collection) p).isEmpty()){
 			Iterator it = ((Iterable) p).iterator();
 			while(it.hasNext()){
-				ListenableFuture<?> se = (ListenableFuture<?>) it.next();
-				Boolean b = (Boolean) FutureUtils.getDone(se);
-				if(!b){
+				ListenableFuture<?> future = (ListenableFuture<?>) it.next();
+				Boolean result = (Boolean) FutureUtils.getDone(future);
+				if(!result){
 					return false;
 				}
 			}
@@ -295,12 +295,12 @@ public final class DispatchCallable implements Callable{
 	private Object handle_13() throws Throwable{
 		Iterator it = ((List) this.payload).iterator();
 		while(it.hasNext()){
-			ListenableFuture<?> se = (ListenableFuture) it.next();
+			ListenableFuture<?> future = (ListenableFuture) it.next();
 			try{
 				if(false){
 					throw (ExecutionException) null;
 				}
-				FutureUtils.getDone(se);
+				FutureUtils.getDone(future);
 			}catch(ExecutionException e){
 				// A failed task is logged and the remaining ones are still awaited.
 				EnumUtil.log(WipeoutLogging.logger.error(), "Wipeout task failed.", "com/google/apps/tiktok/storage/wipeout/WipeoutSynclet", "lambda$sync$0", '2', "WipeoutSynclet.java", e.getCause());
@@ -396,25 +396,25 @@ public final class DispatchCallable implements Callable{
 		Object p = this.payload;
 		// Locking the reporter keeps record() from running between readAll and clearAll.
 		synchronized(p){
-			HeartbeatStore impl = (HeartbeatStore) ((HeartbeatReporter) p).storage.get();
-			List<HeartbeatEntry> multi = impl.readAll();
+			HeartbeatStore store = (HeartbeatStore) ((HeartbeatReporter) p).storage.get();
+			List<HeartbeatEntry> entries = store.readAll();
 			// Entries are cleared before encoding; if encoding fails they are lost.
-			impl.clearAll();
-			JSONArray outer = new JSONArray();
+			store.clearAll();
+			JSONArray heartbeats = new JSONArray();
 			int i = 0;
-			while(i < multi.size()){
-				HeartbeatEntry j = multi.get(i++);
-				JSONObject obj = new JSONObject();
-				obj.put("agent", j.agent);
-				JSONArray da = new JSONArray((Collection<?>) j.dates);
-				obj.put("dates", da);
-				outer.put(obj);
+			while(i < entries.size()){
+				HeartbeatEntry entry = entries.get(i++);
+				JSONObject heartbeat = new JSONObject();
+				heartbeat.put("agent", entry.agent);
+				JSONArray dates = new JSONArray((Collection<?>) entry.dates);
+				heartbeat.put("dates", dates);
+				heartbeats.put(heartbeat);
 			}
 			JSONObject wrapper = new JSONObject();
-			wrapper.put("heartbeats", outer);
+			wrapper.put("heartbeats", heartbeats);
 			wrapper.put("version", "2");
-			ByteArrayOutputStream bao = new ByteArrayOutputStream();
-			Base64OutputStream b64 = new Base64OutputStream(bao, 11);
+			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+			Base64OutputStream b64 = new Base64OutputStream(bytes, 11);
 			try{
 				// Gzip writes into the Base64 stream, so the output is Base64 text of the
 				// compressed JSON. Closing gz first flushes the gzip trailer before b64 closes.
@@ -440,19 +440,19 @@ public final class DispatchCallable implements Callable{
 			}
 			b64.close();
 			// The bytes are Base64 ASCII, so decoding as UTF-8 is exact.
-			return bao.toString("UTF-8");
+			return bytes.toString("UTF-8");
 		}
 	}
 
 	private Object handle_18(){
 		Object p = this.payload;
 		synchronized(p){
-			HeartbeatStore impl = (HeartbeatStore) ((HeartbeatReporter) p).storage.get();
+			HeartbeatStore store = (HeartbeatStore) ((HeartbeatReporter) p).storage.get();
 			long now = System.currentTimeMillis();
-			AgentSource keyer = (AgentSource) ((HeartbeatReporter) p).agentSource.get();
-			String userAgent = keyer.getAgent();
+			AgentSource agentSource = (AgentSource) ((HeartbeatReporter) p).agentSource.get();
+			String userAgent = agentSource.getAgent();
 			// Stored under the reporter lock so it cannot land between readAll and clearAll.
-			impl.record(now, userAgent);
+			store.record(now, userAgent);
 			return null;
 		}
 	}
