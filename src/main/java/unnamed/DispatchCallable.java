@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import android.util.Base64;
 import android.util.Base64OutputStream;
 
 import com.google.apps.tiktok.account.AccountId;
@@ -414,7 +415,7 @@ public final class DispatchCallable implements Callable{
 			wrapper.put("heartbeats", heartbeats);
 			wrapper.put("version", "2");
 			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-			Base64OutputStream b64 = new Base64OutputStream(bytes, 11);
+			Base64OutputStream b64 = new Base64OutputStream(bytes, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
 			try{
 				// Gzip writes into the Base64 stream, so the output is Base64 text of the
 				// compressed JSON. Closing gz first flushes the gzip trailer before b64 closes.
