@@ -269,7 +269,7 @@ public final class DispatchCallable implements Callable{
 			// Otherwise the root is made writable again before throwing.
 			if(!allOk || !f.setWritable(false, false) || f.list().length != 0){
 				f.setWritable(true, true);
-				String msg = "Failed to wipe: ".concat(String.valueOf(String.valueOf(p)));
+				String msg = "Failed to wipe: ".concat(String.valueOf(p));
 				throw new RuntimeException(msg);
 			}
 		}
@@ -325,66 +325,65 @@ public final class DispatchCallable implements Callable{
 			int id = (Integer) it.next();
 			builder.add(AccountId.b(id));
 		}
-		FrozenSet out = builder.build();
-		return out;
+		return builder.build();
 	}
 
 	private Object handle_15() throws Throwable{
 		Object p = this.payload;
-		SyncEpochStore outer = (SyncEpochStore) p;
+		SyncEpochStore store = (SyncEpochStore) p;
 		// The write lock makes only one caller initialize the epoch.
-		outer.lock.writeLock().lock();
+		store.lock.writeLock().lock();
 		Long result;
 		try{
-			if(((SyncEpochStore) p).initialized.get()){
-				result = ((SyncEpochStore) p).epoch;
+			if(store.initialized.get()){
+				result = store.epoch;
 			}else{
 				long epochMillis;
 				MessageBuilder builder;
 				try{
-					SyncState existing = ((SyncEpochStore) p).read();
+					SyncState existing = store.read();
 					epochMillis = existing.syncEpoch;
 					builder = existing.toBuilder();
 				}catch(IOException readError){
-					((SyncEpochStore) p).onReadFailure(readError);
-					epochMillis = ((SyncEpochStore) p).clock.now().toEpochMilli();
+					store.onReadFailure(readError);
+					epochMillis = store.clock.now().toEpochMilli();
 					builder = SyncState.DEFAULT.createBuilder();
 				}
 				// A positive stored epoch is reused. After a read failure the current time is
 				// positive too, so it is used and marked initialized without being written.
 				if(epochMillis > 0L){
-					((SyncEpochStore) p).epoch = epochMillis;
-					((SyncEpochStore) p).initialized.set(true);
-					result = ((SyncEpochStore) p).epoch;
+					store.epoch = epochMillis;
+					store.initialized.set(true);
+					result = store.epoch;
 				}else{
-					((SyncEpochStore) p).epoch = ((SyncEpochStore) p).clock.now().toEpochMilli();
+					store.epoch = store.clock.now().toEpochMilli();
 					builder.copyOnWrite();
 					SyncState instance = (SyncState) builder.instance;
 					// Sets the presence bit for syncEpoch along with its value.
 					instance.presenceBits |= 1;
-					instance.syncEpoch = ((SyncEpochStore) p).epoch;
+					instance.syncEpoch = store.epoch;
 					try{
 						try{
 							SyncState state = (SyncState) builder.build();
-							((SyncEpochStore) p).write(state);
-							((SyncEpochStore) p).initialized.set(true);
+							store.write(state);
+							store.initialized.set(true);
 						}catch(IOException writeError){
 							String msg = "Could not write sync epoch. Using current time but future runs may be delayed.";
 							EnumUtil.log(SyncEpochStore.logger.warning(), msg, "com/google/apps/tiktok/sync/impl/SyncManagerDataStore", "lambda$getSyncEpoch$0", 'q', "SyncManagerDataStore.java", writeError);
 							// Not stored, so the epoch is read again next time.
-							((SyncEpochStore) p).initialized.set(false);
+							store.initialized.set(false);
 						}
 					}catch(Throwable failure){
-						((SyncEpochStore) p).initialized.set(true);
+						store.initialized.set(true);
 						// Any other failure still marks it initialized, so later calls reuse this
 						// epoch, then rethrows.
 						throw failure;
 					}
-					result = ((SyncEpochStore) p).epoch;
+					result = store.epoch;
 				}
 			}
 		}finally{
-			outer.lock.writeLock().unlock();
+			store.lock.writeLock().unlock();
 		}
 		return result;
 	}
@@ -530,16 +529,16 @@ public final class DispatchCallable implements Callable{
 				}
 			}catch(FileNotFoundException notFound){
 				// A missing resource on the connection is reported as a bad URL.
-				UploadError old = UploadError.BAD_URL;
-				throw new UploadException(old, notFound);
+				UploadError reason = UploadError.BAD_URL;
+				throw new UploadException(reason, notFound);
 			}catch(IOException connectError){
 				try{
 					// After another I/O error the response is still tried; only if that fails is
 					// it a connection error.
 					output = ((StreamingUpload) p).readResponse();
 				}catch(UploadException responseError){
-					UploadError old = UploadError.CONNECTION_ERROR;
-					throw new UploadException(old, connectError);
+					UploadError reason = UploadError.CONNECTION_ERROR;
+					throw new UploadException(reason, connectError);
 				}
 			}
 			synchronized(p){
@@ -631,9 +630,9 @@ public final class DispatchCallable implements Callable{
 			res = new Result(uploadError);
 		}catch(Throwable failure){
 			// Any other failure becomes UNKNOWN, so callers always get a Result.
-			UploadError old = UploadError.UNKNOWN;
-			UploadException custom = new UploadException(old, failure);
-			res = new Result(custom);
+			UploadError reason = UploadError.UNKNOWN;
+			UploadException wrapped = new UploadException(reason, failure);
+			res = new Result(wrapped);
 		}
 		// The listener hears exactly once per run, after the result is final.
 		synchronized(p){
