@@ -48,50 +48,43 @@ public final class DelegatingFunction implements Function2 {
                 case 19: {
                     final EditorModel model = (EditorModel) o;
                     final Optional kazooStickerController = model.kazooStickerController;
-                    boolean b = true;
+                    boolean changed = true;
                     final StickerLogger stickerLogger = (StickerLogger) this.delegate;
-                    final Optional map = kazooStickerController.map(new PollFunction(stickerLogger.categoryState, 11));
+                    final Optional mappedKazooController = kazooStickerController.map(new PollFunction(stickerLogger.categoryState, 11));
                     final Optional mediaEngineStickerController = model.mediaEngineStickerController;
                     final StickerConfigBuilder builder = stickerLogger.config.toBuilder();
                     // Both controllers are checked for null before being stored, so the config
                     // never holds a null Optional.
-                    if (map == null) {
+                    if (mappedKazooController == null) {
                         throw new NullPointerException("Null kazooStickerController");
                     }
-                    builder.kazooStickerController = map;
+                    builder.kazooStickerController = mappedKazooController;
                     if (mediaEngineStickerController == null) {
                         throw new NullPointerException("Null mediaEngineStickerController");
                     }
                     builder.mediaEngineStickerController = mediaEngineStickerController;
                     builder.setEnabled(model.isPending);
                     stickerLogger.config = builder.build();
-                    int n;
-                    if (true == model.isPending) {
-                        n = 1;
-                    }
-                    else {
-                        n = 0;
-                    }
-                    Optional optional;
+                    Optional selected;
                     // A pending model selects the media engine controller; otherwise the mapped
                     // kazoo controller is selected.
-                    if (n != 0) {
-                        optional = mediaEngineStickerController;
+                    if (model.isPending) {
+                        selected = mediaEngineStickerController;
                     }
                     else {
-                        optional = map;
+                        selected = mappedKazooController;
                     }
                     // Returns true only when the active controller differs from the selection.
                     // Only in that case are listeners notified and the callback run on the
                     // selected controller, if one is present.
-                    if (!stickerLogger.config.activeController.equals(optional)) {
+                    if (!stickerLogger.config.activeController.equals(selected)) {
                         stickerLogger.notifyChanged();
-                        optional.ifPresent(new StickerCallback(stickerLogger, 15));
+                        selected.ifPresent(new StickerCallback(stickerLogger, 15));
                     }
                     else {
-                        b = false;
+                        changed = false;
                     }
-                    return b;
+                    return changed;
                 }
                 case 18: {
                     final Long value = (Long) o;
@@ -138,7 +131,7 @@ public final class DelegatingFunction implements Function2 {
                 }
                 case 11: {
                     final ProtoMessage protoMessage = (ProtoMessage) o;
-                    return Pair.create((Object) this.delegate, protoMessage);
+                    return Pair.create(this.delegate, protoMessage);
                 }
                 case 10: {
                     final Callable callable = (Callable) o;
@@ -160,7 +153,6 @@ public final class DelegatingFunction implements Function2 {
                 }
                 case 6: {
                     final RemoteEmbedFragmentClient client = (RemoteEmbedFragmentClient) o;
-                    final int marker = RemoteEmbedFragmentClient.instanceMarker;
                     try {
                         final EmbedFragmentCallbacks callbacks = client.callbacks;
                         callbacks.getClass();
@@ -184,7 +176,6 @@ public final class DelegatingFunction implements Function2 {
                 }
                 case 5: {
                     final RemotePlayerHolder holder = (RemotePlayerHolder) o;
-                    final int marker = RemotePlayerHolder.instanceMarker;
                     try {
                         // The start tick is recorded before the service is created and the end
                         // tick after the handle reaches serviceSink, so the measured span covers
