@@ -24,7 +24,6 @@ public final class DispatchRunnable implements Runnable {
     public final void run() {
         int caseId = this.caseId;
         RefreshEntityModel refreshEntity = null;
-        boolean flag = false;
         switch (caseId) {
             case 0:
                 {
@@ -183,7 +182,7 @@ public final class DispatchRunnable implements Runnable {
                             PanelSyncSource entity = envelope.entities.find(key);
                             // Throws for a non-null entity of any other type, naming the key and
                             // the entity's class.
-                            EnumUtil.checkArgument(entity == null || entity instanceof RefreshEntityModel ? true : flag,
+                            EnumUtil.checkArgument(entity == null || entity instanceof RefreshEntityModel,
                                     EnumUtil.buildMessage(key, entity == null ? "null" : entity.getClass().getSimpleName(),
                                     "refresh should be of type RefreshEntityModel, but was a ", " (key=", ")"));
                             refreshEntity = (RefreshEntityModel) entity;
@@ -216,24 +215,22 @@ public final class DispatchRunnable implements Runnable {
                         Iterator iterator = EntityCleaner.extendedTypes().typeIterator();
                         while (iterator.hasNext()) {
                             Class type = (Class) iterator.next();
-                            list.add(store.loadByType((int) cleaner.typeRegistry.idFor(type)));
+                            list.add(store.loadByType(cleaner.typeRegistry.idFor(type)));
                         }
                     } else {
                         Iterator iterator = EntityCleaner.DEFAULT_TYPES.typeIterator();
                         while (iterator.hasNext()) {
                             Class type = (Class) iterator.next();
-                            list.add(store.loadByType((int) cleaner.typeRegistry.idFor(type)));
+                            list.add(store.loadByType(cleaner.typeRegistry.idFor(type)));
                         }
                     }
                     ItemFlow flow = ItemFlow.of(list).pipe(FlowMappers.FLATTEN).pipe(FlowMappers.COLLECT);
                     SingleStream single = new FlowToSingle(flow, 4);
-                    Function2 defaultFunction = StreamFunctions.DEFAULT_FUNCTION;
                     // Completion runs CleanupAction and errors go to OwnerCallback. The outer
                     // resume uses DispatchFunction case 14 on the same controller.
                     CompletableStream completable = single.toCompletable(new StoreBatchFunction(store, controller, 5, null)).onComplete(new CleanupAction(target, store, controller, 3)).onError(new OwnerCallback(target, 18));
                     PanelDispatchFunction failureHandler = new PanelDispatchFunction(controller, 14);
                     CompletableStream resumed = new ResumingCompletable(completable, failureHandler);
-                    Function2 fallbackFunction = StreamFunctions.FALLBACK_FUNCTION;
                     // Starts the chain without keeping a handle, so run returns without waiting.
                     resumed.share().start();
                     return;
