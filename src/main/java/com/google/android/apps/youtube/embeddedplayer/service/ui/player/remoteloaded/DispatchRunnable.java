@@ -204,24 +204,24 @@ public final class DispatchRunnable
                 ((ViewHost) this.target).container.addView(view);
                 break;
             case 9:
-                CastDeviceClient controller2 = ((CastClientCallbacks) this.target).client;
+                CastDeviceClient deviceClient = ((CastClientCallbacks) this.target).client;
                 DeviceStatus deviceStatus = (DeviceStatus) this.payload;
                 // The client's metadata is replaced and announced only when it differs from the
                 // stored value.
                 ApplicationMetadata metadata = deviceStatus.d;
                 if (!Equality.areEqual(metadata,
-                                controller2.applicationMetadata)) {
-                    controller2.applicationMetadata = metadata;
-                    if (controller2.listener != null) {
-                        controller2.listener.onApplicationMetadataChanged(controller2.applicationMetadata);
+                                deviceClient.applicationMetadata)) {
+                    deviceClient.applicationMetadata = metadata;
+                    if (deviceClient.listener != null) {
+                        deviceClient.listener.onApplicationMetadataChanged(deviceClient.applicationMetadata);
                     }
                 }
                 double volume = deviceStatus.a;
                 boolean volumeChanged;
                 // A NaN volume is ignored. Changes of 1e-7 or less don't count: stored 0.5 and
                 // incoming 0.50000005 differ by 5e-8, so no update happens.
-                if (!Double.isNaN(volume) && Math.abs(volume - controller2.volume) > 1.0E-7d) {
-                    controller2.volume = volume;
+                if (!Double.isNaN(volume) && Math.abs(volume - deviceClient.volume) > 1.0E-7d) {
+                    deviceClient.volume = volume;
                     volumeChanged = true;
                 } else {
                     volumeChanged = false;
@@ -229,75 +229,75 @@ public final class DispatchRunnable
                 // A mute toggle also sets volumeChanged, so onVolumeChanged covers both volume and
                 // mute.
                 boolean mute = deviceStatus.b;
-                if (mute != controller2.muted) {
-                    controller2.muted = mute;
+                if (mute != deviceClient.muted) {
+                    deviceClient.muted = mute;
                     volumeChanged = true;
                 }
                 ThreadChecks.checkThread();
-                KeyHolder listener = controller2.listener;
+                KeyHolder listener = deviceClient.listener;
                 // On the first device status every listener callback fires even when nothing
                 // changed, so the listener starts with the initial state.
-                if (listener != null && (volumeChanged || controller2.firstDeviceStatusUpdate)) {
+                if (listener != null && (volumeChanged || deviceClient.firstDeviceStatusUpdate)) {
                     listener.onVolumeChanged();
                 }
                 Double.isNaN(deviceStatus.g);
                 int inputState = deviceStatus.c;
                 boolean inputStateChanged;
-                if (inputState != controller2.activeInputState) {
-                    controller2.activeInputState = inputState;
+                if (inputState != deviceClient.activeInputState) {
+                    deviceClient.activeInputState = inputState;
                     inputStateChanged = true;
                 } else {
                     inputStateChanged = false;
                 }
                 ThreadChecks.checkThread();
-                KeyHolder listener2 = controller2.listener;
-                if (listener2 != null && (inputStateChanged || controller2.firstDeviceStatusUpdate)) {
-                    listener2.onActiveInputStateChanged(controller2.activeInputState);
+                KeyHolder listener2 = deviceClient.listener;
+                if (listener2 != null && (inputStateChanged || deviceClient.firstDeviceStatusUpdate)) {
+                    listener2.onActiveInputStateChanged(deviceClient.activeInputState);
                 }
                 int standbyState = deviceStatus.e;
                 boolean standbyChanged;
-                if (standbyState != controller2.standbyState) {
-                    controller2.standbyState = standbyState;
+                if (standbyState != deviceClient.standbyState) {
+                    deviceClient.standbyState = standbyState;
                     standbyChanged = true;
                 } else {
                     standbyChanged = false;
                 }
                 ThreadChecks.checkThread();
-                KeyHolder listener3 = controller2.listener;
-                if (listener3 != null && (standbyChanged || controller2.firstDeviceStatusUpdate)) {
-                    listener3.onStandbyStateChanged(controller2.standbyState);
+                KeyHolder listener3 = deviceClient.listener;
+                if (listener3 != null && (standbyChanged || deviceClient.firstDeviceStatusUpdate)) {
+                    listener3.onStandbyStateChanged(deviceClient.standbyState);
                 }
                 // Extras are replaced without notifying any listener.
-                if (!Equality.areEqual(controller2.statusExtras, deviceStatus.f)) {
-                    controller2.statusExtras = deviceStatus.f;
+                if (!Equality.areEqual(deviceClient.statusExtras, deviceStatus.f)) {
+                    deviceClient.statusExtras = deviceStatus.f;
                 }
                 // The flag is cleared only after all three callbacks have been checked, so all of
                 // them fire on the first update.
-                controller2.firstDeviceStatusUpdate = false;
+                deviceClient.firstDeviceStatusUpdate = false;
                 break;
             // Same rules as type 3's sibling type 13, but the client is reached through the
             // callbacks object in target.
             case 10:
                 boolean applicationIdentifierChanged;
-                CastDeviceClient appController = ((CastClientCallbacks) this.target).client;
+                CastDeviceClient appClient = ((CastClientCallbacks) this.target).client;
                 ApplicationStatus applicationStatus =
                         (ApplicationStatus) this.payload;
                 // A new status text, or the first status, triggers onApplicationStatusChanged.
                 // Later updates with equal text stay silent.
-                String activityId2 = applicationStatus.a;
-                if (!Equality.areEqual(activityId2, appController.applicationStatusText)) {
-                    appController.applicationStatusText = activityId2;
+                String applicationStatusText = applicationStatus.a;
+                if (!Equality.areEqual(applicationStatusText, appClient.applicationStatusText)) {
+                    appClient.applicationStatusText = applicationStatusText;
                     applicationIdentifierChanged = true;
                 } else {
                     applicationIdentifierChanged = false;
                 }
                 ThreadChecks.checkThread();
-                KeyHolder keyHolder2 = appController.listener;
+                KeyHolder keyHolder2 = appClient.listener;
                 if (keyHolder2 != null && (applicationIdentifierChanged ||
-                        appController.firstApplicationStatusUpdate)) {
+                        appClient.firstApplicationStatusUpdate)) {
                     keyHolder2.onApplicationStatusChanged();
                 }
-                appController.firstApplicationStatusUpdate = false;
+                appClient.firstApplicationStatusUpdate = false;
                 break;
             case 11:
                 Token token = (Token) this.target;
@@ -306,87 +306,87 @@ public final class DispatchRunnable
             case 12:
                 // Same steps as type 9, except the controller is the target itself instead of a
                 // client reached through callbacks.
-                CastDeviceController controller3 = (CastDeviceController) this.target;
+                CastDeviceController deviceController = (CastDeviceController) this.target;
                 DeviceStatus deviceStatus2 =
                         (DeviceStatus) this.payload;
                 ApplicationMetadata metadata2 = deviceStatus2.d;
                 if (!Equality.areEqual(metadata2,
-                                controller3.applicationMetadata)) {
-                    controller3.applicationMetadata = metadata2;
-                    if (controller3.listener != null) {
-                        controller3.listener.onApplicationMetadataChanged(controller3.applicationMetadata);
+                                deviceController.applicationMetadata)) {
+                    deviceController.applicationMetadata = metadata2;
+                    if (deviceController.listener != null) {
+                        deviceController.listener.onApplicationMetadataChanged(deviceController.applicationMetadata);
                     }
                 }
                 double volume2 = deviceStatus2.a;
                 boolean volumeChanged2;
-                if (!Double.isNaN(volume2) && Math.abs(volume2 - controller3.volume) > 1.0E-7d) {
-                    controller3.volume = volume2;
+                if (!Double.isNaN(volume2) && Math.abs(volume2 - deviceController.volume) > 1.0E-7d) {
+                    deviceController.volume = volume2;
                     volumeChanged2 = true;
                 } else {
                     volumeChanged2 = false;
                 }
                 boolean mute2 = deviceStatus2.b;
-                if (mute2 != controller3.muted) {
-                    controller3.muted = mute2;
+                if (mute2 != deviceController.muted) {
+                    deviceController.muted = mute2;
                     volumeChanged2 = true;
                 }
                 Double.isNaN(deviceStatus2.g);
                 ThreadChecks.checkThread();
-                KeyHolder listener4 = controller3.listener;
-                if (listener4 != null && (volumeChanged2 || controller3.firstDeviceStatusUpdate)) {
+                KeyHolder listener4 = deviceController.listener;
+                if (listener4 != null && (volumeChanged2 || deviceController.firstDeviceStatusUpdate)) {
                     listener4.onVolumeChanged();
                 }
                 int inputState2 = deviceStatus2.c;
                 boolean inputStateChanged2;
-                if (inputState2 != controller3.activeInputState) {
-                    controller3.activeInputState = inputState2;
+                if (inputState2 != deviceController.activeInputState) {
+                    deviceController.activeInputState = inputState2;
                     inputStateChanged2 = true;
                 } else {
                     inputStateChanged2 = false;
                 }
                 ThreadChecks.checkThread();
-                KeyHolder listener5 = controller3.listener;
-                if (listener5 != null && (inputStateChanged2 || controller3.firstDeviceStatusUpdate)) {
-                    listener5.onActiveInputStateChanged(controller3.activeInputState);
+                KeyHolder listener5 = deviceController.listener;
+                if (listener5 != null && (inputStateChanged2 || deviceController.firstDeviceStatusUpdate)) {
+                    listener5.onActiveInputStateChanged(deviceController.activeInputState);
                 }
                 int standbyState2 = deviceStatus2.e;
                 boolean standbyChanged2;
-                if (standbyState2 != controller3.standbyState) {
-                    controller3.standbyState = standbyState2;
+                if (standbyState2 != deviceController.standbyState) {
+                    deviceController.standbyState = standbyState2;
                     standbyChanged2 = true;
                 } else {
                     standbyChanged2 = false;
                 }
                 ThreadChecks.checkThread();
-                KeyHolder listener6 = controller3.listener;
-                if (listener6 != null && (standbyChanged2 || controller3.firstDeviceStatusUpdate)) {
-                    listener6.onStandbyStateChanged(controller3.standbyState);
+                KeyHolder listener6 = deviceController.listener;
+                if (listener6 != null && (standbyChanged2 || deviceController.firstDeviceStatusUpdate)) {
+                    listener6.onStandbyStateChanged(deviceController.standbyState);
                 }
-                if (!Equality.areEqual(controller3.statusExtras, deviceStatus2.f)) {
-                    controller3.statusExtras = deviceStatus2.f;
+                if (!Equality.areEqual(deviceController.statusExtras, deviceStatus2.f)) {
+                    deviceController.statusExtras = deviceStatus2.f;
                 }
                 // Cleared last so the first update reports volume, input state and standby state
                 // together.
-                controller3.firstDeviceStatusUpdate = false;
+                deviceController.firstDeviceStatusUpdate = false;
                 break;
             // The layout is swapped here: the controller is in payload and the status in target.
             case 13:
                 boolean appChanged;
-                CastDeviceController controller4 = (CastDeviceController) this.payload;
+                CastDeviceController appController = (CastDeviceController) this.payload;
                 ApplicationStatus applicationStatus2 = (ApplicationStatus) this.target;
-                String activityId3 = applicationStatus2.a;
-                if (!Equality.areEqual(activityId3, controller4.applicationStatusText)) {
-                    controller4.applicationStatusText = activityId3;
+                String statusText = applicationStatus2.a;
+                if (!Equality.areEqual(statusText, appController.applicationStatusText)) {
+                    appController.applicationStatusText = statusText;
                     appChanged = true;
                 } else {
                     appChanged = false;
                 }
                 ThreadChecks.checkThread();
-                KeyHolder listener7 = controller4.listener;
-                if (listener7 != null && (appChanged || controller4.firstApplicationStatusUpdate)) {
+                KeyHolder listener7 = appController.listener;
+                if (listener7 != null && (appChanged || appController.firstApplicationStatusUpdate)) {
                     listener7.onApplicationStatusChanged();
                 }
-                controller4.firstApplicationStatusUpdate = false;
+                appController.firstApplicationStatusUpdate = false;
                 break;
             case 14:
                 if (((EntryList) this.payload).entries != null) {
@@ -424,7 +424,7 @@ public final class DispatchRunnable
             case 17:
                 ServiceBrokerCallback rootRunner = (ServiceBrokerCallback) this.payload;
                 // When no client is registered for the key, nothing happens.
-                ClientConnection runner = (ClientConnection) rootRunner.apiManager.clients.get(rootRunner.apiKey);
+                ClientConnection runner = rootRunner.apiManager.clients.get(rootRunner.apiKey);
                 if (runner == null) {
                     return;
                 } else {
