@@ -422,33 +422,32 @@ public final class DispatchRunnable
                 ((BoundServiceConnection) this.target).onError(errorCode);
                 break;
             case 17:
-                ServiceBrokerCallback rootRunner = (ServiceBrokerCallback) this.payload;
+                ServiceBrokerCallback broker = (ServiceBrokerCallback) this.payload;
                 // When no client is registered for the key, nothing happens.
-                ClientConnection runner = rootRunner.apiManager.clients.get(rootRunner.apiKey);
-                if (runner == null) {
+                ClientConnection clientConnection = broker.apiManager.clients.get(broker.apiKey);
+                if (clientConnection == null) {
                     return;
                 } else {
                     ConnectionResult result = (ConnectionResult) this.target;
                     // When b() is false, the failure goes straight to the client and no service is
                     // fetched.
                     if (!result.b()) {
-                        runner.onConnectionFailed(result);
+                        clientConnection.onConnectionFailed(result);
                     } else {
-                        ServiceBrokerCallback rootRunner2 = (ServiceBrokerCallback) this.payload;
                         // connected is set before the fetch, so the fetch path already sees it.
-                        rootRunner2.connected = true;
-                        if (rootRunner2.client.requiresSignIn()) {
-                            ((ServiceBrokerCallback) this.payload).fetchRemoteService();
+                        broker.connected = true;
+                        if (broker.client.requiresSignIn()) {
+                            broker.fetchRemoteService();
                         } else {
                             try {
-                                RemoteClient user = ((ServiceBrokerCallback) this.payload).client;
-                                user.getRemoteService(null, user.getScopes());
+                                RemoteClient remoteClient = broker.client;
+                                remoteClient.getRemoteService(null, remoteClient.getScopes());
                             } catch (SecurityException e) {
                                 Log.e("GoogleApiManager",
                                         "Failed to get service from broker. ", e);
-                                ((ServiceBrokerCallback) this.payload).client
+                                broker.client
                                         .disconnect("Failed to get service from broker.");
-                                runner.onConnectionFailed(new ConnectionResult(10));
+                                clientConnection.onConnectionFailed(new ConnectionResult(10));
                             }
                         }
                     }
@@ -465,14 +464,14 @@ public final class DispatchRunnable
                     break;
                 }
             case 19:
-                Object obj = this.target;
+                Object flow = this.target;
                 SignInResponse response = (SignInResponse) this.payload;
                 ConnectionResult result2 = response.b;
                 // When b() is false the sign-in callback fails first and the client is
                 // disconnected after.
                 if (!result2.b()) {
-                    ((SignInFlow) obj).callback.onSignInFailed(result2);
-                    ((SignInFlow) obj).signInClient.disconnect();
+                    ((SignInFlow) flow).callback.onSignInFailed(result2);
+                    ((SignInFlow) flow).signInClient.disconnect();
                     break;
                 } else {
                     ResolveAccountResponse resolveAccountResponse =
@@ -484,19 +483,19 @@ public final class DispatchRunnable
                     // An accepted sign-in whose account result has b() false is logged as a
                     // failure and handled the same way as a rejected sign-in.
                     if (!result3.b()) {
-                        String valueOf = String.valueOf(String.valueOf(result3));
+                        String resultText = String.valueOf(result3);
                         Exception exception = new Exception();
                         Log.wtf("SignInCoordinator",
                                 "Sign-in succeeded with resolve account failure: "
-                                        .concat(valueOf), exception);
-                        ((SignInFlow) obj).callback.onSignInFailed(result3);
-                        ((SignInFlow) obj).signInClient.disconnect();
+                                        .concat(resultText), exception);
+                        ((SignInFlow) flow).callback.onSignInFailed(result3);
+                        ((SignInFlow) flow).signInClient.disconnect();
                         return;
                     } else {
-                        SignInFlow rootRunner3 = (SignInFlow) obj;
-                        ServiceBrokerCallback callback = rootRunner3.callback;
+                        SignInFlow signInFlow = (SignInFlow) flow;
+                        ServiceBrokerCallback callback = signInFlow.callback;
                         AccountAccessor accountAccessor = resolveAccountResponse.a();
-                        Set scopes = rootRunner3.scopes;
+                        Set scopes = signInFlow.scopes;
                         // Both the account accessor and the scopes are needed before fetching; if
                         // either is null, ConnectionResult(4) is reported.
                         if (accountAccessor != null && scopes != null) {
@@ -508,7 +507,7 @@ public final class DispatchRunnable
                                     new Exception());
                             callback.onSignInFailed(new ConnectionResult(4));
                         }
-                        ((SignInFlow) obj).signInClient.disconnect();
+                        ((SignInFlow) flow).signInClient.disconnect();
                         break;
                     }
                 }
