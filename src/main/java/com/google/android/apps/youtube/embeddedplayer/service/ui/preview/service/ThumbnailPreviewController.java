@@ -63,7 +63,6 @@ import unnamed.NetworkStatus;
 import unnamed.NotificationSource;
 import unnamed.Observable2;
 import unnamed.PageLoader;
-import unnamed.ParcelUtils;
 import unnamed.PlayerHost;
 import unnamed.PlayerResponse;
 import unnamed.PlayerSettings;
@@ -151,7 +150,7 @@ public final class ThumbnailPreviewController {
      */
     public static final Thumbnail getAutogenThumbnail(ThumbnailSet thumbnailSet, int i) {
         if (thumbnailSet.autogenThumbnails.size() > i) {
-            return (Thumbnail) thumbnailSet.autogenThumbnails.get(i);
+            return thumbnailSet.autogenThumbnails.get(i);
         }
         String.format(Locale.getDefault(), "No autogen thumbnail #%d, got only %d", Integer.valueOf(i),
                 Integer.valueOf(thumbnailSet.autogenThumbnails.size()));
@@ -236,7 +235,6 @@ public final class ThumbnailPreviewController {
             try {
                 Parcel nx = ((RemoteService) listener).obtainData();
                 nx.writeString(str);
-                int i2 = ParcelUtils.marker;
                 nx.writeInt(previous);
                 nx.writeInt(next);
                 ((RemoteService) listener).transact(2, nx);
@@ -483,7 +481,7 @@ public final class ThumbnailPreviewController {
 
     public ThumbnailPreviewController(BinderProvider binderProvider, ViewFactory target, CommandResolver input,
             AssetListRegistry store, ContextBinding source) {
-        this.provider = (ComponentBinder) binderProvider.get();
+        this.provider = binderProvider.get();
         this.target = target;
         this.input = input;
         this.store = store;
