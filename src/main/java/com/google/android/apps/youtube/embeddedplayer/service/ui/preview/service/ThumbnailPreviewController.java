@@ -148,11 +148,11 @@ public final class ThumbnailPreviewController {
      * Expects i >= 0. An index past the end falls back to the main thumbnail, then to the default,
      * so the result is never null.
      */
-    public static final Thumbnail getAutogenThumbnail(ThumbnailSet thumbnailSet, int i) {
-        if (thumbnailSet.autogenThumbnails.size() > i) {
-            return thumbnailSet.autogenThumbnails.get(i);
+    public static final Thumbnail getAutogenThumbnail(ThumbnailSet thumbnailSet, int index) {
+        if (thumbnailSet.autogenThumbnails.size() > index) {
+            return thumbnailSet.autogenThumbnails.get(index);
         }
-        String.format(Locale.getDefault(), "No autogen thumbnail #%d, got only %d", Integer.valueOf(i),
+        String.format(Locale.getDefault(), "No autogen thumbnail #%d, got only %d", Integer.valueOf(index),
                 Integer.valueOf(thumbnailSet.autogenThumbnails.size()));
         Thumbnail thumbnail = thumbnailSet.thumbnail;
         return thumbnail == null ? Thumbnail.defaultInstance : thumbnail;
@@ -220,9 +220,9 @@ public final class ThumbnailPreviewController {
     /**
      * Codes map as 1 to NETWORK_ERROR, 2 to INTERNAL_ERROR, and anything else to UNKNOWN.
      */
-    public final void notifyRemoteError(int i) {
+    public final void notifyRemoteError(int code) {
         cancelLoader();
-        String str = i != 1 ? i != 2 ? "UNKNOWN" : "INTERNAL_ERROR" : "NETWORK_ERROR";
+        String codeName = code != 1 ? code != 2 ? "UNKNOWN" : "INTERNAL_ERROR" : "NETWORK_ERROR";
         Object holder = target;
         // cancelLoader has just cleared current, so both flags written below are 0 here.
         int previous = hasPrevious() ? 1 : 0;
@@ -233,11 +233,11 @@ public final class ThumbnailPreviewController {
             // transaction 2, so this order must not change. A RemoteException from a dead listener
             // is dropped so the caller keeps running.
             try {
-                Parcel nx = ((RemoteService) listener).obtainData();
-                nx.writeString(str);
-                nx.writeInt(previous);
-                nx.writeInt(next);
-                ((RemoteService) listener).transact(2, nx);
+                Parcel data = ((RemoteService) listener).obtainData();
+                data.writeString(codeName);
+                data.writeInt(previous);
+                data.writeInt(next);
+                ((RemoteService) listener).transact(2, data);
             } catch (RemoteException unused) {
             }
         }
@@ -247,7 +247,7 @@ public final class ThumbnailPreviewController {
      * Produces one message per entry, in list order. PreviewItemMarker entries are skipped.
      */
     public final List buildItemMessages() {
-        ArrayList arrayList = new ArrayList();
+        ArrayList messages = new ArrayList();
         Iterator it = ((List) this.store).iterator();
         while (it.hasNext()) {
             ItemEntry itementry = (ItemEntry) it.next();
@@ -255,41 +255,41 @@ public final class ThumbnailPreviewController {
             TrackInfo trackinfo = itementry.track;
             if (!(previewitem instanceof PreviewItemMarker)) {
                 MessageBuilder builder = ItemMessage.defaultInstance.createBuilder();
-                MessageBuilder builder2 = ItemDetail.defaultInstance.createBuilder();
-                String f = previewitem.getId();
+                MessageBuilder detailBuilder = ItemDetail.defaultInstance.createBuilder();
+                String id = previewitem.getId();
                 // copyOnWrite must come before each write to builder.instance so earlier built
                 // messages stay unchanged.
-                builder2.copyOnWrite();
-                ItemDetail itemdetail = (ItemDetail) builder2.instance;
+                detailBuilder.copyOnWrite();
+                ItemDetail itemdetail = (ItemDetail) detailBuilder.instance;
                 // Throws NullPointerException on a null id before the id field is set.
-                f.getClass();
+                id.getClass();
                 // Bit 1 records that the id is present.
                 itemdetail.bitField0 |= 1;
-                itemdetail.id = f;
+                itemdetail.id = id;
                 builder.copyOnWrite();
                 ItemMessage itemmessage = (ItemMessage) builder.instance;
-                ItemDetail detail = (ItemDetail) builder2.build();
+                ItemDetail detail = (ItemDetail) detailBuilder.build();
                 detail.getClass();
                 itemmessage.kind = detail;
                 // kindCase 4 marks the detail as the active kind of the message.
                 itemmessage.kindCase = 4;
-                String str = trackinfo.id;
+                String trackId = trackinfo.id;
                 builder.copyOnWrite();
                 ItemMessage itemmessage2 = (ItemMessage) builder.instance;
-                str.getClass();
+                trackId.getClass();
                 // Bit 1 records trackId and bit 2 records active, so a false active value is still
                 // sent as present.
                 itemmessage2.bitField0 |= 1;
-                itemmessage2.trackId = str;
-                boolean h = previewitem.isActive();
+                itemmessage2.trackId = trackId;
+                boolean active = previewitem.isActive();
                 builder.copyOnWrite();
                 ItemMessage itemmessage3 = (ItemMessage) builder.instance;
                 itemmessage3.bitField0 |= 2;
-                itemmessage3.active = h;
-                arrayList.add((ItemMessage) builder.build());
+                itemmessage3.active = active;
+                messages.add((ItemMessage) builder.build());
             }
         }
-        return arrayList;
+        return messages;
     }
 
     public final void disposeAll() {
@@ -307,20 +307,20 @@ public final class ThumbnailPreviewController {
             thumbnailWrapper.setThumbnail(thumbnail2 == null ? Thumbnail.defaultInstance : thumbnail2);
             return;
         }
-        Bitmap decodeResource = BitmapFactory.decodeResource(((Context) this.context).getResources(), 2131232336);
+        Bitmap placeholder = BitmapFactory.decodeResource(((Context) this.context).getResources(), 2131232336);
         if (((Preferences) this.provider).isAsyncLoadEnabled()) {
             Object bag = this.store;
-            Object stream = Observable2.just(decodeResource);
+            Object stream = Observable2.just(placeholder);
             SegmentsObservableSource scheduler = (SegmentsObservableSource) this.input;
             // The handle goes into the bag so disposeAll also stops a delivery that is still
             // pending.
             DisposableHandle handle = ((StreamSource) stream).observeOn(scheduler)
-                    .subscribe(new BitmapDeliveryConsumer(decodeResource, thumbnailWrapper, 0, null));
+                    .subscribe(new BitmapDeliveryConsumer(placeholder, thumbnailWrapper, 0, null));
             ((DisposableBag) bag).add(handle);
             return;
         }
         // With async loading off, the placeholder is handed over as an already-completed future.
-        thumbnailWrapper.setBitmapFuture(ImmediateFutures.immediate(decodeResource));
+        thumbnailWrapper.setBitmapFuture(ImmediateFutures.immediate(placeholder));
     }
 
     /**
@@ -408,9 +408,9 @@ public final class ThumbnailPreviewController {
         model.add((ActionCallback) this.context);
         disposeTask();
         ElementRenderer renderer = (ElementRenderer) this.input;
-        Subscription aw = ((ErrorReporter) this.provider).createSubscription(renderer);
-        this.current = aw;
-        ((ComponentBinder) this.store).present(model, aw);
+        Subscription subscription = ((ErrorReporter) this.provider).createSubscription(renderer);
+        this.current = subscription;
+        ((ComponentBinder) this.store).present(model, subscription);
         ((ViewGroup) this.target).removeAllViews();
         View view = ((ComponentBinder) this.store).getView();
         ((ViewGroup) this.target).addView(view);
@@ -427,13 +427,13 @@ public final class ThumbnailPreviewController {
         }
         Object registry = this.store;
         AccountIdentity2 identity = (AccountIdentity2) optional.get();
-        AssetListController c = ((AssetListRegistry) registry).forIdentity(identity);
-        SettingsBuilder c2 = Settings.newBuilder((String) this.context);
-        c2.setEnabled(isPlaying);
-        Settings d = c2.build();
-        SettingsRequest b = c.newRequest();
-        b.setSettings(d);
-        b.send().execute();
+        AssetListController controller = ((AssetListRegistry) registry).forIdentity(identity);
+        SettingsBuilder builder = Settings.newBuilder((String) this.context);
+        builder.setEnabled(isPlaying);
+        Settings settings = builder.build();
+        SettingsRequest request = controller.newRequest();
+        request.setSettings(settings);
+        request.send().execute();
     }
 
     public ThumbnailPreviewController(Surface provider, Binding target, StickerListener store, Executor context,
