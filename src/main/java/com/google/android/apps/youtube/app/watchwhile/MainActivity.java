@@ -1109,7 +1109,7 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
                     new cg((batk) () -> null, (char[]) null), (ServiceClient) component.app.serviceClientProvider.a(), identity));
         }
         for (unnamed.MenuItemSpec spec : menuItems) {
-            spec.configureMenuItem(menu.add(0, spec.getItemId(), spec.getOrder(), spec.getLabel()));
+            spec.configureMenuItem(menu.add(android.view.Menu.NONE, spec.getItemId(), spec.getOrder(), spec.getLabel()));
         }
         return true;
     }
