@@ -182,9 +182,9 @@ public final class ThumbnailPreviewController {
      * Releases the subscription and then clears the field, so calling this again does nothing.
      */
     private final void disposeTask() {
-        Object obj = this.current;
-        if (obj != null) {
-            ((Subscription) obj).release();
+        Object subscription = this.current;
+        if (subscription != null) {
+            ((Subscription) subscription).release();
         }
         this.current = null;
     }
@@ -193,9 +193,9 @@ public final class ThumbnailPreviewController {
      * Clears current after cancelling, so hasNext and hasPrevious report false afterwards.
      */
     public final void cancelLoader() {
-        Object obj = this.current;
-        if (obj != null) {
-            ((PreviewThumbnailLoader) obj).cancelPending();
+        Object loader = this.current;
+        if (loader != null) {
+            ((PreviewThumbnailLoader) loader).cancelPending();
         }
         this.current = null;
     }
@@ -208,13 +208,13 @@ public final class ThumbnailPreviewController {
     }
 
     public final boolean hasNext() {
-        Object obj = this.current;
-        return obj != null && ((PreviewThumbnailLoader) obj).hasNext();
+        Object loader = this.current;
+        return loader != null && ((PreviewThumbnailLoader) loader).hasNext();
     }
 
     public final boolean hasPrevious() {
-        Object obj = this.current;
-        return obj != null && ((PreviewThumbnailLoader) obj).hasPrevious();
+        Object loader = this.current;
+        return loader != null && ((PreviewThumbnailLoader) loader).hasPrevious();
     }
 
     /**
@@ -331,9 +331,9 @@ public final class ThumbnailPreviewController {
         if (!((ExperimentFlags) target).isEnabled()) {
             return;
         }
-        Object obj = this.current;
-        if (obj != null) {
-            ReferenceDisposer.dispose((AtomicReference) obj);
+        Object previous = this.current;
+        if (previous != null) {
+            ReferenceDisposer.dispose((AtomicReference) previous);
         }
         // Only matching events pass. Their unwrapped payload is delivered only when it is a
         // VideoEvent.
