@@ -277,7 +277,6 @@ public final class DispatchCallable implements Callable{
 	}
 
 	private Object handle_12() throws Throwable{
-		ThreadPoolProvider pool = ExecutorRegistry.threadPool;
 		Object p = this.payload;
 		// An empty list gives true; the first false stops the check.
 		if(!((Collection) p).isEmpty()){
