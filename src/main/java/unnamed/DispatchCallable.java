@@ -1,7 +1,7 @@
 package unnamed;
 
-import android.content.Context;
 import android.content.SharedPreferences;
+import android.util.Base64;
 import android.util.Base64OutputStream;
 
 import com.google.apps.tiktok.account.AccountId;
@@ -115,42 +115,42 @@ public final class DispatchCallable implements Callable{
 		if(!p.filters.isPresent()){
 			picked = Collections.emptySet();
 		}else{
-			ExecutorHolder outer = p.tracker;
-			String snap = outer != null ? outer.getKey() : null;
+			ExecutorHolder tracker = p.tracker;
+			String keyBefore = tracker != null ? tracker.getKey() : null;
 			ResultSource holder = p.sourceHolder.source;
-			ResultPayload src = null;
+			ResultPayload resultPayload = null;
 			if(holder != null){
-				ResultEntry typed = holder.current();
-				if(typed != null){
-					src = typed.payload();
+				ResultEntry entry = holder.current();
+				if(entry != null){
+					resultPayload = entry.payload();
 				}
 			}
-			if(src != null){
-				p.itemCount.set(src.items.size());
-				outer = p.tracker;
+			if(resultPayload != null){
+				p.itemCount.set(resultPayload.items.size());
+				tracker = p.tracker;
 				// The hex code is applied only if the tracker key has not changed while the source
 				// was read.
-				if(outer != null && snap != null && snap.equals(outer.getKey())){
-					ExecutorHolder cand = p.tracker;
-					String f = src.hexCode;
-					if(f == null){
-						cand.reset();
+				if(tracker != null && keyBefore != null && keyBefore.equals(tracker.getKey())){
+					ExecutorHolder currentTracker = p.tracker;
+					String hexCode = resultPayload.hexCode;
+					if(hexCode == null){
+						currentTracker.reset();
 					}else{
 						try{
 							// Narrowed to char, so only the low 16 bits are kept, e.g. "1F600"
 							// gives 0xF600. A missing or bad code resets instead.
-							int ch = Integer.parseInt(f, 16);
-							((AtomicInteger) cand.value).set((char) ch);
+							int code = Integer.parseInt(hexCode, 16);
+							((AtomicInteger) currentTracker.value).set((char) code);
 						}catch(NumberFormatException e){
-							cand.reset();
+							currentTracker.reset();
 						}
 					}
 				}
-				List chosen = src.items;
+				List chosen = resultPayload.items;
 				picked = chosen;
 				// Filters run in list order, each on the previous output.
-				for(ResultFilter e : (List<ResultFilter>) p.filters.get()){
-					chosen = e.apply("", chosen);
+				for(ResultFilter filter : (List<ResultFilter>) p.filters.get()){
+					chosen = filter.apply("", chosen);
 					picked = chosen;
 				}
 			}else{
@@ -192,15 +192,15 @@ public final class DispatchCallable implements Callable{
 		SnapshotListBuilder builder = SnapshotList.builder();
 		Iterator it = ((List) p).iterator();
 		while(it.hasNext()){
-			ListenableFuture e = (ListenableFuture) it.next();
+			ListenableFuture future = (ListenableFuture) it.next();
 			// Joins results in list order; every future must already be done.
-			builder.addAll((Iterable) FutureUtils.getDone(e));
+			builder.addAll((Iterable) FutureUtils.getDone(future));
 		}
 		return builder.build();
 	}
 
 	private Object handle_7(){
-		String base = ((Context) ((AccountDataStore) this.payload).contextHolder.context).getApplicationInfo().dataDir;
+		String base = ((AccountDataStore) this.payload).contextHolder.context.getApplicationInfo().dataDir;
 		File f = new File(base, "shared_prefs/accounts.xml");
 		// Falls back to the .bak file; true if either one exists.
 		if(!f.exists()){
@@ -210,19 +210,19 @@ public final class DispatchCallable implements Callable{
 	}
 
 	private Object handle_8(){
-		PendingRemovals z = (PendingRemovals) ((AccountDataStore) this.payload).pendingRemovals.get();
-		SharedPreferences.Editor e = ((SharedPreferences) z.preferences).edit();
-		List<String> p = (List<String>) z.keys;
+		PendingRemovals removals = (PendingRemovals) ((AccountDataStore) this.payload).pendingRemovals.get();
+		SharedPreferences.Editor editor = removals.preferences.edit();
+		List<String> keys = removals.keys;
 		int i = 0;
-		while(i < p.size()){
-			e.remove((String) p.get(i++));
+		while(i < keys.size()){
+			editor.remove(keys.get(i++));
 		}
-		((ArrayList) (List) p).clear();
-		return e.commit();
+		((ArrayList) (List) keys).clear();
+		return editor.commit();
 	}
 
 	private Object handle_9() throws Throwable{
-		File f = ((ExecutorHolder) ((FileHolder) this.payload).source).getFile();
+		File f = ((FileHolder) this.payload).source.getFile();
 		File parent = f.getParentFile();
 		// mkdirs returns false for an existing directory, so this fails only if the parent is
 		// still not a directory.
@@ -245,16 +245,16 @@ public final class DispatchCallable implements Callable{
 		Object p = this.payload;
 		File f = (File) p;
 		if(f.exists()){
-			SuccessorFunction eq = FileSuccessors.INSTANCE;
-			Traversal uf = new Traversal(eq, eq);
+			SuccessorFunction successors = FileSuccessors.INSTANCE;
+			Traversal traversal = new Traversal(successors, successors);
 			// The root is marked visited before the walk starts.
-			FrozenSet stack = FrozenSet.copyOf(FrozenSet.of(p));
-			Iterator startIt = stack.elementIterator();
+			FrozenSet starts = FrozenSet.copyOf(FrozenSet.of(p));
+			Iterator startIt = starts.elementIterator();
 			while(startIt.hasNext()){
-				Object ev = startIt.next();
-				uf.visited.add(ev);
+				Object start = startIt.next();
+				traversal.visited.add(start);
 			}
-			Iterator it = new TraversalIterable(uf, stack, 0).iterator();
+			Iterator it = new TraversalIterable(traversal, starts, 0).iterator();
 			boolean allOk = true;
 			while(it.hasNext()){
 				File child = (File) it.next();
@@ -269,7 +269,7 @@ public final class DispatchCallable implements Callable{
 			// Otherwise the root is made writable again before throwing.
 			if(!allOk || !f.setWritable(false, false) || f.list().length != 0){
 				f.setWritable(true, true);
-				String msg = "Failed to wipe: ".concat(String.valueOf(String.valueOf(p)));
+				String msg = "Failed to wipe: ".concat(String.valueOf(p));
 				throw new RuntimeException(msg);
 			}
 		}
@@ -277,15 +277,14 @@ public final class DispatchCallable implements Callable{
 	}
 
 	private Object handle_12() throws Throwable{
-		ThreadPoolProvider pool = ExecutorRegistry.threadPool;
 		Object p = this.payload;
 		// An empty list gives true; the first false stops the check.
 		if(!((Collection) p).isEmpty()){
 			Iterator it = ((Iterable) p).iterator();
 			while(it.hasNext()){
-				ListenableFuture<?> se = (ListenableFuture<?>) it.next();
-				Boolean b = (Boolean) FutureUtils.getDone(se);
-				if(!b){
+				ListenableFuture<?> future = (ListenableFuture<?>) it.next();
+				Boolean result = (Boolean) FutureUtils.getDone(future);
+				if(!result){
 					return false;
 				}
 			}
@@ -296,12 +295,12 @@ public final class DispatchCallable implements Callable{
 	private Object handle_13() throws Throwable{
 		Iterator it = ((List) this.payload).iterator();
 		while(it.hasNext()){
-			ListenableFuture<?> se = (ListenableFuture) it.next();
+			ListenableFuture<?> future = (ListenableFuture) it.next();
 			try{
 				if(false){
 					throw (ExecutionException) null;
 				}
-				FutureUtils.getDone(se);
+				FutureUtils.getDone(future);
 			}catch(ExecutionException e){
 				// A failed task is logged and the remaining ones are still awaited.
 				EnumUtil.log(WipeoutLogging.logger.error(), "Wipeout task failed.", "com/google/apps/tiktok/storage/wipeout/WipeoutSynclet", "lambda$sync$0", '2', "WipeoutSynclet.java", e.getCause());
@@ -325,66 +324,65 @@ public final class DispatchCallable implements Callable{
 			int id = (Integer) it.next();
 			builder.add(AccountId.b(id));
 		}
-		FrozenSet out = builder.build();
-		return out;
+		return builder.build();
 	}
 
 	private Object handle_15() throws Throwable{
 		Object p = this.payload;
-		SyncEpochStore outer = (SyncEpochStore) p;
+		SyncEpochStore store = (SyncEpochStore) p;
 		// The write lock makes only one caller initialize the epoch.
-		outer.lock.writeLock().lock();
+		store.lock.writeLock().lock();
 		Long result;
 		try{
-			if(((SyncEpochStore) p).initialized.get()){
-				result = ((SyncEpochStore) p).epoch;
+			if(store.initialized.get()){
+				result = store.epoch;
 			}else{
 				long epochMillis;
 				MessageBuilder builder;
 				try{
-					SyncState existing = ((SyncEpochStore) p).read();
+					SyncState existing = store.read();
 					epochMillis = existing.syncEpoch;
 					builder = existing.toBuilder();
 				}catch(IOException readError){
-					((SyncEpochStore) p).onReadFailure(readError);
-					epochMillis = ((SyncEpochStore) p).clock.now().toEpochMilli();
+					store.onReadFailure(readError);
+					epochMillis = store.clock.now().toEpochMilli();
 					builder = SyncState.DEFAULT.createBuilder();
 				}
 				// A positive stored epoch is reused. After a read failure the current time is
 				// positive too, so it is used and marked initialized without being written.
 				if(epochMillis > 0L){
-					((SyncEpochStore) p).epoch = epochMillis;
-					((SyncEpochStore) p).initialized.set(true);
-					result = ((SyncEpochStore) p).epoch;
+					store.epoch = epochMillis;
+					store.initialized.set(true);
+					result = store.epoch;
 				}else{
-					((SyncEpochStore) p).epoch = ((SyncEpochStore) p).clock.now().toEpochMilli();
+					store.epoch = store.clock.now().toEpochMilli();
 					builder.copyOnWrite();
 					SyncState instance = (SyncState) builder.instance;
 					// Sets the presence bit for syncEpoch along with its value.
 					instance.presenceBits |= 1;
-					instance.syncEpoch = ((SyncEpochStore) p).epoch;
+					instance.syncEpoch = store.epoch;
 					try{
 						try{
 							SyncState state = (SyncState) builder.build();
-							((SyncEpochStore) p).write(state);
-							((SyncEpochStore) p).initialized.set(true);
+							store.write(state);
+							store.initialized.set(true);
 						}catch(IOException writeError){
 							String msg = "Could not write sync epoch. Using current time but future runs may be delayed.";
 							EnumUtil.log(SyncEpochStore.logger.warning(), msg, "com/google/apps/tiktok/sync/impl/SyncManagerDataStore", "lambda$getSyncEpoch$0", 'q', "SyncManagerDataStore.java", writeError);
 							// Not stored, so the epoch is read again next time.
-							((SyncEpochStore) p).initialized.set(false);
+							store.initialized.set(false);
 						}
 					}catch(Throwable failure){
-						((SyncEpochStore) p).initialized.set(true);
+						store.initialized.set(true);
 						// Any other failure still marks it initialized, so later calls reuse this
 						// epoch, then rethrows.
 						throw failure;
 					}
-					result = ((SyncEpochStore) p).epoch;
+					result = store.epoch;
 				}
 			}
 		}finally{
-			outer.lock.writeLock().unlock();
+			store.lock.writeLock().unlock();
 		}
 		return result;
 	}
@@ -397,25 +395,25 @@ public final class DispatchCallable implements Callable{
 		Object p = this.payload;
 		// Locking the reporter keeps record() from running between readAll and clearAll.
 		synchronized(p){
-			HeartbeatStore impl = (HeartbeatStore) ((HeartbeatReporter) p).storage.get();
-			List<HeartbeatEntry> multi = impl.readAll();
+			HeartbeatStore store = (HeartbeatStore) ((HeartbeatReporter) p).storage.get();
+			List<HeartbeatEntry> entries = store.readAll();
 			// Entries are cleared before encoding; if encoding fails they are lost.
-			impl.clearAll();
-			JSONArray outer = new JSONArray();
+			store.clearAll();
+			JSONArray heartbeats = new JSONArray();
 			int i = 0;
-			while(i < multi.size()){
-				HeartbeatEntry j = (HeartbeatEntry) multi.get(i++);
-				JSONObject obj = new JSONObject();
-				obj.put("agent", j.agent);
-				JSONArray da = new JSONArray((Collection<?>) j.dates);
-				obj.put("dates", da);
-				outer.put(obj);
+			while(i < entries.size()){
+				HeartbeatEntry entry = entries.get(i++);
+				JSONObject heartbeat = new JSONObject();
+				heartbeat.put("agent", entry.agent);
+				JSONArray dates = new JSONArray((Collection<?>) entry.dates);
+				heartbeat.put("dates", dates);
+				heartbeats.put(heartbeat);
 			}
 			JSONObject wrapper = new JSONObject();
-			wrapper.put("heartbeats", outer);
+			wrapper.put("heartbeats", heartbeats);
 			wrapper.put("version", "2");
-			ByteArrayOutputStream bao = new ByteArrayOutputStream();
-			Base64OutputStream b64 = new Base64OutputStream(bao, 11);
+			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+			Base64OutputStream b64 = new Base64OutputStream(bytes, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
 			try{
 				// Gzip writes into the Base64 stream, so the output is Base64 text of the
 				// compressed JSON. Closing gz first flushes the gzip trailer before b64 closes.
@@ -441,19 +439,19 @@ public final class DispatchCallable implements Callable{
 			}
 			b64.close();
 			// The bytes are Base64 ASCII, so decoding as UTF-8 is exact.
-			return bao.toString("UTF-8");
+			return bytes.toString("UTF-8");
 		}
 	}
 
 	private Object handle_18(){
 		Object p = this.payload;
 		synchronized(p){
-			HeartbeatStore impl = (HeartbeatStore) ((HeartbeatReporter) p).storage.get();
+			HeartbeatStore store = (HeartbeatStore) ((HeartbeatReporter) p).storage.get();
 			long now = System.currentTimeMillis();
-			AgentSource keyer = (AgentSource) ((HeartbeatReporter) p).agentSource.get();
-			String userAgent = keyer.getAgent();
+			AgentSource agentSource = (AgentSource) ((HeartbeatReporter) p).agentSource.get();
+			String userAgent = agentSource.getAgent();
 			// Stored under the reporter lock so it cannot land between readAll and clearAll.
-			impl.record(now, userAgent);
+			store.record(now, userAgent);
 			return null;
 		}
 	}
@@ -530,16 +528,16 @@ public final class DispatchCallable implements Callable{
 				}
 			}catch(FileNotFoundException notFound){
 				// A missing resource on the connection is reported as a bad URL.
-				UploadError old = UploadError.BAD_URL;
-				throw new UploadException(old, notFound);
+				UploadError reason = UploadError.BAD_URL;
+				throw new UploadException(reason, notFound);
 			}catch(IOException connectError){
 				try{
 					// After another I/O error the response is still tried; only if that fails is
 					// it a connection error.
 					output = ((StreamingUpload) p).readResponse();
 				}catch(UploadException responseError){
-					UploadError old = UploadError.CONNECTION_ERROR;
-					throw new UploadException(old, connectError);
+					UploadError reason = UploadError.CONNECTION_ERROR;
+					throw new UploadException(reason, connectError);
 				}
 			}
 			synchronized(p){
@@ -631,9 +629,9 @@ public final class DispatchCallable implements Callable{
 			res = new Result(uploadError);
 		}catch(Throwable failure){
 			// Any other failure becomes UNKNOWN, so callers always get a Result.
-			UploadError old = UploadError.UNKNOWN;
-			UploadException custom = new UploadException(old, failure);
-			res = new Result(custom);
+			UploadError reason = UploadError.UNKNOWN;
+			UploadException wrapped = new UploadException(reason, failure);
+			res = new Result(wrapped);
 		}
 		// The listener hears exactly once per run, after the result is final.
 		synchronized(p){
