@@ -16,8 +16,6 @@ import j$.util.Optional;
 
 import java.security.Key;
 import java.util.ArrayList;
-import java.util.Set;
-import java.util.TreeSet;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -90,7 +88,7 @@ public final class PlatypusMediaCache extends MediaCache {
             eventLogger.log(builder.build());
             result = StatusOr.fromStatus(Status.n);
          } else {
-            for (String key : (Set<String>) track.trackIds()) {
+            for (String key : track.trackIds()) {
                // Keys of other cache names on the same track are skipped.
                if (CacheKeyUtils.cacheNameOf(key).equals(this.cacheName)) {
                   SegmentMap segmentMap = SegmentMap.parse(this.fileStore.open(TrackRef.of(track), key, false));
@@ -99,8 +97,8 @@ public final class PlatypusMediaCache extends MediaCache {
                   if (segmentMap != null) {
                      TrackRef tracks = TrackRef.of(track);
                      PlayerExperiments config = this.config;
-                     for (SegmentRange segmentRange : (TreeSet<SegmentRange>) CacheKeyUtils.segmentRanges(tracks, key,
-                           (SegmentIndex) segmentMap.reporter, config)) {
+                     for (SegmentRange segmentRange : CacheKeyUtils.segmentRanges(tracks, key,
+                           segmentMap.reporter, config)) {
                         int firstSegment = segmentMap.indexForTime(segmentRange.start);
                         // If the range's first segment is not cached, the whole range is skipped.
                         if (CacheKeyUtils.isCached(track, segmentMap, key, firstSegment)) {
@@ -194,7 +192,7 @@ public final class PlatypusMediaCache extends MediaCache {
       return;
     }
 
-    long segment = (long) index;
+    long segment = index;
     // Start and duration ticks are rewritten for timescale 1,000,000: 48000 ticks at timescale
     // 48000 become 1000000.
     if (timeRange.e != 1000000) {
@@ -261,7 +259,7 @@ public final class PlatypusMediaCache extends MediaCache {
         long start = existing.startSegment;
         // Segment directly before the range: the start moves down, e.g. range 5..9 and index 4
         // give 4..9.
-        if (start == (long) (index + 1)) {
+        if (start == index + 1) {
           builder = existing.toBuilder();
           builder.copyOnWrite();
           bufferedRange = (BufferedRangeOuterClass$BufferedRange) builder.instance;
@@ -288,7 +286,7 @@ public final class PlatypusMediaCache extends MediaCache {
 
         long end = existing.endSegment;
         // Segment directly after the range: the end moves up, e.g. 5..9 and index 10 give 5..10.
-        if (end == (long) (index - 1)) {
+        if (end == index - 1) {
           builder = existing.toBuilder();
           builder.copyOnWrite();
           bufferedRange = (BufferedRangeOuterClass$BufferedRange) builder.instance;
@@ -398,12 +396,12 @@ public final class PlatypusMediaCache extends MediaCache {
    @Override
    public final StatusOr startWrite() {
       try {
-         CacheWriter cw;
+         CacheWriter writer;
          // The listener is attached only when the range cache is on; otherwise the writer gets
          // null.
-         cw = new CacheWriter(this.executor, (MediaTrack) this.trackSupplier.get(), this.encryptionKey, this.config, this.fileStore,
+         writer = new CacheWriter(this.executor, (MediaTrack) this.trackSupplier.get(), this.encryptionKey, this.config, this.fileStore,
                  this.cacheName, this.eventLogger, this.logger, this.useRangeCache ? new CacheWriterListener(this, null) : null);
-         return StatusOr.fromValue(cw);
+         return StatusOr.fromValue(writer);
       } catch (Throwable e) {
          if (!this.config.isProduction()) {
             TimeUtils.logError(this.logger, e, "Failed to start write");
