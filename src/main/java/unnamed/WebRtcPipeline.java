@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
+import android.os.Process;
 
 import java.util.List;
 import java.util.Map;
@@ -118,7 +119,7 @@ public final class WebRtcPipeline implements VideoPipeline {
         PipelineRecorder pipelineRecorder = this.recorder;
         TrackPipeline trackPipeline = this.videoPipeline;
         boolean audio = this.enableAudio;
-        boolean flagEnabled = ((Boolean) ((PipelineFlags) this.sourceProvider.flags).flag(45400418L).get()).booleanValue();
+        boolean flagEnabled = ((PipelineFlags) this.sourceProvider.flags).flag(45400418L).get().booleanValue();
         Map map = this.extras;
         ConnectionPool connectionPool = this.config;
         Context appContext = this.appContext;
@@ -331,8 +332,7 @@ public final class WebRtcPipeline implements VideoPipeline {
     }
 
     final void startPipelineThread() {
-        // Priority 0 is the default thread priority.
-        HandlerThread handlerThread = new HandlerThread("WebRtcPipelineThread", 0);
+        HandlerThread handlerThread = new HandlerThread("WebRtcPipelineThread", Process.THREAD_PRIORITY_DEFAULT);
         handlerThread.start();
         // getLooper() needs the thread to be started first; it blocks until the looper is ready.
         this.pipelineHandler = new Handler(handlerThread.getLooper());
@@ -342,11 +342,10 @@ public final class WebRtcPipeline implements VideoPipeline {
         ChannelHolder channelHolder = new ChannelHolder();
         SinkCallback sinkCallback = new SinkCallback(channelHolder, 0);
         SinkDispatcher dispatcher = this.sink;
-        Handler handler2 = this.pipelineHandler;
         dispatcher.callback = sinkCallback;
         // The sink dispatcher and videoSink share one channel holder and the pipeline handler, so
         // sink callbacks run on the pipeline thread.
-        dispatcher.handler = handler2;
+        dispatcher.handler = handler;
         CacheWriterListener listener = new CacheWriterListener(this, null);
         this.videoSink = new VideoFrameSink(channelHolder, listener, handler);
     }
