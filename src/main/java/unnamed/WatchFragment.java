@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.PresenterComponent;
 
-import java.util.Collection;
 import java.util.Locale;
 
 /**
@@ -53,9 +52,9 @@ public final class WatchFragment extends TracedFragment implements HostedCompone
             // every feed item by key.
             Object pair = ((PresenterComponent) ((LazyValue) getPeer().componentProvider).get()).presenters;
             ((HeroActionPresenter) ((AssistContentData) pair).webUri).clearSubscriptions();
-            Object obj = ((AssistContentData) pair).structuredData;
-            ((RichFeedPresenter) obj).disposables.clear();
-            for (FeedItem feedItem : (Collection<FeedItem>) ((RichFeedPresenter) obj).itemsByKey.values()) {
+            RichFeedPresenter richFeedPresenter = (RichFeedPresenter) ((AssistContentData) pair).structuredData;
+            richFeedPresenter.disposables.clear();
+            for (FeedItem feedItem : richFeedPresenter.itemsByKey.values()) {
                 feedItem.release();
             }
         } catch (Throwable th) {
@@ -118,8 +117,8 @@ public final class WatchFragment extends TracedFragment implements HostedCompone
     }
 
     @Override
-    public final void setComponentHost(TraceToken traceToken, boolean z) {
-        this.traceManager.setHost(traceToken, z);
+    public final void setComponentHost(TraceToken traceToken, boolean inherited) {
+        this.traceManager.setHost(traceToken, inherited);
     }
 
     @Override
@@ -144,15 +143,14 @@ public final class WatchFragment extends TracedFragment implements HostedCompone
     public final void onCreate(Bundle savedInstanceState) {
         this.traceManager.enter();
         try {
-            Bundle bundle = savedInstanceState;
             // dispatchCreate runs first. The peer's init is queued on the registry's action queue
             // rather than run inline.
-            dispatchCreate(bundle);
+            dispatchCreate(savedInstanceState);
             ModuleHolder fragmentModule = getPeer();
-            FlagsRegistry gridFragmentPeer = (FlagsRegistry) fragmentModule.flagsRegistry;
+            FlagsRegistry flagsRegistry = fragmentModule.flagsRegistry;
             FlagsBuilder flagsBuilder = ActionQueue.newAction(0);
             flagsBuilder.add(5, new ModuleInit(fragmentModule, 7));
-            gridFragmentPeer.actionQueue.enqueue(new FlagsBuilder[]{flagsBuilder});
+            flagsRegistry.actionQueue.enqueue(new FlagsBuilder[]{flagsBuilder});
         } catch (Throwable th) {
             try {
                 TraceScope.exit();
@@ -222,25 +220,24 @@ public final class WatchFragment extends TracedFragment implements HostedCompone
             // Every subscription goes into a presenter's disposables and is released at the next
             // onStart or in onDestroyView.
             Object pair = ((PresenterComponent) ((LazyValue) getPeer().componentProvider).get()).presenters;
-            HeroActionPresenter heroActionPresenterProvider = (HeroActionPresenter) ((AssistContentData) pair).webUri;
-            heroActionPresenterProvider.clearSubscriptions();
-            AccountContextHolder accountContextHolder = (AccountContextHolder) heroActionPresenterProvider.accountHolderProvider.get();
+            HeroActionPresenter heroActionPresenter = (HeroActionPresenter) ((AssistContentData) pair).webUri;
+            heroActionPresenter.clearSubscriptions();
+            AccountContextHolder accountContextHolder = (AccountContextHolder) heroActionPresenter.accountHolderProvider.get();
             // Account, visibility and player-state events are delivered on the main scheduler.
             // Refreshes are not moved to another scheduler.
-            heroActionPresenterProvider.disposables.add(accountContextHolder.eventsOf(AccountChangeEvent.class).observeOn(heroActionPresenterProvider.mainScheduler).consume(new PresenterConsumer(heroActionPresenterProvider, 17), ErrorLoggers.ACCOUNT_EVENTS_ERROR));
-            heroActionPresenterProvider.disposables.add(heroActionPresenterProvider.visibility.deliverOn(heroActionPresenterProvider.mainScheduler).subscribe(new PresenterConsumer(heroActionPresenterProvider, 18), ErrorLoggers.VISIBILITY_ERROR));
-            heroActionPresenterProvider.disposables.add(heroActionPresenterProvider.refreshes.subscribe(new PresenterConsumer(heroActionPresenterProvider, 19), ErrorLoggers.REFRESH_ERROR));
-            heroActionPresenterProvider.disposables.add(heroActionPresenterProvider.playerState.changes().observeOn(heroActionPresenterProvider.mainScheduler).consume(new PresenterConsumer(heroActionPresenterProvider, 20), ErrorLoggers.PLAYER_STATE_ERROR));
-            RichFeedPresenter richFeedModelProvider = (RichFeedPresenter) ((AssistContentData) pair).structuredData;
-            DisposableSet disposables = richFeedModelProvider.disposables;
+            heroActionPresenter.disposables.add(accountContextHolder.eventsOf(AccountChangeEvent.class).observeOn(heroActionPresenter.mainScheduler).consume(new PresenterConsumer(heroActionPresenter, 17), ErrorLoggers.ACCOUNT_EVENTS_ERROR));
+            heroActionPresenter.disposables.add(heroActionPresenter.visibility.deliverOn(heroActionPresenter.mainScheduler).subscribe(new PresenterConsumer(heroActionPresenter, 18), ErrorLoggers.VISIBILITY_ERROR));
+            heroActionPresenter.disposables.add(heroActionPresenter.refreshes.subscribe(new PresenterConsumer(heroActionPresenter, 19), ErrorLoggers.REFRESH_ERROR));
+            heroActionPresenter.disposables.add(heroActionPresenter.playerState.changes().observeOn(heroActionPresenter.mainScheduler).consume(new PresenterConsumer(heroActionPresenter, 20), ErrorLoggers.PLAYER_STATE_ERROR));
+            RichFeedPresenter richFeedPresenter = (RichFeedPresenter) ((AssistContentData) pair).structuredData;
+            DisposableSet disposables = richFeedPresenter.disposables;
             disposables.clear();
             // The load subscribes on the presenter's scheduler. The success consumer runs before
             // the result is mapped by FeedFunction.
-            MaybeSource maybeSource = richFeedModelProvider.repository.load().subscribeOn(richFeedModelProvider.scheduler).doOnSuccess(new FeedConsumer(richFeedModelProvider, 6)).doOnError(ErrorLoggers.LOAD_ERROR);
-            FeedFunction feedFunction = new FeedFunction(richFeedModelProvider, 9);
+            MaybeSource maybeSource = richFeedPresenter.repository.load().subscribeOn(richFeedPresenter.scheduler).doOnSuccess(new FeedConsumer(richFeedPresenter, 6)).doOnError(ErrorLoggers.LOAD_ERROR);
+            FeedFunction feedFunction = new FeedFunction(richFeedPresenter, 9);
             Observable2 observable = new MappedObservable(maybeSource, feedFunction);
-            HookFunction assemblyHook = RxHooks.assemblyHook;
-            disposables.add(observable.subscribe(new FeedConsumer(richFeedModelProvider, 4), ErrorLoggers.FEED_ERROR));
+            disposables.add(observable.subscribe(new FeedConsumer(richFeedPresenter, 4), ErrorLoggers.FEED_ERROR));
         } catch (Throwable th) {
             try {
                 TraceScope.exit();
