@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
-import java.util.Set;
 
 /**
  * View holder that builds one ReelPlayerOverlay from the providers in ReelDependencies and adds it
@@ -175,13 +174,13 @@ public final class ReelPlayerViewHolder extends ReelViewHolder {
                 // A stored null falls back to the extension's default value rather than leaving
                 // the endpoint null.
                 Object endpointValue = storedValue == null ? extension2.defaultValue : extension2.fromFieldValue(storedValue);
-                ReelWatchEndpointOuterClass$ReelWatchEndpoint peristentEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) endpointValue;
+                ReelWatchEndpointOuterClass$ReelWatchEndpoint persistentEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) endpointValue;
                 // The lookup key is normalized only when the launcher asks for it. Entries stored
                 // under the other form are then not found, and nothing is repointed.
                 if (policy2.launcher.shouldNormalizeEndpoints()) {
-                    peristentEndpoint = ReelUtils.normalizeEndpoint(peristentEndpoint);
+                    persistentEndpoint = ReelUtils.normalizeEndpoint(persistentEndpoint);
                 }
-                ReelEndpointEntry endpointEntry = (ReelEndpointEntry) policy2.entriesByEndpoint.get(peristentEndpoint);
+                ReelEndpointEntry endpointEntry = (ReelEndpointEntry) policy2.entriesByEndpoint.get(persistentEndpoint);
                 if (endpointEntry != null) {
                     ViewGroup container = endpointEntry.container;
                     // An entry with no container, or with a different one, is pointed at the
@@ -213,7 +212,7 @@ public final class ReelPlayerViewHolder extends ReelViewHolder {
             return;
         }
 
-        String clientVeType = newEndpoint.contentId;
+        String contentId = newEndpoint.contentId;
 
         ReelData reelData = request.reelData;
 
@@ -223,7 +222,7 @@ public final class ReelPlayerViewHolder extends ReelViewHolder {
 
 
         if (useDefaultBinding) {
-            overlay.bindReelDefault(clientVeType, reelData, request.extras, newEndpoint);
+            overlay.bindReelDefault(contentId, reelData, request.extras, newEndpoint);
             return;
         }
 
@@ -282,8 +281,8 @@ public final class ReelPlayerViewHolder extends ReelViewHolder {
                 hint.animationView.setPadding(startPadding, 0, 0, bottomPadding);
             }
             hint.itemContainer = (ViewGroup) hint.rootView.findViewById(2131431250);
-            // Layout direction 1 is right-to-left, so the animation is mirrored horizontally.
-            if (hint.container.getContext().getResources().getConfiguration().getLayoutDirection() == 1) {
+            // A right-to-left layout mirrors the animation horizontally.
+            if (hint.container.getContext().getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
                 hint.animationView.setScaleX(-1.0F);
             }
             ReelUtils.setVisible(hint.container, true);
@@ -325,7 +324,7 @@ public final class ReelPlayerViewHolder extends ReelViewHolder {
 
         // Even after the hint is skipped, the reel is applied only while flag 45615238 is off.
         if (!((FeatureFlags) this.launcher.flagStore).getFlag(45615238L, false)) {
-            this.overlay.applyReel(clientVeType, actionRenderer, request.extras, false, false, newEndpoint);
+            this.overlay.applyReel(contentId, actionRenderer, request.extras, false, false, newEndpoint);
         }
     }
 
@@ -344,8 +343,7 @@ public final class ReelPlayerViewHolder extends ReelViewHolder {
             // the endpoint lacks the 0x400 bit.
             this.overlay.getPlaybackControls().ifPresent(OverlayActions.CLEAR_CONTROLS);
             this.overlay.getPlaybackControls().ifPresent(OverlayActions.RELEASE_CONTROLS);
-            ReelPlayerOverlay overlay1 = this.overlay;
-            AnimatedHintController hint = overlay1.hintController;
+            AnimatedHintController hint = overlay.hintController;
             if (hint != null) {
                 hint.stop();
                 LottieAnimationView animationView = hint.animationView;
@@ -370,7 +368,7 @@ public final class ReelPlayerViewHolder extends ReelViewHolder {
                 ListenerGroup listenerGroup = hint.listenerGroup;
                 // Every listener is detached. The set itself is emptied only while the group's
                 // flags are inactive.
-                for (GroupListener listener : (Set<GroupListener>) listenerGroup.listeners) {
+                for (GroupListener listener : listenerGroup.listeners) {
                     listener.detach();
                 }
                 if (!listenerGroup.flags.isActive()) {
@@ -412,7 +410,7 @@ public final class ReelPlayerViewHolder extends ReelViewHolder {
                 }
             }
             // Clearing disposables re-arms the one-time event subscription in bind.
-            overlay1.disposables.clear();
+            overlay.disposables.clear();
         }
     }
 
