@@ -31,11 +31,10 @@ public final class TaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.taskIndex;
         // Shared loop counter starting at 0; only cases 0 and 16 use it, and only one branch runs
         // per call.
-        int i2 = 0;
-        switch (i) {
+        int index = 0;
+        switch (this.taskIndex) {
             case 0: {
                 AppComponent2 component = this.component;
                 if (component.startupSettings.isCacheCleanupEnabled()) {
@@ -43,8 +42,8 @@ public final class TaskRunnable implements Runnable {
                     // top-level entries are deleted, and failed deletes are ignored.
                     File[] files = ((File) component.cacheDirectory.get()).listFiles();
                     if (files != null) {
-                        for (; i2 < files.length; i2++) {
-                            files[i2].delete();
+                        for (; index < files.length; index++) {
+                            files[index].delete();
                         }
                     }
                 }
@@ -70,10 +69,10 @@ public final class TaskRunnable implements Runnable {
                         if (((NetworkFeatures) ((LazyProvider) factory.networkFeaturesProvider).get()).isPrewarmAllowed()) {
                             // Each request gets its own timestamp from the app clock, taken when
                             // it is built.
-                            long toEpochMilli = ((AppClock) ((LazyProvider) factory.clockProvider).get()).now().toEpochMilli();
+                            long requestTimeMs = ((AppClock) ((LazyProvider) factory.clockProvider).get()).now().toEpochMilli();
                             String.format(Locale.US, "Prewarm %s", uri);
                             RequestOptions options = new RequestOptions(2);
-                            NetworkRequest request = new PrewarmRequest(factory, uri.toString(), RequestPriority.IMMEDIATE, options, toEpochMilli);
+                            NetworkRequest request = new PrewarmRequest(factory, uri.toString(), RequestPriority.IMMEDIATE, options, requestTimeMs);
                             // Prewarm requests are never retried.
                             request.retryable = false;
                             ((RequestQueue) ((LazyProvider) factory.requestQueueProvider).get()).add(request);
@@ -109,7 +108,6 @@ public final class TaskRunnable implements Runnable {
                 // The server value reads as false when it is unset.
                 boolean enabled = ((FlagReader) component.flagReader.get()).getBoolean(45390502L, false);
                 FeatureFlags featureFlags = component.featureFlags;
-                int marker = FeatureFlags.marker;
                 // Keep the stored flag in sync with the server-side value.
                 if (enabled != featureFlags.isEnabled(69177)) {
                     FlagEditor editor = component.featureFlags.edit(2);
@@ -138,7 +136,6 @@ public final class TaskRunnable implements Runnable {
             case 7: {
                 AppComponent2 component = this.component;
                 FeatureFlags featureFlags = component.featureFlags;
-                int marker = FeatureFlags.marker;
                 // Scheduling is skipped only when both the flag is off and background sync is not
                 // allowed.
                 if (!featureFlags.isEnabled(268507622) && !((NetworkFeatures) component.networkFeatures.get()).isBackgroundSyncAllowed()) {
@@ -180,7 +177,6 @@ public final class TaskRunnable implements Runnable {
                             new SwitchingSuccessCallback(crashHandlerFactory, 2));
                 }
                 FeatureFlags featureFlags = component.featureFlags;
-                int marker = FeatureFlags.marker;
                 if (featureFlags.isEnabled(268507794)) {
                     CrashLoopDetector.start(component.crashLoopMonitor);
                 }
@@ -200,7 +196,6 @@ public final class TaskRunnable implements Runnable {
                 // it.
                 ReadySignal readySignal = component.startupState.readySignal;
                 FeatureFlags featureFlags = component.featureFlags;
-                int marker = FeatureFlags.marker;
                 // Worked values: a stored 0 gives -1 and so the 15 second fallback, 1 gives no
                 // delay, and 31 gives 30 seconds.
                 int delaySeconds = featureFlags.getInt(268764025) - 1;
@@ -246,8 +241,8 @@ public final class TaskRunnable implements Runnable {
                         if (files != null) {
                             int length = files.length;
                             if (length != 0) {
-                                for (; i2 < length; i2++) {
-                                    File file = files[i2];
+                                for (; index < length; index++) {
+                                    File file = files[index];
                                     ExitWrapper dump = null;
                                     try (DataInputStream stream = new DataInputStream(new FileInputStream(file))) {
                                         // The whole file is read into one buffer. readFully throws
@@ -298,10 +293,9 @@ public final class TaskRunnable implements Runnable {
                     ComponentName name = new ComponentName(component.context,
                             "com.google.android.youtube.ManageNetworkUsageActivity");
                     PackageManager packageManager = component.context.getPackageManager();
-                    // State 1 is COMPONENT_ENABLED_STATE_ENABLED and flag 1 is DONT_KILL_APP. The
-                    // setting is written only when it is not already enabled.
-                    if (packageManager.getComponentEnabledSetting(name) != 1) {
-                        packageManager.setComponentEnabledSetting(name, 1, 1);
+                    // The setting is written only when it is not already enabled.
+                    if (packageManager.getComponentEnabledSetting(name) != PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
+                        packageManager.setComponentEnabledSetting(name, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
                     }
                 }
                 return;
