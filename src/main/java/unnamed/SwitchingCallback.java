@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.TypedValue;
 import android.widget.Toast;
 
 import androidx.mediarouter.app.MediaRouteButton;
@@ -19,9 +20,9 @@ public final class SwitchingCallback implements Callback2 {
     private final int kind;
     public final Object target;
 
-    public SwitchingCallback(Object object, int n) {
-        this.kind = n;
-        this.target = object;
+    public SwitchingCallback(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -71,8 +72,7 @@ public final class SwitchingCallback implements Callback2 {
             }
             case 6: {
                 Throwable throwable = (Throwable) object;
-                // Duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(((PairWithTvPresenter) this.target).fragment.requireContext(), 2132018762, 1).show();
+                Toast.makeText(((PairWithTvPresenter) this.target).fragment.requireContext(), 2132018762, Toast.LENGTH_LONG).show();
                 return;
             }
             // The pairing activity opens only when no screens are paired after the dismiss.
@@ -132,8 +132,7 @@ public final class SwitchingCallback implements Callback2 {
                 Context context = controller.context;
                 YouTubeTextView view = new YouTubeTextView(context);
                 view.setText(2132018820);
-                // Unit 0 is TypedValue.COMPLEX_UNIT_PX.
-                view.setTextSize(0, controller.context.getResources().getDimension(2131168261));
+                view.setTextSize(TypedValue.COMPLEX_UNIT_PX, controller.context.getResources().getDimension(2131168261));
                 view.setWidth(controller.context.getResources().getDimensionPixelSize(2131168262));
                 view.setTextColor(controller.context.getResources().getColor(2131103059));
                 TooltipConfig tooltipConfig = controller.tooltipConfig;
@@ -186,49 +185,42 @@ public final class SwitchingCallback implements Callback2 {
             // NullPointerException from getClass().
             case 13: {
                 MediaEventListener listener = (MediaEventListener) object;
-                int count = MediaEventDispatcher.listenerCount;
                 listener.getClass();
                 listener.onStart((MediaEvent) this.target);
                 return;
             }
             case 14: {
                 MediaEventListener listener = (MediaEventListener) object;
-                int count = MediaEventDispatcher.listenerCount;
                 listener.getClass();
                 listener.onPause((MediaEvent) this.target);
                 return;
             }
             case 15: {
                 MediaEventListener listener = (MediaEventListener) object;
-                int count = MediaEventDispatcher.listenerCount;
                 listener.getClass();
                 listener.onResume((MediaEvent) this.target);
                 return;
             }
             case 16: {
                 MediaEventListener listener = (MediaEventListener) object;
-                int count = MediaEventDispatcher.listenerCount;
                 listener.getClass();
                 listener.onStop((MediaEvent) this.target);
                 return;
             }
             case 17: {
                 MediaEventListener listener = (MediaEventListener) object;
-                int count = MediaEventDispatcher.listenerCount;
                 listener.getClass();
                 listener.onSeek((MediaEvent) this.target);
                 return;
             }
             case 18: {
                 MediaEventListener listener = (MediaEventListener) object;
-                int count = MediaEventDispatcher.listenerCount;
                 listener.getClass();
                 listener.onError((MediaEvent) this.target);
                 return;
             }
             case 19: {
                 MediaEventListener listener = (MediaEventListener) object;
-                int count = MediaEventDispatcher.listenerCount;
                 listener.getClass();
                 listener.onComplete((MediaEvent) this.target);
                 return;
@@ -237,7 +229,6 @@ public final class SwitchingCallback implements Callback2 {
             // event flags is set.
             default: {
                 MediaEventListener listener = (MediaEventListener) object;
-                int count = MediaEventDispatcher.listenerCount;
                 listener.getClass();
                 MediaEvent event = (MediaEvent) this.target;
                 listener.onUpdate(event);
