@@ -22,9 +22,9 @@ public final class SwitchCallable2 implements Callable {
     private final int kind;
     public final Object payload;
 
-    public SwitchCallable2(Object obj, int i) {
-        this.kind = i;
-        this.payload = obj;
+    public SwitchCallable2(Object payload, int kind) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override
@@ -178,10 +178,7 @@ public final class SwitchCallable2 implements Callable {
             case 15:
                 return ((ValueSupplier) this.payload).get();
             case 16:
-                {
-                    int defaultValue = WorkerDefaults.DEFAULT_VALUE;
-                    return ((Worker) this.payload).execute();
-                }
+                return ((Worker) this.payload).execute();
             case 17:
                 {
                     List futures = (List) this.payload;
