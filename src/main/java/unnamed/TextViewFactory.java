@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.ViewSwitcher;
@@ -23,7 +24,7 @@ public final class TextViewFactory implements ViewSwitcher.ViewFactory {
     @Override
     public final View makeView() {
         TextView numeralView = new YouTubeTextView(this.context);
-        numeralView.setGravity(17);
+        numeralView.setGravity(Gravity.CENTER);
         numeralView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.context.getResources().getDimensionPixelSize(2131170065));
         // Uses the theme attribute color when it resolves, otherwise the fixed resource color.
         numeralView.setTextColor(ThemeAttrs.resolveColor(this.context, 2130971084).orElse(this.context.getResources().getColor(2131103050)));
