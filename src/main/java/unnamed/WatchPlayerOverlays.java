@@ -284,7 +284,7 @@ public final class WatchPlayerOverlays {
             View segment = new View(overlay.getContext());
             segment.setBackgroundColor(chapter.markerId % 2 == 0 ? 0xFFFF0000 : 0xFFFFFFFF);
             segment.setContentDescription(chapter.label);
-            timeBar.addView(segment, new LinearLayout.LayoutParams(0, -1, chapter.endMs - chapter.startMs));
+            timeBar.addView(segment, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, chapter.endMs - chapter.startMs));
         }
     }
 
