@@ -3,9 +3,12 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.text.Spanned;
 import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.HapticFeedbackConstants;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -366,7 +369,7 @@ public final class ReelPlayerOverlay extends BaseOverlayView implements PlayerOv
     @Override
     public final void onReelTap() {
         this.playerHost.by();
-        this.performHapticFeedback(0);
+        this.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
         // This is the same tip check as showTipIfNeeded, run after the host call and the haptic
         // feedback.
         if (this.playerConfig.x()) {
@@ -408,13 +411,13 @@ public final class ReelPlayerOverlay extends BaseOverlayView implements PlayerOv
 
         // Controls are rebuilt only in endpoint mode or with flag 45611805 on, and only while the
         // activity is not finishing. They are also skipped when the rewind button already exists
-        // and is VISIBLE (0).
+        // and is VISIBLE.
         if ((this.endpointMode || this.playerConfig.h.s(45611805L)) && this.playbackControls != null) {
             Activity act = this.activity;
             if (act != null && !act.isFinishing()) {
                 PlaybackControls controls = this.playbackControls;
                 ImageView button = controls.b;
-                if (button == null || button.getVisibility() != 0) {
+                if (button == null || button.getVisibility() != View.VISIBLE) {
                     controls.a(this.playerHost.aQ(), Optional.empty());
                     controls.i();
                 }
@@ -564,9 +567,9 @@ public final class ReelPlayerOverlay extends BaseOverlayView implements PlayerOv
     public void resetState() {
         this.rewindIndicator.clearAnimation();
         this.forwardIndicator.clearAnimation();
-        // 4 is INVISIBLE, so the indicators keep their layout space.
-        this.rewindIndicator.setVisibility(4);
-        this.forwardIndicator.setVisibility(4);
+        // Hidden as INVISIBLE, so the indicators keep their layout space.
+        this.rewindIndicator.setVisibility(View.INVISIBLE);
+        this.forwardIndicator.setVisibility(View.INVISIBLE);
 
         this.playbackControls.j();
         this.playbackControls.b();
@@ -679,10 +682,9 @@ public final class ReelPlayerOverlay extends BaseOverlayView implements PlayerOv
             this.hideAgeGate();
         }
 
-        // 0 is VISIBLE and 4 is INVISIBLE, so a hidden seek button still keeps its space in the
-        // layout.
-        this.seekBackwardButton.setVisibility(this.chromeController.cq(position) ? 0 : 4);
-        this.seekForwardButton.setVisibility(this.chromeController.cp(position) ? 0 : 4);
+        // A hidden seek button is INVISIBLE, so it still keeps its space in the layout.
+        this.seekBackwardButton.setVisibility(this.chromeController.cq(position) ? View.VISIBLE : View.INVISIBLE);
+        this.seekForwardButton.setVisibility(this.chromeController.cp(position) ? View.VISIBLE : View.INVISIBLE);
 
         if (this.immersiveMode || this.endpointMode) {
             this.seekBackwardButton.setContentDescription(
@@ -757,8 +759,7 @@ public final class ReelPlayerOverlay extends BaseOverlayView implements PlayerOv
         }
 
         if (this.rotatedLayout) {
-            // 81 is Gravity.BOTTOM (80) combined with Gravity.CENTER_HORIZONTAL (1).
-            layoutParams.gravity = 81;
+            layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
             layoutParams.bottomMargin = 0;
         }
 
@@ -910,8 +911,8 @@ public final class ReelPlayerOverlay extends BaseOverlayView implements PlayerOv
                 controller.g = new CardView(controller.c);
                 if (controller.t.ga()) {
                     controller.h = new FrameLayout(controller.c);
-                    controller.h.setVisibility(4);
-                    controller.h.setLayoutParams(new FrameLayout.LayoutParams(-1, -1, 17));
+                    controller.h.setVisibility(View.INVISIBLE);
+                    controller.h.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT, Gravity.CENTER));
                     controller.g.addView(controller.h);
                 }
 
@@ -957,10 +958,10 @@ public final class ReelPlayerOverlay extends BaseOverlayView implements PlayerOv
                 }
 
                 View cardView = controller.b(null, actionList);
-                cardView.setLayoutDirection(0);
-                // The card starts left-to-right (0) whatever the locale, and invisible. It stays
+                cardView.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
+                // The card starts left-to-right whatever the locale, and invisible. It stays
                 // invisible until something else changes it.
-                cardView.setVisibility(4);
+                cardView.setVisibility(View.INVISIBLE);
                 controller.g.addView(cardView);
 
                 // State 2 goes with a registered layout listener. The listener is kept in k so
@@ -990,8 +991,8 @@ public final class ReelPlayerOverlay extends BaseOverlayView implements PlayerOv
         );
 
         int rotation = this.rotatedLayout ? 90 : 0;
-        this.seekBackwardButton.setRotation((float) rotation);
-        this.seekForwardButton.setRotation((float) rotation);
+        this.seekBackwardButton.setRotation(rotation);
+        this.seekForwardButton.setRotation(rotation);
 
         // An age-gated reel hides the controls container even on tablet layouts.
         VideoModule.ag(
@@ -1035,9 +1036,9 @@ public final class ReelPlayerOverlay extends BaseOverlayView implements PlayerOv
                 YouTubeButton viewChannelButton = (YouTubeButton) ageGateContainer.findViewById(R.id.age_gate_alert_view_channel_button);
                 YouTubeButton dismissButton = (YouTubeButton) ageGateContainer.findViewById(R.id.age_gate_alert_dismiss_button);
 
-                // The view-channel button gets the opposite direction to the locale's (1 is RTL):
-                // LTR under an RTL locale, and RTL otherwise.
-                if (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == 1) {
+                // The view-channel button gets the opposite direction to the locale's: LTR under
+                // an RTL locale, and RTL otherwise.
+                if (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL) {
                     viewChannelButton.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
                 } else {
                     viewChannelButton.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
@@ -1246,7 +1247,7 @@ public final class ReelPlayerOverlay extends BaseOverlayView implements PlayerOv
 
     @Override
     public final boolean onLongPress() {
-        this.performHapticFeedback(0);
+        this.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
         return true;
     }
 
@@ -1523,10 +1524,9 @@ public final class ReelPlayerOverlay extends BaseOverlayView implements PlayerOv
             View overlay = controller.b.findViewById(R.id.fullscreen_end_screen_overlay);
 
             if ((endScreen.b & 4) != 0 && overlay != null) {
-                // -16777216 is 0xFF000000, opaque black. The alpha is d times 255, truncated, so d
-                // = 0.6 gives 153.
+                // Black at an alpha of d times 255, truncated, so d = 0.6 gives 153.
                 overlay.setBackgroundColor(
-                    ColorUtil.f(-16777216, (int) (endScreen.d * 255.0f))
+                    ColorUtil.f(Color.BLACK, (int) (endScreen.d * 255.0f))
                 );
             }
 
