@@ -4,6 +4,7 @@ import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.content.res.Resources;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -345,12 +346,12 @@ public final class ReelOverlayController implements View.OnClickListener {
 
     /**
      * The panel is inflated unattached and then added. The container is laid out full width and
-     * wrap content, pinned to the bottom (80 is Gravity.BOTTOM).
+     * wrap content, pinned to the bottom.
      */
     public final void inflatePanelView() {
         View view = this.cachedView = LayoutInflater.from(this.panelContainer.getContext()).inflate(2131625441, this.panelContainer, false);
         this.panelContainer.addView(view);
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2, 80);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
         this.panelContainer.setLayoutParams(layoutParams);
     }
 
@@ -815,7 +816,7 @@ public final class ReelOverlayController implements View.OnClickListener {
                     ViewGroup.LayoutParams layoutParams = this.descriptionGroup.getLayoutParams();
                     if (layoutParams instanceof RelativeLayout.LayoutParams) {
                         // Keep the group above the bottom bar
-                        ((RelativeLayout.LayoutParams) layoutParams).addRule(2, 2131428630);
+                        ((RelativeLayout.LayoutParams) layoutParams).addRule(RelativeLayout.ABOVE, 2131428630);
                     }
                 }
                 this.timedBinder.bind(this.descriptionGroup, actionElement, logElements);
