@@ -477,11 +477,11 @@ public final class ReelOverlayController implements View.OnClickListener {
     }
 
     /**
-     * Binds one reel's overlay. Views tagged with the same str are reused; any other value,
+     * Binds one reel's overlay. Views tagged with the same contentId are reused; any other value,
      * including null, makes them re-inflate. logImpressions controls whether tracking events are
      * sent for the bound parts.
      */
-    public final void bindReel(String str, ActionRenderer headerRenderer, boolean logImpressions, ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
+    public final void bindReel(String contentId, ActionRenderer renderer, boolean logImpressions, ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
         // Hand-off path: reelLoader loads the reel into the panel container. The method then
         // returns without resetting, without updating renderer and without binding any overlay
         // views. It also returns when the container is missing, so in that case nothing is bound
@@ -498,7 +498,7 @@ public final class ReelOverlayController implements View.OnClickListener {
             if (reelLoader.container != null) {
                 // Any previous load state is reset before the new load starts.
                 reelLoader.reset();
-                AsyncExecutor.execute(ObservableHelper.fromSingle(reelLoader.repository.loadReel(str)), reelLoader.executor, new LoadCallback(reelLoader, 6), new OfflineCallback(reelLoader, offlineType));
+                AsyncExecutor.execute(ObservableHelper.fromSingle(reelLoader.repository.loadReel(contentId)), reelLoader.executor, new LoadCallback(reelLoader, 6), new OfflineCallback(reelLoader, offlineType));
                 return;
             }
             return;
@@ -509,31 +509,31 @@ public final class ReelOverlayController implements View.OnClickListener {
             // previous reel's views are not torn down and the lookups below bind over them.
             resetOverlay();
         }
-        // renderer is set before the null check. A null header therefore leaves renderer null and
-        // the previous views as they are.
-        this.renderer = headerRenderer;
-        if (headerRenderer == null) {
+        // renderer is set before the null check. A null renderer therefore leaves the field null
+        // and the previous views as they are.
+        this.renderer = renderer;
+        if (renderer == null) {
             return;
         }
         View headerView = this.headerView;
-        HeaderRenderer headerRenderer2 = ViewHelper.getHeaderRenderer(headerRenderer);
+        HeaderRenderer headerRenderer = ViewHelper.getHeaderRenderer(renderer);
         ViewHelper.setVisible(headerView, false);
         this.visualElement = null;
         this.animationPending = false;
-        if (headerRenderer2 != null && !ViewHelper.isHeaderHidden(headerRenderer2)) {
-            if ((headerRenderer2.bitField0 & 8) != 0) {
+        if (headerRenderer != null && !ViewHelper.isHeaderHidden(headerRenderer)) {
+            if ((headerRenderer.bitField0 & 8) != 0) {
                 ActionDispatcher dispatcher = this.commandHelper;
-                HeaderAction headerAction = headerRenderer2.action;
+                HeaderAction headerAction = headerRenderer.action;
                 dispatcher.execute(headerAction == null ? HeaderAction.DEFAULT_INSTANCE : headerAction);
             }
-            int headerFlags = headerRenderer2.bitField0;
+            int headerFlags = headerRenderer.bitField0;
             // A missing view count (bit 2 clear) is stored as 0.
-            this.viewCount = (headerFlags & 2) != 0 ? (long) headerRenderer2.viewCount : 0L;
+            this.viewCount = (headerFlags & 2) != 0 ? (long) headerRenderer.viewCount : 0L;
             if ((headerFlags & 1) != 0) {
                 TextView textView = this.captionView;
-                FormattedText formattedText = headerRenderer2.caption;
+                FormattedText formattedText = headerRenderer.caption;
                 setTextOrEmpty(textView, TextHelper.format(formattedText == null ? FormattedText.DEFAULT_INSTANCE : formattedText));
-                FormattedText formattedText2 = headerRenderer2.caption;
+                FormattedText formattedText2 = headerRenderer.caption;
                 if (((formattedText2 == null ? FormattedText.DEFAULT_INSTANCE : formattedText2).bitField0 & 4) != 0) {
                     TextView textView2 = this.captionView;
                     TextAccessibility accessibility = (formattedText2 == null ? FormattedText.DEFAULT_INSTANCE : formattedText2).accessibility;
@@ -551,10 +551,10 @@ public final class ReelOverlayController implements View.OnClickListener {
         // In every branch logElements ends up equal to logImpressions. Bit 2 only adds the
         // metadata presentation and the like-tracking log.
         boolean logElements;
-        if ((headerRenderer.bitField0 & 2) != 0) {
-            this.metadataPresenter.present(headerRenderer);
+        if ((renderer.bitField0 & 2) != 0) {
+            this.metadataPresenter.present(renderer);
             if (logImpressions) {
-                LikeContainer likeContainer = headerRenderer.metadataLikeButtonRenderer;
+                LikeContainer likeContainer = renderer.metadataLikeButtonRenderer;
                 LikeState likeState = (likeContainer == null ? LikeContainer.DEFAULT_INSTANCE : likeContainer).likeState;
                 sendLogCommand((likeState == null ? LikeState.DEFAULT_INSTANCE : likeState).trackingParams);
                 logElements = true;
@@ -566,11 +566,11 @@ public final class ReelOverlayController implements View.OnClickListener {
         }
         this.overlayRoot = this.rhsContainer.findViewById(2131431312);
         if (this.overlayRoot != null) {
-            if (str != null) {
-                // The right-hand overlay is kept only if it is tagged with this str and still
-                // contains child 2131431310; otherwise it is dropped and re-inflated. A null str
-                // always forces re-inflation.
-                if (!str.equals(this.overlayRoot.getTag()) || this.overlayRoot.findViewById(2131431310) == null) {
+            if (contentId != null) {
+                // The right-hand overlay is kept only if it is tagged with this contentId and
+                // still contains child 2131431310; otherwise it is dropped and re-inflated. A null
+                // contentId always forces re-inflation.
+                if (!contentId.equals(this.overlayRoot.getTag()) || this.overlayRoot.findViewById(2131431310) == null) {
                     this.rhsContainer.removeAllViews();
                     this.overlayRoot = null;
                 }
@@ -581,8 +581,8 @@ public final class ReelOverlayController implements View.OnClickListener {
         }
         if (this.overlayRoot == null) {
             this.overlayRoot = LayoutInflater.from(this.rhsContainer.getContext()).inflate(2131625443, this.rhsContainer, false);
-            // The tag lets a later bind of the same str reuse this view.
-            this.overlayRoot.setTag(str);
+            // The tag lets a later bind of the same contentId reuse this view.
+            this.overlayRoot.setTag(contentId);
             this.rhsContainer.addView(this.overlayRoot);
         }
         ViewHelper.setVisible(this.overlayRoot, true);
@@ -597,11 +597,12 @@ public final class ReelOverlayController implements View.OnClickListener {
             this.anchorViewId = 2131431347;
             this.cachedView = this.panelContainer.findViewById(2131431347);
             View view = this.cachedView;
-            // The panel is reused only when its tag equals str, and a null str never matches.
+            // The panel is reused only when its tag equals contentId, and a null contentId never
+            // matches.
             // While the loading animation is visible, the old panel fades out over 100 ms instead
             // of being removed. cachedView stays non-null in that case, so no new panel is
             // inflated.
-            if (view != null && (str == null || !str.equals(view.getTag()))) {
+            if (view != null && (contentId == null || !contentId.equals(view.getTag()))) {
                 if (isVisible) {
                     // transitionSet is shared with the fade-in below, so any running animation is
                     // cancelled before it is reconfigured.
@@ -621,7 +622,7 @@ public final class ReelOverlayController implements View.OnClickListener {
             }
             // If a fade-out was started above, cachedView is still the old panel, so this tag and
             // the bindings below land on it.
-            this.cachedView.setTag(str);
+            this.cachedView.setTag(contentId);
             ViewHelper.setVisible(this.panelContainer, true);
             ViewHelper.setVisible(this.cachedView, true);
             Resources resources = this.cachedView.getResources();
