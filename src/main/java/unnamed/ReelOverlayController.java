@@ -164,21 +164,21 @@ public final class ReelOverlayController implements View.OnClickListener {
         ImageLoader imageLoader = (ImageLoader) ((ActivityComponentHolder) activityHelper.componentHolder).appComponent.imageLoaderProvider.get();
         ClickTracker clickTracker = (ClickTracker) ((ActivityComponentHolder) activityHelper.componentHolder).activityComponent.clickTrackerProvider.get();
         ReelStore reelStore = (ReelStore) ((ActivityComponentHolder) activityHelper.componentHolder).activityComponent.reelStoreProvider.get();
-        ContextBinding commandHelper2 = (ContextBinding) ((ActivityComponentHolder) activityHelper.componentHolder).activityComponent.parentComponent.contextBindingProvider.get();
+        ContextBinding loaderContextBinding = (ContextBinding) ((ActivityComponentHolder) activityHelper.componentHolder).activityComponent.parentComponent.contextBindingProvider.get();
         CommandResolver commandResolver2 = (CommandResolver) ((ActivityComponentHolder) activityHelper.componentHolder).activityComponent.commandResolverProvider.get();
         BottomSheetLauncher bottomSheetLauncher = (BottomSheetLauncher) ((ActivityComponentHolder) activityHelper.componentHolder).appComponent.shortsSettingsProvider.get();
         MediaSession mediaSession = (MediaSession) ((ActivityComponentHolder) activityHelper.componentHolder).appComponent.mediaSessionProvider.get();
-        ReelLoader reelLoader = new ReelLoader(context, backgroundExecutor, imageLoader, clickTracker, playbackController, this.metadataPresenter, commandHelper2, commandResolver2, bottomSheetLauncher, mediaSession);
+        ReelLoader reelLoader = new ReelLoader(context, backgroundExecutor, imageLoader, clickTracker, playbackController, this.metadataPresenter, loaderContextBinding, commandResolver2, bottomSheetLauncher, mediaSession);
         this.reelLoader = reelLoader;
         this.shortsSettings = shortsSettings;
         // The right-hand and panel containers must exist in rootView; otherwise construction fails
         // with a NullPointerException.
-        ViewGroup viewGroup = (ViewGroup) rootView.findViewById(2131431349);
-        Objects.requireNonNull(viewGroup);
-        this.rhsContainer = viewGroup;
-        ViewGroup viewGroup2 = (ViewGroup) rootView.findViewById(2131431347);
-        Objects.requireNonNull(viewGroup2);
-        this.panelContainer = viewGroup2;
+        ViewGroup rhsContainer = (ViewGroup) rootView.findViewById(2131431349);
+        Objects.requireNonNull(rhsContainer);
+        this.rhsContainer = rhsContainer;
+        ViewGroup panelContainer = (ViewGroup) rootView.findViewById(2131431347);
+        Objects.requireNonNull(panelContainer);
+        this.panelContainer = panelContainer;
         this.headerView = rootView.findViewById(2131431331);
         this.captionView = (TextView) rootView.findViewById(2131431332);
         // Read only once here, so a later change of this experiment does not affect this
@@ -248,12 +248,12 @@ public final class ReelOverlayController implements View.OnClickListener {
      * replaced by the default instance first.
      */
     private static final ButtonRenderer getOverlayButtonRenderer(ActionRenderer actionRenderer) {
-        boolean z = (actionRenderer.bitField0 & 0x2000) != 0;
+        boolean hasCommentsButton = (actionRenderer.bitField0 & 0x2000) != 0;
         Endpoint endpoint = actionRenderer.commentsButtonRenderer;
         if (endpoint == null) {
             endpoint = Endpoint.DEFAULT_INSTANCE;
         }
-        return ViewHelper.getButtonRenderer(z, endpoint);
+        return ViewHelper.getButtonRenderer(hasCommentsButton, endpoint);
     }
 
     /**
@@ -488,13 +488,12 @@ public final class ReelOverlayController implements View.OnClickListener {
         // at all.
         if (this.shortsSettings.isEnabled() && (endpoint.b & 0x40) != 0 && UrlHelper.isValid(endpoint.i)) {
             ReelLoader reelLoader = this.reelLoader;
-            ViewGroup viewGroup = this.rootView;
             OfflineType offlineType = OfflineType.forNumber(endpoint.j);
             // An offline type number with no matching constant falls back to OFFLINE_TYPE_UNKNOWN.
             if (offlineType == null) {
                 offlineType = OfflineType.OFFLINE_TYPE_UNKNOWN;
             }
-            reelLoader.container = (ViewGroup) viewGroup.findViewById(2131431347);
+            reelLoader.container = (ViewGroup) this.rootView.findViewById(2131431347);
             if (reelLoader.container != null) {
                 // Any previous load state is reset before the new load starts.
                 reelLoader.reset();
@@ -837,11 +836,11 @@ public final class ReelOverlayController implements View.OnClickListener {
                 if (keptView != null) {
                     buttonsGroup.addView(keptView);
                 }
-                int dimensionPixelSize;
+                int buttonSize;
                 if (this.experiments.isEnabled(45368600L)) {
-                    dimensionPixelSize = this.rootView.getContext().getResources().getDimensionPixelSize(2131169558);
+                    buttonSize = this.rootView.getContext().getResources().getDimensionPixelSize(2131169558);
                 } else {
-                    dimensionPixelSize = this.rootView.getContext().getResources().getDimensionPixelSize(2131169559);
+                    buttonSize = this.rootView.getContext().getResources().getDimensionPixelSize(2131169559);
                 }
                 ActionRenderer likeSource = this.renderer;
                 int hasLike = likeSource.bitField0 & 1;
@@ -878,7 +877,7 @@ public final class ReelOverlayController implements View.OnClickListener {
                         setTextRes(this.likeButton, 2132019740);
                         this.playbackController.setLikeButton(this.likeButton);
                         this.buttonStyler.styleToggleButton(this.likeButton, 2131232223, 2131232225, resolvedState.toggled);
-                        VideoModule.applyLayout(this.likeButton, VideoModule.createParams(dimensionPixelSize), ViewGroup.MarginLayoutParams.class);
+                        VideoModule.applyLayout(this.likeButton, VideoModule.createParams(buttonSize), ViewGroup.MarginLayoutParams.class);
                     }
                     ActionRenderer dislikeSource = this.renderer;
                     if ((dislikeSource.bitField0 & 0x40000) != 0) {
@@ -894,7 +893,7 @@ public final class ReelOverlayController implements View.OnClickListener {
                             setTextRes(dislikeView, 2132019739);
                             this.playbackController.setDislikeButton(dislikeView);
                             this.buttonStyler.styleToggleButton(dislikeView, 2131232218, 2131232220, resolvedState.toggled);
-                            VideoModule.applyLayout(dislikeView, VideoModule.createParams(dimensionPixelSize), ViewGroup.MarginLayoutParams.class);
+                            VideoModule.applyLayout(dislikeView, VideoModule.createParams(buttonSize), ViewGroup.MarginLayoutParams.class);
                         }
                     }
                     // The playback controller receives a builder built from the resolved state,
@@ -910,11 +909,11 @@ public final class ReelOverlayController implements View.OnClickListener {
                 }
                 ButtonRenderer commentsRenderer = getOverlayButtonRenderer(this.renderer);
                 if (commentsRenderer != null) {
-                    View inflateButton = inflateButton(buttonsGroup, 2131625440, 2131232216);
+                    View commentsButtonView = inflateButton(buttonsGroup, 2131625440, 2131232216);
                     // The ShortsPatch hook gets the view before it is configured; the setup below
                     // still runs on it.
-                    ShortsPatch.hideShortsCommentsButton(inflateButton);
-                    TextView commentsView = (TextView) inflateButton;
+                    ShortsPatch.hideShortsCommentsButton(commentsButtonView);
+                    TextView commentsView = (TextView) commentsButtonView;
                     this.commentsButton = commentsView;
                     commentsView.setId(2131431244);
                     commentsView.setSingleLine(false);
@@ -935,7 +934,7 @@ public final class ReelOverlayController implements View.OnClickListener {
                         sendLogCommand(commentsRenderer.trackingParams);
                     }
                     this.buttonStyler.styleButton(commentsView, 2131232216);
-                    VideoModule.applyLayout(commentsView, VideoModule.createParams(dimensionPixelSize), ViewGroup.MarginLayoutParams.class);
+                    VideoModule.applyLayout(commentsView, VideoModule.createParams(buttonSize), ViewGroup.MarginLayoutParams.class);
                 }
                 ActionRenderer shareSource = this.renderer;
                 boolean hasShare = (shareSource.bitField0 & 0x80000) != 0;
@@ -945,25 +944,24 @@ public final class ReelOverlayController implements View.OnClickListener {
                     if (logImpressions && (buttonRenderer.bitField0 & 0x200000) != 0) {
                         sendLogCommand(buttonRenderer.trackingParams);
                     }
-                    View inflateButton2 = inflateButton(buttonsGroup, 2131625440, 2131232227);
-                    ShortsPatch.hideShortsShareButton(inflateButton2);
-                    this.shareButton = (TextView) inflateButton2;
+                    View shareButtonView = inflateButton(buttonsGroup, 2131625440, 2131232227);
+                    ShortsPatch.hideShortsShareButton(shareButtonView);
+                    this.shareButton = (TextView) shareButtonView;
                     this.shareButton.setId(2131431254);
                     this.shareButton.setEnabled(!buttonRenderer.disabled);
                     this.shareButton.setAlpha(true != buttonRenderer.disabled ? 1.0f : 0.3f);
                     this.shareButton.setSingleLine(false);
                     this.shareButton.setMaxLines(1);
-                    TextView textView3 = this.shareButton;
-                    FormattedText formattedText4 = buttonRenderer.text;
-                    setFormattedText(textView3, formattedText4 == null ? FormattedText.DEFAULT_INSTANCE : formattedText4);
+                    FormattedText shareText = buttonRenderer.text;
+                    setFormattedText(this.shareButton, shareText == null ? FormattedText.DEFAULT_INSTANCE : shareText);
                     this.buttonStyler.styleButton(this.shareButton, 2131232227);
                     DisposableBag subscriptions = this.subscriptions;
-                    TextView textView4 = this.shareButton;
-                    if (textView4 == null) {
+                    TextView shareView = this.shareButton;
+                    if (shareView == null) {
                         throw new NullPointerException("view == null");
                     }
                     // Share clicks are delivered through a time-limited click stream
-                    ViewClickObservable clicks = new ViewClickObservable(textView4);
+                    ViewClickObservable clicks = new ViewClickObservable(shareView);
                     TimeUnit unit = TimeUnit.MILLISECONDS;
                     RxScheduler scheduler = SchedulerProvider.defaultScheduler();
                     CommonUtils.checkNotNull(unit, "unit is null");
@@ -973,7 +971,7 @@ public final class ReelOverlayController implements View.OnClickListener {
                     // The subscription is held in subscriptions and disposed by resetOverlay, so
                     // only the current share button keeps a live click stream after each reset.
                     subscriptions.add(throttledClicks.subscribe(new ShareClickConsumer(this, 7)));
-                    VideoModule.applyLayout(this.shareButton, VideoModule.createParams(dimensionPixelSize), ViewGroup.MarginLayoutParams.class);
+                    VideoModule.applyLayout(this.shareButton, VideoModule.createParams(buttonSize), ViewGroup.MarginLayoutParams.class);
                 }
                 ActionRenderer remixSource = this.renderer;
                 boolean hasRemix = (remixSource.bitField1 & 0x80) != 0;
@@ -997,25 +995,24 @@ public final class ReelOverlayController implements View.OnClickListener {
                         IconResolver resolver = this.iconResolver;
                         IconSpec iconSpec = buttonRenderer2.icon;
                         // An icon number with no matching IconType maps to IconType.UNKNOWN.
-                        IconType fromValue2 = IconType.forNumber((iconSpec == null ? IconSpec.DEFAULT_INSTANCE : iconSpec).iconType);
-                        View inflateButton3 = inflateButton(buttonsGroup, 2131625440, resolver.getIconRes(fromValue2 == null ? IconType.UNKNOWN : fromValue2));
-                        ShortsPatch.hideShortsRemixButton(inflateButton3);
-                        this.remixButton = (TextView) inflateButton3;
+                        IconType iconType = IconType.forNumber((iconSpec == null ? IconSpec.DEFAULT_INSTANCE : iconSpec).iconType);
+                        View remixButtonView = inflateButton(buttonsGroup, 2131625440, resolver.getIconRes(iconType == null ? IconType.UNKNOWN : iconType));
+                        ShortsPatch.hideShortsRemixButton(remixButtonView);
+                        this.remixButton = (TextView) remixButtonView;
                         this.remixButton.setId(2131431253);
                         this.remixButton.setSingleLine(false);
                         this.remixButton.setMaxLines(1);
                         this.remixButton.setContentDescription(getAccessibilityLabel(buttonRenderer2));
                         this.remixButton.setOnClickListener(this);
-                        TextView textView5 = this.remixButton;
-                        FormattedText formattedText5 = buttonRenderer2.text;
-                        setFormattedText(textView5, formattedText5 == null ? FormattedText.DEFAULT_INSTANCE : formattedText5);
+                        FormattedText remixText = buttonRenderer2.text;
+                        setFormattedText(this.remixButton, remixText == null ? FormattedText.DEFAULT_INSTANCE : remixText);
                         ButtonStyler styler = this.buttonStyler;
-                        TextView textView6 = this.remixButton;
+                        TextView remixView = this.remixButton;
                         IconResolver resolver2 = this.iconResolver;
                         IconSpec iconSpec2 = buttonRenderer2.icon;
-                        IconType fromValue3 = IconType.forNumber((iconSpec2 == null ? IconSpec.DEFAULT_INSTANCE : iconSpec2).iconType);
-                        styler.styleButton(textView6, resolver2.getIconRes(fromValue3 == null ? IconType.UNKNOWN : fromValue3));
-                        VideoModule.applyLayout(this.remixButton, VideoModule.createParams(dimensionPixelSize), ViewGroup.MarginLayoutParams.class);
+                        IconType iconType2 = IconType.forNumber((iconSpec2 == null ? IconSpec.DEFAULT_INSTANCE : iconSpec2).iconType);
+                        styler.styleButton(remixView, resolver2.getIconRes(iconType2 == null ? IconType.UNKNOWN : iconType2));
+                        VideoModule.applyLayout(this.remixButton, VideoModule.createParams(buttonSize), ViewGroup.MarginLayoutParams.class);
                     }
                 }
                 if (ViewHelper.getSoundRenderer(this.renderer) != null) {
@@ -1024,9 +1021,9 @@ public final class ReelOverlayController implements View.OnClickListener {
                     // dimen id returned by ShortsPatch.getShortsSoundButtonDimenId.
                     ViewGroup soundButtonContainer = this.soundButtonContainer;
                     if (soundButtonContainer == null) {
-                        int dimensionPixelSize2 = buttonsGroup.getResources().getDimensionPixelSize(ShortsPatch.getShortsSoundButtonDimenId(2131169592));
+                        int soundButtonSize = buttonsGroup.getResources().getDimensionPixelSize(ShortsPatch.getShortsSoundButtonDimenId(2131169592));
                         this.soundButtonContainer = new FrameLayout(buttonsGroup.getContext());
-                        this.soundButtonContainer.setLayoutParams(new FrameLayout.LayoutParams(dimensionPixelSize2, dimensionPixelSize2));
+                        this.soundButtonContainer.setLayoutParams(new FrameLayout.LayoutParams(soundButtonSize, soundButtonSize));
                         this.soundButtonContainer.setId(2131431337);
                         buttonsGroup.addView(this.soundButtonContainer);
                     } else {
@@ -1037,8 +1034,8 @@ public final class ReelOverlayController implements View.OnClickListener {
                 if (isAdEndpoint) {
                     VideoModule.applyLayout(buttonsGroup, VideoModule.createMarginParams(this.rootView.getContext().getResources().getDimensionPixelSize(2131169164)), ViewGroup.MarginLayoutParams.class);
                 }
-                int dimensionPixelSize3 = resources.getDimensionPixelSize(2131169570);
-                this.actionButtonsGroup.setPadding(0, 0, 0, dimensionPixelSize3);
+                int bottomPadding = resources.getDimensionPixelSize(2131169570);
+                this.actionButtonsGroup.setPadding(0, 0, 0, bottomPadding);
             }
             // The bottom frame is hidden for ad endpoints and shown otherwise.
             ViewHelper.setVisible(frameLayout, !isAdEndpoint);
@@ -1129,35 +1126,35 @@ public final class ReelOverlayController implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ButtonRenderer br;
+        ButtonRenderer buttonRenderer;
         // A null view is handled like a comments click. Any view other than the comments or remix
-        // button leaves br null, and the click does nothing.
+        // button leaves buttonRenderer null, and the click does nothing.
         if (view != null && view != this.commentsButton) {
             if (view == this.remixButton) {
                 ActionRenderer actionRenderer = this.renderer;
                 int hasRemix = actionRenderer.bitField1 & 0x80;
                 Endpoint remixEndpoint = actionRenderer.remixButtonRenderer;
-                br = ViewHelper.getButtonRenderer(hasRemix != 0, remixEndpoint == null ? Endpoint.DEFAULT_INSTANCE : remixEndpoint);
+                buttonRenderer = ViewHelper.getButtonRenderer(hasRemix != 0, remixEndpoint == null ? Endpoint.DEFAULT_INSTANCE : remixEndpoint);
             } else {
-                br = null;
+                buttonRenderer = null;
             }
         } else {
-            br = getOverlayButtonRenderer(this.renderer);
+            buttonRenderer = getOverlayButtonRenderer(this.renderer);
         }
-        if (br != null) {
-            // br is non-null only for a null view, the comments button or the remix button, so the
-            // first operand never holds here; bit 0x8000 of the button flags is what picks
-            // alternateCommand over command.
-            if (view != null && view != this.commentsButton && view != this.remixButton || (br.bitField0 & 0x8000) == 0) {
+        if (buttonRenderer != null) {
+            // buttonRenderer is non-null only for a null view, the comments button or the remix
+            // button, so the first operand never holds here; bit 0x8000 of the button flags is
+            // what picks alternateCommand over command.
+            if (view != null && view != this.commentsButton && view != this.remixButton || (buttonRenderer.bitField0 & 0x8000) == 0) {
                 AccountContext accountContext = this.commandRunner;
-                ClickEvent clickEvent = br.command;
+                ClickEvent clickEvent = buttonRenderer.command;
                 if (clickEvent == null) {
                     clickEvent = ClickEvent.DEFAULT_INSTANCE;
                 }
                 accountContext.resolve(clickEvent);
             } else {
                 AccountContext accountContext2 = this.commandRunner;
-                ClickEvent clickEvent2 = br.alternateCommand;
+                ClickEvent clickEvent2 = buttonRenderer.alternateCommand;
                 if (clickEvent2 == null) {
                     clickEvent2 = ClickEvent.DEFAULT_INSTANCE;
                 }
@@ -1165,8 +1162,8 @@ public final class ReelOverlayController implements View.OnClickListener {
             }
             // The interaction is logged after the command is resolved, and only when the button
             // carries tracking (bit 0x200000).
-            if ((br.bitField0 & 0x200000) != 0) {
-                this.veContext.getLogger().logInteraction(3, new CommandEvent(br.trackingParams), null);
+            if ((buttonRenderer.bitField0 & 0x200000) != 0) {
+                this.veContext.getLogger().logInteraction(3, new CommandEvent(buttonRenderer.trackingParams), null);
             }
         }
     }
