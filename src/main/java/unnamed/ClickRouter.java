@@ -20,7 +20,7 @@ public final class ClickRouter implements View.OnClickListener {
         if (kind == 19) {
             overlay.onReelTap();
         } else if (kind == 20) {
-            View rewind = overlay.playbackControls.b;
+            View rewind = overlay.playbackControls.rewindButton;
             if (rewind != null) rewind.performClick();
         }
     }

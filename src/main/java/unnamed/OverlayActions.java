@@ -16,14 +16,14 @@ public interface OverlayActions {
       PlaybackControls playbackControls = (PlaybackControls) controls;
       playbackControls.endpoint = null;
       playbackControls.prefetchSheet = false;
-      playbackControls.c();
+      playbackControls.hide();
    };
 
    /** Lets go of the playback controls' buttons. */
    java.util.function.Consumer<Object> RELEASE_CONTROLS = controls -> {
       PlaybackControls playbackControls = (PlaybackControls) controls;
-      playbackControls.h(null);
-      playbackControls.f(null);
+      playbackControls.setRewindButton(null);
+      playbackControls.setForwardButton(null);
    };
 
    /** Unbinds the overlay's reel player from its endpoint. */

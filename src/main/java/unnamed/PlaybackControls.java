@@ -6,10 +6,10 @@ import j$.util.Optional;
 
 /** The rewind and fast-forward buttons of the short-video player, and the speed it plays at. */
 public class PlaybackControls {
-    public ImageView b;
+    public ImageView rewindButton;
     public ImageView forwardButton;
     // Whether the host lets the seek buttons show at all.
-    public boolean c;
+    public boolean seekButtonsAllowed;
     public PlayerStateSource stateSource;
     public Optional<CharSequence> description;
     public float speed = 1f;
@@ -17,34 +17,34 @@ public class PlaybackControls {
     /** The playback the speed goes to, once one plays. */
     public java.util.function.Consumer<Float> speedListener;
 
-    public void h(ImageView rewindButton) {
-        b = rewindButton;
+    public void setRewindButton(ImageView rewindButton) {
+        this.rewindButton = rewindButton;
     }
 
-    public void f(ImageView forwardButton) {
+    public void setForwardButton(ImageView forwardButton) {
         this.forwardButton = forwardButton;
     }
 
-    public void a(boolean enabled, Optional<CharSequence> description) {
-        c = enabled;
+    public void setSeekButtonsAllowed(boolean allowed, Optional<CharSequence> description) {
+        seekButtonsAllowed = allowed;
         this.description = description;
     }
 
     /** Shows both buttons when the host allows them. */
-    public void i() {
-        setVisibility(c ? View.VISIBLE : View.GONE);
+    public void show() {
+        setVisibility(seekButtonsAllowed ? View.VISIBLE : View.GONE);
     }
 
-    public void c() {
+    public void hide() {
         setVisibility(View.GONE);
     }
 
-    public void j() {
+    public void makeInvisible() {
         setVisibility(View.INVISIBLE);
     }
 
     /** Back to normal speed. */
-    public void b() {
+    public void resetSpeed() {
         setSpeed(1f);
     }
 
@@ -60,8 +60,8 @@ public class PlaybackControls {
     }
 
     private void setVisibility(int visibility) {
-        if (b != null) {
-            b.setVisibility(visibility);
+        if (rewindButton != null) {
+            rewindButton.setVisibility(visibility);
         }
         if (forwardButton != null) {
             forwardButton.setVisibility(visibility);

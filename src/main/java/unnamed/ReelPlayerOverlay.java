@@ -156,11 +156,12 @@ public final class ReelPlayerOverlay extends BaseOverlayView implements PlayerOv
 
         this.scrubberState = ScrubberState.REEL_SCRUBBER_STATE_UNKNOWN;
 
-        // c is assigned before the rewind and forward buttons are handed to the controls.
-        this.playbackControls.c = this.playerHost.q();
+        // seekButtonsAllowed is assigned before the rewind and forward buttons are handed to the
+        // controls.
+        this.playbackControls.seekButtonsAllowed = this.playerHost.q();
         PlaybackControls controls = this.playbackControls;
-        controls.h((ImageView) this.findViewById(R.id.reel_rew_button));
-        controls.f((ImageView) this.findViewById(R.id.reel_ffwd_button));
+        controls.setRewindButton((ImageView) this.findViewById(R.id.reel_rew_button));
+        controls.setForwardButton((ImageView) this.findViewById(R.id.reel_ffwd_button));
 
         this.overlayView = this.findViewById(R.id.reel_custom_overlay);
         this.progressPresenter = (ReelPlayerProgressPresenter) this.findViewById(R.id.reel_player_progress_presenter);
@@ -416,10 +417,10 @@ public final class ReelPlayerOverlay extends BaseOverlayView implements PlayerOv
             Activity act = this.activity;
             if (act != null && !act.isFinishing()) {
                 PlaybackControls controls = this.playbackControls;
-                ImageView button = controls.b;
+                ImageView button = controls.rewindButton;
                 if (button == null || button.getVisibility() != View.VISIBLE) {
-                    controls.a(this.playerHost.aQ(), Optional.empty());
-                    controls.i();
+                    controls.setSeekButtonsAllowed(this.playerHost.aQ(), Optional.empty());
+                    controls.show();
                 }
             }
         }
@@ -469,7 +470,7 @@ public final class ReelPlayerOverlay extends BaseOverlayView implements PlayerOv
     public void showOverlayRenderer(ReelOverlayRenderer renderer) {
         this.miniPlayerController.A().ifPresent(ReelLogger.n);
 
-        this.playbackControls.c();
+        this.playbackControls.hide();
         this.bindings.b();
         VideoModule.ag(this.controlsContainer, false);
 
@@ -571,8 +572,8 @@ public final class ReelPlayerOverlay extends BaseOverlayView implements PlayerOv
         this.rewindIndicator.setVisibility(View.INVISIBLE);
         this.forwardIndicator.setVisibility(View.INVISIBLE);
 
-        this.playbackControls.j();
-        this.playbackControls.b();
+        this.playbackControls.makeInvisible();
+        this.playbackControls.resetSpeed();
         this.bindings.c();
 
         this.cardsController.i();
@@ -673,7 +674,7 @@ public final class ReelPlayerOverlay extends BaseOverlayView implements PlayerOv
         // off. When both are on, it is left as it was.
         if (!this.playerConfig.n()) {
             if (ageGated) {
-                this.playbackControls.c();
+                this.playbackControls.hide();
                 this.showAgeGate(renderer, logVisibility);
             } else {
                 this.hideAgeGate();
