@@ -151,7 +151,6 @@ public final class SwitchingCallback implements Callback2 {
                 String value = (String) object;
                 try {
                     if (value == null) {
-                        LogCategory category = LogCategory.ABR;
                         return;
                     }
                     Object tags = this.target;
@@ -162,7 +161,6 @@ public final class SwitchingCallback implements Callback2 {
                     ((ClientTags) tags).put("connt", value);
                     return;
                 } catch (Exception exception) {
-                    LogCategory category = LogCategory.ABR;
                 }
                 return;
             }
