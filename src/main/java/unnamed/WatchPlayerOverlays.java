@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.LayoutInflater;
@@ -282,7 +283,7 @@ public final class WatchPlayerOverlays {
         for (Object item : chapterMarkers.markers) {
             TimelineMarker chapter = (TimelineMarker) item;
             View segment = new View(overlay.getContext());
-            segment.setBackgroundColor(chapter.markerId % 2 == 0 ? 0xFFFF0000 : 0xFFFFFFFF);
+            segment.setBackgroundColor(chapter.markerId % 2 == 0 ? Color.RED : Color.WHITE);
             segment.setContentDescription(chapter.label);
             timeBar.addView(segment, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, chapter.endMs - chapter.startMs));
         }
