@@ -4,6 +4,7 @@ import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.content.res.Resources;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -163,21 +164,21 @@ public final class ReelOverlayController implements View.OnClickListener {
         ImageLoader imageLoader = (ImageLoader) ((ActivityComponentHolder) activityHelper.componentHolder).appComponent.imageLoaderProvider.get();
         ClickTracker clickTracker = (ClickTracker) ((ActivityComponentHolder) activityHelper.componentHolder).activityComponent.clickTrackerProvider.get();
         ReelStore reelStore = (ReelStore) ((ActivityComponentHolder) activityHelper.componentHolder).activityComponent.reelStoreProvider.get();
-        ContextBinding commandHelper2 = (ContextBinding) ((ActivityComponentHolder) activityHelper.componentHolder).activityComponent.parentComponent.contextBindingProvider.get();
+        ContextBinding loaderContextBinding = (ContextBinding) ((ActivityComponentHolder) activityHelper.componentHolder).activityComponent.parentComponent.contextBindingProvider.get();
         CommandResolver commandResolver2 = (CommandResolver) ((ActivityComponentHolder) activityHelper.componentHolder).activityComponent.commandResolverProvider.get();
         BottomSheetLauncher bottomSheetLauncher = (BottomSheetLauncher) ((ActivityComponentHolder) activityHelper.componentHolder).appComponent.shortsSettingsProvider.get();
         MediaSession mediaSession = (MediaSession) ((ActivityComponentHolder) activityHelper.componentHolder).appComponent.mediaSessionProvider.get();
-        ReelLoader reelLoader = new ReelLoader(context, backgroundExecutor, imageLoader, clickTracker, playbackController, this.metadataPresenter, commandHelper2, commandResolver2, bottomSheetLauncher, mediaSession);
+        ReelLoader reelLoader = new ReelLoader(context, backgroundExecutor, imageLoader, clickTracker, playbackController, this.metadataPresenter, loaderContextBinding, commandResolver2, bottomSheetLauncher, mediaSession);
         this.reelLoader = reelLoader;
         this.shortsSettings = shortsSettings;
         // The right-hand and panel containers must exist in rootView; otherwise construction fails
         // with a NullPointerException.
-        ViewGroup viewGroup = (ViewGroup) rootView.findViewById(2131431349);
-        Objects.requireNonNull(viewGroup);
-        this.rhsContainer = viewGroup;
-        ViewGroup viewGroup2 = (ViewGroup) rootView.findViewById(2131431347);
-        Objects.requireNonNull(viewGroup2);
-        this.panelContainer = viewGroup2;
+        ViewGroup rhsContainer = (ViewGroup) rootView.findViewById(2131431349);
+        Objects.requireNonNull(rhsContainer);
+        this.rhsContainer = rhsContainer;
+        ViewGroup panelContainer = (ViewGroup) rootView.findViewById(2131431347);
+        Objects.requireNonNull(panelContainer);
+        this.panelContainer = panelContainer;
         this.headerView = rootView.findViewById(2131431331);
         this.captionView = (TextView) rootView.findViewById(2131431332);
         // Read only once here, so a later change of this experiment does not affect this
@@ -247,12 +248,12 @@ public final class ReelOverlayController implements View.OnClickListener {
      * replaced by the default instance first.
      */
     private static final ButtonRenderer getOverlayButtonRenderer(ActionRenderer actionRenderer) {
-        boolean z = (actionRenderer.bitField0 & 0x2000) != 0;
+        boolean hasCommentsButton = (actionRenderer.bitField0 & 0x2000) != 0;
         Endpoint endpoint = actionRenderer.commentsButtonRenderer;
         if (endpoint == null) {
             endpoint = Endpoint.DEFAULT_INSTANCE;
         }
-        return ViewHelper.getButtonRenderer(z, endpoint);
+        return ViewHelper.getButtonRenderer(hasCommentsButton, endpoint);
     }
 
     /**
@@ -345,12 +346,12 @@ public final class ReelOverlayController implements View.OnClickListener {
 
     /**
      * The panel is inflated unattached and then added. The container is laid out full width and
-     * wrap content, pinned to the bottom (80 is Gravity.BOTTOM).
+     * wrap content, pinned to the bottom.
      */
     public final void inflatePanelView() {
         View view = this.cachedView = LayoutInflater.from(this.panelContainer.getContext()).inflate(2131625441, this.panelContainer, false);
         this.panelContainer.addView(view);
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2, 80);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
         this.panelContainer.setLayoutParams(layoutParams);
     }
 
@@ -476,28 +477,27 @@ public final class ReelOverlayController implements View.OnClickListener {
     }
 
     /**
-     * Binds one reel's overlay. Views tagged with the same str are reused; any other value,
+     * Binds one reel's overlay. Views tagged with the same contentId are reused; any other value,
      * including null, makes them re-inflate. logImpressions controls whether tracking events are
      * sent for the bound parts.
      */
-    public final void bindReel(String str, ActionRenderer headerRenderer, boolean logImpressions, ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
+    public final void bindReel(String contentId, ActionRenderer renderer, boolean logImpressions, ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
         // Hand-off path: reelLoader loads the reel into the panel container. The method then
         // returns without resetting, without updating renderer and without binding any overlay
         // views. It also returns when the container is missing, so in that case nothing is bound
         // at all.
         if (this.shortsSettings.isEnabled() && (endpoint.b & 0x40) != 0 && UrlHelper.isValid(endpoint.i)) {
             ReelLoader reelLoader = this.reelLoader;
-            ViewGroup viewGroup = this.rootView;
             OfflineType offlineType = OfflineType.forNumber(endpoint.j);
             // An offline type number with no matching constant falls back to OFFLINE_TYPE_UNKNOWN.
             if (offlineType == null) {
                 offlineType = OfflineType.OFFLINE_TYPE_UNKNOWN;
             }
-            reelLoader.container = (ViewGroup) viewGroup.findViewById(2131431347);
+            reelLoader.container = (ViewGroup) this.rootView.findViewById(2131431347);
             if (reelLoader.container != null) {
                 // Any previous load state is reset before the new load starts.
                 reelLoader.reset();
-                AsyncExecutor.execute(ObservableHelper.fromSingle(reelLoader.repository.loadReel(str)), reelLoader.executor, new LoadCallback(reelLoader, 6), new OfflineCallback(reelLoader, offlineType));
+                AsyncExecutor.execute(ObservableHelper.fromSingle(reelLoader.repository.loadReel(contentId)), reelLoader.executor, new LoadCallback(reelLoader, 6), new OfflineCallback(reelLoader, offlineType));
                 return;
             }
             return;
@@ -508,31 +508,31 @@ public final class ReelOverlayController implements View.OnClickListener {
             // previous reel's views are not torn down and the lookups below bind over them.
             resetOverlay();
         }
-        // renderer is set before the null check. A null header therefore leaves renderer null and
-        // the previous views as they are.
-        this.renderer = headerRenderer;
-        if (headerRenderer == null) {
+        // renderer is set before the null check. A null renderer therefore leaves the field null
+        // and the previous views as they are.
+        this.renderer = renderer;
+        if (renderer == null) {
             return;
         }
         View headerView = this.headerView;
-        HeaderRenderer headerRenderer2 = ViewHelper.getHeaderRenderer(headerRenderer);
+        HeaderRenderer headerRenderer = ViewHelper.getHeaderRenderer(renderer);
         ViewHelper.setVisible(headerView, false);
         this.visualElement = null;
         this.animationPending = false;
-        if (headerRenderer2 != null && !ViewHelper.isHeaderHidden(headerRenderer2)) {
-            if ((headerRenderer2.bitField0 & 8) != 0) {
+        if (headerRenderer != null && !ViewHelper.isHeaderHidden(headerRenderer)) {
+            if ((headerRenderer.bitField0 & 8) != 0) {
                 ActionDispatcher dispatcher = this.commandHelper;
-                HeaderAction headerAction = headerRenderer2.action;
+                HeaderAction headerAction = headerRenderer.action;
                 dispatcher.execute(headerAction == null ? HeaderAction.DEFAULT_INSTANCE : headerAction);
             }
-            int headerFlags = headerRenderer2.bitField0;
+            int headerFlags = headerRenderer.bitField0;
             // A missing view count (bit 2 clear) is stored as 0.
-            this.viewCount = (headerFlags & 2) != 0 ? (long) headerRenderer2.viewCount : 0L;
+            this.viewCount = (headerFlags & 2) != 0 ? (long) headerRenderer.viewCount : 0L;
             if ((headerFlags & 1) != 0) {
                 TextView textView = this.captionView;
-                FormattedText formattedText = headerRenderer2.caption;
+                FormattedText formattedText = headerRenderer.caption;
                 setTextOrEmpty(textView, TextHelper.format(formattedText == null ? FormattedText.DEFAULT_INSTANCE : formattedText));
-                FormattedText formattedText2 = headerRenderer2.caption;
+                FormattedText formattedText2 = headerRenderer.caption;
                 if (((formattedText2 == null ? FormattedText.DEFAULT_INSTANCE : formattedText2).bitField0 & 4) != 0) {
                     TextView textView2 = this.captionView;
                     TextAccessibility accessibility = (formattedText2 == null ? FormattedText.DEFAULT_INSTANCE : formattedText2).accessibility;
@@ -550,10 +550,10 @@ public final class ReelOverlayController implements View.OnClickListener {
         // In every branch logElements ends up equal to logImpressions. Bit 2 only adds the
         // metadata presentation and the like-tracking log.
         boolean logElements;
-        if ((headerRenderer.bitField0 & 2) != 0) {
-            this.metadataPresenter.present(headerRenderer);
+        if ((renderer.bitField0 & 2) != 0) {
+            this.metadataPresenter.present(renderer);
             if (logImpressions) {
-                LikeContainer likeContainer = headerRenderer.metadataLikeButtonRenderer;
+                LikeContainer likeContainer = renderer.metadataLikeButtonRenderer;
                 LikeState likeState = (likeContainer == null ? LikeContainer.DEFAULT_INSTANCE : likeContainer).likeState;
                 sendLogCommand((likeState == null ? LikeState.DEFAULT_INSTANCE : likeState).trackingParams);
                 logElements = true;
@@ -565,11 +565,11 @@ public final class ReelOverlayController implements View.OnClickListener {
         }
         this.overlayRoot = this.rhsContainer.findViewById(2131431312);
         if (this.overlayRoot != null) {
-            if (str != null) {
-                // The right-hand overlay is kept only if it is tagged with this str and still
-                // contains child 2131431310; otherwise it is dropped and re-inflated. A null str
-                // always forces re-inflation.
-                if (!str.equals(this.overlayRoot.getTag()) || this.overlayRoot.findViewById(2131431310) == null) {
+            if (contentId != null) {
+                // The right-hand overlay is kept only if it is tagged with this contentId and
+                // still contains child 2131431310; otherwise it is dropped and re-inflated. A null
+                // contentId always forces re-inflation.
+                if (!contentId.equals(this.overlayRoot.getTag()) || this.overlayRoot.findViewById(2131431310) == null) {
                     this.rhsContainer.removeAllViews();
                     this.overlayRoot = null;
                 }
@@ -580,8 +580,8 @@ public final class ReelOverlayController implements View.OnClickListener {
         }
         if (this.overlayRoot == null) {
             this.overlayRoot = LayoutInflater.from(this.rhsContainer.getContext()).inflate(2131625443, this.rhsContainer, false);
-            // The tag lets a later bind of the same str reuse this view.
-            this.overlayRoot.setTag(str);
+            // The tag lets a later bind of the same contentId reuse this view.
+            this.overlayRoot.setTag(contentId);
             this.rhsContainer.addView(this.overlayRoot);
         }
         ViewHelper.setVisible(this.overlayRoot, true);
@@ -596,11 +596,12 @@ public final class ReelOverlayController implements View.OnClickListener {
             this.anchorViewId = 2131431347;
             this.cachedView = this.panelContainer.findViewById(2131431347);
             View view = this.cachedView;
-            // The panel is reused only when its tag equals str, and a null str never matches.
+            // The panel is reused only when its tag equals contentId, and a null contentId never
+            // matches.
             // While the loading animation is visible, the old panel fades out over 100 ms instead
             // of being removed. cachedView stays non-null in that case, so no new panel is
             // inflated.
-            if (view != null && (str == null || !str.equals(view.getTag()))) {
+            if (view != null && (contentId == null || !contentId.equals(view.getTag()))) {
                 if (isVisible) {
                     // transitionSet is shared with the fade-in below, so any running animation is
                     // cancelled before it is reconfigured.
@@ -620,7 +621,7 @@ public final class ReelOverlayController implements View.OnClickListener {
             }
             // If a fade-out was started above, cachedView is still the old panel, so this tag and
             // the bindings below land on it.
-            this.cachedView.setTag(str);
+            this.cachedView.setTag(contentId);
             ViewHelper.setVisible(this.panelContainer, true);
             ViewHelper.setVisible(this.cachedView, true);
             Resources resources = this.cachedView.getResources();
@@ -815,7 +816,7 @@ public final class ReelOverlayController implements View.OnClickListener {
                     ViewGroup.LayoutParams layoutParams = this.descriptionGroup.getLayoutParams();
                     if (layoutParams instanceof RelativeLayout.LayoutParams) {
                         // Keep the group above the bottom bar
-                        ((RelativeLayout.LayoutParams) layoutParams).addRule(2, 2131428630);
+                        ((RelativeLayout.LayoutParams) layoutParams).addRule(RelativeLayout.ABOVE, 2131428630);
                     }
                 }
                 this.timedBinder.bind(this.descriptionGroup, actionElement, logElements);
@@ -835,11 +836,11 @@ public final class ReelOverlayController implements View.OnClickListener {
                 if (keptView != null) {
                     buttonsGroup.addView(keptView);
                 }
-                int dimensionPixelSize;
+                int buttonSize;
                 if (this.experiments.isEnabled(45368600L)) {
-                    dimensionPixelSize = this.rootView.getContext().getResources().getDimensionPixelSize(2131169558);
+                    buttonSize = this.rootView.getContext().getResources().getDimensionPixelSize(2131169558);
                 } else {
-                    dimensionPixelSize = this.rootView.getContext().getResources().getDimensionPixelSize(2131169559);
+                    buttonSize = this.rootView.getContext().getResources().getDimensionPixelSize(2131169559);
                 }
                 ActionRenderer likeSource = this.renderer;
                 int hasLike = likeSource.bitField0 & 1;
@@ -876,7 +877,7 @@ public final class ReelOverlayController implements View.OnClickListener {
                         setTextRes(this.likeButton, 2132019740);
                         this.playbackController.setLikeButton(this.likeButton);
                         this.buttonStyler.styleToggleButton(this.likeButton, 2131232223, 2131232225, resolvedState.toggled);
-                        VideoModule.applyLayout(this.likeButton, VideoModule.createParams(dimensionPixelSize), ViewGroup.MarginLayoutParams.class);
+                        VideoModule.applyLayout(this.likeButton, VideoModule.createParams(buttonSize), ViewGroup.MarginLayoutParams.class);
                     }
                     ActionRenderer dislikeSource = this.renderer;
                     if ((dislikeSource.bitField0 & 0x40000) != 0) {
@@ -892,7 +893,7 @@ public final class ReelOverlayController implements View.OnClickListener {
                             setTextRes(dislikeView, 2132019739);
                             this.playbackController.setDislikeButton(dislikeView);
                             this.buttonStyler.styleToggleButton(dislikeView, 2131232218, 2131232220, resolvedState.toggled);
-                            VideoModule.applyLayout(dislikeView, VideoModule.createParams(dimensionPixelSize), ViewGroup.MarginLayoutParams.class);
+                            VideoModule.applyLayout(dislikeView, VideoModule.createParams(buttonSize), ViewGroup.MarginLayoutParams.class);
                         }
                     }
                     // The playback controller receives a builder built from the resolved state,
@@ -908,11 +909,11 @@ public final class ReelOverlayController implements View.OnClickListener {
                 }
                 ButtonRenderer commentsRenderer = getOverlayButtonRenderer(this.renderer);
                 if (commentsRenderer != null) {
-                    View inflateButton = inflateButton(buttonsGroup, 2131625440, 2131232216);
+                    View commentsButtonView = inflateButton(buttonsGroup, 2131625440, 2131232216);
                     // The ShortsPatch hook gets the view before it is configured; the setup below
                     // still runs on it.
-                    ShortsPatch.hideShortsCommentsButton(inflateButton);
-                    TextView commentsView = (TextView) inflateButton;
+                    ShortsPatch.hideShortsCommentsButton(commentsButtonView);
+                    TextView commentsView = (TextView) commentsButtonView;
                     this.commentsButton = commentsView;
                     commentsView.setId(2131431244);
                     commentsView.setSingleLine(false);
@@ -933,7 +934,7 @@ public final class ReelOverlayController implements View.OnClickListener {
                         sendLogCommand(commentsRenderer.trackingParams);
                     }
                     this.buttonStyler.styleButton(commentsView, 2131232216);
-                    VideoModule.applyLayout(commentsView, VideoModule.createParams(dimensionPixelSize), ViewGroup.MarginLayoutParams.class);
+                    VideoModule.applyLayout(commentsView, VideoModule.createParams(buttonSize), ViewGroup.MarginLayoutParams.class);
                 }
                 ActionRenderer shareSource = this.renderer;
                 boolean hasShare = (shareSource.bitField0 & 0x80000) != 0;
@@ -943,25 +944,24 @@ public final class ReelOverlayController implements View.OnClickListener {
                     if (logImpressions && (buttonRenderer.bitField0 & 0x200000) != 0) {
                         sendLogCommand(buttonRenderer.trackingParams);
                     }
-                    View inflateButton2 = inflateButton(buttonsGroup, 2131625440, 2131232227);
-                    ShortsPatch.hideShortsShareButton(inflateButton2);
-                    this.shareButton = (TextView) inflateButton2;
+                    View shareButtonView = inflateButton(buttonsGroup, 2131625440, 2131232227);
+                    ShortsPatch.hideShortsShareButton(shareButtonView);
+                    this.shareButton = (TextView) shareButtonView;
                     this.shareButton.setId(2131431254);
                     this.shareButton.setEnabled(!buttonRenderer.disabled);
                     this.shareButton.setAlpha(true != buttonRenderer.disabled ? 1.0f : 0.3f);
                     this.shareButton.setSingleLine(false);
                     this.shareButton.setMaxLines(1);
-                    TextView textView3 = this.shareButton;
-                    FormattedText formattedText4 = buttonRenderer.text;
-                    setFormattedText(textView3, formattedText4 == null ? FormattedText.DEFAULT_INSTANCE : formattedText4);
+                    FormattedText shareText = buttonRenderer.text;
+                    setFormattedText(this.shareButton, shareText == null ? FormattedText.DEFAULT_INSTANCE : shareText);
                     this.buttonStyler.styleButton(this.shareButton, 2131232227);
                     DisposableBag subscriptions = this.subscriptions;
-                    TextView textView4 = this.shareButton;
-                    if (textView4 == null) {
+                    TextView shareView = this.shareButton;
+                    if (shareView == null) {
                         throw new NullPointerException("view == null");
                     }
                     // Share clicks are delivered through a time-limited click stream
-                    ViewClickObservable clicks = new ViewClickObservable(textView4);
+                    ViewClickObservable clicks = new ViewClickObservable(shareView);
                     TimeUnit unit = TimeUnit.MILLISECONDS;
                     RxScheduler scheduler = SchedulerProvider.defaultScheduler();
                     CommonUtils.checkNotNull(unit, "unit is null");
@@ -971,7 +971,7 @@ public final class ReelOverlayController implements View.OnClickListener {
                     // The subscription is held in subscriptions and disposed by resetOverlay, so
                     // only the current share button keeps a live click stream after each reset.
                     subscriptions.add(throttledClicks.subscribe(new ShareClickConsumer(this, 7)));
-                    VideoModule.applyLayout(this.shareButton, VideoModule.createParams(dimensionPixelSize), ViewGroup.MarginLayoutParams.class);
+                    VideoModule.applyLayout(this.shareButton, VideoModule.createParams(buttonSize), ViewGroup.MarginLayoutParams.class);
                 }
                 ActionRenderer remixSource = this.renderer;
                 boolean hasRemix = (remixSource.bitField1 & 0x80) != 0;
@@ -995,25 +995,24 @@ public final class ReelOverlayController implements View.OnClickListener {
                         IconResolver resolver = this.iconResolver;
                         IconSpec iconSpec = buttonRenderer2.icon;
                         // An icon number with no matching IconType maps to IconType.UNKNOWN.
-                        IconType fromValue2 = IconType.forNumber((iconSpec == null ? IconSpec.DEFAULT_INSTANCE : iconSpec).iconType);
-                        View inflateButton3 = inflateButton(buttonsGroup, 2131625440, resolver.getIconRes(fromValue2 == null ? IconType.UNKNOWN : fromValue2));
-                        ShortsPatch.hideShortsRemixButton(inflateButton3);
-                        this.remixButton = (TextView) inflateButton3;
+                        IconType iconType = IconType.forNumber((iconSpec == null ? IconSpec.DEFAULT_INSTANCE : iconSpec).iconType);
+                        View remixButtonView = inflateButton(buttonsGroup, 2131625440, resolver.getIconRes(iconType == null ? IconType.UNKNOWN : iconType));
+                        ShortsPatch.hideShortsRemixButton(remixButtonView);
+                        this.remixButton = (TextView) remixButtonView;
                         this.remixButton.setId(2131431253);
                         this.remixButton.setSingleLine(false);
                         this.remixButton.setMaxLines(1);
                         this.remixButton.setContentDescription(getAccessibilityLabel(buttonRenderer2));
                         this.remixButton.setOnClickListener(this);
-                        TextView textView5 = this.remixButton;
-                        FormattedText formattedText5 = buttonRenderer2.text;
-                        setFormattedText(textView5, formattedText5 == null ? FormattedText.DEFAULT_INSTANCE : formattedText5);
+                        FormattedText remixText = buttonRenderer2.text;
+                        setFormattedText(this.remixButton, remixText == null ? FormattedText.DEFAULT_INSTANCE : remixText);
                         ButtonStyler styler = this.buttonStyler;
-                        TextView textView6 = this.remixButton;
+                        TextView remixView = this.remixButton;
                         IconResolver resolver2 = this.iconResolver;
                         IconSpec iconSpec2 = buttonRenderer2.icon;
-                        IconType fromValue3 = IconType.forNumber((iconSpec2 == null ? IconSpec.DEFAULT_INSTANCE : iconSpec2).iconType);
-                        styler.styleButton(textView6, resolver2.getIconRes(fromValue3 == null ? IconType.UNKNOWN : fromValue3));
-                        VideoModule.applyLayout(this.remixButton, VideoModule.createParams(dimensionPixelSize), ViewGroup.MarginLayoutParams.class);
+                        IconType iconType2 = IconType.forNumber((iconSpec2 == null ? IconSpec.DEFAULT_INSTANCE : iconSpec2).iconType);
+                        styler.styleButton(remixView, resolver2.getIconRes(iconType2 == null ? IconType.UNKNOWN : iconType2));
+                        VideoModule.applyLayout(this.remixButton, VideoModule.createParams(buttonSize), ViewGroup.MarginLayoutParams.class);
                     }
                 }
                 if (ViewHelper.getSoundRenderer(this.renderer) != null) {
@@ -1022,9 +1021,9 @@ public final class ReelOverlayController implements View.OnClickListener {
                     // dimen id returned by ShortsPatch.getShortsSoundButtonDimenId.
                     ViewGroup soundButtonContainer = this.soundButtonContainer;
                     if (soundButtonContainer == null) {
-                        int dimensionPixelSize2 = buttonsGroup.getResources().getDimensionPixelSize(ShortsPatch.getShortsSoundButtonDimenId(2131169592));
+                        int soundButtonSize = buttonsGroup.getResources().getDimensionPixelSize(ShortsPatch.getShortsSoundButtonDimenId(2131169592));
                         this.soundButtonContainer = new FrameLayout(buttonsGroup.getContext());
-                        this.soundButtonContainer.setLayoutParams(new FrameLayout.LayoutParams(dimensionPixelSize2, dimensionPixelSize2));
+                        this.soundButtonContainer.setLayoutParams(new FrameLayout.LayoutParams(soundButtonSize, soundButtonSize));
                         this.soundButtonContainer.setId(2131431337);
                         buttonsGroup.addView(this.soundButtonContainer);
                     } else {
@@ -1035,8 +1034,8 @@ public final class ReelOverlayController implements View.OnClickListener {
                 if (isAdEndpoint) {
                     VideoModule.applyLayout(buttonsGroup, VideoModule.createMarginParams(this.rootView.getContext().getResources().getDimensionPixelSize(2131169164)), ViewGroup.MarginLayoutParams.class);
                 }
-                int dimensionPixelSize3 = resources.getDimensionPixelSize(2131169570);
-                this.actionButtonsGroup.setPadding(0, 0, 0, dimensionPixelSize3);
+                int bottomPadding = resources.getDimensionPixelSize(2131169570);
+                this.actionButtonsGroup.setPadding(0, 0, 0, bottomPadding);
             }
             // The bottom frame is hidden for ad endpoints and shown otherwise.
             ViewHelper.setVisible(frameLayout, !isAdEndpoint);
@@ -1127,35 +1126,35 @@ public final class ReelOverlayController implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ButtonRenderer br;
+        ButtonRenderer buttonRenderer;
         // A null view is handled like a comments click. Any view other than the comments or remix
-        // button leaves br null, and the click does nothing.
+        // button leaves buttonRenderer null, and the click does nothing.
         if (view != null && view != this.commentsButton) {
             if (view == this.remixButton) {
                 ActionRenderer actionRenderer = this.renderer;
                 int hasRemix = actionRenderer.bitField1 & 0x80;
                 Endpoint remixEndpoint = actionRenderer.remixButtonRenderer;
-                br = ViewHelper.getButtonRenderer(hasRemix != 0, remixEndpoint == null ? Endpoint.DEFAULT_INSTANCE : remixEndpoint);
+                buttonRenderer = ViewHelper.getButtonRenderer(hasRemix != 0, remixEndpoint == null ? Endpoint.DEFAULT_INSTANCE : remixEndpoint);
             } else {
-                br = null;
+                buttonRenderer = null;
             }
         } else {
-            br = getOverlayButtonRenderer(this.renderer);
+            buttonRenderer = getOverlayButtonRenderer(this.renderer);
         }
-        if (br != null) {
-            // br is non-null only for a null view, the comments button or the remix button, so the
-            // first operand never holds here; bit 0x8000 of the button flags is what picks
-            // alternateCommand over command.
-            if (view != null && view != this.commentsButton && view != this.remixButton || (br.bitField0 & 0x8000) == 0) {
+        if (buttonRenderer != null) {
+            // buttonRenderer is non-null only for a null view, the comments button or the remix
+            // button, so the first operand never holds here; bit 0x8000 of the button flags is
+            // what picks alternateCommand over command.
+            if (view != null && view != this.commentsButton && view != this.remixButton || (buttonRenderer.bitField0 & 0x8000) == 0) {
                 AccountContext accountContext = this.commandRunner;
-                ClickEvent clickEvent = br.command;
+                ClickEvent clickEvent = buttonRenderer.command;
                 if (clickEvent == null) {
                     clickEvent = ClickEvent.DEFAULT_INSTANCE;
                 }
                 accountContext.resolve(clickEvent);
             } else {
                 AccountContext accountContext2 = this.commandRunner;
-                ClickEvent clickEvent2 = br.alternateCommand;
+                ClickEvent clickEvent2 = buttonRenderer.alternateCommand;
                 if (clickEvent2 == null) {
                     clickEvent2 = ClickEvent.DEFAULT_INSTANCE;
                 }
@@ -1163,8 +1162,8 @@ public final class ReelOverlayController implements View.OnClickListener {
             }
             // The interaction is logged after the command is resolved, and only when the button
             // carries tracking (bit 0x200000).
-            if ((br.bitField0 & 0x200000) != 0) {
-                this.veContext.getLogger().logInteraction(3, new CommandEvent(br.trackingParams), null);
+            if ((buttonRenderer.bitField0 & 0x200000) != 0) {
+                this.veContext.getLogger().logInteraction(3, new CommandEvent(buttonRenderer.trackingParams), null);
             }
         }
     }
