@@ -41,9 +41,9 @@ public final class ComponentDisposer implements Disposable {
             }
             Status status = component.dispose();
             // A failed dispose is only logged, never thrown.
-            if (!status.g()) {
+            if (!status.isOk()) {
                 ElementContext elementContext = context;
-                ((ComponentHost) owner).logger.logError(28, elementContext, status.r, "Error disposing Component %s. Please consult go/elements-debug-runtime-errors#log-type-internal-error for the next steps.", status);
+                ((ComponentHost) owner).logger.logError(28, elementContext, status.getCause(), "Error disposing Component %s. Please consult go/elements-debug-runtime-errors#log-type-internal-error for the next steps.", status);
                 return;
             }
         } else {
@@ -52,9 +52,9 @@ public final class ComponentDisposer implements Disposable {
                 l2.onDispose();
             }
             Status status2 = component.dispose();
-            if (!status2.g()) {
+            if (!status2.isOk()) {
                 ElementContext elementContext2 = context;
-                ((HostState) owner).logger.logError(28, elementContext2, status2.r, "Error disposing Component %s. Please consult go/elements-debug-runtime-errors#log-type-internal-error for the next steps.", status2);
+                ((HostState) owner).logger.logError(28, elementContext2, status2.getCause(), "Error disposing Component %s. Please consult go/elements-debug-runtime-errors#log-type-internal-error for the next steps.", status2);
                 return;
             }
         }

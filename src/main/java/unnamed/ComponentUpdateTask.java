@@ -167,12 +167,12 @@ public final class ComponentUpdateTask implements ComponentTask {
                     } else {
                         ElementsException noResultError = new ElementsException("Error materializing SharedComponentType: No FBS result.");
                         observer.callback.signalError(noResultError);
-                        status = Status.b(noResultError);
+                        status = Status.fromThrowable(noResultError);
                     }
                 } else {
                     ElementsException materializeError = new ElementsException(TextUtil.prefixed(materializationResult.status, "Error materializing SharedComponentType: "), materializationResult.status.asException());
                     observer.callback.signalError(materializeError);
-                    status = Status.b(materializeError);
+                    status = Status.fromThrowable(materializeError);
                 }
             } else {
                 StatusOr<LegacyMaterializationResult> materializationResult2 = observer.component.materialize(true);
@@ -184,7 +184,7 @@ public final class ComponentUpdateTask implements ComponentTask {
                 } else {
                     ElementsException legacyError = new ElementsException(TextUtil.prefixed(materializationResult2.status, "Error materializing SharedComponentType: "), materializationResult2.status.asException());
                     observer.callback.signalError(legacyError);
-                    status = Status.b(legacyError);
+                    status = Status.fromThrowable(legacyError);
                 }
             }
         } catch (Throwable t) {
@@ -245,8 +245,8 @@ public final class ComponentUpdateTask implements ComponentTask {
         }
 
         // Only failing statuses are logged, on top of the error already signalled.
-        if (!status.g()) {
-            hostState.logger.logError(28, context, status.r, "componentDidUpdate error %s. Please consult go/elements-debug-runtime-errors#log-type-internal-error for the next steps.", status);
+        if (!status.isOk()) {
+            hostState.logger.logError(28, context, status.getCause(), "componentDidUpdate error %s. Please consult go/elements-debug-runtime-errors#log-type-internal-error for the next steps.", status);
         }
 
         // The disposer is attached on every path that reaches here, including materialization

@@ -86,7 +86,7 @@ public final class PlatypusMediaCache extends MediaCache {
             ErrorEventBuilder builder = new ErrorEventBuilder("cache");
             builder.message = "c.nullcache";
             eventLogger.log(builder.build());
-            result = StatusOr.fromStatus(Status.n);
+            result = StatusOr.fromStatus(Status.NOT_FOUND);
          } else {
             for (String key : track.trackIds()) {
                // Keys of other cache names on the same track are skipped.
@@ -171,7 +171,7 @@ public final class PlatypusMediaCache extends MediaCache {
          builder.cause = e;
          builder.record();
          eventLogger.log(builder.build());
-         result = StatusOr.fromStatus(Status.n);
+         result = StatusOr.fromStatus(Status.NOT_FOUND);
       } finally {
          // Cleared on every exit, including failure.
          this.reading.set(false);
@@ -348,7 +348,7 @@ public final class PlatypusMediaCache extends MediaCache {
             TimeUtils.logError(this.logger, e, "Failed to get buffered range");
             throw e;
          } else {
-            return StatusOr.fromStatus(Status.n);
+            return StatusOr.fromStatus(Status.NOT_FOUND);
          }
       }
    }
@@ -370,7 +370,7 @@ public final class PlatypusMediaCache extends MediaCache {
             // With flag 45627343 a missing track is returned as an error status; otherwise the
             // call reports OK and the error reaches the receiver asynchronously.
             if (this.config.settings.isEnabled(45627343L)) {
-               return Status.n;
+               return Status.NOT_FOUND;
             }
 
             this.executor.execute(FutureTransforms.tracked(new ReceiverErrorTask(receiver, error, 5)));
@@ -385,7 +385,7 @@ public final class PlatypusMediaCache extends MediaCache {
             TimeUtils.logError(this.logger, e, "Failed to start read");
             throw e;
          } else {
-            return Status.n;
+            return Status.NOT_FOUND;
          }
       }
    }
@@ -407,7 +407,7 @@ public final class PlatypusMediaCache extends MediaCache {
             TimeUtils.logError(this.logger, e, "Failed to start write");
             throw e;
          } else {
-            return StatusOr.fromStatus(Status.n);
+            return StatusOr.fromStatus(Status.NOT_FOUND);
          }
       }
    }

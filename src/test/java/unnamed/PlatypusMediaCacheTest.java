@@ -133,7 +133,7 @@ public class PlatypusMediaCacheTest {
     public void noTrackGivesAnErrorStatusAndTheReceiverHearsOfIt() throws Exception {
         StatusOr ranges = cache(null).getCachedBufferedRanges();
         assertFalse(ranges.hasValue);
-        assertSame(Status.n, ranges.status);
+        assertSame(Status.NOT_FOUND, ranges.status);
         assertEquals("cache", ((QoeError) eventLog.errors.get(0).error).code);
         assertEquals("nullcache", ((QoeError) eventLog.errors.get(0).error).details.get(0).value);
 

@@ -19,7 +19,7 @@ public final class StatusOr<T> {
     }
 
     public static <T> StatusOr<T> fromStatus(Status status) {
-        if (status.g()) {
+        if (status.isOk()) {
             throw new IllegalArgumentException("An OK status needs a value");
         }
         return new StatusOr<>(null, false, status);

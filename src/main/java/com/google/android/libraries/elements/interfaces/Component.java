@@ -16,7 +16,7 @@ public interface Component {
             SubscriptionProcessorResolver resolver, HashMap environment, unnamed.ElementsRuntime runtime,
             ComponentState state) {
         if (element == null || element.bytes == null) {
-            return StatusOr.fromStatus(Status.b(new IllegalArgumentException("No element to create a component from")));
+            return StatusOr.fromStatus(Status.fromThrowable(new IllegalArgumentException("No element to create a component from")));
         }
         return StatusOr.fromValue(new ElementComponent(element, parent, resolver, environment, runtime, state));
     }

@@ -82,6 +82,6 @@ final class ElementComponent implements Component {
     }
 
     private static Status disposedStatus() {
-        return Status.b(new IllegalStateException("Component is disposed"));
+        return Status.fromThrowable(new IllegalStateException("Component is disposed"));
     }
 }
