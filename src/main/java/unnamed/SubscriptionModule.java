@@ -175,43 +175,7 @@ public final class SubscriptionModule implements ayow {
 
     /** The workers' executor: runs their work one at a time, in order, on the given executor. */
     public static Executor provideWorkerExecutor(Executor executor) {
-        java.util.ArrayDeque<Runnable> queue = new java.util.ArrayDeque<>();
-        boolean[] running = new boolean[1];
-        return new Executor() {
-            @Override
-            public void execute(Runnable command) {
-                synchronized (queue) {
-                    queue.add(command);
-                    if (running[0]) {
-                        return;
-                    }
-                    running[0] = true;
-                }
-                executor.execute(this::drain);
-            }
-
-            private void drain() {
-                while (true) {
-                    Runnable next;
-                    synchronized (queue) {
-                        next = queue.poll();
-                        if (next == null) {
-                            running[0] = false;
-                            return;
-                        }
-                    }
-                    boolean completed = false;
-                    try {
-                        next.run();
-                        completed = true;
-                    } finally {
-                        if (!completed) {
-                            executor.execute(this::drain);
-                        }
-                    }
-                }
-            }
-        };
+        return ExecutorModule.provideSerialExecutor(executor);
     }
 
     /** The subscription state as a stream: readers get the latest state. */
