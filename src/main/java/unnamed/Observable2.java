@@ -307,7 +307,11 @@ public class Observable2 extends StreamSource implements ObservableSource2 {
     }
 
     public DisposableHandle subscribe(Object onNext, Object onError, Runnable onComplete) {
-        Emitter emitter = new Emitter(onNext, onError, onComplete);
+        return subscribeEmitter(new Emitter(onNext, onError, onComplete));
+    }
+
+    /** Runs the source into the emitter; a source that throws ends it with that error. */
+    private Emitter subscribeEmitter(Emitter emitter) {
         try {
             subscribeActual(emitter);
         } catch (RuntimeException error) {
@@ -333,11 +337,7 @@ public class Observable2 extends StreamSource implements ObservableSource2 {
         return make(e -> {
             Emitter upstream = new Emitter((Consumer<Object>) value -> onValue.accept(e, value), (Consumer<Throwable>) e::error, e::complete);
             e.setCancellable(upstream::dispose);
-            try {
-                subscribeActual(upstream);
-            } catch (RuntimeException error) {
-                upstream.error(error);
-            }
+            subscribeEmitter(upstream);
         });
     }
 
@@ -491,11 +491,7 @@ public class Observable2 extends StreamSource implements ObservableSource2 {
                 e.complete();
             });
             e.setCancellable(upstream::dispose);
-            try {
-                subscribeActual(upstream);
-            } catch (RuntimeException error) {
-                upstream.error(error);
-            }
+            subscribeEmitter(upstream);
         });
     }
 
