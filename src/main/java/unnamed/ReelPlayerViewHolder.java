@@ -23,8 +23,6 @@ public final class ReelPlayerViewHolder extends ReelViewHolder {
     private final EndpointFilter endpointFilter;
     private final AccountBindings accountBindings;
 
-    private final InteractionPolicy interactionPolicy;
-
     private final CastSession castSession;
 
     private final BottomSheetLauncher launcher;
@@ -40,8 +38,6 @@ public final class ReelPlayerViewHolder extends ReelViewHolder {
         super(parent);
 
         this.accountBindings = accountBindings;
-
-        this.interactionPolicy = interactionPolicy;
 
         this.castSession = castSession;
 
@@ -86,8 +82,7 @@ public final class ReelPlayerViewHolder extends ReelViewHolder {
         componentProxy.getClass();
 
         // The overlay gets its cast session and interaction policy from reelDependencies. The
-        // castSession and interactionPolicy fields hold the constructor arguments, which need not
-        // be the same instances.
+        // castSession field holds the constructor argument, which need not be the same instance.
         this.overlay = new ReelPlayerOverlay(context, activity, imageLoader, resources, commandResolver, cards, playerState, activityHelper, eventSink, impl,
                 castSession2, host, overlayRegistry, controller, flagsProvider, bottomSheetLauncher, interactionPolicy2, eventStream, clickTracker, componentProxy);
 
