@@ -15,7 +15,7 @@ public final class Resolver {
     /** Which binding this is: the name of the method that made it. */
     public String kind;
     /** The binding's inputs, in the order the method took them. */
-    public java.util.List<Object> inputs;
+    public java.util.List<Object> inputs = java.util.Collections.emptyList();
 
     private Resolver(String kind, Object[] inputs) {
         this.kind = kind;
@@ -24,9 +24,6 @@ public final class Resolver {
 
     /** The first input of the given type, or null when there is none. */
     public <T> T input(Class<T> type) {
-        if (this.inputs == null) {
-            return null;
-        }
         for (Object input : this.inputs) {
             if (type.isInstance(input)) {
                 return type.cast(input);
