@@ -7,7 +7,6 @@ import unnamed.ResultConsumer;
 /** A switch whose state is kept in a proto data store; the listener hears of each stored change. */
 public class ProtoDataStoreSwitchPreference extends SwitchPreference {
     public ResultConsumer valueChangeListener;
-    public boolean checked;
 
     public ProtoDataStoreSwitchPreference(Context context) {
         super(context);
@@ -16,8 +15,7 @@ public class ProtoDataStoreSwitchPreference extends SwitchPreference {
     /** setChecked, from the stored value. */
     public void am(Boolean value) {
         boolean newValue = value != null && value;
-        if (newValue != checked) {
-            checked = newValue;
+        if (newValue != a_3) {
             a_3 = newValue;
             d();
         }
