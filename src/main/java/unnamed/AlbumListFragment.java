@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
 public final class AlbumListFragment extends AlbumListFragmentBase {
     public AlbumViewModel viewModel;
     private boolean bottomSheetMode;
-    DisposableBag disposables = new DisposableBag();
+    final DisposableBag disposables = new DisposableBag();
     public Executor executor;
 
     @Override
@@ -49,18 +49,10 @@ public final class AlbumListFragment extends AlbumListFragmentBase {
     }
 
     @Override
-    public final void onPause() {
-        super.onPause();
-    }
-
-    @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        // The check means disposal runs at most once on this bag.
-        if (!this.disposables.disposed) {
-            this.disposables.dispose();
-        }
-        this.disposables = new DisposableBag();
+        // clear() releases them and keeps the bag open for the next view's subscriptions.
+        this.disposables.clear();
     }
 
     @Override
