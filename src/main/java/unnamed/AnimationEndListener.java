@@ -9,7 +9,6 @@ import android.animation.AnimatorListenerAdapter;
 final class AnimationEndListener extends AnimatorListenerAdapter {
     final StateSubject subject;
     final Callback callback;
-    private boolean completed;
 
     public AnimationEndListener(StateSubject subject,
                                 Callback callback) {
@@ -18,23 +17,10 @@ final class AnimationEndListener extends AnimatorListenerAdapter {
     }
 
     /**
-     * ValueAnimator.cancel() calls onAnimationCancel and then onAnimationEnd, so on cancel both
-     * methods run.
+     * ValueAnimator.cancel() calls onAnimationCancel and then onAnimationEnd, so a cancelled
+     * animation is completed here too, once.
      */
-    @Override public final void onAnimationStart(Animator animation) {
-        completed = false;
-    }
-
-    @Override public final void onAnimationCancel(Animator animation) {
-        if (completed) return;
-        completed = true;
-        subject.onComplete();
-        callback.run();
-    }
-
     @Override public final void onAnimationEnd(Animator animation) {
-        if (completed) return;
-        completed = true;
         subject.onComplete();
         callback.run();
     }
