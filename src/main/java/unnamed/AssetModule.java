@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-import java.util.ArrayDeque;
-
 import android.app.Activity;
 import android.content.Context;
 import com.google.android.libraries.elements.interfaces.ByteStore;
@@ -31,40 +29,7 @@ public class AssetModule {
 
     /** Asset work runs in order, one task at a time, on the given executor. */
     public static Executor provideAssetExecutor(Executor executor) {
-        ArrayDeque<Runnable> queue = new ArrayDeque<>();
-        boolean[] running = {false};
-        return task -> {
-            synchronized (queue) {
-                queue.add(task);
-                if (running[0]) {
-                    return;
-                }
-                running[0] = true;
-            }
-            executor.execute(() -> {
-                RuntimeException failure = null;
-                while (true) {
-                    Runnable next;
-                    synchronized (queue) {
-                        next = queue.poll();
-                        if (next == null) {
-                            running[0] = false;
-                            if (failure != null) {
-                                throw failure;
-                            }
-                            return;
-                        }
-                    }
-                    try {
-                        next.run();
-                    } catch (RuntimeException e) {
-                        if (failure == null) {
-                            failure = e;
-                        }
-                    }
-                }
-            });
-        };
+        return ExecutorModule.provideSerialExecutor(executor);
     }
 
     /** What the download queue does when the identity changes is not shown anywhere. */
