@@ -299,12 +299,10 @@ public final class CommandDispatcher implements EndpointHandler {
                         toastWrapper = ToastWrapper.DEFAULT_INSTANCE;
                     }
                 } else {
-                    toastWrapper = null;
-                }
-                if (toastWrapper == null) {
+                    // An item with neither the content nor the wrapper bit is ignored.
                     return;
                 }
-                if (asToast && toastWrapper != null) {
+                if (asToast) {
                     TextRun textRun = toastWrapper.text_;
                     if (textRun == null) {
                         textRun = TextRun.DEFAULT_INSTANCE;
