@@ -62,7 +62,7 @@ public abstract class ContinuationController {
         if (pendingRequest != null) {
             saved.add(0, pendingRequest);
         }
-        state.data = new ArrayList<>(saved);
+        state.data = saved;
         return state;
     }
 }
