@@ -145,7 +145,7 @@ public final class ThumbnailPreviewController {
     }
 
     /**
-     * Expects i >= 0. An index past the end falls back to the main thumbnail, then to the default,
+     * Expects index >= 0. An index past the end falls back to the main thumbnail, then to the default,
      * so the result is never null.
      */
     public static final Thumbnail getAutogenThumbnail(ThumbnailSet thumbnailSet, int index) {
