@@ -464,14 +464,14 @@ public final class DispatchRunnable
                     break;
                 }
             case 19:
-                Object flow = this.target;
+                SignInFlow flow = (SignInFlow) this.target;
                 SignInResponse response = (SignInResponse) this.payload;
                 ConnectionResult result2 = response.b;
                 // When b() is false the sign-in callback fails first and the client is
                 // disconnected after.
                 if (!result2.b()) {
-                    ((SignInFlow) flow).callback.onSignInFailed(result2);
-                    ((SignInFlow) flow).signInClient.disconnect();
+                    flow.callback.onSignInFailed(result2);
+                    flow.signInClient.disconnect();
                     break;
                 } else {
                     ResolveAccountResponse resolveAccountResponse =
@@ -488,14 +488,13 @@ public final class DispatchRunnable
                         Log.wtf("SignInCoordinator",
                                 "Sign-in succeeded with resolve account failure: "
                                         .concat(resultText), exception);
-                        ((SignInFlow) flow).callback.onSignInFailed(result3);
-                        ((SignInFlow) flow).signInClient.disconnect();
+                        flow.callback.onSignInFailed(result3);
+                        flow.signInClient.disconnect();
                         return;
                     } else {
-                        SignInFlow signInFlow = (SignInFlow) flow;
-                        ServiceBrokerCallback callback = signInFlow.callback;
+                        ServiceBrokerCallback callback = flow.callback;
                         AccountAccessor accountAccessor = resolveAccountResponse.a();
-                        Set scopes = signInFlow.scopes;
+                        Set scopes = flow.scopes;
                         // Both the account accessor and the scopes are needed before fetching; if
                         // either is null, ConnectionResult(4) is reported.
                         if (accountAccessor != null && scopes != null) {
@@ -507,7 +506,7 @@ public final class DispatchRunnable
                                     new Exception());
                             callback.onSignInFailed(new ConnectionResult(4));
                         }
-                        ((SignInFlow) flow).signInClient.disconnect();
+                        flow.signInClient.disconnect();
                         break;
                     }
                 }
