@@ -74,8 +74,8 @@ public class MediaGridAdapterTest {
         assertEquals(View.GONE, again.selectedOverlay.getVisibility());
     }
 
-    @Test
-    public void filesShorterThanTheMinimumAreDimmedAndDisabled() {
+    /** An adapter with a 3 s minimum over a half-second clip, then a four-second one, their thumbnails loaded. */
+    private MediaGridAdapter shortAndLongClips() {
         MediaGridAdapter adapter = new MediaGridAdapter(fragment, Runnable::run, false, null, Optional.of(3_000L));
         DeviceLocalFile shortClip = file("short", 500L);
         DeviceLocalFile longClip = file("long", 4_000L);
@@ -85,6 +85,12 @@ public class MediaGridAdapterTest {
         adapter.setItems(files);
         adapter.thumbnailCache.d(shortClip, Optional.empty());
         adapter.thumbnailCache.d(longClip, Optional.empty());
+        return adapter;
+    }
+
+    @Test
+    public void filesShorterThanTheMinimumAreDimmedAndDisabled() {
+        MediaGridAdapter adapter = shortAndLongClips();
 
         MediaThumbnailView dimmed = bind(adapter, 0);
         assertFalse(dimmed.thumbnail.isEnabled());
@@ -101,15 +107,7 @@ public class MediaGridAdapterTest {
 
     @Test
     public void aTileRecycledFromAShortFileToALongOneIsEnabledAgain() {
-        MediaGridAdapter adapter = new MediaGridAdapter(fragment, Runnable::run, false, null, Optional.of(3_000L));
-        DeviceLocalFile shortClip = file("short", 500L);
-        DeviceLocalFile longClip = file("long", 4_000L);
-        List<Object> files = new ArrayList<>();
-        files.add(shortClip);
-        files.add(longClip);
-        adapter.setItems(files);
-        adapter.thumbnailCache.d(shortClip, Optional.empty());
-        adapter.thumbnailCache.d(longClip, Optional.empty());
+        MediaGridAdapter adapter = shortAndLongClips();
         ou holder = adapter.g(new FrameLayout(activity), 0);
         adapter.r(holder, 0);
 

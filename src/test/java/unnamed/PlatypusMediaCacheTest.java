@@ -74,9 +74,12 @@ public class PlatypusMediaCacheTest {
         executor.shutdownNow();
     }
 
-    private PlatypusMediaCache cache(Object cachedTrack) {
+    /** A cache over the track, with the given player flags on. */
+    private PlatypusMediaCache cache(Object cachedTrack, Long... flagsOn) {
         LazySupplier supplier = () -> cachedTrack;
-        PlayerExperiments config = new PlayerExperiments(new PlayerFlags(), new PlayerFlags());
+        PlayerFlags flags = new PlayerFlags();
+        flags.enabled.addAll(java.util.Arrays.asList(flagsOn));
+        PlayerExperiments config = new PlayerExperiments(flags, new PlayerFlags());
         SecretKeySpec key = new SecretKeySpec(new byte[16], "AES");
         CacheWriterHelper helper = new CacheWriterHelper(supplier, new StreamConfig(), key, new SessionOptions());
         return new PlatypusMediaCache(supplier, key, executor, config, new Logger(), store, "pcache", eventLog, helper, new CacheSettings());
@@ -146,13 +149,7 @@ public class PlatypusMediaCacheTest {
 
     @Test
     public void aCommittedSegmentExtendsTheStoredRangeUnderTheRangeCacheFlag() {
-        PlayerFlags flags = new PlayerFlags();
-        flags.enabled.add(45427014L);
-        LazySupplier supplier = () -> track;
-        PlayerExperiments config = new PlayerExperiments(flags, new PlayerFlags());
-        SecretKeySpec key = new SecretKeySpec(new byte[16], "AES");
-        PlatypusMediaCache cache = new PlatypusMediaCache(supplier, key, executor, config, new Logger(), store, "pcache", eventLog,
-                new CacheWriterHelper(supplier, new StreamConfig(), key, new SessionOptions()), new CacheSettings());
+        PlatypusMediaCache cache = cache(track, 45427014L);
         cache.getCachedBufferedRanges();
         TimeRangeOuterClass$TimeRange segmentTime = new TimeRangeOuterClass$TimeRange();
         segmentTime.c = 2000000L;
@@ -168,13 +165,7 @@ public class PlatypusMediaCacheTest {
 
     @Test
     public void aCommittedSegmentInAnotherTimescaleKeepsItsStartTime() {
-        PlayerFlags flags = new PlayerFlags();
-        flags.enabled.add(45427014L);
-        LazySupplier supplier = () -> track;
-        PlayerExperiments config = new PlayerExperiments(flags, new PlayerFlags());
-        SecretKeySpec key = new SecretKeySpec(new byte[16], "AES");
-        PlatypusMediaCache cache = new PlatypusMediaCache(supplier, key, executor, config, new Logger(), store, "pcache", eventLog,
-                new CacheWriterHelper(supplier, new StreamConfig(), key, new SessionOptions()), new CacheSettings());
+        PlatypusMediaCache cache = cache(track, 45427014L);
         // Segment 3 is 2s..3s at timescale 48000.
         TimeRangeOuterClass$TimeRange segmentTime = new TimeRangeOuterClass$TimeRange();
         segmentTime.c = 96000L;

@@ -82,6 +82,12 @@ public class ShortsCameraScreenTest {
         assertTrue(screen.device.isOpen());
         assertEquals(1920F / 1080F, screen.camera.aspectRatio, 0.001F);
 
+        pinchOut(shorts);
+        assertTrue(screen.device.zoomRatio > 1F);
+    }
+
+    /** Two fingers spread apart on the camera preview. */
+    private static void pinchOut(Activity shorts) {
         View preview = shorts.findViewById(R.id.shorts_camera_view);
         preview.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 100, 200, 0));
         preview.dispatchTouchEvent(touch(10, android.view.MotionEvent.ACTION_POINTER_DOWN | (1 << android.view.MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100, 200));
@@ -89,7 +95,6 @@ public class ShortsCameraScreenTest {
             preview.dispatchTouchEvent(touch(10 + 20 * step, android.view.MotionEvent.ACTION_MOVE, 100 - 15 * step, 200 + 15 * step));
         }
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        assertTrue(screen.device.zoomRatio > 1F);
     }
 
     @Test
@@ -99,13 +104,7 @@ public class ShortsCameraScreenTest {
         org.robolectric.Shadows.shadowOf(shorts.getSystemService(android.hardware.camera2.CameraManager.class)).triggerDisconnect();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
 
-        View preview = shorts.findViewById(R.id.shorts_camera_view);
-        preview.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 100, 200, 0));
-        preview.dispatchTouchEvent(touch(10, android.view.MotionEvent.ACTION_POINTER_DOWN | (1 << android.view.MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100, 200));
-        for (int step = 1; step <= 5; step++) {
-            preview.dispatchTouchEvent(touch(10 + 20 * step, android.view.MotionEvent.ACTION_MOVE, 100 - 15 * step, 200 + 15 * step));
-        }
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        pinchOut(shorts);
         assertTrue(screen.device.zoomRatio > 1F);
     }
 
