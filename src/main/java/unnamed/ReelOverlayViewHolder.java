@@ -356,8 +356,7 @@ public final class ReelOverlayViewHolder extends ReelViewHolder {
         }
 
         if (overlay.contentGroup != null) {
-            // The content views are dropped so the next bind starts from an empty group.
-            overlay.contentGroup.removeAllViews();
+            // The content views stay, hidden, for the next bind to fade in again.
             ReelUtils.setVisible(overlay.contentGroup, false);
         }
 

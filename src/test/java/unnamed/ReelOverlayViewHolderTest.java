@@ -186,4 +186,18 @@ public class ReelOverlayViewHolderTest {
         launcher.controlsListenerProvided = true;
         assertSame(overlay, holder.getControlsListener());
     }
+
+    @Test
+    public void aReboundHolderKeepsItsContentViews() {
+        ReelOverlayViewHolder holder = newHolder();
+        ReelOverlayPlayerView overlay = (ReelOverlayPlayerView) holder.getOverlayView();
+        View content = new View(activity);
+        overlay.contentGroup.addView(content);
+        holder.bind(new ReelRequest(endpoint("a", 7)));
+        holder.unbind();
+        holder.bind(new ReelRequest(endpoint("b", 7)));
+
+        assertSame(content, overlay.contentGroup.getChildAt(0));
+        assertEquals(View.VISIBLE, overlay.contentGroup.getVisibility());
+    }
 }
