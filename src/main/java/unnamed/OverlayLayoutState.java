@@ -80,7 +80,7 @@ public final class OverlayLayoutState implements OverlayLayoutProvider {
    @Override
    public final void attachViews(View view, View mask, View topInsetView) {
       // Delegates get the views before this object subscribes to its own streams. Each call adds
-      // another subscription to all three streams.
+      // another subscription to all three streams, which onViewReleased disposes.
       Iterator iterator = ((MapFactory)this.delegates).valueList().iterator();
       while (iterator.hasNext()) {
          ((OverlayLayoutProvider)iterator.next()).attachViews(view, mask, topInsetView);
@@ -105,6 +105,8 @@ public final class OverlayLayoutState implements OverlayLayoutProvider {
       while (iterator.hasNext()) {
          ((OverlayLayoutProvider)iterator.next()).onViewReleased(view);
       }
+
+      this.subscriptions.clear();
    }
 
    /** The view whose layout direction decides the sign of the bounds width. */

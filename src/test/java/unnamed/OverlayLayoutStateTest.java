@@ -84,4 +84,24 @@ public class OverlayLayoutStateTest {
         // Left to right, each bounds update maps to its width.
         assertEquals(List.of(300, 200), widths);
     }
+
+    @Test
+    public void releasedViewsStopTheSubscriptionsTheirAttachMade() {
+        LayoutStateSource source = new LayoutStateSource();
+        OverlayLayoutState state = new OverlayLayoutState(context, source, MapFactory.emptyMap());
+        PanelRect rect = new PanelRect();
+        state.rects.put(PanelPlacement.PORTRAIT_WATCH_PANEL, rect);
+        View view = new View(context);
+        state.attachViews(view, null, null);
+        state.onViewReleased(view);
+
+        source.layoutUpdates.setValue(PanelPlacement.PORTRAIT_WATCH_PANEL);
+        rect.leftUpdates.setValue(120);
+        assertEquals(0, state.getPrimarySize());
+
+        // Attached again, the state follows the layout once more.
+        state.attachViews(view, null, null);
+        rect.leftUpdates.setValue(7);
+        assertEquals(7, state.getPrimarySize());
+    }
 }
