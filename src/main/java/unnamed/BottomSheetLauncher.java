@@ -58,8 +58,9 @@ public final class BottomSheetLauncher extends PlayerConfig {
   }
 
   /**
-   * The wiring's form of the first constructor: a config reader and the config source stand where
-   * the ConfigStore and the SettingsStore are, so the getters that cast those two fields throw.
+   * The wiring's form of the first constructor: the config getters read the config source that the
+   * config reader reads, and the settings come from a store over the config source, at their
+   * defaults.
    */
   public BottomSheetLauncher(
       FlagsProvider countFlags,
@@ -75,8 +76,8 @@ public final class BottomSheetLauncher extends PlayerConfig {
       ExperimentFlags extraFlags,
       ExperimentFlags menuFlags) {
     this.elementsProvider = countFlags;
-    this.fragment = configReader;
-    this.trigger = configSource;
+    this.fragment = configReader.configSource;
+    this.trigger = new SettingsStore(configSource, ElementsSettings.DEFAULT_INSTANCE);
     this.delayProvider = layoutFlags;
     this.resultCallback = featureFlags;
     this.interactionHandler = sheetFlags;
@@ -335,7 +336,7 @@ public final class BottomSheetLauncher extends PlayerConfig {
    * set.
    */
   public boolean isFeatureConfigOptionSet() {
-    FeatureConfig featureConfig = ((ConfigStore) fragment).getConfig().featureConfig;
+    FeatureConfig featureConfig = ((ConfigSource) fragment).getConfig().featureConfig;
     return ((featureConfig == null ? FeatureConfig.getDefaultInstance() : featureConfig).flags
             & 0x400)
         != 0;
@@ -391,7 +392,7 @@ public final class BottomSheetLauncher extends PlayerConfig {
   }
 
   public boolean isFeatureConfigEnabled() {
-    FeatureConfig featureConfig = ((ConfigStore) fragment).getConfig().featureConfig;
+    FeatureConfig featureConfig = ((ConfigSource) fragment).getConfig().featureConfig;
     return (featureConfig == null ? FeatureConfig.getDefaultInstance() : featureConfig).enabled;
   }
 

@@ -95,4 +95,19 @@ public class BottomSheetLauncherTest {
         settings.userSettings.useMaterialSheet = true;
         assertTrue(launcher.isCompactMode());
     }
+
+    @Test
+    public void theWiringsLauncherReadsTheConfigItsReaderReadsAndTheDefaultSettings() {
+        ConfigSource configSource = new ConfigSource();
+        ClientConfig config = new ClientConfig();
+        config.featureConfig = new FeatureConfig();
+        config.featureConfig.enabled = true;
+        configSource.setConfig(config);
+        BottomSheetLauncher launcher = new BottomSheetLauncher(null, new ConfigReader(null, configSource),
+                configSource, null, null, null, null, null, null, null, null, null);
+
+        assertTrue(launcher.isFeatureConfigEnabled());
+        assertFalse(launcher.isFeatureConfigOptionSet());
+        assertFalse(launcher.isCompactMode());
+    }
 }
