@@ -138,7 +138,14 @@ public final class CallbackConsumer implements ValueHandler {
                 // When the supplier yields no controls, this event does nothing.
                 if (controls != null)
                 {
-                    ((PlayerControls) controls).clear(PanelFlags.CONTROLS_ID);
+                    if (ready)
+                    {
+                        ((PlayerControls) controls).update(updateControlsFlags, PanelFlags.CONTROLS_ID);
+                    }
+                    else
+                    {
+                        ((PlayerControls) controls).clear(PanelFlags.CONTROLS_ID);
+                    }
                 }
                 break;
             case 12:

@@ -6,6 +6,9 @@ public interface PlayerControls {
 
     void update(int hideFlags, Object id, PanelControlsState state);
 
+    /** The form without a panel state, for a panel that reports only that it is ready. */
+    void update(int hideFlags, Object id);
+
     void prepare(Object id, PanelControlsState state);
 
     void hide(Object id, PanelControlsState state);
