@@ -47,9 +47,12 @@ public class RecompositionFragmentPeerTest {
         RecompositionArgs args = new RecompositionArgs();
         args.buttonItem = button;
         RecompositionController controller = new RecompositionController(null, null, null, null, null, null, null, new ErrorDispatcher());
+        // The screen's flag: the preview player follows the fragment's resume and pause.
+        ErrorDispatcher flags = new ErrorDispatcher();
+        flags.values.put("feature", true);
         peer = new RecompositionFragmentPeer(new FragmentSubclass(), AccountId.b(7), null, null, null, Runnable::run, null, null, null, null,
                 controller, null, null, args, null, null, null, null, new OptionsProvider(options), null, null,
-                new GraphRunner(), new SaveStateResponseHandler(), events, null, null, new ErrorDispatcher(), null,
+                new GraphRunner(), new SaveStateResponseHandler(), events, null, null, flags, null,
                 new ActivityHelper(new Object()), null);
         peer.videoUri = "https://v/1.mp4";
         peer.audioUri = "https://a/1.m4a";
@@ -114,5 +117,14 @@ public class RecompositionFragmentPeerTest {
         assertEquals(7_000_000L, video.endUs);
         assertEquals("https://v/1.mp4", ((SourceRef) video.source).uri().toString());
         peer.surface.release();
+    }
+
+    @Test
+    public void resumingBuildsThePreviewPlayerAndPausingReleasesIt() {
+        peer.onResume();
+        ControllerHandle player = peer.player;
+        assertTrue(player.prepared && !player.released);
+        peer.onPause();
+        assertTrue(player.released);
     }
 }

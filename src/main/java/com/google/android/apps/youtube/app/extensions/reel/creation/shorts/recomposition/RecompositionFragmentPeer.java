@@ -143,7 +143,7 @@ public class RecompositionFragmentPeer implements SurfaceTextureCallback, Future
     private final ElementConverter elementConverter;
     public final ArrayList componentBinders;
     public final MessageSink messageSink;
-    private boolean resumed;
+    private boolean paused;
     public Surface surface;
     public ControllerHandle player;
     public RecompositionViewModel viewModel;
@@ -218,14 +218,14 @@ public class RecompositionFragmentPeer implements SurfaceTextureCallback, Future
             ContextBinding contextBinding,
             ActivityHelper activityHelper,
             PlaybackQueue backupQueue) {
-        // userEduPending starts true and is cleared at most once, in showUserEdu. resumed starts
+        // userEduPending starts true and is cleared at most once, in showUserEdu. paused starts
         // false, so with the flag on a player can be created before the first onResume.
         this.pendingListeners = new ArrayList();
         this.componentBinders = new ArrayList<ComponentBinder>();
         this.messageSink = new MessageSink();
         this.userEduPending = true;
         this.showEduWhenReady = false;
-        this.resumed = false;
+        this.paused = false;
         this.fragment = recomposeFragment;
         this.accountId = accountId;
         this.panelExecutor = panelExecutor;
@@ -563,11 +563,11 @@ public class RecompositionFragmentPeer implements SurfaceTextureCallback, Future
 
     @Override
     public final void onResume() {
-        // With the flag on, resuming marks the peer resumed and releases the player. Otherwise the
-        // existing player, if any, is only started.
+        // With the flag on, resuming clears paused and builds a new player through createPlayer.
+        // Otherwise the existing player, if any, is only started.
         if (this.isFlagEnabled) {
-            this.resumed = true;
-            releasePlayer();
+            this.paused = false;
+            createPlayer();
             return;
         }
         Optional.ofNullable(this.player).ifPresent(ActionConsumer.startAction);
@@ -605,22 +605,22 @@ public class RecompositionFragmentPeer implements SurfaceTextureCallback, Future
 
     @Override
     public final void onPause() {
-        // With the flag on, pausing clears resumed and builds a new player through createPlayer.
-        // Otherwise the existing player, if any, is only ended.
+        // With the flag on, pausing marks the peer paused and releases the player. Otherwise the
+        // existing player, if any, is only ended.
         if (this.isFlagEnabled) {
-            this.resumed = false;
-            createPlayer();
+            this.paused = true;
+            releasePlayer();
             return;
         }
         Optional.ofNullable(this.player).ifPresent(ActionConsumer.endAction);
     }
 
     /**
-     * Does nothing while resumed is true. The clip end is start plus duration. For example, start
+     * Does nothing while paused is true. The clip end is start plus duration. For example, start
      * 2000 ms and duration 5000 ms give end 7000 ms, passed on as 7,000,000 µs.
      */
     public final void createPlayer() {
-        if (!this.resumed) {
+        if (!this.paused) {
             RecompositionConfig currentConfig = this.config;
             currentConfig.getClass();
             TimeRange startRange = currentConfig.range;
