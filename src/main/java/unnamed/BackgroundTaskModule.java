@@ -935,7 +935,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
 	public Provider clockProvider;
 	private Provider providerKK;
 	private Provider providerKL;
-	private Provider recommendationsSectionProvider;
+	private Provider recommendationsSectionProvider = () -> createRecommendationsSection(); // the module's createRecommendationsSection, the only builder of the RecommendationsSection createExpiringCache casts it to
 	private Provider chimeDeviceProvider;
 	private Provider chimeRefreshProvider;
 	private Provider providerMP;
@@ -945,7 +945,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
 	private Provider providerMT;
 	private Provider providerMU;
 	private Provider providerMV;
-	private Provider sectionModelProvider;
+	private Provider sectionModelProvider = () -> createSectionModel(); // the module's createSectionModel, the only builder of the SectionModel createExpiringCache casts it to
 	private Provider pipelineInputProvider;
 	private Provider pipelineContextProvider;
 	private Provider stageProvider;
