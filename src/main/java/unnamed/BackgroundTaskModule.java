@@ -4918,7 +4918,7 @@ public final class BackgroundTaskModule extends ComponentAccessors {
 
   public aypb instanceStateProvider;
 
-  private aypb connectivityProvider;
+  private aypb connectivityProvider = () -> fieldFor(765).a(); // case 765, the only case building a Connectivity, as the root's connectivityProvider of the same name
 
   private aypb itemStoreProvider;
 
