@@ -654,8 +654,9 @@ public final class AppComponent {
                 case MEDIA_INDEX:
                     return new bbzt();
                 case SERVICE_CLIENT:
+                    // The app's one response cache, as BindingFactory 600 and 674 give theirs, so sign-out clears it too.
                     return new ServiceClient((RequestQueue) c.requestQueueProvider.a(), new IdentityResolver(), (HttpClient) c.identitySourceProvider.a(),
-                            new ResponseCache(), c.experimentSettingsProvider.a(), (byte[]) null);
+                            (ResponseCache) c.responseCacheProvider.a(), c.experimentSettingsProvider.a(), (byte[]) null);
                 case BUTTON_STYLE_SOURCE:
                     return new ButtonStyleSource();
                 case ACCOUNT_ID_STORE:

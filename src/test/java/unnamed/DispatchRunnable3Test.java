@@ -54,6 +54,17 @@ public class DispatchRunnable3Test {
     }
 
     @Test
+    public void signOutClearsTheServiceClientsKeptHomeResponse() {
+        component.homeFlags.set("prefetchHome", true);
+        ResponseCache kept = ((ServiceClient) component.serviceClientProvider.a()).responseCache;
+        kept.put("PREFETCHED_HOME_RESPONSE_KEY", "home");
+
+        new DispatchRunnable3(component, true, 8).run();
+
+        assertNull(kept.get("PREFETCHED_HOME_RESPONSE_KEY"));
+    }
+
+    @Test
     public void secondaryStoresFlagClearsTheOtherPairAndFlagTrueKeepsTempFiles() throws Exception {
         component.storageFlags.set("secondaryStores", true);
         File temp = File.createTempFile("upload", ".tmp", (File) component.tempDirProvider.a());
