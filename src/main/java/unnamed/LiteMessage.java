@@ -3,7 +3,9 @@ package unnamed;
 import com.google.protobuf.ExtensionRegistryLite;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
+import java.io.ObjectStreamClass;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -117,7 +119,7 @@ public abstract class LiteMessage extends amlw implements ampg {
     }
 
     public static LiteMessage parseFrom(LiteMessage defaultInstance, byte[] bytes, Object extensionRegistry) throws InvalidProtoException {
-        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes))) {
+        try (ObjectInputStream in = new MessageInputStream(bytes)) {
             Object message = in.readObject();
             if (!defaultInstance.getClass().isInstance(message)) {
                 throw new InvalidProtoException("not a " + defaultInstance.getClass().getSimpleName());
@@ -128,6 +130,32 @@ public abstract class LiteMessage extends amlw implements ampg {
             return (LiteMessage) message;
         } catch (IOException | ClassNotFoundException e) {
             throw new InvalidProtoException(e.getMessage());
+        }
+    }
+
+    /**
+     * The stream the parsers read messages from: it makes only the classes that messages are written
+     * with (messages, enums, the app's own value types, and the java.lang and java.util values and
+     * collections their fields hold, and arrays of these); the bytes cannot have it make any other class.
+     */
+    static final class MessageInputStream extends ObjectInputStream {
+        MessageInputStream(byte[] bytes) throws IOException {
+            super(new ByteArrayInputStream(bytes));
+        }
+
+        @Override
+        protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+            Class<?> type = super.resolveClass(desc);
+            Class<?> element = type;
+            while (element.isArray()) {
+                element = element.getComponentType();
+            }
+            String pkg = element.getPackageName();
+            if (element.isPrimitive() || element.isEnum() || amlw.class.isAssignableFrom(element)
+                    || pkg.equals(LiteMessage.class.getPackageName()) || pkg.equals("java.lang") || pkg.equals("java.util")) {
+                return type;
+            }
+            throw new InvalidClassException(desc.getName(), "not a type a message is written with");
         }
     }
 
