@@ -5,7 +5,7 @@ public abstract class ProtoLite extends ProtoMessage {
 
     /** Parses a message of defaultInstance's class out of payload (messages travel serialized). */
     public static Object parseFrom(Object defaultInstance, ProtoPayload payload, Object extensionRegistry) throws ParseException {
-        try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(payload.bytes))) {
+        try (java.io.ObjectInputStream in = new LiteMessage.MessageInputStream(payload.bytes)) {
             Object message = in.readObject();
             if (!defaultInstance.getClass().isInstance(message)) {
                 throw new ParseException("not a " + defaultInstance.getClass().getSimpleName());

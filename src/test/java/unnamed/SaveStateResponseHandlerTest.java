@@ -2,10 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectOutputStream;
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -41,5 +44,12 @@ public class SaveStateResponseHandlerTest {
         // A payload that is not a save-state response is logged, not passed on.
         handler.onEvent(new EffectEvent(SAVE_STATE_TYPE, serialized("garbage")), null);
         assertEquals(1, received.size());
+    }
+
+    @Test
+    public void aPayloadOfAClassNoMessageIsWrittenWithIsRefusedBeforeItIsMade() throws Exception {
+        ParseException e = assertThrows(ParseException.class,
+                () -> ProtoLite.parseFrom(SaveStateResponse.defaultInstance, serialized(URI.create("https://example.com/")), null));
+        assertTrue(e.getCause() instanceof InvalidClassException);
     }
 }
