@@ -40,11 +40,12 @@ public class PlayerEvents {
     public azpd observeEvents(EventTypes first, EventTypes second) {
         return new azpd(emitter -> {
             if (stateChanges != null) {
-                stateChanges.subscribe((java.util.function.Consumer<Object>) event -> {
+                DisposableHandle inner = stateChanges.subscribe((java.util.function.Consumer<Object>) event -> {
                     if (event == first || event == second) {
                         emitter.next(event);
                     }
                 });
+                emitter.setCancellable(inner::dispose);
             }
         });
     }
