@@ -50,7 +50,7 @@ public class PlaylistEditorFragment extends Fragment {
     public PlaylistEditorConfig layoutConfig = new PlaylistEditorConfig();
     public ButtonBinderFactory buttonBinderFactory = new ButtonBinderFactory();
 
-    /** Saves the pending edits, then runs the step once they are saved. */
+    /** Saves the pending edits, then runs the step once they are saved; a failed save shows its error. */
     public void runAfterSave(Runnable step) {
         saveEdits(new ServiceCallback() {
             @Override
@@ -61,6 +61,9 @@ public class PlaylistEditorFragment extends Fragment {
             @Override
             public void onError(RequestException exception) {
                 ErrorLogger.log(exception);
+                if (statusView != null) {
+                    statusView.showMessage(errorFormatter.format(exception), true);
+                }
             }
         });
     }

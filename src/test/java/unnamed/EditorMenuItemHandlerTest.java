@@ -11,6 +11,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.PopupMenu;
 import android.widget.TextView;
+import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -84,5 +85,15 @@ public class EditorMenuItemHandlerTest {
         assertFalse(item.getIcon() == null);
         assertTrue(handler.onSelected());
         assertEquals(1, sentEdits.size());
+    }
+
+    @Test
+    public void aFailedSaveShowsItsError() {
+        fragment.statusView = new LoadingFrameLayout(activity, null);
+        new EditorMenuItemHandler(fragment).onSelected();
+        sentEdits.get(0).onError(new RequestException(new IllegalStateException("offline")));
+
+        assertEquals(LoadingFrameLayout.ERROR, fragment.statusView.state);
+        assertEquals("offline", fragment.statusView.message.toString());
     }
 }
