@@ -5,6 +5,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
+import android.os.Parcel;
+import com.google.android.libraries.video.encoder.VideoEncoderOptions;
+import com.google.android.libraries.youtube.creation.common.media.$AutoValue_TranscodeOptions;
+import com.google.android.libraries.youtube.creation.common.media.TranscodeOptions;
 import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,5 +57,20 @@ public class SwitchConsumerTest {
         new SwitchConsumer(trimView, 15).accept(range);
         assertEquals(0L, range.start);
         assertEquals(0L, range.end);
+    }
+
+    @Test
+    public void transcodeOptionsExtraKeepsItsEncoderOptionsThroughAParcel() {
+        Intent intent = new Intent();
+        new SwitchConsumer(intent, 9).accept(new $AutoValue_TranscodeOptions(720, 1280, 2, "video/avc", false, new VideoEncoderOptions(1)));
+        Parcel parcel = Parcel.obtain();
+        intent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent sent = Intent.CREATOR.createFromParcel(parcel);
+        sent.setExtrasClassLoader(getClass().getClassLoader());
+
+        Object options = sent.getParcelableExtra("EXTRA_CSR_CAMERA_COMPATIBLE_TRANSCODE_OPTIONS");
+        assertEquals(1, (($AutoValue_TranscodeOptions) options).a.a());
+        assertEquals(new TranscodeOptions(720, 1280, 2, "video/avc", false), options);
     }
 }
