@@ -112,11 +112,11 @@ public class ShortsCameraController {
 
     /** Fills the timeline with the project's segments; the pending setup, if any, is then done. */
     public void setupTimeline() {
-        timelineSetUp = true;
-        pendingSetup = null;
         if (timeline == null) {
             return;
         }
+        timelineSetUp = true;
+        pendingSetup = null;
         timeline.segments.clear();
         if (project != null) {
             List segments = project.getSegments();
@@ -143,9 +143,9 @@ public class ShortsCameraController {
         this.maxDuration = maxDuration;
     }
 
-    /** Lays the timeline out again for the current project; a pending refresh is then done. */
+    /** Lays the timeline out again for the current project; a pending refresh is then done, or waits for the timeline. */
     public void refreshTimeline() {
-        refreshPending = false;
+        refreshPending = timeline == null;
         setupTimeline();
     }
 

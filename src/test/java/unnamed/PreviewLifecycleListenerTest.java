@@ -65,6 +65,19 @@ public class PreviewLifecycleListenerTest {
     }
 
     @Test
+    public void setupWaitingForTheTimelineOutlastsAnEarlierSetup() {
+        camera.project = new EditorProject("p1");
+        camera.project.segments.add("s1");
+        listener.onReady();
+        new FutureCallbackTask(camera, 14).accept(camera.project);
+        camera.timeline = new TimelineController();
+        camera.durationTracker = new DurationTracker();
+        camera.pendingSetup.run();
+        assertEquals(Arrays.asList("s1"), camera.timeline.segments);
+        assertTrue(camera.timelineSetUp);
+    }
+
+    @Test
     public void closedCameraRestoresPendingSegmentAndResumesViewfinder() {
         camera.pendingSegment = 2;
         camera.captureSession = new CaptureSession();
