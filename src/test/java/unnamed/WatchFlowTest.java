@@ -14,8 +14,11 @@ import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensorManager;
 
 /** The watch screen, opened from the app's start with a watch intent. */
 @RunWith(RobolectricTestRunner.class)
@@ -245,5 +248,23 @@ public class WatchFlowTest {
         assertEquals(View.VISIBLE, reminder.getVisibility());
         AppLauncher.tap(main, "Dismiss");
         assertEquals(View.GONE, reminder.getVisibility());
+    }
+
+    @Test
+    public void destroyingTheWatchPageStopsItsRotationSensorItsAutoRotateObserverAndItsPlayback() {
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        android.provider.Settings.System.putInt(app.getContentResolver(), android.provider.Settings.System.ACCELEROMETER_ROTATION, 1);
+        ShadowSensorManager sensors = org.robolectric.Shadows.shadowOf(app.getSystemService(android.hardware.SensorManager.class));
+        sensors.addSensor(org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ACCELEROMETER));
+        AppLauncher.startVideoService(app);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse("https://example.invalid/watch?v=clip1"))).setup();
+        // Auto-rotate is on: the watch page's rotation sensor runs.
+        assertFalse(sensors.getListeners().isEmpty());
+        controller.pause().stop().destroy();
+        assertTrue(sensors.getListeners().isEmpty());
+        assertTrue(org.robolectric.Shadows.shadowOf(app.getContentResolver())
+                .getContentObservers(android.provider.Settings.System.getUriFor(android.provider.Settings.System.ACCELEROMETER_ROTATION)).isEmpty());
+        assertTrue(controller.get().watchPlayback.stopped);
     }
 }

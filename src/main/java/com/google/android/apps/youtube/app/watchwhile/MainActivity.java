@@ -512,6 +512,10 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
     public final StateSubject pictureInPicture = StateSubject.createDefault(false);
     public OrientationDelegate orientationDelegate;
     public OrientationPolicy orientationPolicy;
+    /** The auto-rotate setting's observer and the orientation's subscribers, released with the activity. */
+    private AutoRotateObserver autoRotate;
+    private OrientationViewModel orientationRequests;
+    private OrientationLockController orientationLock;
 
     /**
      * The watch page's orientation: OrientationViewModel turns the sensor's rotations and the
@@ -524,14 +528,15 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         ActivityOrientationHelper helper = new ActivityOrientationHelper(this);
         rotationMonitor.addListener(helper);
         orientationDelegate = new OrientationDelegate(new OrientationManager(helper), new Handler(getMainLooper()));
-        orientationPolicy = new OrientationPolicy(this, new AutoRotateObserver(this), new SharedStateHolder(), orientationDelegate, rotationMonitor, null, new PanelExecutor());
+        autoRotate = new AutoRotateObserver(this);
+        orientationPolicy = new OrientationPolicy(this, autoRotate, new SharedStateHolder(), orientationDelegate, rotationMonitor, null, new PanelExecutor());
         OrientationFlags flags = new OrientationFlags(azpd.H(0));
         ContextBinding player = new ContextBinding(this);
         player.states = azpd.H(j$.util.Optional.ofNullable(videoId));
         MediaSession selection = new MediaSession();
         selection.sessionStates = StateSubject.createDefault(false);
         EventStream listScrolls = new EventStream();
-        OrientationViewModel requests = new OrientationViewModel(new OrientationStateHolder(StateSubject.createDefault(0)), flags, rotationMonitor, this,
+        orientationRequests = new OrientationViewModel(new OrientationStateHolder(StateSubject.createDefault(0)), flags, rotationMonitor, this,
                 j$.util.Optional.empty(), player, new PictureInPictureMonitor(pictureInPicture, StateSubject.createDefault(false), StateSubject.createDefault(false)),
                 listScrolls, new SuggestedActionInterceptor(StateSubject.createDefault(false)), selection,
                 new InteractionStateProvider(StateSubject.createDefault(false)), new PopHandler(), () -> null);
@@ -549,10 +554,10 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
                 return segments.computeIfAbsent(index, kind -> new Segment());
             }
         };
-        OrientationLockController lock = new OrientationLockController(new OrientationEventSource(requests.resultSubject), new OrientationLock(), orientationPolicy,
+        orientationLock = new OrientationLockController(new OrientationEventSource(orientationRequests.resultSubject), new OrientationLock(), orientationPolicy,
                 this, lockSegments, flags, null, null, new CastSession(null, null), new SensorFeed(), getMainExecutor(), null);
-        requests.qc(null);
-        lock.qc(null);
+        orientationRequests.qc(null);
+        orientationLock.qc(null);
         // The watch-next list is at rest when the page opens.
         listScrolls.emit(0);
         orientationPolicy.refreshLock();
@@ -1005,6 +1010,15 @@ public class MainActivity extends IntentWrappingActivity implements ComponentHol
         if (watchMediaSession != null) {
             watchMediaSession.release();
         }
+        // The rotation sensor, the auto-rotate observer that would turn it on again and the
+        // orientation's subscriptions end with the page, and so does its playback.
+        if (rotationMonitor != null) {
+            rotationMonitor.disable();
+            getContentResolver().unregisterContentObserver(autoRotate);
+            orientationRequests.qh(null);
+            orientationLock.qh(null);
+        }
+        watchPlayback.stop();
     }
 
     /**
