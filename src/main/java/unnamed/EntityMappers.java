@@ -1,6 +1,7 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
+
 import java.util.function.Function;
 
 /**

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import j$.util.Optional;
 
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -112,5 +114,18 @@ public class OfflineResultMapperTest {
         OfflineResult found = OfflineResult.newBuilder().build();
         OfflineResultMapper mapper = new OfflineResultMapper(orchestrator, AnonymousIdentity.INSTANCE, "vid1", new VideoDownloadRequest(), new ActionConstraints(), 3);
         assertSame(found, mapper.apply(Optional.of(found)));
+    }
+
+    /** Kind 0 keeps, of the offline ids, those of the present videos among the entries. */
+    private Object keptVideoIds(Object... entries) {
+        IdSet ids = FrozenSet.copyOf(Arrays.asList("a", "b"));
+        Map<Object, Object> results = new HashMap<>();
+        new OfflineResultMapper(new EntityStore(), ids, ids, results, "videos", 0).apply(aknp.o(Arrays.asList(entries)));
+        return results.get("videos");
+    }
+
+    @Test
+    public void videoKeysAreTakenOutOfTheirOptionals() {
+        assertEquals(Collections.singleton("a"), keptVideoIds(Optional.of(new EntityKey("video", "a"))));
     }
 }
