@@ -1,6 +1,7 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
+
 import java.util.function.Predicate;
 
 /** Filters of entity streams: an entity is present when it is set (a non-empty optional). */

@@ -128,4 +128,9 @@ public class OfflineResultMapperTest {
     public void videoKeysAreTakenOutOfTheirOptionals() {
         assertEquals(Collections.singleton("a"), keptVideoIds(Optional.of(new EntityKey("video", "a"))));
     }
+
+    @Test
+    public void anEmptyEntryIsNoVideo() {
+        assertEquals(Collections.singleton("a"), keptVideoIds(Optional.of(new EntityKey("video", "a")), Optional.empty()));
+    }
 }
