@@ -12,7 +12,7 @@ public final class SortKeys {
 
     private static int startMs(Object item) {
         if (item instanceof EditRequest && ((EditRequest) item).timeRange != null) {
-            return (int) (((EditRequest) item).timeRange.timeMicros / 1000);
+            return (int) TimeRangeConverter.toProto(((EditRequest) item).timeRange).start;
         }
         return 0;
     }
