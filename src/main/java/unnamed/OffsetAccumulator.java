@@ -5,6 +5,7 @@ import java.util.function.BiFunction;
 /** Sums offset changes from a base offset: the first change is added to the base, later ones to the total. */
 public final class OffsetAccumulator implements BiFunction<Object, Object, Object> {
     private final int base;
+    private boolean started;
 
     public OffsetAccumulator(int base) {
         this.base = base;
@@ -13,6 +14,8 @@ public final class OffsetAccumulator implements BiFunction<Object, Object, Objec
     @Override
     public Object apply(Object total, Object change) {
         int sum = (Integer) total + (Integer) change;
-        return (Integer) total == 0 ? base + (Integer) change : sum;
+        boolean first = !started;
+        started = true;
+        return first ? base + (Integer) change : sum;
     }
 }
