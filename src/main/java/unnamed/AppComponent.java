@@ -314,10 +314,10 @@ public final class AppComponent {
         shared.requestSourceProvider = new Bindings(c, REQUEST_SOURCE);
         shared.playbackSettingsProvider = ayov.d(new Bindings(c, PLAYBACK_SETTINGS));
         shared.buttonStylerProvider = ayov.d(new Bindings(c, BUTTON_STYLER));
-        // The editor fragment's (HiltFragment) app bindings; no case builds its feature config, upload scheduler or accounts helper.
+        // The editor fragment's (HiltFragment) app bindings; no case builds its feature config or accounts helper.
         shared.applicationModule = new ApplicationModule();
         shared.featureConfigProvider = () -> FeatureConfig.DEFAULT;
-        shared.uploadSchedulerProvider = ayov.d(() -> new UploadScheduler(null, null));
+        shared.uploadSchedulerProvider = () -> c.uploadSchedulerProvider.get(); // case 1055's, built later in construction
         shared.accountsHelperProvider = ayov.d(AccountsHelper::new);
         shared.errorDispatcherProvider = () -> c.shard.errorDispatcherProvider.get();
         return shared;

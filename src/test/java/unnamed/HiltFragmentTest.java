@@ -35,6 +35,15 @@ public class HiltFragmentTest {
     }
 
     @Test
+    public void theEditorsUploadSchedulerIsTheRootsOne() {
+        ShortsCreationActivity camera = (ShortsCreationActivity) AppLauncher.launch("ShortsCreationActivity", null, null);
+        AppLauncher.tap(camera, "shorts_camera_save_button");
+
+        EditorFragment editor = (EditorFragment) camera.getFragmentManager().findFragmentById(camera.getComponentManager().fragmentContainerId());
+        assertSame(camera.getComponentManager().activityBindings().component.uploadSchedulerProvider.get(), editor.uploadScheduler);
+    }
+
+    @Test
     public void withStickersOnTheEditorsStickersPanelFollowsTheEditedProject() {
         ShortsCreationActivity camera = (ShortsCreationActivity) AppLauncher.launch("ShortsCreationActivity", null, null);
         ActivityBindings bindings = camera.getComponentManager().activityBindings();
