@@ -25,7 +25,7 @@ public final class CreateSourceFunction implements Function<InstanceProxy, Objec
 
     @Override
     public Object apply(InstanceProxy proxy) {
-        player.pendingSources.put(sourceKey, uri);
+        player.pendingSources.put(sourceKey, android.util.Pair.create(uri, cache));
         return new RpcStub(proxy);
     }
 }

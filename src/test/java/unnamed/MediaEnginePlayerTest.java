@@ -2,13 +2,18 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.net.Uri;
+import android.util.Pair;
+import java.io.File;
 import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The player itself needs the native engine; these are the parts that run without it. */
+/** The engine's own methods are not here; these are the parts of the player that run without them. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaEnginePlayerTest {
     @Test
@@ -18,6 +23,15 @@ public class MediaEnginePlayerTest {
         assertEquals(key.id, new String(source.data_.H(), StandardCharsets.UTF_8));
         assertNotEquals(key, SourceKey.create());
         assertEquals(ammn.b, SourceProto.DEFAULT_INSTANCE.data_);
+    }
+
+    @Test
+    public void aRemoteSourceIsPendingWithItsDiskCache() {
+        MediaEnginePlayer player = (MediaEnginePlayer) ((MainApplication) RuntimeEnvironment.getApplication()).generatedComponent().audioPlayerProvider.a();
+        player.config = new Config(false, true, false, false);
+        new File(player.context.getCacheDir(), "me_cache").mkdirs();
+        SourceKey key = player.prepare(Uri.parse("https://example.invalid/webm/vid000001"));
+        assertTrue(((Pair) player.pendingSources.get(key)).second instanceof bxp);
     }
 
     @Test
