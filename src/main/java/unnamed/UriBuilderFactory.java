@@ -12,6 +12,6 @@ public final class UriBuilderFactory {
     }
 
     public static StorageUriBuilder forContext(Context context) {
-        return new StorageUriBuilder();
+        return new StorageUriBuilder(context);
     }
 }
